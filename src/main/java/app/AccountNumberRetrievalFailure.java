@@ -1,0 +1,22 @@
+package app;
+
+public final class AccountNumberRetrievalFailure extends NamedError {
+    private final boolean allowManualEntry;
+    private final Institution institution;
+
+    public AccountNumberRetrievalFailure(boolean allowManualEntry, Institution institution, ServiceException error) {
+        super("AccountNumberRetrievalError", error);
+        Checks.requireNotNull(institution, "");
+        Checks.requireNotNull((Object) error, "");
+        this.allowManualEntry = allowManualEntry;
+        this.institution = institution;
+    }
+
+    public final boolean getAllowManualEntry() {
+        return this.allowManualEntry;
+    }
+
+    public final Institution getInstitution() {
+        return this.institution;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Extends Animated without adding any members of its own.
+ */
+public interface AnimatedType<T> extends Animated<T> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members or behavior of its own.
+ */
+public final class AnimationHelpers {
+}

@@ -1,0 +1,34 @@
+package app;
+
+import android.graphics.Bitmap;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public class ByteBufferBitmapDecoder implements SourceDecoder {
+    private final StreamBitmapDecoder decoder;
+
+    @Override
+    public DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+        return decodeBuffer((ByteBuffer) source, width, height, options);
+    }
+
+    @Override
+    public boolean handles(Object source, DecodeOptions options) throws IOException {
+        return handlesBuffer((ByteBuffer) source, options);
+    }
+
+    public ByteBufferBitmapDecoder(StreamBitmapDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public boolean handlesBuffer(ByteBuffer byteBuffer, DecodeOptions options) {
+        return this.decoder.canDecode(byteBuffer);
+    }
+
+    public DecodedResource<Bitmap> decodeBuffer(ByteBuffer byteBuffer, int width, int height, DecodeOptions options) throws IOException {
+        InputStream stream = ByteBufferStreams.toInputStream(byteBuffer);
+        return this.decoder.decodeStream(stream, width, height, options);
+    }
+}

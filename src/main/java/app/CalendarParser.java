@@ -1,0 +1,20 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class CalendarParser {
+
+    public static List<CalendarDay> parse(JSONObject object) {
+        List<CalendarDay> list = new ArrayList<>();
+        JSONArray array = object.optJSONArray("calendar");
+        for (int index = 0; index < array.length(); index++) {
+            list.add(CalendarDayParser.parse(array.optJSONObject(index)));
+        }
+        return list;
+    }
+
+}

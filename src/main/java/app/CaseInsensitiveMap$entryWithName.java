@@ -1,0 +1,26 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Rebuilds a stored entry with its key's content string. The result is a new SimpleEntry, so
+ * setValue on it leaves the map unchanged.
+ */
+final class CaseInsensitiveMap$entryWithName extends BaseLambda implements UnaryFunction {
+    public static final CaseInsensitiveMap$entryWithName INSTANCE = new CaseInsensitiveMap$entryWithName();
+
+    CaseInsensitiveMap$entryWithName() {
+        super(1);
+    }
+
+    @Override // app.UnaryFunction
+    public Object invoke(Object entry) {
+        return invoke((Map.Entry) entry);
+    }
+
+    public final Map.Entry invoke(Map.Entry entry) {
+        Checks.checkParameter(entry, "");
+        Map.Entry entry2 = entry;
+        return new SimpleEntry(((CaseInsensitiveKey) entry2.getKey()).getContent(), entry2.getValue());
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+public interface ChildContext extends ExecutionContext {
+    /**
+     * Called with the parent whose cancellation this child is told about.
+     */
+    void onParentCancelled(ParentContext parent);
+}

@@ -1,0 +1,31 @@
+package app;
+
+public final class ClientAlreadyClosedException extends IllegalStateException {
+
+    public ClientAlreadyClosedException(Throwable cause) {
+        super("Client already closed");
+
+        this.cause = cause;
+    }
+
+    /**
+     * Bit 0 of n means the cause was omitted, so null is used.
+     */
+    public ClientAlreadyClosedException(Throwable cause, int n, ConstructorMarker methodMarker) {
+        this((n & 1) != 0 ? (Throwable) null : cause);
+    }
+
+    public ClientAlreadyClosedException() {
+        this((Throwable) null, 1, (ConstructorMarker) null);
+    }
+
+    @Override
+    public Throwable getCause() {
+        return cause;
+    }
+
+    /**
+     * getCause reads only this field, not the cause held by the superclass.
+     */
+    private final Throwable cause;
+}

@@ -1,0 +1,92 @@
+package app;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * Engine base with a lazily built coroutine context. close() runs only once and closes the
+ * dispatcher only after the job completes.
+ */
+public abstract class ClosableCoroutineScope implements ClientEngine {
+
+  private static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(ClosableCoroutineScope.class, "closed");
+  /**
+   * 0 means open and 1 means closed. It changes only through closedUpdater, so exactly one close
+   * call wins.
+   */
+  private volatile int closed;
+  private final LazyValue coroutineContext;
+  private final String name;
+
+  public static final String getName(ClosableCoroutineScope scope) {
+    return scope.name;
+  }
+
+  public ClosableCoroutineScope(String name) {
+    NullChecks.checkParameterNotNull(name, "");
+    this.name = name;
+    this.closed = 0;
+    // Built on first use: silent supervisor, the dispatcher and a "<name>-context" label.
+    final class ContextInitializer extends LambdaBase<ExecutionContext> implements NoArgFunction<ExecutionContext> {
+      @Override
+      public final ExecutionContext invoke() {
+        // Mask 1 drops the parent, so the supervisor is a root job not tied to any caller's job.
+        return ExceptionHandlerContext.exceptionHandlerContext(null, 1, null).plus((ExecutionContext) ClosableCoroutineScope.this.getDispatcher()).plus((ExecutionContext) (new CoroutineLabel(ClosableCoroutineScope.getName(ClosableCoroutineScope.this) + "-context")));
+      }
+
+      ContextInitializer() {
+        super(0);
+      }
+    }
+    // Deferred, so getDispatcher() runs on first access rather than during construction, while
+    // subclass fields may still be unset.
+    coroutineContext = LazyValues.lazy((NoArgFunction) new ContextInitializer());
+  }
+
+  @Override
+  public Set<EngineCapability<?>> getCapabilities() {
+    return ClientEngine.Defaults.getCapabilities(this);
+  }
+
+  @Override
+  public void install(NetworkClient client) {
+    ClientEngine.Defaults.install(this, client);
+  }
+
+  @Override
+  public ExecutionContext getCoroutineContext() {
+    return (ExecutionContext) this.coroutineContext.getValue();
+  }
+
+  @Override
+  public void close() {
+    // Only the first call proceeds; later or concurrent calls return at once.
+    if (!closedUpdater.compareAndSet(this, 0, 1)) {
+      return;
+    }
+    ExecutionContext.Element element = this.getCoroutineContext().get((ExecutionContext.Key) JobHandle.KEY);
+    CompletableJobHandle job = (element instanceof CompletableJobHandle ? (CompletableJobHandle) element : null);
+    if (job != null) {
+      // complete() lets running children finish instead of cancelling them. The handler then
+      // closes the dispatcher whether or not the job ended with a cause.
+      job.complete();
+      // Closes the dispatcher once the job has finished.
+      final class CompletionHandler extends LambdaBase implements OneArgFunction {
+        @Override
+        public Object invoke(Object p1) {
+          this.invoke((Throwable) p1);
+          return UnitValue.INSTANCE;
+        }
+
+        public final void invoke(Throwable cause) {
+          DispatcherUtils.close(ClosableCoroutineScope.this.getDispatcher());
+        }
+
+        CompletionHandler() {
+          super(1);
+        }
+      }
+      job.invokeOnCompletion((OneArgFunction) new CompletionHandler());
+    }
+  }
+}

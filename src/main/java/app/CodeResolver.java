@@ -1,0 +1,5 @@
+package app;
+
+public interface CodeResolver {
+    String resolve(String code, CalendarContext calendar);
+}

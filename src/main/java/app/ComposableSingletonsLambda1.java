@@ -1,0 +1,33 @@
+package app;
+
+/**
+ * Composable body taking the composer and change flags; the arity passed to the base is 2.
+ */
+final class ComposableSingletonsLambda1 extends LambdaBase implements TwoArgFunction {
+    public static final ComposableSingletonsLambda1 INSTANCE = new ComposableSingletonsLambda1();
+
+    ComposableSingletonsLambda1() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((ComposerScope) composer, ((Number) changed).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ComposerScope composer, int num) {
+        // Content runs unless the change bits masked with 11 equal exactly 2 and the composer is
+        // skipping; only then is the group skipped.
+        if (((num & 11) != 2) || !composer.getSkipping()) {
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart(129916361, num, -1, "com.stripe.android.financialconnections.ComposableSingletons$FinancialConnectionsSheetActivityKt.lambda-1.<anonymous> (FinancialConnectionsSheetActivity.kt:58)");
+            }
+            FinancialConnectionsSheetContent.SheetContent(composer, 0);
+            // trace check after the content; its result is not used
+            ComposeTrace.isTraceInProgress();
+            return;
+        }
+        composer.skipCurrentGroup();
+    }
+}

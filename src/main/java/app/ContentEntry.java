@@ -1,0 +1,95 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ContentEntry extends BaseContent<ContentEntry, Object> {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Rebuilds entries through the Parcel constructor.
+     */
+    public static final Parcelable.Creator<ContentEntry> CREATOR = new Parcelable.Creator<ContentEntry>() {
+        @Override
+        public ContentEntry createFromParcel(Parcel parcel) {
+            return fromParcel(parcel);
+        }
+
+        @Override
+        public ContentEntry[] newArray(int size) {
+            return newEntryArray(size);
+        }
+
+        public ContentEntry fromParcel(Parcel parcel) {
+            NullChecks.checkNotNull(parcel, "");
+            return new ContentEntry(parcel);
+        }
+
+        public ContentEntry[] newEntryArray(int size) {
+            return new ContentEntry[size];
+        }
+    };
+    private final String firstText;
+    private final String secondText;
+    private final ImageItem image;
+    private final Attachment attachment;
+
+    public final String getFirstText() {
+        return this.firstText;
+    }
+
+    public final String getSecondText() {
+        return this.secondText;
+    }
+
+    public final ImageItem getImage() {
+        return this.image;
+    }
+
+    public final Attachment getAttachment() {
+        return this.attachment;
+    }
+
+    /**
+     * Reads must follow writeToParcel's order: superclass fields, the two strings, the image, then
+     * the attachment.
+     */
+    public ContentEntry(Parcel parcel) {
+        super(parcel);
+        NullChecks.checkNotNull(parcel, "");
+        this.firstText = parcel.readString();
+        this.secondText = parcel.readString();
+        ImageItem.Builder imageBuilder = new ImageItem.Builder().readFromParcel(parcel);
+        // An image with neither uri nor bitmap counts as absent.
+        this.image = (imageBuilder.getUri() == null && imageBuilder.getBitmap() == null) ? null : imageBuilder.build();
+        this.attachment = new Attachment.Builder().readFromParcel(parcel).build();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        NullChecks.checkNotNull(parcel, "");
+        // The superclass fields go first because the constructor reads them first.
+        super.writeToParcel(parcel, i);
+        parcel.writeString(this.firstText);
+        parcel.writeString(this.secondText);
+        // The image may be null, since reading maps an image with neither uri nor bitmap to null.
+        parcel.writeParcelable((Parcelable) this.image, 0);
+        parcel.writeParcelable((Parcelable) this.attachment, 0);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Holds no members.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import o.getDaysInMonthMaxForSet;
+import o.getDirectoryokio;
+import o.getLastConnectException;
+import o.getMaxYear;
+import o.intToLevel;
+import o.setIgnoreGravity;
+import o.setIndicatorPopupEnabled;
+import o.setSearchResultHighlights;
+import o.setThumbOffset;
+
+public final class DataListJsonParser implements getDirectoryokio {
+    private final getLastConnectException factory;
+    private final intToLevel mapper;
+
+    public DataListJsonParser(getLastConnectException source) {
+        setIgnoreGravity.values(source, "");
+        this.factory = source;
+        this.mapper = new intToLevel();
+    }
+
+    @Override
+    public setIndicatorPopupEnabled invokeSuspend(JSONObject json) throws JSONException {
+        return create(json);
+    }
+
+    public getMaxYear create(JSONObject json) throws JSONException {
+        setIgnoreGravity.values(json, "");
+        // optJSONArray returns null when "data" is absent or is not an array, so both cases parse
+        // as an empty list rather than failing.
+        JSONArray data = json.optJSONArray("data");
+        if (data == null) {
+            data = new JSONArray();
+        }
+        Iterable<Integer> range = (Iterable) setSearchResultHighlights.create(0, data.length());
+        Collection items = new ArrayList();
+        Iterator<Integer> it = range.iterator();
+        while (it.hasNext()) {
+            int index = ((setThumbOffset) it).valueOf();
+            intToLevel itemMapper = this.mapper;
+            // getJSONObject throws if an element is not an object, so one bad element aborts the
+            // whole parse.
+            JSONObject itemJson = data.getJSONObject(index);
+            setIgnoreGravity.invokeSuspend(itemJson, "");
+            getDaysInMonthMaxForSet item = itemMapper.values(itemJson);
+            // Elements the mapper returns null for are dropped, so the list can be shorter than
+            // the array.
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        List list = (List) items;
+        return new getMaxYear(this.factory, list);
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+interface DataTransformer {
+  Object transform(Object data);
+}

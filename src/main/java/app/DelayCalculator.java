@@ -1,0 +1,18 @@
+package app;
+
+/**
+ * Set of functions for calculations related to delays.
+ */
+public final class DelayCalculator {
+  /**
+   * Get the delay for a given attempt count.
+   * @param times The number of attempts.
+   * @return A time span of (times + 1) squared seconds.
+   */
+  public static final long delayFor(int times) {
+    final double exp = Math.pow(times + 1.0, 2);
+    TimeSpan.Companion companion = TimeSpan.Companion;
+    return TimeSpanConversions.toTimeSpan(exp, TimeSpanUnit.SECONDS);
+  } // delayFor()
+
+} // class DelayCalculator

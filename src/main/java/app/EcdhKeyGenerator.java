@@ -1,0 +1,63 @@
+package app;
+
+import java.security.PrivateKey;
+import java.security.interfaces.ECPrivateKey;
+import java.security.interfaces.ECPublicKey;
+
+import javax.crypto.SecretKey;
+
+public final class EcdhKeyGenerator implements DhKeyGenerator {
+    @Deprecated
+    private static final String HASH_ALGO = "SHA-256";
+    @Deprecated
+    private static final int KEY_LENGTH = 256;
+    private static final Companion Companion = new Companion(null);
+
+    private final ErrorReporter errorReporter;
+
+    public EcdhKeyGenerator(ErrorReporter errorReporter) {
+        NullGuards.checkParameter(errorReporter, "");
+        this.errorReporter = errorReporter;
+    }
+
+    @Override
+    public SecretKey generate(ECPublicKey publicKey, ECPrivateKey privateKey, String agreementInfo) {
+        Object result;
+        NullGuards.checkParameter(publicKey, "");
+        NullGuards.checkParameter(privateKey, "");
+        NullGuards.checkParameter(agreementInfo, "");
+        // Any failure is captured in the Outcome rather than thrown here, so it can be reported
+        // before leaving.
+        try {
+            Outcome.Factory companion = Outcome.Companion;
+            // Derives a KEY_LENGTH-bit key from the ECDH shared secret.
+            result = Outcome.constructor_impl(new KeyDerivation(HASH_ALGO).deriveKey(EcdhAgreement.deriveSharedSecret(publicKey, (PrivateKey) privateKey, null), KEY_LENGTH, KeyDerivation.encodeString((String) null), KeyDerivation.encodeData((EncodedText) null), KeyDerivation.encodeData(EncodedText.encode(agreementInfo)), KeyDerivation.encodeInt(KEY_LENGTH), KeyDerivation.encodeEmpty()));
+        } catch (Throwable th) {
+            Outcome.Factory companion2 = Outcome.Companion;
+            result = Outcome.constructor_impl(OutcomeFailures.create(th));
+        }
+        Throwable exceptionOrNull = Outcome.exceptionOrNull_impl(result);
+        // Reporting comes before the rethrow, so every failure reaches the error reporter exactly
+        // once.
+        if (exceptionOrNull != null) {
+            this.errorReporter.reportError(exceptionOrNull);
+        }
+        Throwable exceptionOrNull2 = Outcome.exceptionOrNull_impl(result);
+        if (exceptionOrNull2 != null) {
+            // Callers see every failure as a WrappedRuntimeException holding the original cause.
+            throw new WrappedRuntimeException(exceptionOrNull2);
+        }
+        // Only the success path gets here, where the result holds the derived key.
+        NullGuards.checkResult(result, "");
+        return (SecretKey) result;
+    }
+
+    static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import java.lang.annotation.Annotation;
+
+final class EmptyFormSpecFactory extends LambdaBase<ValueSerializer<Object>> implements NoArgFunction<ValueSerializer<Object>> {
+    public static final EmptyFormSpecFactory INSTANCE = new EmptyFormSpecFactory();
+
+    EmptyFormSpecFactory() {
+        // Arity 0 matches the no-argument invoke.
+        super(0);
+    }
+
+    @Override // app.NoArgFunction
+    public final ValueSerializer<Object> invoke() {
+        // Serializes by returning the one shared INSTANCE under a fixed serial name, with no
+        // annotations.
+        return new ObjectInstanceSerializer("com.stripe.android.ui.core.elements.EmptyFormSpec", EmptyFormSpec.INSTANCE, new Annotation[0]);
+    }
+}

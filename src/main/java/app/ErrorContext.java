@@ -1,0 +1,70 @@
+package app;
+
+import com.bugsnag.android.ErrorType;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Every read and write goes to the wrapped ErrorData, so two wrappers around the same data see
+ * each other's changes. resultType is stored but not read by these methods.
+ */
+public class ErrorContext implements JsonOutput.Writable {
+    private final ErrorData wrappedKey;
+    private final DiagnosticLogger resultType;
+
+    public ErrorContext(ErrorData key, DiagnosticLogger resultType) {
+        this.wrappedKey = key;
+        this.resultType = resultType;
+    }
+
+    /**
+     * A null user name is ignored, and the stored value is left in place.
+     */
+    public void setUserName(String userName) {
+        if (userName != null) {
+            // Routed through the indirect dispatcher with the wrapped data as receiver.
+            Object[] args = {this.wrappedKey, userName};
+            ErrorData.dispatch(args, 1606640391, -1606640391, System.identityHashCode(this.wrappedKey));
+        }
+    }
+
+    public String getContext() {
+        return this.wrappedKey.getContext();
+    }
+
+    public void setContext(String context) {
+        this.wrappedKey.setContext(context);
+    }
+
+    public String getUserId() {
+        return this.wrappedKey.getUserId();
+    }
+
+    /**
+     * A null error type is ignored rather than clearing the stored type.
+     */
+    public void setErrorType(ErrorType errorType) {
+        if (errorType != null) {
+            this.wrappedKey.setErrorType(errorType);
+        }
+    }
+
+    public ErrorType getErrorType() {
+        return this.wrappedKey.getErrorType();
+    }
+
+    public List<TraceElement> getStacktrace() {
+        return this.wrappedKey.getStacktrace();
+    }
+
+    @Override
+    public void toStream(JsonOutput output) throws IOException {
+        this.wrappedKey.toStream(output);
+    }
+
+    static List<ErrorContext> create(Throwable exc, Collection<String> list, DiagnosticLogger resultType) {
+        return ErrorData.Companion.createErrors(exc, list, resultType);
+    }
+}

@@ -1,0 +1,173 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
+/**
+ * Forwards fragment lifecycle calls to a DynamicDelegate. Any RemoteException is rethrown as the
+ * unchecked WrappedRemoteException.
+ */
+final class FragmentDelegate implements PanoramaLifecycleDelegate {
+  private final DynamicDelegate delegate;
+  
+  private final ArgumentsProvider args;
+  
+  public FragmentDelegate(ArgumentsProvider argumentsProvider, DynamicDelegate dynamicDelegate) {
+    // Both collaborators are required at construction, so later calls never test them for null.
+    this.delegate = Wrappers.requireNonNull(dynamicDelegate);
+    this.args = Wrappers.requireNonNull(argumentsProvider);
+  }
+  
+  @Override
+  public final void onCreate(Bundle bundle) {
+    try {
+      // The delegate works on a fresh Bundle. The caller's bundle is copied in before the call and
+      // copied back afterwards, so changes the delegate makes reach the caller.
+      Bundle bundle1 = new Bundle();
+      BundleUtils.copyBundle(bundle, bundle1);
+      Bundle bundle2 = this.args.getArguments();
+      // Carries the panorama options from the fragment arguments into the delegate's state.
+      if (bundle2 != null && bundle2
+        .containsKey("StreetViewPanoramaOptions"))
+        BundleUtils.putParcelable(bundle1, "StreetViewPanoramaOptions", bundle2
+            .getParcelable("StreetViewPanoramaOptions")); 
+      // This must come after the options are merged, so the delegate sees them in its state.
+      this.delegate.onCreate(bundle1);
+      BundleUtils.copyBundle(bundle1, bundle);
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final void onInflate(Activity activity, Bundle options, Bundle savedState) {
+    try {
+      Bundle bundle = new Bundle();
+      BundleUtils.copyBundle(savedState, bundle);
+      IObjectWrapper objectWrapper = ObjectWrapper.wrap(activity);
+      this.delegate.onInflate(objectWrapper, null, bundle);
+      BundleUtils.copyBundle(bundle, savedState);
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final void onSaveInstanceState(Bundle outState) {
+    try {
+      Bundle bundle = new Bundle();
+      BundleUtils.copyBundle(outState, bundle);
+      this.delegate.onSaveInstanceState(bundle);
+      BundleUtils.copyBundle(bundle, outState);
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+    IObjectWrapper iObjectWrapper;
+    try {
+      Bundle bundle = new Bundle();
+      BundleUtils.copyBundle(savedState, bundle);
+      IObjectWrapper objectWrapper1 = ObjectWrapper.wrap(inflater);
+      IObjectWrapper objectWrapper2 = ObjectWrapper.wrap(container);
+      // The view comes back wrapped. It is unwrapped only after the state has been copied back.
+      iObjectWrapper = this.delegate.onCreateView(objectWrapper1, objectWrapper2, bundle);
+      BundleUtils.copyBundle(bundle, savedState);
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+    return (View) ObjectWrapper.unwrap(iObjectWrapper);
+  }
+  
+  @Override
+  public final void onDestroy() {
+    try {
+      this.delegate.onDestroy();
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final void onDestroyView() {
+    try {
+      this.delegate.onDestroyView();
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final void onLowMemory() {
+    try {
+      this.delegate.onLowMemory();
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final void onPause() {
+    try {
+      this.delegate.onPause();
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final void onResume() {
+    try {
+      this.delegate.onResume();
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final void onStop() {
+    try {
+      this.delegate.onStop();
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  @Override
+  public final void onStart() {
+    try {
+      this.delegate.onStart();
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+  
+  public final void requestPanorama(Callback callback) {
+    try {
+      // The callback is wrapped together with this delegate before it is handed over.
+      this.delegate.requestPanorama(new CallbackAdapter(this, callback));
+      return;
+    } catch (RemoteException remoteException) {
+      throw new WrappedRemoteException(remoteException);
+    } 
+  }
+}

@@ -1,0 +1,68 @@
+package app;
+
+import java.util.Map;
+
+/**
+ * Grid-specific calls read the current provider from the state on every call. Item calls go to a
+ * generic delegate built from the same state.
+ */
+public final class GridItemProviders$Delegating implements GridItemProvider {
+    final StateValue<GridItemProvider> delegateState;
+    private final ItemProvider delegate;
+
+    GridItemProviders$Delegating(StateValue<? extends GridItemProvider> state) {
+        this.delegateState = (StateValue<GridItemProvider>) state;
+        this.delegate = ItemProviders.delegating(state);
+    }
+
+    @Override
+    public SpanLayout getSpanLayout() {
+        // The state is read on each call, so results always follow the latest derived provider.
+        return ((GridItemProvider) this.delegateState.getValue()).getSpanLayout();
+    }
+
+    @Override
+    public boolean hasCustomSpans() {
+        return ((GridItemProvider) this.delegateState.getValue()).hasCustomSpans();
+    }
+
+    @Override
+    public long getSpan(SpanScope spanScope, int i) {
+        String str = "";
+        NullChecks.checkParameter((Object) spanScope, str);
+        return ((GridItemProvider) this.delegateState.getValue()).getSpan(spanScope, i);
+    }
+
+    @Override
+    public Map<Object, Integer> getKeyIndexMap() {
+        return this.delegate.getKeyIndexMap();
+    }
+
+    @Override
+    public Object getKey(int i) {
+        return this.delegate.getKey(i);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.delegate.getItemCount();
+    }
+
+    @Override
+    public Object getContentType(int i) {
+        return this.delegate.getContentType(i);
+    }
+
+    @Override
+    public void item(int i, ComposeContext composer, int changed) {
+        // startGroup and endGroup must stay paired even when tracing is off.
+        composer.startGroup(125380152);
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart(125380152, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridItemProvider.<anonymous>.<no name provided>.Item (LazyGridItemProvider.kt:-1)");
+        }
+        // Masking with 14 keeps only the change bits for the first parameter.
+        this.delegate.item(i, composer, changed & 14);
+        ComposeTracing.isTracing();
+        composer.endGroup();
+    }
+}

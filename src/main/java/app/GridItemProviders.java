@@ -1,0 +1,83 @@
+package app;
+
+public final class GridItemProviders {
+    /**
+     * The returned provider is remembered across recompositions and rebuilt only when state or the
+     * nearest range changes.
+     */
+    public static final GridItemProvider rememberItemProvider(GridState state, OneArgFunction<? super GridScope, VoidResult> content, ComposeContext composer, int changed) {
+        NullChecks.checkParameter(state, "");
+        NullChecks.checkParameter(content, "");
+        // Every startGroup here needs a matching endGroup in the same order, including both inner
+        // groups.
+        composer.startGroup(1831211759);
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart(1831211759, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridItemProvider (LazyGridItemProvider.kt:40)");
+        }
+        // Moves the second parameter's change bits into the first-parameter slot. Keeping content
+        // in a state lets the provider read the newest lambda without being recreated.
+        StateValue latestContent = States.rememberUpdated(content, composer, changed >> 3 & 14);
+        composer.startGroup(1157296644);
+        boolean stateChanged = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        // A new index supplier is created only for a different state object or on first
+        // composition.
+        if (stateChanged || remembered == ComposeContext.Companion.empty()) {
+            // Supplies the grid state's current index.
+            final class CurrentIndex extends LambdaWithArity<Integer> implements NoArgFunction<Integer> {
+                final GridState $state;
+
+                CurrentIndex(GridState gridState) {
+                    super(0);
+                    this.$state = gridState;
+                }
+
+                @Override
+                public final Integer invoke() {
+                    return Integer.valueOf(this.$state.currentIndex());
+                }
+            }
+            remembered = new CurrentIndex(state);
+            composer.updateRemembered(remembered);
+        }
+        composer.endGroup();
+        // A window of 90 and an extra count of 200 are passed to rememberRange.
+        StateValue nearestRange = NearestRanges.rememberRange((NoArgFunction) remembered, GridItemProviders$WindowSize.INSTANCE, GridItemProviders$ExtraCount.INSTANCE, composer, 432);
+        composer.startGroup(1157296644);
+        boolean rangeChanged = composer.changed(nearestRange);
+        Object remembered2 = composer.rememberedValue();
+        if (rangeChanged || remembered2 == ComposeContext.Companion.empty()) {
+            // Builds the provider from the latest content lambda, the state and the nearest range.
+            final class ProviderFactory extends LambdaWithArity<GridItemProviderImpl> implements NoArgFunction<GridItemProviderImpl> {
+                final StateValue<OneArgFunction<GridScope, VoidResult>> $latestContent;
+                final StateValue<ItemRange> $nearestItemsRangeState;
+                final GridState $state;
+
+                ProviderFactory(StateValue<? extends OneArgFunction<? super GridScope, VoidResult>> latest, GridState gridState, StateValue<ItemRange> range) {
+                    super(0);
+                    this.$latestContent = (StateValue<OneArgFunction<GridScope, VoidResult>>) (StateValue) latest;
+                    this.$state = gridState;
+                    this.$nearestItemsRangeState = range;
+                }
+
+                @Override
+                public final GridItemProviderImpl invoke() {
+                    GridScopeImpl gridItemScope = new GridScopeImpl();
+                    // Content is read through the state at derivation time, so the newest lambda
+                    // fills the scope.
+                    this.$latestContent.getValue().invoke(gridItemScope);
+                    return new GridItemProviderImpl((IntervalList) gridItemScope.getIntervals(), gridItemScope.hasCustomSpans(), this.$state, this.$nearestItemsRangeState.getValue());
+                }
+            }
+            // The wrapper object stays the same while the derived provider inside it is
+            // recomputed.
+            remembered2 = new GridItemProviders$Delegating(States.derived(new ProviderFactory(latestContent, state, nearestRange)));
+            composer.updateRemembered(remembered2);
+        }
+        composer.endGroup();
+        GridItemProviders$Delegating provider = (GridItemProviders$Delegating) remembered2;
+        ComposeTracing.isTracing();
+        composer.endGroup();
+        return provider;
+    }
+}

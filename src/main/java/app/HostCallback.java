@@ -1,0 +1,19 @@
+package app;
+
+final class HostCallback extends BaseCallback {
+  private final CallbackHost host;
+
+  /**
+   * The host is stored before the base constructor runs.
+   */
+  HostCallback(CallbackHost host, CallbackParams params) {
+    this.host = host;
+    super(params);
+  }
+
+  @Override
+  public final void onTriggered() {
+    // Every trigger is forwarded to the host; the method is final.
+    this.host.onCallbackTriggered();
+  }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import android.text.StaticLayout;
+
+final class JustificationHelper {
+    public static final JustificationHelper INSTANCE = new JustificationHelper();
+
+    private JustificationHelper() {
+    }
+
+    /**
+     * The mode goes straight to the builder; setJustificationMode exists only from API 26.
+     */
+    public static final void setJustification(StaticLayout.Builder staticLayout, int justificationModeInt) {
+        Checks.requireNotNull(staticLayout, "");
+        StaticLayout.Builder builder = staticLayout;
+        builder.setJustificationMode(justificationModeInt);
+    }
+}

@@ -1,0 +1,49 @@
+package app;
+
+import javax.crypto.SecretKey;
+import o.isImmersive;
+import o.setIgnoreGravity;
+import o.setRecentsScreenshotEnabled;
+import o.setTaskDescription;
+import o.startPostponedEnterTransition;
+
+/**
+ * Builds one instance per secret key.
+ */
+public interface KeyedInstanceFactory {
+   setRecentsScreenshotEnabled create(SecretKey key);
+
+   /**
+    * Keeps three dependencies fixed at construction. Every call builds a fresh instance, with
+    * nothing cached per key.
+    */
+   public static final class Default implements KeyedInstanceFactory {
+      private final startPostponedEnterTransition.values transition;
+      private final setTaskDescription taskDescription;
+      private final isImmersive immersive;
+
+      public Default(isImmersive immersive, setTaskDescription taskDescription, startPostponedEnterTransition.values transition) {
+         setIgnoreGravity.values(immersive, "");
+         setIgnoreGravity.values(taskDescription, "");
+         setIgnoreGravity.values(transition, "");
+         this.immersive = immersive;
+         this.taskDescription = taskDescription;
+         this.transition = transition;
+      }
+
+      @Override
+      public setRecentsScreenshotEnabled create(SecretKey key) {
+         return (setRecentsScreenshotEnabled)build(key);
+      }
+
+      public setRecentsScreenshotEnabled.invokeSuspend build(SecretKey key) {
+         setIgnoreGravity.values(key, "");
+         isImmersive immersive = this.immersive;
+         setTaskDescription taskDescription = this.taskDescription;
+         startPostponedEnterTransition.values transition = this.transition;
+         // The key is placed second, between immersive and taskDescription. This differs from the
+         // constructor's order.
+         return new setRecentsScreenshotEnabled.invokeSuspend(immersive, key, taskDescription, transition);
+      }
+   }
+}

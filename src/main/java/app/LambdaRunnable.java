@@ -1,0 +1,15 @@
+package app;
+
+public final class LambdaRunnable implements Runnable {
+    private final Lambda0 action;
+
+    @Override
+    public final void run() {
+        // Adapts Lambda0 to Runnable; the result is checked, then dropped.
+        NullGuards.checkValue(action.invoke(), "");
+    }
+
+    public LambdaRunnable(Lambda0 action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,58 @@
+package app;
+
+public final class LayoutWeight extends InspectorAware implements ParentDataSupplier {
+    private final float weight;
+    private final boolean fill;
+
+    public LayoutWeight(float weight, boolean fill,
+                        UnaryFunction<? super InspectorData, NoResult> inspectorInfo) {
+        super(inspectorInfo);
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+    @Override
+    public Object updateParentData(ScreenDensity scope, Object parentData) {
+        return apply(scope, parentData);
+    }
+
+    /**
+     * Reuses incoming LinearParentData so fields set by other modifiers survive, and creates a
+     * default one otherwise. Only weight and fill are overwritten.
+     */
+    public LinearParentData apply(ScreenDensity scope, Object parentData) {
+        LinearParentData data = parentData instanceof LinearParentData ? (LinearParentData) parentData : null;
+        if (data == null) {
+            data = new LinearParentData(0.0F, false, null, 7, null);
+        }
+        data.setWeight(weight);
+        data.setFill(fill);
+        return data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        LayoutWeight otherModifier = other instanceof LayoutWeight ? (LayoutWeight) other : null;
+        if (otherModifier == null) {
+            return false;
+        }
+        // Equal exactly when weight and fill match, which are the same two fields hashCode
+        // combines.
+        return weight == otherModifier.weight && fill == otherModifier.fill;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Float.hashCode(weight);
+        result = 31 * result + Boolean.hashCode(fill);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutWeightImpl(weight=" + weight + ", fill=" + fill + ")";
+    }
+}

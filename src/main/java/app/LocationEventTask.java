@@ -1,0 +1,127 @@
+package app;
+
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.os.Build;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Builds one location event and hands it to the event client on every path except a configured
+ * condition that is not met.
+ */
+public class LocationEventTask implements Runnable {
+    public final android.content.Context context;
+    public final Location location;
+
+    /**
+     * Basic constructor
+     *
+     * @param context  - the context used for geocoding
+     * @param location - the event current location
+     */
+    public LocationEventTask(android.content.Context context, Location location) {
+        this.context = context;
+        this.location = location;
+    }
+
+    /**
+     * Generates an event with information about the current location of the
+     * client, unless the condition configured for this event is not met.
+     * The event is sent even when no location is available or a step fails.
+     */
+    @Override
+    public void run() {
+        // The timestamp is taken when the task runs, before geocoding, so a slow lookup does not
+        // shift it.
+        TrackingEvent locationEvent = new TrackingEvent(System.currentTimeMillis());
+        android.content.Context context = this.context;
+        Location location = this.location;
+
+        try {
+            EventConfig sessionActions = EventConfigRegistry.lookup("app/location");
+            FieldFilter sessionActionsVersion = new FieldFilter(sessionActions);
+
+            // A missing config means no condition, and the event is sent. Only an unmet condition
+            // stops the task, and then nothing is sent.
+            if (sessionActions != null && !Conditions.isMet(sessionActions.condition))
+                return;
+
+            if (location != null) {
+                try {
+                    /*add geographic coordinates, only if it wasn't configured out*/
+                    if (!sessionActionsVersion.excludedFields.contains("longitude"))
+                        locationEvent.data.put("longitude", Double.toString(location.getLongitude()));
+
+                    if (!sessionActionsVersion.excludedFields.contains("latitude"))
+                        locationEvent.data.put("latitude", Double.toString(location.getLatitude()));
+
+                    /*add additional location information*/
+                    String locationValues = null;
+                    // Values left null still go into the event under their keys unless those keys
+                    // are excluded.
+                    String address = null, city = null, country = null, zipcode = null;
+
+                    /*add geocode information, if it's allowed*/
+                    if (!sessionActionsVersion.excludedFields.contains("geocodeing")) {
+
+                        try {
+                            // Asks for at most one result. On IOException the city, country,
+                            // zipcode and address parts stay null.
+                            List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+
+                            if(!CollectionUtils.isEmpty(addresses)){
+                                Address addr = addresses.get(0);
+                                if (addr != null) {
+                                    city = addr.getLocality();
+                                    country = addr.getCountryName();
+                                    zipcode = addr.getPostalCode();
+                                    address = addr.getThoroughfare();
+                                    locationValues = addr.getSubThoroughfare();
+                                }
+
+                            }
+                        } catch (IOException ignored) { /*Ignored: we still have the longitude and latitude values*/ }
+                    }
+
+                    /*provide mock location detection*/
+                    if (!sessionActionsVersion.excludedFields.contains("isMocked")) {
+                        String mocked;
+                        try {
+                            // isMock is used from API 31 on, and isFromMockProvider below that.
+                            // Any throwable records "FAILURE" so the key is still present.
+                            mocked = Boolean.toString(Build.VERSION.SDK_INT >= 31 ? location.isMock() : location.isFromMockProvider());
+                        } catch (Throwable throwable) {
+                            mocked = "FAILURE";
+                        }
+                        locationEvent.data.put("isMocked", mocked);
+                    }
+
+                    /*add all data under available keys*/
+                    if (!sessionActionsVersion.excludedFields.contains("city")) locationEvent.data.put("city", city);
+                    if (!sessionActionsVersion.excludedFields.contains("country")) locationEvent.data.put("country", country);
+                    if (!sessionActionsVersion.excludedFields.contains("zipcode")) locationEvent.data.put("zipcode", zipcode);
+                    if (!sessionActionsVersion.excludedFields.contains("additionalInfo")) {
+                        // Thoroughfare "Main St" and number "12" give "Main St|12". A missing part
+                        // prints as "null".
+                        locationEvent.data.put("additionalInfo", String.format(Locale.ENGLISH, "%s|%s", address, locationValues));
+                    }
+
+                    // Runs only when a location exists. If any step here throws, it is logged and
+                    // the event is still sent with the data put so far.
+                    locationEvent.prepare(sessionActionsVersion, context);
+                } catch(Throwable exception) {
+                    EventClient.instance.log("ForterClient::onLocationChanged() failed with exception: " + exception);
+                }
+            }
+        } catch (Throwable throwable) {
+            EventClient.instance.reportError(String.format("Failed generating event %s", "app/location"), throwable.toString());
+        }
+
+        // Reached with a null location and after failures as well.
+        EventClient.instance.sendEvent(locationEvent);
+    }
+}

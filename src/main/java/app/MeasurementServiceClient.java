@@ -1,0 +1,39 @@
+package app;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+public final class MeasurementServiceClient extends ServiceClient {
+    public MeasurementServiceClient(Context context, Looper looper, ServiceClient.ConnectionCallback connectionCallback, ServiceClient.FailureCallback failureCallback) {
+        super(context, looper, 93, connectionCallback, failureCallback, null);
+    }
+
+    @Override
+    public final String getStartAction() {
+        return "com.google.android.gms.measurement.START";
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        return "com.google.android.gms.measurement.internal.IMeasurementService";
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return 12451000;
+    }
+
+    @Override
+    public final IInterface asInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
+        if (queryLocalInterface instanceof MeasurementService) {
+            return (MeasurementService) queryLocalInterface;
+        }
+        return new MeasurementServiceProxy(iBinder);
+    }
+}

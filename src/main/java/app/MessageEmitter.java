@@ -1,0 +1,141 @@
+package app;
+
+import o.setBaselineAlignBottom;
+import o.setColumnCount;
+import o.setGroupIndicator;
+import o.setHttpAuthUsernamePassword;
+import o.setIgnoreGravity;
+import o.setProgressDrawableTiled;
+import o.setSpinnersShown;
+
+public final class MessageEmitter {
+
+    /* 状态匹配时,沿状态链取得消息宿主并发送消息 */
+    public static final Object emitAndCheck(StateHolder state, String fileName,
+                                            ActionListener listener, RequestInfo request,
+                                            setSpinnersShown<? super setHttpAuthUsernamePassword> $completion) {
+
+        // The chain is walked only when state.read() and the expected value pass
+        // setIgnoreGravity.invoke.
+        if (setIgnoreGravity.invoke(state.read(), StateValue.Companion.expected())) {
+
+            MessageHost messageHost = null;
+            LinkedState linkedState = state instanceof LinkedState ? (LinkedState) state : null;
+
+            Link link;
+
+            // A missing or differently typed link or host anywhere along the chain leaves
+            // messageHost null, so nothing is emitted.
+            if (linkedState != null) {
+
+                link = linkedState.link();
+
+            } else {
+
+                link = null;
+            }
+
+            HostLink hostLink;
+
+            if (link instanceof HostLink) {
+
+                hostLink = (HostLink) link;
+
+            } else {
+
+                hostLink = null;
+            }
+
+            Host canBindObserver;
+            if (hostLink != null) {
+
+                canBindObserver = hostLink.host();
+
+            } else {
+
+                canBindObserver = null;
+            }
+
+            if (canBindObserver instanceof MessageHost) {
+
+                messageHost = (MessageHost) canBindObserver;
+            }
+
+            if (messageHost != null) {
+
+                Object action = emitWith(messageHost, fileName, listener, request, $completion);
+                // Only a result equal to setGroupIndicator.invoke() is handed back; every other
+                // outcome returns setHttpAuthUsernamePassword.values.
+                if (action == setGroupIndicator.invoke()) {
+
+                    return action;
+                }
+            }
+        }
+
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    /* 监听器接受该文件时附带可执行的操作,否则发送空消息 */
+    private static final Object emitWith(MessageHost messageHost, String fileName,
+                                         ActionListener listener, RequestInfo request,
+                                         setSpinnersShown<? super setHttpAuthUsernamePassword> $completion) {
+
+        ActionHandler it;
+        if (listener instanceof ActionHandler) {
+
+            it = (ActionHandler) listener;
+
+        } else {
+
+            it = null;
+        }
+
+        UiEvent.Message message = null;
+        // A listener that is not an ActionHandler yields null, which is compared against true, so
+        // no message is built.
+        if (setIgnoreGravity.invoke(
+                it != null ? setColumnCount.create(it.accepts(fileName, request)) : null,
+                setColumnCount.create(true))) {
+
+            final int percent = Res.Strings.message;
+            final Integer actionRes = setColumnCount.create(Res.Drawables.action);
+
+            final class EmitAction extends setProgressDrawableTiled implements setBaselineAlignBottom {
+
+                final ActionListener listener;
+
+                @Override
+                public Object invoke() {
+
+                    runAction();
+                    return setHttpAuthUsernamePassword.values;
+                }
+
+                /**
+                 * The cast holds because EmitAction is only created inside the branch where
+                 * listener was found to be an ActionHandler.
+                 */
+                public final void runAction() {
+
+                    ((ActionHandler) this.listener).action().invoke();
+                }
+
+                EmitAction(ActionListener listener) {
+
+                    super(0);
+                    this.listener = listener;
+                }
+            }
+
+            setBaselineAlignBottom<setHttpAuthUsernamePassword> action = new EmitAction(listener);
+            message = new UiEvent.Message(percent, actionRes, true, action);
+        }
+
+        Object result = messageHost.messages().emit(message, $completion);
+
+        // Same mapping as in emitAndCheck: only the setGroupIndicator.invoke() value passes
+        // through unchanged.
+        return result == setGroupIndicator.invoke() ? result : setHttpAuthUsernamePassword.values;
+    }
+}

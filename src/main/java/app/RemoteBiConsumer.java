@@ -1,0 +1,7 @@
+package app;
+
+import android.os.RemoteException;
+
+public interface RemoteBiConsumer<T, U> {
+    void accept(T t, U u) throws RemoteException;
+}

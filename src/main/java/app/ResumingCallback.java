@@ -1,0 +1,41 @@
+package app;
+
+import java.io.IOException;
+
+final class ResumingCallback implements HttpCallback {
+
+    private final HttpRequest first;
+
+    private final CancellableResumable<HttpResponse> second;
+
+    public ResumingCallback(final HttpRequest first, final CancellableResumable<? super HttpResponse> second) {
+        Checks.checkNotNull(first, "");
+        Checks.checkNotNull(second, "");
+        this.first = first;
+        this.second = (CancellableResumable<HttpResponse>) second;
+    }
+
+    @Override
+    public void onFailure(final HttpCall call, final IOException e) {
+        Checks.checkNotNull(call, "");
+        Checks.checkNotNull((Object) e, "");
+        if (this.second.isCancelled()) {
+            return;
+        }
+        final CancellableResumable<HttpResponse> continuation = this.second;
+        final Outcome.Companion companion = Outcome.Companion;
+        ((Resumable<? super HttpResponse>) continuation).resumeWith(Outcome.constructor_impl(Results.createFailure(NetworkErrors.wrap(this.first, e))));
+    }
+
+    @Override
+    public void onResponse(final HttpCall call, final HttpResponse response) {
+        Checks.checkNotNull(call, "");
+        Checks.checkNotNull(response, "");
+        if (call.isCanceled()) {
+            return;
+        }
+        final CancellableResumable<HttpResponse> continuation = this.second;
+        final Outcome.Companion companion = Outcome.Companion;
+        ((Resumable<? super HttpResponse>) continuation).resumeWith(Outcome.constructor_impl(response));
+    }
+}

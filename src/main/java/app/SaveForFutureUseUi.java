@@ -1,0 +1,125 @@
+package app;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import o.ClientError;
+
+/**
+ * Compose UI for the save-for-future-use checkbox.
+ */
+public final class SaveForFutureUseUi {
+	/**
+	 * Non-private accessor used by the change handler to read the state's current value at click
+	 * time.
+	 */
+	public static final boolean accessChecked(ObservedState checkedState) {
+		return readChecked(checkedState);
+	}
+
+	public static final void SaveForFutureUseElementUI(
+		final boolean enabled, SaveForFutureUseItem element, ClientError modifier, ComposerHandle parentComposer, final int changed, final int defaults
+	) {
+		NullChecks.checkParameterNotNull(element, "");
+		ComposerHandle composer = parentComposer.startRestartGroup(1061070076);
+		// Bit 4 of defaults means the caller passed no modifier, so the default
+		// ClientError.IconCompatParcelizer is used.
+		if ((defaults & 4) != 0) {
+			modifier = (ClientError) ClientError.IconCompatParcelizer;
+		}
+
+		// The trace key must match the restart group key, 1061070076.
+		if (ComposeTracing.isTraceInProgress()) {
+			ComposeTracing.traceEventStart(1061070076, changed, -1, "com.stripe.android.ui.core.elements.SaveForFutureUseElementUI (SaveForFutureUseElementUI.kt:14)");
+		}
+		SaveForFutureUseStateController controller = element.getController();
+		// The checkbox starts checked until the controller's flow emits. The label starts null,
+		// which passes no label text to the checkbox.
+		ObservedState checkedState = StateCollector.collectAsState(controller.getSaveForFutureUse(), Boolean.valueOf(true), null, composer, 56, 2);
+		ObservedState labelState = StateCollector.collectAsState(controller.getLabel(), null, null, composer, 56, 2);
+		Resources resources = ((Context) composer.consume((LocalKey) AndroidLocals.localContext())).getResources();
+		boolean checked = readChecked(checkedState);
+		Integer label = readLabel(labelState);
+
+		final class CheckedChangeHandler extends LambdaBase implements SingleArgFunction {
+			final SaveForFutureUseStateController controller;
+			final ObservedState<Boolean> checkedState;
+
+			CheckedChangeHandler(SaveForFutureUseStateController controller, ObservedState<Boolean> checkedState) {
+				super(1);
+				this.controller = controller;
+				this.checkedState = checkedState;
+			}
+
+			@Override
+			public Object invoke(Object value) {
+				invoke(((Boolean) value).booleanValue());
+				return UnitValue.INSTANCE;
+			}
+
+			// Toggles the current state; the passed value is not used.
+			public final void invoke(boolean value) {
+				// The new value is the negation of the state as it is now, not of the value
+				// captured at composition.
+				controller.onValueChange(!SaveForFutureUseUi.accessChecked(checkedState));
+			}
+		}
+
+		// The flag word moves bits 7 to 9 of changed into bits 1 to 3 and bits 1 to 3 into bits 13
+		// to 15, always adding 0x30. For changed = 0x86 this gives 2 | 0x30 | 0x6000 = 0x6032.
+		CheckboxUi.checkbox(
+			modifier,
+			"SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG",
+			checked,
+			label != null ? resources.getString(label.intValue(), element.getLabelArgument()) : null,
+			enabled,
+			new CheckedChangeHandler(controller, checkedState), composer, changed >> 6 & 0xe | 0x30 | changed << 12 & 0xe000, 0
+		);
+
+		ComposeTracing.isTraceInProgress();
+
+		// Must pair with startRestartGroup above. A null scope means nothing is registered for
+		// recomposition.
+		RestartScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			final class RecomposeAction extends LambdaBase implements TwoArgFunction {
+				final boolean enabled;
+				final SaveForFutureUseItem element;
+				final ClientError modifier;
+				final int changed;
+				final int defaults;
+
+				RecomposeAction(boolean enabled, SaveForFutureUseItem element, ClientError modifier, int changed, int defaults) {
+					super(2);
+					this.enabled = enabled;
+					this.element = element;
+					this.modifier = modifier;
+					this.changed = changed;
+					this.defaults = defaults;
+				}
+
+				public final void invoke(ComposerHandle composer, int flags) {
+					// Recomposition reruns with the same arguments and adds bit 1 to changed
+					// before ChangedFlags.update.
+					SaveForFutureUseUi.SaveForFutureUseElementUI(enabled, element, modifier, composer,
+						ChangedFlags.update(changed | 1), defaults);
+				}
+
+				@Override
+				public Object invoke(Object composer, Object flags) {
+					invoke((ComposerHandle) composer, ((Number) flags).intValue());
+					return UnitValue.INSTANCE;
+				}
+			}
+			scope.updateScope(new RecomposeAction(enabled, element, modifier, changed, defaults));
+		}
+	}
+
+	private static final boolean readChecked(ObservedState<Boolean> checkedState) {
+		return checkedState.getValue().booleanValue();
+	}
+
+	private static final Integer readLabel(ObservedState<Integer> labelState) {
+		return labelState.getValue();
+	}
+}

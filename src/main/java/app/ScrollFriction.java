@@ -1,0 +1,5 @@
+package app;
+
+class ScrollFriction extends FrictionBase {
+    public ScrollFriction() {}
+}

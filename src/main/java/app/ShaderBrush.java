@@ -1,0 +1,37 @@
+package app;
+
+import android.graphics.Shader;
+
+public abstract class ShaderBrush extends RequestQueueRequestFilter {
+    private long cachedSize = RequestMethod.invokeSuspend.invoke();
+    private Shader shader;
+
+    public abstract Shader createShader(long j);
+
+    public ShaderBrush() {
+        super(null);
+    }
+
+    @Override
+    public final void values(long j, BrushPaint paint, float f) {
+        Checks.values(paint, "");
+        Shader shader = this.shader;
+        // The shader is rebuilt only when none exists or the size has changed, so createShader
+        // runs once per size.
+        if (shader == null || !RequestMethod.values(this.cachedSize, j)) {
+            shader = createShader(j);
+            this.shader = shader;
+            this.cachedSize = j;
+        }
+        // Each paint property is set only when it differs, which avoids redundant updates.
+        if (!RetryPolicy.create(paint.values(), RetryPolicy.create.valueOf())) {
+            paint.invokeSuspend(RetryPolicy.create.valueOf());
+        }
+        if (!Checks.invoke(paint.getShader(), shader)) {
+            paint.setShader(shader);
+        }
+        if (paint.invokeSuspend() != f) {
+            paint.invoke(f);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+public final class StateKeyHolder extends StateModel {
+    private final String key;
+    private final UUID id;
+    public WeakReference<StateOwner> owner;
+
+    public StateKeyHolder(StateHandle savedStateHandle) {
+        super();
+        Checks.notNullParameter(savedStateHandle, "");
+        this.key = "SaveableStateHolder_BackStackEntryKey";
+        UUID uuid = (UUID)savedStateHandle.get(this.key);
+        if (uuid == null) {
+            uuid = UUID.randomUUID();
+            savedStateHandle.set(this.key, uuid);
+            Checks.notNullValue(uuid, "");
+        }
+
+        this.id = uuid;
+    }
+
+    public final UUID getId() {
+        return this.id;
+    }
+
+    public final WeakReference<StateOwner> getOwnerRef() {
+        WeakReference<StateOwner> ref = this.owner;
+        if (ref != null) {
+            return ref;
+        } else {
+            Checks.uninitialized("");
+            return null;
+        }
+    }
+
+    public final void setOwnerRef(WeakReference<StateOwner> ownerRef) {
+        Checks.notNullParameter(ownerRef, "");
+        this.owner = ownerRef;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        StateOwner it = (StateOwner)this.getOwnerRef().get();
+        if (it != null) {
+            it.release(this.id);
+        }
+
+        this.getOwnerRef().clear();
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+@Deprecated
+public interface StringSupplier {
+   String get();
+}

@@ -1,0 +1,114 @@
+package app;
+
+import android.view.MotionEvent;
+
+import java.util.List;
+
+public final class TouchContent {
+    private final List<PointerChange> items;
+    private final PointerEventData eventSource;
+    private int action;
+    private final int buttons;
+    private final int metaState;
+
+    public TouchContent(List<PointerChange> list) {
+        this(list, null);
+    }
+
+    /**
+     * buttons and metaState are read once from the last platform event. Without an event, both are
+     * derived from 0.
+     */
+    public TouchContent(List<PointerChange> list, PointerEventData eventSource) {
+        Checks.values(list, "");
+        this.items = list;
+        this.eventSource = eventSource;
+        MotionEvent motionEvent = getMotionEvent();
+        this.buttons = ButtonStates.valueOf(motionEvent != null ? motionEvent.getButtonState() : 0);
+        MotionEvent motionEvent2 = getMotionEvent();
+        this.metaState = MetaStates.valueOf(motionEvent2 != null ? motionEvent2.getMetaState() : 0);
+        // Must run last, since computeAction reads eventSource and items, which are assigned
+        // above.
+        this.action = computeAction();
+    }
+
+    public final List<PointerChange> getItems() {
+        return this.items;
+    }
+
+    public final PointerEventData getEventSource() {
+        return this.eventSource;
+    }
+
+    public final MotionEvent getMotionEvent() {
+        PointerEventData eventSource = this.eventSource;
+        if (eventSource != null) {
+            return eventSource.getLastEvent();
+        }
+        return null;
+    }
+
+    public final int getButtons() {
+        return this.buttons;
+    }
+
+    public final int getAction() {
+        return this.action;
+    }
+
+    /**
+     * Overrides the action computed at construction.
+     */
+    public final void setAction(int i) {
+        this.action = i;
+    }
+
+    // Derives the event type from the platform action, or from the pointer changes when there is none.
+    private final int computeAction() {
+        MotionEvent motionEvent = getMotionEvent();
+        if (motionEvent != null) {
+            // Down and pointer-down map to one kind, up and pointer-up to another, and move and
+            // hover move to a third. Cancel, outside and any unlisted action map to other.
+            switch (motionEvent.getActionMasked()) {
+                case 0:
+                    return PointerEventKind.valueOf.invokeSuspend();
+                case 1:
+                    return PointerEventKind.valueOf.create();
+                case 2:
+                    return PointerEventKind.valueOf.values();
+                case 3:
+                case 4:
+                default:
+                    return PointerEventKind.valueOf.other();
+                case 5:
+                    return PointerEventKind.valueOf.invokeSuspend();
+                case 6:
+                    return PointerEventKind.valueOf.create();
+                case 7:
+                    return PointerEventKind.valueOf.values();
+                case 8:
+                    return PointerEventKind.valueOf.read();
+                case 9:
+                    return PointerEventKind.valueOf.valueOf();
+                case 10:
+                    return PointerEventKind.valueOf.invoke();
+            }
+        } else {
+            List<PointerChange> list = this.items;
+            int size = list.size();
+            // Changes are checked in list order, and the first match decides the kind. For each
+            // change, the HurlStack.invoke test runs before HurlStack.values. With no match, or
+            // with an empty list, the move kind is returned.
+            for (int i = 0; i < size; i++) {
+                PointerChange change = list.get(i);
+                if (HurlStack.invoke(change)) {
+                    return PointerEventKind.valueOf.create();
+                }
+                if (HurlStack.values(change)) {
+                    return PointerEventKind.valueOf.invokeSuspend();
+                }
+            }
+            return PointerEventKind.valueOf.values();
+        }
+    }
+}

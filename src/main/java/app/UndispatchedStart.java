@@ -1,0 +1,157 @@
+package app;
+
+/**
+ * Runs suspend functions directly on the caller's thread, without dispatching, and routes their
+ * outcome to a continuation or back to the caller.
+ */
+public final class UndispatchedStart {
+    /**
+     * A synchronous value or a thrown exception resumes the wrapped completion. A suspended result
+     * leaves resumption to the block.
+     */
+    public static final <T> void startCoroutine(SuspendBlock<? super Continuation<? super T>, ? extends Object> suspendBlock, Continuation<? super T> continuation) {
+        Continuation completion = ContinuationUtils.wrap(continuation);
+        Object result;
+        try {
+            CoroutineContext context = continuation.getContext();
+            // The context is entered before the call and restored in finally, even when the block
+            // throws.
+            Object updateThreadContext = ContextHelper.enter(context, null);
+            try {
+                result = ((SuspendBlock) TypeCasts.cast(suspendBlock, 1)).invoke(completion);
+            } finally {
+                ContextHelper.exit(context, updateThreadContext);
+            }
+        } catch (Throwable th) {
+            // A throw becomes a failed result, and the return keeps the completion from being
+            // resumed a second time below.
+            Result.Companion companion = Result.Companion;
+            completion.resumeWith(Result.constructor_impl(Failure.of(th)));
+            return;
+        }
+        // The suspended marker means the block resumes the completion itself later.
+        if (result != Suspension.suspended()) {
+            Result.Companion companion = Result.Companion;
+            completion.resumeWith(Result.constructor_impl(result));
+        }
+    }
+
+    /**
+     * Same as startCoroutine, with r passed as the receiver.
+     */
+    public static final <R, T> void startCoroutineWithReceiver(SuspendFunction2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2, R r, Continuation<? super T> continuation) {
+        Continuation completion = ContinuationUtils.wrap(continuation);
+        Object result;
+        try {
+            CoroutineContext context = continuation.getContext();
+            Object updateThreadContext = ContextHelper.enter(context, null);
+            try {
+                result = ((SuspendFunction2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, completion);
+            } finally {
+                ContextHelper.exit(context, updateThreadContext);
+            }
+        } catch (Throwable th) {
+            Result.Companion companion = Result.Companion;
+            completion.resumeWith(Result.constructor_impl(Failure.of(th)));
+            return;
+        }
+        if (result != Suspension.suspended()) {
+            Result.Companion companion = Result.Companion;
+            completion.resumeWith(Result.constructor_impl(result));
+        }
+    }
+
+    /**
+     * Returns the suspended marker or the unboxed final state, or throws the failure held in that
+     * state.
+     */
+    public static final <T, R> Object callUndispatched(Wrapper<? super T> wrapper, R r, SuspendFunction2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
+        try {
+            Object result;
+            try {
+                result = ((SuspendFunction2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
+            } catch (Throwable failure) {
+                // A thrown failure is captured so that it passes through processResult like any
+                // other result.
+                result = new CompletedExceptionally(failure, false, 2, null);
+            }
+            Object returned;
+            if (result == Suspension.suspended()) {
+                returned = Suspension.suspended();
+            } else {
+                Object state = wrapper.processResult(result);
+                // UNDECIDED is also reported to the caller as suspension.
+                if (state == Sentinel.UNDECIDED) {
+                    returned = Suspension.suspended();
+                } else {
+                    if (state instanceof CompletedExceptionally) {
+                        CompletedExceptionally exn = (CompletedExceptionally) state;
+                        Throwable cause = exn.cause;
+                        Throwable th = exn.cause;
+                        Continuation<?> completion = wrapper.continuation;
+                        // When recovery is enabled and the completion is a stack frame, the thrown
+                        // exception gets recovered frames. Otherwise the cause is thrown as is.
+                        throw DebugProbes.isRecoveryEnabled() && completion instanceof CoroutineStackFrame
+                                ? StackTraceRecoveryKt.recoverFromStackFrame(th, (CoroutineStackFrame) completion) : th;
+                    }
+                    returned = Sentinel.unboxState(state);
+                }
+            }
+            return returned;
+        } catch (Throwable undeclared) {
+            // Rethrows checked throwables unchanged, without wrapping them.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Like callUndispatched, except that a failure caused by a CoroutineImpl bound to this wrapper
+     * is not thrown from the state.
+     */
+    public static final <T, R> Object callSuspended(Wrapper<? super T> wrapper, R r, SuspendFunction2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
+        try {
+            Object result;
+            try {
+                result = ((SuspendFunction2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
+            } catch (Throwable failure) {
+                result = new CompletedExceptionally(failure, false, 2, null);
+            }
+            if (result == Suspension.suspended()) {
+                result = Suspension.suspended();
+            } else {
+                Object state = wrapper.processResult(result);
+                if (state == Sentinel.UNDECIDED) {
+                    result = Suspension.suspended();
+                } else if (state instanceof CompletedExceptionally) {
+                    CompletedExceptionally exn = (CompletedExceptionally) state;
+                    Throwable cause = exn.cause;
+                    // Any other cause is thrown at once.
+                    if (!(cause instanceof CoroutineImpl) || ((CoroutineImpl) cause).coroutine != wrapper) {
+                        Throwable th = exn.cause;
+                        Continuation<?> completion = wrapper.continuation;
+                        throw DebugProbes.isRecoveryEnabled() && completion instanceof CoroutineStackFrame
+                                ? StackTraceRecoveryKt.recoverFromStackFrame(th, (CoroutineStackFrame) completion) : th;
+                    }
+                    // For that exempt cause, only a failure from the invoke itself is thrown.
+                    // Otherwise the raw result is returned without unboxing.
+                    if (result instanceof CompletedExceptionally) {
+                        Throwable th = ((CompletedExceptionally) result).cause;
+                        Continuation<?> completion = wrapper.continuation;
+                        throw DebugProbes.isRecoveryEnabled() && completion instanceof CoroutineStackFrame
+                                ? StackTraceRecoveryKt.recoverFromStackFrame(th, (CoroutineStackFrame) completion) : th;
+                    }
+                } else {
+                    result = Sentinel.unboxState(state);
+                }
+            }
+            return result;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Throws the given throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class ZIndexModifiers {
+    public static final UiModifier withZIndex(UiModifier asElement, float f) {
+        // Debug info is built only when the inspector is enabled; otherwise the shared no-info
+        // value is used.
+        UnaryFunction<DebugInfo, NoResult> baseline = InspectorSettings.isEnabled() ? (DebugInfo data) -> {
+            data.setName("zIndex");
+            data.setValue(Float.valueOf(f));
+            return NoResult.INSTANCE;
+        } : InspectorSettings.noInfo();
+        return asElement.then((UiModifier) new ZIndexElement(f, baseline));
+    }
+}

@@ -1,0 +1,68 @@
+package com.jalvivio.client.android.app.orderahead.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class CustomLinearLayoutManager extends LinearLayoutManager {
+    private int[] childDimensions = new int[2];
+
+    public CustomLinearLayoutManager(Context context, int i, boolean z) {
+        super(context, i, z);
+    }
+
+    @Override
+    public void values(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler, RecyclerView.ParcelableVolumeInfo state, int widthSpec, int heightSpec) {
+        int width;
+        int height;
+        int widthMode = View.MeasureSpec.getMode(widthSpec);
+        int heightMode = View.MeasureSpec.getMode(heightSpec);
+        int widthSize = View.MeasureSpec.getSize(widthSpec);
+        int heightSize = View.MeasureSpec.getSize(heightSpec);
+        int totalWidth = 0;
+        int totalHeight = 0;
+        for (int position = 0; position < PlaybackStateCompatCustomAction(); position++) {
+            measureChild(recycler, position, View.MeasureSpec.makeMeasureSpec(position, 0), View.MeasureSpec.makeMeasureSpec(position, 0), this.childDimensions);
+            if (MediaBrowserCompatCustomActionResultReceiver() == 0) {
+                totalWidth += this.childDimensions[0];
+                if (position == 0) {
+                    totalHeight = this.childDimensions[1];
+                }
+            } else {
+                totalHeight += this.childDimensions[1];
+                if (position == 0) {
+                    totalWidth = this.childDimensions[0];
+                }
+            }
+        }
+        // 1073741824 is MeasureSpec.EXACTLY
+        if (widthMode != 1073741824) {
+            width = totalWidth;
+        } else {
+            width = widthSize;
+        }
+        if (heightMode == 1073741824) {
+            height = heightSize;
+        } else {
+            height = totalHeight;
+        }
+        write(width, height);
+    }
+
+    private void measureChild(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler, int position, int widthSpec, int heightSpec, int[] dimensions) {
+        try {
+            View view = recycler.create(position);
+            if (view != null) {
+                RecyclerView.read layoutParams = (RecyclerView.read) view.getLayoutParams();
+                view.measure(ViewGroup.getChildMeasureSpec(widthSpec, initViewTreeOwners() + addOnConfigurationChangedListener(), layoutParams.width), ViewGroup.getChildMeasureSpec(heightSpec, addOnNewIntentListener() + addOnContextAvailableListener(), layoutParams.height));
+                dimensions[0] = view.getMeasuredWidth() + layoutParams.leftMargin + layoutParams.rightMargin;
+                dimensions[1] = view.getMeasuredHeight() + layoutParams.bottomMargin + layoutParams.topMargin;
+                recycler.create(view);
+            }
+        } catch (Exception ignored) {
+        }
+    }
+}

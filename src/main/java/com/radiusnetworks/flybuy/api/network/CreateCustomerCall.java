@@ -1,0 +1,24 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest;
+
+import support.ArityFunction;
+import support.NoArgFunction;
+
+import retrofit2.Retrofit;
+
+public final class CreateCustomerCall extends ArityFunction implements NoArgFunction {
+    public final CreateCustomerRequest request;
+
+    public CreateCustomerCall(CreateCustomerRequest createCustomerRequest) {
+        super(0);
+        this.request = createCustomerRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        // POSTs to /m/v1/customer, the same path that updateCustomer PATCHes.
+        return retrofit.create(ApiService.class).createCustomer(this.request);
+    }
+}

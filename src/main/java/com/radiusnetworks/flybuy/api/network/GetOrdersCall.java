@@ -1,0 +1,23 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import support.ArityFunction;
+import support.NoArgFunction;
+
+import retrofit2.Retrofit;
+
+public final class GetOrdersCall extends ArityFunction implements NoArgFunction {
+    /**
+     * Holds no state, so this one shared instance can serve every caller.
+     */
+    public static final GetOrdersCall INSTANCE = new GetOrdersCall();
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        return retrofit.create(ApiService.class).getOrders();
+    }
+
+    public GetOrdersCall() {
+        super(0);
+    }
+}

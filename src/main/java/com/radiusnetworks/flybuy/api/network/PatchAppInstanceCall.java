@@ -1,0 +1,24 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import com.radiusnetworks.flybuy.api.model.PatchAppInstanceRequest;
+
+import support.ArityFunction;
+import support.NoArgFunction;
+
+import retrofit2.Retrofit;
+
+public final class PatchAppInstanceCall extends ArityFunction implements NoArgFunction {
+    public final PatchAppInstanceRequest request;
+
+    public PatchAppInstanceCall(PatchAppInstanceRequest patchAppInstanceRequest) {
+        super(0);
+        this.request = patchAppInstanceRequest;
+    }
+
+    @Override
+    public final Object invoke() {
+        Retrofit retrofit = ApiClient.retrofit;
+        // The Call is returned unexecuted; with Void as its type, any response body is discarded.
+        return retrofit.create(ApiService.class).patchAppInstance(this.request);
+    }
+}

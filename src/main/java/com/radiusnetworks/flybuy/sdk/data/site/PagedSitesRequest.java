@@ -1,0 +1,34 @@
+package com.radiusnetworks.flybuy.sdk.data.site;
+
+import com.radiusnetworks.flybuy.api.FlyBuyApi;
+import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
+
+import runtime.LambdaBase;
+import runtime.Producer;
+
+/**
+ * A deferred text-query site search. The captured arguments, nulls included, are passed unchanged
+ * to FlyBuyApi.getSites when invoked.
+ */
+final class PagedSitesRequest extends LambdaBase<ApiResponse<GetSitesResponse>> implements Producer<ApiResponse<GetSitesResponse>> {
+    final String query;
+    final Integer page;
+    final Integer per;
+    final String operationalStatus;
+    final Boolean matchPartnerIdentifier;
+    @Override // runtime.Producer
+    public final ApiResponse<GetSitesResponse> invoke() {
+        return FlyBuyApi.getSites(this.query, this.page, this.per, this.operationalStatus, this.matchPartnerIdentifier);
+    }
+
+    PagedSitesRequest(String str, Integer num, Integer num2, String str2, Boolean bool) {
+        // Arity 0, because the producer takes no arguments.
+        super(0);
+        this.query = str;
+        this.page = num;
+        this.per = num2;
+        this.operationalStatus = str2;
+        this.matchPartnerIdentifier = bool;
+    }
+}

@@ -1,0 +1,19 @@
+package com.radiusnetworks.flybuy.sdk.exceptions;
+
+import runtime.Checks;
+
+public final class FlyBuyInitializationException extends IllegalStateException {
+    /**
+     * Both names must be non-null. For example, ("Sites", "init()") gives "Sites has not been
+     * initialized. Make sure to call init() before calling this method."
+     */
+    private static String describe(String serviceName, String initMethod) {
+        Checks.checkParam(serviceName, "");
+        Checks.checkParam(initMethod, "");
+        return serviceName + " has not been initialized. Make sure to call " + initMethod + " before calling this method.";
+    }
+
+    public FlyBuyInitializationException(String name, String methodName) {
+        super(describe(name, methodName));
+    }
+}

@@ -1,0 +1,56 @@
+package com.radiusnetworks.flybuy.sdk.sync;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import lib.NetworkRequirement;
+import lib.NullChecks;
+import lib.PeriodicRequest;
+import lib.RandomSource;
+import lib.RangeUtils;
+import lib.UniqueWorkPolicy;
+import lib.WorkConstraints;
+import lib.WorkScheduler;
+
+public final class ConfigSyncScheduler {
+    public final Context applicationContext;
+
+    public ConfigSyncScheduler(Context context) {
+        // The application context is kept rather than the one passed in, so this object does not
+        // hold on to an activity or service.
+        NullChecks.checkParameter(context, "");
+        this.applicationContext = context.getApplicationContext();
+    }
+
+    public final void scheduleConfigSync() {
+        try {
+            Context context = this.applicationContext;
+            // getApplicationContext can return null; scheduling then quietly does nothing.
+            if (context != null) {
+                // Any work already recorded under this name, whatever its state, means nothing new
+                // is enqueued.
+                if (((List) WorkScheduler.of(context).workInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
+                    return;
+                }
+                // Random initial delay of up to two hours spreads the first sync out
+                long sec = RangeUtils.randomIn(RangeUtils.rangeOf(0, 7200), RandomSource.Default);
+                WorkConstraints constraints = new WorkConstraints.Builder().requireNetwork(NetworkRequirement.CONNECTED).build();
+                // Repeats every 3 hours with a 300000 ms (5 minute) flex window, after the random
+                // start delay, and only while a network is connected.
+                PeriodicRequest request = (PeriodicRequest) ((PeriodicRequest.Builder) ((PeriodicRequest.Builder) ((PeriodicRequest.Builder) new PeriodicRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).withInitialDelay(sec, TimeUnit.SECONDS)).withConstraints(constraints)).withTag("FLYBUY_CONFIG_SYNC_WORK")).build();
+                WorkScheduler.of(context).enqueueUniquePeriodic("FLYBUY_CONFIG_SYNC_WORK", UniqueWorkPolicy.CANCEL_AND_REENQUEUE, request);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the blocking get() pass through unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the work query without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package com.radiusnetworks.flybuy.sdk.sync;
+
+import lib.ContinuationBase;
+import lib.SuspendCallback;
+
+public final class SyncWorkerContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final SyncWorker this$0;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the continuation as resumed, so runWork continues from the
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runWork(this);
+    }
+
+    public SyncWorkerContinuation(SyncWorker syncWorker, SuspendCallback<? super SyncWorkerContinuation> completion) {
+        super(completion);
+        this.this$0 = syncWorker;
+    }
+}

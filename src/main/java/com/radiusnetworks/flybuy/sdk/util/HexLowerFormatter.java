@@ -1,0 +1,31 @@
+package com.radiusnetworks.flybuy.sdk.util;
+
+import java.util.Arrays;
+
+import lib.ArityLambda;
+import lib.NullChecks;
+import lib.OneArgFunction;
+import lib.StringStatics;
+
+final class HexLowerFormatter extends ArityLambda implements OneArgFunction {
+    public static final HexLowerFormatter INSTANCE = new HexLowerFormatter();
+
+    public HexLowerFormatter() {
+        super(1);
+    }
+
+    public final CharSequence invoke(byte b) {
+        StringStatics shrinkable = StringStatics.INSTANCE;
+        // Masking with 255 maps -1 to 255, so it prints "ff" rather than a sign-extended value;
+        // %02 pads 10 to "0a".
+        String format = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1));
+        NullChecks.checkExpression(format, "");
+        return format;
+    }
+
+    @Override // lib.OneArgFunction
+    public Object invoke(Object value) {
+        // The joiner passes boxed bytes; they are unwrapped before formatting.
+        return invoke(((Number) value).byteValue());
+    }
+}

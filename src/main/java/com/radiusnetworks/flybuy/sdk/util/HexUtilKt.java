@@ -1,0 +1,86 @@
+package com.radiusnetworks.flybuy.sdk.util;
+
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import lib.ArrayUtils;
+import lib.CollectionUtils;
+import lib.NullChecks;
+import lib.RadixCheck;
+import lib.StringUtils;
+
+public final class HexUtilKt {
+    public static final byte[] toByteArray(int i) {
+        // ByteBuffer is big-endian by default, so 0x01020304 becomes {1, 2, 3, 4}.
+        ByteBuffer allocate = ByteBuffer.allocate(4);
+        allocate.putInt(i);
+        byte[] array = allocate.array();
+        NullChecks.checkExpression(array, "");
+        return array;
+    }
+
+    public static final byte[] toByteArray(long j) {
+        // Eight bytes, most significant first, as with the int version.
+        ByteBuffer allocate = ByteBuffer.allocate(8);
+        NullChecks.checkExpression(allocate, "");
+        allocate.putLong(j);
+        byte[] array = allocate.array();
+        NullChecks.checkExpression(array, "");
+        return array;
+    }
+
+    public static final byte[] hexAsByteArray(String hex) {
+        NullChecks.checkParameter(hex, "");
+        // Each two-character pair becomes one byte; a pair that is not hex makes parseInt throw.
+        Iterable pairs = StringUtils.chunked((CharSequence) hex, 2);
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(pairs, 10));
+        Iterator it = pairs.iterator();
+        while (it.hasNext()) {
+            String pair = (String) it.next();
+            Locale locale = Locale.US;
+            NullChecks.checkExpression(locale, "");
+            String upperCase = pair.toUpperCase(locale);
+            NullChecks.checkExpression(upperCase, "");
+            // Values above 7F wrap when cast, so "FF" parses to 255 and is stored as -1.
+            arrayList.add(Byte.valueOf((byte) Integer.parseInt(upperCase, RadixCheck.checkRadix(16))));
+        }
+        return CollectionUtils.toByteArray((List<Byte>) arrayList);
+    }
+
+    public static final long getLongAt(byte[] bytes, int i) {
+        NullChecks.checkParameter(bytes, "");
+        ByteBuffer allocate = ByteBuffer.allocate(8);
+        NullChecks.checkExpression(allocate, "");
+        // Reads 8 bytes starting at offset i, big-endian.
+        allocate.put(ArrayUtils.copyRange(bytes, i, i + 8));
+        ((Buffer) allocate).flip();
+        return allocate.getLong();
+    }
+
+    public static final int getIntAt(byte[] bytes, int i) {
+        NullChecks.checkParameter(bytes, "");
+        ByteBuffer allocate = ByteBuffer.allocate(4);
+        NullChecks.checkExpression(allocate, "");
+        // Reads 4 bytes starting at offset i, big-endian.
+        allocate.put(ArrayUtils.copyRange(bytes, i, i + 4));
+        ((Buffer) allocate).flip();
+        return allocate.getInt();
+    }
+
+    public static final String asHexUpper(byte[] bytes) throws IOException {
+        NullChecks.checkParameter(bytes, "");
+        // Each byte gives two uppercase digits with no separator, e.g. {0x0A, 0xFF} gives "0AFF".
+        return ArrayUtils.joinToStringDefault(bytes, "", null, null, 0, null, HexUpperFormatter.INSTANCE, 30, null);
+    }
+
+    public static final String asHexLower(byte[] bytes) throws IOException {
+        NullChecks.checkParameter(bytes, "");
+        // Same as asHexUpper with lowercase digits, e.g. {0x0A, 0xFF} gives "0aff".
+        return ArrayUtils.joinToStringDefault(bytes, "", null, null, 0, null, HexLowerFormatter.INSTANCE, 30, null);
+    }
+}

@@ -1,0 +1,55 @@
+package com.radiusnetworks.flybuy.sdk.util;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.chrono.IsoChronology;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
+import lib.ConstructorMarker;
+import lib.NullChecks;
+import lib.TextPattern;
+
+public final class MonthDayDateFormatter {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Matches a year field together with the surrounding characters that are not month or day, so
+     * separators next to the year go too.
+     */
+    private static final TextPattern REGEX_YEAR_STRIPPER = new TextPattern("([^Md]*[yu]+[^Md]*)");
+    private final DateTimeFormatter dateFormatter;
+
+    public MonthDayDateFormatter(Locale locale) {
+        NullChecks.checkParameter(locale, "");
+        // The locale's medium date pattern; passing null for the time style leaves out time
+        // fields.
+        String localizedDateTimePattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.MEDIUM, null, IsoChronology.INSTANCE, locale);
+        try {
+            NullChecks.checkValue(localizedDateTimePattern);
+            // If stripping fails, the full pattern, year included, is kept.
+            localizedDateTimePattern = REGEX_YEAR_STRIPPER.replace(localizedDateTimePattern, "");
+        } catch (Exception ignored) {
+        }
+        DateTimeFormatter localized = DateTimeFormatter.ofPattern(localizedDateTimePattern).withLocale(locale);
+        // A LocalDateTime has no zone, so its fields are printed as given.
+        this.dateFormatter = localized.withZone(ZoneId.of("UTC"));
+    }
+
+    public final String format(LocalDateTime localDateTime) {
+        NullChecks.checkParameter(localDateTime, "");
+        String format = this.dateFormatter.format(localDateTime);
+        NullChecks.checkExpression(format, "");
+        return format;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package common
+
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.util.HashMap
+
+/**
+ * Writes the fetched archive to the target's asset path, then always calls updateJob.
+ */
+internal suspend fun downloadAssets(
+    client: Client,
+    updateJob: () -> Unit
+) {
+    try {
+        val response = client.fetcher.fetch(
+            "https://assets.example/artifactory/files/doctor-app-assets/android/2.0/doctor_app.zip",
+            1,
+            HashMap(),
+            null
+        ) as HttpResponse
+        val body = response.body<InputStream>()
+        val path = AssetPaths.filePath(client.target)
+        val file = File(path)
+        // use closes the file stream even when the copy throws.
+        FileOutputStream(file).use { output ->
+            body.copyTo(output)
+        }
+    } catch (e: Exception) {
+        // A failed download is ignored; the job update below still runs
+    }
+    updateJob()
+}

@@ -1,0 +1,99 @@
+package common;
+
+public final class KeyFormat extends ProtoMessage<KeyFormat, KeyFormat.Builder>
+        implements ProtoMessageOrBuilder {
+    private static final KeyFormat DEFAULT_INSTANCE;
+    public static final int KEY_SIZE_FIELD_NUMBER = 2;
+    public static final int PARAMS_FIELD_NUMBER = 1;
+    private static volatile MessageParser<KeyFormat> PARSER;
+    private int keySize_;
+    private KeyParams params_;
+
+    private KeyFormat() {
+    }
+
+    private void setParams(KeyParams params) {
+        this.params_ = params;
+    }
+
+    public int getKeySize() {
+        return this.keySize_;
+    }
+
+    private void setKeySize(int keySize) {
+        this.keySize_ = keySize;
+    }
+
+    public KeyParams getParams() {
+        KeyParams params = this.params_;
+        return params == null ? KeyParams.getDefaultInstance() : params;
+    }
+
+    public static final class Builder extends ProtoMessage.BaseBuilder<KeyFormat, Builder> implements ProtoMessageOrBuilder {
+        private Builder() {
+            super(KeyFormat.DEFAULT_INSTANCE);
+        }
+
+        public Builder setParams(KeyParams params) {
+            copyOnWrite();
+            ((KeyFormat) instance).setParams(params);
+            return this;
+        }
+
+        public Builder setKeySize(int keySize) {
+            copyOnWrite();
+            ((KeyFormat) instance).setKeySize(keySize);
+            return this;
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(ProtoMessage.Operation operation, Object arg0, Object arg1) {
+        switch (operation) {
+            case NEW_MUTABLE_INSTANCE:
+                return new KeyFormat();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"params_", "keySize_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser<KeyFormat> parser = PARSER;
+                if (parser == null) {
+                    synchronized (KeyFormat.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        KeyFormat defaultInstance = new KeyFormat();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoMessage.registerDefaultInstance(KeyFormat.class, defaultInstance);
+    }
+
+    public static KeyFormat getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static KeyFormat parseFrom(ByteData data, ExtensionRegistry registry) throws InvalidMessageException {
+        return ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Supplies the tail ChainNode.
+ */
+public interface TailProvider {
+    ChainNode tail();
+}

@@ -1,0 +1,62 @@
+package core;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class CloseCoordinator {
+  private final Executor executor;
+  private final Thunk<UnitValue> callback;
+  private final Object lock;
+  private int pendingCount;
+  private boolean scheduled;
+  private boolean closed;
+  private final List<Thunk<UnitValue>> listeners;
+  private final Runnable runnable;
+
+  public CloseCoordinator(Executor executor,
+      Thunk<UnitValue> onClosed) {
+    NullChecks.checkParameter(executor, "");
+    NullChecks.checkParameter(onClosed, "");
+    this.executor = executor;
+    this.callback = onClosed;
+    this.lock = new Object();
+    this.listeners = new ArrayList<Thunk<UnitValue>>();
+
+    // Runs the close callback once nothing is pending and it has not been closed yet.
+    runnable = () -> {
+      NullChecks.checkParameter(this, "");
+      synchronized (lock) {
+        scheduled = false;
+        if (pendingCount == 0 && !closed) {
+          // close sets closed before any later run, so the callback runs at most once.
+          callback.invoke();
+          close();
+        }
+        UnitValue unit = UnitValue.INSTANCE;
+      }
+    };
+  }
+
+  public final boolean isClosed() {
+    synchronized (lock) {
+      return closed;
+    }
+  }
+
+  /**
+   * Direct calls mark the coordinator closed without running the close callback.
+   */
+  public final void close() {
+    synchronized (lock) {
+      closed = true;
+      // Listeners run under the lock and are then cleared, so each fires once. Listeners added
+      // later are not run here.
+      for (Thunk<UnitValue> listener : listeners) {
+        listener.invoke();
+      }
+      listeners.clear();
+      UnitValue unit = UnitValue.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * Declares no members and adds nothing to Variant.
+ */
+public final class EmptyVariant extends Variant {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; all behaviour comes from PathBase.
+ */
+public final class AbsolutePath extends PathBase {
+}

@@ -1,0 +1,47 @@
+package o;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Each callback only calls setIgnoreGravity.values on its arguments. onActivityCreated passes only
+ * the activity, while save passes the Bundle too. Subclasses override the events they need.
+ */
+public class ActivityLifecycleAdapter implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        setIgnoreGravity.values(activity, "");
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        setIgnoreGravity.values(activity, "");
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        setIgnoreGravity.values(activity, "");
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        setIgnoreGravity.values(activity, "");
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        setIgnoreGravity.values(activity, "");
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        setIgnoreGravity.values(activity, "");
+        setIgnoreGravity.values(bundle, "");
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        setIgnoreGravity.values(activity, "");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface AdapterFactory {
+    <T> Adapter<T> createAdapter(Class<T> cls);
+}

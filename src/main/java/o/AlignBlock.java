@@ -1,0 +1,22 @@
+package o;
+
+public final class AlignBlock extends LambdaBase implements JsonBlock {
+    final BoxAlignment alignment;
+
+    public AlignBlock(BoxAlignment alignment) {
+        super(1);
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.invoke(((JsonBuilder)value));
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(JsonBuilder builder) {
+        Preconditions.checkNotNullParameter(builder, "");
+        builder.put("align");
+        builder.put(this.alignment);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class AlignModifier implements ModifierOperator {
+    public static final AlignModifier INSTANCE = new AlignModifier();
+
+    private AlignModifier() {
+        super();
+    }
+
+    @Override
+    public ModifierChain invoke(ModifierChain modifier, BoxAlignment alignment) {
+        Preconditions.checkNotNullParameter(modifier, "");
+        Preconditions.checkNotNullParameter(alignment, "");
+        // AlignBlock is built only when inspection is enabled; otherwise the no-op inspector is
+        // used. matchParentSize is always false.
+        JsonBlock inspectorInfo = InspectorSettings.isEnabled() ? new AlignBlock(alignment) : InspectorSettings.getNoOpInspector();
+        return modifier.then(new BoxChildData(alignment, false, inspectorInfo));
+    }
+}

@@ -1,0 +1,97 @@
+package o;
+
+final class AlignmentLayout extends appendExceptionMessage implements inputStreamToBytes {
+    private final setFooterDividersEnabled<SizeBox, MeasureContext, OffsetBox> alignment;
+    private final setInterpolatedProgress direction;
+    private final boolean matchParent;
+    private final Object key;
+
+    public static final setFooterDividersEnabled getAlignment(AlignmentLayout alignmentLayout) {
+        return alignmentLayout.alignment;
+    }
+
+    /**
+     * key takes the place of alignment in equals and hashCode, so it must tell alignments apart.
+     */
+    public AlignmentLayout(setInterpolatedProgress direction, boolean matchParent, setFooterDividersEnabled<? super SizeBox, ? super MeasureContext, OffsetBox> alignment, Object key, setBaseline<? super getJson, setHttpAuthUsernamePassword> inspectorInfo) {
+        super(inspectorInfo);
+        setIgnoreGravity.values(direction, "");
+        setIgnoreGravity.values(alignment, "");
+        setIgnoreGravity.values(key, "");
+        setIgnoreGravity.values(inspectorInfo, "");
+        this.direction = direction;
+        this.matchParent = matchParent;
+        this.alignment = (setFooterDividersEnabled<SizeBox, MeasureContext, OffsetBox>) alignment;
+        this.key = key;
+    }
+
+    @Override
+    public expand valueOf(doGet measureScope, newFuture measurable, long j) {
+        setIgnoreGravity.values(measureScope, "");
+        setIgnoreGravity.values(measurable, "");
+        // The min size is kept only on the axis not being wrapped; the wrapped axis gets 0, so
+        // content may be smaller.
+        int minWidth = direction == setInterpolatedProgress.Vertical ? ConstraintBits.IconCompatParcelizer(j) : 0;
+        int minHeight = direction == setInterpolatedProgress.Horizontal ? ConstraintBits.write(j) : 0;
+        // With matchParent set, the max size on each wrapped axis becomes Integer.MAX_VALUE.
+        // Otherwise the incoming max is kept.
+        initNativePlugin placeable = measurable.values(ConstraintFactory.invokeSuspend(minWidth, (direction != setInterpolatedProgress.Vertical && this.matchParent) ? Integer.MAX_VALUE : ConstraintBits.read(j), minHeight, (direction == setInterpolatedProgress.Horizontal || !this.matchParent) ? ConstraintBits.MediaBrowserCompatCustomActionResultReceiver(j) : Integer.MAX_VALUE));
+        // The wrapper size is derived from the placeable size and the incoming min and max, so it
+        // can differ from the content size. That gap is what the alignment shares out.
+        int width = setSearchResultHighlights.valueOf(placeable.MediaDescriptionCompat(), ConstraintBits.IconCompatParcelizer(j), ConstraintBits.read(j));
+        int height = setSearchResultHighlights.valueOf(placeable.measuredHeight(), ConstraintBits.write(j), ConstraintBits.MediaBrowserCompatCustomActionResultReceiver(j));
+
+        // Places the measured content inside the wrapper according to the alignment
+        final class MeasureBlock extends setProgressDrawableTiled implements setBaseline {
+            private final int wrapperWidth;
+            private final initNativePlugin placeable;
+            private final int wrapperHeight;
+            private final doGet measureScope;
+
+            MeasureBlock(int wrapperWidth, initNativePlugin placeable, int wrapperHeight, doGet measureScope) {
+                super(1);
+                this.wrapperWidth = wrapperWidth;
+                this.placeable = placeable;
+                this.wrapperHeight = wrapperHeight;
+                this.measureScope = measureScope;
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                invoke((initNativePlugin.values) obj);
+                return setHttpAuthUsernamePassword.values;
+            }
+
+            public final void invoke(initNativePlugin.values placementScope) {
+                setIgnoreGravity.values(placementScope, "");
+                // Spare space is wrapper minus content. For example, 100 and 60 give 40, and this
+                // is negative when the content is larger.
+                long position = ((OffsetBox) getAlignment(AlignmentLayout.this)
+                        .invoke(SizeBox.create(SizePacker.invoke(wrapperWidth - placeable.MediaDescriptionCompat(),
+                        wrapperHeight - placeable.measuredHeight())), measureScope.create())).invoke();
+                initNativePlugin.values.invoke(placementScope, placeable, position, 0.0F, 2, null);
+            }
+        }
+        return doGet.values(measureScope, width, height, null, new MeasureBlock(width, placeable, height, measureScope), 4, null);
+    }
+
+    /**
+     * alignment is not compared. Two instances with the same direction, flag and key are equal
+     * even with different alignments.
+     */
+    public boolean equals(Object obj) {
+        if (!(obj instanceof AlignmentLayout)) {
+            return false;
+        }
+        setInterpolatedProgress setinterpolatedprogress = this.direction;
+        AlignmentLayout alignmentLayout = (AlignmentLayout) obj;
+        if (setinterpolatedprogress != alignmentLayout.direction || this.matchParent != alignmentLayout.matchParent || !setIgnoreGravity.invoke(this.key, alignmentLayout.key)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return (((this.direction.hashCode() * 31) + Boolean.hashCode(this.matchParent)) * 31) + this.key.hashCode();
+    }
+}

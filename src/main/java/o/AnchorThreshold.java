@@ -1,0 +1,21 @@
+package o;
+
+public final class AnchorThreshold {
+    private static final float OFFSET_DP = DpConverter.toDp(10);
+
+    public static final float computeOffset(RetryPolicy2 dpHelper, boolean applyDpOffset, long constraints) {
+        setIgnoreGravity.values(dpHelper, "");
+        // Half the extent of the vector built from both constraint values, plus 10 dp in pixels
+        // when applyDpOffset is set.
+        float f = DimensionMath.extentOf(VectorMath.magnitude(DelayTransform.getFrameTime(constraints), DelayTransform.getDelayTime(constraints))) / 2.0f;
+        return applyDpOffset ? f + dpHelper.toPixels(OFFSET_DP) : f;
+    }
+
+    public static final float getThreshold(long constraints) {
+        // Thirty percent of the larger of the two constraint values.
+        return 0.3f
+                * Math.max(
+                DelayTransform.getFrameTime(constraints),
+                DelayTransform.getDelayTime(constraints));
+    }
+}

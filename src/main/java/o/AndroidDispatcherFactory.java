@@ -1,0 +1,82 @@
+package o;
+
+public final class AndroidDispatcherFactory extends handleException
+{
+    private final getTotalMillisByYearMonth.invokeSuspend config;
+    private final String label;
+    
+    public AndroidDispatcherFactory(final String label, final getTotalMillisByYearMonth.invokeSuspend config) {
+        super(null);
+        setIgnoreGravity.values(label, "");
+        this.label = label;
+        this.config = config;
+    }
+    
+    @Override
+    public getWeeksInYear invoke(final addOffset source) {
+        return (getWeeksInYear)this.buildRequest(source);
+    }
+    
+    @Override
+    public getWeeksInYear values(final prefixedStartPosition method, final getTotalMillisByYearMonth.valueOf usage) {
+        return (getWeeksInYear)this.buildRequest(method, usage);
+    }
+    
+    public getTotalMillisByYearMonth buildRequest(final addOffset source) {
+        setIgnoreGravity.values(source, "");
+        final getTotalMillisByYearMonth.values forParams = getTotalMillisByYearMonth.values;
+        String id;
+        // A missing id is sent as an empty string rather than null.
+        if ((id = source.MediaBrowserCompatSearchResultReceiver_2) == null) {
+            id = "";
+        }
+        final String label = this.label;
+        final addOffset.MediaBrowserCompatItemReceiver methodType = source.MediaSessionCompatToken_2;
+        getScalar type = null;
+        if (methodType != null) {
+            // Only Card and USBankAccount get a type, with Blank and OffSession usage. Every other
+            // or missing type leaves it null.
+            switch (methodType) {
+                case Card: {
+                    type = new getScalar.valueOf(null, null, getTotalMillisByYearMonth.valueOf.Blank, 3, null);
+                    break;
+                }
+                case USBankAccount: {
+                    type = new getScalar.invokeSuspend(getTotalMillisByYearMonth.valueOf.OffSession);
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+        // Built on every call. Whether it is sent depends on the type's requiresMandate flag.
+        final getOffsetFromLocalToSubtract mandate = new getOffsetFromLocalToSubtract((getOffsetFromLocalToSubtract.invoke)getOffsetFromLocalToSubtract.invoke.invokeSuspend.create.valueOf());
+        final addOffset.MediaBrowserCompatItemReceiver currentType = source.MediaSessionCompatToken_2;
+        // The mandate is only attached for types that require one.
+        return ((getTotalMillisByYearMonth.values)null).invoke(forParams, id, label, null, type, null, (currentType != null && currentType.requiresMandate) ? mandate : null, null, this.config, 84, null);
+    }
+    
+    public getTotalMillisByYearMonth buildRequest(final prefixedStartPosition method, final getTotalMillisByYearMonth.valueOf usage) {
+        setIgnoreGravity.values(method, "");
+        final getTotalMillisByYearMonth.values forParams = getTotalMillisByYearMonth.values;
+        final String label = this.label;
+        final String code = method.MediaBrowserCompatCustomActionResultReceiver();
+        getScalar scalar;
+        // The method's code string is matched against the enum codes. The caller's usage applies
+        // only to Card and USBankAccount.
+        if (setIgnoreGravity.invoke(code, addOffset.MediaBrowserCompatItemReceiver.Card.code)) {
+            scalar = new getScalar.valueOf(null, null, usage, 3, null);
+        }
+        else if (setIgnoreGravity.invoke(code, addOffset.MediaBrowserCompatItemReceiver.USBankAccount.code)) {
+            scalar = new getScalar.invokeSuspend(usage);
+        }
+        else if (setIgnoreGravity.invoke(code, addOffset.MediaBrowserCompatItemReceiver.Link.code)) {
+            scalar = null;
+        }
+        else {
+            scalar = new getScalar.valueOf(null, null, null, 3, null);
+        }
+        // The usage reaches the request only through the scalar.
+        return ((getTotalMillisByYearMonth.values)null).create(forParams, method, label, null, null, null, null, this.config, scalar, 60, null);
+    }
+}

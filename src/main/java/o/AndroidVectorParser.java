@@ -1,0 +1,165 @@
+package o;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Wraps one XML parser and accumulates, in config, the configuration-change flags of every
+ * TypedArray read through it.
+ */
+public final class AndroidVectorParser {
+    private final XmlPullParser parser;
+    private int config;
+
+    public AndroidVectorParser(XmlPullParser xmlParser, int config) {
+        setIgnoreGravity.values(xmlParser, "");
+        this.parser = xmlParser;
+        this.config = config;
+    }
+
+    /**
+     * When bit 2 of mask is set, the supplied config is dropped and accumulation starts from 0.
+     */
+    public AndroidVectorParser(XmlPullParser xmlParser, int config, int mask, setProgressTintBlendMode marker) {
+        this(xmlParser, (mask & 2) != 0 ? 0 : config);
+    }
+
+    public final XmlPullParser getParser() {
+        return this.parser;
+    }
+
+    /**
+     * Bits are only ever added, never cleared, so config is the union of all flags seen since
+     * construction.
+     */
+    private final void addConfig(int configFlags) {
+        this.config = configFlags | this.config;
+    }
+
+    /**
+     * The flags are merged only after the array is obtained, so a failed lookup leaves config
+     * unchanged.
+     */
+    public final TypedArray obtainAttributes(Resources resources, Resources.Theme theme, AttributeSet set, int[] attrs) {
+        setIgnoreGravity.values(resources, "");
+        setIgnoreGravity.values(set, "");
+        setIgnoreGravity.values(attrs, "");
+        TypedArray typedArray = setOnNavigationItemSelectedListener.Ba_(resources, theme, set, attrs);
+        setIgnoreGravity.invokeSuspend(typedArray, "");
+        addConfig(typedArray.getChangingConfigurations());
+        return typedArray;
+    }
+
+    /**
+     * Every getter merges the array's changing configurations after reading, even when the default
+     * value is returned.
+     */
+    public final int getIntAttr(TypedArray typedArray, String name, int attrId, int defaultValue) {
+        setIgnoreGravity.values(typedArray, "");
+        setIgnoreGravity.values(name, "");
+        int attr = setOnNavigationItemSelectedListener.AX_(typedArray, this.parser, name, attrId, defaultValue);
+        addConfig(typedArray.getChangingConfigurations());
+        return attr;
+    }
+
+    public final float getFloatAttr(TypedArray typedArray, String name, int attrId, float defaultValue) {
+        setIgnoreGravity.values(typedArray, "");
+        setIgnoreGravity.values(name, "");
+        float attr = setOnNavigationItemSelectedListener.AW_(typedArray, this.parser, name, attrId, defaultValue);
+        addConfig(typedArray.getChangingConfigurations());
+        return attr;
+    }
+
+    public final boolean getBooleanAttr(TypedArray typedArray, String name, int attrId, boolean defaultValue) {
+        setIgnoreGravity.values(typedArray, "");
+        setIgnoreGravity.values(name, "");
+        boolean attr = setOnNavigationItemSelectedListener.AR_(typedArray, this.parser, name, attrId, defaultValue);
+        addConfig(typedArray.getChangingConfigurations());
+        return attr;
+    }
+
+    public final float getFloat(TypedArray typedArray, int index, float defaultValue) {
+        setIgnoreGravity.values(typedArray, "");
+        float returnValue = typedArray.getFloat(index, defaultValue);
+        addConfig(typedArray.getChangingConfigurations());
+        return returnValue;
+    }
+
+    public final int getInt(TypedArray typedArray, int index, int defaultValue) {
+        setIgnoreGravity.values(typedArray, "");
+        int returnValue = typedArray.getInt(index, defaultValue);
+        addConfig(typedArray.getChangingConfigurations());
+        return returnValue;
+    }
+
+    /**
+     * TypedArray.getString returns null when the attribute is not defined, so callers must handle
+     * null.
+     */
+    public final String getString(TypedArray typedArray, int index) {
+        setIgnoreGravity.values(typedArray, "");
+        String returnValue = typedArray.getString(index);
+        addConfig(typedArray.getChangingConfigurations());
+        return returnValue;
+    }
+
+    /**
+     * Returns defaultValue when the index holds no value.
+     */
+    public final float getDimension(TypedArray typedArray, int index, float defaultValue) {
+        setIgnoreGravity.values(typedArray, "");
+        float returnValue = typedArray.getDimension(index, defaultValue);
+        addConfig(typedArray.getChangingConfigurations());
+        return returnValue;
+    }
+
+    public final setOnNavigationItemReselectedListener getDrawable(TypedArray typedArray, Resources.Theme theme, String name, int attrId, int defaultValue) {
+        setIgnoreGravity.values(typedArray, "");
+        setIgnoreGravity.values(name, "");
+        setOnNavigationItemReselectedListener drawable = setOnNavigationItemSelectedListener.AV_(typedArray, this.parser, theme, name, attrId, defaultValue);
+        addConfig(typedArray.getChangingConfigurations());
+        setIgnoreGravity.invokeSuspend(drawable, "");
+        return drawable;
+    }
+
+    public final ColorStateList getColorStateList(TypedArray typedArray, Resources.Theme theme, String name, int attrId) {
+        setIgnoreGravity.values(typedArray, "");
+        setIgnoreGravity.values(name, "");
+        ColorStateList colorStateList = setOnNavigationItemSelectedListener.AT_(typedArray, this.parser, theme, name, attrId);
+        addConfig(typedArray.getChangingConfigurations());
+        return colorStateList;
+    }
+
+    @Override
+    public String toString() {
+        return "AndroidVectorParser(xmlParser=" + this.parser + ", config=" + this.config + ")";
+    }
+
+    /**
+     * config is part of the hash and of equality, and every read can change it, so an instance's
+     * hash shifts while it is in use as a parser.
+     */
+    @Override
+    public int hashCode() {
+        return (this.parser.hashCode() * 31) + Integer.hashCode(this.config);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AndroidVectorParser)) {
+            return false;
+        }
+        AndroidVectorParser androidVectorParser = (AndroidVectorParser) other;
+        if (!setIgnoreGravity.invoke(this.parser, androidVectorParser.parser)) {
+            return false;
+        }
+        return this.config == androidVectorParser.config;
+    }
+}

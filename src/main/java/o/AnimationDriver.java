@@ -1,0 +1,21 @@
+package o;
+
+public interface AnimationDriver {
+    Object drag(DragPriority priority, TwoArgFunction<? super DragReceiver, ? super ResumeCallback<? super UnitValue>, ? extends Object> block, ResumeCallback<? super UnitValue> callback);
+
+    void applyDelta(float f);
+
+    /**
+     * Bit 1 of the mask defaults the priority to DragPriority.Default. A non-null last argument
+     * marks an unsupported super call and throws.
+     */
+    static Object drag$default(AnimationDriver driver, DragPriority priority, TwoArgFunction block, ResumeCallback callback, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                priority = DragPriority.Default;
+            }
+            return driver.drag(priority, block, callback);
+        }
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: drag");
+    }
+}

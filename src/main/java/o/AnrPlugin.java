@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Callback contract that adds an invoke taking the view.
+ */
+public interface AnrPlugin extends ClientError.invokeSuspend
+{
+    void invoke(final NetworkImageView11 view);
+}

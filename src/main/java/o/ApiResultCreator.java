@@ -1,0 +1,34 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ApiResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int i) {
+        return new access3302[i];
+    }
+
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = setDistance.auc_(parcel);
+        Status status = null;
+        bottomBarLocationscreen states = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int readHeader = setDistance.atT_(parcel);
+            int fieldId = setDistance.values(readHeader);
+            if (fieldId == 1) {
+                status = setDistance.atF_(parcel, readHeader, Status.CREATOR);
+            } else if (fieldId != 2) {
+                setDistance.aub_(parcel, readHeader);
+            } else {
+                states = setDistance.atF_(parcel, readHeader, bottomBarLocationscreen.CREATOR);
+            }
+        }
+        setDistance.atL_(parcel, validateObjectHeader);
+        return new access3302(status, states);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import java.util.Iterator;
+
+public final class ArrayIterators {
+    /**
+     * The array goes to setIgnoreGravity.values and is then wrapped in setWrapSelectorWheel.
+     */
+    public static final <T> Iterator<T> iteratorOf(T[] tArr) {
+        setIgnoreGravity.values(tArr, "");
+        return (Iterator) new setWrapSelectorWheel<>(tArr);
+    }
+}

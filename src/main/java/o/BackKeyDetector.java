@@ -1,0 +1,14 @@
+package o;
+
+import android.view.KeyEvent;
+
+public final class BackKeyDetector {
+    /**
+     * True only for the back key code when the action type equals KeyActionType's back-press type.
+     */
+    public static final boolean isBackKeyPress(KeyEvent event) {
+        Preconditions.checkParameterNotNull(event, "");
+        // 4 is KeyEvent.KEYCODE_BACK
+        return event.getKeyCode() == 4 && KeyActionType.equal(KeyEvents.getActionType(event), KeyActionType.Companion.getBackPressType());
+    }
+}

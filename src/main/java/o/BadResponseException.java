@@ -1,0 +1,26 @@
+package o;
+
+public class BadResponseException extends IllegalStateException {
+    /**
+     * Being transient, the response is left out of Java serialization and is null after
+     * deserialization.
+     */
+    private final transient ServerResponse response;
+
+    public BadResponseException(ServerResponse putcount, String str) {
+        Checks.requireParameter(putcount, "");
+        Checks.requireParameter(str, "");
+        super("Bad response: " + putcount + ". Text: \"" + str + '\"');
+        this.response = putcount;
+    }
+
+    public final ServerResponse getResponse() {
+        return this.response;
+    }
+
+    public BadResponseException(ServerResponse putcount) {
+        Checks.requireParameter(putcount, "");
+        // A placeholder text keeps the message format the same as the two-argument form.
+        this(putcount, "<no response text provided>");
+    }
+}

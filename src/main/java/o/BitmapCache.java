@@ -1,0 +1,97 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.util.HashMap;
+
+/**
+ * Keeps decoded bitmaps in memory by name. Files come from an archive extracted into the app
+ * cache, and cacheDir stays null until an extraction succeeds.
+ */
+public final class BitmapCache {
+    public final Context context;
+    public final CacheLock lock = new CacheLock();
+    public final HashMap<String, Bitmap> bitmaps = new HashMap<>();
+    public String cacheDir;
+
+    public BitmapCache(Context context) {
+        Checks.checkParameter(context, "");
+        this.context = context;
+    }
+
+    // Reports success at once; otherwise retries the copy in a coroutine on the IO dispatcher.
+    public final void checkWritable(final UnaryFunction<? super Boolean, NoResult> callback) {
+        Checks.checkParameter(callback, "");
+        if (this.copyToCache()) {
+            callback.invoke(true);
+        } else {
+            class CopyTask extends LambdaBase implements NullaryFunction {
+                public CopyTask() {
+                    super(0);
+                }
+
+                @Override
+                public final Object invoke() {
+                    boolean copied = copyToCache();
+
+                    callback.invoke(copied);
+                    return NoResult.INSTANCE;
+                }
+            }
+
+            // CopyTask runs on the IO dispatcher, so in this branch the callback runs on that
+            // background thread rather than the caller's.
+            CoroutineLauncher.launch(ScopeFactory.create(DispatcherProvider.io()), null, null, new BackgroundLoad(this, new CopyTask(), null), 3, null);
+        }
+    }
+
+    /**
+     * Any exception during extraction yields false. cacheDir is assigned only after extract
+     * returns, so a failure keeps its previous value.
+     */
+    public final boolean copyToCache() {
+        try {
+            Context context = this.context;
+
+            File file = new File(ArchiveLocation.Companion.invoke(context));
+            Context cacheContext = this.context;
+
+            Checks.checkParameter(cacheContext, "");
+            String target = cacheContext.getCacheDir().getAbsolutePath() + "/px/doctor_app/2.0";
+            ArchiveExtractor.INSTANCE.extract(file, target);
+            this.cacheDir = target;
+            return true;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Looks in memory before disk. Returns null if nothing has been extracted yet or "<name>.png"
+     * does not exist. Entries are never evicted.
+     */
+    public final Bitmap getBitmap(String name) {
+        Checks.checkParameter(name, "");
+        Bitmap bitmap = this.bitmaps.get(name);
+        if (bitmap != null) {
+            return bitmap;
+        }
+        String dir = this.cacheDir;
+        if (dir == null) {
+            return null;
+        }
+        File file = new File(dir + "/" + name + ".png");
+        if (!file.exists()) {
+            return null;
+        }
+        Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
+        HashMap<String, Bitmap> cache = this.bitmaps;
+        Checks.checkValue(decoded, "");
+        // Stored under the requested name, so later calls skip the disk read and decode.
+        cache.put(name, decoded);
+        return decoded;
+    }
+}

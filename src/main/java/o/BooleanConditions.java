@@ -1,0 +1,9 @@
+package o;
+
+public interface BooleanConditions {
+    boolean create();
+
+    boolean invokeSuspend();
+
+    boolean valueOf();
+}

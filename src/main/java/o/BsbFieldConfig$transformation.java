@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * This only changes the display. The stored value never contains the separator.
+ */
+final class BsbFieldConfig$transformation implements zzbv {
+    public static final BsbFieldConfig$transformation INSTANCE = new BsbFieldConfig$transformation();
+
+    BsbFieldConfig$transformation() {
+    }
+
+    @Override // o.zzbv
+    public final zzbw valueOf(_randomNumberGenerator text) {
+        Intrinsics.checkNotNullParameter(text, "");
+        StringBuilder sb = new StringBuilder();
+        CharSequence sequence = (CharSequence) text.MediaBrowserCompatCustomActionResultReceiver();
+        int i = 0;
+        int i2 = 0;
+        // Insert the separator after the third character.
+        while (i < sequence.length()) {
+            sb.append(sequence.charAt(i));
+            // i2 always equals i, so " - " follows index 2 only. "123456" shows as "123 - 456",
+            // "12" gets no separator, and "123" shows as "123 - ".
+            if (i2 == 2) {
+                sb.append(" - ");
+            }
+            i++;
+            i2++;
+        }
+        String formatted = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(formatted, "");
+        _randomNumberGenerator transformedText = new _randomNumberGenerator(formatted, null, null, 6, null);
+        // The mapping must use the same separator string inserted above, or cursor offsets will
+        // drift.
+        return new zzbw(transformedText, new BsbFieldConfig$transformation$offsetMapping(" - "));
+    }
+}

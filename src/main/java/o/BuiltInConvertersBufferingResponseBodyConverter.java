@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Application;
+
+@getTransitionName
+public interface BuiltInConvertersBufferingResponseBodyConverter {
+    Callback valueOf();
+
+    /**
+     * Setters return the builder for chaining. invokeSuspend() returns the finished
+     * BuiltInConvertersBufferingResponseBodyConverter.
+     */
+    public interface create {
+        create bKO_(Application application);
+
+        create invoke(expm1<CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback> provider);
+
+        create invoke(newBuilder builder);
+
+        BuiltInConvertersBufferingResponseBodyConverter invokeSuspend();
+
+        create values(adapt.invokeSuspend args);
+    }
+}

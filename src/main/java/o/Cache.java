@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing to AsyncRequestQueueThrowingCache.
+ */
+public interface Cache extends AsyncRequestQueueThrowingCache {
+}

@@ -1,0 +1,26 @@
+package o;
+
+// Places the measured item at the origin using the owner's z-index.
+final class CacheDispatcher1$PlaceCallback extends ArityLambda implements UnaryFunction {
+    final PlacedItem placeable;
+    final CacheDispatcher1 owner;
+
+    @Override
+    public Object invoke(Object p1) {
+        invoke((PlacedItem.PlacementScope) p1);
+        // The work happens in the typed overload. UnitValue.INSTANCE only fills the generic
+        // return.
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(PlacedItem.PlacementScope scope) {
+        scope.place(this.placeable, 0, 0, CacheDispatcher1.getZIndex(this.owner));
+    }
+
+    CacheDispatcher1$PlaceCallback(PlacedItem placeable, CacheDispatcher1 owner) {
+        // Arity 1, because the callback takes a single placement scope.
+        super(1);
+        this.placeable = placeable;
+        this.owner = owner;
+    }
+}

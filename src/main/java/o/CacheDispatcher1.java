@@ -1,0 +1,43 @@
+package o;
+
+/**
+ * Measures the child at its own size and places it at the origin with a z-index. Equality and
+ * hashCode depend only on zIndex.
+ */
+final class CacheDispatcher1 extends InspectableModifier implements MeasuringModifier {
+    private final float zIndex;
+
+    /**
+     * Static accessor so the place callback can read the private zIndex.
+     */
+    public static final float getZIndex(CacheDispatcher1 dispatcher) {
+        return dispatcher.zIndex;
+    }
+
+    public CacheDispatcher1(float zIndex, UnaryFunction<? super InspectionInfo, UnitValue> inspectorInfo) {
+        super(inspectorInfo);
+        this.zIndex = zIndex;
+    }
+
+    @Override
+    public MeasureOutcome measure(MeasuringScope scope, MeasureTarget target, long constraints) {
+        final PlacedItem placed = target.measure(constraints);
+        return MeasuringScope.layoutWithDefaults(scope, placed.getWidth(), placed.getHeight(), null, (UnaryFunction)new CacheDispatcher1$PlaceCallback(placed, this), 4, null);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.zIndex);
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        final CacheDispatcher1 cacheDispatcher1 = (o instanceof CacheDispatcher1) ? ((CacheDispatcher1)o) : null;
+        return cacheDispatcher1 != null && (this.zIndex == cacheDispatcher1.zIndex);
+    }
+
+    @Override
+    public String toString() {
+        return "ZIndexModifier(zIndex=" + this.zIndex + ')';
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Provides a FlowControllerDependency. Each get asks the provider for the model again and runs the
+ * module call on it.
+ */
+public final class CallExecuteObservableCallDisposable implements InstanceFactory {
+  private final InstanceProvider<CallEnqueueObservable> provider;
+
+  @Override
+  public Object obtain() {
+    return get();
+  }
+
+  public CallExecuteObservableCallDisposable(InstanceProvider<CallEnqueueObservable> provider) {
+    this.provider = provider;
+  }
+
+  public FlowControllerDependency get() {
+    return provide(provider.get());
+  }
+
+  public static CallExecuteObservableCallDisposable newFactory(InstanceProvider<CallEnqueueObservable> provider) {
+    return new CallExecuteObservableCallDisposable(provider);
+  }
+
+  public static FlowControllerDependency provide(CallEnqueueObservable observable) {
+    // checkNotNull rejects a null from the module call.
+    return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.values(observable));
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Has no members or state and is used only as a type.
+ */
+public final class CardEligibility {
+
+}

@@ -1,0 +1,89 @@
+package o;
+
+public final class Checks {
+    static final getTouchDelegate<Object, Object> EQUALS = new Equality();
+
+    public static <T> T checkNotNull(T reference, String str) {
+        if (reference == null) {
+            throw new NullPointerException(str);
+        }
+        return reference;
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return first == second || first != null && first.equals(second);
+    }
+
+    public static <T> getTouchDelegate<T, T> equalsFunction() {
+        return (getTouchDelegate<T, T>) EQUALS;
+    }
+
+    public static int checkPositive(int value, String name) {
+        try {
+            if (value > 0) {
+                return value;
+            }
+            String message = name + " > 0 required but it was " + value;
+            // The exception is built reflectively; a failure there surfaces its cause instead.
+            Throwable exception;
+            try {
+                Object[] args = {message};
+                exception = (Throwable) IllegalArgumentException.class.getDeclaredConstructor(String.class)
+                        .newInstance(args);
+            } catch (Throwable reflectionError) {
+                Throwable cause = reflectionError.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw reflectionError;
+            }
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static long checkPositive(long value, String name) {
+        try {
+            if (value > 0L) {
+                return value;
+            }
+            String message = name + " > 0 required but it was " + value;
+            Throwable exception;
+            try {
+                Object[] args = {message};
+                exception = (Throwable) IllegalArgumentException.class.getDeclaredConstructor(String.class)
+                        .newInstance(args);
+            } catch (Throwable reflectionError) {
+                Throwable cause = reflectionError.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw reflectionError;
+            }
+            throw exception;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static int compare(int x, int y) {
+        return x < y ? -1 : x > y ? 1 : 0;
+    }
+
+    public static int compare(long x, long y) {
+        return x < y ? -1 : x > y ? 1 : 0;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static final class Equality implements getTouchDelegate<Object, Object> {
+        @Override
+        public boolean invokeSuspend(Object first, Object second) {
+            return Checks.equal(first, second);
+        }
+    }
+}

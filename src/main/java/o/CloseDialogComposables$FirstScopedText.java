@@ -1,0 +1,32 @@
+package o;
+
+final class CloseDialogComposables$FirstScopedText extends LambdaBase implements ThreeArgFunction {
+    public static final CloseDialogComposables$FirstScopedText INSTANCE = new CloseDialogComposables$FirstScopedText();
+
+    CloseDialogComposables$FirstScopedText() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        // Arguments arrive untyped in the order scope, composer, flags, and are cast in that
+        // order.
+        invoke((LayoutScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(LayoutScope layoutScope, UiComposer composer, int i) {
+        // The three-argument lambdas use a different mask and value than the two-argument ones;
+        // keep them paired.
+        if ((i & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(-371358251, i, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$CloseDialogKt.lambda-1.<anonymous> (CloseDialog.kt:41)");
+        }
+        // Shows the first dialog string with every other text argument at zero or null.
+        TextComposable.text(StringResources.get(StringRes.Ids.closeDialogFirstText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeTracing.isTraceInProgress();
+    }
+}

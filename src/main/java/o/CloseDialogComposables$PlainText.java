@@ -1,0 +1,31 @@
+package o;
+
+final class CloseDialogComposables$PlainText extends LambdaBase implements TwoArgFunction {
+    public static final CloseDialogComposables$PlainText INSTANCE = new CloseDialogComposables$PlainText();
+
+    CloseDialogComposables$PlainText() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Unboxes the change flags; a non-Number argument throws ClassCastException.
+        invoke((UiComposer) composer, ((Number) changed).intValue());
+        return UnitResult.INSTANCE;
+    }
+
+    public final void invoke(UiComposer composer, int i) {
+        // When the masked flags equal 2 and the composer is skipping, the group is skipped and
+        // nothing is drawn.
+        if ((i & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart(1521992335, i, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$CloseDialogKt.lambda-3.<anonymous> (CloseDialog.kt:25)");
+        }
+        // Only the string and composer are real values; the other arguments are zero or null.
+        TextComposable.text(StringResources.get(StringRes.Ids.closeDialogPlainText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeTracing.isTraceInProgress();
+    }
+}

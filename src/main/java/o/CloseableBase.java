@@ -1,0 +1,24 @@
+package o;
+
+import java.io.Closeable;
+
+public abstract class CloseableBase extends ContextElementBase implements Closeable {
+    public static final Factory FACTORY = new Factory(null);
+
+    @Override
+    public abstract void close();
+
+    /**
+     * Looks up elements under the base key; CloseableCastFunction turns any element that is not a
+     * CloseableBase into null.
+     */
+    public static final class Factory extends SubtypeKey<ContextElementBase, CloseableBase> {
+        private Factory() {
+            super((ElementContext.Key) ContextElementBase.BASE_KEY, (OneArgFunction<? super ElementContext.Element, ? extends CloseableBase>) CloseableCastFunction.INSTANCE);
+        }
+
+        public Factory(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

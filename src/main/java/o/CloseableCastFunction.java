@@ -1,0 +1,18 @@
+package o;
+
+final class CloseableCastFunction extends ArityLambda<CloseableBase> implements OneArgFunction<ElementContext.Element, CloseableBase> {
+    public static final CloseableCastFunction INSTANCE = new CloseableCastFunction();
+
+    CloseableCastFunction() {
+        super(1);
+    }
+
+    @Override
+    public final CloseableBase invoke(ElementContext.Element element) {
+        // Anything that is not a CloseableBase, including null, yields null instead of throwing.
+        if (element instanceof CloseableBase) {
+            return (CloseableBase) element;
+        }
+        return null;
+    }
+}

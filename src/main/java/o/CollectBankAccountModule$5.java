@@ -1,0 +1,16 @@
+package o;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+
+/**
+ * Captures ArrayList<OrderDao_Impl7> so Gson can read the generic type.
+ */
+class CollectBankAccountModule$5 extends TypeToken<ArrayList<OrderDao_Impl7>> {
+  final  CollectBankAccountModule this$0;
+
+  CollectBankAccountModule$5(final CollectBankAccountModule module) {
+    this.this$0 = module;
+  }
+}

@@ -1,0 +1,58 @@
+package o;
+
+/**
+ * The five components are read once in the constructor, and the getters return those stored
+ * values.
+ */
+public class ComponentBundle implements toFloat {
+    private final handleMessage handler;
+    private final setVerticalScrollbarTrackDrawable scrollbarDrawable;
+    private final callOnClick clickHandler;
+    private final performLongClick longClickHandler;
+    private final getAttributeSourceResourceMap attributeSourceMap;
+    private final setOnHoverListener hoverListener;
+
+    public ComponentBundle(handleMessage handler, sizeOf components) {
+        setIgnoreGravity.values(handler, "");
+        setIgnoreGravity.values(components, "");
+        this.handler = handler;
+        this.scrollbarDrawable = components.values();
+        this.clickHandler = components.RemoteActionCompatParcelizer();
+        this.longClickHandler = components.valueOf();
+        this.attributeSourceMap = components.invoke();
+        this.hoverListener = components.invokeSuspend();
+    }
+
+    @Override
+    public handleMessage invokeSuspend() {
+        return this.handler;
+    }
+
+    /**
+     * Not stored. It is read from the handler on every call.
+     */
+    @Override
+    public setOnGroupCollapseListener ag_() {
+        return this.invokeSuspend().ag_();
+    }
+
+    @Override
+    public setVerticalScrollbarTrackDrawable RemoteActionCompatParcelizer() {
+        return this.scrollbarDrawable;
+    }
+
+    @Override
+    public callOnClick write() {
+        return this.clickHandler;
+    }
+
+    @Override
+    public getAttributeSourceResourceMap create() {
+        return this.attributeSourceMap;
+    }
+
+    @Override
+    public setOnHoverListener values() {
+        return this.hoverListener;
+    }
+}

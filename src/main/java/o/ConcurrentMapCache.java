@@ -1,0 +1,46 @@
+package o;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import o.getRevealOnFocusHint;
+import o.requestRectangleOnScreen;
+import o.setBaselineAlignBottom;
+import o.setIgnoreGravity;
+
+final class ConcurrentMapCache extends getRevealOnFocusHint {
+    /**
+     * Entries are only ever added here, never removed.
+     */
+    private final ConcurrentHashMap<requestRectangleOnScreen<?>, Object> cache = new ConcurrentHashMap<>();
+
+    public ConcurrentMapCache() {}
+
+    @Override
+    public Map create() {
+        // Returns the live backing map, not a copy.
+        return (Map) getCache();
+    }
+
+    protected ConcurrentHashMap<requestRectangleOnScreen<?>, Object> getCache() {
+        return this.cache;
+    }
+
+    @Override
+    public <T> T invokeSuspend(requestRectangleOnScreen<T> key, setBaselineAlignBottom<? extends T> factory) {
+        setIgnoreGravity.values(key, "");
+        setIgnoreGravity.values(factory, "");
+        Object cached = getCache().get(key);
+        if (cached != null) {
+            return (T) cached;
+        }
+        // Under contention the factory can run more than once for a key. It must not return null,
+        // because ConcurrentHashMap rejects null values.
+        Object created = factory.invoke();
+        // If another thread stored a value first, that value wins
+        Object existing = getCache().putIfAbsent(key, created);
+        Object result = existing == null ? created : existing;
+        setIgnoreGravity.create(result, "");
+        return (T) result;
+    }
+}

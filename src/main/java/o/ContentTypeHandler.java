@@ -1,0 +1,5 @@
+package o;
+
+public interface ContentTypeHandler extends NativeInterface {
+   void handle(markDelivered value);
+}

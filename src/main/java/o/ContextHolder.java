@@ -1,0 +1,17 @@
+package o;
+
+public final class ContextHolder {
+  private JsonDeserializationContext<?> context;
+
+  private final VersionInfo.Builder store = new VersionInfo.Builder();
+
+  public final void setContext(JsonDeserializationContext<?> context) {
+    NullChecks.checkParameterNotNull(context, "");
+    this.context = context;
+    store.setContext(context);
+  }
+
+  public final VersionInfo getVersion() {
+    return store.build();
+  }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class DefaultFontFamily extends PlatformFontFamily {
+    public DefaultFontFamily() {
+        // Passes null to the platform family base; toString gives a fixed label.
+        super(null);
+    }
+
+    public String toString() {
+        return "FontFamily.Default";
+    }
+}

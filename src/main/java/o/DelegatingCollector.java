@@ -1,0 +1,20 @@
+package o;
+
+public final class DelegatingCollector<T> implements ValueCollector<T> {
+    private final SendTarget<T> delegate;
+
+    public DelegatingCollector(SendTarget<? super T> delegate) {
+        this.delegate = (SendTarget<T>) delegate;
+    }
+
+    @Override
+    public Object emit(T t, SuspendContinuation<? super UnitValue> continuation) {
+        Object result = this.delegate.send(t, continuation);
+        // Only the suspended marker is passed back; any other send result becomes UnitValue,
+        // meaning done.
+        if (result == SuspendMarkers.suspended()) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

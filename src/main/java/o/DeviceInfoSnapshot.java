@@ -1,0 +1,150 @@
+package o;
+
+import android.os.Build;
+import android.util.DisplayMetrics;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Device, package and time zone data captured once at construction and rendered as a nested map by
+ * toMap.
+ */
+public final class DeviceInfoSnapshot {
+    private final DisplayMetrics displayMetrics;
+
+    private final String packageName;
+
+    private final String platform;
+
+    private final String screenSize;
+
+    private final String timeZoneOffset;
+
+    private final String versionName;
+
+    private static final TimeZoneOffset TIME_ZONE_OFFSET = new TimeZoneOffset(null);
+
+    public DeviceInfoSnapshot(DisplayMetrics displayMetrics, String packageName, String versionName, String timeZoneOffset) {
+        setIgnoreGravity.values(displayMetrics, "");
+        setIgnoreGravity.values(packageName, "");
+        setIgnoreGravity.values(timeZoneOffset, "");
+        this.displayMetrics = displayMetrics;
+        this.packageName = packageName;
+        // May be null. buildAppDetails then leaves out the "l" entry.
+        this.versionName = versionName;
+        this.timeZoneOffset = timeZoneOffset;
+        // For example, 1080 x 2400 px at 440 dpi gives "1080w_2400h_440dpi".
+        this.screenSize = displayMetrics.widthPixels + "w_" + displayMetrics.heightPixels + "h_" + displayMetrics.densityDpi + "dpi";
+        this.platform = "Android " + Build.VERSION.RELEASE + " " + Build.VERSION.CODENAME + " " + Build.VERSION.SDK_INT;
+    }
+
+    public DeviceInfoSnapshot(android.content.Context context) {
+        // The offset is read from the default zone only here, so later zone changes do not reach
+        // this snapshot.
+        this(displayMetricsOf(context), packageNameOf(context), versionNameOf(context), TimeZoneOffset.format(TIME_ZONE_OFFSET));
+    }
+
+    private static DisplayMetrics displayMetricsOf(android.content.Context context) {
+        setIgnoreGravity.values(context, "");
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        setIgnoreGravity.invokeSuspend(displayMetrics, "");
+        return displayMetrics;
+    }
+
+    private static String packageNameOf(android.content.Context context) {
+        String packageName = context.getPackageName();
+        // A null package name becomes an empty string, so the field is never null.
+        return packageName != null ? packageName : "";
+    }
+
+    private static String versionNameOf(android.content.Context context) {
+        android.content.pm.PackageInfo packageInfo = PackageInfoLoader.INSTANCE.loadPackageInfo(context);
+        // Null when package info cannot be loaded, in which case the "l" entry is omitted.
+        return packageInfo != null ? packageInfo.versionName : null;
+    }
+
+    public final Map toMap(ApplicationDetails applicationDetails) {
+        // Keys and the constant "tag" and "src" values are written into the output as they stand.
+        return MapBuilder.of(MapEntry.of("v2", 1), MapEntry.of("tag", "20.25.5"), MapEntry.of("src", "android-sdk"), MapEntry.of("a", buildLocaleInfo()), MapEntry.of("b", buildAppDetails(applicationDetails)));
+    }
+
+    private final Map<String, Object> buildLocaleInfo() {
+        KeyValuePair[] pairArray = new KeyValuePair[4];
+        String string = Locale.getDefault().toString();
+        setIgnoreGravity.invokeSuspend(string, "");
+        pairArray[0] = MapEntry.of("c", versionMap(string));
+        pairArray[1] = MapEntry.of("d", versionMap(this.platform));
+        pairArray[2] = MapEntry.of("f", versionMap(this.screenSize));
+        pairArray[3] = MapEntry.of("g", versionMap(this.timeZoneOffset));
+        return MapBuilder.of(pairArray);
+    }
+
+    private final Map<String, Object> buildAppDetails(ApplicationDetails applicationDetails) {
+        KeyValuePair[] pairArray;
+        Map object = null;
+        KeyValuePair[] pairArray2 = new KeyValuePair[9];
+        String detailsPackage = applicationDetails != null ? applicationDetails.getPackageName() : null;
+        // Missing application details produce empty strings under "d" and "e" rather than dropping
+        // the keys.
+        pairArray2[0] = MapEntry.of("d", detailsPackage == null ? "" : detailsPackage);
+        String detailsVersion = applicationDetails != null ? applicationDetails.getVersionName() : null;
+        pairArray2[1] = MapEntry.of("e", detailsVersion != null ? detailsVersion : "");
+        pairArray2[2] = MapEntry.of("k", this.packageName);
+        pairArray2[3] = MapEntry.of("o", Build.VERSION.RELEASE);
+        pairArray2[4] = MapEntry.of("p", Build.VERSION.SDK_INT);
+        pairArray2[5] = MapEntry.of("q", Build.MANUFACTURER);
+        pairArray2[6] = MapEntry.of("r", Build.BRAND);
+        pairArray2[7] = MapEntry.of("s", Build.MODEL);
+        pairArray2[8] = MapEntry.of("t", Build.TAGS);
+        Map object2 = MapBuilder.of(pairArray2);
+        String string = this.versionName;
+        if (string != null) {
+            pairArray = new KeyValuePair[1];
+            pairArray[0] = MapEntry.of("l", string);
+            object = MapBuilder.of(pairArray);
+        }
+        // Merging with an empty map keeps the nine base entries whether or not a version name
+        // exists.
+        if (object == null) {
+            object = MapBuilder.empty();
+        }
+        return MapBuilder.merge(object2, object);
+    }
+
+    private final Map<String, Object> versionMap(String string) {
+        return MapBuilder.of(MapEntry.of("v", string));
+    }
+
+    static final class TimeZoneOffset {
+        private TimeZoneOffset() {
+        }
+
+        public TimeZoneOffset(SyntheticMarker marker) {
+            this();
+        }
+
+        public static final String format(TimeZoneOffset timeZoneOffset) {
+            return timeZoneOffset.offsetText();
+        }
+
+        private final String offsetText() {
+            // Holds minutes despite its name. The raw offset leaves out daylight saving time.
+            int millis = (int) TimeUnit.MINUTES.convert((long) TimeZone.getDefault().getRawOffset(), TimeUnit.MILLISECONDS);
+            // Whole hours print as integers: 120 minutes gives "2" and -300 gives "-5".
+            if (millis % 60 == 0) {
+                return String.valueOf(millis / 60);
+            }
+            // Division keeps two significant digits, then two decimals: 330 minutes gives "5.50"
+            // and 345 gives "5.80".
+            String string = new BigDecimal(millis).setScale(2, RoundingMode.HALF_EVEN).divide(new BigDecimal(60), new MathContext(2)).setScale(2, RoundingMode.HALF_EVEN).toString();
+            setIgnoreGravity.invokeSuspend(string, "");
+            return string;
+        }
+    }
+}

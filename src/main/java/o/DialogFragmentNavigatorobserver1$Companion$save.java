@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Stateless lambda shared through INSTANCE. It saves only the drawer's current position.
+ */
+final class DialogFragmentNavigatorobserver1$Companion$save extends LambdaBase<DrawerPosition> implements BinaryFunction<SaveScope, DialogFragmentNavigatorobserver1, DrawerPosition> {
+    public static final DialogFragmentNavigatorobserver1$Companion$save INSTANCE = new DialogFragmentNavigatorobserver1$Companion$save();
+
+    DialogFragmentNavigatorobserver1$Companion$save() {
+        // super(2) records an arity of two: scope and drawer.
+        super(2);
+    }
+
+    @Override
+    public final DrawerPosition invoke(SaveScope scope, DialogFragmentNavigatorobserver1 drawer) {
+        Checks.checkParameter(scope, "");
+        Checks.checkParameter(drawer, "");
+        return drawer.getState();
+    }
+}

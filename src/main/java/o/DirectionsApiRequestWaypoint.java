@@ -1,0 +1,24 @@
+package o;
+
+public final class DirectionsApiRequestWaypoint<VM extends StatefulModel<S>, S extends ModelState> extends ClearableModel {
+    private final VM viewModel;
+
+    public DirectionsApiRequestWaypoint(VM vm) {
+        Checks.checkParameter(vm, "");
+        super();
+        this.viewModel = vm;
+    }
+
+    public final VM getViewModel() {
+        return this.viewModel;
+    }
+
+    /**
+     * Base cleanup runs first, then the wrapped view model is cleared as well.
+     */
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        this.viewModel.clear();
+    }
+}

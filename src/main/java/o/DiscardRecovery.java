@@ -1,0 +1,21 @@
+package o;
+
+// Cached for exception classes whose instance field count differs from Throwable's.
+final class DiscardRecovery extends setProgressDrawableTiled implements setBaseline {
+    public static final DiscardRecovery INSTANCE = new DiscardRecovery();
+
+    DiscardRecovery() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Throwable) value);
+    }
+
+    public final Void invoke(Throwable th) {
+        setIgnoreGravity.values((Object) th, "");
+        // Always null, so a class rejected by field count stays rejected.
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import android.app.Dialog;
+
+public class DismissOnMatchListener implements DialogButtonListener {
+    @Override
+    public void onDialogButton(final int which, final Dialog dialog, final String code) {
+        if (which == AppResources.ids.dialogConfirm) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package o;
+
+import java.util.regex.Pattern;
+
+/**
+ * Text-field config for email input. The strict pattern decides validity, and the failure kind
+ * depends on how close the text comes.
+ */
+public final class EmailValidator implements TextFieldConfig {
+    public static final int DEFAULT_LENGTH;
+    private static final Pattern EMAIL_PATTERN;
+    public static final Factory FACTORY;
+    private ParameterTransformer transformer;
+    private final cosh<ValidationState> stateFlow = strip.invoke(null);
+    private final int id = IdSequence.INSTANCE.next();
+    private final int inputType = InputTypeDefaults.INSTANCE.defaultType();
+    private final String type = "email";
+    private final int keyboardType = R.string.email_field;
+    private final getBytes<Boolean> enabled = (getBytes) strip.invoke(false);
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(setProgressTintBlendMode marker) {
+            this();
+        }
+
+        public final FieldEntry of(String str) {
+            return new FieldEntry((TextFieldConfig) new EmailValidator(), false, str, 2, null);
+        }
+    }
+
+    @Override
+    public int inputType() {
+        return this.inputType;
+    }
+
+    @Override
+    public String type() {
+        return this.type;
+    }
+
+    @Override
+    public int id() {
+        return this.id;
+    }
+
+    @Override
+    public Integer keyboardType() {
+        return this.keyboardType;
+    }
+
+    @Override
+    public ParameterTransformer transformer() {
+        return this.transformer;
+    }
+
+    static {
+        DEFAULT_LENGTH = 8;
+        Pattern compile = Pattern.compile("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
+        setIgnoreGravity.invokeSuspend(compile, "");
+        EMAIL_PATTERN = compile;
+        FACTORY = new Factory(null);
+    }
+
+    public cosh<ValidationState> stateFlow() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public getBytes state() {
+        return (getBytes) stateFlow();
+    }
+
+    @Override
+    public getBytes<Boolean> enabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public ValidationResult validate(String str) {
+        // Order matters: empty text is checked first so it reports Empty rather than Invalid.
+        setIgnoreGravity.values(str, "");
+        if (str.length() == 0) {
+            return FieldValidation.Failure.Empty.INSTANCE;
+        }
+        if (EMAIL_PATTERN.matcher(str).matches()) {
+            return FieldValidation.Success.Valid.INSTANCE;
+        }
+        if (hasAtAndDomain(str) || hasMultipleAt(str)) {
+            return new FieldValidation.Failure.Error(R.string.email_error, null, 2, null);
+        }
+        return new FieldValidation.Failure.Invalid(R.string.email_error);
+    }
+
+    private final boolean hasAtAndDomain(String str) {
+        return renameTo.values((CharSequence) str, (CharSequence) "@", false, 2, null) && new deleteOnExit(".*@.*\\..+").matches(str);
+    }
+
+    /**
+     * Counts every '@'. More than one means the text cannot match the pattern, which allows
+     * exactly one.
+     */
+    private final boolean hasMultipleAt(String str) {
+        int i = 0;
+        for (int i2 = 0; i2 < str.length(); i2++) {
+            if (str.charAt(i2) == '@') {
+                i++;
+            }
+        }
+        return i > 1;
+    }
+
+    @Override
+    public String filter(String str) {
+        setIgnoreGravity.values(str, "");
+        CharSequence charSequence = str;
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < charSequence.length(); i++) {
+            char charAt = charSequence.charAt(i);
+            if (charAt != ' ') {
+                sb.append(charAt);
+            }
+        }
+        String sb2 = sb.toString();
+        setIgnoreGravity.invokeSuspend(sb2, "");
+        return sb2;
+    }
+
+    @Override
+    public String format(String str) {
+        setIgnoreGravity.values(str, "");
+        return str;
+    }
+
+    @Override
+    public String normalize(String str) {
+        setIgnoreGravity.values(str, "");
+        return str;
+    }
+
+    @Override
+    public String describe() {
+        return TextFieldConfig.DefaultImpls.describe(this);
+    }
+}

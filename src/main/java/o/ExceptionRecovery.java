@@ -1,0 +1,319 @@
+package o;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * Copies an exception through one of its public constructors, keeping the original as the copy's
+ * cause. Results are cached per class, including classes that cannot be copied.
+ */
+public final class ExceptionRecovery {
+    /**
+     * Fallback -1 never equals a per-class fallback of 0. So if counting fails for both, every
+     * class takes the discard path.
+     */
+    private static final int baseCount = fieldCount(Throwable.class, -1);
+    private static final ReentrantReadWriteLock cacheLock = new ReentrantReadWriteLock();
+    /**
+     * WeakHashMap is not thread-safe, so every access goes through cacheLock. Weak keys let
+     * unloaded exception classes drop out of the cache.
+     */
+    private static final WeakHashMap<Class<? extends Throwable>, setBaseline<Throwable, Throwable>> constructorCache = new WeakHashMap<>();
+
+    public static final <E extends Throwable> E recover(E e, Throwable cause) {
+        setIgnoreGravity.values((Object) e, "");
+        setIgnoreGravity.values((Object) cause, "");
+        // These exceptions build their own copy through createCopy. Anything createCopy throws
+        // becomes a null result instead of propagating.
+        if (e instanceof isLowerCase) {
+            Object result;
+            try {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                result = setDescendantFocusability.constructor_impl(((isLowerCase) e).createCopy());
+            } catch (Throwable error) {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
+            }
+            if (setDescendantFocusability.isFailure_impl(result)) {
+                result = null;
+            }
+            return (E) result;
+        }
+        // Lookups share the read lock; only a cache miss takes the write lock.
+        ReentrantReadWriteLock reentrantReadWriteLock = cacheLock;
+        ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
+        readLock.lock();
+        setBaseline<Throwable, Throwable> factory;
+        try {
+            factory = constructorCache.get(e.getClass());
+        } finally {
+            readLock.unlock();
+        }
+        // A hit may be NullRecovery or DiscardRecovery, which return null without repeating the
+        // reflection.
+        if (factory != null) {
+            return (E) factory.invoke(e);
+        }
+        // only classes with as many instance fields as Throwable are copied
+        if (baseCount != fieldCount(e.getClass(), 0)) {
+            ReentrantReadWriteLock.ReadLock readLock2 = reentrantReadWriteLock.readLock();
+            // A read lock cannot be upgraded, so taking the write lock while holding read holds
+            // would deadlock. This thread's read holds are released first, unless it already owns
+            // the write lock.
+            int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
+            for (int i = 0; i < readHoldCount; i++) {
+                readLock2.unlock();
+            }
+            ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
+            writeLock.lock();
+            try {
+                ((Map) constructorCache).put(e.getClass(), DiscardRecovery.INSTANCE);
+                setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+            } finally {
+                for (int i = 0; i < readHoldCount; i++) {
+                    // Read holds are restored before the write lock is released, which the lock
+                    // allows as a downgrade.
+                    readLock2.lock();
+                }
+                writeLock.unlock();
+            }
+            return null;
+        }
+        // Only public constructors are considered.
+        Constructor<?>[] constructors = e.getClass().getConstructors();
+        setIgnoreGravity.invokeSuspend(constructors, "");
+        // constructors with the most parameters are tried first
+        Iterator it = setItemChecked.invoke((Object[]) constructors, (Comparator) new Comparator() {
+            @Override
+            public final int compare(Object first, Object second) {
+                return setDateTextAppearance.valueOf((Comparable) Integer.valueOf(((Constructor) second).getParameterTypes().length), (Comparable) Integer.valueOf(((Constructor) first).getParameterTypes().length));
+            }
+        }).iterator();
+        // The first accepted constructor wins. For example, (String, Throwable) is chosen over
+        // (String) because longer parameter lists are tried first.
+        while (it.hasNext()) {
+            Constructor<?> constructor = (Constructor) it.next();
+            setIgnoreGravity.invokeSuspend(constructor, "");
+            factory = createFactory(constructor);
+            if (factory != null) {
+                break;
+            }
+        }
+        ReentrantReadWriteLock.ReadLock readLock2 = reentrantReadWriteLock.readLock();
+        // Same release-and-restore of read holds as in the discard path above.
+        int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
+        for (int i = 0; i < readHoldCount; i++) {
+            readLock2.unlock();
+        }
+        ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
+        writeLock.lock();
+        try {
+            ((Map) constructorCache).put(e.getClass(), factory == null ? (setBaseline) NullRecovery.INSTANCE : factory);
+            setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+        } finally {
+            for (int i = 0; i < readHoldCount; i++) {
+                readLock2.lock();
+            }
+            writeLock.unlock();
+        }
+        if (factory == null) {
+            return null;
+        }
+        return (E) factory.invoke(e);
+    }
+
+    /**
+     * Accepts only (), (Throwable), (String) and (String, Throwable). Any other shape returns
+     * null.
+     */
+    private static final setBaseline<Throwable, Throwable> createFactory(Constructor<?> constructor) {
+        Class<?>[] parameterTypes = constructor.getParameterTypes();
+        switch (parameterTypes.length) {
+            case 0:
+                return new NoArgFactory(constructor);
+            case 1:
+                Class<?> cls = parameterTypes[0];
+                // The Throwable check runs before the String check for single-parameter
+                // constructors.
+                if (setIgnoreGravity.invoke(cls, Throwable.class)) {
+                    return new CauseFactory(constructor);
+                }
+                if (setIgnoreGravity.invoke(cls, String.class)) {
+                    return new MessageFactory(constructor);
+                }
+                break;
+            case 2:
+                if (setIgnoreGravity.invoke(parameterTypes[0], String.class) && setIgnoreGravity.invoke(parameterTypes[1], Throwable.class)) {
+                    return new MessageCauseFactory(constructor);
+                }
+                break;
+        }
+        return null;
+    }
+
+    /**
+     * Returns fallback when counting throws, for example when reflection access is refused.
+     */
+    private static final int fieldCount(Class<?> cls, int fallback) {
+        setImageMatrix.invokeSuspend(cls);
+        Object result;
+        try {
+            setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+            result = setDescendantFocusability.constructor_impl(Integer.valueOf(countFields(cls, 0)));
+        } catch (Throwable error) {
+            setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+            result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
+        }
+        if (setDescendantFocusability.isFailure_impl(result)) {
+            result = Integer.valueOf(fallback);
+        }
+        return ((Number) result).intValue();
+    }
+
+    /**
+     * Sums non-static declared fields from cls up through every superclass, carrying the running
+     * total in i. A subclass adding one instance field counts baseCount + 1 and is rejected.
+     */
+    private static final int countFields(Class<?> cls, int i) {
+        while (true) {
+            Field[] declaredFields = cls.getDeclaredFields();
+            setIgnoreGravity.invokeSuspend(declaredFields, "");
+            int count = 0;
+            for (Field field : declaredFields) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    count++;
+                }
+            }
+            int total = i + count;
+            cls = cls.getSuperclass();
+            if (cls == null) {
+                return total;
+            }
+            i = total;
+        }
+    }
+
+    private static final class NoArgFactory extends setProgressDrawableTiled<Throwable> implements setBaseline<Throwable, Throwable> {
+        private final Constructor<?> constructor;
+
+        NoArgFactory(Constructor<?> constructor) {
+            super(1);
+            this.constructor = constructor;
+        }
+
+        /**
+         * The copy has no message. If the new instance already has a cause, initCause throws and
+         * the result is null.
+         */
+        @Override
+        public final Throwable invoke(Throwable e) {
+            setIgnoreGravity.values((Object) e, "");
+            Object result;
+            try {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                Object instance = constructor.newInstance();
+                setIgnoreGravity.create(instance, "");
+                Throwable copy = (Throwable) instance;
+                copy.initCause(e);
+                result = setDescendantFocusability.constructor_impl(copy);
+            } catch (Throwable error) {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
+            }
+            return (Throwable) (setDescendantFocusability.isFailure_impl(result) ? null : result);
+        }
+    }
+
+    private static final class CauseFactory extends setProgressDrawableTiled<Throwable> implements setBaseline<Throwable, Throwable> {
+        private final Constructor<?> constructor;
+
+        CauseFactory(Constructor<?> constructor) {
+            super(1);
+            this.constructor = constructor;
+        }
+
+        /**
+         * The original goes in as the constructor argument, so no initCause call is needed.
+         */
+        @Override
+        public final Throwable invoke(Throwable e) {
+            setIgnoreGravity.values((Object) e, "");
+            Object result;
+            try {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                Object instance = constructor.newInstance(e);
+                setIgnoreGravity.create(instance, "");
+                result = setDescendantFocusability.constructor_impl((Throwable) instance);
+            } catch (Throwable error) {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
+            }
+            return (Throwable) (setDescendantFocusability.isFailure_impl(result) ? null : result);
+        }
+    }
+
+    private static final class MessageFactory extends setProgressDrawableTiled<Throwable> implements setBaseline<Throwable, Throwable> {
+        private final Constructor<?> constructor;
+
+        MessageFactory(Constructor<?> constructor) {
+            super(1);
+            this.constructor = constructor;
+        }
+
+        /**
+         * The message is copied and the cause is set afterwards. A constructor that already set a
+         * cause makes initCause throw, giving null.
+         */
+        @Override
+        public final Throwable invoke(Throwable e) {
+            setIgnoreGravity.values((Object) e, "");
+            Object result;
+            try {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                Object instance = constructor.newInstance(new Object[] {e.getMessage()});
+                setIgnoreGravity.create(instance, "");
+                Throwable copy = (Throwable) instance;
+                copy.initCause(e);
+                result = setDescendantFocusability.constructor_impl(copy);
+            } catch (Throwable error) {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
+            }
+            return (Throwable) (setDescendantFocusability.isFailure_impl(result) ? null : result);
+        }
+    }
+
+    private static final class MessageCauseFactory extends setProgressDrawableTiled<Throwable> implements setBaseline<Throwable, Throwable> {
+        private final Constructor<?> constructor;
+
+        MessageCauseFactory(Constructor<?> constructor) {
+            super(1);
+            this.constructor = constructor;
+        }
+
+        /**
+         * Message and cause are both passed to the constructor.
+         */
+        @Override
+        public final Throwable invoke(Throwable e) {
+            setIgnoreGravity.values((Object) e, "");
+            Object result;
+            try {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                Object instance = constructor.newInstance(new Object[] {e.getMessage(), e});
+                setIgnoreGravity.create(instance, "");
+                result = setDescendantFocusability.constructor_impl((Throwable) instance);
+            } catch (Throwable error) {
+                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
+            }
+            return (Throwable) (setDescendantFocusability.isFailure_impl(result) ? null : result);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ExtraDataFactory {
+	public static final getExtraData combine(getExtraData outer, getExtraData inner) {
+		setIgnoreGravity.values(outer, "");
+		setIgnoreGravity.values(inner, "");
+		return new setStatusBarBackgroundResource(outer, inner);
+	}
+
+	public static final getExtraData combineDelayed(getExtraData outer, getExtraData inner) {
+		setIgnoreGravity.values(outer, "");
+		setIgnoreGravity.values(inner, "");
+		return new setDelayedApplicationOfInitialState(outer, inner);
+	}
+
+	public static final getExtraData fromState(int stateCount, int duration, int prewarmTime, int buffer) {
+		return new setState(stateCount, duration, prewarmTime, buffer);
+	}
+}

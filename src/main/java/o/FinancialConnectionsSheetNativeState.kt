@@ -1,0 +1,30 @@
+package o
+
+data class FinancialConnectionsSheetNativeState(
+    val webAuthFlow: Request<String>,
+    @PersistState val firstInit: Boolean,
+    val configuration: ConnectionsSheet.Config,
+    val closeDialog: CloseDialog?,
+    val reducedBranding: Boolean,
+    val viewEffect: ViewEffect?,
+    val initialPane: Manifest.InitialPane
+) : UiState {
+
+    /**
+     * Initial state from SheetArgs: web auth not yet loaded, first init pending, no dialog or
+     * effect; branding and starting pane come from the session.
+     */
+    constructor(args: SheetArgs) : this(
+        webAuthFlow = NotLoaded,
+        firstInit = true,
+        configuration = args.configuration(),
+        closeDialog = null,
+        reducedBranding = args.session().display().reducedBranding(),
+        viewEffect = null,
+        initialPane = args.session().manifest().initialPane()
+    )
+
+    data class CloseDialog(
+        val description: Description
+    )
+}

@@ -1,0 +1,183 @@
+package o;
+
+/**
+ * Immutable rectangle given by its edges. The edges are not reordered, so right may be less than
+ * left.
+ */
+public final class FloatRect {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * One shared instance, returned by zero() and Companion.getZero().
+     */
+    private static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+    private final float bottom;
+    private final float left;
+    private final float right;
+    private final float top;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(setProgressTintBlendMode marker) {
+            this();
+        }
+
+        public final FloatRect getZero() {
+            return FloatRect.zero();
+        }
+    }
+
+    public FloatRect(float f, float f2, float f3, float f4) {
+        this.left = f;
+        this.top = f2;
+        this.right = f3;
+        this.bottom = f4;
+    }
+
+    public static final FloatRect zero() {
+        return ZERO;
+    }
+
+    public final float getLeft() {
+        return this.left;
+    }
+
+    public final float getTop() {
+        return this.top;
+    }
+
+    public final float getRight() {
+        return this.right;
+    }
+
+    public final float getBottom() {
+        return this.bottom;
+    }
+
+    /**
+     * Negative when the edges are reversed. The same holds for height.
+     */
+    public final float getWidth() {
+        return this.right - this.left;
+    }
+
+    public final float getHeight() {
+        return this.bottom - this.top;
+    }
+
+    public final long getSize() {
+        return onResponseReceived.invokeSuspend(getWidth(), getHeight());
+    }
+
+    public final FloatRect translate(long j) {
+        return new FloatRect(this.left + setRetryPolicy.write(j), this.top + setRetryPolicy.read(j), this.right + setRetryPolicy.write(j), this.bottom + setRetryPolicy.read(j));
+    }
+
+    public final FloatRect translate(float f, float f2) {
+        float f3 = this.left;
+        float f4 = this.top;
+        float f5 = this.right;
+        float f6 = this.bottom;
+        return new FloatRect(f3 + f, f4 + f2, f5 + f, f6 + f2);
+    }
+
+    /**
+     * Edges are not clamped. Disjoint rects give a negative width or height. For example, [0,10]
+     * and [20,30] give left 20 and right 10.
+     */
+    public final FloatRect intersect(FloatRect floatRect) {
+        setIgnoreGravity.values(floatRect, "");
+        return new FloatRect(Math.max(this.left, floatRect.left), Math.max(this.top, floatRect.top), Math.min(this.right, floatRect.right), Math.min(this.bottom, floatRect.bottom));
+    }
+
+    /**
+     * Strict comparisons mean rects that only share an edge do not overlap.
+     */
+    public final boolean overlaps(FloatRect floatRect) {
+        setIgnoreGravity.values(floatRect, "");
+        if (this.right <= floatRect.left || floatRect.right <= this.left || this.bottom <= floatRect.top || floatRect.bottom <= this.top) {
+            return false;
+        }
+        return true;
+    }
+
+    public final long getTopLeft() {
+        return Request1.invoke(this.left, this.top);
+    }
+
+    public final long getTopRight() {
+        return Request1.invoke(this.right, this.top);
+    }
+
+    /**
+     * Midpoint of the edges. For example, left 10 and width 20 give x 20.
+     */
+    public final long getCenter() {
+        return Request1.invoke(this.left + (getWidth() / 2.0f), this.top + (getHeight() / 2.0f));
+    }
+
+    public final long getBottomRight() {
+        return Request1.invoke(this.right, this.bottom);
+    }
+
+    /**
+     * Left and top are inclusive, right and bottom exclusive, so a point on the right edge is
+     * outside.
+     */
+    public final boolean contains(long j) {
+        if (setRetryPolicy.write(j) >= this.left && setRetryPolicy.write(j) < this.right && setRetryPolicy.read(j) >= this.top && setRetryPolicy.read(j) < this.bottom) {
+            return true;
+        }
+        return false;
+    }
+
+    public final String toString() {
+        return "Rect.fromLTRB(" + setShouldCache.values(this.left, 1) + ", " + setShouldCache.values(this.top, 1) + ", " + setShouldCache.values(this.right, 1) + ", " + setShouldCache.values(this.bottom, 1) + ')';
+    }
+
+    public final int hashCode() {
+        return (((((Float.hashCode(this.left) * 31) + Float.hashCode(this.top)) * 31) + Float.hashCode(this.right)) * 31) + Float.hashCode(this.bottom);
+    }
+
+    /**
+     * Float.compare makes NaN equal to NaN and 0.0 differ from -0.0, which matches Float.hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FloatRect)) {
+            return false;
+        }
+        FloatRect floatRect = (FloatRect) obj;
+        if (Float.compare(this.left, floatRect.left) != 0 || Float.compare(this.top, floatRect.top) != 0 || Float.compare(this.right, floatRect.right) != 0 || Float.compare(this.bottom, floatRect.bottom) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public final FloatRect copy(float f, float f2, float f3, float f4) {
+        return new FloatRect(f, f2, f3, f4);
+    }
+
+    /**
+     * Mask bits 1, 2, 4 and 8 keep left, top, right and bottom. For example, mask 5 keeps left and
+     * right and takes the new top and bottom.
+     */
+    public static FloatRect copy$default(FloatRect floatRect, float f, float f2, float f3, float f4, int i, Object obj) {
+        if ((i & 1) != 0) {
+            f = floatRect.left;
+        }
+        if ((i & 2) != 0) {
+            f2 = floatRect.top;
+        }
+        if ((i & 4) != 0) {
+            f3 = floatRect.right;
+        }
+        if ((i & 8) != 0) {
+            f4 = floatRect.bottom;
+        }
+        return floatRect.copy(f, f2, f3, f4);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public abstract class Focusable {
+    private Focusable() {
+    }
+
+    public abstract static class Default extends Focusable {
+        private static final Focusable.Default INSTANCE = new DefaultImpl();
+
+        Default() {
+            super();
+        }
+
+        public static Focusable.Default getDefault() {
+            return INSTANCE;
+        }
+    }
+
+    public abstract static class Bucket extends Focusable {
+        Bucket() {
+            super();
+        }
+
+        public static Focusable.Bucket of(BucketBounds search) {
+            ArgumentChecks.checkNotNull(search, "bucketBoundaries");
+            return new BucketImpl(search);
+        }
+
+        public abstract BucketBounds getSearch();
+    }
+}

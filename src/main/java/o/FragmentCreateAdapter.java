@@ -1,0 +1,18 @@
+package o;
+
+final class FragmentCreateAdapter extends FunctionReferenceBase implements UnaryFunction {
+    @Override
+    public Object invoke(Object index) {
+        // Boxes the packed long as a TextSpan so it fits the generic function type.
+        return TextSpan.invokeSuspend(invoke__jx7JFs(((Number) index).intValue()));
+    }
+
+    public final long invoke__jx7JFs(int offset) {
+        return TextBoundaries.getParagraphBoundary((CharSequence) this.receiver, offset);
+    }
+
+    FragmentCreateAdapter(Object text) {
+        // One-argument reference whose receiver is the text being searched.
+        super(1, text, TextBoundaries.class, "getParagraphBoundary", "getParagraphBoundary(Ljava/lang/CharSequence;I)J", 1);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class FragmentInvokeAdapter extends FunctionReferenceBase implements UnaryFunction {
+    @Override
+    public Object invoke(Object index) {
+        return TextSpan.invokeSuspend(invoke__jx7JFs(((Number) index).intValue()));
+    }
+
+    public final long invoke__jx7JFs(int offset) {
+        // The receiver is the layout passed to the constructor.
+        return ((TextLayout) this.receiver).getWordBoundary(offset);
+    }
+
+    FragmentInvokeAdapter(Object layout) {
+        // One-argument reference whose receiver is the layout.
+        super(1, layout, TextLayout.class, "getWordBoundary", "getWordBoundary--jx7JFs(I)J", 0);
+    }
+}

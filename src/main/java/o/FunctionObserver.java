@@ -1,0 +1,41 @@
+package o;
+
+/**
+ * Observer whose identity is its wrapped function, so two wrappers of the same function compare
+ * equal.
+ */
+final class FunctionObserver implements Gson, FunctionHolder {
+    private final UnaryFunction function;
+
+    @Override // o.Gson
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    /**
+     * Hash and equality both come from create(), which keeps them consistent.
+     */
+    @Override
+    public final int hashCode() {
+        return create().hashCode();
+    }
+
+    @Override // o.FunctionHolder
+    public final BaseFunction<?> create() {
+        return (BaseFunction) this.function;
+    }
+
+    FunctionObserver(UnaryFunction function) {
+        NullChecks.values(function, "");
+        this.function = function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Only objects that are both Gson and FunctionHolder can be equal.
+        if ((obj instanceof Gson) && (obj instanceof FunctionHolder)) {
+            return NullChecks.invoke(create(), ((FunctionHolder) obj).create());
+        }
+        return false;
+    }
+}

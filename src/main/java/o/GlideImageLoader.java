@@ -1,0 +1,43 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+
+import o.SwipeDismissBehavior;
+import o.bytesToHex;
+
+public class GlideImageLoader implements Runnable {
+    final ImageView imageView;
+    final String url;
+    final Context context;
+
+    public GlideImageLoader(final ImageView imageView, final Context context, final String url) {
+        this.imageView = imageView;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ((Class) ReflectionCache.loadClass(1978 - ExpandableListView.getPackedPositionType(0L),
+                    (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
+                    12 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("onTrimMemory").get(null);
+            int height = imageView.getLayoutParams().height;
+            ((CollectionsUtility) ((CollectionsUtility) ((CollectionsUtility) ((CollectionsUtility) com.bumptech.glide.Glide.valueOf(context.getApplicationContext())
+                    .invoke(url).valueOf(AppResources.drawables.imagePlaceholder)).create())
+                    .create(bytesToHex.valueOf))
+                    .withResource(SwipeDismissBehavior.zL_(context, AppResources.drawables.imagePlaceholder)))
+                    .loadInto(imageView);
+        } catch (Throwable e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

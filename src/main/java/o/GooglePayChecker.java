@@ -1,0 +1,154 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Checks whether Google Pay is ready.
+ */
+@SingleInstance
+public final class GooglePayChecker implements GooglePayReadiness {
+    private final Context context;
+    private final PayEnvironment config;
+    private final PayJsonFactory.AddressConfig environment;
+    private final boolean isEnabled;
+    private final boolean isTestMode;
+    private final AppLogger logger;
+    private final PayJsonFactory client;
+    private final LazyValue checkResult;
+
+    public GooglePayChecker(
+            Context context,
+            PayEnvironment config,
+            PayJsonFactory.AddressConfig environment,
+            boolean isEnabled,
+            boolean isTestMode,
+            AppLogger logger
+    ) {
+        Checks.paramNotNull(context, "");
+        Checks.paramNotNull(config, "");
+        Checks.paramNotNull(environment, "");
+        Checks.paramNotNull(logger, "");
+        this.context = context;
+        this.config = config;
+        this.environment = environment;
+        this.isEnabled = isEnabled;
+        this.isTestMode = isTestMode;
+        this.logger = logger;
+
+        this.client = new PayJsonFactory(context, false, 2, null);
+
+        this.checkResult = Lazies.lazy(new WalletClientFactory());
+    }
+
+    /**
+     * These static accessors let the inner WalletClientFactory read the private fields.
+     */
+    public static final PayEnvironment configOf(GooglePayChecker checker) {
+        return checker.config;
+    }
+
+    public static final Context contextOf(GooglePayChecker checker) {
+        return checker.context;
+    }
+
+    @InjectConstructor
+    public GooglePayChecker(
+            Context context,
+            PayLauncher.Config config,
+            AppLogger logger
+    ) {
+        this(
+                checkedApplicationContext(context, config, logger),
+                config.environment(),
+                BillingAddressMapper.map(config.billingAddressConfig()),
+                config.isEnabled(),
+                config.isTestMode(),
+                logger
+        );
+    }
+
+    /**
+     * Runs before the delegating constructor, so the singleton keeps the application context and
+     * never a shorter-lived one such as an Activity.
+     */
+    private static Context checkedApplicationContext(
+            Context context,
+            PayLauncher.Config config,
+            AppLogger logger) {
+        Checks.paramNotNull(context, "");
+        Checks.paramNotNull(config, "");
+        Checks.paramNotNull(logger, "");
+        Context applicationContext = context.getApplicationContext();
+        Checks.exprNotNull(applicationContext, "");
+        return applicationContext;
+    }
+
+    /**
+     * The first call builds the client through WalletClientFactory, and later calls reuse that
+     * same instance.
+     */
+    private final WalletClient paymentsClient() {
+        return (WalletClient) checkResult.getValue();
+    }
+
+    @Override
+    public ValueStream<Boolean> isReady() {
+        MutableValueStream callback = ValueStreams.mutable(null);
+        PayJsonFactory jsonFactory = client;
+        PayJsonFactory.AddressConfig addressConfig = environment;
+        boolean enabled = isEnabled;
+        boolean testMode = isTestMode;
+        ReadyToPayRequest request = ReadyToPayRequest.fromJson(jsonFactory.readyToPayRequest(addressConfig,
+                Boolean.valueOf(enabled), Boolean.valueOf(testMode)).toString());
+        Checks.exprNotNull(request, "");
+        GooglePayChecker checker = this;
+        // The result arrives asynchronously: callers first see null on the returned stream, then
+        // exactly one true or false from onReadyResult.
+        paymentsClient().isReadyToPay(request).whenComplete(task -> onReadyResult(checker, callback, task));
+        return StreamOps.readOnly((ValueStream) callback);
+    }
+
+    // Publishes the readiness result of the finished task; failures count as "not ready".
+    private static final void onReadyResult(GooglePayChecker checker, MutableValueStream callback, PendingTask task) {
+        Checks.paramNotNull(checker, "");
+        Checks.paramNotNull(callback, "");
+        Checks.paramNotNull(task, "");
+        Object outcome;
+        try {
+            Outcome.Factory factory = Outcome.Companion;
+            // Only a task result equal to Boolean true counts as ready. A null or false result
+            // gives false.
+            outcome = Outcome.constructor_impl(Checks.areEqual(task.resultOrThrow(ServiceException.class),
+                    Boolean.valueOf(true)));
+        } catch (Throwable th) {
+            Outcome.Factory factory = Outcome.Companion;
+            outcome = Outcome.constructor_impl(Outcomes.failure(th));
+        }
+        Throwable error = Outcome.exceptionOrNull_impl(outcome);
+        if (error != null) {
+            checker.logger.error("Google Pay check failed.", error);
+        }
+        // Any failure, including a ServiceException from the task, is published as false so that
+        // subscribers always get a value.
+        boolean value = (Boolean) (Outcome.isFailure_impl(outcome) ? Boolean.valueOf(false) : outcome);
+        checker.logger.info("Google Pay ready? " + value);
+        callback.update(value);
+    }
+
+    // Builds the wallet client for the configured environment on first use.
+    final class WalletClientFactory extends LambdaBase<WalletClient> implements NoArgFunction<WalletClient> {
+        @Override
+        public final WalletClient invoke() {
+            WalletApi.Options options = new WalletApi.Options.Builder()
+                    .setEnvironment(GooglePayChecker.configOf(GooglePayChecker.this).getValue$payments_core_release()).build();
+            Checks.exprNotNull(options, "");
+            WalletClient walletClient = WalletApi.clientFor(GooglePayChecker.contextOf(GooglePayChecker.this), options);
+            Checks.exprNotNull(walletClient, "");
+            return walletClient;
+        }
+
+        WalletClientFactory() {
+            super(0);
+        }
+    }
+}

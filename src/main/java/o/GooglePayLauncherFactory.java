@@ -1,0 +1,40 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Provider-backed factory: each get() reads context, config and callback from their providers and
+ * builds a new launcher; this class keeps no instance of its own.
+ */
+public final class GooglePayLauncherFactory implements getOpenSessionCount {
+    private final animate<Context> context;
+    private final animate<yearDayTime.create> config;
+    private final animate<addIndexedField> field;
+
+    public static GooglePayLauncherFactory create(animate<Context> contextProvider, animate<yearDayTime.create> configProvider, animate<addIndexedField> InternalPaymentResultProvider) {
+        return new GooglePayLauncherFactory(contextProvider, configProvider, InternalPaymentResultProvider);
+    }
+
+    public setCustomerId get() {
+        return createLauncher(this.context.invokeSuspend(), this.config.invokeSuspend(), this.field.invokeSuspend());
+    }
+
+    @Override
+    public Object invokeSuspend() {
+        return get();
+    }
+
+    /**
+     * Static form builds a launcher from values already resolved, without providers; the module
+     * result is returned through removeSecureStop.valueOf.
+     */
+    public static setCustomerId createLauncher(Context context, yearDayTime.create config, addIndexedField InternalPaymentResultCallback) {
+        return removeSecureStop.valueOf(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.create.valueOf(context, config, InternalPaymentResultCallback));
+    }
+
+    public GooglePayLauncherFactory(animate<Context> contextProvider, animate<yearDayTime.create> configProvider, animate<addIndexedField> InternalPaymentResultCallbackProvider) {
+        this.context = contextProvider;
+        this.config = configProvider;
+        this.field = InternalPaymentResultCallbackProvider;
+    }
+}

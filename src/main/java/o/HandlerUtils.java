@@ -1,0 +1,55 @@
+package o;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public final class HandlerUtils {
+    public static final HandlerWrapper INSTANCE;
+    private static volatile Choreographer choreographer;
+
+    static {
+        // Any failure while building the main-thread handler leaves INSTANCE null instead of
+        // failing class loading, so callers must handle null.
+        Object o;
+        try {
+            Result.Companion companion = Result.Companion;
+            o = Result.constructor_impl(new HandlerWrapperImpl(createHandler(Looper.getMainLooper(), true), null, 2, null));
+        } catch (Throwable th) {
+            Result.Companion companion2 = Result.Companion;
+            o = Result.constructor_impl(Failure.of(th));
+        }
+        INSTANCE = (HandlerWrapper) (!Result.isFailure_impl(o) ? o : null);
+    }
+
+    public static final HandlerWrapper newNamedHandler(Handler handler, String str) {
+        return new HandlerWrapperImpl(handler, str);
+    }
+
+    /**
+     * When async is false, or below API 28 without the hidden constructor, this returns a plain
+     * Handler on the given looper.
+     */
+    public static final Handler createHandler(Looper looper, boolean async) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        if (async) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                // On API 28 and later the public createAsync factory is available.
+                Object created = Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke(null, new Object[]{looper});
+                Preconditions.checkNotNullValue(created, "");
+                return (Handler) created;
+            }
+            try {
+                // Uses the hidden (Looper, Callback, boolean) constructor with async set to true.
+                // Only a missing constructor falls back; other reflection errors propagate.
+                return (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.valueOf(true)});
+            } catch (NoSuchMethodException unused) {
+                return new Handler(looper);
+            }
+        }
+        return new Handler(looper);
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class HandwritingCheck {
+
+    /**
+     * Enabled only when the source reports mode 1. Every other mode counts as disabled.
+     */
+    public static final boolean isEnabled(ModeSource source) {
+        NullChecks.checkParameter(source, "");
+        int mode = source.getMode();
+        return mode == 1;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface HeaderProvider {
+   /**
+    * Supplies a single header value each time it is called.
+    */
+   String getValue();
+}

@@ -1,0 +1,159 @@
+package o;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Helpers for building an outgoing request. They merge the request and body headers and hand them
+ * to a callback one name/value pair at a time.
+ */
+public final class HeaderUtils {
+   private static final String CLIENT_NAME = "Ktor client";
+   // Headers whose values are forwarded one by one instead of being joined into a single value
+   private static final Set<String> RESTRICTED_HEADERS;
+
+   static {
+      // Each of these headers carries an HTTP date, and an HTTP date contains a comma. Joining
+      // several of them with "," would be ambiguous, so each value is forwarded separately.
+      RESTRICTED_HEADERS = SetFactory.of(new String[]{HeaderNames.INSTANCE.getDate(), HeaderNames.INSTANCE.getExpires(), HeaderNames.INSTANCE.getLastModified(), HeaderNames.INSTANCE.getIfModifiedSince(), HeaderNames.INSTANCE.getIfUnmodifiedSince()});
+   }
+
+   public static final Set<String> getRestrictedHeaders() {
+      return RESTRICTED_HEADERS;
+   }
+
+   /**
+    * Every merged header goes to block first. User-Agent, Content-Type and Content-Length come
+    * last. The body's own type and length take precedence over header values.
+    */
+   public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, TwoArgFunction<? super String, ? super String, UnitValue> block) {
+      RuntimeChecks.checkParameterNotNull(requestHeaders, "");
+      RuntimeChecks.checkParameterNotNull(content, "");
+      RuntimeChecks.checkParameterNotNull(block, "");
+
+      final class HeaderForwarder extends ArityLambda implements TwoArgFunction {
+         final TwoArgFunction<String, String, UnitValue> $block;
+
+         HeaderForwarder(TwoArgFunction<? super String, ? super String, UnitValue> block) {
+            super(2);
+            this.$block = (TwoArgFunction<String, String, UnitValue>)block;
+         }
+
+         @Override
+         public Object invoke(Object name, Object values) {
+            invoke((String)name, (List<String>)values);
+            return UnitValue.INSTANCE;
+         }
+
+         public final void invoke(String name, List<String> values) {
+            RuntimeChecks.checkParameterNotNull(name, "");
+            RuntimeChecks.checkParameterNotNull(values, "");
+            // Content-Length and Content-Type are skipped here. Each is emitted once after the
+            // loop, with the body's value preferred.
+            if (RuntimeChecks.areEqual(HeaderNames.INSTANCE.getContentLength(), name)) {
+               return;
+            } else if (RuntimeChecks.areEqual(HeaderNames.INSTANCE.getContentType(), name)) {
+               return;
+            } else if (HeaderUtils.getRestrictedHeaders().contains(name)) {
+               Iterable<String> valueList = values;
+               TwoArgFunction<String, String, UnitValue> target = this.$block;
+
+               for (String value : valueList) {
+                  target.invoke(name, value);
+               }
+
+               return;
+            } else {
+               // Cookie values are joined with "; " and every other header with ",". For example,
+               // ["a=1","b=2"] becomes "a=1; b=2".
+               String separator = "; ";
+               if (!RuntimeChecks.areEqual(HeaderNames.INSTANCE.getCookie(), name)) {
+                  separator = ",";
+               }
+
+               this.$block
+                  .invoke(name, IterableJoiner.joinToString((Iterable<?>)values, (CharSequence)separator, null, null, 0, null, null, 62, null));
+            }
+         }
+      }
+
+      final class HeaderCollector extends ArityLambda implements OneArgFunction {
+         final HeaderMap $requestHeaders;
+         final OutgoingBody $content;
+
+         HeaderCollector(HeaderMap requestHeaders, OutgoingBody content) {
+            super(1);
+            this.$requestHeaders = requestHeaders;
+            this.$content = content;
+         }
+
+         @Override
+         public Object invoke(Object builder) {
+            invoke((HeaderMapBuilder)builder);
+            return UnitValue.INSTANCE;
+         }
+
+         public final void invoke(HeaderMapBuilder builder) {
+            RuntimeChecks.checkParameterNotNull(builder, "");
+            // Request headers are appended first and body headers after. Values for the same name
+            // from both sets are kept, in that order.
+            builder.appendAll((StringValueMap)this.$requestHeaders);
+            builder.appendAll((StringValueMap)this.$content.getHeaders());
+         }
+      }
+
+      HeaderFactory.build((OneArgFunction)(new HeaderCollector(requestHeaders, content)))
+         .forEach((TwoArgFunction)(new HeaderForwarder(block)));
+      // A default User-Agent is added only if neither header set supplies one and the platform
+      // flag is off.
+      if (requestHeaders.get(HeaderNames.INSTANCE.getUserAgent()) == null
+         && content.getHeaders().get(HeaderNames.INSTANCE.getUserAgent()) == null
+         && isPlatformDisabled()) {
+         block.invoke(HeaderNames.INSTANCE.getUserAgent(), CLIENT_NAME);
+      }
+
+      MediaType contentType = content.getContentType();
+      String contentTypeValue;
+      // Precedence is the body's content type, then the body's header, then the request header.
+      // The value stays null if none is present.
+      if (contentType == null || (contentTypeValue = contentType.toString()) == null) {
+         String fallback = content.getHeaders().get(HeaderNames.INSTANCE.getContentType());
+         if (fallback == null) {
+            fallback = requestHeaders.get(HeaderNames.INSTANCE.getContentType());
+         }
+
+         contentTypeValue = fallback;
+      }
+
+      Long contentLength = content.getContentLength();
+      String contentLengthValue;
+      if (contentLength == null || (contentLengthValue = contentLength.toString()) == null) {
+         contentLengthValue = content.getHeaders().get(HeaderNames.INSTANCE.getContentLength());
+         if (contentLengthValue == null) {
+            contentLengthValue = requestHeaders.get(HeaderNames.INSTANCE.getContentLength());
+         }
+      }
+
+      // Sending these after the loop means each appears at most once.
+      if (contentTypeValue != null) {
+         block.invoke(HeaderNames.INSTANCE.getContentType(), contentTypeValue);
+      }
+
+      if (contentLengthValue != null) {
+         block.invoke(HeaderNames.INSTANCE.getContentLength(), contentLengthValue);
+      }
+   }
+
+   /**
+    * The continuation's context must hold a CallContextElement, or checkNotNull fails.
+    */
+   public static final Object getCallJob(SuspendContinuation<? super ExecutionContext> continuation) {
+      ExecutionContext.Element element = continuation.getContext().get(CallContextElement.KEY);
+      RuntimeChecks.checkNotNull(element);
+      return ((CallContextElement)element).getCallContext();
+   }
+
+   private static final boolean isPlatformDisabled() {
+      return !PlatformFlags.INSTANCE.isEnabled();
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; implementors add nothing it requires.
+ */
+public interface Headers {
+}

@@ -1,0 +1,34 @@
+package o;
+
+public final class HttpCallValidatorKt {
+    /**
+     * The plugin is keyed by this name and the attribute key by its own name, so renaming either
+     * breaks lookups.
+     */
+    private static final fP plugin = getAutofillValue.values("io.ktor.client.plugins.HttpCallValidator");
+    private static final requestRectangleOnScreen<Boolean> expectSuccessAttributeKey = new requestRectangleOnScreen<>("ExpectSuccessAttributeKey");
+
+    public static final fP getPlugin() {
+        return plugin;
+    }
+
+    public static final CallHolder createCallHolder(isLoggable requestData) {
+        return newCallHolder(requestData);
+    }
+
+    private static final CallHolder newCallHolder(isLoggable requestData) {
+        return new CallHolder(requestData);
+    }
+
+    public static final void install(getBinderDeathObjectCount<?> config, setBaseline<? super getDirectionalities.valueOf, setHttpAuthUsernamePassword> block) {
+        // Both arguments pass through setIgnoreGravity.values before the block is registered on
+        // config.
+        setIgnoreGravity.values(config, "");
+        setIgnoreGravity.values(block, "");
+        config.values((halfToShortBits) getDirectionalities.invokeSuspend, block);
+    }
+
+    public static final requestRectangleOnScreen<Boolean> getExpectSuccessAttributeKey() {
+        return expectSuccessAttributeKey;
+    }
+}

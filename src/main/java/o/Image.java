@@ -1,0 +1,153 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Image implements Parcelable {
+    public static final Companion Companion = new Companion(null);
+    private final String value;
+
+    public static final Parcelable.Creator<Image> CREATOR = (Parcelable.Creator) new Creator();
+
+    public static final class Serializer implements StructSerializer {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final GeneratedStructDescriptor descriptor;
+
+        static {
+            final GeneratedStructDescriptor serialClassDesc =
+                    new GeneratedStructDescriptor("com.stripe.android.financialconnections.model.Image", (StructSerializer) INSTANCE, 1);
+            serialClassDesc.addField("default", false);
+            descriptor = serialClassDesc;
+        }
+
+        private Serializer() {
+        }
+
+        public Image deserialize(final ValueDecoder decoder) {
+            NullChecks.checkParameter(decoder, "");
+            final StructDescriptor descriptor = descriptor();
+            final StructDecoder beginStructure = decoder.beginStruct(descriptor);
+            int seenFields = 1;
+            Object element;
+            if (beginStructure.decodesSequentially()) {
+                element = beginStructure.decodeNullableField(descriptor, 0, (ValueReader) TextSerializer.INSTANCE, null);
+            } else {
+                element = null;
+                seenFields = 0;
+                boolean decoding = true;
+                while (decoding) {
+                    final int fieldIndex = beginStructure.nextFieldIndex(descriptor);
+                    if (fieldIndex == -1) {
+                        decoding = false;
+                    } else if (fieldIndex == 0) {
+                        element = beginStructure.decodeNullableField(descriptor, 0, (ValueReader) TextSerializer.INSTANCE, element);
+                        seenFields = 1;
+                    } else {
+                        throw new UnexpectedFieldException(fieldIndex);
+                    }
+                }
+            }
+            beginStructure.endStruct(descriptor);
+            return new Image(seenFields, (String) element, null);
+        }
+
+        @Override
+        public ValueSerializer<?>[] childSerializers() {
+            return new ValueSerializer[] { NullableSerializers.wrap((ValueSerializer) TextSerializer.INSTANCE) };
+        }
+
+        @Override
+        public StructDescriptor descriptor() {
+            return (StructDescriptor) descriptor;
+        }
+
+        @Override
+        public Object decodeValue(final ValueDecoder decoder) {
+            return deserialize(decoder);
+        }
+
+        @Override
+        public ValueSerializer<?>[] typeParameterSerializers() {
+            return StructSerializer.DEFAULTS.defaultTypeSerializers(this);
+        }
+    }
+
+    public Image(final String value) {
+        this.value = value;
+    }
+
+    public Image(final int seenFields, final String value, final SerializationMarker marker) {
+        if (1 != (seenFields & 1)) {
+            FieldPresence.throwMissingFields(seenFields, 1, Serializer.INSTANCE.descriptor());
+        }
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public void writeToParcel(final Parcel parcel, final int flags) {
+        NullChecks.checkParameter(parcel, "");
+        parcel.writeString(this.value);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Image(default=" + this.value + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        final String value = this.value;
+        return (value != null) ? value.hashCode() : 0;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Image)) {
+            return false;
+        }
+        final Image image = (Image) o;
+        return NullChecks.areEqual((Object) this.value, (Object) image.value);
+    }
+
+    public static final class Creator implements Parcelable.Creator {
+        @Override
+        public Object[] newArray(final int size) {
+            return newTypedArray(size);
+        }
+
+        public final Image[] newTypedArray(final int size) {
+            return new Image[size];
+        }
+
+        @Override
+        public Object createFromParcel(final Parcel parcel) {
+            return fromParcel(parcel);
+        }
+
+        public final Image fromParcel(final Parcel parcel) {
+            NullChecks.checkParameter(parcel, "");
+            return new Image(parcel.readString());
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(final DefaultsMarker marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Extends InstantView and adds no members of its own.
+ */
+public interface InstantProvider extends InstantView {}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies an int array on demand and a separate single int value.
+ */
+public interface IntArrayProvider {
+    int[] createIntArray();
+
+    int getValue();
+}

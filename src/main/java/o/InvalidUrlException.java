@@ -1,0 +1,9 @@
+package o;
+
+public final class InvalidUrlException extends Exception {
+    public InvalidUrlException(String str) {
+        // The message goes through the same argument check used across these classes.
+        setIgnoreGravity.values((Object) str, "");
+        super(str);
+    }
+}

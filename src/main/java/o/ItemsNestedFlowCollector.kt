@@ -1,0 +1,16 @@
+package o
+
+class ItemsNestedFlowCollector<T>(
+    private val downstream: acos<cos<List<Key>>>
+) : acos<T> {
+    /**
+     * Each item's value becomes one flow, in list order; needs a List<Item>.
+     */
+    override suspend fun emit(value: T) {
+        downstream.emit(
+            ArrayFlow(
+                (value as List<Item>).map(Item::value).toList().toTypedArray()
+            )
+        )
+    }
+}

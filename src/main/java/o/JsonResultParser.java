@@ -1,0 +1,30 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class JsonResultParser implements JsonConverter {
+
+  private static final ParserMode marker = new ParserMode();
+
+  static final class ParserMode {
+    private ParserMode() {
+    }
+  }
+
+  @Override
+  public final ParsedResult convert(JSONObject json) throws JSONException {
+    return (ParsedResult) parse(json);
+  }
+
+  public ValidationResult parse(JSONObject json) throws JSONException {
+    Checks.checkNotNull(json, "");
+
+    boolean exists = JsonFields.booleanReader.read(json, "exists");
+
+    ParsedDay day = new DayParser().parseDay(json);
+    String errorMessage = JsonFields.getString(json, "error_message");
+
+    return new ValidationResult(exists, day, errorMessage);
+  }
+}

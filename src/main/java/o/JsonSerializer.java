@@ -1,0 +1,5 @@
+package o;
+
+public interface JsonSerializer extends Repository {
+    String toJSONString(Payload payload);
+}

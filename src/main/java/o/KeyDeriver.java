@@ -1,0 +1,14 @@
+package o;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * B is the key material type, P the primitive that derive returns.
+ */
+public interface KeyDeriver<B, P> {
+    Class<P> primitiveClass();
+
+    P derive(KeyMaterial<B> keyMaterial) throws GeneralSecurityException;
+
+    Class<B> keyClass();
+}

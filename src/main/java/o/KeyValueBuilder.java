@@ -1,0 +1,22 @@
+package o;
+
+final class KeyValueBuilder {
+  private final StringBuilder buffer = new StringBuilder();
+
+  public KeyValueBuilder() {}
+
+  public final void add(String key, Object value) {
+    setIgnoreGravity.valueOf(key, "");
+    setIgnoreGravity.valueOf(value, "");
+    // Each pair becomes one line, e.g. add("a", 1) appends "a=1\n".
+    this.buffer.append(key + "=" + value);
+    this.buffer.append("\n");
+  }
+
+  @Override
+  public String toString() {
+    String str = this.buffer.toString();
+    setIgnoreGravity.invoke(str, "");
+    return str;
+  }
+}

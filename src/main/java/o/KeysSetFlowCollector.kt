@@ -1,0 +1,13 @@
+package o
+
+class KeysSetFlowCollector<T>(
+    private val downstream: acos<cos<Set<Key>>>
+) : acos<T> {
+    /**
+     * Cast requires a Node or null; a present node supplies its own keys flow.
+     */
+    override suspend fun emit(value: T) {
+        // Without a node (or its keys flow) an empty set is emitted
+        downstream.emit((value as Node?)?.keysFlow() ?: exp.values(emptySet<Key>()))
+    }
+}

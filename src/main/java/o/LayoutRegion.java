@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Five regions. Declaration order fixes ordinal() and the order of values().
+ */
+enum LayoutRegion {
+    TopBar, MainContent, Snackbar, Fab, BottomBar
+}

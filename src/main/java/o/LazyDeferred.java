@@ -1,0 +1,18 @@
+package o;
+
+class LazyDeferred<T> extends nullReader<T> implements isUnicodeIdentifierPart<T> {
+    public LazyDeferred(setOnGroupCollapseListener context, boolean active) {
+        // The second superclass argument is always true; only active comes from the caller.
+        super(context, true, active);
+    }
+
+    @Override // o.isUnicodeIdentifierPart
+    public T valueOf() {
+        return (T) MediaDescriptionCompat();
+    }
+
+    @Override
+    public Object valueOf(setSpinnersShown<? super T> continuation) {
+        return a_((setSpinnersShown) continuation);
+    }
+}

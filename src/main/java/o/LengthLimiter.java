@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Each subscriber is forwarded straight to the injected publisher, and both must be non-null.
+ */
+public final class LengthLimiter {
+
+    private final Publisher source;
+
+    @InjectConstructor
+    public LengthLimiter(Publisher publisher) {
+        Preconditions.checkNotNullParameter(publisher, "");
+        this.source = publisher;
+    }
+
+
+    public final void subscribe(final Subscriber<? super Item, Item> subscriber) {
+        Preconditions.checkNotNullParameter(subscriber, "");
+        this.source.subscribe(subscriber);
+    }
+}

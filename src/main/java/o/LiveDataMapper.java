@@ -1,0 +1,120 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+
+public final class LiveDataMapper {
+    /**
+     * Each source value is passed through mapFunction and set on the returned LiveData.
+     */
+    public static final LiveData values(LiveData liveData, final MapFunction mapFunction) {
+        NullChecks.values(liveData, "");
+        NullChecks.values(mapFunction, "");
+        final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
+        final class MapValueFunction extends FunctionBase implements UnaryFunction {
+            final FieldNamingPolicy4 $result;
+            final MapFunction $mapFunction;
+
+            MapValueFunction(FieldNamingPolicy4 result, MapFunction function) {
+                super(1);
+                this.$result = result;
+                this.$mapFunction = function;
+            }
+
+            @Override // o.UnaryFunction
+            public Object invoke(Object obj) {
+                invoke_5(obj);
+                return VoidResult.values;
+            }
+
+            public final void invoke_5(Object obj) {
+                this.$result.invoke(this.$mapFunction.apply(obj));
+            }
+        }
+        fieldNamingPolicy4.valueOf(liveData, (Gson) new FunctionObserver((UnaryFunction) new MapValueFunction(fieldNamingPolicy4, mapFunction)));
+        return (LiveData) fieldNamingPolicy4;
+    }
+
+    /**
+     * Each source value selects a LiveData whose values are forwarded to the result. Only the
+     * latest selected source stays attached.
+     */
+    public static final LiveData invoke(LiveData liveData, final MapFunction mapFunction) {
+        NullChecks.values(liveData, "");
+        NullChecks.values(mapFunction, "");
+        final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
+        fieldNamingPolicy4.valueOf(liveData, new Gson() {
+            private LiveData currentSource;
+
+            @Override // o.Gson
+            public void onChanged(Object obj) {
+                FieldNamingPolicy4 fieldNamingPolicy42;
+                FieldNamingPolicy4 fieldNamingPolicy43;
+                LiveData liveData2 = (LiveData) mapFunction.apply(obj);
+                LiveData liveData3 = currentSource;
+                // The same source returned again is kept attached and not re-added.
+                if (liveData3 == liveData2) {
+                    return;
+                }
+                // The previous source is detached before the new one is attached.
+                if (liveData3 != null) {
+                    fieldNamingPolicy42 = fieldNamingPolicy4;
+                    NullChecks.valueOf(liveData3);
+                    fieldNamingPolicy42.invoke(liveData3);
+                }
+                currentSource = liveData2;
+                // A null result only detaches the old source, and nothing new is attached.
+                if (liveData2 != null) {
+                    fieldNamingPolicy43 = fieldNamingPolicy4;
+                    NullChecks.valueOf(liveData2);
+                    fieldNamingPolicy43.valueOf(liveData2, (Gson) new FunctionObserver((UnaryFunction) new SetValueFunction(fieldNamingPolicy4)));
+                }
+            }
+        });
+        return (LiveData) fieldNamingPolicy4;
+    }
+
+    /**
+     * Forwards a value only when it differs from the output's current value. The very first value
+     * is always forwarded.
+     */
+    public static final <X> LiveData<X> invoke(LiveData<X> liveData) {
+        NullChecks.values(liveData, "");
+        final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
+        final Refs.MutableFlag firstTime = new Refs.MutableFlag();
+        firstTime.element = true;
+        // Seeds the output with the source's current value, so that same value arriving first is
+        // not forwarded again.
+        if (liveData.isInitialized()) {
+            fieldNamingPolicy4.invoke(liveData.getValue());
+            firstTime.element = false;
+        }
+        final class DistinctValueFunction extends FunctionBase implements UnaryFunction {
+            final FieldNamingPolicy4<X> $outputLiveData;
+            final Refs.MutableFlag $firstTime;
+
+            DistinctValueFunction(FieldNamingPolicy4<X> outputLiveData, Refs.MutableFlag flag) {
+                super(1);
+                this.$outputLiveData = outputLiveData;
+                this.$firstTime = flag;
+            }
+
+            @Override // o.UnaryFunction
+            public Object invoke(Object obj) {
+                invoke_5((X) obj);
+                return VoidResult.values;
+            }
+
+            public final void invoke_5(X x) {
+                X value = this.$outputLiveData.invoke();
+                // If both values are null, the value is skipped after the first time. Non-null
+                // values are compared with NullChecks.invoke.
+                if (this.$firstTime.element || (value == null && x != null) || (value != null && !NullChecks.invoke(value, x))) {
+                    this.$firstTime.element = false;
+                    this.$outputLiveData.invoke(x);
+                }
+            }
+        }
+        fieldNamingPolicy4.valueOf(liveData, (Gson) new FunctionObserver((UnaryFunction) new DistinctValueFunction(fieldNamingPolicy4, firstTime)));
+        return (LiveData) fieldNamingPolicy4;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class MapKeyIterator<K, V>
+extends MapIteratorBase<K, V, K> {
+    public MapKeyIterator(MapSource<K, V> source) {
+        // Rejects a null source before the base iterator receives it.
+        ParameterChecks.checkNotNull(source, "");
+        super(source, MapKeyIterator.createNodeIterators());
+    }
+
+    // Creates the eight node iterators handed to the base iterator.
+    private static AsyncCache[] createNodeIterators() {
+        // The base iterator receives exactly eight iterators. Each slot gets its own
+        // NodeKeyIterator, and none is shared.
+        AsyncCache[] iterators = new AsyncCache[8];
+        for (int i = 0; i < 8; ++i) {
+            iterators[i] = (AsyncCache) new NodeKeyIterator<>();
+        }
+        return iterators;
+    }
+}

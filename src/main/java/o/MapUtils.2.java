@@ -1,0 +1,18 @@
+package o;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class MapUtils {
+    /**
+     * Every call on the returned map locks the wrapper. Iterating its views still needs a manual
+     * synchronized block on it.
+     */
+    public static final <K, V> Map<K, V> synchronizedMap(Func1<? super K, ? extends V> valueFactory, Func1<? super V, NoResult> valueListener, final int capacity) {
+        TypeParameter.checkParameterNotNull(valueFactory, "");
+        TypeParameter.checkParameterNotNull(valueListener, "");
+        Map<K, V> synchronizedMap = Collections.synchronizedMap(new CacheMap(valueFactory, valueListener, capacity));
+        TypeParameter.checkResultNotNull(synchronizedMap, "");
+        return synchronizedMap;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Severity of a message; only these two levels exist.
+ */
+public enum MessageLevel {
+    INFO,
+    ERROR
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class ModeMapper {
+    /**
+     * Only the Min and Full modes map across; any other mode throws
+     * dispatchCreateViewTranslationRequest instead of returning a default.
+     */
+    public static final fromOAuthRedirect.valueOf fromCreate(dayTime.create source) {
+        setIgnoreGravity.values(source, "");
+        boolean firstFlag = source.values();
+        return new fromOAuthRedirect.valueOf(firstFlag, switch (source.valueOf()) {
+            case Min -> fromOAuthRedirect.valueOf.invokeSuspend.Min;
+            case Full -> fromOAuthRedirect.valueOf.invokeSuspend.Full;
+            default -> throw new dispatchCreateViewTranslationRequest();
+        }, source.create());
+    }
+
+    /**
+     * Same mapping as fromCreate, with the flag and third value read from different accessors of
+     * this source type.
+     */
+    public static final fromOAuthRedirect.valueOf fromValues(yearDayTime.values source) {
+        setIgnoreGravity.values(source, "");
+        return new fromOAuthRedirect.valueOf(source.create(), switch (source.values()) {
+            case Min -> fromOAuthRedirect.valueOf.invokeSuspend.Min;
+            case Full -> fromOAuthRedirect.valueOf.invokeSuspend.Full;
+            default -> throw new dispatchCreateViewTranslationRequest();
+        }, source.valueOf());
+    }
+}

@@ -1,0 +1,55 @@
+package o;
+
+public final class ModeOffsetSpec<T> implements ValueSpec<T> {
+    public static final int invoke = 8;
+    private final BaseValueSpec<T> delegate;
+    private final SpecMode mode;
+    private final long offset;
+
+    private ModeOffsetSpec(BaseValueSpec<T> delegate, SpecMode mode, long offset) {
+        this.delegate = delegate;
+        this.mode = mode;
+        this.offset = offset;
+    }
+
+    public ModeOffsetSpec(BaseValueSpec delegate, SpecMode mode, long offset, setProgressTintBlendMode marker) {
+        this(delegate, mode, offset);
+    }
+
+    @Override
+    public <V extends ValueVector> getItemOffset<V> invoke(getPreviousAnimation<T, V> animation) {
+        setIgnoreGravity.values(animation, "");
+        get converted = this.delegate.valueOf(animation);
+        return (getItemOffset) new ModeOffsetVectorSpec<>(converted, this.mode, this.offset, null);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return (obj instanceof ModeOffsetSpec) && setIgnoreGravity.invoke(((ModeOffsetSpec) obj).delegate, this.delegate) && ((ModeOffsetSpec) obj).mode == this.mode && OffsetValue.invokeSuspend(((ModeOffsetSpec) obj).offset, this.offset);
+    }
+
+    @Override
+    public int hashCode() {
+        try {
+            int delegateHash = this.delegate.hashCode();
+            int modeHash;
+            try {
+                modeHash = (Integer) SpecMode.class.getMethod("hashCode").invoke(this.mode);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+            return ((delegateHash * 31) + modeHash) * 31 + OffsetValue.values(this.offset);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+public final class NamedFontFamily extends PlatformFontFamily {
+    private final String fallbackName;
+    private final String name;
+
+    public NamedFontFamily(String name, String fallbackName) {
+        NullChecks.checkParameter(name, "");
+        NullChecks.checkParameter(fallbackName, "");
+        super(null);
+        this.name = name;
+        this.fallbackName = fallbackName;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    /**
+     * toString returns fallbackName rather than name, and both must be non-null at construction.
+     */
+    public String toString() {
+        return this.fallbackName;
+    }
+}

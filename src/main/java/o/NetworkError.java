@@ -1,0 +1,51 @@
+package o;
+
+public final class NetworkError implements MetricsSource {
+    /**
+     * Starts with a default delegate, so the metric calls work before setDelegate.
+     */
+    private MetricsDelegate delegate = (MetricsDelegate) MetricsDefaults.invoke;
+    private Request request;
+
+    public final void setDelegate(MetricsDelegate delegate) {
+        // A null delegate is rejected, so the metric calls always have something to forward to.
+        NullChecks.values(delegate, "");
+        this.delegate = delegate;
+    }
+
+    public final Request getRequest() {
+        return this.request;
+    }
+
+    public final void setRequest(Request request) {
+        this.request = request;
+    }
+
+    public final long create() {
+        return this.delegate.create();
+    }
+
+    public final ComposeFunctionHolder getState() {
+        return this.delegate.values();
+    }
+
+    public final Request createRequest(Mapper<? super AsyncHttpStackResponse, NoResult> mapper) {
+        NullChecks.values(mapper, "");
+        // Replaces any request stored earlier, so getRequest then returns this one.
+        Request request = new Request(mapper);
+        this.request = request;
+        return request;
+    }
+
+    @Override // o.MetricsSource
+    public float values() {
+        // Reads through the current delegate on every call, so a swapped delegate takes effect
+        // immediately.
+        return this.delegate.invokeSuspend().values();
+    }
+
+    @Override // o.MetricsSource
+    public float valueOf() {
+        return this.delegate.invokeSuspend().valueOf();
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class NoOpHandler implements SuspendHandler {
+    public static final NoOpHandler instance = new NoOpHandler();
+
+    private NoOpHandler() {
+    }
+
+    /**
+     * Returns UnitValue at once without using the source or the callback.
+     */
+    @Override
+    public Object handle(SuspendSource<?> source, ResumeCallback<? super UnitValue> callback) {
+        return UnitValue.INSTANCE;
+    }
+}

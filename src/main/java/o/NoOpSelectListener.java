@@ -1,0 +1,20 @@
+package o;
+
+final class NoOpSelectListener extends Lambda implements Consumer {
+    public static final NoOpSelectListener INSTANCE = new NoOpSelectListener();
+
+    NoOpSelectListener() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The result is ignored; only the null check on the argument applies.
+        invoke((ShippingMethod) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(ShippingMethod shippingMethod) {
+        Checks.checkNotNullParameter(shippingMethod, "");
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Rebuilds the parts of source as new part objects owned by this message; target goes only to the
+ * secondary part.
+ */
+public final class NormalizedMessage extends BaseMessage {
+    public NormalizedMessage(MessageOwner owner, MessageTarget target, BaseMessage source) {
+        Intrinsics.values(owner, "");
+        Intrinsics.values(target, "");
+        Intrinsics.values(source, "");
+        super(owner);
+        create((PrimaryPart) new PrimaryPartImpl((BaseMessage) this, source.create()));
+        invokeSuspend((SecondaryPart) new SecondaryPartImpl((BaseMessage) this, target, source.secondary()));
+    }
+}

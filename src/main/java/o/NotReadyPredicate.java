@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Stateless predicate used by SessionBridge.retryPending to pick entries to remove.
+ */
+final class NotReadyPredicate extends ArityFunction<Boolean> implements UnaryFunction<Object, Boolean> {
+   public static final NotReadyPredicate INSTANCE;
+
+   static {
+      NotReadyPredicate predicate = new NotReadyPredicate();
+      INSTANCE = predicate;
+   }
+
+   NotReadyPredicate() {
+      super(1);
+   }
+
+   @Override
+   public final Boolean invoke(Object it) {
+      boolean notReady;
+      // Any argument that is not a SessionBase throws ClassCastException.
+      if(!((SessionBase)it).isReady()) {
+         notReady = true;
+      } else {
+         notReady = false;
+      }
+
+      return Boolean.valueOf(notReady);
+   }
+}

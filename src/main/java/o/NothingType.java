@@ -1,0 +1,28 @@
+package o;
+
+public final class NothingType implements ValueDeserializer {
+    public static final NothingType INSTANCE = new NothingType();
+    private static final TypeDescriptor TYPE = (TypeDescriptor) NothingDescriptor.INSTANCE;
+
+    private NothingType() {
+    }
+
+    @Override
+    public Object decode(ValueDecoder decoder) {
+        return decodeNothing(decoder);
+    }
+
+    @Override
+    public TypeDescriptor getTypeDescriptor() {
+        return TYPE;
+    }
+
+    /**
+     * Always throws after the null check. No kotlin.Nothing value exists, so decoding one can only
+     * fail.
+     */
+    public Void decodeNothing(ValueDecoder decoder) {
+        NullChecks.requireParam(decoder, "");
+        throw new DecodingException("'kotlin.Nothing' does not have instances");
+    }
+}

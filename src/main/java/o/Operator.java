@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Builds a downstream source from an upstream stream.
+ */
+public interface Operator<Upstream, Downstream> {
+  StreamSource<Downstream> apply(Stream<Upstream> upstream);
+}

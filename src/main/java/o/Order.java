@@ -1,0 +1,363 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Serializable only works if every list and each Discount, Product and Tax element in it is
+ * serializable; otherwise writing an Order throws NotSerializableException.
+ */
+public class Order implements Serializable {
+    /**
+     * Fields are package-private, so other classes in package o can change them without going
+     * through the setters. Nothing is validated: any string, including null or empty, is stored as
+     * given.
+     */
+    String arrivalStatus;
+    String billingAccountId;
+    /**
+     * Nothing keeps this in step with billingAccountId; each is set on its own.
+     */
+    String billingAccountIds;
+    List<String> customFields;
+    /**
+     * Amounts such as this one, discount, salesTax, subTotal and total are kept as text and never
+     * parsed here, so callers have to parse them and handle bad values.
+     */
+    String customerHandOffCharge;
+    String deliveryAddress;
+    /**
+     * The separate street, city, zip and building fields are not derived from deliveryAddress, or
+     * the reverse, so they can disagree.
+     */
+    String deliveryBuilding;
+    String deliveryCity;
+    String deliveryId;
+    String deliveryMode;
+    String deliveryPhonenumber;
+    String deliverySpecialinstructions;
+    String deliveryStreetaddress;
+    String deliveryZipcode;
+    String discount;
+    /**
+     * This list and the single discount string are independent; setting one leaves the other
+     * unchanged.
+     */
+    List<Discount> discounts;
+    /**
+     * Like isEditable, this is false until set.
+     */
+    boolean hasOloPass;
+    String id;
+    boolean isEditable;
+    String mode;
+    String oloId;
+    String orderRef;
+    String posReferenceResponse;
+    List<Product> products;
+    String readyTime;
+    String salesTax;
+    String status;
+    String subTotal;
+    List<Tax> taxes;
+    String timeMode;
+    String timePlaced;
+    String total;
+    String vendorExtRef;
+    String vendorId;
+    String vendorName;
+
+    public String getArrivalStatus() {
+        return arrivalStatus;
+    }
+
+    public void setArrivalStatus(String arrivalStatus) {
+        this.arrivalStatus = arrivalStatus;
+    }
+
+    public String getBillingAccountId() {
+        return billingAccountId;
+    }
+
+    public void setBillingAccountId(String billingAccountId) {
+        this.billingAccountId = billingAccountId;
+    }
+
+    public String getBillingAccountIds() {
+        return billingAccountIds;
+    }
+
+    public void setBillingAccountIds(String billingAccountIds) {
+        this.billingAccountIds = billingAccountIds;
+    }
+
+    public String getCustomerHandOffCharge() {
+        return customerHandOffCharge;
+    }
+
+    public void setCustomerHandOffCharge(String customerHandOffCharge) {
+        this.customerHandOffCharge = customerHandOffCharge;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so a caller's changes show up in this order. May
+     * be null if never set.
+     */
+    public List<String> getCustomFields() {
+        return customFields;
+    }
+
+    /**
+     * Keeps the caller's list reference, so later changes to that list change this order.
+     */
+    public void setCustomFields(List<String> customFields) {
+        this.customFields = customFields;
+    }
+
+    public String getDeliveryAddress() {
+        return deliveryAddress;
+    }
+
+    public void setDeliveryAddress(String deliveryAddress) {
+        this.deliveryAddress = deliveryAddress;
+    }
+
+    public String getDeliveryBuilding() {
+        return deliveryBuilding;
+    }
+
+    public void setDeliveryBuilding(String deliveryBuilding) {
+        this.deliveryBuilding = deliveryBuilding;
+    }
+
+    public String getDeliveryCity() {
+        return deliveryCity;
+    }
+
+    public void setDeliveryCity(String deliveryCity) {
+        this.deliveryCity = deliveryCity;
+    }
+
+    public String getDeliveryId() {
+        return deliveryId;
+    }
+
+    public void setDeliveryId(String deliveryId) {
+        this.deliveryId = deliveryId;
+    }
+
+    public String getDeliveryPhonenumber() {
+        return deliveryPhonenumber;
+    }
+
+    public void setDeliveryPhonenumber(String deliveryPhonenumber) {
+        this.deliveryPhonenumber = deliveryPhonenumber;
+    }
+
+    public String getDeliverySpecialinstructions() {
+        return deliverySpecialinstructions;
+    }
+
+    public void setDeliverySpecialinstructions(String deliverySpecialinstructions) {
+        this.deliverySpecialinstructions = deliverySpecialinstructions;
+    }
+
+    public String getDeliveryStreetaddress() {
+        return deliveryStreetaddress;
+    }
+
+    public void setDeliveryStreetaddress(String deliveryStreetaddress) {
+        this.deliveryStreetaddress = deliveryStreetaddress;
+    }
+
+    public String getDeliveryZipcode() {
+        return deliveryZipcode;
+    }
+
+    public void setDeliveryZipcode(String deliveryZipcode) {
+        this.deliveryZipcode = deliveryZipcode;
+    }
+
+    public String getDeliveryMode() {
+        return deliveryMode;
+    }
+
+    public void setDeliveryMode(String deliveryMode) {
+        this.deliveryMode = deliveryMode;
+    }
+
+    public String getDiscount() {
+        return discount;
+    }
+
+    public void setDiscount(String discount) {
+        this.discount = discount;
+    }
+
+    public List<Discount> getDiscounts() {
+        return discounts;
+    }
+
+    public void setDiscounts(List<Discount> discounts) {
+        this.discounts = discounts;
+    }
+
+    /**
+     * Under JavaBeans naming this getter exposes a property called "hasOloPass"; renaming it
+     * changes that name for bean-based tools.
+     */
+    public boolean isHasOloPass() {
+        return hasOloPass;
+    }
+
+    public void setHasOloPass(boolean hasOloPass) {
+        this.hasOloPass = hasOloPass;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Together with setEditable this forms the bean property "editable", not "isEditable".
+     */
+    public boolean isEditable() {
+        return isEditable;
+    }
+
+    public void setEditable(boolean editable) {
+        isEditable = editable;
+    }
+
+    public String getMode() {
+        return mode;
+    }
+
+    public void setMode(String mode) {
+        this.mode = mode;
+    }
+
+    public String getOloId() {
+        return oloId;
+    }
+
+    public void setOloId(String oloId) {
+        this.oloId = oloId;
+    }
+
+    public String getOrderRef() {
+        return orderRef;
+    }
+
+    public void setOrderRef(String orderRef) {
+        this.orderRef = orderRef;
+    }
+
+    public String getPosReferenceResponse() {
+        return posReferenceResponse;
+    }
+
+    public void setPosReferenceResponse(String posReferenceResponse) {
+        this.posReferenceResponse = posReferenceResponse;
+    }
+
+    public List<Product> getProducts() {
+        return products;
+    }
+
+    public void setProducts(List<Product> products) {
+        this.products = products;
+    }
+
+    public String getReadyTime() {
+        return readyTime;
+    }
+
+    public void setReadyTime(String readyTime) {
+        this.readyTime = readyTime;
+    }
+
+    public String getSalesTax() {
+        return salesTax;
+    }
+
+    public void setSalesTax(String salesTax) {
+        this.salesTax = salesTax;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getSubTotal() {
+        return subTotal;
+    }
+
+    public void setSubTotal(String subTotal) {
+        this.subTotal = subTotal;
+    }
+
+    public List<Tax> getTaxes() {
+        return taxes;
+    }
+
+    public void setTaxes(List<Tax> taxes) {
+        this.taxes = taxes;
+    }
+
+    public String getTimeMode() {
+        return timeMode;
+    }
+
+    public void setTimeMode(String timeMode) {
+        this.timeMode = timeMode;
+    }
+
+    public String getTimePlaced() {
+        return timePlaced;
+    }
+
+    public void setTimePlaced(String timePlaced) {
+        this.timePlaced = timePlaced;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public String getVendorExtRef() {
+        return vendorExtRef;
+    }
+
+    public void setVendorExtRef(String vendorExtRef) {
+        this.vendorExtRef = vendorExtRef;
+    }
+
+    public String getVendorId() {
+        return vendorId;
+    }
+
+    public void setVendorId(String vendorId) {
+        this.vendorId = vendorId;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+}

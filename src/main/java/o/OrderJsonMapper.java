@@ -1,0 +1,29 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class OrderJsonMapper {
+
+    /**
+     * A null object yields null. Unlike ItemJsonMapper, every setter is called even when the key
+     * is missing, so whatever JsonFields returns for an absent key always replaces the PosOrder
+     * default.
+     */
+    public static PosOrder parse(JSONObject jsonObject) throws JSONException {
+        if (jsonObject == null) {
+            return null;
+        }
+        PosOrder order = new PosOrder();
+        order.setCashier(JsonFields.getString(jsonObject, "cashier"));
+        order.setCloseTime(JsonFields.getString(jsonObject, "closeTime"));
+        order.setIsReturn(JsonFields.getBoolean(jsonObject, "isReturn"));
+        order.setNumber(JsonFields.getString(jsonObject, "number"));
+        order.setOpenTime(JsonFields.getString(jsonObject, "openTime"));
+        order.setTableNumber(JsonFields.getString(jsonObject, "tableNumber"));
+        order.setUniqueIdentifier(JsonFields.getString(jsonObject, "uniqueIdentifier"));
+        order.setRevenueCenterNumber(JsonFields.getInteger(jsonObject, "revenueCenterNumber"));
+        order.setSeatCount(JsonFields.getInteger(jsonObject, "seatCount"));
+        return order;
+    }
+}

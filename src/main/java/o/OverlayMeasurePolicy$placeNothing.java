@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Stateless placement for the empty case. The single instance is shared by every layout pass.
+ */
+final class OverlayMeasurePolicy$placeNothing extends Lambda implements Function1 {
+    public static final OverlayMeasurePolicy$placeNothing INSTANCE = new OverlayMeasurePolicy$placeNothing();
+
+    OverlayMeasurePolicy$placeNothing() {
+        super(1);
+    }
+
+    @Override // o.Function1
+    public Object invoke(Object obj) {
+        invoke((initNativePlugin.values) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(initNativePlugin.values scope) {
+        // Nothing to place.
+        Intrinsics.checkNotNullParameter(scope, "");
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Places the one child measured in OverlayMeasurePolicy at (0, 0).
+ */
+final class OverlayMeasurePolicy$placeSingle extends Lambda implements Function1 {
+    final initNativePlugin placeable;
+
+    @Override // o.Function1
+    public Object invoke(Object obj) {
+        invoke((initNativePlugin.values) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(initNativePlugin.values scope) {
+        Intrinsics.checkNotNullParameter(scope, "");
+        // The placeable was captured at measure time, so placement does not measure again.
+        initNativePlugin.values.create(scope, this.placeable, 0, 0, 0.0f, null, 12, null);
+    }
+
+    OverlayMeasurePolicy$placeSingle(initNativePlugin placeable) {
+        super(1);
+        this.placeable = placeable;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.Collection;
+
+/**
+ * Combines Collection with setTextSelectHandleRight and declares no members of its own.
+ */
+public interface OverwritingInputMerger extends Collection, setTextSelectHandleRight {
+}

@@ -1,0 +1,68 @@
+package o;
+
+public interface ParameterHandlerTag {
+    Factory FACTORY = Factory.INSTANCE;
+
+    void track(String first, String second, String third);
+
+    public static final class Factory {
+        static final Factory INSTANCE = new Factory();
+
+        private Factory() {
+        }
+
+        // Substitutes defaults for the arguments whose bits are set in the mask.
+        public static ParameterHandlerTag create(Factory factory, Owner owner, Function function, Lazy lazy, ParameterHandlerQueryName check, int i, Object obj) {
+            Lazy resolvedLazy;
+            ParameterHandlerQueryName resolvedCheck;
+            // Bit 4 swaps lazy for a Creator built from owner and function; for example, i = 12
+            // swaps both lazy and check.
+            if ((i & 4) != 0) {
+                resolvedLazy = new Creator(owner, function);
+            } else {
+                resolvedLazy = lazy;
+            }
+            // Bit 8 swaps check for a class-presence probe; other mask bits are ignored.
+            if ((i & 8) != 0) {
+                resolvedCheck = new ParameterHandlerRawPart();
+            } else {
+                resolvedCheck = check;
+            }
+            return factory.create(owner, function, resolvedLazy, resolvedCheck);
+        }
+
+        public final ParameterHandlerTag create(Owner owner, Function<? super Payload, Result> function, Lazy<? extends ParameterHandlerTag> lazy, ParameterHandlerQueryName check) {
+            Checks.requireNonNull(owner, "");
+            Checks.requireNonNull(function, "");
+            Checks.requireNonNull(lazy, "");
+            Checks.requireNonNull(check, "");
+            // lazy is invoked only when check passes, so nothing is built otherwise.
+            if (check.isAvailable()) {
+                return lazy.invoke();
+            }
+            return new NoOpTag();
+        }
+
+        /**
+         * Defers creating the digest and callback until a tracker is actually needed.
+         */
+        static final class Creator extends Lambda<ParameterHandlerRelativeUrl> implements Lazy<ParameterHandlerRelativeUrl> {
+            final Owner owner;
+            final Function<Payload, Result> function;
+
+            @Override
+            public final ParameterHandlerRelativeUrl invoke() {
+                // owner is cast to Host here, so a non-Host owner fails on invoke, not when the
+                // Creator is made.
+                getTreeDigest digest = getTreeDigest.Args.create((Host) owner, (Callback) new ParameterHandlerTagCallback(function));
+                return new ParameterHandlerRelativeUrl(digest);
+            }
+
+            Creator(Owner owner, Function<? super Payload, Result> function) {
+                super(0);
+                this.owner = owner;
+                this.function = (Function<Payload, Result>) function;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond what CreatorBase already requires.
+ */
+public interface ParcelCreator extends CreatorBase {
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Subclasses must go through the marker constructor, because this one is private.
+     */
+    private ParcelableBase() {
+    }
+
+    public ParcelableBase(ConstructorMarker marker) {
+        this();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

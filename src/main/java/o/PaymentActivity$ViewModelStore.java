@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Returns the activity's ViewModelStore, so ViewModels built with it are scoped to that activity.
+ */
+public final class PaymentActivity$ViewModelStore extends Lambda implements Function0<ViewModelStore> {
+    final ComponentActivity $this_viewModels;
+
+    @Override
+    public final ViewModelStore invoke() {
+        ViewModelStore viewModelStore = $this_viewModels.getViewModelStore();
+        Intrinsics.invokeSuspend(viewModelStore, "");
+        return viewModelStore;
+    }
+
+    public PaymentActivity$ViewModelStore(ComponentActivity store) {
+        super(0);
+        $this_viewModels = store;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Adds a numeric code and a message to onActivityReenter.
+ */
+public interface PendingResult extends onActivityReenter {
+    int getCode();
+
+    String getMessage();
+}

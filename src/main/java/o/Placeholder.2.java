@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members and no behaviour of its own.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,56 @@
+package o;
+
+import android.view.MotionEvent;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Pairs the per-pointer state map with the converted event. consumed is a flag that callers set.
+ */
+public final class PointerEventSnapshot {
+    private boolean consumed;
+    private final isCached cached;
+    private final Map<createConnection, access602> states;
+
+    public PointerEventSnapshot(Map<createConnection, access602> map, isCached isCached) {
+        setIgnoreGravity.values(map, "");
+        setIgnoreGravity.values(isCached, "");
+        this.states = map;
+        this.cached = isCached;
+    }
+
+    public final Map<createConnection, access602> getStates() {
+        return this.states;
+    }
+
+    public final MotionEvent getLastEvent() {
+        return this.cached.qn_();
+    }
+
+    /**
+     * The first pointer whose id matches decides the result through its invokeSuspend(). An id not
+     * present gives false.
+     */
+    public final boolean isPointerAt(long captureGesture) {
+        List<batchResponse> pointers = this.cached.invokeSuspend();
+        int size = pointers.size();
+        batchResponse match = null;
+        for (int i = 0; i < size; i++) {
+            batchResponse candidate = pointers.get(i);
+            if (createConnection.create(candidate.create(), captureGesture)) {
+                match = candidate;
+                break;
+            }
+        }
+        return match != null ? match.invokeSuspend() : false;
+    }
+
+    public final boolean isConsumed() {
+        return this.consumed;
+    }
+
+    public final void setConsumed(boolean z) {
+        this.consumed = z;
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+final class PrimitiveIssuerDn extends generateSeed {
+    private final getProperty property;
+
+    public PrimitiveIssuerDn(getRef ref, getProperty getproperty) {
+        setIgnoreGravity.values(ref, "");
+        setIgnoreGravity.values(getproperty, "");
+        super(ref, (getPublic) getproperty, null);
+        this.property = getproperty;
+        // invokeSuspend accepts only this tag.
+        pushTag("primitive");
+    }
+
+    public getProperty getProperty() {
+        return this.property;
+    }
+
+    @Override // o.generateSeed
+    public int elementIndex(divideToIntegralValue divideToIntegralValue) {
+        setIgnoreGravity.values(divideToIntegralValue, "");
+        // There is a single element, so the index is always 0 whatever the argument.
+        return 0;
+    }
+
+    @Override // o.generateSeed
+    protected getPublic invokeSuspend(String str) {
+        // This works because Java interns string literals, so the pushed tag and this literal are
+        // the same instance. An equal string built at runtime would be rejected.
+        setIgnoreGravity.values(str, "");
+        // identity check: only the tag pushed in the constructor is accepted
+        if (str == "primitive") {
+            return (getPublic) this.property;
+        }
+        throw new IllegalArgumentException("This input can only handle primitives with 'primitive' tag".toString());
+    }
+
+    @Override // o.generateSeed
+    public getPublic currentValue() {
+        return (getPublic) this.property;
+    }
+}

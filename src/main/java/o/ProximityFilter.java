@@ -1,0 +1,27 @@
+package o;
+
+class ProximityFilter implements InstallationStateListener {
+    private final InstallationUtils utils;
+    private final CompletionSource<AuthTokenResult> resultSource;
+
+    public ProximityFilter(InstallationUtils utils, CompletionSource<AuthTokenResult> resultSource) {
+        this.utils = utils;
+        this.resultSource = resultSource;
+    }
+
+    // Completes the result only for a registered entry whose auth token has not expired.
+    @Override
+    public boolean onStateReached(InstallationEntry entry) {
+        if (!entry.isRegistered() || this.utils.isAuthTokenExpired(entry)) {
+            return false;
+        }
+        this.resultSource.setResult(AuthTokenResult.builder().setToken(entry.getAuthToken()).setTokenExpirationTimestamp(entry.getExpiresInSecs()).setTokenCreationTimestamp(entry.getTokenCreationEpochInSecs()).build());
+        return true;
+    }
+
+    @Override
+    public boolean onException(Exception exc) {
+        this.resultSource.setException(exc);
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package o;
+
+public final class ProxyFactory extends ScreenFactory {
+    private final String name;
+    private final ResultHandler handler;
+    /**
+     * May be null; unlike name and handler, it is not checked.
+     */
+    private final Integer extra;
+
+    public ProxyFactory(String str, ResultHandler resultHandler, Integer integer) {
+        super();
+        NullSafety.checkNotNullParameter(str, "");
+        NullSafety.checkNotNullParameter(resultHandler, "");
+        this.name = str;
+        this.handler = resultHandler;
+        this.extra = integer;
+    }
+
+    @Override
+    public Screen instantiate(ClassLoader classLoader, String str) {
+        NullSafety.checkNotNullParameter(classLoader, "");
+        NullSafety.checkNotNullParameter(str, "");
+        // Only TargetScreen is built here, using the constructor's name, handler and extra. Every
+        // other class goes to the default factory, whose result must be non-null.
+        if (NullSafety.areEqual(str, TargetScreen.class.getName())) {
+            String str2 = this.name;
+            ResultHandler resultHandler = this.handler;
+            Integer num = this.extra;
+            return new TargetScreen(str2, resultHandler, num);
+        } else {
+            Screen screen = super.instantiate(classLoader, str);
+            NullSafety.checkNotNullExpressionValue(screen, "");
+            return screen;
+        }
+    }
+}

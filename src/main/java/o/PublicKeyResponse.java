@@ -1,0 +1,384 @@
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class PublicKeyResponse {
+
+    public static final class TokenEntry extends setIsCardSupported<TokenEntry, TokenEntry.Builder> {
+        private TokenEntry() {
+        }
+
+        private int bitField0Int;
+
+        public final static class Builder extends setIsCardSupported.valueOf<TokenEntry, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public String getToken() {
+                return ((TokenEntry) create_3).getToken();
+            }
+
+            public Builder setToken(String value) {
+                if (invoke_4) {
+                    RatingCompat();
+                    invoke_4 = false;
+                }
+                ((TokenEntry) create_3)
+                        .setToken(value);
+                return this;
+            }
+
+            public boolean getIsReferrerSender() {
+                return ((TokenEntry) create_3).getIsReferrerSender();
+            }
+
+            public boolean getIsWebviewEligible() {
+                return ((TokenEntry) create_3).getIsWebviewEligible();
+            }
+
+            public boolean hasIsGridFriend() {
+                return ((TokenEntry) create_3).hasIsGridFriend();
+            }
+
+            public int getIsGridFriend() {
+                return ((TokenEntry) create_3).getIsGridFriend();
+            }
+        }
+
+        private String token_ = "";
+
+        public String getToken() {
+            return token_;
+        }
+
+        private void setToken(String value) {
+            value.getClass();
+            bitField0Int |= 1;
+            this.token_ = value;
+        }
+
+        private boolean isReferrerSender_;
+
+        public boolean getIsReferrerSender() {
+            return isReferrerSender_;
+        }
+
+        private boolean isWebviewEligible_;
+
+        public boolean getIsWebviewEligible() {
+            return isWebviewEligible_;
+        }
+
+        public boolean hasIsGridFriend() {
+            return ((bitField0Int & 0x00000008) != 0);
+        }
+
+        private int isGridFriend_;
+
+        public int getIsGridFriend() {
+            return isGridFriend_;
+        }
+
+        // Lite-runtime dispatch: instances, builders, schema, default instance, parser and init state
+        @Override
+        protected Object invokeSuspend(int method, Object arg0, Object arg1) {
+            switch (getExpire.invokeSuspend[method - 1]) {
+                case 1:
+                    return new TokenEntry();
+                case 2:
+                    return new Builder();
+                case 3:
+                    return invoke(DEFAULT_INSTANCE, "", new Object[] {
+                            "",
+                            "",
+                            "",
+                            "",
+                            ""
+                    });
+                case 4:
+                    return DEFAULT_INSTANCE;
+                case 5: {
+                    PinResponse<TokenEntry> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (TokenEntry.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new setIsCardSupported.invokeSuspend<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case 6:
+                    return (byte) 1;
+                case 7:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static volatile PinResponse<TokenEntry> PARSER;
+        private static final TokenEntry DEFAULT_INSTANCE;
+
+        static {
+            TokenEntry defaultInstance = new TokenEntry();
+            DEFAULT_INSTANCE = defaultInstance;
+            setIsCardSupported.create(TokenEntry.class, defaultInstance);
+        }
+    }
+
+    public static final class Response extends setIsCardSupported<Response, Response.Builder> {
+        private Response() {
+        }
+
+        private int bitField0Int;
+
+        public final static class Builder extends setIsCardSupported.valueOf<Response, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public int getExpectedMismatchesCount() {
+                return ((Response) create_3).getExpectedMismatchesCount();
+            }
+
+            public TokenEntry getExpectedMismatches(int index) {
+                return ((Response) create_3).getExpectedMismatches(index);
+            }
+
+            public Builder setExpectedMismatches(
+                    int index, TokenEntry.Builder value) {
+                if (invoke_4) {
+                    RatingCompat();
+                    invoke_4 = false;
+                }
+                ((Response) create_3)
+                        .setExpectedMismatches(index, (TokenEntry) value.access001());
+                return this;
+            }
+
+            public List<setSuccess.invokeSuspend>
+            getItemsList() {
+                return Collections.unmodifiableList(
+                        ((Response) create_3).getItemsList());
+            }
+
+            public Builder clearItems() {
+                if (invoke_4) {
+                    RatingCompat();
+                    invoke_4 = false;
+                }
+                ((Response) create_3)
+                        .clearItems();
+                return this;
+            }
+        }
+
+        private long minUpdateRate_;
+
+        public boolean hasMinUpdateRate() {
+            return ((bitField0Int & 0x00000001) != 0);
+        }
+
+        public long getMinUpdateRate() {
+            return minUpdateRate_;
+        }
+
+        private String updateVersion_ = "";
+
+        public boolean hasUpdateVersion() {
+            return ((bitField0Int & 0x00000002) != 0);
+        }
+
+        public String getUpdateVersion() {
+            return updateVersion_;
+        }
+
+        private int code_;
+
+        private isIsCardSupported<StringPair> nearbyBeacons_ = onSaveInstanceState();
+
+        public List<StringPair>
+        getNearbyBeaconsList() {
+            return nearbyBeacons_;
+        }
+
+        private isIsCardSupported<TokenEntry> expectedMismatches_ = onSaveInstanceState();
+
+        public int getExpectedMismatchesCount() {
+            return expectedMismatches_.size();
+        }
+
+        public TokenEntry getExpectedMismatches(int index) {
+            return expectedMismatches_.get(index);
+        }
+
+        private void setExpectedMismatches(int index, TokenEntry value) {
+            value.getClass();
+            // copy the list before writing if it is not modifiable
+            if (!expectedMismatches_.valueOf()) {
+                expectedMismatches_ = setIsCardSupported.invokeSuspend(expectedMismatches_);
+            }
+            expectedMismatches_.set(index, value);
+        }
+
+        private isIsCardSupported<setSuccess.invokeSuspend> items_ = onSaveInstanceState();
+
+        public List<setSuccess.invokeSuspend> getItemsList() {
+            return items_;
+        }
+
+        private void clearItems() {
+            items_ = onSaveInstanceState();
+        }
+
+        private boolean allowGridFriend_;
+
+        public boolean getAllowGridFriend() {
+            return allowGridFriend_;
+        }
+
+        private String label_ = "";
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.registerForActivityResult();
+        }
+
+        // Lite-runtime dispatch: instances, builders, schema, default instance, parser and init state
+        @Override
+        protected Object invokeSuspend(int method, Object arg0, Object arg1) {
+            switch (getExpire.invokeSuspend[method - 1]) {
+                case 1:
+                    return new Response();
+                case 2:
+                    return new Builder();
+                case 3:
+                    return invoke(DEFAULT_INSTANCE, "", new Object[] {
+                            "",
+                            "",
+                            "",
+                            "",
+                            "",
+                            StringPair.class,
+                            "",
+                            TokenEntry.class,
+                            "",
+                            setSuccess.invokeSuspend.class,
+                            "",
+                            ""
+                    });
+                case 4:
+                    return DEFAULT_INSTANCE;
+                case 5: {
+                    PinResponse<Response> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Response.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new setIsCardSupported.invokeSuspend<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case 6:
+                    return (byte) 1;
+                case 7:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static volatile PinResponse<Response> PARSER;
+        private static final Response DEFAULT_INSTANCE;
+
+        static {
+            Response defaultInstance = new Response();
+            DEFAULT_INSTANCE = defaultInstance;
+            setIsCardSupported.create(Response.class, defaultInstance);
+        }
+
+        public static Response getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+    }
+
+    public static final class StringPair extends setIsCardSupported<StringPair, StringPair.Builder> {
+        private StringPair() {
+        }
+
+        private int bitField0Int;
+
+        public static final class Builder extends
+                setIsCardSupported.valueOf<StringPair, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        private String first_ = "";
+
+        public String getFirst() {
+            return first_;
+        }
+
+        private String second_ = "";
+
+        public String getSecond() {
+            return second_;
+        }
+
+        // Lite-runtime dispatch: instances, builders, schema, default instance, parser and init state
+        @Override
+        protected Object invokeSuspend(int method, Object arg0, Object arg1) {
+            switch (getExpire.invokeSuspend[method - 1]) {
+                case 1:
+                    return new StringPair();
+                case 2:
+                    return new Builder();
+                case 3:
+                    return invoke(DEFAULT_INSTANCE, "", new Object[] {
+                            "",
+                            "",
+                            ""
+                    });
+                case 4:
+                    return DEFAULT_INSTANCE;
+                case 5: {
+                    PinResponse<StringPair> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (StringPair.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new setIsCardSupported.invokeSuspend<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case 6:
+                    return (byte) 1;
+                case 7:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        private static volatile PinResponse<StringPair> PARSER;
+        private static final StringPair DEFAULT_INSTANCE;
+
+        static {
+            StringPair defaultInstance = new StringPair();
+            DEFAULT_INSTANCE = defaultInstance;
+            setIsCardSupported.create(StringPair.class, defaultInstance);
+        }
+    }
+}

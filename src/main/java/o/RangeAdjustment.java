@@ -1,0 +1,196 @@
+package o;
+
+/**
+ * Adjusts a selection range after a handle moves. The range packs a start and an end offset into
+ * one long, and the start may lie after the end when the range is reversed.
+ */
+public interface RangeAdjustment {
+    public static final Companion COMPANION = Companion.INSTANCE;
+
+    long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange);
+
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+        /**
+         * Leaves the range exactly as given.
+         */
+        private static final RangeAdjustment none = (RangeAdjustment) new RangeAdjustment() {
+            @Override
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+                NullChecks.values(layout, "");
+                return range;
+            }
+        };
+        private static final RangeAdjustment singleCharacter = (RangeAdjustment) new RangeAdjustment() {
+            @Override
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+                NullChecks.values(layout, "");
+                // A collapsed range is widened so that it covers a character
+                if (TextSpan.valueOf(range)) {
+                    // With no previous range, the direction counts as not reversed.
+                    boolean previousReversed = previousRange != null ? TextSpan.isReversed(previousRange.create())
+                            : false;
+                    range = CharacterRanges.values(layout.read().getText().plainText(), TextSpan.write(range), TextIndices.values((CharSequence) layout.read().getText()), isStart, previousReversed);
+                }
+                return range;
+            }
+        };
+        private static final RangeAdjustment word = (RangeAdjustment) new RangeAdjustment() {
+            @Override
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+                NullChecks.values(layout, "");
+                // Moves both ends out to word boundaries taken from the layout.
+                return Companion.valueOf(Companion.INSTANCE, layout, range, (UnaryFunction) new FragmentInvokeAdapter(layout));
+            }
+        };
+        private static final RangeAdjustment paragraph = (RangeAdjustment) new RangeAdjustment() {
+            @Override
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+                NullChecks.values(layout, "");
+                // Moves both ends out to paragraph boundaries taken from the text itself.
+                FunctionHandle paragraphBoundary = (FunctionHandle) new FragmentCreateAdapter(layout.read().getText());
+                return Companion.valueOf(Companion.INSTANCE, layout, range, (UnaryFunction) paragraphBoundary);
+            }
+        };
+        private static final RangeAdjustment wordAccelerated = (RangeAdjustment) new RangeAdjustment() {
+            @Override
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+                NullChecks.values(layout, "");
+                // With no previous selection there is nothing to compare against, so plain word
+                // snapping is used.
+                if (previousRange == null) {
+                    return Companion.INSTANCE.invokeSuspend().invoke(layout, range, previousOffset, isStart, previousRange);
+                }
+                // A collapsed range is still widened to one character, keeping the previous
+                // range's direction.
+                if (TextSpan.valueOf(range)) {
+                    return CharacterRanges.values(layout.read().getText().plainText(), TextSpan.write(range), TextIndices.values((CharSequence) layout.read().getText()), isStart, TextSpan.isReversed(previousRange.create()));
+                }
+                // Only the moved end is adjusted, the other end stays where it is
+                int start;
+                int end;
+                if (isStart) {
+                    start = adjustHandle(layout, TextSpan.write(range), previousOffset, TextSpan.write(previousRange.create()), TextSpan.values(range), true, TextSpan.isReversed(range));
+                    end = TextSpan.values(range);
+                } else {
+                    start = TextSpan.write(range);
+                    end = adjustHandle(layout, TextSpan.values(range), previousOffset, TextSpan.values(previousRange.create()), TextSpan.write(range), false, TextSpan.isReversed(range));
+                }
+                return TextSpans.values(start, end);
+            }
+
+            // Offset for the moved handle. An unmoved handle keeps its previous adjusted value.
+            // Moving to another line snaps to a word. Shrinking follows the offset exactly.
+            // Expanding snaps only if the previous adjusted end sat on a word boundary, so a
+            // handle already inside a word keeps character precision.
+            private final int adjustHandle(TextLayout layout, int newOffset, int previousOffset, int previousAdjusted, int otherBound, boolean isStart, boolean reversed) {
+                if (newOffset == previousOffset) {
+                    return previousAdjusted;
+                }
+                int line = layout.valueOf(newOffset);
+                if (line != layout.valueOf(previousAdjusted)) {
+                    return snapToWord(layout, newOffset, line, otherBound, isStart, reversed);
+                }
+                if (!isExpanding(newOffset, previousOffset, isStart, reversed)) {
+                    return newOffset;
+                }
+                if (!isWordBoundary(layout, previousAdjusted)) {
+                    return newOffset;
+                }
+                return snapToWord(layout, newOffset, line, otherBound, isStart, reversed);
+            }
+
+            // Snaps to the nearer end of the word at offset, clipped to the given line. If one end
+            // equals the other bound, the far end is returned so the selection never collapses.
+            private final int snapToWord(TextLayout layout, int offset, int line, int otherBound, boolean isStart, boolean reversed) {
+                long wordRange = layout.getWordBoundary(offset);
+                int start;
+                if (layout.valueOf(TextSpan.write(wordRange)) == line) {
+                    start = TextSpan.write(wordRange);
+                } else {
+                    // The word begins on an earlier line, so the line's start is used.
+                    start = layout.write(line);
+                }
+                int end;
+                if (layout.valueOf(TextSpan.values(wordRange)) == line) {
+                    end = TextSpan.values(wordRange);
+                } else {
+                    // The word runs past this line, so the line's end is used.
+                    end = TextLayout.create(layout, line, false, 2, null);
+                }
+                if (start == otherBound) {
+                    return end;
+                }
+                if (end == otherBound) {
+                    return start;
+                }
+                // Example: word 10..16 gives middle 13. At offset 13 a start handle goes to 10 and
+                // an end handle goes to 16, because the comparison flips between > and >=.
+                int middle = (start + end) / 2;
+                return (isStart ^ reversed ? offset > middle : offset >= middle) ? end : start;
+            }
+
+            private final boolean isWordBoundary(TextLayout layout, int offset) {
+                long wordRange = layout.getWordBoundary(offset);
+                return offset == TextSpan.write(wordRange) || offset == TextSpan.values(wordRange);
+            }
+
+            // previousOffset -1 means no earlier position and counts as expanding. A forward start
+            // handle expands only by moving lower, and an end handle only by moving higher.
+            private final boolean isExpanding(int newOffset, int previousOffset, boolean isStart, boolean reversed) {
+                boolean expanding = true;
+                if (previousOffset == -1) {
+                    return true;
+                }
+                if (newOffset == previousOffset) {
+                    return false;
+                }
+                return (isStart ^ reversed ? newOffset >= previousOffset : newOffset <= previousOffset) ? false : expanding;
+            }
+        };
+
+        private Companion() {
+        }
+
+        public static final long valueOf(Companion companion, TextLayout layout, long range, UnaryFunction boundary) {
+            return companion.adjustByBoundary(layout, range, boundary);
+        }
+
+        public final RangeAdjustment invoke() {
+            return none;
+        }
+
+        public final RangeAdjustment valueOf() {
+            return singleCharacter;
+        }
+
+        public final RangeAdjustment invokeSuspend() {
+            return word;
+        }
+
+        public final RangeAdjustment create() {
+            return paragraph;
+        }
+
+        // Moves both ends of the range out to the boundaries given by the function
+        private final long adjustByBoundary(TextLayout layout, long range, UnaryFunction<? super Integer, TextSpan> boundary) {
+            // Empty text has no boundaries, so a constant span is returned without querying the
+            // function.
+            if (((CharSequence) layout.read().getText()).length() == 0) {
+                return TextSpan.invoke.valueOf();
+            }
+            // Both ends are clamped to 0..lastIndex before lookup. With text length 5, an end
+            // offset of 5 becomes 4.
+            int lastIndex = TextIndices.values((CharSequence) layout.read().getText());
+            long startBoundary = boundary.invoke(IntRanges.valueOf(TextSpan.write(range), 0, lastIndex)).create();
+            long endBoundary = boundary.invoke(IntRanges.valueOf(TextSpan.values(range), 0, lastIndex)).create();
+            // In a reversed range the start takes its boundary's end and the end takes its
+            // boundary's start. Example: start 12, end 3, words 10..15 and 0..5 give 15, 0.
+            return TextSpans.values(TextSpan.isReversed(range) ? TextSpan.values(startBoundary) : TextSpan.write(startBoundary), TextSpan.isReversed(range) ? TextSpan.write(endBoundary) : TextSpan.values(endBoundary));
+        }
+
+        public final RangeAdjustment values() {
+            return wordAccelerated;
+        }
+    }
+}

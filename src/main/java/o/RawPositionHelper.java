@@ -1,0 +1,18 @@
+package o;
+
+import android.view.MotionEvent;
+
+final class RawPositionHelper {
+    public static final RawPositionHelper INSTANCE = new RawPositionHelper();
+
+    private RawPositionHelper() {
+    }
+
+    /**
+     * Indexed getRawX/getRawY exist only from API 29. Callers must check the SDK level first.
+     */
+    public final long rawPositionAt(MotionEvent motionEvent, int n) {
+        setIgnoreGravity.values(motionEvent, "");
+        return Request1.invoke(motionEvent.getRawX(n), motionEvent.getRawY(n));
+    }
+}

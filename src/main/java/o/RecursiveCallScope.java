@@ -1,0 +1,89 @@
+package o;
+
+/**
+ * Runs a recursive block without growing the stack. create() records the next argument and returns
+ * the suspended marker, and runLoop then performs the call.
+ */
+final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> implements setSpinnersShown<R> {
+    private setPrevNextListeners<? super onScrollCaptureSearch<?, ?>, Object, ? super setSpinnersShown<Object>, ? extends Object> block;
+    private Object value;
+    private setSpinnersShown<Object> continuation;
+    private Object result;
+
+    @Override
+    public setOnGroupCollapseListener getContext() {
+        return (setOnGroupCollapseListener) setOnGroupClickListener.INSTANCE;
+    }
+
+    @Override // o.setSpinnersShown
+    public void resumeWith(Object obj) {
+        // A null continuation tells runLoop to stop and return this result.
+        this.continuation = null;
+        this.result = obj;
+    }
+
+    public RecursiveCallScope(setPrevNextListeners<? super onScrollCaptureSearch<T, R>, ? super T, ? super setSpinnersShown<? super R>, ? extends Object> block, T value) {
+        super(null);
+        setIgnoreGravity.values(block, "");
+        this.block = (setPrevNextListeners) block;
+        this.value = value;
+        setIgnoreGravity.create(this, "");
+        // The scope starts as its own continuation, so resuming it ends the loop.
+        this.continuation = (setSpinnersShown) this;
+        // This marker value in result means "invoke the block next".
+        this.result = setScrollCaptureCallback.valueOf();
+    }
+
+    @Override
+    public Object create(T value, setSpinnersShown<? super R> continuation) {
+        setIgnoreGravity.create(continuation, "");
+        // Replaces the stored continuation and value; runLoop picks them up on its next pass.
+        this.continuation = (setSpinnersShown<Object>) continuation;
+        this.value = value;
+        Object suspended = setGroupIndicator.invoke();
+        if (suspended == setGroupIndicator.invoke()) {
+            setHorizontalSpacing.invoke(continuation);
+        }
+        return suspended;
+    }
+
+    public final R runLoop() {
+        Object callResult;
+        while (true) {
+            Object currentResult = this.result;
+            setSpinnersShown<Object> cont = this.continuation;
+            if (cont == null) {
+                setMotionEventSplittingEnabled.create(currentResult);
+                return (R) currentResult;
+            }
+            // A pending non-marker result is handed on. result is reset first so the next pass
+            // invokes the block again.
+            if (!setDescendantFocusability.equals_impl0(setScrollCaptureCallback.valueOf(), currentResult)) {
+                this.result = setScrollCaptureCallback.valueOf();
+                cont.resumeWith(currentResult);
+            } else {
+                try {
+                    setPrevNextListeners currentBlock = this.block;
+                    Object currentValue = this.value;
+                    if (currentBlock instanceof setSelectedGroup) {
+                        callResult = ((setPrevNextListeners) setTransformationMethod.values(currentBlock, 3)).invoke(this, currentValue, cont);
+                    } else {
+                        callResult = setGroupIndicator.create(currentBlock, this, currentValue, cont);
+                    }
+                } catch (Throwable throwable) {
+                    // A throw from the block is delivered to cont as a failure result instead of
+                    // escaping runLoop.
+                    setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                    cont.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(throwable)));
+                    continue;
+                }
+                // The suspended marker means the block called create() again, so nothing is
+                // resumed here.
+                if (callResult != setGroupIndicator.invoke()) {
+                    setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                    cont.resumeWith(setDescendantFocusability.constructor_impl(callResult));
+                }
+            }
+        }
+    }
+}

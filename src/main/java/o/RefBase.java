@@ -1,0 +1,55 @@
+package o;
+
+public abstract class RefBase {
+    public static final Defaults DEFAULTS = new Defaults(null);
+    private final getInputLength inputLength;
+    private final getPrimeExponentQ primeExponentQ;
+    private final engineSetSeed engineSeed;
+
+    private RefBase(getInputLength inputLength, getPrimeExponentQ primeExponentQ) {
+        this.inputLength = inputLength;
+        this.primeExponentQ = primeExponentQ;
+        this.engineSeed = new engineSetSeed();
+    }
+
+    public final getInputLength values() {
+        return this.inputLength;
+    }
+
+    public getPrimeExponentQ invokeSuspend() {
+        return this.primeExponentQ;
+    }
+
+    public final engineSetSeed create() {
+        return this.engineSeed;
+    }
+
+    public RefBase(getInputLength inputLength, getPrimeExponentQ primeExponentQ, setProgressTintBlendMode marker) {
+        this(inputLength, primeExponentQ);
+    }
+
+    public final <T> T valueOf(setByte<? extends T> strategy, String text) {
+        setIgnoreGravity.values(strategy, "");
+        setIgnoreGravity.values(text, "");
+        getSigAlgParams reader = new getSigAlgParams(text);
+        Object result = new getSubjectUniqueID(this, getSubjectAlternativeNames.OBJ, (setSeed) reader, strategy.create(), null).invokeSuspend(strategy);
+        reader.MediaBrowserCompatCustomActionResultReceiver();
+        return (T) result;
+    }
+
+    public final <T> T invoke(setByte<? extends T> strategy, getPublic element) {
+        setIgnoreGravity.values(strategy, "");
+        setIgnoreGravity.values(element, "");
+        return getExtendedKeyUsage.values(this, element, strategy);
+    }
+
+    public static final class Defaults extends RefBase {
+        private Defaults() {
+            super(new getInputLength(false, false, false, false, false, false, null, false, false, null, false, false, null, 8191, null), getCrtCoefficient.create(), null);
+        }
+
+        public Defaults(setProgressTintBlendMode marker) {
+            this();
+        }
+    }
+}

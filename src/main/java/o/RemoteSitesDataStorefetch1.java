@@ -1,0 +1,299 @@
+package o;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.location.Location;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Loads region definitions in the background, turns them into geofences and registers them with a
+ * broadcast PendingIntent carrying the access token and printed card number.
+ */
+public class RemoteSitesDataStorefetch1 implements access2902 {
+    private String accessToken;
+    private boolean autoStart = false;
+    private android.content.Context context;
+    private String printedCardNumber;
+    PendingIntent pendingIntent;
+    private access2400 geofencingClient;
+    com.google.android.gms.location.LocationRequest locationRequest;
+    ArrayList<access2600> geofences;
+    private getAccountInformationFTG locationClient;
+    Location lastLocation = null;
+    access2100 fusedClient;
+    double latitude;
+    double longitude;
+    private List<OrderDao_Impl12> regions;
+    /**
+     * Runs once the location client connects. The geofences list is filled only after the regions
+     * task has finished.
+     */
+    private getAccountInformationFTG.create connectionCallback = new getAccountInformationFTG.create() {
+        @Override
+        public void onConnected(Bundle bundle) {
+            // This branch runs only when either call returns nonzero.
+            if (nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                // lastLocation is assigned only when this listener runs, so the null check below
+                // reads whatever value it holds at that moment.
+                RemoteSitesDataStorefetch1.this.fusedClient.read().values((Activity) RemoteSitesDataStorefetch1.this.context, new getPaid() {
+                    @Override
+                    public void create(Object location) {
+                        RemoteSitesDataStorefetch1.this.lastLocation = (Location) location;
+                    }
+                });
+                if (RemoteSitesDataStorefetch1.this.lastLocation == null) {
+                    RemoteSitesDataStorefetch1.this.fusedClient.requestLocationUpdates(RemoteSitesDataStorefetch1.this.locationRequest, new access3102() {
+                        @Override
+                        public void valueOf(com.google.android.gms.location.LocationResult locationResult) {
+                            RemoteSitesDataStorefetch1.this.onLocationReceived(locationResult.getLastLocation());
+                            RemoteSitesDataStorefetch1.this.lastLocation = locationResult.getLastLocation();
+                            // The returned intent is not used; the call refreshes the extras on
+                            // the shared broadcast PendingIntent.
+                            RemoteSitesDataStorefetch1.this.createPendingIntent();
+                        }
+                    }, Looper.myLooper());
+                } else {
+                    RemoteSitesDataStorefetch1.this.latitude = RemoteSitesDataStorefetch1.this.lastLocation.getLatitude();
+                    RemoteSitesDataStorefetch1.this.longitude = RemoteSitesDataStorefetch1.this.lastLocation.getLongitude();
+                    double currentLatitude = RemoteSitesDataStorefetch1.this.latitude;
+                    double currentLongitude = RemoteSitesDataStorefetch1.this.longitude;
+                    RemoteSitesDataStorefetch1.this.buildGeofences();
+                }
+            }
+            // Registration is skipped when no region produced a geofence. Success and failure
+            // listeners do nothing, and exceptions are swallowed.
+            if (RemoteSitesDataStorefetch1.this.geofences != null && RemoteSitesDataStorefetch1.this.geofences.size() > 0) {
+                try {
+                    RemoteSitesDataStorefetch1.this.geofencingClient.addGeofences(RemoteSitesDataStorefetch1.this.buildGeofencingRequest(), RemoteSitesDataStorefetch1.this.createPendingIntent()).values((Activity) RemoteSitesDataStorefetch1.this.context, new getPaid() {
+                        @Override
+                        public void create(Object result) {
+                        }
+                    }).valueOf((Activity) RemoteSitesDataStorefetch1.this.context, new getS() {
+                        @Override
+                        public void create(Exception exc) {
+                        }
+                    });
+                } catch (Exception e) {
+                }
+            }
+        }
+
+        @Override
+        public void invokeSuspend(int i) {
+        }
+    };
+    private getAccountInformationFTG.invoke failureCallback = new getAccountInformationFTG.invoke() {
+        @Override
+        public void valueOf(deleteCheckinCode checkinCode) {
+        }
+    };
+
+    /**
+     * When z is true, fetched regions trigger geofence building and a client connection; otherwise
+     * an existing client only has values() called.
+     */
+    public RemoteSitesDataStorefetch1(android.content.Context context, boolean z) {
+        this.context = context;
+        this.autoStart = z;
+        this.fusedClient = access2900.create(context);
+        this.geofencingClient = access2900.valueOf(context);
+    }
+
+    public void start() {
+        try {
+            // On API 29 and above, setup runs only when the background-location call returns 0;
+            // otherwise start() does nothing and reports nothing.
+            if (Build.VERSION.SDK_INT >= 29) {
+                if (nativeOnComplete.invokeSuspend(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
+                    initRequest();
+                    return;
+                }
+                return;
+            }
+            initRequest();
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * A failed card-number lookup leaves printedCardNumber unchanged and setup continues. Errors
+     * still propagate through rethrowUnchecked.
+     */
+    private void initRequest() {
+        try {
+            try {
+                int minimumFlingVelocity = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978;
+                long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                float length = PointF.length(0.0f, 0.0f);
+                Serializable tokenInfo = ((accessgetMIGRATION_16_17cp) ((Class) setBaseUrl.valueOf(minimumFlingVelocity, (char) (24172 - (globalActionKeyTimeout < 0 ? -1 : (globalActionKeyTimeout == 0 ? 0 : 1))), 12 + (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)))).getField("setHasNonEmbeddedTabs").get(null)).getTokenInfo$4b3e6241();
+                String cardNumber;
+                // The accessor is resolved reflectively once and cached
+                try {
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1191540075);
+                    if (method == null) {
+                        int makeMeasureSpec = 2025 + View.MeasureSpec.makeMeasureSpec(0, 0);
+                        char measureSpecChar = (char) View.MeasureSpec.makeMeasureSpec(0, 0);
+                        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                        method = ((Class) setBaseUrl.valueOf(makeMeasureSpec, measureSpecChar, 17 - (elapsedRealtimeNanos < 0 ? -1 : (elapsedRealtimeNanos == 0 ? 0 : 1)))).getMethod("getPrintedCardNumber", null);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1191540075, method);
+                    }
+                    cardNumber = (String) ((Method) method).invoke(tokenInfo, null);
+                } catch (Throwable e) {
+                    // Reflection wraps the target's exception, so the cause is thrown to keep the
+                    // real failure.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                this.printedCardNumber = cardNumber;
+            } catch (Exception e) {
+            }
+            // A fresh list is created before the task runs, so the later buildGeofences call
+            // appends only to this run's regions.
+            this.geofences = new ArrayList<>();
+            this.locationRequest = com.google.android.gms.location.LocationRequest.create().invokeSuspend(100).invoke(1000L).valueOf(1000L);
+            // locationRequest must already be set here, because the connection callback that the
+            // task may trigger uses it.
+            new RegionsTask().execute(new Void[0]);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    public void startClient() {
+        this.locationClient = new getAccountInformationFTG.valueOf(this.context).invokeSuspend(access2900.values).valueOf(this.connectionCallback).values(this.failureCallback).invokeSuspend();
+        this.locationClient.create();
+    }
+
+    @Override
+    public void onLocationReceived(Location location) {
+    }
+
+    private PendingIntent createPendingIntent() {
+        // The field is only read here. With request code 0 and FLAG_UPDATE_CURRENT, each call
+        // returns the same broadcast with the latest extras.
+        PendingIntent pendingIntent = this.pendingIntent;
+        if (pendingIntent != null) {
+            return pendingIntent;
+        }
+        Intent intent = new Intent(this.context, AppDatabaseCompanionMIGRATION_15_161.class);
+        intent.putExtra("accessToken", this.accessToken);
+        intent.putExtra("printedCardNumber", this.printedCardNumber);
+        // On API 31+ a mutability flag is required; this adds FLAG_MUTABLE so location services
+        // can attach geofence event data.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return PendingIntent.getBroadcast(this.context, 0, intent, 167772160);
+        }
+        return PendingIntent.getBroadcast(this.context, 0, intent, 134217728);
+    }
+
+    private access3002 buildGeofencingRequest() {
+        access3002.values builder = new access3002.values();
+        builder.invokeSuspend(1);
+        builder.valueOf(this.geofences);
+        return builder.valueOf();
+    }
+
+    /**
+     * Regions with radius 0 or an empty store code are skipped. A null regions list or geofences
+     * list, or any failing region, stops the loop but keeps the geofences already added.
+     */
+    public void buildGeofences() {
+        try {
+            for (OrderDao_Impl12 region : this.regions) {
+                all coordinates = region.getCoordinates();
+                // The Long radius is truncated to a float, so very large values lose precision.
+                float radius = region.getRadius().longValue();
+                if (radius != 0.0f && !TextUtils.isEmpty(region.getStoreCode())) {
+                    access2600 access = new access2600.values().create(region.getStoreCode()).invoke(3).invokeSuspend(coordinates.getLatitude(), coordinates.getLongitude(), radius).create(-1L).values();
+                    this.geofences.add(access);
+                }
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Type erasure lets a checked Throwable be thrown without declaring it. The method never
+     * returns; its return type only lets callers write "throw".
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public class RegionsTask extends AsyncTask<Void, Void, Object> {
+        public accessgetMIGRATION_30_31cp result;
+
+        public RegionsTask() {
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected Object doInBackground(Void... voidArr) {
+            try {
+                try {
+                    int blue = 1978 - Color.blue(0);
+                    char defaultSize = (char) (24171 - View.getDefaultSize(0, 0));
+                    float length = PointF.length(0.0f, 0.0f);
+                    this.result = ((accessgetMIGRATION_16_17cp) ((Class) setBaseUrl.valueOf(blue, defaultSize, 12 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)))).getField("setHasNonEmbeddedTabs").get(null)).getRegionDefinitions(RemoteSitesDataStorefetch1.this.context);
+                } catch (IOException ioException) {
+                    ioException.getMessage();
+                } catch (getMIGRATION_21_22 getmigration_21_22) {
+                    getmigration_21_22.getMessage();
+                } catch (getMIGRATION_27_28 getmigration_27_28) {
+                    getmigration_27_28.getMessage();
+                }
+                return this.result;
+            } catch (Throwable th) {
+                throw rethrowUnchecked(th);
+            }
+        }
+
+        @Override
+        protected void onPostExecute(Object obj) {
+            super.onPostExecute(obj);
+            // Runs on the main thread. A null result leaves regions, token and client untouched.
+            if (obj != null) {
+                try {
+                    accessgetMIGRATION_30_31cp definitions = (accessgetMIGRATION_30_31cp) obj;
+                    RemoteSitesDataStorefetch1.this.regions = definitions.getGeoRegions();
+                    // regions is assigned even when null; the token and the start/stop step happen
+                    // only for a non-null list.
+                    if (RemoteSitesDataStorefetch1.this.regions != null) {
+                        RemoteSitesDataStorefetch1.this.accessToken = definitions.getRegionEventAccessToken();
+                        if (RemoteSitesDataStorefetch1.this.autoStart) {
+                            RemoteSitesDataStorefetch1.this.buildGeofences();
+                            RemoteSitesDataStorefetch1.this.startClient();
+                        } else if (RemoteSitesDataStorefetch1.this.locationClient != null) {
+                            RemoteSitesDataStorefetch1.this.locationClient.values();
+                        }
+                    }
+                } catch (Exception e) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.io.InputStream;
+
+public final class ResourceStreams {
+    private static final Object lock;
+    private static final Object lock2;
+    private static final Lazy lazyRegistry;
+
+    private static final ServiceRegistry getLazy() {
+        return (ServiceRegistry) lazyRegistry.getValue();
+    }
+
+    static {
+        Object registry = new Object();
+        lock = registry;
+        Object obj = new Object();
+        lock2 = obj;
+        // The registry is built on the first get(), not when the class loads.
+        lazyRegistry = LazyKt.lazy(ResourceStreamsLazyInit.INSTANCE);
+    }
+
+    public static final ServiceRegistry get() {
+        return getLazy();
+    }
+
+    /**
+     * Bit 0 of i marks classLoaderRef as omitted, so it becomes null; obj is ignored.
+     */
+    public static InputStream openStream(ByteSource byteSource, ClassLoaderRef classLoaderRef, int i, Object obj) {
+        if ((i & 1) != 0) {
+            classLoaderRef = null;
+        }
+        return openStream(byteSource, classLoaderRef);
+    }
+
+    public static final InputStream openStream(ByteSource byteSource, ClassLoaderRef classLoader) {
+        return new ResourceInputStream(classLoader, byteSource);
+    }
+}

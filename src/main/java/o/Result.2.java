@@ -1,0 +1,126 @@
+package o;
+
+/**
+ * Outcome type with three cases: Complete, StartFallback and StartChallenge.
+ */
+public abstract class Result {
+    public static final class Complete extends Result {
+        private final restoreSavedState.invokeSuspend result;
+
+        public final restoreSavedState.invokeSuspend getResult() {
+            return this.result;
+        }
+
+        /**
+         * Equality and hash depend only on the wrapped value, so two instances with equal payloads
+         * compare equal.
+         */
+        public int hashCode() {
+            return this.result.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Complete)) {
+                return false;
+            }
+            Complete complete = (Complete) obj;
+            return setIgnoreGravity.invoke(this.result, complete.result);
+        }
+
+        public String toString() {
+            return "Complete(result=" + this.result + ")";
+        }
+
+        public Complete(restoreSavedState.invokeSuspend context) {
+            super(null);
+            setIgnoreGravity.values(context, "");
+            this.result = context;
+        }
+    }
+
+    public static final class StartFallback extends Result {
+        private final getHttpCode.create args;
+
+        public final getHttpCode.create getArgs() {
+            return this.args;
+        }
+
+        /**
+         * Matches equals, which compares only args.
+         */
+        public int hashCode() {
+            return this.args.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof StartFallback)) {
+                return false;
+            }
+            StartFallback startFallback = (StartFallback) obj;
+            return setIgnoreGravity.invoke(this.args, startFallback.args);
+        }
+
+        public String toString() {
+            return "StartFallback(args=" + this.args + ")";
+        }
+
+        public StartFallback(getHttpCode.create args) {
+            super(null);
+            setIgnoreGravity.values(args, "");
+            this.args = args;
+        }
+    }
+
+    public static final class StartChallenge extends Result {
+        private final onRebind args;
+
+        public final onRebind getArgs() {
+            return this.args;
+        }
+
+        /**
+         * Matches equals, which compares only args.
+         */
+        public int hashCode() {
+            return this.args.hashCode();
+        }
+
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof StartChallenge)) {
+                return false;
+            }
+            StartChallenge startChallenge = (StartChallenge) obj;
+            return setIgnoreGravity.invoke(this.args, startChallenge.args);
+        }
+
+        public String toString() {
+            return "StartChallenge(args=" + this.args + ")";
+        }
+
+        public StartChallenge(onRebind args) {
+            super(null);
+            setIgnoreGravity.values(args, "");
+            this.args = args;
+        }
+    }
+
+    private Result() {
+    }
+
+    /**
+     * The marker argument is ignored. This constructor only lets the nested cases call
+     * super(null).
+     */
+    public Result(setProgressTintBlendMode marker) {
+        this();
+    }
+}

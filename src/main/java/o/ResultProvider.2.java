@@ -1,0 +1,15 @@
+package o;
+
+public interface ResultProvider {
+    ProvidedResult fetch();
+
+    /**
+     * createFor returns a factory bound to the given source, and create builds the provider from
+     * it.
+     */
+    interface Factory {
+        Factory createFor(ResultSource source);
+
+        ResultProvider create();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ResultProvider extends w {
+    /**
+     * Adds one getter for a z result on top of w.
+     */
+    z getResult();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds nothing to MissingFields.
+ */
+public interface RewardItems extends MissingFields {
+}

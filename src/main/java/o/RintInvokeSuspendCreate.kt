@@ -1,0 +1,15 @@
+package o
+
+internal class RintInvokeSuspendCreate(shown: setSpinnersShown<*>?) : setIndicatorBounds(shown) {
+    var label: Int = 0
+    var result: Any? = null
+
+    var l0: Throwable? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // The sign bit tells invokeAction to reuse this object instead of wrapping it again.
+        label = label or Int.MIN_VALUE
+        return rint.create(null, null, null, this)
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * All values are resolved once in the constructor. The getters only choose between them by flag.
+ */
+public final class ScaleValues {
+    private final LocaleValues localeResolver;
+    private final int[] results;
+    private final int firstA;
+    private final int firstScaled;
+    private final int secondScaled;
+    private final int secondA;
+    private final int firstB;
+
+    public ScaleValues(Context context) {
+        NullChecks.checkNotNullParameter(context, "");
+        this.localeResolver = new LocaleValues(context);
+        this.firstA = this.resolve(context, this.localeResolver.firstValue(), R.attr.firstValue);
+        this.firstB = this.resolve(context, this.localeResolver.firstAlternateValue(), R.attr.firstAlternateValue);
+        this.secondA = this.resolve(context, this.localeResolver.secondValue(), R.attr.secondValue);
+        // Scaling must run after firstA and secondA are resolved. firstB has no scaled
+        // counterpart.
+        this.firstScaled = ValueScaler.scale(this.firstA, context.getResources().getInteger(R.integer.scaleFactor));
+        this.secondScaled = ValueScaler.scale(this.secondA, context.getResources().getInteger(R.integer.scaleFactor));
+        this.results = new int[]{this.firstA, this.firstScaled, this.secondA, this.secondScaled};
+    }
+
+    /**
+     * True gives firstA and false gives firstB. pick pairs firstA with secondA instead.
+     */
+    public final int first(boolean var1) {
+        return var1 ? this.firstA : this.firstB;
+    }
+
+    public final int pick(boolean var1) {
+        return var1 ? this.firstA : this.secondA;
+    }
+
+    public final int scaled(boolean var1) {
+        return var1 ? this.firstScaled : this.secondScaled;
+    }
+
+    // Falls back to the theme value when the given one is not set
+    private int resolve(Context context, int compactResId, int standardResId) {
+        return LocaleValues.Companion.isUnset(compactResId) ? SwipeDismissBehavior.invoke(context, standardResId) : compactResId;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public abstract class ScheduledRunnerBase extends getDeclaredFields implements getNumericValue {
+    private ScheduledRunnerBase() {
+    }
+
+    @Override
+    public isISOControl create(long time, Runnable runnable, setOnGroupCollapseListener context) {
+        return getNumericValue.values.valueOf(this, time, runnable, context);
+    }
+
+    /**
+     * marker is ignored. It only gives access to construction, since the no-argument constructor
+     * is private.
+     */
+    public ScheduledRunnerBase(setProgressTintBlendMode marker) {
+        this();
+    }
+
+    public abstract ScheduledRunnerBase getCounterpart();
+}

@@ -1,0 +1,30 @@
+package o;
+
+final class ScopeWrapper implements getNextFocusForwardId, setNextFocusDownId {
+    private final setAccessibilityTraversalBefore delegate;
+
+    private final isLetterOrDigit owner;
+
+    @Override
+    public setScrollContainer invoke() {
+        // Throws ClassCastException unless the delegate is also a setScrollContainer.
+        return (setScrollContainer) getDelegate();
+    }
+
+    public ScopeWrapper(isLetterOrDigit owner, setAccessibilityTraversalBefore delegate) {
+        setIgnoreGravity.values(owner, "");
+        setIgnoreGravity.values(delegate, "");
+        this.delegate = delegate;
+        this.owner = owner;
+    }
+
+    public setAccessibilityTraversalBefore getDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public setOnGroupCollapseListener ag_() {
+        // Forwarded unchanged to owner.
+        return this.owner.ag_();
+    }
+}

@@ -1,0 +1,41 @@
+package o;
+
+public abstract class SealedType {
+    private SealedType() {
+    }
+
+    @Override
+    public String toString() {
+        String name = setColumnCollapsed.values(getClass()).valueOf();
+        setIgnoreGravity.valueOf(name);
+        return name;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash follows the class name, so each subclass has one hash value. equals is not
+        // overridden, so equality is by identity.
+        return toString().hashCode();
+    }
+
+    public SealedType(setProgressTintBlendMode marker) {
+        this();
+    }
+
+    public static final class First extends SealedType {
+        public static final First first = new First();
+
+        private First() {
+            // The marker argument is ignored by the base constructor, so null is fine.
+            super((setProgressTintBlendMode) null);
+        }
+    }
+
+    public static final class Second extends SealedType {
+        public static final Second second = new Second();
+
+        private Second() {
+            super((setProgressTintBlendMode) null);
+        }
+    }
+}

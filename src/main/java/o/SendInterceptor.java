@@ -1,0 +1,9 @@
+package o;
+
+public interface SendInterceptor {
+    /**
+     * Receives the chain carrying the payload plus a resume callback, in the same continuation
+     * style as SuspendHandler.
+     */
+    Object intercept(InterceptContext context, InterceptChain<CallPayload> chain, ResumeCallback<? super UnitValue> callback);
+}

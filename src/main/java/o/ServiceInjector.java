@@ -1,0 +1,100 @@
+package o;
+
+import android.content.Context;
+
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
+
+import java.util.Set;
+
+public final class ServiceInjector implements defaultCallAdapterFactoriesSize, setUtf8okio {
+    private final onTrimMemory<defaultCallAdapterFactories.create> values;
+    private final String invoke;
+    private final setBaselineAlignBottom<String> RemoteActionCompatParcelizer;
+    private final setBaselineAlignBottom<String> MediaBrowserCompatCustomActionResultReceiver;
+    private final boolean create;
+    private final Set<String> write;
+    private final ParameterHandler1 read;
+    private final setAutoHandwritingEnabled invokeSuspend;
+
+    public ServiceInjector(setBaselineAlignBottom<String> primaryProvider, setBaselineAlignBottom<String> secondaryProvider, onTrimMemory<defaultCallAdapterFactories.create> eventConsumer, Context context, @setOnCapturedPointerListener(invokeSuspend = "enableLogging") boolean enableLogging,
+                             setOnGroupCollapseListener primaryContext, setOnGroupCollapseListener secondaryContext,
+                             renderFrame frame,
+                             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, @setOnCapturedPointerListener(invokeSuspend = "productUsage") Set<String> productUsage) {
+        setIgnoreGravity.values((Object) primaryProvider, "");
+        setIgnoreGravity.values((Object) secondaryProvider, "");
+        setIgnoreGravity.values((Object) eventConsumer, "");
+        setIgnoreGravity.values((Object) context, "");
+        setIgnoreGravity.values((Object) primaryContext, "");
+        setIgnoreGravity.values((Object) secondaryContext, "");
+        setIgnoreGravity.values((Object) frame, "");
+        setIgnoreGravity.values((Object) paymentAnalyticsRequestFactory, "");
+        setIgnoreGravity.values((Object) productUsage, "");
+        this.RemoteActionCompatParcelizer = primaryProvider;
+        this.MediaBrowserCompatCustomActionResultReceiver = secondaryProvider;
+        this.values = eventConsumer;
+        this.create = enableLogging;
+        this.write = productUsage;
+        this.read = KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1.invokeSuspend().invokeSuspend(context).valueOf(enableLogging).valueOf(primaryContext).values(secondaryContext).invokeSuspend(frame).valueOf(paymentAnalyticsRequestFactory).valueOf(primaryProvider).invokeSuspend(secondaryProvider).invokeSuspend(productUsage).values();
+
+        // Lazily builds the component from the injected graph.
+        final class ComponentProvider extends setProgressDrawableTiled<DefaultCallAdapterFactoryExecutorCallbackCall>
+                implements setBaselineAlignBottom<DefaultCallAdapterFactoryExecutorCallbackCall> {
+            ComponentProvider() {
+                super(0);
+            }
+
+            @Override
+            public final DefaultCallAdapterFactoryExecutorCallbackCall invoke() {
+                return ServiceInjector.invokeSuspend(ServiceInjector.this).valueOf();
+            }
+        }
+        this.invokeSuspend = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new ComponentProvider());
+        utf8 registry = utf8.values;
+        String key = setColumnCollapsed.values(defaultCallAdapterFactoriesSize.class).valueOf();
+        if (key != null) {
+            this.invoke = registry.values(key);
+            utf8.values.values((setUtf8okio) this, this.invoke);
+            return;
+        }
+        throw new IllegalArgumentException("Required value was null.".toString());
+    }
+
+    public static final ParameterHandler1 invokeSuspend(ServiceInjector injector) {
+        return injector.read;
+    }
+
+    public final DefaultCallAdapterFactoryExecutorCallbackCall values() {
+        return (DefaultCallAdapterFactoryExecutorCallbackCall) this.invokeSuspend.getValue();
+    }
+
+    @Override
+    public void invoke(sha512<?> factoryInjector) {
+        setIgnoreGravity.values((Object) factoryInjector, "");
+        if (factoryInjector instanceof PaymentLauncherViewModel.Factory) {
+            this.read.invokeSuspend((PaymentLauncherViewModel.Factory) factoryInjector);
+            return;
+        }
+        throw new IllegalArgumentException("invalid Injectable " + factoryInjector + " requested in " + this);
+    }
+
+    public void create(getTotalMillisByYearMonth request) {
+        setIgnoreGravity.values((Object) request, "");
+        this.values.valueOf(new defaultCallAdapterFactories.create.invokeSuspend(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, (getWeeksInYear) request, null, 64, null));
+    }
+
+    public void values(getMinYear analyticsRequestExecutor) {
+        setIgnoreGravity.values((Object) analyticsRequestExecutor, "");
+        this.values.valueOf(new defaultCallAdapterFactories.create.invokeSuspend(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, (getWeeksInYear) analyticsRequestExecutor, null, 64, null));
+    }
+
+    public void values(String str) {
+        setIgnoreGravity.values((Object) str, "");
+        this.values.valueOf(new defaultCallAdapterFactories.create.TextEvent(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, str, null, 64, null));
+    }
+
+    public void invokeSuspend(String str) {
+        setIgnoreGravity.values((Object) str, "");
+        this.values.valueOf(new defaultCallAdapterFactories.create.values(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, str, null, 64, null));
+    }
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+public final class ShippingMethodsView extends FrameLayout {
+    private final getUnicodeLocaleKeys adapter;
+
+    /**
+     * Defaults constructor. Mask bit 2 replaces attributeSet with null, and bit 4 replaces
+     * defStyleAttr with 0. For example, mask 6 resets both. Marker is not read.
+     */
+    public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, setProgressTintBlendMode marker) {
+        if ((mask & 2) != 0) {
+            attributeSet = null;
+        }
+        if ((mask & 4) != 0) {
+            defStyleAttr = 0;
+        }
+        this(context, attributeSet, defStyleAttr);
+    }
+
+    /**
+     * Selection state lives in the adapter; this view keeps no copy.
+     */
+    public final printTo getSelectedShippingMethod() {
+        return this.adapter.read();
+    }
+
+    public final void setShippingMethodSelectedCallback(setBaseline<? super printTo, setHttpAuthUsernamePassword> callback) {
+        setIgnoreGravity.values((Object) callback, "");
+        this.adapter.create(callback);
+    }
+
+    public final void setShippingMethods(List<printTo> list) {
+        setIgnoreGravity.values(list, "");
+        this.adapter.values(list);
+    }
+
+    public final void setSelectedShippingMethod(printTo shippingMethod) {
+        setIgnoreGravity.values((Object) shippingMethod, "");
+        this.adapter.values(shippingMethod);
+    }
+
+    /**
+     * Mask 6 gives a null attributeSet and defStyleAttr 0.
+     */
+    public ShippingMethodsView(Context context) {
+        this(context, null, 0, 6, null);
+        setIgnoreGravity.values((Object) context, "");
+    }
+
+    public ShippingMethodsView(Context context, AttributeSet attributeSet) {
+        // Mask 4 keeps attributeSet and sets defStyleAttr to 0.
+        this(context, attributeSet, 0, 4, null);
+        setIgnoreGravity.values((Object) context, "");
+    }
+
+    public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        setIgnoreGravity.values((Object) context, "");
+        super(context, attributeSet, defStyleAttr);
+        // The adapter must exist before inflation so it can be attached to the inflated list
+        // below.
+        this.adapter = new getUnicodeLocaleKeys();
+        getVi binding = getVi.inflate(LayoutInflater.from(context), this);
+        setIgnoreGravity.invokeSuspend(binding, "");
+        // Adapter changes do not resize the list itself, so RecyclerView skips relayout of its own
+        // bounds.
+        binding.create.setHasFixedSize(true);
+        binding.create.setAdapter(this.adapter);
+        binding.create.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+    }
+}

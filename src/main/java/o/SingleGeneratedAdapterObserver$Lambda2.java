@@ -1,0 +1,34 @@
+package o;
+
+final class SingleGeneratedAdapterObserver$Lambda2 extends setProgressDrawableTiled implements setFooterDividersEnabled {
+   public static final SingleGeneratedAdapterObserver$Lambda2 INSTANCE;
+
+   SingleGeneratedAdapterObserver$Lambda2() {
+      super(2);
+   }
+
+   static {
+      INSTANCE = new SingleGeneratedAdapterObserver$Lambda2();
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      this.invoke((migrate)composer, ((Number)changed).intValue());
+      return setHttpAuthUsernamePassword.values;
+   }
+
+   public final void invoke(migrate composer, int changed) {
+      // As in Lambda4, ParcelableVolumeInfo runs only when changed & 11 equals 2 and
+      // RatingCompat() is true. Every other case takes the trace path.
+      if ((changed & 11) != 2 || !composer.RatingCompat()) {
+         if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
+            setCoveredFadeColor.valueOf(-231850563, changed, -1, "androidx.compose.material.ComposableSingletons$ScaffoldKt.lambda-2.<anonymous> (Scaffold.kt:162)");
+         }
+
+         setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
+         return;
+      }
+
+      composer.ParcelableVolumeInfo();
+   }
+}

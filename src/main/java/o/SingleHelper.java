@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementations expose a CallExecuteObservable through getObservable.
+ */
+public interface SingleHelper {
+   CallExecuteObservable getObservable();
+}

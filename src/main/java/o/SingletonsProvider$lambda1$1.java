@@ -1,0 +1,21 @@
+package o;
+
+final class SingletonsProvider$lambda1$1 extends ArityLambda implements UnaryFunction {
+    final long $color;
+
+    @Override
+    public Object invoke(Object scope) {
+        invoke((DrawingScope) scope);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(DrawingScope scope) {
+        // Mask 126 sets bits 1 to 6, so every argument after the color takes its default.
+        DrawingScope.drawWithDefaults(scope, this.$color, 0.0f, 0L, 0.0f, null, null, 0, 126, null);
+    }
+
+    SingletonsProvider$lambda1$1(long color) {
+        super(1);
+        this.$color = color;
+    }
+}

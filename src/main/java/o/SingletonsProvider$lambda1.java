@@ -1,0 +1,51 @@
+package o;
+
+final class SingletonsProvider$lambda1 extends ArityLambda implements TriFunction<AlignScope, UiComposer, Integer, UnitValue> {
+    public static final SingletonsProvider$lambda1 INSTANCE = new SingletonsProvider$lambda1();
+
+    @Override
+    public UnitValue invoke(AlignScope scope, UiComposer composer, Integer changed) {
+        invoke(scope, composer, changed.intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    SingletonsProvider$lambda1() {
+        super(3);
+    }
+
+    public final void invoke(AlignScope scope, UiComposer composer, int i) {
+        // the extended flags only decide whether to skip; the trace gets the original flags
+        int dirty = i;
+        // When the low flag bits say nothing about scope, the composer decides: 4 means changed, 2
+        // means unchanged.
+        if ((i & 0xe) == 0) {
+            dirty |= composer.changed(scope) ? 4 : 2;
+        }
+        // Skips only when the masked flags read exactly 18, which means the inputs are unchanged
+        // and no recompose is forced, and the composer permits skipping.
+        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        if (Tracing.isTraceInProgress()) {
+            Tracing.traceEventStart(1887923751, i, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$ModalBottomSheetContentKt.lambda-1.<anonymous> (ModalBottomSheetContent.kt:309)");
+        }
+        long color = ThemeAccess.INSTANCE.getColors(composer, 6).getColorValue();
+        UiModifier modifier = scope.align(Paddings.padding((UiModifier) UiModifier.BASE, DpConverter.fromInt(6)), Alignments.INSTANCE.getCenterHorizontally());
+        ColorValue colorKey = ColorValue.box(color);
+        // The group key keeps the remembered slot in a stable position across recompositions.
+        composer.startReplaceableGroup(1157296644);
+        boolean colorChanged = composer.changed(colorKey);
+        Object onDraw = composer.rememberedValue();
+        // Builds a new draw lambda only on first composition or after the color changes. Otherwise
+        // the remembered instance is reused, so the draw call sees the same object.
+        if (colorChanged || onDraw == UiComposer.Companion.getEmpty()) {
+            onDraw = new SingletonsProvider$lambda1$1(color);
+            composer.updateRememberedValue(onDraw);
+        }
+        composer.endReplaceableGroup();
+        CanvasDrawing.draw(modifier, (UnaryFunction) onDraw, composer, 0);
+        // result is not used
+        Tracing.isTraceInProgress();
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class StreamSource
+  implements getConversion
+{
+  private store source;
+  
+  StreamSource(store source)
+  {
+    this.source = source;
+  }
+  
+  @Override
+  public lookupTag MediaBrowserCompatCustomActionResultReceiver()
+  {
+    try
+    {
+      lookupTag result = create();
+      return result;
+    }
+    catch (IOException e)
+    {
+      // Rethrows as stripExtensions with the IOException as cause, so callers need no checked
+      // handling.
+      throw new stripExtensions("IOException converting stream to byte array: " + e.getMessage(), e);
+    }
+  }
+  
+  @Override
+  public InputStream invokeSuspend()
+  {
+    // Each call wraps source in a new lowerEntry.
+    return new lowerEntry(this.source);
+  }
+  
+  @Override
+  public lookupTag create()
+    throws IOException
+  {
+    // Opens a fresh stream on every call, and IOException propagates.
+    return new setStartYear(cR.valueOf(invokeSuspend()));
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives one string.
+ */
+public interface StringConsumer {
+    void accept(String str);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface StringRequest extends ClientError.Listener {
+    void accept(NetworkImageView11 value);
+}

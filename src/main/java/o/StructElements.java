@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Produces one descriptor per element index of the outer StructType.
+ */
+final class StructElements extends LambdaBase<TypeDescriptor[]> implements Producer<TypeDescriptor[]> {
+  final int elementCount;
+  
+  final String name;
+  
+  final StructType outer;
+  
+  public final TypeDescriptor[] invoke() {
+    int i = this.elementCount;
+    TypeDescriptor[] descriptors = new TypeDescriptor[i];
+    for (int index = 0; index < i; index++) {
+      // Each element is named after its struct, e.g. "Point.x", with Entry kind and no child
+      // descriptors.
+      descriptors[index] = DescriptorBuilders.build(this.name + '.' + this.outer.getElementName(index), (DescriptorKind)ElementKinds.Entry.INSTANCE, new TypeDescriptor[0], null, 8, null);
+    } 
+    return descriptors;
+  }
+  
+  StructElements(int elementCount, String name, StructType outer) {
+    super(0);
+    this.elementCount = elementCount;
+    this.name = name;
+    this.outer = outer;
+  }
+}

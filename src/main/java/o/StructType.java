@@ -1,0 +1,71 @@
+package o;
+
+public final class StructType extends GeneratedDescriptor {
+  private final DescriptorKind kind = DescriptorKind.Struct.INSTANCE;
+  
+  private final LazyValue elements;
+  
+  public StructType(String name, int elementCount) {
+    super(name, null, elementCount, 2, null);
+    Checks.checkParameter(name, "");
+    // StructElements builds the element descriptors from elements, calling back into this object
+    // for element names.
+    this.elements = LazyValues.lazy((Producer)new StructElements(elementCount, name, this));
+  }
+  
+  @Override
+  public DescriptorKind getKind() {
+    return this.kind;
+  }
+  
+  private final TypeDescriptor[] elementArray() {
+    return (TypeDescriptor[])this.elements.getValue();
+  }
+  
+  @Override
+  public TypeDescriptor getElement(int index) {
+    // Index must be within 0 to elementCount - 1. Otherwise the array access throws.
+    return elementArray()[index];
+  }
+  
+  @Override
+  public boolean equals(Object other) {
+    if (this == other)
+      return true; 
+    if (other == null)
+      return false; 
+    if (!(other instanceof TypeDescriptor))
+      return false; 
+    TypeDescriptor descriptor = (TypeDescriptor)other;
+    // Any TypeDescriptor of Struct kind with the same name and element names counts as equal, not
+    // only StructType.
+    if (descriptor.getKind() != DescriptorKind.Struct.INSTANCE)
+      return false; 
+    if (!Checks.areEqual((Object)getName(), (Object)descriptor.getName()))
+      return false; 
+    return !Checks.areEqual(CachedNames.of((TypeDescriptor)this), CachedNames.of(descriptor)) ? false : true;
+  }
+  
+  @Override
+  public String toString() {
+    return Joiner.join(ElementNames.of((TypeDescriptor)this), ", ", (CharSequence)(getName() + '('), ")", 0, null, null, 56, null);
+  }
+  
+  @Override
+  public int hashCode() {
+    // Hash combines the name and the element names, with null names counting 0. With no elements,
+    // a name hash h gives h * 31 + 1.
+    int nameHash = getName().hashCode();
+    int i = 1;
+    for (String str : ElementNames.of((TypeDescriptor)this)) {
+      int k;
+      if (str != null) {
+        k = str.hashCode();
+      } else {
+        k = 0;
+      } 
+      i = 31 * i + k;
+    } 
+    return nameHash * 31 + i;
+  }
+}

@@ -1,0 +1,23 @@
+package o
+
+/**
+ * Both resources default to EmptyResource, so a fresh state holds neither a payload nor a session
+ * result.
+ */
+data class SuccessState(
+    val payload: Resource<Payload> = EmptyResource,
+    val completeSession: Resource<CompleteSession> = EmptyResource
+) : State {
+
+    data class Payload(
+        val accessibleData: AccessibleData,
+        val institution: Institution,
+        val accounts: List<Account>,
+        val disconnectUrl: String,
+        val businessName: String?,
+        val skipSuccessPane: Boolean,
+        val successMessage: Message,
+        val accountFailedToLinkMessage: Message?,
+    )
+
+}

@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Binds the repository, the settings reader and the application id for a single fetch call.
+ */
+public final class SuspendingCall {
+    private final SettingsRepository repository;
+    private final SettingsStore.Reader settings;
+    private final String applicationId;
+
+    @Injected
+    public SuspendingCall(SettingsRepository repository, SettingsStore.Reader settings, @NamedValue(name = "applicationId") String applicationId) {
+        NullChecks.checkParameter(repository, "");
+        NullChecks.checkParameter(settings, "");
+        NullChecks.checkParameter(applicationId, "");
+        this.repository = repository;
+        this.settings = settings;
+        this.applicationId = applicationId;
+    }
+
+    public final Object execute(ResumeCallback<? super FetchResult> concontinuation) {
+        // Settings are read at call time rather than at construction, so each call sees the
+        // current values.
+        return this.repository.fetch(this.settings.read(), this.applicationId, concontinuation);
+    }
+}

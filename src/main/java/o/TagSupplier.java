@@ -1,0 +1,10 @@
+package o;
+
+import java.io.IOException;
+
+public interface TagSupplier {
+  /**
+   * Supplies a Tag; reading its source may fail with IOException.
+   */
+  Tag create() throws IOException;
+}

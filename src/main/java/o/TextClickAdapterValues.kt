@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Forwards each clicked tag unchanged to the wrapped callback.
+ */
+internal class TextClickAdapterValues(private val onClickableTextClick: (String) -> Unit): (String) -> Unit {
+  override operator fun invoke(tag: String) {
+    onClickableTextClick(tag)
+  }
+}

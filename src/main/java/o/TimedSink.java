@@ -1,0 +1,7 @@
+package o;
+
+public interface TimedSink<T> {
+    public abstract void accept(T t);
+
+    public abstract void onTick(long time);
+}

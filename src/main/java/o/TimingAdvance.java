@@ -1,0 +1,7 @@
+package o;
+
+public interface TimingAdvance {
+    void apply(TypedSource<?> source, SnapToRoadsApiRequest snapToRoadsApiRequest);
+
+    void update(PackageInfo packageInfo);
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Serializer for kotlin.ULong, described as an inline wrapper over a signed long.
+ */
+public final class ULongSerializer implements ValueSerializer {
+    private static final TypeDescriptor descriptor;
+    public static final ULongSerializer INSTANCE = new ULongSerializer();
+
+    public long decodeUnsigned(ValueDecoder decoder) {
+        NullChecks.checkNotNullParameter(decoder, "");
+        // The decoded signed long has its bits reinterpreted as unsigned. For example, -1 becomes
+        // 18446744073709551615 (2^64 - 1).
+        return UnsignedLong.fromBits(decoder.decodeInline(this.getDescriptor()).decodeLong());
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        return UnsignedLong.box(this.decodeUnsigned(decoder));
+    }
+
+    private ULongSerializer() {
+    }
+
+    static {
+        descriptor = InlineDescriptors
+              .create("kotlin.ULong",
+                    PrimitiveSerializers.serializer(LongCompanion.INSTANCE));
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import java.io.File;
+
+public abstract class UploadSource {
+    /**
+     * Always returns a getLocalimagename built from these three arguments.
+     */
+    public static UploadSource of(getIdentity identity, String name, File file) {
+        return new getLocalimagename(identity, name, file);
+    }
+
+    public abstract getIdentity identity();
+
+    public abstract String name();
+
+    public abstract File file();
+}

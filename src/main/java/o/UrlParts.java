@@ -1,0 +1,256 @@
+package o;
+
+import java.util.List;
+
+public final class UrlParts {
+    public static final Companion companion = new Companion(null);
+    private final setAutoHandwritingEnabled authorityLazy;
+    private final removeOnAttachStateChangeListener scheme;
+    private final String url;
+    private final int port;
+    private final List<String> pathSegments;
+    private final setAutoHandwritingEnabled queryLazy;
+    private final setAutoHandwritingEnabled pathLazy;
+    private final setAutoHandwritingEnabled hostLazy;
+    private final String host;
+    private final String rawQuery;
+    private final String rawFragment;
+    private final setAutoHandwritingEnabled userInfoLazy;
+    private final getVerticalScrollbarTrackDrawable queryBuilder;
+    private final setAutoHandwritingEnabled fragmentLazy;
+    private final boolean encoded;
+    private final String original;
+
+    public static final class Companion {
+
+        private Companion() {
+
+        }
+
+        public Companion(setProgressTintBlendMode marker) {
+            this();
+        }
+    }
+
+    public UrlParts(removeOnAttachStateChangeListener scheme, String url, int port, List<String> pathSegments, getVerticalScrollbarTrackDrawable queryBuilder, String host, String str, String str2, boolean z, String original) {
+        setIgnoreGravity.values(scheme, "");
+        setIgnoreGravity.values(url, "");
+        setIgnoreGravity.values(pathSegments, "");
+        setIgnoreGravity.values(queryBuilder, "");
+        setIgnoreGravity.values(host, "");
+        setIgnoreGravity.values(original, "");
+        this.scheme = scheme;
+        this.url = url;
+        this.port = port;
+        this.pathSegments = pathSegments;
+        this.queryBuilder = queryBuilder;
+        this.host = host;
+        this.rawQuery = str;
+        this.rawFragment = str2;
+        this.encoded = z;
+        this.original = original;
+        if ((!(port >= 0 && port < 65536)) && port != 0) {
+            throw new IllegalArgumentException("port must be between 0 and 65535, or 0 if not set".toString());
+        }
+        this.authorityLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new AuthorityGetter());
+        this.queryLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new QueryGetter());
+        this.pathLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new PathGetter());
+        this.hostLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new HostGetter());
+        this.userInfoLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new UserInfoGetter());
+        this.fragmentLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new FragmentGetter());
+    }
+
+    public final removeOnAttachStateChangeListener scheme() {
+        return this.scheme;
+    }
+
+    public final String url() {
+        return this.url;
+    }
+
+    public final int port() {
+        return this.port;
+    }
+
+
+
+    public final List<String> pathSegments() {
+        return this.pathSegments;
+    }
+
+    public final String host() {
+        return this.rawQuery;
+    }
+
+    public final String rawFragment() {
+        return this.rawFragment;
+    }
+
+    public final int portOrDefault() {
+        Integer integer = this.port;
+        if (integer.intValue() == 0) {
+            integer = null;
+        }
+        return integer != null ? integer.intValue() : this.scheme.values();
+    }
+
+    public final String authority() {
+        return (String) this.hostLazy.getValue();
+    }
+
+    public final class AuthorityGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+        @Override
+        public final String invoke() {
+            if (UrlParts.this.pathSegments().isEmpty()) {
+                return "";
+            }
+            // "+ 3" skips the "://" after the scheme name
+            int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '/', UrlParts.this.scheme().valueOf().length() + 3, false, 4, (Object) null);
+            if (start == -1) {
+                return "";
+            }
+            int end = renameTo.invoke((CharSequence) UrlParts.originalOf(UrlParts.this), new char[]{}, start, false, 4, (Object) null);
+            if (end == -1) {
+                String substring = UrlParts.originalOf(UrlParts.this).substring(start);
+                setIgnoreGravity.invokeSuspend(substring, "");
+                return substring;
+            }
+            String substring2 = UrlParts.originalOf(UrlParts.this).substring(start, end);
+            setIgnoreGravity.invokeSuspend(substring2, "");
+            return substring2;
+        }
+
+        public AuthorityGetter() {
+            super(0);
+        }
+    }
+
+    public final String fragment() {
+        return (String) this.userInfoLazy.getValue();
+    }
+
+    public String toString() {
+        return this.original;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        return setIgnoreGravity.invoke((Object) this.original, (Object) ((UrlParts) obj).original);
+    }
+
+    public static final String originalOf(UrlParts urlParts) {
+        return urlParts.original;
+    }
+
+    public int hashCode() {
+        return this.original.hashCode();
+    }
+
+    public final class QueryGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+        @Override
+        public final String invoke() {
+            int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '?', 0, false, 6, (Object) null);
+            if (start == -1) {
+                return "";
+            }
+            int end = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '#', start + 1, false, 4, (Object) null);
+            if (end == -1) {
+                String substring = UrlParts.originalOf(UrlParts.this).substring(start + 1);
+                setIgnoreGravity.invokeSuspend(substring, "");
+                return substring;
+            }
+            String substring2 = UrlParts.originalOf(UrlParts.this).substring(start + 1, end);
+            setIgnoreGravity.invokeSuspend(substring2, "");
+            return substring2;
+        }
+
+        public QueryGetter() {
+            super(0);
+        }
+    }
+
+    public final class PathGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+        @Override
+        public final String invoke() {
+            int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '/', UrlParts.this.scheme().valueOf().length() + 3, false, 4, (Object) null);
+            if (start == -1) {
+                return "";
+            }
+            int end = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '#', start, false, 4, (Object) null);
+            if (end == -1) {
+                String substring = UrlParts.originalOf(UrlParts.this).substring(start);
+                setIgnoreGravity.invokeSuspend(substring, "");
+                return substring;
+            }
+            String substring2 = UrlParts.originalOf(UrlParts.this).substring(start, end);
+            setIgnoreGravity.invokeSuspend(substring2, "");
+            return substring2;
+        }
+
+        public PathGetter() {
+            super(0);
+        }
+    }
+
+    public final class HostGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+        @Override
+        public final String invoke() {
+            if (UrlParts.this.host() == null) {
+                return null;
+            }
+            if (UrlParts.this.host().length() == 0) {
+                return "";
+            }
+            int length = UrlParts.this.scheme().valueOf().length() + 3;
+            String substring = UrlParts.originalOf(UrlParts.this).substring(length, renameTo.invoke((CharSequence) UrlParts.originalOf(UrlParts.this), new char[]{}, length, false, 4, (Object) null));
+            setIgnoreGravity.invokeSuspend(substring, "");
+            return substring;
+        }
+
+        public HostGetter() {
+            super(0);
+        }
+    }
+
+    public final class UserInfoGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+        @Override
+        public final String invoke() {
+            if (UrlParts.this.rawFragment() == null) {
+                return null;
+            }
+            if (UrlParts.this.rawFragment().length() == 0) {
+                return "";
+            }
+            int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), ':', UrlParts.this.scheme().valueOf().length() + 3, false, 4, (Object) null);
+            String substring = UrlParts.originalOf(UrlParts.this).substring(start + 1, renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '@', 0, false, 6, (Object) null));
+            setIgnoreGravity.invokeSuspend(substring, "");
+            return substring;
+        }
+
+        public UserInfoGetter() {
+            super(0);
+        }
+    }
+
+    public final class FragmentGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+        @Override
+        public final String invoke() {
+            int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '#', 0, false, 6, (Object) null);
+            if (start == -1) {
+                return "";
+            }
+            String substring = UrlParts.originalOf(UrlParts.this).substring(start + 1);
+            setIgnoreGravity.invokeSuspend(substring, "");
+            return substring;
+        }
+
+        public FragmentGetter() {
+            super(0);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Live view of the map's values: clearing it clears the map, and adding is refused because a bare
+ * value has no key.
+ */
+public final class ValueCollection<K, V> extends BaseMutableCollection<V> implements Collection<V> {
+    private final ValuesMap<K, V> map;
+
+    public ValueCollection(ValuesMap<K, V> backingMap) {
+        RuntimeChecks.values(backingMap, "");
+        this.map = backingMap;
+    }
+
+    @Override
+    public int valueOf() {
+        return this.map.size();
+    }
+
+    @Override
+    public boolean contains(Object obj) {
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public boolean add(V v) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public Iterator<V> iterator() {
+        return new ValuesIterator(this.map);
+    }
+}

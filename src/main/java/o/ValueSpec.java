@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueSpec<T> {
+    <V extends ValueVector> getItemOffset<V> invoke(getPreviousAnimation<T, V> animation);
+}

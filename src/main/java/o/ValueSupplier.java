@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces a value of type V each time get is called.
+ */
+interface ValueSupplier<V> {
+    V get();
+}

@@ -1,0 +1,29 @@
+package o;
+
+public final class VerificationConfig {
+    UserInputVerificationstatusSuccessResponse response;
+    boolean enabled = true;
+    Boolean dataCollectionEnabled;
+    long timestamp;
+    final android.content.Context appContext;
+    String firstValue;
+    String secondValue;
+    String thirdValue;
+    public VerificationConfig(android.content.Context context, UserInputVerificationstatusSuccessResponse response) {
+        ArgumentChecks.checkNotNull(context);
+        android.content.Context applicationContext = context.getApplicationContext();
+        ArgumentChecks.checkNotNull(applicationContext);
+        appContext = applicationContext;
+        if (response != null) {
+            this.response = response;
+            firstValue = response.firstValue;
+            secondValue = response.secondValue;
+            thirdValue = response.thirdValue;
+            enabled = response.enabled;
+            timestamp = response.timestamp;
+            if (response.extras != null) {
+                dataCollectionEnabled = response.extras.getBoolean("dataCollectionDefaultEnabled", true);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+final class VersionProvider {
+    public static final VersionProvider INSTANCE = new VersionProvider();
+
+    private VersionProvider() {
+
+    }
+
+    public static final Version getVersion() {
+        return new Version(1, 9, 10);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface VersionProvider {
+
+  void setVersion(JavaVersion version);
+
+  String getVersionName();
+}

@@ -1,0 +1,20 @@
+package o;
+
+import android.view.View;
+import android.view.ViewParent;
+
+final class ViewDelegateParent extends BaseLambda<View> implements Mapper<View, View> {
+  public static final ViewDelegateParent INSTANCE = new ViewDelegateParent();
+
+  @Override
+  public final View invoke(View v) {
+    // A parent that is not a View returns null and ends the walk up the hierarchy.
+    ViewParent parent = v.getParent();
+    return parent instanceof View ? (View) parent : null;
+  }
+
+  ViewDelegateParent() {
+    super(1);
+  }
+
+}

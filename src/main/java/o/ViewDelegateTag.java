@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+final class ViewDelegateTag extends BaseLambda<Delegate> implements Mapper<View, Delegate> {
+  public static final ViewDelegateTag INSTANCE = new ViewDelegateTag();
+
+  @Override
+  public final Delegate invoke(View v) {
+    // A tag of any other type under this key counts as absent.
+    Object tag = v.getTag(ViewTagIds.id.delegate_tag);
+    return tag instanceof Delegate ? (Delegate) tag : null;
+  }
+
+  ViewDelegateTag() {
+    super(1);
+  }
+
+}

@@ -1,0 +1,73 @@
+package o;
+
+public final class ViewRequesterModifiers {
+    public static final ViewRequester createBringIntoViewRequester() {
+        return new ViewRequesterImpl();
+    }
+
+    public static final class InspectorLambda extends ArityLambda implements Callback1 {
+        final ViewRequester $bringIntoViewRequester;
+
+        @Override
+        public Object invoke(Object o1) {
+            invoke((InspectorDetails) o1);
+            return VoidValue.INSTANCE;
+        }
+
+        public final void invoke(InspectorDetails details) {
+            ParamChecks.checkNotNull(details, "");
+            details.setName("bringIntoViewRequester");
+            details.getProperties().set("bringIntoViewRequester", this.$bringIntoViewRequester);
+        }
+
+        public InspectorLambda(ViewRequester requester) {
+            super(1);
+            this.$bringIntoViewRequester = requester;
+        }
+    }
+
+    public static final class FactoryLambda extends ArityLambda implements Callback3 {
+        final ViewRequester $bringIntoViewRequester;
+
+        FactoryLambda(ViewRequester requester) {
+            super(3);
+            this.$bringIntoViewRequester = requester;
+        }
+
+        @Override
+        public Object invoke(Object o1, Object o2, Object o3) {
+            return invoke((UiModifier) o1, (UiComposer) o2, ((Number) o3).intValue());
+        }
+
+        public final UiModifier invoke(UiModifier modifier, UiComposer composer, int i) {
+            ParamChecks.checkNotNull(modifier, "");
+            composer.startGroup(-992853993);
+            if (Tracing.isTracing()) {
+                Tracing.start(-992853993, i, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
+            }
+            RequesterParent parent = RequesterParents.rememberDefault(composer, 0);
+            composer.startGroup(1157296644);
+            boolean changed = composer.changed(parent);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == UiComposer.COMPANION.empty()) {
+                remembered = new RequesterModifier(parent);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endGroup();
+            RequesterModifier requesterModifier = (RequesterModifier) remembered;
+            ViewRequester requester = this.$bringIntoViewRequester;
+            if (requester instanceof ViewRequesterImpl) {
+                Effects.disposable(requester, new RequestLambda(this.$bringIntoViewRequester, requesterModifier), composer, 0);
+            }
+            Tracing.isTracing();
+            composer.endGroup();
+            return (UiModifier) requesterModifier;
+        }
+    }
+
+    public static final UiModifier bringIntoViewRequester(UiModifier modifier, ViewRequester requester) {
+        ParamChecks.checkNotNull(modifier, "");
+        ParamChecks.checkNotNull(requester, "");
+        return Modifiers.composed(modifier, InspectorSupport.isEnabled() ? (Callback1) new InspectorLambda(requester) : InspectorSupport.noInfo(), new FactoryLambda(requester));
+    }
+}

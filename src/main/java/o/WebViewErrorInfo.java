@@ -1,0 +1,49 @@
+package o;
+
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+
+final public class WebViewErrorInfo {
+    final private WebResourceError error;
+    final private WebResourceRequest request;
+
+    public WebViewErrorInfo(WebResourceRequest request, WebResourceError error) {
+        setIgnoreGravity.values(error, "");
+        this.request = request;
+        this.error = error;
+    }
+
+    public String toString() {
+        WebResourceRequest webResourceRequest = this.request;
+        WebResourceError webResourceError = this.error;
+        StringBuilder sb = new StringBuilder();
+        sb.append("WebViewError(request=");
+        sb.append(webResourceRequest);
+        sb.append(", error=");
+        sb.append(webResourceError);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public int hashCode() {
+        WebResourceRequest webResourceRequest = this.request;
+        return ((webResourceRequest == null ? 0 : webResourceRequest.hashCode()) * 31) + this.error.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebViewErrorInfo)) {
+            return false;
+        }
+        WebViewErrorInfo webViewErrorInfo = (WebViewErrorInfo) obj;
+        if (!setIgnoreGravity.invoke(this.request, webViewErrorInfo.request)) {
+            return false;
+        }
+        if (!setIgnoreGravity.invoke(this.error, webViewErrorInfo.error)) {
+            return false;
+        }
+        return true;
+    }
+}

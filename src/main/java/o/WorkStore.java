@@ -1,0 +1,52 @@
+package o;
+
+import androidx.work.impl.model.WorkSpec;
+import java.util.List;
+
+public interface WorkStore {
+    void insert(WorkSpec workSpec);
+
+    List<WorkSpec> getAll();
+
+    List<WorkSpec> getAllLimited(int limit);
+
+    void clearTag(String id);
+
+    int deleteById(String id);
+
+    void delete(String id);
+
+    int setNextRunTime(String id, long time);
+
+    void update(WorkSpec workSpec);
+
+    WorkSpec getById(String id);
+
+    List<String> getIdsByTag(String tag);
+
+    List<WorkData> getOutputsForId(String id);
+
+    List<WorkSpec> getPending(int limit);
+
+    List<WorkSpec.values> getProgressByName(String name);
+
+    List<WorkSpec> getRunning();
+
+    List<WorkSpec> getSince(long time);
+
+    void markStarted(String id, long time);
+
+    int getStateFor(String id);
+
+    StateType.State getState(String id);
+
+    boolean hasUnfinished();
+
+    void setOutput(String id, WorkData data);
+
+    List<WorkSpec.invokeSuspend> getWorkStatusesByTag(String tag);
+
+    int updateState(StateType.State state, String id);
+
+    int getCount();
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.content.Intent;
+import android.view.View;
+
+class WrongSiteArrivalConfigCompanion$3 implements View.OnClickListener {
+    final WrongSiteArrivalConfigCompanion this$0;
+
+    @Override
+    public void onClick(View view) {
+        // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought
+        // forward instead of stacked again.
+        this$0.startActivity(new Intent(this$0, RemoteSitesRepositoryDefaultImpls.class).addFlags(131072));
+    }
+
+    WrongSiteArrivalConfigCompanion$3(WrongSiteArrivalConfigCompanion wrongSiteArrivalConfigCompanion) {
+        this.this$0 = wrongSiteArrivalConfigCompanion;
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+public final class access800 {
+    /**
+     * One shared instance. create() always returns this same object, so callers must not rely on
+     * getting a fresh one.
+     */
+    private static final setRequestHeaders instance = new setRequestHeaders() {
+        @Override
+        public ResultState values(long value, ComposeFunctionHolder composeFunctionHolder, RetryPolicy2 retryPolicy2) {
+            return (ResultState) create(value, composeFunctionHolder, retryPolicy2);
+        }
+
+        public ResultState.invokeSuspend create(long value, ComposeFunctionHolder composeFunctionHolder, RetryPolicy2 retryPolicy2) {
+            setIgnoreGravity.values(composeFunctionHolder, "");
+            setIgnoreGravity.values(retryPolicy2, "");
+            // Both arguments go through setIgnoreGravity.values. Only the long value shapes the
+            // result.
+            return new ResultState.invokeSuspend(onResponseReceived.values(value));
+        }
+
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    public static final setRequestHeaders create() {
+        return instance;
+    }
+}

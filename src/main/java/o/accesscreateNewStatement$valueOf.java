@@ -1,0 +1,21 @@
+package o;
+
+import android.os.Looper;
+
+final class accesscreateNewStatement$valueOf extends setProgressDrawableTiled<getStrokeAlpha> implements setBaselineAlignBottom<getStrokeAlpha> {
+    public static final accesscreateNewStatement$valueOf INSTANCE = new accesscreateNewStatement$valueOf();
+
+    @Override
+    public final getStrokeAlpha invoke() {
+        // If a main looper exists, the main-thread instance is used. Otherwise it falls back to
+        // getTranslateY.valueOf.
+        if (Looper.getMainLooper() != null) {
+            return (getStrokeAlpha) setShadowResourceRight.mainThreadInstance;
+        }
+        return (getStrokeAlpha) getTranslateY.valueOf;
+    }
+
+    accesscreateNewStatement$valueOf() {
+        super(0);
+    }
+}

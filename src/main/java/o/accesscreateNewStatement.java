@@ -1,0 +1,21 @@
+package o;
+
+public final class accesscreateNewStatement {
+    /**
+     * Built once, at class load, from the INSTANCE selector.
+     */
+    private static final setAutoHandwritingEnabled mainScheduler = onVirtualViewTranslationResponses.invokeSuspend(accesscreateNewStatement$valueOf.INSTANCE);
+
+    public static final <T> createNonBlockingScheduledExecutor<T> create(T value, getAlpha<T> alpha) {
+        setIgnoreGravity.values(alpha, "");
+        return (createNonBlockingScheduledExecutor) new setStrokeColor<>(value, alpha);
+    }
+
+    /**
+     * Only hands both arguments to setIgnoreGravity.values and does nothing else.
+     */
+    public static final void invokeSuspend(String str, Throwable th) {
+        setIgnoreGravity.values(str, "");
+        setIgnoreGravity.values((Object) th, "");
+    }
+}

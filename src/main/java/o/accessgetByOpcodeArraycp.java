@@ -1,0 +1,5 @@
+package o;
+
+public interface accessgetByOpcodeArraycp {
+    void valueOf(boolean value);
+}

@@ -1,0 +1,55 @@
+package o;
+
+import android.app.Application;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class accessgetDEFAULT_PICKUP_CONFIGcp extends toAvailableHandoffVehicleLocations {
+    public static final invoke Companion = new invoke(null);
+
+    public accessgetDEFAULT_PICKUP_CONFIGcp(Throwable th) {
+        setIgnoreGravity.values((Object) th, "");
+        super(th);
+    }
+
+    public accessgetDEFAULT_PICKUP_CONFIGcp(String str) {
+        super(str);
+    }
+
+    /**
+     * The message is read from an application string resource. The declared reflective exceptions
+     * propagate to the caller.
+     */
+    public accessgetDEFAULT_PICKUP_CONFIGcp(internalArrayokio internalarrayokio) throws ClassNotFoundException,
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        setIgnoreGravity.values((Object) internalarrayokio, "");
+        super((rangeEquals) internalarrayokio, invoke.create(Companion));
+    }
+
+    public static final class invoke {
+        private invoke() {
+        }
+
+        /**
+         * The argument is ignored.
+         */
+        public invoke(setProgressTintBlendMode setprogresstintblendmode) {
+            this();
+        }
+
+        public static final String create(invoke invokeVar) throws ClassNotFoundException, IllegalAccessException,
+                NoSuchMethodException, InvocationTargetException {
+            return invokeVar.values();
+        }
+
+        private final String values() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+                InvocationTargetException {
+            Application application = RemoteOrdersDataStoresync1.invoke.getApplication();
+            // Without an application, the message is null, and that null is passed to super.
+            if (application != null) {
+                return application.getString(RemoteOrdersDataStoreevent5211.create.valueOf);
+            }
+            return null;
+        }
+    }
+}

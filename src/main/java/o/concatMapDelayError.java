@@ -1,0 +1,18 @@
+package o;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class concatMapDelayError {
+    public static SiteDao_Impl1 values(JSONObject jSONObject) throws JSONException {
+        if (jSONObject == null) {
+            return null;
+        }
+        SiteDao_Impl1 siteDao_Impl1 = new SiteDao_Impl1();
+        siteDao_Impl1.setItemId(concatMap.read(jSONObject, "code"));
+        siteDao_Impl1.setName(concatMap.read(jSONObject, "name"));
+        siteDao_Impl1.getName();
+        siteDao_Impl1.getItemId();
+        return siteDao_Impl1;
+    }
+}

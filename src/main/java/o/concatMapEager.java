@@ -1,0 +1,31 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class concatMapEager {
+    public static OrderDao_Impl9 values(JSONObject jSONObject) throws JSONException {
+        if (jSONObject == null) {
+            return null;
+        }
+        OrderDao_Impl9 orderDao_Impl9 = new OrderDao_Impl9();
+        orderDao_Impl9.setCategoryId(concatMap.read(jSONObject, "items"));
+        orderDao_Impl9.getCategoryId();
+        concatMap.read(jSONObject, "code");
+        concatMap.read(jSONObject, "name");
+        orderDao_Impl9.setName(concatMap.read(jSONObject, "name"));
+        JSONArray optJSONArray = jSONObject.optJSONArray("items");
+        if (optJSONArray != null) {
+            List<SiteDao_Impl1> arrayList = new ArrayList<>();
+            for (int i = 0; i < optJSONArray.length(); i++) {
+                arrayList.add(concatMapDelayError.values(optJSONArray.getJSONObject(i)));
+            }
+            orderDao_Impl9.setPosOrableItems(arrayList);
+        }
+        return orderDao_Impl9;
+    }
+}

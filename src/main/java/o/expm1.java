@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Combines notifyAll and acos, restating emit with an unchanged signature.
+ */
+public interface expm1<T> extends notifyAll<T>, acos<T> {
+    @Override
+    Object emit(T t, setSpinnersShown<? super setHttpAuthUsernamePassword> setspinnersshown);
+
+    void invoke();
+
+    getBytes<Integer> valueOf();
+
+    boolean valueOf(T t);
+}

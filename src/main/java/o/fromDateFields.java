@@ -1,0 +1,5 @@
+package o;
+
+public interface fromDateFields {
+    void invokeSuspend(getTreeDigest.invokeSuspend value);
+}

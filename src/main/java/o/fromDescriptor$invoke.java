@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Runs the NoConnectionError callback on the delegate captured at scheduling time, even if the
+ * wrapper's delegate has been replaced since then.
+ */
+final class fromDescriptor$invoke extends setProgressDrawableTiled implements setBaselineAlignBottom {
+    final ClientError.invokeSuspend $element;
+    final fromDescriptor this$0;
+
+    @Override
+    public Object invoke() {
+        invoke_5();
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public final void invoke_5() {
+        ((NoConnectionError) this.$element).values((parseAndDeliverNetworkError) this.this$0);
+    }
+
+    fromDescriptor$invoke(ClientError.invokeSuspend element, fromDescriptor descriptor) {
+        super(0);
+        this.$element = element;
+        this.this$0 = descriptor;
+    }
+}

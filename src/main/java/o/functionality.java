@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Interface with no members. Implementing it requires nothing.
+ */
+interface functionality {
+
+}

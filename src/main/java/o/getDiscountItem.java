@@ -1,0 +1,7 @@
+package o;
+
+import org.json.JSONObject;
+
+public interface getDiscountItem extends getSubtotal {
+    JSONObject create();
+}

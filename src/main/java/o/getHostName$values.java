@@ -1,0 +1,21 @@
+package o;
+
+final class getHostName$values extends setProgressDrawableTiled implements setBaselineAlignBottom {
+
+    final String $serialName;
+
+    final getHostName host;
+
+    getHostName$values(String str, getHostName bodyParser) {
+        this.$serialName = str;
+        this.host = bodyParser;
+        super(0);
+    }
+
+    @Override
+    public final divideToIntegralValue invoke() {
+        // Builds a new descriptor on each call. It has $serialName, no element descriptors, and a
+        // builder bound to host.
+        return divide.invoke(this.$serialName, (unscaledValue) scaleByPowerOfTen.values.invokeSuspend, new divideToIntegralValue[0], (setBaseline) new getHostName$values$4(this.host));
+    }
+}

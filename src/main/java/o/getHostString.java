@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Adds only a derived name to isMCSiteLocal.
+ */
+public final class getHostString extends isMCSiteLocal {
+
+    private final String serialName;
+
+    public getHostString(divideToIntegralValue ontology) {
+        setIgnoreGravity.values(ontology, "");
+        super(ontology, null);
+        // Example: an ontology whose valueOf() is "Item" gives "ItemArray".
+        this.serialName = ontology.valueOf() + "Array";
+    }
+
+    @Override
+    public String valueOf() {
+        return this.serialName;
+    }
+}

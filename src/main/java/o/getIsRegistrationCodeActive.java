@@ -1,0 +1,24 @@
+package o;
+
+import android.os.Bundle;
+
+final class getIsRegistrationCodeActive implements com.google.android.gms.measurement.AppMeasurement.valueOf {
+    private final setFavoriteStores favoriteStores;
+
+    public getIsRegistrationCodeActive(setFavoriteStores setfavoritestores) {
+        this.favoriteStores = setfavoritestores;
+    }
+
+    @Override // com.google.android.gms.measurement.AppMeasurement.valueOf
+    public final void aRG_(String str, String str2, Bundle bundle, long j) {
+        // Only event names held in favoriteStores.valueOf are forwarded; all other events are
+        // ignored.
+        if (this.favoriteStores.valueOf.contains(str2)) {
+            Bundle bundle2 = new Bundle();
+            bundle2.putString("events", setPerksModifiedDate.invoke(str2));
+            // Every match is sent as message code 2, with the event name converted under the
+            // "events" key.
+            this.favoriteStores.values.dispatch(2, bundle2);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class getMethod {
+    private final getRetryPolicy values;
+
+    public getMethod(getRetryPolicy retryPolicy) {
+        // setIgnoreGravity.values receives the policy before it is stored.
+        setIgnoreGravity.values(retryPolicy, "");
+        this.values = retryPolicy;
+    }
+
+    /**
+     * Defaults to a new getPriority.
+     */
+    public getMethod() {
+        this((getRetryPolicy) new getPriority());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing of its own; all members come from setMissingFields.
+ */
+public interface getQuantityApplied extends setMissingFields {
+}

@@ -1,0 +1,67 @@
+package o;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+
+class getStoredTimeZone$17
+  implements TextView.OnEditorActionListener
+{
+  final getStoredTimeZone activity;
+  
+  getStoredTimeZone$17(getStoredTimeZone activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public boolean onEditorAction(TextView view, int actionId, KeyEvent event)
+  {
+    try
+    {
+      // IME action "next": hands the next field to a reflectively resolved, cached method
+      if (actionId == 5)
+      {
+        View[] views = { getStoredTimeZone.getDefaultViewModelCreationExtras };
+        try
+        {
+          Object[] args = { views };
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-122543359);
+          if (method == null)
+          {
+            int offset = KeyEvent.normalizeMetaState(0) + 1978;
+            char seed = (char)(TextUtils.indexOf("", '0', 0, 0) + 24172);
+            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+            method = ((Class)setBaseUrl.valueOf(offset, seed, (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11)).getMethod("valueOf", View[].class);
+            setBaseUrl.createFullyDrawnExecutor.put(-122543359, method);
+          }
+          ((Method)method).invoke(null, args);
+          return true;
+        }
+        catch (Throwable e)
+        {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+      }
+      return false;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+}

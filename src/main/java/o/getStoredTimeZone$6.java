@@ -1,0 +1,56 @@
+package o;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+
+class getStoredTimeZone$6
+  implements TextView.OnEditorActionListener
+{
+  @Override
+  public boolean onEditorAction(TextView view, int actionId, KeyEvent event)
+  {
+    try
+    {
+      // IME action "next": hands the next field to a reflectively resolved, cached method
+      if (actionId == 5)
+      {
+        View[] views = { getStoredTimeZone.onActivityResult };
+        try
+        {
+          Object[] args = { views };
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-122543359);
+          if (method == null)
+          {
+            method = ((Class)setBaseUrl.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 1978, (char)((ViewConfiguration.getKeyRepeatDelay() >> 16) + 24171), 12 - View.MeasureSpec.getSize(0))).getMethod("valueOf", View[].class);
+            setBaseUrl.createFullyDrawnExecutor.put(-122543359, method);
+          }
+          ((Method)method).invoke(null, args);
+          return true;
+        }
+        catch (Throwable e)
+        {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+      }
+      return false;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+}

@@ -1,0 +1,56 @@
+package o;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+
+class getStoredTimeZone$9
+  implements TextView.OnEditorActionListener
+{
+  @Override
+  public boolean onEditorAction(TextView view, int actionId, KeyEvent event)
+  {
+    try
+    {
+      // IME action "next": hands the next field to a reflectively resolved, cached method
+      if (actionId == 5)
+      {
+        View[] views = { getStoredTimeZone.invalidateMenu };
+        try
+        {
+          Object[] args = { views };
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-122543359);
+          if (method == null)
+          {
+            method = ((Class)setBaseUrl.valueOf(1978 - TextUtils.indexOf("", "", 0), (char)(24171 - KeyEvent.normalizeMetaState(0)), 11 - TextUtils.indexOf("", '0', 0, 0))).getMethod("valueOf", View[].class);
+            setBaseUrl.createFullyDrawnExecutor.put(-122543359, method);
+          }
+          ((Method)method).invoke(null, args);
+          return true;
+        }
+        catch (Throwable e)
+        {
+          Throwable cause = e.getCause();
+          if (cause != null) {
+            throw cause;
+          }
+          throw e;
+        }
+      }
+      return false;
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+}

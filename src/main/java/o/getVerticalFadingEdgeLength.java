@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single factory method returning a getAttributeSourceResourceMap.
+ */
+public interface getVerticalFadingEdgeLength {
+    getAttributeSourceResourceMap create();
+}

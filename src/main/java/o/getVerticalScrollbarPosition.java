@@ -1,0 +1,27 @@
+package o;
+
+import java.util.List;
+import java.util.Map;
+
+public final class getVerticalScrollbarPosition extends getReceiveContentMimeTypes implements getVerticalScrollbarTrackDrawable {
+    public getVerticalScrollbarPosition(Map map, int flags, setProgressTintBlendMode marker) {
+        // When bit 0 of flags is set, map is replaced by setTickMarkTintBlendMode.create(). marker
+        // is never read.
+        this((flags & 1) != 0 ? setTickMarkTintBlendMode.create() : map);
+    }
+
+    public getVerticalScrollbarPosition(Map<String, ? extends List<String>> map) {
+        setIgnoreGravity.values(map, "");
+        super(true, map);
+    }
+
+    @Override
+    public String toString() {
+        return "Parameters " + create();
+    }
+
+    public getVerticalScrollbarPosition() {
+        // Flag 1 means the null map is never passed on.
+        this(null, 1, null);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class getVerticalScrollbarThumbDrawable extends IllegalArgumentException {
+    private final String headerValue;
+    private final int position;
+
+    public getVerticalScrollbarThumbDrawable(String headerValue, int position) {
+        setIgnoreGravity.values(headerValue, "");
+        super("Header value '" + headerValue + "' contains illegal character '" + headerValue.charAt(position) + "' (code " + (headerValue.charAt(position) & 255) + ")");
+        this.headerValue = headerValue;
+        this.position = position;
+    }
+
+    public final String getHeaderValue() {
+        return this.headerValue;
+    }
+
+    public final int getPosition() {
+        return this.position;
+    }
+}

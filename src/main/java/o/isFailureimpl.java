@@ -1,0 +1,63 @@
+package o;
+
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
+
+public final class isFailureimpl extends ClickableSpan {
+    public static final values invokeSuspend = new values();
+    public final boolean create;
+    public final setBaselineAlignBottom<setHttpAuthUsernamePassword> values;
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        setIgnoreGravity.values(textPaint, "");
+        super.updateDrawState(textPaint);
+        textPaint.setUnderlineText(this.create);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        setIgnoreGravity.values(view, "");
+        this.values.invoke();
+    }
+
+    public isFailureimpl(setBaselineAlignBottom<setHttpAuthUsernamePassword> action) {
+        setIgnoreGravity.values(action, "");
+        this.create = false;
+        this.values = action;
+    }
+
+    public static final class values {
+        // Makes the first occurrence of linkText in the view's text clickable.
+        public final void linkify(TextView textView, String linkText, setBaselineAlignBottom<setHttpAuthUsernamePassword> action) {
+            setIgnoreGravity.values(textView, "");
+            setIgnoreGravity.values(linkText, "");
+            setIgnoreGravity.values(action, "");
+            setIgnoreGravity.values(textView, "");
+            setIgnoreGravity.values(linkText, "");
+            setIgnoreGravity.values(action, "");
+            CharSequence text = textView.getText();
+            String content = text.toString();
+            isFailureimpl span = new isFailureimpl(action);
+            int start = renameTo.values(content, linkText, 0, false, 6, null);
+            int end = start + linkText.length();
+            if (start != -1) {
+                if (text instanceof Spannable) {
+                    ((Spannable) text).setSpan(span, start, end, 33);
+                } else {
+                    SpannableString spannableString = SpannableString.valueOf(text);
+                    spannableString.setSpan(span, start, end, 33);
+                    textView.setText(spannableString);
+                }
+                if (!(textView.getMovementMethod() instanceof LinkMovementMethod)) {
+                    textView.setMovementMethod(LinkMovementMethod.getInstance());
+                }
+            }
+        }
+    }
+}

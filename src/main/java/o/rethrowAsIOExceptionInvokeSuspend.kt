@@ -1,0 +1,47 @@
+package o
+
+/**
+ * Same state-machine shape as rethrowAsIOExceptionCreate, but it wraps the request content instead
+ * of the call.
+ */
+internal class rethrowAsIOExceptionInvokeSuspend(shown: setSpinnersShown<Any?>?) : setRightEdgeEffectColor(3, shown),
+    setPrevNextListeners<isImportantForAutofill<Any?, isLoggable>, Any?, setSpinnersShown<in setHttpAuthUsernamePassword>, Any?> {
+    private var l0: Any? = null
+    var l1: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = setGroupIndicator.invoke()
+        when (label) {
+            0 -> {
+                setMotionEventSplittingEnabled.create(result)
+                val context = l0 as isImportantForAutofill<Any?, Any?>
+                val content = l1
+                // no listener registered for this request: nothing to wrap
+                val listener = (context.values() as isLoggable).valueOf().valueOf(rethrowAsSocketException.values()) as setPrevNextListeners<*, *, *, *>?
+                    ?: return setHttpAuthUsernamePassword.values
+                // content must be a performLongClick, or this cast throws ClassCastException
+                // before anything is wrapped.
+                val observable = sendMessageDelayed(content as performLongClick, (context.values() as isLoggable).invokeSuspend() as setOnGroupCollapseListener, listener)
+                // l0 is dropped before a possible suspension. Label 1 makes a resume skip straight
+                // to the result check.
+                l0 = null
+                label = 1
+                if (context.create(observable, this as setSpinnersShown<Any?>) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> setMotionEventSplittingEnabled.create(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return setHttpAuthUsernamePassword.values
+    }
+
+    override fun invoke(context: isImportantForAutofill<Any?, isLoggable>, content: Any?, shown: setSpinnersShown<in setHttpAuthUsernamePassword>): Any? {
+        // A new instance per invocation keeps l0, l1 and label private to one request.
+        val lambda = rethrowAsIOExceptionInvokeSuspend(shown as setSpinnersShown<Any?>)
+        lambda.l0 = context
+        lambda.l1 = content
+        return lambda.invokeSuspend(setHttpAuthUsernamePassword.values)
+    }
+}

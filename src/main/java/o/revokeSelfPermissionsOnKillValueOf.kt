@@ -1,0 +1,31 @@
+package o
+
+// Combines the latest flag and text into one handleGetLimit
+internal class revokeSelfPermissionsOnKillValueOf(shown: setSpinnersShown<Any?>?) : setRightEdgeEffectColor(3, shown),
+    setPrevNextListeners<Boolean, String, setSpinnersShown<in handleGetLimit>, Any?> {
+    var z0: Boolean = false
+    var l0: String? = null
+
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // The lambda never suspends, so label 0 is the only valid state.
+        if (label != 0) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        setMotionEventSplittingEnabled.create(result)
+        // Text comes first and the flag second, the reverse of invoke's parameter order.
+        return handleGetLimit(
+                l0 as String,
+                z0
+        )
+    }
+
+    override fun invoke(flag: Boolean, text: String, shown: setSpinnersShown<in handleGetLimit>): Any? {
+        // A new instance per pair of values, so z0 and l0 are never shared between emissions.
+        val lambda = revokeSelfPermissionsOnKillValueOf(shown as setSpinnersShown<Any?>)
+        lambda.z0 = flag
+        lambda.l0 = text
+        return lambda.invokeSuspend(setHttpAuthUsernamePassword.values)
+    }
+}

@@ -1,0 +1,192 @@
+package o;
+
+import android.text.TextUtils;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class sample implements Serializable {
+    @Expose
+    @SerializedName("pointTrackerHeaderAlt")
+    private String pointTrackerHeaderAlt;
+    @Expose
+    @SerializedName("pointTrackerHeaderAlt_localization")
+    ArrayList<retryUntil> pointTrackerHeaderAltModelArrayList;
+    @Expose
+    @SerializedName("pointTrackerHeader_localization")
+    ArrayList<retryUntil> pointTrackerHeaderLocalizationModelArrayList;
+    @Expose
+    @SerializedName("pointTrackerSubHeadAlt")
+    private String pointTrackerSubHeadAlt;
+    @Expose
+    @SerializedName("pointTrackerSubHeadAlt_localization")
+    ArrayList<retryUntil> pointTrackerSubHeadAltModelArrayList;
+    @Expose
+    @SerializedName("pointTrackerSubHead_localization")
+    ArrayList<retryUntil> pointTrackerSubTitleModelArrayList;
+    @Expose
+    @SerializedName("_createdAt")
+    private String createdAt;
+    @Expose
+    @SerializedName("_id")
+    private String id;
+    @Expose
+    @SerializedName("_key")
+    private String key;
+    @Expose
+    @SerializedName("_rev")
+    private String rev;
+    @Expose
+    @SerializedName("_type")
+    private String type;
+    @Expose
+    @SerializedName("_updatedAt")
+    private String updatedAt;
+    @Expose
+    @SerializedName("merchant_id")
+    private String merchantId;
+    @Expose
+    @SerializedName("pointTrackerHeader")
+    private String pointTrackerHeader;
+    @Expose
+    @SerializedName("pointTrackerSubHead")
+    private String pointTrackerSubHead;
+    @Expose
+    @SerializedName("wallet")
+    private String wallet;
+    @Expose
+    @SerializedName("walletMaximum")
+    private Double walletMaximum;
+
+    public ArrayList<retryUntil> getPointTrackerSubHeadAltModelArrayList() {
+        return this.pointTrackerSubHeadAltModelArrayList;
+    }
+
+    public ArrayList<retryUntil> getPointTrackerHeaderAltModelArrayList() {
+        return this.pointTrackerHeaderAltModelArrayList;
+    }
+
+    public ArrayList<retryUntil> getPointTrackerSubTitleModelArrayList() {
+        return this.pointTrackerSubTitleModelArrayList;
+    }
+
+    public ArrayList<retryUntil> getPointTrackerHeaderLocalizationModelArrayList() {
+        return this.pointTrackerHeaderLocalizationModelArrayList;
+    }
+
+    public String getKey() {
+        return this.key;
+    }
+
+    public void setKey(String str) {
+        this.key = str;
+    }
+
+    public String getPointTrackerHeaderAlt(String str) {
+        ArrayList<retryUntil> pointTrackerHeaderAltModelArrayList = getPointTrackerHeaderAltModelArrayList();
+        if (pointTrackerHeaderAltModelArrayList == null || pointTrackerHeaderAltModelArrayList.size() <= 0) {
+            return this.pointTrackerHeaderAlt;
+        }
+        Iterator<retryUntil> it = pointTrackerHeaderAltModelArrayList.iterator();
+        while (it.hasNext()) {
+            retryUntil retryuntil = it.next();
+            if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
+                return retryuntil.getValue();
+            }
+        }
+        return this.pointTrackerHeaderAlt;
+    }
+
+    public String getPointTrackerSubHeadAlt(String str) {
+        ArrayList<retryUntil> pointTrackerSubHeadAltModelArrayList = getPointTrackerSubHeadAltModelArrayList();
+        if (pointTrackerSubHeadAltModelArrayList == null || pointTrackerSubHeadAltModelArrayList.size() <= 0) {
+            return this.pointTrackerSubHeadAlt;
+        }
+        Iterator<retryUntil> it = pointTrackerSubHeadAltModelArrayList.iterator();
+        while (it.hasNext()) {
+            retryUntil retryuntil = it.next();
+            if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
+                return retryuntil.getValue();
+            }
+        }
+        return this.pointTrackerSubHeadAlt;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String str) {
+        this.id = str;
+    }
+
+    public String getType() {
+        return this.type;
+    }
+
+    public void setType(String str) {
+        this.type = str;
+    }
+
+    public String getUpdatedAt() {
+        return this.updatedAt;
+    }
+
+    public void setUpdatedAt(String str) {
+        this.updatedAt = str;
+    }
+
+    public String getMerchantId() {
+        return this.merchantId;
+    }
+
+    public void setMerchantId(String str) {
+        this.merchantId = str;
+    }
+
+    public String getPointTrackerHeader(String str) {
+        ArrayList<retryUntil> pointTrackerHeaderLocalizationModelArrayList = getPointTrackerHeaderLocalizationModelArrayList();
+        if (pointTrackerHeaderLocalizationModelArrayList == null || pointTrackerHeaderLocalizationModelArrayList.size() <= 0) {
+            return this.pointTrackerHeader;
+        }
+        Iterator<retryUntil> it = pointTrackerHeaderLocalizationModelArrayList.iterator();
+        while (it.hasNext()) {
+            retryUntil retryuntil = it.next();
+            if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
+                return retryuntil.getValue();
+            }
+        }
+        return this.pointTrackerHeader;
+    }
+
+    public String getPointTrackerSubHead(String str) {
+        ArrayList<retryUntil> pointTrackerSubTitleModelArrayList = getPointTrackerSubTitleModelArrayList();
+        if (pointTrackerSubTitleModelArrayList == null || pointTrackerSubTitleModelArrayList.size() <= 0) {
+            return this.pointTrackerSubHead;
+        }
+        Iterator<retryUntil> it = pointTrackerSubTitleModelArrayList.iterator();
+        while (it.hasNext()) {
+            retryUntil retryuntil = it.next();
+            if (retryuntil.getKey().equalsIgnoreCase(str) && !TextUtils.isEmpty(retryuntil.getValue())) {
+                return retryuntil.getValue();
+            }
+        }
+        return this.pointTrackerSubHead;
+    }
+
+    public String getWallet() {
+        return this.wallet;
+    }
+
+    public void setWallet(String str) {
+        this.wallet = str;
+    }
+
+    public Double getWalletMaximum() {
+        return this.walletMaximum;
+    }
+}

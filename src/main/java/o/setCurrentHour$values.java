@@ -1,0 +1,20 @@
+package o;
+
+import java.lang.reflect.Type;
+
+/**
+ * Arity-1 reference to typeToString; used as the argument formatter in getTypeName.
+ */
+final class setCurrentHour$values extends setProgressBackgroundTintList implements setBaseline<Type, String> {
+    public static final setCurrentHour$values INSTANCE = new setCurrentHour$values();
+
+    setCurrentHour$values() {
+        super(1, setVideoURI.class, "typeToString", "typeToString(Ljava/lang/reflect/Type;)Ljava/lang/String;", 1);
+    }
+
+    @Override
+    public final String invoke(Type type) {
+        setIgnoreGravity.values(type, "");
+        return setVideoURI.values(type);
+    }
+}

@@ -1,0 +1,150 @@
+package o;
+
+/**
+ * Strategy that turns an available space into an int offset. Three stateless singletons and two
+ * subclasses that wrap an alignment object.
+ */
+public abstract class setDebugMode {
+  public static final values values = new values(null);
+  
+  /**
+   * HALF, RTL and LTR are private aliases for the singleton subclasses.
+   */
+  private static final setDebugMode HALF = invoke.invoke;
+  
+  private static final setDebugMode RTL = create.invoke;
+  
+  private static final setDebugMode LTR = valueOf.valueOf;
+  
+  private setDebugMode() {}
+  
+  /**
+   * Default returns null; no subclass shown overrides it.
+   */
+  public Integer create(initNativePlugin plugin) {
+    setIgnoreGravity.values(plugin, "");
+    return null;
+  }
+  
+  /**
+   * The marker is ignored; every subclass passes null just to reach the private no-argument
+   * constructor.
+   */
+  public setDebugMode(setProgressTintBlendMode marker) {
+    this();
+  }
+  
+  /**
+   * Default is false, and no subclass shown overrides it.
+   */
+  public boolean create() {
+    return false;
+  }
+  
+  /**
+   * None of the implementations here read hint.
+   */
+  public abstract int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint);
+  
+  static final class invoke extends setDebugMode {
+    public static final setDebugMode.invoke invoke = new setDebugMode.invoke();
+    
+    private invoke() {
+      super(null);
+    }
+    
+    @Override
+    public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
+      setIgnoreGravity.values(direction, "");
+      setIgnoreGravity.values(plugin, "");
+      // Integer division truncates toward zero: space 7 gives 3, and -7 gives -3.
+      return space / 2;
+    }
+  }
+  
+  public static final class values {
+    private values() {}
+    
+    public final setDebugMode create(CacheDispatcher.valueOf alignment) {
+      setIgnoreGravity.values(alignment, "");
+      return (setDebugMode)new setDebugMode.read(alignment);
+    }
+    
+    public final setDebugMode valueOf(CacheDispatcher.create alignment) {
+      setIgnoreGravity.values(alignment, "");
+      return (setDebugMode)new setDebugMode.invokeSuspend(alignment);
+    }
+    
+    public values(setProgressTintBlendMode marker) {
+      this();
+    }
+  }
+  
+  static final class valueOf extends setDebugMode {
+    public static final setDebugMode.valueOf valueOf = new setDebugMode.valueOf();
+    
+    private valueOf() {
+      super(null);
+    }
+    
+    @Override
+    public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
+      setIgnoreGravity.values(direction, "");
+      setIgnoreGravity.values(plugin, "");
+      // space for Ltr, 0 for any other direction.
+      return direction != ComposeFunctionHolder.Ltr ? 0 : space;
+    }
+  }
+  
+  static final class invokeSuspend extends setDebugMode {
+    private final CacheDispatcher.create invokeSuspend;
+    
+    public invokeSuspend(CacheDispatcher.create alignment) {
+      super(null);
+      setIgnoreGravity.values(alignment, "");
+      this.invokeSuspend = alignment;
+    }
+    
+    @Override
+    public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
+      setIgnoreGravity.values(direction, "");
+      setIgnoreGravity.values(plugin, "");
+      // Passes the direction through to the wrapped alignment, starting from 0.
+      return this.invokeSuspend.invokeSuspend(0, space, direction);
+    }
+  }
+  
+  static final class create extends setDebugMode {
+    public static final setDebugMode.create invoke = new setDebugMode.create();
+    
+    private create() {
+      super(null);
+    }
+    
+    @Override
+    public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
+      setIgnoreGravity.values(direction, "");
+      setIgnoreGravity.values(plugin, "");
+      // Mirror of valueOf: 0 for Ltr, space otherwise.
+      return direction == ComposeFunctionHolder.Ltr ? 0 : space;
+    }
+  }
+  
+  static final class read extends setDebugMode {
+    private final CacheDispatcher.valueOf invoke;
+    
+    public read(CacheDispatcher.valueOf alignment) {
+      super(null);
+      setIgnoreGravity.values(alignment, "");
+      this.invoke = alignment;
+    }
+    
+    @Override
+    public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
+      setIgnoreGravity.values(direction, "");
+      setIgnoreGravity.values(plugin, "");
+      // Direction is checked for null but not passed on; the result depends only on space.
+      return this.invoke.create(0, space);
+    }
+  }
+}

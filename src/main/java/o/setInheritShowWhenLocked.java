@@ -1,0 +1,73 @@
+package o;
+
+import java.security.interfaces.ECPublicKey;
+import java.text.ParseException;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class setInheritShowWhenLocked implements navigateUpTo {
+    public static final values values = new values(null);
+    private final setTaskDescription invoke;
+
+    public setInheritShowWhenLocked(setTaskDescription taskDescription) {
+        setIgnoreGravity.values(taskDescription, "");
+        this.invoke = taskDescription;
+    }
+
+    @Override
+    public onActionModeFinished create(JSONObject json) throws JSONException, ParseException, CustomersDataStorerequestNewPassword3 {
+        Object result;
+        setIgnoreGravity.values(json, "");
+        setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+        try {
+            Map<String, Object> parsed = RemoteOrdersDataStoreclaimOrder2.create(json.toString());
+            setIgnoreGravity.invokeSuspend(parsed, "");
+            Map fields = setTickMarkTintBlendMode.values(parsed);
+            result = setDescendantFocusability.constructor_impl(new onActionModeFinished(String.valueOf(fields.get("")), create(fields.get("")), create(fields.get("sdkEphemPubKey"))));
+        } catch (Throwable error) {
+            setDescendantFocusability.invoke failureCompanion = setDescendantFocusability.Companion;
+            result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
+        }
+        Throwable failure = setDescendantFocusability.exceptionOrNull_impl(result);
+        if (failure != null) {
+            this.invoke.reportError(new IllegalArgumentException("Failed to parse ACS data: ".concat(String.valueOf(json)), failure));
+        }
+        setMotionEventSplittingEnabled.create(result);
+        return (onActionModeFinished) result;
+    }
+
+    private final ECPublicKey create(Object value) {
+        try {
+            ECPublicKey key;
+            if (value instanceof Map) {
+                setIgnoreGravity.create(value, "");
+                key = ConfigOperation.parse((Map) value).toECPublicKey();
+            } else {
+                String text = String.valueOf(value);
+                if (value == null) {
+                    text = "";
+                }
+                key = ConfigOperation.parse(text).toECPublicKey();
+            }
+            setIgnoreGravity.invokeSuspend(key, "");
+            return key;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class values {
+        private values() {
+        }
+
+        public values(setProgressTintBlendMode marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface setInlineLabelResource {
+    setOnTabSelectedListener MediaSessionCompatQueueItem();
+
+    boolean PlaybackStateCompatCustomAction();
+}

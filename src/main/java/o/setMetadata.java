@@ -1,0 +1,17 @@
+package o;
+
+public abstract class setMetadata {
+    private setMetadata() {
+    }
+
+    /**
+     * The argument is never used; it only opens the private constructor.
+     */
+    public setMetadata(setProgressTintBlendMode ignored) {
+        this();
+    }
+
+    public abstract <T> T create(getTimestamp<T> source);
+
+    public abstract boolean invoke(getTimestamp<?> source);
+}

@@ -1,0 +1,14 @@
+package o;
+
+import java.util.Locale;
+
+public final class setMin {
+    public static final writeokio invokeSuspend(Locale locale) {
+        setIgnoreGravity.values(locale, "");
+        writeokio.values companion = writeokio.Companion;
+        // Only the country of the locale is used; language is ignored.
+        String country = locale.getCountry();
+        setIgnoreGravity.invokeSuspend(country, "");
+        return companion.valueOf(country);
+    }
+}

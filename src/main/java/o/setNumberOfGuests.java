@@ -1,0 +1,48 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class setNumberOfGuests extends isFaveStore {
+    public static final Parcelable.Creator<setNumberOfGuests> CREATOR = new setResturantId();
+
+    @Deprecated
+    setIsGuestOrder invoke;
+
+    String invokeSuspend;
+
+    String values;
+
+    setGuestOrder create;
+
+    @Deprecated
+    setIsGuestOrder valueOf;
+
+    setNumberOfGuests() {
+    }
+
+    /**
+     * Uses field numbers 2 to 6, and field 1 is never written. The reader must use the same
+     * numbers.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = isP97FuelPriceCalled.beginObjectHeader(parcel);
+        isP97FuelPriceCalled.writeString(parcel, 2, this.invokeSuspend, false);
+        isP97FuelPriceCalled.writeString(parcel, 3, this.values, false);
+        isP97FuelPriceCalled.writeParcelable(parcel, 4, this.create, i, false);
+        // Both fields marked deprecated are still written, so older readers keep working.
+        isP97FuelPriceCalled.writeParcelable(parcel, 5, this.valueOf, i, false);
+        isP97FuelPriceCalled.writeParcelable(parcel, 6, this.invoke, i, false);
+        isP97FuelPriceCalled.finishObjectHeader(parcel, start);
+    }
+
+    setNumberOfGuests(String str, String str2, setGuestOrder setguestorder, setIsGuestOrder setisguestorder, setIsGuestOrder setisguestorder2) {
+        this.invokeSuspend = str;
+        this.values = str2;
+        this.create = setguestorder;
+        // The fourth constructor argument goes to field 5 and the fifth goes to field 6.
+        this.valueOf = setisguestorder;
+        this.invoke = setisguestorder2;
+    }
+}

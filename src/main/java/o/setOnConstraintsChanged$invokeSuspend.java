@@ -1,0 +1,25 @@
+package o;
+
+final class setOnConstraintsChanged$invokeSuspend extends setProgressDrawableTiled implements setBaseline {
+    final doGet thisMeasure;
+    final setOnConstraintsChanged outer;
+    final initNativePlugin placeable;
+
+    @Override
+    public Object invoke(Object argument) {
+        invoke((initNativePlugin.values) argument);
+        return setHttpAuthUsernamePassword.values;
+    }
+
+    public final void invoke(initNativePlugin.values scope) {
+        setIgnoreGravity.values(scope, "");
+        initNativePlugin.values.create(scope, this.placeable, this.thisMeasure.create(this.outer.valueOf().invokeSuspend(this.thisMeasure.create())), this.thisMeasure.create(this.outer.valueOf().create()), 0.0f, 4, null);
+    }
+
+    setOnConstraintsChanged$invokeSuspend(initNativePlugin placeable, doGet thisMeasure, setOnConstraintsChanged outer) {
+        super(1);
+        this.placeable = placeable;
+        this.thisMeasure = thisMeasure;
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,68 @@
+package o;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class setOnDateChangeListener<V> extends setWebChromeClient<V> implements Collection<V> {
+    private final setUnfocusedMonthDateColor<?, V> map;
+
+    public setOnDateChangeListener(setUnfocusedMonthDateColor<?, V> backing) {
+        setIgnoreGravity.values(backing, "");
+        this.map = backing;
+    }
+
+    @Override
+    public int valueOf() {
+        return this.map.size();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    @Override
+    public boolean contains(Object obj) {
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public boolean add(V element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends V> collection) {
+        setIgnoreGravity.values(collection, "");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public Iterator<V> iterator() {
+        return (Iterator) this.map.valuesIterator$kotlin_stdlib();
+    }
+
+    @Override
+    public boolean remove(Object obj) {
+        return this.map.removeValue$kotlin_stdlib((V) obj);
+    }
+
+    @Override
+    public boolean removeAll(Collection<? extends Object> collection) {
+        setIgnoreGravity.values(collection, "");
+        this.map.checkIsMutable$kotlin_stdlib();
+        return super.removeAll(collection);
+    }
+
+    @Override
+    public boolean retainAll(Collection<? extends Object> collection) {
+        setIgnoreGravity.values(collection, "");
+        this.map.checkIsMutable$kotlin_stdlib();
+        return super.retainAll(collection);
+    }
+}

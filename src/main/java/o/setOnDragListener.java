@@ -1,0 +1,7 @@
+package o;
+
+public final class setOnDragListener {
+    public static final setOnHoverListener createHoverListener(boolean enabled) {
+        return (setOnHoverListener) (enabled ? new announceForAccessibility() : new getAccessibilityClassName());
+    }
+}

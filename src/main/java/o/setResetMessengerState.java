@@ -1,0 +1,16 @@
+package o;
+
+public final class setResetMessengerState {
+    private final pauseSession session;
+
+    public setResetMessengerState(pauseSession session) {
+        setIgnoreGravity.values(session, "");
+        this.session = session;
+    }
+
+    public final setReadPermissions invoke() {
+        getCurrentCallbackSetCounts getSubscriptionSet = setToolTipDisplayTime.invoke(session);
+        setIgnoreGravity.valueOf(getSubscriptionSet);
+        return new setReadPermissions(getSubscriptionSet, false, null, 4, null);
+    }
+}

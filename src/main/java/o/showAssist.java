@@ -1,0 +1,20 @@
+package o;
+
+import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel;
+
+public interface showAssist {
+
+    USBankAccountFormViewModel invoke();
+
+    /**
+     * Both valueOf setters return invokeSuspend, so calls chain before invoke().
+     */
+    public interface invokeSuspend {
+
+        showAssist invoke();
+
+        invokeSuspend valueOf(USBankAccountFormViewModel.create create);
+
+        invokeSuspend valueOf(newBuilder newbuilder);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public abstract class ssoAccessTokenForLoginFinger {
+
+    public abstract void values();
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class standardMinutesIn extends getService<String> {
+    public static final standardMinutesIn invokeSuspend = new standardMinutesIn();
+
+    private standardMinutesIn() {
+        super(newProxyInstance.create(setColumnShrinkable.invoke));
+    }
+
+    @Override
+    public getPublic create(getPublic value) {
+        setIgnoreGravity.values(value, "");
+        return (getPublic) newPermissionCollection.create(value.toString());
+    }
+}

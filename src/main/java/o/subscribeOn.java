@@ -1,0 +1,27 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class subscribeOn extends setProgressDrawableTiled implements setBaseline {
+    public final HashMap<String, String> headers;
+
+    public subscribeOn(HashMap<String, String> headers) {
+        super(1);
+        this.headers = headers;
+    }
+
+    /**
+     * Copies every headers entry onto the builder in HashMap iteration order, which is
+     * unspecified. An empty map adds nothing.
+     */
+    @Override // o.setBaseline
+    public final Object invoke(Object obj) {
+        getExplicitStyle builder = (getExplicitStyle) obj;
+        setIgnoreGravity.values(builder, "");
+        for (Map.Entry<String, String> entry : this.headers.entrySet()) {
+            builder.values(entry.getKey(), entry.getValue());
+        }
+        return setHttpAuthUsernamePassword.values;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class subscribeWith extends setProgressDrawableTiled implements setBaseline {
+    public final HashMap<String, String> headers;
+
+    public subscribeWith(HashMap<String, String> headers) {
+        super(1);
+        this.headers = headers;
+    }
+
+    /**
+     * Writes each headers entry to the builder, with no ordering guarantee because the source is a
+     * HashMap. An empty map leaves the builder unchanged.
+     */
+    @Override // o.setBaseline
+    public final Object invoke(Object obj) {
+        getExplicitStyle builder = (getExplicitStyle) obj;
+        setIgnoreGravity.values(builder, "");
+        for (Map.Entry<String, String> entry : this.headers.entrySet()) {
+            builder.values(entry.getKey(), entry.getValue());
+        }
+        return setHttpAuthUsernamePassword.values;
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public interface substring {
+    float invoke(int first, int second);
+
+    int create();
+
+    int write();
+
+    int invokeSuspend();
+
+    RetryPolicy2 invoke();
+
+    Integer create(int value);
+
+    int values();
+
+    void valueOf(ActionScope scope, int first, int second);
+
+    int valueOf();
+
+    /**
+     * Runs block with the given continuation. block receives an ActionScope plus a continuation of
+     * that same type.
+     */
+    Object invoke(setFooterDividersEnabled<? super ActionScope, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> block, setSpinnersShown<? super setHttpAuthUsernamePassword> continuation);
+}

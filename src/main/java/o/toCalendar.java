@@ -1,0 +1,19 @@
+package o;
+
+import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
+
+public interface toCalendar {
+    GooglePayPaymentMethodLauncherViewModel values();
+
+    /**
+     * Builder: invoke and valueOf return a Factory for chaining, and invokeSuspend produces the
+     * result.
+     */
+    public interface Factory {
+        Factory invoke(newBuilder builder);
+
+        toCalendar invokeSuspend();
+
+        Factory valueOf(yearWeekDayTime.valueOf args);
+    }
+}

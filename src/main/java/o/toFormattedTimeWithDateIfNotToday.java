@@ -1,0 +1,104 @@
+package o;
+
+import android.app.Activity;
+
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.jalvivio.client.android.app.P97.model.preferred.GetPreference;
+import com.jalvivio.client.android.app.P97.model.preferred.SetPreferredRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+public class toFormattedTimeWithDateIfNotToday {
+    private String basePath = null;
+    private AppDatabaseCompanionMIGRATION_22_231 apiInvoker = AppDatabaseCompanionMIGRATION_22_231.values();
+
+    public void valueOf(Activity activity, String str, String str2, String str3, final Listener<GetPreference> listener, final ErrorListener errorListener) {
+        if (subscribe.values(activity)) {
+            if (str == null) {
+                new VolleyError("Missing the required parameter 'xP97Tenantid'", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Tenantid'"));
+            }
+            if (str2 == null) {
+                new VolleyError("Missing the required parameter 'xP97Apikey'", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Apikey'"));
+            }
+            ArrayList<getAlwaysShowVehicleInfoFieldsannotations> arrayList = new ArrayList<>();
+            Map<String, String> hashMap = new HashMap<>();
+            HashMap<String, String> hashMap2 = new HashMap<>();
+            hashMap.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_22_231.valueOf(str));
+            hashMap.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_22_231.valueOf(str2));
+            hashMap.put("Authorization", AppDatabaseCompanionMIGRATION_22_231.valueOf(str3));
+            String[] strArr = new String[0];
+            try {
+                this.apiInvoker.values(activity, str, str2, this.basePath, "v5/wallet/preferences", "GET", arrayList, null, hashMap, hashMap2, "application/json", strArr, new Listener() {
+                    @Override
+                    public void onResponse(Object response) {
+                        handleResponse((String) response);
+                    }
+
+                    public void handleResponse(String str) {
+                        try {
+                            listener.onResponse((GetPreference) AppDatabaseCompanionMIGRATION_22_231.create(str, "", GetPreference.class));
+                        } catch (AppDatabaseCompanionMIGRATION_24_251 | ClassCastException e) {
+                            errorListener.onErrorResponse(new VolleyError(e));
+                        }
+                    }
+                }, new ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError volleyError) {
+                        errorListener.onErrorResponse(volleyError);
+                    }
+                });
+            } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+                errorListener.onErrorResponse(new VolleyError(e));
+            }
+        } else {
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(getSite.MediaBrowserCompatMediaItem.lambdainit0androidxfragmentappFragmentActivity)));
+        }
+    }
+
+    public void invokeSuspend(Activity activity, SetPreferredRequest setPreferredRequest, String str, String str2, String str3, final Listener<GetPreference> listener, final ErrorListener errorListener) {
+        if (subscribe.values(activity)) {
+            if (str == null) {
+                new VolleyError("Missing the required parameter 'xP97Tenantid'", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Tenantid'"));
+            }
+            if (str2 == null) {
+                new VolleyError("Missing the required parameter 'xP97Apikey'", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Apikey'"));
+            }
+            ArrayList<getAlwaysShowVehicleInfoFieldsannotations> arrayList = new ArrayList<>();
+            Map<String, String> hashMap = new HashMap<>();
+            HashMap<String, String> hashMap2 = new HashMap<>();
+            hashMap.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_22_231.valueOf(str));
+            hashMap.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_22_231.valueOf(str2));
+            hashMap.put("Authorization", AppDatabaseCompanionMIGRATION_22_231.valueOf(str3));
+            String[] strArr = new String[0];
+            try {
+                this.apiInvoker.values(activity, str, str2, this.basePath, "v5/wallet/preferences", "POST", arrayList, setPreferredRequest, hashMap, hashMap2, "application/json", strArr, new Listener() {
+                    @Override
+                    public void onResponse(Object response) {
+                        handleResponse((String) response);
+                    }
+
+                    public void handleResponse(String str) {
+                        try {
+                            listener.onResponse((GetPreference) AppDatabaseCompanionMIGRATION_22_231.create(str, "", GetPreference.class));
+                        } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+                            errorListener.onErrorResponse(new VolleyError(e));
+                        }
+                    }
+                }, new ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError volleyError) {
+                        errorListener.onErrorResponse(volleyError);
+                    }
+                });
+            } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+                errorListener.onErrorResponse(new VolleyError(e));
+            }
+        } else {
+            errorListener.onErrorResponse(new VolleyError(activity.getResources().getString(getSite.MediaBrowserCompatMediaItem.lambdainit0androidxfragmentappFragmentActivity)));
+        }
+    }
+}

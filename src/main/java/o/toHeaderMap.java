@@ -1,0 +1,5 @@
+package o;
+
+public interface toHeaderMap extends ClientError.invokeSuspend {
+    void invoke(AsyncHttpStackResponse asyncHttpStackResponse);
+}

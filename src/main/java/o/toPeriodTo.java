@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Reordering these constants changes their ordinal values.
+ */
+public enum toPeriodTo {
+    Verified,
+    NeedsVerification,
+    VerificationStarted,
+    SignedOut,
+    Error
+}

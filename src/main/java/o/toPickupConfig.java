@@ -1,0 +1,139 @@
+package o;
+
+import org.json.JSONObject;
+
+public final class toPickupConfig {
+    private final setAutoHandwritingEnabled lazyCustomerId;
+    private final fromOAuthRedirect redirectClient;
+    private final android.content.Context appContext;
+    private final PickupConfigKt pickupConfig;
+    /**
+     * Builds the setCustomerId object when the lazy holder needs its value.
+     */
+    final class CustomerIdInitializer extends setProgressDrawableTiled<setCustomerId> implements setBaselineAlignBottom<setCustomerId> {
+        CustomerIdInitializer() {
+            super(0);
+        }
+
+        @Override
+        public final setCustomerId invoke() {
+            // The Test configuration selects environment 3; every other configuration selects 1.
+            int environment = toPickupConfig.invokeSuspend(toPickupConfig.this).invoke() == toPickupConfigs.Test ? 3 : 1;
+            setDeliveryExpDisplay.values options = new setDeliveryExpDisplay.values.create().create(environment).create();
+            setIgnoreGravity.invokeSuspend(options, "");
+            setCustomerId customerId = setDeliveryExpDisplay.values(toPickupConfig.invoke(toPickupConfig.this), options);
+            setIgnoreGravity.invokeSuspend(customerId, "");
+            return customerId;
+        }
+    }
+
+    public toPickupConfig(android.content.Context context, PickupConfigKt pickupConfigKt) {
+        setIgnoreGravity.values(context, "");
+        setIgnoreGravity.values(pickupConfigKt, "");
+        pickupConfig = pickupConfigKt;
+
+        // Only the application context is kept, so this object does not hold on to a shorter-lived
+        // context passed in.
+        appContext = context.getApplicationContext();
+
+        redirectClient = new fromOAuthRedirect(context, false, 2, null);
+
+        // The customer id object is created through the holder instead of in the constructor.
+        lazyCustomerId = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new CustomerIdInitializer());
+    }
+
+    public static final android.content.Context invoke(toPickupConfig config) {
+        return config.appContext;
+    }
+
+    public static final PickupConfigKt invokeSuspend(toPickupConfig config) {
+        return config.pickupConfig;
+    }
+
+    private final setCustomerId lazyCustomerId() {
+        return (setCustomerId) lazyCustomerId.getValue();
+    }
+
+    /**
+     * Returns a value completed by the callback; it resolves false when the readiness request
+     * fails.
+     */
+    public final cos<Boolean> create() {
+        cosh<Boolean> cosh = strip.invoke(null);
+
+        fromOAuthRedirect.valueOf.invokeSuspend format = pickupConfig.valueOf().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
+        boolean configFlag = pickupConfig.IconCompatParcelizer();
+        fromOAuthRedirect.valueOf parameters =
+                new fromOAuthRedirect.valueOf(false, format, configFlag, 1, null);
+
+        // The request JSON always passes true as the last flag, along with the configuration's own
+        // flag.
+        String requestJson = redirectClient.valueOf(parameters, Boolean.valueOf(pickupConfig.write()), Boolean.valueOf(true)).toString();
+        setAutoGCEnabled request = setAutoGCEnabled.valueOf(requestJson);
+        setIgnoreGravity.invokeSuspend(request, "");
+
+        // The result arrives through the callback, so the returned value may not be complete yet.
+        lazyCustomerId().create(request).invoke(it -> values(this, cosh, it));
+        return exp.create(cosh);
+    }
+
+    /**
+     * Completes the pending value from the callback result; any thrown error or failure outcome
+     * becomes false rather than propagating.
+     */
+    private static final void values(toPickupConfig config, cosh<Boolean> cosh, getSavedGiftCardsList getsavedgiftcardslist) {
+        setIgnoreGravity.values(config, "");
+        setIgnoreGravity.values(cosh, "");
+        setIgnoreGravity.values(getsavedgiftcardslist, "");
+        Object tryNotNull;
+        try {
+            setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+            tryNotNull = setDescendantFocusability.constructor_impl(
+
+                    setIgnoreGravity.invoke(getsavedgiftcardslist.invokeSuspend(syncdefault.class), true)
+            );
+        } catch (Throwable throwable) {
+            setDescendantFocusability.invoke companion2 = setDescendantFocusability.Companion;
+            tryNotNull = setDescendantFocusability.constructor_impl(
+                    setMotionEventSplittingEnabled.create(throwable)
+            );
+        }
+        // A failed result maps to false, so the cast below always sees a Boolean.
+        Object booleanObject = setDescendantFocusability.isFailure_impl(tryNotNull) ? false : tryNotNull;
+        cosh.invokeSuspend(((Boolean) booleanObject).booleanValue());
+    }
+
+    /**
+     * str is required; str2 and num may be passed as null and go straight into the request JSON.
+     */
+    public final getSavedGiftCardsList<setComboDetail> values(String str, String str2, Integer num) {
+        setIgnoreGravity.values(str, "");
+
+        setCustomerId value = lazyCustomerId();
+        String object = invokeSuspend(str, str2, num).toString();
+
+        getSavedGiftCardsList<setComboDetail> comboDetails = value.valueOf(setContactName.create(object));
+        setIgnoreGravity.invokeSuspend(comboDetails, "");
+        return comboDetails;
+    }
+
+    private final JSONObject invokeSuspend(String str, String str2, Integer num) {
+        fromOAuthRedirect create1 = redirectClient;
+
+        fromOAuthRedirect.values.valueOf estimatedType = fromOAuthRedirect.values.valueOf.Estimated;
+        String configValue = pickupConfig.create();
+        fromOAuthRedirect.values.values_2 defaultOption = fromOAuthRedirect.values.values_2.Default;
+        fromOAuthRedirect.values transaction = new fromOAuthRedirect.values(
+
+                str, estimatedType, configValue, str2, num, null, defaultOption, 32, null);
+        fromOAuthRedirect.create create2 = new fromOAuthRedirect.create(pickupConfig.invokeSuspend());
+
+        // The Full configuration maps to the Full format; every other value maps to Min.
+        fromOAuthRedirect.valueOf.invokeSuspend suspend = pickupConfig.valueOf() == PickupConfigKt.invoke.Full ? fromOAuthRedirect.valueOf.invokeSuspend.Full : fromOAuthRedirect.valueOf.invokeSuspend.Min;
+        boolean configFlag = pickupConfig.IconCompatParcelizer();
+
+        return fromOAuthRedirect.valueOf(create1, transaction, new fromOAuthRedirect.valueOf(
+                false, suspend, configFlag), null, pickupConfig.values(), create2, true, 4, null);
+    }
+
+}

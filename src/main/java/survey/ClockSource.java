@@ -1,0 +1,7 @@
+package survey;
+
+/**
+ * Adds no members to BaseComponent.
+ */
+public interface ClockSource extends BaseComponent {
+}

@@ -1,0 +1,32 @@
+package survey;
+
+public class LazyFactory {
+    public static final <T> DeferredValue<T> lazy(Initializer<? extends T> initializer) {
+        Checks.checkParameter(initializer, "");
+        // Uses the same synchronized implementation that ThreadSafetyMode.SYNCHRONIZED selects
+        // below.
+        return (DeferredValue) new SynchronizedLazy(initializer, null, 2, null);
+    }
+
+    public static final <T> DeferredValue<T> lazy(ThreadSafetyMode mode, Initializer<? extends T> initializer) {
+        DeferredValue publicationLazy;
+        // Both arguments are checked before the switch, so a null mode fails here.
+        Checks.checkParameter(mode, "");
+        Checks.checkParameter(initializer, "");
+        switch (mode) {
+            case SYNCHRONIZED:
+                publicationLazy = (DeferredValue) new SynchronizedLazy(initializer, null, 2, null);
+                break;
+            case PUBLICATION:
+                publicationLazy = (DeferredValue) new PublicationLazy(initializer);
+                break;
+            case NONE:
+                publicationLazy = (DeferredValue) new UnsafeLazy(initializer);
+                break;
+            default:
+                // Reached only for a mode constant not listed above.
+                throw new IllegalModeException();
+        }
+        return publicationLazy;
+    }
+}

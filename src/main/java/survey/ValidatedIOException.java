@@ -1,0 +1,15 @@
+package survey;
+
+import java.io.IOException;
+
+public final class ValidatedIOException extends IOException {
+    public ValidatedIOException(String message, Throwable cause, int flags, ConstructorMarker progressTintMode) {
+        // When bit 2 of flags is set, null replaces the given cause.
+        this(message, (flags & 2) != 0 ? null : cause);
+    }
+
+    public ValidatedIOException(String message, Throwable cause) {
+        super(message, cause);
+        ParamChecks.requireNonNull(message, "");
+    }
+}

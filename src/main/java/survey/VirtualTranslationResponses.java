@@ -1,0 +1,7 @@
+package survey;
+
+/**
+ * Declares no members, so it behaves exactly as ClearTranslationCallback.
+ */
+public final class VirtualTranslationResponses extends ClearTranslationCallback {
+}
