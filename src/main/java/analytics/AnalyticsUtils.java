@@ -1,5 +1,7 @@
 package analytics;
 
+import o.setBaseUrl;
+
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -766,9 +768,9 @@ public final class AnalyticsUtils extends HostedComponent {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = probe;
-                    Object method = MethodCache.methods.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
-                        Class type = (Class) MethodCache.loadClass(1531 - KeyEvent.getDeadChar(0, 0),
+                        Class type = (Class) setBaseUrl.valueOf(1531 - KeyEvent.getDeadChar(0, 0),
                                 (char) (64634 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 28 - Color.red(0));
                         byte low = (byte) 0;
@@ -776,7 +778,7 @@ public final class AnalyticsUtils extends HostedComponent {
                         Object[] name = new Object[1];
                         decryptMethodName(low, high, (byte) (high | 0x21), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        MethodCache.methods.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -805,15 +807,15 @@ public final class AnalyticsUtils extends HostedComponent {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) entry};
-                                Object method = MethodCache.methods.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) MethodCache.loadClass(89
+                                    method = ((Class) setBaseUrl.valueOf(89
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (char) TextUtils.getOffsetAfter("", 0),
                                             ExpandableListView.getPackedPositionType(0L) + 39))
                                             .getMethod("", int.class);
-                                    MethodCache.methods.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -832,19 +834,19 @@ public final class AnalyticsUtils extends HostedComponent {
                             Object[] args = new Object[2];
                             args[1] = keySeed;
                             args[0] = start;
-                            Object method = MethodCache.methods.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
                                 int classKey = 1531 - TextUtils.indexOf("", "");
                                 char classChar = (char) (AndroidCharacter.getMirror('0') + 64586);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) MethodCache.loadClass(classKey, classChar,
+                                Class type = (Class) setBaseUrl.valueOf(classKey, classChar,
                                         28 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                                 byte low = (byte) 0;
                                 byte high = (byte) low;
                                 Object[] name = new Object[1];
                                 decryptMethodName(low, high, (byte) (high | 0x21), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                MethodCache.methods.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -896,20 +898,20 @@ public final class AnalyticsUtils extends HostedComponent {
                         args[2] = keySeed;
                         args[1] = salt;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             int classKey = 498 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                             char classChar = (char) (View.resolveSizeAndState(0, 0, 0) + 28753);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) MethodCache.loadClass(classKey, classChar,
+                            Class type = (Class) setBaseUrl.valueOf(classKey, classChar,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12);
                             byte low = (byte) 0;
                             byte high = (byte) low;
                             Object[] name = new Object[1];
                             decryptMethodName(low, high, (byte) (high | 0x1c), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            MethodCache.methods.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1113,9 +1115,9 @@ public final class AnalyticsUtils extends HostedComponent {
                         char decoded;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = MethodCache.methods.get(cacheKey);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
-                                Class type = (Class) MethodCache.loadClass(909
+                                Class type = (Class) setBaseUrl.valueOf(909
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) Color.alpha(0),
                                         42 - Color.red(0));
                                 byte low = (byte) 0;
@@ -1123,7 +1125,7 @@ public final class AnalyticsUtils extends HostedComponent {
                                 Object[] name = new Object[1];
                                 decryptMethodName(low, high, (byte) high, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                MethodCache.methods.put(cacheKey, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1138,9 +1140,9 @@ public final class AnalyticsUtils extends HostedComponent {
                 char columns;
                 try {
                     Object[] args = {(int) key};
-                    Object method = MethodCache.methods.get(cacheKey);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                     if (method == null) {
-                        Class type = (Class) MethodCache.loadClass(909 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                        Class type = (Class) setBaseUrl.valueOf(909 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 43);
                         byte low = (byte) 0;
@@ -1148,7 +1150,7 @@ public final class AnalyticsUtils extends HostedComponent {
                         Object[] name = new Object[1];
                         decryptMethodName(low, high, (byte) high, name);
                         method = type.getMethod((String) name[0], int.class);
-                        MethodCache.methods.put(cacheKey, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                     }
                     columns = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1188,17 +1190,17 @@ public final class AnalyticsUtils extends HostedComponent {
                                 args[2] = (int) columns;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = MethodCache.methods.get(-278882629);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) MethodCache.loadClass((zoomControlsTimeout < 0L ? -1
+                                    method = ((Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                             : zoomControlsTimeout == 0L ? 0 : 1) + 47,
                                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 64527),
                                             28 - Color.blue(0)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(-278882629, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1220,12 +1222,12 @@ public final class AnalyticsUtils extends HostedComponent {
                                     args[2] = (int) columns;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = MethodCache.methods.get(-690277156);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method == null) {
                                         int classKey = 406 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class type = (Class) MethodCache.loadClass(classKey,
+                                        Class type = (Class) setBaseUrl.valueOf(classKey,
                                                 (char) (54262 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21);
@@ -1236,7 +1238,7 @@ public final class AnalyticsUtils extends HostedComponent {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodCache.methods.put(-690277156, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package api;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -372,10 +374,10 @@ public class ApiClient {
                                                         }
                                                     } else {
                                                         float length = PointF.length(0.0F, 0.0F);
-                                                        ((CardDataStore) ((Class) HiddenClasses.load(1978 - TextUtils.getOffsetAfter("", 0),
+                                                        ((CardDataStore) ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
                                                                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 24171),
                                                                 12 - Drawable.resolveOpacity(0, 0))).getField("setHasNonEmbeddedTabs").get(null))
-                                                                .deleteP97Data(context, ((CardDataStore) ((Class) HiddenClasses.load(
+                                                                .deleteP97Data(context, ((CardDataStore) ((Class) setBaseUrl.valueOf(
                                                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1978,
                                                                         (char) (24170 - MotionEvent.axisFromString("")),
                                                                         View.combineMeasuredStates(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
@@ -391,13 +393,13 @@ public class ApiClient {
                                                                     // HiddenClasses.methodCache by integer key and
                                                                     // loaded and stored only on a miss. Later calls
                                                                     // reuse the cached Method.
-                                                                    Object openMethod = HiddenClasses.methodCache.get(-1823587207);
+                                                                    Object openMethod = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                                                                     if (openMethod == null) {
-                                                                        openMethod = ((Class) HiddenClasses.load(1978 - Color.argb(0, 0, 0, 0),
+                                                                        openMethod = ((Class) setBaseUrl.valueOf(1978 - Color.argb(0, 0, 0, 0),
                                                                                 (char) (24171 - KeyEvent.getDeadChar(0, 0)),
                                                                                 (ViewConfiguration.getTouchSlop() >> 8) + 12))
                                                                                 .getMethod("addContentView", Activity.class);
-                                                                        HiddenClasses.methodCache.put(-1823587207, openMethod);
+                                                                        setBaseUrl.createFullyDrawnExecutor.put(-1823587207, openMethod);
                                                                     }
                                                                     ((Method) openMethod).invoke(null, context);
                                                                 } catch (Throwable t) {
@@ -408,14 +410,14 @@ public class ApiClient {
                                                         try {
                                                             // Both failure branches use dialogMethodKey, so they
                                                             // share one cached dialog Method.
-                                                            Object showDialog = HiddenClasses.methodCache.get(dialogMethodKey);
+                                                            Object showDialog = setBaseUrl.createFullyDrawnExecutor.get(dialogMethodKey);
                                                             if (showDialog == null) {
                                                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                                showDialog = ((Class) HiddenClasses.load(1978 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
+                                                                showDialog = ((Class) setBaseUrl.valueOf(1978 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                                                         (char) (24170 - android.os.Process.getGidForName("")),
                                                                         Drawable.resolveOpacity(0, 0) + 12))
                                                                         .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
-                                                                HiddenClasses.methodCache.put(dialogMethodKey, showDialog);
+                                                                setBaseUrl.createFullyDrawnExecutor.put(dialogMethodKey, showDialog);
                                                             }
                                                             ((Method) showDialog).invoke(null, activity, message, callback);
                                                         } catch (Throwable t) {
@@ -438,10 +440,10 @@ public class ApiClient {
                                                     message = response.getError().getPartnerApiMessage() != null && !response.getError().getPartnerApiMessage().equals("") ? response.getError().getPartnerApiMessage() : response.getError().getKey() != null && !response.getError().getKey().equals("") ? response.getError().getKey() : context.getResources().getString(R.string.refresh_error_message);
 
                                                     float minVolume = AudioTrack.getMinVolume();
-                                                    ((CardDataStore) ((Class) HiddenClasses.load(Color.blue(0) + 1978,
+                                                    ((CardDataStore) ((Class) setBaseUrl.valueOf(Color.blue(0) + 1978,
                                                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24171),
                                                             TextUtils.indexOf("", "", 0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
-                                                            .deleteP97Data(context, ((CardDataStore) ((Class) HiddenClasses.load(
+                                                            .deleteP97Data(context, ((CardDataStore) ((Class) setBaseUrl.valueOf(
                                                                     1977 - TextUtils.indexOf("", '0', 0, 0),
                                                                     (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                                                     View.resolveSize(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
@@ -450,14 +452,14 @@ public class ApiClient {
                                                         @Override
                                                         public void onConfirm() {
                                                             try {
-                                                                Object openMethod = HiddenClasses.methodCache.get(-1823587207);
+                                                                Object openMethod = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                                                                 if (openMethod == null) {
                                                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                                    openMethod = ((Class) HiddenClasses.load((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1978,
+                                                                    openMethod = ((Class) setBaseUrl.valueOf((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1978,
                                                                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171),
                                                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
                                                                             .getMethod("addContentView", Activity.class);
-                                                                    HiddenClasses.methodCache.put(-1823587207, openMethod);
+                                                                    setBaseUrl.createFullyDrawnExecutor.put(-1823587207, openMethod);
                                                                 }
                                                                 ((Method) openMethod).invoke(null, context);
                                                             } catch (Throwable t) {
@@ -467,13 +469,13 @@ public class ApiClient {
                                                     };
 
                                                     try {
-                                                        Object showDialog = HiddenClasses.methodCache.get(dialogMethodKey);
+                                                        Object showDialog = setBaseUrl.createFullyDrawnExecutor.get(dialogMethodKey);
                                                         if (showDialog == null) {
-                                                            showDialog = ((Class) HiddenClasses.load(View.MeasureSpec.getMode(0) + 1978,
+                                                            showDialog = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1978,
                                                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171),
                                                                     12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                                                     .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
-                                                            HiddenClasses.methodCache.put(dialogMethodKey, showDialog);
+                                                            setBaseUrl.createFullyDrawnExecutor.put(dialogMethodKey, showDialog);
                                                         }
                                                         ((Method) showDialog).invoke(null, activity, message, callback);
                                                     } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.res.AssetManager;
 import android.graphics.Color;
@@ -239,12 +241,12 @@ public class AddressFormActivity extends BaseActivity implements Selector.Listen
                 try {
                     Object[] args = {this};
                     // Reflective lookups are cached by key after the first call.
-                    Object method = ReflectiveLoader.methodCache.get(445803564);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(445803564);
                     if (method == null) {
-                        method = ((Class) ReflectiveLoader.loadClass(MotionEvent.axisFromString("") + 1979,
+                        method = ((Class) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 1979,
                                 (char) (24171 - (android.os.Process.myPid() >> 22)),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 13)).getMethod("valueOf", Activity.class);
-                        ReflectiveLoader.methodCache.put(445803564, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(445803564, method);
                     }
                     handled = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable invokeError) {
@@ -259,12 +261,12 @@ public class AddressFormActivity extends BaseActivity implements Selector.Listen
                     int parity = step % 2;
                     try {
                         Object[] args = {this};
-                        Object method = ReflectiveLoader.methodCache.get(1548862511);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1548862511);
                         if (method == null) {
-                            method = ((Class) ReflectiveLoader.loadClass(Color.red(0) + 1978,
+                            method = ((Class) setBaseUrl.valueOf(Color.red(0) + 1978,
                                     (char) (-16753045 - Color.rgb(0, 0, 0)), 12 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("initViewTreeOwners", Activity.class);
-                            ReflectiveLoader.methodCache.put(1548862511, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1548862511, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable invokeError) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -79,9 +81,9 @@ public class AddressParser {
                         char decodedEntry;
                         try {
                             Object[] arguments = {(int) entry};
-                            Object cached = ReflectionCache.methodCache.get(1347125459);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (cached == null) {
-                                Class loaded = (Class) ReflectionCache.loadClass(909
+                                Class loaded = (Class) setBaseUrl.valueOf(909
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) View.MeasureSpec.getMode(0), View.resolveSize(0, 0) + 42);
                                 byte first = (byte) 0;
@@ -89,7 +91,7 @@ public class AddressParser {
                                 Object[] name = new Object[1];
                                 buildLookupName(first, second, (byte) (second - 1), name);
                                 cached = loaded.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(1347125459, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, cached);
                             }
                             decodedEntry = (Character) ((Method) cached).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -104,9 +106,9 @@ public class AddressParser {
                 char width;
                 try {
                     Object[] arguments = {(int) padSource};
-                    Object cached = ReflectionCache.methodCache.get(1347125459);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (cached == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 909,
+                        Class loaded = (Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16) + 909,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 42);
                         byte first = (byte) 0;
@@ -114,7 +116,7 @@ public class AddressParser {
                         Object[] name = new Object[1];
                         buildLookupName(first, second, (byte) (second - 1), name);
                         cached = loaded.getMethod((String) name[0], int.class);
-                        ReflectionCache.methodCache.put(1347125459, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, cached);
                     }
                     width = (Character) ((Method) cached).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -175,19 +177,19 @@ public class AddressParser {
                                 arguments[2] = (int) width;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                Object cached = ReflectionCache.methodCache.get(-278882629);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (cached == null) {
                                     int classId = 48 - KeyEvent.keyCodeFromString("");
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     long nanos = SystemClock.elapsedRealtimeNanos();
-                                    cached = ((Class) ReflectionCache.loadClass(classId,
+                                    cached = ((Class) setBaseUrl.valueOf(classId,
                                             (char) (64527
                                             - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                             29 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-278882629, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, cached);
                                 }
                                 resolvedColumn = (Integer) ((Method) cached).invoke(null, arguments);
                             } catch (Throwable thrown) {
@@ -209,9 +211,9 @@ public class AddressParser {
                                     arguments[2] = (int) width;
                                     arguments[1] = state;
                                     arguments[0] = state;
-                                    Object cached = ReflectionCache.methodCache.get(-690277156);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (cached == null) {
-                                        Class loaded = (Class) ReflectionCache.loadClass(454 - AndroidCharacter.getMirror('0'),
+                                        Class loaded = (Class) setBaseUrl.valueOf(454 - AndroidCharacter.getMirror('0'),
                                                 (char) (TextUtils.getOffsetAfter("", 0) + 54261),
                                                 KeyEvent.getDeadChar(0, 0) + 21);
                                         byte first = (byte) 0;
@@ -221,7 +223,7 @@ public class AddressParser {
                                         cached = loaded.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methodCache.put(-690277156, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, cached);
                                     }
                                     firstIndex = (Integer) ((Method) cached).invoke(null, arguments);
                                 } catch (Throwable thrown) {

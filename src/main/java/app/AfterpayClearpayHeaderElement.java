@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.res.Resources;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -251,9 +253,9 @@ public final class AfterpayClearpayHeaderElement implements Element {
                 int firstIndex;
                 try {
                     Object[] args = {state};
-                    Object cached = ReflectionCache.methods.get(-1414471930);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                     if (cached == null) {
-                        Class owner = (Class) ReflectionCache.loadClass(823 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        Class owner = (Class) setBaseUrl.valueOf(823 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (64791 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 27 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte zero = (byte) 0;
@@ -261,7 +263,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
                         Object[] name = new Object[1];
                         decryptString(zero, zeroByte, (byte) zeroByte, name);
                         cached = owner.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methods.put(-1414471930, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1414471930, cached);
                     }
                     firstIndex = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -274,11 +276,11 @@ public final class AfterpayClearpayHeaderElement implements Element {
                 int secondIndex;
                 try {
                     Object[] args = {state};
-                    Object cached = ReflectionCache.methods.get(320794329);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                     if (cached == null) {
                         int keyCode = KeyEvent.keyCodeFromString("") + 1189;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class owner = (Class) ReflectionCache.loadClass(keyCode,
+                        Class owner = (Class) setBaseUrl.valueOf(keyCode,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 32);
                         byte zero = (byte) 0;
@@ -286,7 +288,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
                         Object[] name = new Object[1];
                         decryptString(zero, zeroByte, (byte) (zeroByte + 1), name);
                         cached = owner.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methods.put(320794329, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(320794329, cached);
                     }
                     secondIndex = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -303,10 +305,10 @@ public final class AfterpayClearpayHeaderElement implements Element {
                     args[2] = (int) tableChar;
                     args[1] = scaledKey;
                     args[0] = state;
-                    Object cached = ReflectionCache.methods.get(792330213);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                     if (cached == null) {
                         float origin = PointF.length(0.0F, 0.0F);
-                        Class owner = (Class) ReflectionCache.loadClass(1303 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1),
+                        Class owner = (Class) setBaseUrl.valueOf(1303 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1),
                                 (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 18);
                         byte zero = (byte) 0;
@@ -314,7 +316,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
                         Object[] name = new Object[1];
                         decryptString(zero, (byte) zero, tableSize, name);
                         cached = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(792330213, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(792330213, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -331,16 +333,16 @@ public final class AfterpayClearpayHeaderElement implements Element {
                     Object[] args = new Object[2];
                     args[1] = (int) secondChar;
                     args[0] = scaledSecond;
-                    Object cached = ReflectionCache.methods.get(-421141760);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                     if (cached == null) {
-                        Class owner = (Class) ReflectionCache.loadClass(909 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class owner = (Class) setBaseUrl.valueOf(909 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), 41 - MotionEvent.axisFromString(""));
                         byte zero = (byte) 0;
                         byte zeroByte = (byte) zero;
                         Object[] name = new Object[1];
                         decryptString(zero, zeroByte, (byte) (zeroByte + 2), name);
                         cached = owner.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-421141760, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-421141760, cached);
                     }
                     mixed = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {

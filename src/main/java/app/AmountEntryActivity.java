@@ -1,4 +1,6 @@
 package app;
+
+import o.setBaseUrl;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -129,12 +131,12 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                         // call sites share a key, so all sites with the same key must ask for the
                         // same method signature. Whichever site runs first fills the cache entry
                         // for the rest.
-                        Object method = ReflectionCache.members.get(-1323329811);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1323329811);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978 - View.resolveSizeAndState(0, 0, 0),
+                            method = ((Class) setBaseUrl.valueOf(1978 - View.resolveSizeAndState(0, 0, 0),
                                     (char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     11 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("create", View[].class);
-                            ReflectionCache.members.put(-1323329811, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1323329811, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -144,12 +146,12 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     View[] panelViews = {amountPanel};
                     try {
                         Object[] args = {panelViews};
-                        Object method = ReflectionCache.members.get(1838633619);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1838633619);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                            method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 24171),
                                     Drawable.resolveOpacity(0, 0) + 12)).getMethod("values", View[].class);
-                            ReflectionCache.members.put(1838633619, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1838633619, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -178,19 +180,19 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     // width / 10 is integer division and the multiply by 3.5 is done in double:
                     // width 1080 gives 108 * 3.5 = 378.0, which is cast to 378.
                     amountInput.setMaxWidth((int) (width / 10 * 3.5));
-                    Object labelArgument = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1978,
+                    Object labelArgument = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1978,
                             (char) (View.MeasureSpec.getSize(0) + 24171),
                             12 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("getLifecycle").get(null);
                     View[] labelViews = {labelView};
                     try {
                         Object[] args = {this, labelArgument, labelViews};
-                        Object method = ReflectionCache.members.get(138558323);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(View.getDefaultSize(0, 0) + 1978,
+                            method = ((Class) setBaseUrl.valueOf(View.getDefaultSize(0, 0) + 1978,
                                     (char) (AndroidCharacter.getMirror('0') + 24123),
                                     12 - (android.os.Process.myTid() >> 22)))
                                     .getMethod("create", android.content.Context.class, String.class, View[].class);
-                            ReflectionCache.members.put(138558323, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -200,20 +202,20 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     // The static field is read with get(null), and its value is passed as the
                     // second argument of the create call below. That call uses the same cache key,
                     // and therefore the same signature, as the earlier create call.
-                    Object fieldArgument = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 1979,
+                    Object fieldArgument = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 1979,
                             (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                             .getField("lambdanew0androidxactivityComponentActivity").get(null);
                     View[] fieldViews = {titleView, errorView, amountInput};
                     try {
                         Object[] args = {this, fieldArgument, fieldViews};
-                        Object method = ReflectionCache.members.get(138558323);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
+                            method = ((Class) setBaseUrl.valueOf(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                                     -16777204 - Color.rgb(0, 0, 0)))
                                     .getMethod("create", android.content.Context.class, String.class, View[].class);
-                            ReflectionCache.members.put(138558323, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -223,12 +225,12 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     TextView title = titleView;
                     CharSequence prefix;
                     try {
-                        Object method = ReflectionCache.members.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 1978,
+                            method = ((Class) setBaseUrl.valueOf((android.os.Process.myTid() >> 22) + 1978,
                                     (char) (24171 - View.MeasureSpec.getSize(0)), TextUtils.indexOf("", '0') + 13))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                            ReflectionCache.members.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         // The no-argument method cached under -1485899897 returns the prefix that
                         // is placed before every amount shown in this dialog. Here it becomes the
@@ -243,13 +245,13 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     String confirmText = getResources().getString(R.string.confirm_description);
                     try {
                         Object[] args = {confirm, confirmText};
-                        Object method = ReflectionCache.members.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.loadClass(1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                            method = ((Class) setBaseUrl.valueOf(1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (char) (TextUtils.indexOf("", "", 0) + 24171), 12 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("invoke", View.class, String.class);
-                            ReflectionCache.members.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -260,14 +262,14 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     String dismissText = getResources().getString(R.string.dismiss_description);
                     try {
                         Object[] args = {dismiss, dismissText};
-                        Object method = ReflectionCache.members.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
+                            method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) + 1977,
                                     (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                                     TextUtils.getTrimmedLength("") + 12)).getMethod("invoke", View.class, String.class);
-                            ReflectionCache.members.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -278,13 +280,13 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     String labelText = getResources().getString(R.string.label_description);
                     try {
                         Object[] args = {label, labelText};
-                        Object method = ReflectionCache.members.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1977 - TextUtils.lastIndexOf("", '0', 0),
+                            method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0),
                                     (char) (Color.argb(0, 0, 0, 0) + 24171),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 12))
                                     .getMethod("invoke", View.class, String.class);
-                            ReflectionCache.members.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -298,17 +300,17 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                         String rangeText = getResources().getString(R.string.amount_range, minValue, maxValue);
                         try {
                             Object[] args = {panel, rangeText};
-                            Object method = ReflectionCache.members.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
                                 int start = 1978 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionCache.loadClass(start,
+                                method = ((Class) setBaseUrl.valueOf(start,
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 24170),
                                         12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("invoke", View.class, String.class);
-                                ReflectionCache.members.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -332,17 +334,17 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         StringBuilder builder = new StringBuilder();
                                         String prefix;
                                         try {
-                                            Object method = ReflectionCache.members.get(prefixKey);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(prefixKey);
                                             if (method == null) {
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                method = ((Class) ReflectionCache.loadClass(1979
+                                                method = ((Class) setBaseUrl.valueOf(1979
                                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                                         (char) ((scrollFriction > 0.0F ? 1
                                                         : scrollFriction == 0.0F ? 0 : -1) + 24170),
                                                         KeyEvent.keyCodeFromString("") + 12))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                                ReflectionCache.members.put(prefixKey, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(prefixKey, method);
                                             }
                                             prefix = (String) ((Method) method).invoke(null, null);
                                         } catch (Throwable caught) {
@@ -361,15 +363,15 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         String shownText = AmountEntryActivity.this.resultView.getText().toString();
                                         CharSequence shownPrefix;
                                         try {
-                                            Object method = ReflectionCache.members.get(prefixKey);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(prefixKey);
                                             if (method == null) {
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                                method = ((Class) ReflectionCache.loadClass((complexToFraction > 0.0F ? 1
+                                                method = ((Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1) + 1978,
                                                         (char) (TextUtils.indexOf("", "", 0, 0) + 24171),
                                                         12 - Color.green(0)))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                                ReflectionCache.members.put(prefixKey, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(prefixKey, method);
                                             }
                                             shownPrefix = (CharSequence) ((Method) method).invoke(null, null);
                                         } catch (Throwable caught) {
@@ -405,14 +407,14 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                     StringBuilder builder = new StringBuilder();
                                     String prefix;
                                     try {
-                                        Object method = ReflectionCache.members.get(prefixKey);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(prefixKey);
                                         if (method == null) {
                                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                            method = ((Class) ReflectionCache.loadClass(1979
+                                            method = ((Class) setBaseUrl.valueOf(1979
                                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                                     (char) (24171 - Color.green(0)), View.MeasureSpec.getSize(0) + 12))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                            ReflectionCache.members.put(prefixKey, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(prefixKey, method);
                                         }
                                         prefix = (String) ((Method) method).invoke(null, null);
                                     } catch (Throwable caught) {
@@ -429,15 +431,15 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         StringBuilder minBuilder = new StringBuilder();
                                         String minPrefix;
                                         try {
-                                            Object method = ReflectionCache.members.get(prefixKey);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(prefixKey);
                                             if (method == null) {
                                                 int start = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1978;
                                                 char key = (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                                method = ((Class) ReflectionCache.loadClass(start, key,
+                                                method = ((Class) setBaseUrl.valueOf(start, key,
                                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                                ReflectionCache.members.put(prefixKey, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(prefixKey, method);
                                             }
                                             minPrefix = (String) ((Method) method).invoke(null, null);
                                         } catch (Throwable caught) {
@@ -452,18 +454,18 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                     StringBuilder maxCheckBuilder = new StringBuilder();
                                     String maxCheckPrefix;
                                     try {
-                                        Object method = ReflectionCache.members.get(prefixKey);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(prefixKey);
                                         if (method == null) {
                                             int start = 1977 - TextUtils.indexOf("", '0', 0, 0);
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                             long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
-                                            method = ((Class) ReflectionCache.loadClass(start,
+                                            method = ((Class) setBaseUrl.valueOf(start,
                                                     (char) ((zoomControlsTimeout < 0L ? -1
                                                     : zoomControlsTimeout == 0L ? 0 : 1) + 24170),
                                                     (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1)
                                                     + 11))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                            ReflectionCache.members.put(prefixKey, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(prefixKey, method);
                                         }
                                         maxCheckPrefix = (String) ((Method) method).invoke(null, null);
                                     } catch (Throwable caught) {
@@ -476,16 +478,16 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         StringBuilder maxBuilder = new StringBuilder();
                                         String maxPrefix;
                                         try {
-                                            Object method = ReflectionCache.members.get(prefixKey);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(prefixKey);
                                             if (method == null) {
                                                 int start = 1977 - ImageFormat.getBitsPerPixel(0);
                                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                                method = ((Class) ReflectionCache.loadClass(start,
+                                                method = ((Class) setBaseUrl.valueOf(start,
                                                         (char) ((complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1) + 24171),
                                                         12 - Color.red(0)))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                                ReflectionCache.members.put(prefixKey, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(prefixKey, method);
                                             }
                                             maxPrefix = (String) ((Method) method).invoke(null, null);
                                         } catch (Throwable caught) {
@@ -504,13 +506,13 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                     String message = AmountEntryActivity.this.errorView.getText().toString();
                                     try {
                                         Object[] args = {errorTarget, message};
-                                        Object method = ReflectionCache.members.get(254282142);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 1978,
+                                            method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0) + 1978,
                                                     (char) (TextUtils.indexOf("", "", 0, 0) + 24171),
                                                     12 - (ViewConfiguration.getTouchSlop() >> 8)))
                                                     .getMethod("invoke", View.class, String.class);
-                                            ReflectionCache.members.put(254282142, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         // Success ends the handler here. The code after the
@@ -616,7 +618,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                                 formatArgs = new Object[2];
                                                 builder = new StringBuilder();
                                                 try {
-                                                    method = ReflectionCache.members.get(-1485899897);
+                                                    method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                                 } catch (Throwable caught) {
                                                     e = caught;
                                                     break failed;
@@ -632,14 +634,14 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                             0);
                                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                    method = ((Class) ReflectionCache.loadClass(first,
+                                                    method = ((Class) setBaseUrl.valueOf(first,
                                                             (char) ((packedPositionForChild < 0L ? -1
                                                             : packedPositionForChild == 0L ? 0 : 1) + 24172),
                                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                                             + 11))
                                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                             null);
-                                                    ReflectionCache.members.put(-1485899897, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                                                 }
                                                 prefix = (String) ((Method) method).invoke(null, null);
                                             } catch (Throwable caught) {
@@ -655,18 +657,18 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                                     StringBuilder minBuilder = new StringBuilder();
                                                     String minPrefix;
                                                     try {
-                                                        Object prefixMethod = ReflectionCache.members.get(-1485899897);
+                                                        Object prefixMethod = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                                         if (prefixMethod == null) {
                                                             int first = 1978 - TextUtils.getOffsetAfter("", 0);
                                                             char key = (char) (android.os.Process.getGidForName("")
                                                                     + 24172);
                                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                            prefixMethod = ((Class) ReflectionCache.loadClass(first, key,
+                                                            prefixMethod = ((Class) setBaseUrl.valueOf(first, key,
                                                                     (scrollFriction > 0.0F ? 1
                                                                     : scrollFriction == 0.0F ? 0 : -1) + 11))
                                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                                     null);
-                                                            ReflectionCache.members.put(-1485899897, prefixMethod);
+                                                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, prefixMethod);
                                                         }
                                                         minPrefix = (String) ((Method) prefixMethod).invoke(null, null);
                                                     } catch (Throwable caught) {
@@ -689,19 +691,19 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                                 StringBuilder maxCheckBuilder = new StringBuilder();
                                                 String maxCheckPrefix;
                                                 try {
-                                                    Object prefixMethod = ReflectionCache.members.get(-1485899897);
+                                                    Object prefixMethod = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                                     if (prefixMethod == null) {
                                                         int first = TextUtils.indexOf("", "", 0, 0) + 1978;
                                                         float scrollFriction = ViewConfiguration.getScrollFriction();
                                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                                        prefixMethod = ((Class) ReflectionCache.loadClass(first,
+                                                        prefixMethod = ((Class) setBaseUrl.valueOf(first,
                                                                 (char) ((scrollFriction > 0.0F ? 1
                                                                 : scrollFriction == 0.0F ? 0 : -1) + 24170),
                                                                 12 - (complexToFloat > 0.0F ? 1
                                                                 : complexToFloat == 0.0F ? 0 : -1)))
                                                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                                 null);
-                                                        ReflectionCache.members.put(-1485899897, prefixMethod);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, prefixMethod);
                                                     }
                                                     maxCheckPrefix = (String) ((Method) prefixMethod).invoke(null, null);
                                                 } catch (Throwable caught) {
@@ -717,16 +719,16 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                                     StringBuilder maxBuilder = new StringBuilder();
                                                     String maxPrefix;
                                                     try {
-                                                        Object prefixMethod = ReflectionCache.members.get(-1485899897);
+                                                        Object prefixMethod = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                                         if (prefixMethod == null) {
-                                                            prefixMethod = ((Class) ReflectionCache.loadClass(1978
+                                                            prefixMethod = ((Class) setBaseUrl.valueOf(1978
                                                                     - TextUtils.indexOf("", ""),
                                                                     (char) (View.resolveSize(0, 0) + 24171),
                                                                     12
                                                                     - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                                     null);
-                                                            ReflectionCache.members.put(-1485899897, prefixMethod);
+                                                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, prefixMethod);
                                                         }
                                                         maxPrefix = (String) ((Method) prefixMethod).invoke(null, null);
                                                     } catch (Throwable caught) {
@@ -749,14 +751,14 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                                 String message = AmountEntryActivity.this.errorView.getText().toString();
                                                 try {
                                                     Object[] args = {errorTarget, message};
-                                                    Object invokeMethod = ReflectionCache.members.get(254282142);
+                                                    Object invokeMethod = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                                     if (invokeMethod == null) {
-                                                        invokeMethod = ((Class) ReflectionCache.loadClass(1978
+                                                        invokeMethod = ((Class) setBaseUrl.valueOf(1978
                                                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                                 (char) (24170 - ImageFormat.getBitsPerPixel(0)),
                                                                 TextUtils.indexOf("", "", 0, 0) + 12))
                                                                 .getMethod("invoke", View.class, String.class);
-                                                        ReflectionCache.members.put(254282142, invokeMethod);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(254282142, invokeMethod);
                                                     }
                                                     ((Method) invokeMethod).invoke(null, args);
                                                     return;
@@ -809,17 +811,17 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                             AmountEntryActivity.this.maxValue);
                                     try {
                                         Object[] args = {panel, rangeText};
-                                        Object method = ReflectionCache.members.get(invokeKey);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(invokeKey);
                                         if (method == null) {
                                             int first = 1978 - View.resolveSizeAndState(0, 0, 0);
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            method = ((Class) ReflectionCache.loadClass(first,
+                                            method = ((Class) setBaseUrl.valueOf(first,
                                                     (char) ((packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1) + 24172),
                                                     12 - TextUtils.getOffsetAfter("", 0)))
                                                     .getMethod("invoke", View.class, String.class);
-                                            ReflectionCache.members.put(invokeKey, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(invokeKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         return;
@@ -831,15 +833,15 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                     String inputText = AmountEntryActivity.this.amountInput.getText().toString();
                                     try {
                                         Object[] args = {panel, inputText};
-                                        Object method = ReflectionCache.members.get(invokeKey);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(invokeKey);
                                         if (method == null) {
                                             int first = 1978 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            method = ((Class) ReflectionCache.loadClass(first,
+                                            method = ((Class) setBaseUrl.valueOf(first,
                                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24170),
                                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
                                                     .getMethod("invoke", View.class, String.class);
-                                            ReflectionCache.members.put(invokeKey, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(invokeKey, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         return;

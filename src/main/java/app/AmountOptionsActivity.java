@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -142,15 +144,15 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                 // The resolved Method is cached under this key, so the class load and lookup run
                 // only when the cache has no entry. Later calls reuse it, including the lookups in
                 // applyFormat, which use the same key.
-                Object method = ReflectionCache.methodCache.get(-1485899897);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                 if (method == null) {
                     int classIndex = 1978 - KeyEvent.keyCodeFromString("");
                     char classKey = (char) (View.resolveSize(0, 0) + 24171);
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                             12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                    ReflectionCache.methodCache.put(-1485899897, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                 }
                 // The target is a static method with no parameters, so both the receiver and the
                 // argument array are null.
@@ -171,13 +173,13 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                 int stepParity = step % 2;
                 CharSequence removed;
                 try {
-                    Object method = ReflectionCache.methodCache.get(-1485899897);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
+                        method = ((Class) setBaseUrl.valueOf(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 11 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        ReflectionCache.methodCache.put(-1485899897, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                     }
                     removed = (CharSequence) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -211,15 +213,15 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                         String formatted = getResources().getString(R.string.amount_with_fraction, formatArgs);
                         try {
                             Object[] callArgs = {label, formatted};
-                            Object method = ReflectionCache.methodCache.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
                                 int classIndex = 1977 - MotionEvent.axisFromString("");
                                 char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 24172);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                         13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getMethod("invoke", View.class, String.class);
-                                ReflectionCache.methodCache.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             return;
@@ -244,15 +246,15 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
             String formatted = getResources().getString(R.string.amount_whole, formatArgs);
             try {
                 Object[] callArgs = {label, formatted};
-                Object method = ReflectionCache.methodCache.get(254282142);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                 if (method == null) {
                     int classIndex = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978;
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) ReflectionCache.loadClass(classIndex,
+                    method = ((Class) setBaseUrl.valueOf(classIndex,
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24170),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12))
                             .getMethod("invoke", View.class, String.class);
-                    ReflectionCache.methodCache.put(254282142, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                 }
                 ((Method) method).invoke(null, callArgs);
                 return;
@@ -286,15 +288,15 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                 String name = this.fourthLabel.getText().toString();
                 CharSequence symbol;
                 try {
-                    Object method = ReflectionCache.methodCache.get(-1485899897);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (method == null) {
                         int classIndex = 1978 - Color.blue(0);
                         char classKey = (char) (24171 - KeyEvent.getDeadChar(0, 0));
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        ReflectionCache.methodCache.put(-1485899897, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                     }
                     symbol = (CharSequence) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -313,14 +315,14 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                     if (stepParity == 0) {
                         CharSequence removed;
                         try {
-                            Object method = ReflectionCache.methodCache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(1978
+                                method = ((Class) setBaseUrl.valueOf(1978
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (TextUtils.indexOf("", '0', 0) + 24172),
                                         11 - TextUtils.lastIndexOf("", '0', 0)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ReflectionCache.methodCache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             removed = (CharSequence) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -335,13 +337,13 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                     } else {
                         CharSequence removed;
                         try {
-                            Object method = ReflectionCache.methodCache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 1979,
+                                method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1979,
                                         (char) (24171 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 12))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ReflectionCache.methodCache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             removed = (CharSequence) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -375,16 +377,16 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                                         .getString(R.string.amount_with_fraction, whole, decimals);
                                 try {
                                     Object[] callArgs = {label, formatted};
-                                    Object method = ReflectionCache.methodCache.get(254282142);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
                                         int classIndex = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1977;
                                         char classKey = (char) (24171 - View.MeasureSpec.getSize(0));
                                         float length = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                                        method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                                 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                                 .getMethod("invoke", View.class, String.class);
-                                        ReflectionCache.methodCache.put(254282142, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                     return;
@@ -401,14 +403,14 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                                     .getString(R.string.amount_with_fraction_alt, whole, decimals);
                             try {
                                 Object[] callArgs = {label, formatted};
-                                Object method = ReflectionCache.methodCache.get(254282142);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16) + 1978,
                                             (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24171),
                                             KeyEvent.keyCodeFromString("") + 12))
                                             .getMethod("invoke", View.class, String.class);
-                                    ReflectionCache.methodCache.put(254282142, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                                 return;
@@ -445,13 +447,13 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                         String formatted = getResources().getString(R.string.amount_whole, whole);
                         try {
                             Object[] callArgs = {label, formatted};
-                            Object method = ReflectionCache.methodCache.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) (View.MeasureSpec.getSize(0) + 24171),
                                         11 - TextUtils.indexOf("", '0', 0)))
                                         .getMethod("invoke", View.class, String.class);
-                                ReflectionCache.methodCache.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             return;
@@ -468,15 +470,15 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                 String formatted = getResources().getString(R.string.amount_whole_alt, whole);
                 try {
                     Object[] callArgs = {label, formatted};
-                    Object method = ReflectionCache.methodCache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
                         int classIndex = 1978 - Drawable.resolveOpacity(0, 0);
                         char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 24172);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                 13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("invoke", View.class, String.class);
-                        ReflectionCache.methodCache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     return;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -60,16 +62,16 @@ public class ApiHelper {
             try {
                 // The reflective lookup runs only on the first call. After that, the Method is
                 // taken from the shared cache under this key.
-                Object method = ClassResolver.cache.get(-760886980);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                 if (method == null) {
                     int i = 1978 - Gravity.getAbsoluteGravity(0, 0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) ClassResolver.resolve(i,
+                    method = ((Class) setBaseUrl.valueOf(i,
                             (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 24171),
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11))
                             .getMethod("PlaybackStateCompat", Activity.class);
-                    ClassResolver.cache.put(-760886980, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
                 }
                 isActive = (Boolean) ((Method) method).invoke(null, activity);
             } catch (Throwable e) {
@@ -83,12 +85,12 @@ public class ApiHelper {
             }
             useDialog = activity.getResources().getBoolean(R.bool.use_custom_dialog);
             try {
-                Object method = ClassResolver.cache.get(-483499152);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve(1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                    method = ((Class) setBaseUrl.valueOf(1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (24171 - TextUtils.indexOf("", "")), (android.os.Process.myTid() >> 22) + 12))
                             .getMethod("bAP_", Context.class);
-                    ClassResolver.cache.put(-483499152, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null, activity);
             } catch (Throwable e) {
@@ -124,7 +126,7 @@ public class ApiHelper {
         try {
             // The header value is "Bearer " followed by whatever TokenStore.write returns for the
             // card number.
-            return "Bearer " + new TokenStore(activity).write(((CardManager) ((Class) ClassResolver.resolve(
+            return "Bearer " + new TokenStore(activity).write(((CardManager) ((Class) setBaseUrl.valueOf(
                     TextUtils.indexOf("", "", 0, 0) + 1978,
                     (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                     (ViewConfiguration.getScrollBarSize() >> 8) + 12))
@@ -205,12 +207,12 @@ public class ApiHelper {
                 } else {
                     ProgressDialog created;
                     try {
-                        Object method = ClassResolver.cache.get(67191553);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve(1978 - ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) setBaseUrl.valueOf(1978 - ExpandableListView.getPackedPositionType(0L),
                                     (char) (Color.blue(0) + 24171), 12 - View.MeasureSpec.getSize(0)))
                                     .getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
-                            ClassResolver.cache.put(67191553, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                         }
                         created = (ProgressDialog) ((Method) method).invoke(null, new Object[]{activity,
                                 R.string.loading, R.string.loading, null});
@@ -251,17 +253,17 @@ public class ApiHelper {
         try {
             boolean canRefresh;
             try {
-                Object method = ClassResolver.cache.get(-1637863398);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                 if (method == null) {
                     int i = 1978 - View.resolveSizeAndState(0, 0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) ClassResolver.resolve(i,
+                    method = ((Class) setBaseUrl.valueOf(i,
                             (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24170),
                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12))
                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                             Context.class);
-                    ClassResolver.cache.put(-1637863398, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                 }
                 canRefresh = (Boolean) ((Method) method).invoke(null, activity);
             } catch (Throwable e) {
@@ -279,7 +281,7 @@ public class ApiHelper {
                 int i = 1978 - TextUtils.getCapsMode("", 0, 0);
                 char c = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                request.setRefreshToken(cpmWrapper.getRefreshToken(((CardManager) ((Class) ClassResolver.resolve(i,
+                request.setRefreshToken(cpmWrapper.getRefreshToken(((CardManager) ((Class) setBaseUrl.valueOf(i,
                         c, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                         .getField("setHasNonEmbeddedTabs").get(null)).getDefaultCardNumber(activity)));
                 request.setVersion(activity.getResources().getString(R.string.api_version));
@@ -307,15 +309,15 @@ public class ApiHelper {
                 // callback is ever called.
                 String message = activity.getResources().getString(R.string.auth_refresh_unavailable);
                 try {
-                    Object method = ClassResolver.cache.get(1127860098);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1127860098);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
+                        method = ((Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 1978,
                                 (char) (24170 - TextUtils.lastIndexOf("", '0')),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                 .getMethod("invokeSuspend", Activity.class, String.class, DialogListener.class);
-                        ClassResolver.cache.put(1127860098, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                     }
                     ((Method) method).invoke(null, new Object[]{activity, message, null});
                 } catch (Throwable e) {
@@ -340,14 +342,14 @@ public class ApiHelper {
                 try {
                     // Shares this cache key with the message dialog in authenticate, so whichever
                     // runs first fills the cache for both.
-                    Object method = ClassResolver.cache.get(1127860098);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1127860098);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
+                        method = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 1977,
                                 (char) (24170 - TextUtils.indexOf("", '0')), 12 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("invokeSuspend", Activity.class, String.class, DialogListener.class);
-                        ClassResolver.cache.put(1127860098, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                     }
                     ((Method) method).invoke(null, new Object[]{activity, partnerApiMessage, listener});
                 } catch (Throwable e) {

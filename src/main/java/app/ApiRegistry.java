@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -192,9 +194,9 @@ public class ApiRegistry {
                 long mapped;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectCache.cache.get(1245976441);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                     if (method == null) {
-                        Class helper = (Class) ReflectCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 892,
+                        Class helper = (Class) setBaseUrl.valueOf((ViewConfiguration.getEdgeSlop() >> 16) + 892,
                                 (char) (KeyEvent.getMaxKeyCode() >> 16),
                                 17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte base = (byte) -1;
@@ -202,7 +204,7 @@ public class ApiRegistry {
                         Object[] name = new Object[1];
                         decodeMethodName(base, next, (byte) (next - 2), name);
                         method = helper.getMethod((String) name[0], int.class);
-                        ReflectCache.cache.put(1245976441, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -221,11 +223,11 @@ public class ApiRegistry {
                     args[2] = key;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = ReflectCache.cache.get(716945800);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                     if (method == null) {
                         int classId = TextUtils.indexOf("", '0', 0) + 910;
                         long elapsedCpuTime = Process.getElapsedCpuTime();
-                        Class helper = (Class) ReflectCache.loadClass(classId,
+                        Class helper = (Class) setBaseUrl.valueOf(classId,
                                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 42 - View.resolveSize(0, 0));
                         byte base = (byte) -1;
@@ -233,7 +235,7 @@ public class ApiRegistry {
                         Object[] name = new Object[1];
                         decodeMethodName(base, next, next, name);
                         method = helper.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectCache.cache.put(716945800, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -247,16 +249,16 @@ public class ApiRegistry {
                 // The loaded helper advances counter.index
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectCache.cache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
-                        Class helper = (Class) ReflectCache.loadClass(909 - TextUtils.getCapsMode("", 0, 0),
+                        Class helper = (Class) setBaseUrl.valueOf(909 - TextUtils.getCapsMode("", 0, 0),
                                 (char) (TextUtils.indexOf("", '0') + 1),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 42);
                         byte base = (byte) -1;
                         Object[] name = new Object[1];
                         decodeMethodName(base, (byte) (base & 0x37), (byte) 0, name);
                         method = helper.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectCache.cache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -273,11 +275,11 @@ public class ApiRegistry {
                 chars[counter.index] = (char) (int) values[counter.index];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectCache.cache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class helper = (Class) ReflectCache.loadClass(909
+                        Class helper = (Class) setBaseUrl.valueOf(909
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 42);
@@ -285,7 +287,7 @@ public class ApiRegistry {
                         Object[] name = new Object[1];
                         decodeMethodName(base, (byte) (base & 0x37), (byte) 0, name);
                         method = helper.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectCache.cache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -395,15 +397,15 @@ public class ApiRegistry {
                 clientA.readTimeout(60L, TimeUnit.SECONDS);
                 ClientInterceptor interceptor;
                 try {
-                    Object ctor = ReflectCache.cache.get(-1131276325);
+                    Object ctor = setBaseUrl.createFullyDrawnExecutor.get(-1131276325);
                     if (ctor == null) {
                         int classId = TextUtils.getCapsMode("", 0, 0) + 2005;
                         char key = (char) KeyEvent.normalizeMetaState(0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        ctor = ((Class) ReflectCache.loadClass(classId, key,
+                        ctor = ((Class) setBaseUrl.valueOf(classId, key,
                                 9 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                 .getDeclaredConstructor(null);
-                        ReflectCache.cache.put(-1131276325, ctor);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1131276325, ctor);
                     }
                     interceptor = (ClientInterceptor) ((Constructor) ctor).newInstance(null);
                 } catch (Throwable e) {
@@ -455,12 +457,12 @@ public class ApiRegistry {
                 clientA.readTimeout(60L, TimeUnit.SECONDS);
                 ClientInterceptor interceptor;
                 try {
-                    Object ctor = ReflectCache.cache.get(-1131276325);
+                    Object ctor = setBaseUrl.createFullyDrawnExecutor.get(-1131276325);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2005,
+                        ctor = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 2005,
                                 (char) ExpandableListView.getPackedPositionGroup(0L),
                                 (Process.getThreadPriority(0) + 20 >> 6) + 9)).getDeclaredConstructor(null);
-                        ReflectCache.cache.put(-1131276325, ctor);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1131276325, ctor);
                     }
                     interceptor = (ClientInterceptor) ((Constructor) ctor).newInstance(null);
                 } catch (Throwable e) {

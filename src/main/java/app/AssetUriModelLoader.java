@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -238,16 +240,16 @@ public class AssetUriModelLoader<Data> implements ModelLoader<Uri, Data> {
                     args[2] = mask;
                     args[1] = prev;
                     args[0] = key;
-                    Object method = ReflectionCache.methodCache.get(1192635869);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                     if (method == null) {
-                        Class<?> target = (Class<?>) ReflectionCache.resolveClass(474 - TextUtils.getOffsetAfter("", 0),
+                        Class<?> target = (Class<?>) setBaseUrl.valueOf(474 - TextUtils.getOffsetAfter("", 0),
                                 (char) (61055 - ImageFormat.getBitsPerPixel(0)), 11 - View.MeasureSpec.getMode(0));
                         byte zero = (byte) 0;
                         byte zeroCopy = zero;
                         Object[] name = new Object[1];
                         decodeKey(zero, zeroCopy, zeroCopy, name);
                         method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionCache.methodCache.put(1192635869, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -260,12 +262,12 @@ public class AssetUriModelLoader<Data> implements ModelLoader<Uri, Data> {
                 data[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(-483560084);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.resolveClass(-16775407 - Color.rgb(0, 0, 0),
+                        method = ((Class<?>) setBaseUrl.valueOf(-16775407 - Color.rgb(0, 0, 0),
                                 (char) (-1 - TextUtils.indexOf("", '0', 0)), View.getDefaultSize(0, 0) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-483560084, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -96,15 +98,15 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
                             // The same method is resolved once through ClassDecoder and kept in
                             // ClassDecoder.cache under this int key. Later binds reuse it without
                             // looking it up again.
-                            Object method = ClassDecoder.cache.get(1471098026);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1471098026);
                             if (method == null) {
                                 int classKey = 1978 - View.MeasureSpec.getMode(0);
                                 char classSeed = (char) (TextUtils.getTrimmedLength("") + 24171);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ClassDecoder.decode(classKey, classSeed,
+                                method = ((Class) setBaseUrl.valueOf(classKey, classSeed,
                                         12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("invoke", Context.class, String.class, String.class);
-                                ClassDecoder.cache.put(1471098026, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1471098026, method);
                             }
                             // The receiver is null, so the resolved "invoke" must be static. It
                             // receives the activity, the formatted date and a pattern string.
@@ -209,7 +211,7 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
 
                 // The resolved class is cast to Class, and getField(...).get(null) reads a static
                 // field. The value becomes the String argument of create.
-                Object defaultKey = ((Class) ClassDecoder.decode((ViewConfiguration.getFadingEdgeLength() >> 16) + 1958,
+                Object defaultKey = ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16) + 1958,
                         (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 9220),
                         19 - ImageFormat.getBitsPerPixel(0))).getField("onRetainCustomNonConfigurationInstance")
                         .get(null);
@@ -219,13 +221,13 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
                     // All three create lookups share the key 117801543. Whichever resolves first
                     // is reused by the other two, so all three must resolve to the same static
                     // create(Context, String, View[]).
-                    Object method = ClassDecoder.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) ClassDecoder.decode((ViewConfiguration.getEdgeSlop() >> 16) + 1958,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getEdgeSlop() >> 16) + 1958,
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 9221),
                                 20 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassDecoder.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -236,22 +238,22 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
                     throw e;
                 }
 
-                Object itemKey = ((Class) ClassDecoder.decode(View.MeasureSpec.getSize(0) + 1958,
+                Object itemKey = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 1958,
                         (char) (TextUtils.getTrimmedLength("") + 9220),
                         (byte) KeyEvent.getModifierMetaStateMask() + 21)).getField("ActivityResultRegistry1")
                         .get(null);
                 View[] itemViews = {itemAmount, itemExpiration};
                 try {
                     Object[] args = {activity, itemKey, itemViews};
-                    Object method = ClassDecoder.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classKey = (android.os.Process.myTid() >> 22) + 1958;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ClassDecoder.decode(classKey,
+                        method = ((Class) setBaseUrl.valueOf(classKey,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9219),
                                 20 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassDecoder.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -262,19 +264,19 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
                     throw e;
                 }
 
-                Object headerKey = ((Class) ClassDecoder.decode(Color.red(0) + 1958,
+                Object headerKey = ((Class) setBaseUrl.valueOf(Color.red(0) + 1958,
                         (char) (View.getDefaultSize(0, 0) + 9220), 20 - View.MeasureSpec.getSize(0)))
                         .getField("ComponentActivity4").get(null);
                 View[] headerViews = {headerBalance, headerName};
                 try {
                     Object[] args = {activity, headerKey, headerViews};
-                    Object method = ClassDecoder.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) ClassDecoder.decode(1958 - (android.os.Process.myTid() >> 22),
+                        method = ((Class) setBaseUrl.valueOf(1958 - (android.os.Process.myTid() >> 22),
                                 (char) (Drawable.resolveOpacity(0, 0) + 9220),
                                 20 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassDecoder.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -61,9 +63,9 @@ public class BalanceParser {
             char mapped;
             try {
               Object[] args={(int) original};
-              Object method=ReflectionLoader.methodCache.get(1347125459);
+              Object method=setBaseUrl.createFullyDrawnExecutor.get(1347125459);
               if(method == null) {
-                Class type=(Class) ReflectionLoader.loadClass(909 - View.getDefaultSize(0, 0),
+                Class type=(Class) setBaseUrl.valueOf(909 - View.getDefaultSize(0, 0),
                     (char) (android.os.Process.myPid() >> 22),
                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 42);
                 byte first=(byte) 0;
@@ -71,7 +73,7 @@ public class BalanceParser {
                 Object[] name=new Object[1];
                 decodeBytes(first, second, (byte) second, name);
                 method=type.getMethod((String) name[0], int.class);
-                ReflectionLoader.methodCache.put(1347125459, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
               }
               mapped=(Character) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -91,16 +93,16 @@ public class BalanceParser {
         char width;
         try {
           Object[] args={(int) rawWidth};
-          Object method=ReflectionLoader.methodCache.get(1347125459);
+          Object method=setBaseUrl.createFullyDrawnExecutor.get(1347125459);
           if(method == null) {
-            Class type=(Class) ReflectionLoader.loadClass(Color.green(0) + 909,
+            Class type=(Class) setBaseUrl.valueOf(Color.green(0) + 909,
                 (char) (-1 - TextUtils.lastIndexOf("", '0')), 41 - TextUtils.lastIndexOf("", '0', 0));
             byte first=(byte) 0;
             byte second=(byte) first;
             Object[] name=new Object[1];
             decodeBytes(first, second, (byte) second, name);
             method=type.getMethod((String) name[0], int.class);
-            ReflectionLoader.methodCache.put(1347125459, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
           }
           width=(Character) ((Method) method).invoke(null, args);
         } catch (Throwable error) {
@@ -141,17 +143,17 @@ public class BalanceParser {
                 args[2]=(int) width;
                 args[1]=state;
                 args[0]=state;
-                Object method=ReflectionLoader.methodCache.get(-278882629);
+                Object method=setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                 if(method == null) {
                   long zoomControlsTimeout=ViewConfiguration.getZoomControlsTimeout();
-                  method=((Class) ReflectionLoader.loadClass(49
+                  method=((Class) setBaseUrl.valueOf(49
                       - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                       (char) (TextUtils.getOffsetAfter("", 0) + 64527),
                       View.resolveSizeAndState(0, 0, 0) + 28))
                       .getMethod("", Object.class, Object.class, int.class, Object.class,
                       Object.class, int.class, Object.class, Object.class, int.class,
                       Object.class, Object.class, int.class, Object.class);
-                  ReflectionLoader.methodCache.put(-278882629, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                 }
                 column=(Integer) ((Method) method).invoke(null, args);
               } catch (Throwable error) {
@@ -176,9 +178,9 @@ public class BalanceParser {
                   args[2]=(int) width;
                   args[1]=state;
                   args[0]=state;
-                  Object method=ReflectionLoader.methodCache.get(-690277156);
+                  Object method=setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                   if(method == null) {
-                    Class type=(Class) ReflectionLoader.loadClass((android.os.Process.myTid() >> 22) + 406,
+                    Class type=(Class) setBaseUrl.valueOf((android.os.Process.myTid() >> 22) + 406,
                         (char) (54261 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                         21 - Color.red(0));
                     byte first=(byte) (KEY_SEED & 1);
@@ -188,7 +190,7 @@ public class BalanceParser {
                     method=type.getMethod((String) name[0], Object.class, Object.class, int.class,
                         int.class, Object.class, Object.class, int.class, int.class,
                         Object.class, int.class, Object.class);
-                    ReflectionLoader.methodCache.put(-690277156, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                   }
                   firstIndex=(Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

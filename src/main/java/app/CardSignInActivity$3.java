@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -46,10 +48,10 @@ class CardSignInActivity$3 implements android.view.View.OnClickListener {
                         array[1] = string;
                         array[0] = activity;
                         // The error-display method is resolved by reflection once and then cached.
-                        Object method = DynamicLoader.methodCache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
-                            method = ((Class)DynamicLoader.loadClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978, (char)(TextUtils.indexOf("", '0', 0, 0) + 24172), 11 - android.os.Process.getGidForName(""))).getMethod("bAO_", Activity.class, String.class, Boolean.TYPE);
-                            DynamicLoader.methodCache.put(-1655420825, method);
+                            method = ((Class)setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978, (char)(TextUtils.indexOf("", '0', 0, 0) + 24172), 11 - android.os.Process.getGidForName(""))).getMethod("bAO_", Activity.class, String.class, Boolean.TYPE);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method)method).invoke(null, array);
                         return;
@@ -77,10 +79,10 @@ class CardSignInActivity$3 implements android.view.View.OnClickListener {
                         array2[0] = activity2;
                         // Both branches share one cache key, so whichever branch resolves the
                         // method first fills it for the other.
-                        Object method2 = DynamicLoader.methodCache.get(-1655420825);
+                        Object method2 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method2 == null) {
-                            method2 = ((Class)DynamicLoader.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1978, (char)(TextUtils.indexOf("", "", 0) + 24171), 11 - TextUtils.lastIndexOf("", '0'))).getMethod("bAO_", Activity.class, String.class, Boolean.TYPE);
-                            DynamicLoader.methodCache.put(-1655420825, method2);
+                            method2 = ((Class)setBaseUrl.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 1978, (char)(TextUtils.indexOf("", "", 0) + 24171), 11 - TextUtils.lastIndexOf("", '0'))).getMethod("bAO_", Activity.class, String.class, Boolean.TYPE);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method2);
                         }
                         ((Method)method2).invoke(null, array2);
                         return;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -217,9 +219,9 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
 
        // The key is a static field of the runtime-resolved class. It is resolved with the same
        // arguments applyToViews uses.
-       Object titleKey = ((Class) ClassResolver.resolve(1958, (char) 9220, 20)).getField("ComponentActivity4").get(null);
+       Object titleKey = ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20)).getField("ComponentActivity4").get(null);
        applyToViews(activity, titleKey, holder.title);
-       Object detailKey = ((Class) ClassResolver.resolve(1958, (char) 9220, 20)).getField("ActivityResultRegistry1").get(null);
+       Object detailKey = ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20)).getField("ActivityResultRegistry1").get(null);
        applyToViews(activity, detailKey, holder.description, holder.extra);
 
        // The title text goes through invokeWithText again. Example: quantity 2 and name "Soda"
@@ -358,10 +360,10 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
         try {
             // This cache key must stay different from 117801543 in applyToViews, so the two cached
             // Method objects never overwrite each other.
-            Object method = ClassResolver.cache.get(254282142);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
             if (method == null) {
-                method = ((Class) ClassResolver.resolve(1978, (char) 24171, 12)).getMethod("invoke", View.class, String.class);
-                ClassResolver.cache.put(254282142, method);
+                method = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12)).getMethod("invoke", View.class, String.class);
+                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
             }
             ((Method) method).invoke(null, new Object[]{view, text});
         } catch (Throwable t) {
@@ -378,10 +380,10 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
     // Calls the static create(Context, String, View[]) of a class resolved at runtime; the method is cached.
     private static void applyToViews(Context context, Object key, View... views) throws Throwable {
         try {
-            Object method = ClassResolver.cache.get(117801543);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (method == null) {
-                method = ((Class) ClassResolver.resolve(1958, (char) 9220, 20)).getMethod("create", Context.class, String.class, View[].class);
-                ClassResolver.cache.put(117801543, method);
+                method = ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20)).getMethod("create", Context.class, String.class, View[].class);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
             }
             ((Method) method).invoke(null, new Object[]{context, key, views});
         } catch (Throwable t) {

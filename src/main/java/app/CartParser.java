@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -41,21 +43,21 @@ public class CartParser {
             try {
                 // Each reflected method is looked up once and then reused from the shared cache
                 // under a fixed key.
-                Object init = DynamicLoader.methodCache.get(-514775802);
+                Object init = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                 index = 0;
                 if (init == null) {
-                    init = ((Class) DynamicLoader.loadClass(ExpandableListView.getPackedPositionChild(0L) + 1906,
+                    init = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L) + 1906,
                             (char) (ViewConfiguration.getEdgeSlop() >> 16), 10 - Color.blue(0)))
                             .getMethod("invokeSuspend", null);
-                    DynamicLoader.methodCache.put(-514775802, init);
+                    setBaseUrl.createFullyDrawnExecutor.put(-514775802, init);
                 }
                 ((Method) init).invoke(null, null);
-                Object getter = DynamicLoader.methodCache.get(-1463717372);
+                Object getter = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                 if (getter == null) {
-                    getter = ((Class) DynamicLoader.loadClass(1905 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    getter = ((Class) setBaseUrl.valueOf(1905 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) (ViewConfiguration.getScrollBarSize() >> 8),
                             10 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("values", null);
-                    DynamicLoader.methodCache.put(-1463717372, getter);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1463717372, getter);
                 }
                 variant = ((Method) getter).invoke(null, null);
             } catch (Throwable e) {
@@ -165,28 +167,28 @@ public class CartParser {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object step = DynamicLoader.methodCache.get(-557346518);
+                    Object step = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                     if (step == null) {
                         int classId = 1905 - (ViewConfiguration.getTouchSlop() >> 8);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        step = ((Class) DynamicLoader.loadClass(classId,
+                        step = ((Class) setBaseUrl.valueOf(classId,
                                 (char) (1
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                 AndroidCharacter.getMirror('0') - 38))
                                 .getMethod("e", int.class, Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-557346518, step);
+                        setBaseUrl.createFullyDrawnExecutor.put(-557346518, step);
                     }
                     long value = (Long) ((Method) step).invoke(null, args);
                     // Each step result is XORed with a mask built from two constants. The cast at
                     // the second pass keeps only the low 16 bits as a char.
                     decoded[position] = value ^ (xorKey ^ 0xe2e9413db28922c2L);
-                    Object advance = DynamicLoader.methodCache.get(-405821757);
+                    Object advance = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (advance == null) {
-                        advance = ((Class) DynamicLoader.loadClass(TextUtils.indexOf("", '0', 0) + 196,
+                        advance = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 196,
                                 (char) (View.MeasureSpec.getSize(0) + 62970),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 29))
                                 .getMethod("a", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-405821757, advance);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{state, state});
                     int i1 = seed + 85;
@@ -202,28 +204,28 @@ public class CartParser {
                     slot = i1 % 128;
                     if (i1 % 2 != 0) {
                         chars[state.index] = (char) (int) decoded[state.index];
-                        Object advance = DynamicLoader.methodCache.get(-405821757);
+                        Object advance = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                         if (advance == null) {
                             int classId = TextUtils.lastIndexOf("", '0', 0) + 196;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            advance = ((Class) DynamicLoader.loadClass(classId,
+                            advance = ((Class) setBaseUrl.valueOf(classId,
                                     (char) (62971 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     TextUtils.indexOf("", "") + 29)).getMethod("a", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-405821757, advance);
+                            setBaseUrl.createFullyDrawnExecutor.put(-405821757, advance);
                         }
                         ((Method) advance).invoke(null, new Object[]{state, state});
                         throw null;
                     }
                     chars[state.index] = (char) (int) decoded[state.index];
-                    Object advance = DynamicLoader.methodCache.get(-405821757);
+                    Object advance = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (advance == null) {
                         int classId = 195 - (ViewConfiguration.getEdgeSlop() >> 16);
                         char c = (char) (62970 - (android.os.Process.myTid() >> 22));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        advance = ((Class) DynamicLoader.loadClass(classId, c,
+                        advance = ((Class) setBaseUrl.valueOf(classId, c,
                                 28 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                 .getMethod("a", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-405821757, advance);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{state, state});
                 }

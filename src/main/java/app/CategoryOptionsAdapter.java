@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -88,7 +90,7 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
             collapsedTitleLayout.setLayoutParams(layoutParams);
             Context localContext = context;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Object fieldValue = ((Class) ReflectionHelper.loadClass((currentThreadTimeMillis < -1L ? -1
+            Object fieldValue = ((Class) setBaseUrl.valueOf((currentThreadTimeMillis < -1L ? -1
                     : currentThreadTimeMillis == -1L ? 0 : 1) + 1957, (char) (View.MeasureSpec.getMode(0) + 9220),
                     View.MeasureSpec.getSize(0) + 20)).getField("ComponentActivity4").get(null);
             View[] views = {selectNameView};
@@ -101,15 +103,15 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                     Object[] args = {localContext, fieldValue, views};
                     // Each helper method is resolved once and then taken from methodCache under
                     // the same key, so later bindings skip the lookup.
-                    Object method = ReflectionHelper.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classKey = View.MeasureSpec.getSize(0) + 1958;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionHelper.loadClass(classKey,
+                        method = ((Class) setBaseUrl.valueOf(classKey,
                                 (char) (9221 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 20))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -130,15 +132,15 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                     args[2] = headerText;
                     args[1] = description;
                     args[0] = selectNameView;
-                    Object method = ReflectionHelper.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
                         int classKey = 1978 - (ViewConfiguration.getPressedStateDuration() >> 16);
                         char classChar = (char) (24171 - View.getDefaultSize(0, 0));
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ReflectionHelper.loadClass(classKey, classChar,
+                        method = ((Class) setBaseUrl.valueOf(classKey, classChar,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionHelper.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -204,14 +206,14 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                     args[2] = "";
                                     args[1] = announcement;
                                     args[0] = selectNameView;
-                                    Object method = ReflectionHelper.methodCache.get(562280062);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 1978,
+                                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getEdgeSlop() >> 16) + 1978,
                                                 (char) (24171 - View.getDefaultSize(0, 0)),
                                                 TextUtils.indexOf("", "", 0) + 12))
                                                 .getMethod("values", View.class, String.class, String.class,
                                                 boolean.class);
-                                        ReflectionHelper.methodCache.put(562280062, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -230,16 +232,16 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                     args[2] = "";
                                     args[1] = announcement;
                                     args[0] = selectNameView;
-                                    Object method = ReflectionHelper.methodCache.get(562280062);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                     if (method == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        method = ((Class) ReflectionHelper.loadClass((elapsedRealtimeNanos < 0L ? -1
+                                        method = ((Class) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1977,
                                                 (char) (24170 - TextUtils.indexOf("", '0', 0, 0)),
                                                 TextUtils.indexOf("", "", 0, 0) + 12))
                                                 .getMethod("values", View.class, String.class, String.class,
                                                 boolean.class);
-                                        ReflectionHelper.methodCache.put(562280062, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -257,12 +259,12 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                                 args[2] = "";
                                 args[1] = announcement;
                                 args[0] = selectNameView;
-                                Object method = ReflectionHelper.methodCache.get(562280062);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass(KeyEvent.getDeadChar(0, 0) + 1978,
+                                    method = ((Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 1978,
                                             (char) (24171 - Color.green(0)), 12 - View.MeasureSpec.getMode(0)))
                                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                    ReflectionHelper.methodCache.put(562280062, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -281,13 +283,13 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                             args[2] = "";
                             args[1] = announcement;
                             args[0] = selectNameView;
-                            Object method = ReflectionHelper.methodCache.get(562280062);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass(TextUtils.lastIndexOf("", '0', 0) + 1979,
+                                method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1979,
                                         (char) (View.resolveSizeAndState(0, 0, 0) + 24171),
                                         Drawable.resolveOpacity(0, 0) + 12))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionHelper.methodCache.put(562280062, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -148,14 +150,14 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
             this.closeIcon.setLayoutParams(layoutParams4);
             this.titleView.setText(item.getName());
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Object styleValue = ((Class) ReflectionCache.valueOf((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1958, (char) (ExpandableListView.getPackedPositionChild(0L) + 9221), 20 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("onRetainCustomNonConfigurationInstance").get(null);
+            Object styleValue = ((Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1958, (char) (ExpandableListView.getPackedPositionChild(0L) + 9221), 20 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("onRetainCustomNonConfigurationInstance").get(null);
             View[] views = {this.firstButton, this.secondButton, this.thirdButton, this.titleView};
             try {
                 Object[] args = {activity, styleValue, views};
-                Object method = ReflectionCache.members.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 1959, (char) (TextUtils.indexOf("", "", 0) + 9220), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20)).getMethod("create", android.content.Context.class, String.class, View[].class);
-                    ReflectionCache.members.put(117801543, method);
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 1959, (char) (TextUtils.indexOf("", "", 0) + 9220), (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20)).getMethod("create", android.content.Context.class, String.class, View[].class);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -168,10 +170,10 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
             View[] titleViews = {this.titleView};
             try {
                 Object[] args = {titleViews};
-                Object method = ReflectionCache.members.get(1838633619);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1838633619);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.valueOf(ImageFormat.getBitsPerPixel(0) + 1979, (char) (24171 - (KeyEvent.getMaxKeyCode() >> 16)), 12 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("values", View[].class);
-                    ReflectionCache.members.put(1838633619, method);
+                    method = ((Class) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 1979, (char) (24171 - (KeyEvent.getMaxKeyCode() >> 16)), 12 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("values", View[].class);
+                    setBaseUrl.createFullyDrawnExecutor.put(1838633619, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -184,10 +186,10 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
             TextView title = this.titleView;
             try {
                 Object[] args = {title};
-                Object method = ReflectionCache.members.get(-349544334);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-349544334);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.valueOf(1978 - (ViewConfiguration.getTouchSlop() >> 8), (char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()), 12 - TextUtils.indexOf("", "", 0, 0))).getMethod("values", View.class);
-                    ReflectionCache.members.put(-349544334, method);
+                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getTouchSlop() >> 8), (char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()), 12 - TextUtils.indexOf("", "", 0, 0))).getMethod("values", View.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-349544334, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -205,13 +207,13 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                 args[2] = " ";
                 args[1] = str;
                 args[0] = icon;
-                Object method = ReflectionCache.members.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     int index = 1978 - (android.os.Process.myTid() >> 22);
                     char key = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 24171);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ReflectionCache.valueOf(index, key, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11)).getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.members.put(562280062, method);
+                    method = ((Class) setBaseUrl.valueOf(index, key, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11)).getMethod("values", View.class, String.class, String.class, boolean.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -302,15 +304,15 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = ReflectionCache.members.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.valueOf(342 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (57282 - (ViewConfiguration.getWindowTouchSlop() >> 8)), 29 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
+                            Class owner = (Class) setBaseUrl.valueOf(342 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (57282 - (ViewConfiguration.getWindowTouchSlop() >> 8)), 29 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] methodName = new Object[1];
                             decodeLookupName(b, b1, (byte) b1, methodName);
                             method = owner.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.members.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -332,15 +334,15 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) left2;
-                        Object method = ReflectionCache.members.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.valueOf(342 - Color.green(0), (char) (TextUtils.lastIndexOf("", '0') + 57283), View.resolveSizeAndState(0, 0, 0) + 29);
+                            Class owner = (Class) setBaseUrl.valueOf(342 - Color.green(0), (char) (TextUtils.lastIndexOf("", '0') + 57283), View.resolveSizeAndState(0, 0, 0) + 29);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] methodName = new Object[1];
                             decodeLookupName(b, b1, (byte) b1, methodName);
                             method = owner.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.members.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         value2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -360,15 +362,15 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                 output[cursor.position + 1] = pair[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.members.get(505235291);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.valueOf(1559 - (ViewConfiguration.getTapTimeout() >> 16), (char) Color.alpha(0), 25 - ExpandableListView.getPackedPositionGroup(0L));
+                        Class owner = (Class) setBaseUrl.valueOf(1559 - (ViewConfiguration.getTapTimeout() >> 16), (char) Color.alpha(0), 25 - ExpandableListView.getPackedPositionGroup(0L));
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 1);
                         Object[] methodName = new Object[1];
                         decodeLookupName(b, b1, (byte) (b1 - 1), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.members.put(505235291, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                     }
                     // Advances the cursor to the next pair.
                     ((Method) method).invoke(null, args);
@@ -425,15 +427,15 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = ReflectionCache.members.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.valueOf(KeyEvent.normalizeMetaState(0) + 342, (char) (57282 - (ViewConfiguration.getEdgeSlop() >> 16)), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29);
+                            Class owner = (Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 342, (char) (57282 - (ViewConfiguration.getEdgeSlop() >> 16)), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] methodName = new Object[1];
                             decodeLookupName(b, b1, (byte) b1, methodName);
                             method = owner.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.members.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         value = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -455,15 +457,15 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) left2;
-                        Object method = ReflectionCache.members.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.valueOf(KeyEvent.normalizeMetaState(0) + 342, (char) (57282 - TextUtils.indexOf("", "", 0, 0)), 29 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                            Class owner = (Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 342, (char) (57282 - TextUtils.indexOf("", "", 0, 0)), 29 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
                             Object[] methodName = new Object[1];
                             decodeLookupName(b, b1, (byte) b1, methodName);
                             method = owner.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.members.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         value2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -480,15 +482,15 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                 output[cursor.position + 1] = pair[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.members.get(505235291);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.valueOf(-16775657 - Color.rgb(0, 0, 0), (char) Drawable.resolveOpacity(0, 0), 25 - Color.blue(0));
+                        Class owner = (Class) setBaseUrl.valueOf(-16775657 - Color.rgb(0, 0, 0), (char) Drawable.resolveOpacity(0, 0), 25 - Color.blue(0));
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 1);
                         Object[] methodName = new Object[1];
                         decodeLookupName(b, b1, (byte) (b1 - 1), methodName);
                         method = owner.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.members.put(505235291, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -521,17 +523,17 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                 if (step % 2 == 0) {
                     int classIndex = 1957 - TextUtils.indexOf("", '0', 0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    if (((JsonSource) ((Class) ReflectionCache.valueOf(classIndex, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9220), ExpandableListView.getPackedPositionChild(0L) + 21)).getField("setPopupCallback").get(null)).create() == null) {
+                    if (((JsonSource) ((Class) setBaseUrl.valueOf(classIndex, (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 9220), ExpandableListView.getPackedPositionChild(0L) + 21)).getField("setPopupCallback").get(null)).create() == null) {
                         break matching;
                     }
                 } else {
-                    String source = ((JsonSource) ((Class) ReflectionCache.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1958, (char) (9220 - Color.alpha(0)), 19 - TextUtils.lastIndexOf("", '0', 0))).getField("setPopupCallback").get(null)).create();
+                    String source = ((JsonSource) ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1958, (char) (9220 - Color.alpha(0)), 19 - TextUtils.lastIndexOf("", '0', 0))).getField("setPopupCallback").get(null)).create();
                     int trap = 31 / 0;
                     if (source == null) {
                         break matching;
                     }
                 }
-                JSONObject object = new JSONObject(((JsonSource) ((Class) ReflectionCache.valueOf(AndroidCharacter.getMirror('0') + 1910, (char) (9220 - Color.alpha(0)), View.MeasureSpec.getMode(0) + 20)).getField("setPopupCallback").get(null)).create());
+                JSONObject object = new JSONObject(((JsonSource) ((Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1910, (char) (9220 - Color.alpha(0)), View.MeasureSpec.getMode(0) + 20)).getField("setPopupCallback").get(null)).create());
                 char[] encoded = {};
                 int length = ((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getString(com.galberia.primanti.R.string.stripe_3ds2_bzv_issuer_image_description).substring(0, 12).codePointAt(10) - 93;
                 Object[] decoded = new Object[1];
@@ -722,7 +724,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                     byte[] bs;
                     long stamp;
                     try {
-                        Class holder = (Class) ReflectionCache.valueOf(473 - TextUtils.lastIndexOf("", '0', 0), (char) (AndroidCharacter.getMirror('0') + 61008), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
+                        Class holder = (Class) setBaseUrl.valueOf(473 - TextUtils.lastIndexOf("", '0', 0), (char) (AndroidCharacter.getMirror('0') + 61008), 11 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         bs = memberNameBytes;
                         byte b = (byte) (bs[4] + 1);
                         byte b1 = (byte) bs[24];
@@ -761,7 +763,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                     int holderIndex = 474 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     char holderKey = (char) (61056 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) ReflectionCache.valueOf(holderIndex, holderKey, 11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
+                                    Class holder = (Class) setBaseUrl.valueOf(holderIndex, holderKey, 11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                     byte b = (byte) (bs[20] - 1);
                                     byte b1 = (byte) (bs[4] + 1);
                                     byte b2 = (byte) -bs[7];
@@ -773,30 +775,30 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = 73993678;
-                                        Object method = ReflectionCache.members.get(-301436969);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (method == null) {
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                             int index = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 475;
                                             char key = (char) (TextUtils.getOffsetAfter("", 0) + 61056);
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            Class owner = (Class) ReflectionCache.valueOf(index, key, 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
+                                            Class owner = (Class) setBaseUrl.valueOf(index, key, 12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                                             byte b3 = (byte) (bs[20] - 1);
                                             byte b4 = (byte) (bs[4] + 1);
                                             byte b5 = (byte) -bs[7];
                                             Object[] methodName = new Object[1];
                                             decodeMemberName(b3, b4, b5, methodName);
                                             method = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ReflectionCache.members.put(-301436969, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                         }
                                         int seed = (Integer) ((Method) method).invoke(null, args);
                                         Object[] args2 = new Object[2];
                                         args2[1] = seed;
                                         args2[0] = cached;
-                                        Object reader = ReflectionCache.members.get(1660369639);
+                                        Object reader = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (reader == null) {
                                             float complexToFloat1 = TypedValue.complexToFloat(0);
-                                            reader = ((Class) ReflectionCache.valueOf((complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 1740, (char) View.resolveSize(0, 0), View.combineMeasuredStates(0, 0) + 29)).getMethod("invokeSuspend", Object[].class, int.class);
-                                            ReflectionCache.members.put(1660369639, reader);
+                                            reader = ((Class) setBaseUrl.valueOf((complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1) + 1740, (char) View.resolveSize(0, 0), View.combineMeasuredStates(0, 0) + 29)).getMethod("invokeSuspend", Object[].class, int.class);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, reader);
                                         }
                                         table = (Object[]) ((Method) reader).invoke(null, args2);
                                         break firstReady;
@@ -819,10 +821,10 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                             Object generator;
                             try {
                                 Object[] args = {2068243925};
-                                Object constructor = ReflectionCache.members.get(266171442);
+                                Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (constructor == null) {
-                                    constructor = ((Class) ReflectionCache.valueOf(KeyEvent.normalizeMetaState(0) + 464, (char) (-1 - TextUtils.indexOf("", '0')), MotionEvent.axisFromString("") + 11)).getDeclaredConstructor(int.class);
-                                    ReflectionCache.members.put(266171442, constructor);
+                                    constructor = ((Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 464, (char) (-1 - TextUtils.indexOf("", '0')), MotionEvent.axisFromString("") + 11)).getDeclaredConstructor(int.class);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                                 }
                                 generator = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
@@ -830,7 +832,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                 break invokeFailed;
                             }
                             table = com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfoKt.create$4758efad(seed, 512, generator, 73993678);
-                            Class holder = (Class) ReflectionCache.valueOf(474 - TextUtils.getOffsetBefore("", 0), (char) (-16716160 - Color.rgb(0, 0, 0)), android.os.Process.getGidForName("") + 12);
+                            Class holder = (Class) setBaseUrl.valueOf(474 - TextUtils.getOffsetBefore("", 0), (char) (-16716160 - Color.rgb(0, 0, 0)), android.os.Process.getGidForName("") + 12);
                             byte b = (byte) (bs[20] - 1);
                             byte b1 = (byte) (bs[4] + 1);
                             byte b2 = (byte) -bs[7];
@@ -859,7 +861,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                             }
                             Long stampValue = now;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class stampHolder = (Class) ReflectionCache.valueOf((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 473, (char) (View.MeasureSpec.getMode(0) + 61056), TextUtils.getCapsMode("", 0, 0) + 11);
+                            Class stampHolder = (Class) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 473, (char) (View.MeasureSpec.getMode(0) + 61056), TextUtils.getCapsMode("", 0, 0) + 11);
                             byte b3 = (byte) (bs[4] + 1);
                             byte b4 = (byte) bs[24];
                             byte b5 = (byte) -bs[19];
@@ -877,7 +879,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                             secondStale: {
                                 try {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class holder = (Class) ReflectionCache.valueOf((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 389, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 15 - ExpandableListView.getPackedPositionChild(0L));
+                                    Class holder = (Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 389, (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 15 - ExpandableListView.getPackedPositionChild(0L));
                                     byte b = (byte) (bs[4] + 1);
                                     byte b1 = (byte) bs[24];
                                     byte b2 = (byte) -bs[19];
@@ -909,7 +911,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                     }
                                 }
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holder = (Class) ReflectionCache.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 389, (char) (-1 - MotionEvent.axisFromString("")), 15 - TextUtils.lastIndexOf("", '0'));
+                                Class holder = (Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 389, (char) (-1 - MotionEvent.axisFromString("")), 15 - TextUtils.lastIndexOf("", '0'));
                                 byte b = (byte) (bs[20] - 1);
                                 byte b1 = (byte) -bs[22];
                                 byte b2 = (byte) bs[17];
@@ -920,27 +922,27 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -752963997;
-                                    Object method = ReflectionCache.members.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
                                         int index = ExpandableListView.getPackedPositionGroup(0L) + 390;
                                         char key = (char) (-16777216 - Color.rgb(0, 0, 0));
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class owner = (Class) ReflectionCache.valueOf(index, key, 17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
+                                        Class owner = (Class) setBaseUrl.valueOf(index, key, 17 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         byte b3 = (byte) (bs[17] + 1);
                                         byte b4 = (byte) (bs[4] + 1);
                                         Object[] methodName = new Object[1];
                                         decodeMemberName(b3, b4, (byte) b4, methodName);
                                         method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionCache.members.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int seed = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args2 = new Object[2];
                                     args2[1] = seed;
                                     args2[0] = cached;
-                                    Object reader = ReflectionCache.members.get(1013374841);
+                                    Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (reader == null) {
-                                        reader = ((Class) ReflectionCache.valueOf(Color.green(0) + 1711, (char) (33645 - TextUtils.lastIndexOf("", '0', 0)), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("values", Object[].class, int.class);
-                                        ReflectionCache.members.put(1013374841, reader);
+                                        reader = ((Class) setBaseUrl.valueOf(Color.green(0) + 1711, (char) (33645 - TextUtils.lastIndexOf("", '0', 0)), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("values", Object[].class, int.class);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                                     }
                                     result = (Object[]) ((Method) reader).invoke(null, args2);
                                     break secondReady;
@@ -965,25 +967,25 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                 args[2] = -752963997;
                                 args[1] = 0;
                                 args[0] = seed;
-                                Object method = ReflectionCache.members.get(981914326);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (method == null) {
                                     int index = TextUtils.getOffsetBefore("", 0) + 390;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class owner = (Class) ReflectionCache.valueOf(index, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 16 - KeyEvent.normalizeMetaState(0));
+                                    Class owner = (Class) setBaseUrl.valueOf(index, (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1), 16 - KeyEvent.normalizeMetaState(0));
                                     byte b = (byte) (bs[20] - 1);
                                     byte b1 = (byte) (bs[4] + 1);
                                     byte b2 = (byte) -bs[7];
                                     Object[] methodName = new Object[1];
                                     decodeMemberName(b, b1, b2, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.members.put(981914326, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
                                 invokeFailure = e;
                                 break invokeFailed;
                             }
-                            Class holder = (Class) ReflectionCache.valueOf(ExpandableListView.getPackedPositionChild(0L) + 391, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), TextUtils.indexOf("", '0') + 17);
+                            Class holder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L) + 391, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1), TextUtils.indexOf("", '0') + 17);
                             byte b = (byte) (bs[20] - 1);
                             byte b1 = (byte) -bs[22];
                             byte b2 = (byte) bs[17];
@@ -1012,7 +1014,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                 }
                             }
                             Long stampValue = now;
-                            Class stampHolder = (Class) ReflectionCache.valueOf(389 - TextUtils.lastIndexOf("", '0', 0), (char) KeyEvent.normalizeMetaState(0), 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
+                            Class stampHolder = (Class) setBaseUrl.valueOf(389 - TextUtils.lastIndexOf("", '0', 0), (char) KeyEvent.normalizeMetaState(0), 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte b3 = (byte) (bs[4] + 1);
                             byte b4 = (byte) bs[24];
                             byte b5 = (byte) -bs[19];
@@ -1028,27 +1030,27 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = token;
-                                Object method = ReflectionCache.members.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
                                     int index = Color.argb(0, 0, 0, 0) + 390;
                                     char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class owner = (Class) ReflectionCache.valueOf(index, key, 15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
+                                    Class owner = (Class) setBaseUrl.valueOf(index, key, 15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                     byte b = (byte) (bs[17] + 1);
                                     byte b1 = (byte) (bs[4] + 1);
                                     Object[] methodName = new Object[1];
                                     decodeMemberName(b, b1, (byte) b1, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionCache.members.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int seed = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args2 = new Object[2];
                                 args2[1] = seed;
                                 args2[0] = result;
-                                Object reader = ReflectionCache.members.get(1013374841);
+                                Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (reader == null) {
-                                    reader = ((Class) ReflectionCache.valueOf(1711 - View.getDefaultSize(0, 0), (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 33646), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12)).getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.members.put(1013374841, reader);
+                                    reader = ((Class) setBaseUrl.valueOf(1711 - View.getDefaultSize(0, 0), (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 33646), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12)).getMethod("values", Object[].class, int.class);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                                 }
                                 ((Method) reader).invoke(null, args2);
                             } catch (Throwable e) {
@@ -1070,31 +1072,31 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = token;
-                                Object method = ReflectionCache.members.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
                                     int index = 390 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) ReflectionCache.valueOf(index, (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
+                                    Class owner = (Class) setBaseUrl.valueOf(index, (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), 16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                     byte b = (byte) (bs[17] + 1);
                                     byte b1 = (byte) (bs[4] + 1);
                                     Object[] methodName = new Object[1];
                                     decodeMemberName(b, b1, (byte) b1, methodName);
                                     method = owner.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionCache.members.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int seed = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args2 = new Object[2];
                                 args2[1] = seed;
                                 args2[0] = result;
-                                Object reader = ReflectionCache.members.get(1013374841);
+                                Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (reader == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     int index = (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1711;
                                     char key = (char) (33646 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    reader = ((Class) ReflectionCache.valueOf(index, key, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11)).getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.members.put(1013374841, reader);
+                                    reader = ((Class) setBaseUrl.valueOf(index, key, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11)).getMethod("values", Object[].class, int.class);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                                 }
                                 ((Method) reader).invoke(null, args2);
                             } catch (Throwable e) {

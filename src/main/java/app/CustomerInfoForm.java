@@ -1,4 +1,6 @@
 package app;
+
+import o.setBaseUrl;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -263,12 +265,12 @@ public class CustomerInfoForm extends BaseActivity implements Callbacks.Listener
                     // searched only when the cache has no entry. Both calls in this block use the
                     // same key and signature, so whichever runs first fills the cache for the
                     // other.
-                    Object method = ReflectionCache.methods.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 1978,
                                 (char) (24171 - (ViewConfiguration.getDoubleTapTimeout() >> 16)), 12 - Color.alpha(0)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -286,12 +288,12 @@ public class CustomerInfoForm extends BaseActivity implements Callbacks.Listener
                     args[2] = tempStr;
                     args[1] = filepath;
                     args[0] = doneIcon;
-                    Object method = ReflectionCache.methods.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
+                        method = ((Class) setBaseUrl.valueOf(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) ((android.os.Process.myTid() >> 22) + 24171), 12 - View.resolveSize(0, 0)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.methods.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -237,39 +239,39 @@ public class DateRange implements Parcelable {
     }
 
     private static Method charMapper() throws Throwable {
-        Object method = ReflectionCache.methods.get(1347125459);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
         if (method == null) {
-            Class<?> owner = (Class<?>) ReflectionCache.loadClass(909, (char) 0, 42);
+            Class<?> owner = (Class<?>) setBaseUrl.valueOf(909, (char) 0, 42);
             Object[] name = new Object[1];
             decodeBytes(0, 1, (byte) 0, name);
             method = owner.getMethod((String) name[0], int.class);
-            ReflectionCache.methods.put(1347125459, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
         }
         return (Method) method;
     }
 
     private static Method pairLocator() throws Throwable {
-        Object method = ReflectionCache.methods.get(-278882629);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
         if (method == null) {
-            method = ((Class<?>) ReflectionCache.loadClass(48, (char) 64527, 28))
+            method = ((Class<?>) setBaseUrl.valueOf(48, (char) 64527, 28))
                 .getMethod("", Object.class, Object.class, int.class, Object.class,
                     Object.class, int.class, Object.class, Object.class, int.class,
                     Object.class, Object.class, int.class, Object.class);
-            ReflectionCache.methods.put(-278882629, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
         }
         return (Method) method;
     }
 
     private static Method sameColumnIndex() throws Throwable {
-        Object method = ReflectionCache.methods.get(-690277156);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
         if (method == null) {
-            Class<?> owner = (Class<?>) ReflectionCache.loadClass(406, (char) 54261, 21);
+            Class<?> owner = (Class<?>) setBaseUrl.valueOf(406, (char) 54261, 21);
             Object[] name = new Object[1];
             decodeBytes(0, 0, (byte) 0, name);
             method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                 int.class, Object.class, Object.class, int.class, int.class,
                 Object.class, int.class, Object.class);
-            ReflectionCache.methods.put(-690277156, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
         }
         return (Method) method;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -133,9 +135,9 @@ public class DiscountCodeParser {
                     int stateIndex;
                     try {
                         Object[] args = {cipherState};
-                        Object method = DynamicClasses.cache.get(-1414471930);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (method == null) {
-                            Class type = (Class) DynamicClasses.resolveClass(823
+                            Class type = (Class) setBaseUrl.valueOf(823
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) (KeyEvent.keyCodeFromString("") + 64791),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 28);
@@ -144,13 +146,13 @@ public class DiscountCodeParser {
                             Object[] name = new Object[1];
                             decodeBytes(start, shift, (byte) shift, name);
                             method = type.getMethod((String) name[0], Object.class);
-                            DynamicClasses.cache.put(-1414471930, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] nextArgs = {cipherState};
-                        Object nextMethod = DynamicClasses.cache.get(320794329);
+                        Object nextMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (nextMethod == null) {
-                            Class type = (Class) DynamicClasses.resolveClass(1237 - AndroidCharacter.getMirror('0'),
+                            Class type = (Class) setBaseUrl.valueOf(1237 - AndroidCharacter.getMirror('0'),
                                     (char) Gravity.getAbsoluteGravity(0, 0),
                                     32 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             byte start = (byte) 0;
@@ -158,7 +160,7 @@ public class DiscountCodeParser {
                             Object[] name = new Object[1];
                             decodeBytes(start, shift, (byte) (shift - 1), name);
                             nextMethod = type.getMethod((String) name[0], Object.class);
-                            DynamicClasses.cache.put(320794329, nextMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, nextMethod);
                         }
                         stateIndex = (Integer) ((Method) nextMethod).invoke(null, nextArgs);
                     } catch (Throwable thrown) {
@@ -172,18 +174,18 @@ public class DiscountCodeParser {
                         args[2] = (int) keyValue;
                         args[1] = mixed;
                         args[0] = cipherState;
-                        Object method = DynamicClasses.cache.get(792330213);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (method == null) {
                             int classId = 1303 - (android.os.Process.myTid() >> 22);
                             char classKey = (char) Color.argb(0, 0, 0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) DynamicClasses.resolveClass(classId, classKey,
+                            Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                     18 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte shift = (byte) encodedBytes.length;
                             Object[] name = new Object[1];
                             decodeBytes((byte) 0, shift, (byte) (shift - 4), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                            DynamicClasses.cache.put(792330213, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -197,19 +199,19 @@ public class DiscountCodeParser {
                         Object[] args = new Object[2];
                         args[1] = (int) nextKeyValue;
                         args[0] = stateMixed;
-                        Object method = DynamicClasses.cache.get(-421141760);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (method == null) {
                             int classId = 908 - ExpandableListView.getPackedPositionChild(0L);
                             char classKey = (char) ExpandableListView.getPackedPositionType(0L);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class type = (Class) DynamicClasses.resolveClass(classId, classKey,
+                            Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                     43 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte start = (byte) 0;
                             byte shift = (byte) (start + 2);
                             Object[] name = new Object[1];
                             decodeBytes(start, shift, (byte) (shift - 2), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            DynamicClasses.cache.put(-421141760, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

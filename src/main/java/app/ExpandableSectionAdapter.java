@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -372,14 +374,14 @@ public class ExpandableSectionAdapter extends BaseExpandableListAdapter {
                 os[2] = "";
                 os[1] = fixSizeByDensity;
                 os[0] = context;
-                Object cached = ReflectionCache.methods.get(-742988764);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-742988764);
                 if (cached == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    cached = ((Class) ReflectionCache.loadClass(1979 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                    cached = ((Class) setBaseUrl.valueOf(1979 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (char) ((ViewConfiguration.getTouchSlop() >> 8) + 24171),
                             TextUtils.indexOf("", '0', 0, 0) + 13))
                             .getMethod("invokeSuspend", android.content.Context.class, boolean.class, String.class);
-                    ReflectionCache.methods.put(-742988764, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-742988764, cached);
                 }
                 ((Method) cached).invoke(null, os);
             } catch (Throwable e) {
@@ -392,15 +394,15 @@ public class ExpandableSectionAdapter extends BaseExpandableListAdapter {
             StringBuilder builder = new StringBuilder("+");
             String s;
             try {
-                Object cached = ReflectionCache.methods.get(-1485899897);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                 if (cached == null) {
                     int i1 = Drawable.resolveOpacity(0, 0) + 1978;
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    cached = ((Class) ReflectionCache.loadClass(i1,
+                    cached = ((Class) setBaseUrl.valueOf(i1,
                             (char) (24172 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             11 - TextUtils.lastIndexOf("", '0', 0)))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class[]) null);
-                    ReflectionCache.methods.put(-1485899897, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1485899897, cached);
                 }
                 s = (String) ((Method) cached).invoke(null, (Object[]) null);
             } catch (Throwable e) {
@@ -439,15 +441,15 @@ public class ExpandableSectionAdapter extends BaseExpandableListAdapter {
                 os[2] = key;
                 os[1] = 3;
                 os[0] = activity;
-                Object cached = ReflectionCache.methods.get(-1492159743);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
                 if (cached == null) {
                     int i3 = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1978;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    cached = ((Class) ReflectionCache.loadClass(i3,
+                    cached = ((Class) setBaseUrl.valueOf(i3,
                             (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24172),
                             View.combineMeasuredStates(0, 0) + 12))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ReflectionCache.methods.put(-1492159743, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1492159743, cached);
                 }
                 ((Method) cached).invoke(null, os);
                 return;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -250,15 +252,15 @@ public class FeedbackFragment extends BaseFragment {
                             args[0] = activity;
                             // The method is looked up only on the first call and then read from
                             // the shared cache under this key.
-                            Object method = ClassResolver.methodCache.get(-1492159743);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve(1978
+                                method = ((Class) setBaseUrl.valueOf(1978
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                                         12 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("invokeSuspend", Activity.class, int.class, String.class,
                                         String.class);
-                                ClassResolver.methodCache.put(-1492159743, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1492159743, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -306,7 +308,7 @@ public class FeedbackFragment extends BaseFragment {
 
             // Resolved reflectively: passes the activity, a named value and the title to a helper
             BaseActivity activity = getHostActivity();
-            Object value = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1958,
+            Object value = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1958,
                     (char) (View.MeasureSpec.getSize(0) + 9220), 20 - TextUtils.indexOf("", "", 0, 0)))
                     .getField("ActivityResultRegistry1").get(null);
             // The helper takes the views as an array, so one view is wrapped here.
@@ -315,12 +317,12 @@ public class FeedbackFragment extends BaseFragment {
                 Object[] args = { activity, value, views };
                 // This key is also used by ItemHolder for the same "create" lookup. Whichever runs
                 // first fills the cache for both.
-                Object method = ClassResolver.methodCache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve(1958 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                    method = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (char) (9220 - (android.os.Process.myTid() >> 22)), 20 - TextUtils.getOffsetAfter("", 0)))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    ClassResolver.methodCache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -437,7 +439,7 @@ public class FeedbackFragment extends BaseFragment {
                     // Resolved reflectively: passes the activity, a named value and the label to a helper
                     BaseActivity activity = getHostActivity();
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Object value = ((Class) ClassResolver.resolve(1959 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                    Object value = ((Class) setBaseUrl.valueOf(1959 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             (char) (9220 - TextUtils.getTrimmedLength("")), Color.argb(0, 0, 0, 0) + 20))
                             .getField("ActivityResultRegistry1").get(null);
                     View[] views = {label};
@@ -445,16 +447,16 @@ public class FeedbackFragment extends BaseFragment {
                         Object[] args = {activity, value, views};
                         // Same cache key as in setupViews, so this lookup runs only if this is the
                         // first "create" call.
-                        Object method = ClassResolver.methodCache.get(117801543);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                         if (method == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ClassResolver.resolve((degrees > 0.0 ? 1
+                            method = ((Class) setBaseUrl.valueOf((degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1) + 1958,
                                     (char) (9221 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20))
                                     .getMethod("create", android.content.Context.class, String.class, View[].class);
-                            ClassResolver.methodCache.put(117801543, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -202,7 +204,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             BaseActivity activity = getBaseActivity();
             // Only this key lookup runs on every call. The create method below is looked up only
             // when the cache slot is empty.
-            Object textViewsKey = ((Class<?>) DynamicClasses.load(1957 - (byte) KeyEvent.getModifierMetaStateMask(),
+            Object textViewsKey = ((Class<?>) setBaseUrl.valueOf(1957 - (byte) KeyEvent.getModifierMetaStateMask(),
                     (char) (Drawable.resolveOpacity(0, 0) + 9220), ImageFormat.getBitsPerPixel(0) + 21))
                     .getField("ActivityResultRegistry1").get(null);
             View[] textViews = {headerText, messageText, inputEdit, titleText};
@@ -211,14 +213,14 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                 // All three view groups share cache key 117801543. Once the first lookup fills it,
                 // the later groups reuse that same method, and their own class arguments are never
                 // evaluated.
-                Object createMethod = DynamicClasses.methodCache.get(117801543);
+                Object createMethod = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (createMethod == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    createMethod = ((Class<?>) DynamicClasses.load(1958 - KeyEvent.getDeadChar(0, 0),
+                    createMethod = ((Class<?>) setBaseUrl.valueOf(1958 - KeyEvent.getDeadChar(0, 0),
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 9220),
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 20))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    DynamicClasses.methodCache.put(117801543, createMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, createMethod);
                 }
                 ((Method) createMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -235,7 +237,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             BaseActivity captionActivity = getBaseActivity();
             int captionClassId = (ViewConfiguration.getScrollBarSize() >> 8) + 1958;
             float pointLength = PointF.length(0.0F, 0.0F);
-            Object captionKey = ((Class<?>) DynamicClasses.load(captionClassId,
+            Object captionKey = ((Class<?>) setBaseUrl.valueOf(captionClassId,
                     (char) (9220 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                     20 - Gravity.getAbsoluteGravity(0, 0))).getField("ComponentActivity4").get(null);
             View[] captionViews = {captionText};
@@ -243,15 +245,15 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                 Object[] args = {captionActivity, captionKey, captionViews};
                 // Same cache slot as the text views, so this lookup branch only runs if that slot
                 // is still empty.
-                Object createMethod = DynamicClasses.methodCache.get(117801543);
+                Object createMethod = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (createMethod == null) {
                     int classId = TextUtils.lastIndexOf("", '0') + 1959;
                     char classKey = (char) (9220 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    createMethod = ((Class<?>) DynamicClasses.load(classId, classKey,
+                    createMethod = ((Class<?>) setBaseUrl.valueOf(classId, classKey,
                             (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 20))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    DynamicClasses.methodCache.put(117801543, createMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, createMethod);
                 }
                 ((Method) createMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -263,7 +265,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             }
 
             BaseActivity buttonActivity = getBaseActivity();
-            Object buttonKey = ((Class<?>) DynamicClasses.load(AndroidCharacter.getMirror('0') + 1910,
+            Object buttonKey = ((Class<?>) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1910,
                     (char) (TextUtils.indexOf("", '0') + 9221), TextUtils.indexOf("", "") + 20))
                     .getField("addMenuProvider").get(null);
             View[] buttonViews = {doneButton};
@@ -271,16 +273,16 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                 Object[] args = {buttonActivity, buttonKey, buttonViews};
                 // Same shared slot again. The done button is passed to whichever create method was
                 // cached first.
-                Object createMethod = DynamicClasses.methodCache.get(117801543);
+                Object createMethod = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (createMethod == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int classId = 1959 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                     char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9220);
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    createMethod = ((Class<?>) DynamicClasses.load(classId, classKey,
+                    createMethod = ((Class<?>) setBaseUrl.valueOf(classId, classKey,
                             20 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    DynamicClasses.methodCache.put(117801543, createMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, createMethod);
                 }
                 ((Method) createMethod).invoke(null, args);
             } catch (Throwable e) {
@@ -321,15 +323,15 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     Object[] args = {activity};
                     // The check result is cached under its own key, separate from the create and
                     // write methods.
-                    Object checkMethod = DynamicClasses.methodCache.get(-667682512);
+                    Object checkMethod = setBaseUrl.createFullyDrawnExecutor.get(-667682512);
                     if (checkMethod == null) {
                         int classId = 1958 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         char classKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9220);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        checkMethod = ((Class<?>) DynamicClasses.load(classId, classKey,
+                        checkMethod = ((Class<?>) setBaseUrl.valueOf(classId, classKey,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 20))
                                 .getMethod("IconCompatParcelizer", Context.class);
-                        DynamicClasses.methodCache.put(-667682512, checkMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-667682512, checkMethod);
                     }
                     // The invoked method must return a Boolean. A null result fails on unboxing,
                     // and that failure is rethrown by the outer catch.
@@ -364,15 +366,15 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                                 Object[] args = {messageActivity, message};
                                 // Both message branches share cache key -1193847195, so whichever
                                 // branch runs first decides the write method used by both.
-                                Object writeMethod = DynamicClasses.methodCache.get(-1193847195);
+                                Object writeMethod = setBaseUrl.createFullyDrawnExecutor.get(-1193847195);
                                 if (writeMethod == null) {
                                     int classId = (KeyEvent.getMaxKeyCode() >> 16) + 1958;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    writeMethod = ((Class<?>) DynamicClasses.load(classId,
+                                    writeMethod = ((Class<?>) setBaseUrl.valueOf(classId,
                                             (char) (9220 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                             19 - MotionEvent.axisFromString("")))
                                             .getMethod("write", Context.class, String.class);
-                                    DynamicClasses.methodCache.put(-1193847195, writeMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1193847195, writeMethod);
                                 }
                                 ((Method) writeMethod).invoke(null, args);
                             } catch (Throwable e) {
@@ -388,15 +390,15 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                         String message = getString(R.string.feedback_option_missing);
                         try {
                             Object[] args = {messageActivity, message};
-                            Object writeMethod = DynamicClasses.methodCache.get(-1193847195);
+                            Object writeMethod = setBaseUrl.createFullyDrawnExecutor.get(-1193847195);
                             if (writeMethod == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                writeMethod = ((Class<?>) DynamicClasses.load(1958 - (degrees > 0.0 ? 1
+                                writeMethod = ((Class<?>) setBaseUrl.valueOf(1958 - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1),
                                         (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 9220),
                                         20 - (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("write", Context.class, String.class);
-                                DynamicClasses.methodCache.put(-1193847195, writeMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1193847195, writeMethod);
                             }
                             ((Method) writeMethod).invoke(null, args);
                         } catch (Throwable e) {
@@ -413,14 +415,14 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     BaseActivity fallbackActivity = getBaseActivity();
                     try {
                         Object[] args = {fallbackActivity};
-                        Object fallbackMethod = DynamicClasses.methodCache.get(86886841);
+                        Object fallbackMethod = setBaseUrl.createFullyDrawnExecutor.get(86886841);
                         if (fallbackMethod == null) {
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            fallbackMethod = ((Class<?>) DynamicClasses.load((degrees > 0.0 ? 1
+                            fallbackMethod = ((Class<?>) setBaseUrl.valueOf((degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1) + 1958,
                                     (char) (9219 - MotionEvent.axisFromString("")), Color.argb(0, 0, 0, 0) + 20))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class);
-                            DynamicClasses.methodCache.put(86886841, fallbackMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(86886841, fallbackMethod);
                         }
                         ((Method) fallbackMethod).invoke(null, args);
                     } catch (Throwable e) {

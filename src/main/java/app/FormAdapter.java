@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -343,13 +345,13 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // This key is used only for create(View). The holders cache
                             // create(Context, String, View[]) under a different key, and the two
                             // must not share one.
-                            Object method = ClassStore.methodCache.get(2042308824);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                             if (method == null) {
-                                method = ((Class<?>) ClassStore.load((android.os.Process.myPid() >> 22) + 1978,
+                                method = ((Class<?>) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 1978,
                                         (char) (24171 - View.combineMeasuredStates(0, 0)),
                                         12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                         .getMethod("create", View.class);
-                                ClassStore.methodCache.put(2042308824, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                             }
                             ((Method) method).invoke(null, new Object[]{v});
                         } catch (Throwable e) {
@@ -491,7 +493,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Hands the views to the dynamically loaded class's create method; the looked-up method is cached.
             try {
                 // get(null) reads a static field, so the named field must be static.
-                Object labelKey = ((Class<?>) ClassStore.load(1958 - KeyEvent.getDeadChar(0, 0),
+                Object labelKey = ((Class<?>) setBaseUrl.valueOf(1958 - KeyEvent.getDeadChar(0, 0),
                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 9220),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20))
                         .getField("ComponentActivity4").get(null);
@@ -499,15 +501,15 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // The label is passed with labelKey, and the content views below are passed
                     // with contentKey.
                     Object[] args = {context, labelKey, new View[]{label}};
-                    Object method = ClassStore.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class<?>) ClassStore.load(1958 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        method = ((Class<?>) setBaseUrl.valueOf(1958 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (9220 - KeyEvent.keyCodeFromString("")),
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ClassStore.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -520,7 +522,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     throw e;
                 }
 
-                Object contentKey = ((Class<?>) ClassStore.load(1958 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                Object contentKey = ((Class<?>) setBaseUrl.valueOf(1958 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         (char) (ExpandableListView.getPackedPositionGroup(0L) + 9220),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20))
                         .getField("ActivityResultRegistry1").get(null);
@@ -528,13 +530,13 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     Object[] args = {context, contentKey, new View[]{input, helpText}};
                     // Usually a cache hit, since the lookup above fills the same key. All three
                     // holder types share this key.
-                    Object method = ClassStore.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class<?>) ClassStore.load(1958 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        method = ((Class<?>) setBaseUrl.valueOf(1958 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (AndroidCharacter.getMirror('0') + 9172),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 20))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ClassStore.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -583,19 +585,19 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // Hands the views to the dynamically loaded class's create method; the looked-up method is cached.
             try {
-                Object labelKey = ((Class<?>) ClassStore.load((ViewConfiguration.getWindowTouchSlop() >> 8) + 1958,
+                Object labelKey = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 1958,
                         (char) (KeyEvent.normalizeMetaState(0) + 9220),
                         20 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                         .getField("ComponentActivity4").get(null);
                 try {
                     Object[] args = {context, labelKey, new View[]{label}};
-                    Object method = ClassStore.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class<?>) ClassStore.load(Color.green(0) + 1958,
+                        method = ((Class<?>) setBaseUrl.valueOf(Color.green(0) + 1958,
                                 (char) (TextUtils.indexOf("", "", 0, 0) + 9220),
                                 View.getDefaultSize(0, 0) + 20))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ClassStore.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -606,19 +608,19 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     throw e;
                 }
 
-                Object contentKey = ((Class<?>) ClassStore.load(1958 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                Object contentKey = ((Class<?>) setBaseUrl.valueOf(1958 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (char) (AndroidCharacter.getMirror('0') + 9172),
                         TextUtils.indexOf("", "", 0) + 20))
                         .getField("ActivityResultRegistry1").get(null);
                 try {
                     Object[] args = {context, contentKey, new View[]{input, helpText}};
-                    Object method = ClassStore.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class<?>) ClassStore.load(1958 - View.resolveSizeAndState(0, 0, 0),
+                        method = ((Class<?>) setBaseUrl.valueOf(1958 - View.resolveSizeAndState(0, 0, 0),
                                 (char) (ExpandableListView.getPackedPositionType(0L) + 9220),
                                 20 - Gravity.getAbsoluteGravity(0, 0)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ClassStore.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -671,20 +673,20 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Hands the views to the dynamically loaded class's create method; the looked-up method is cached.
             try {
                 float minVolume = AudioTrack.getMinVolume();
-                Object labelKey = ((Class<?>) ClassStore.load((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1958,
+                Object labelKey = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1958,
                         (char) (9220 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                         20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                         .getField("ComponentActivity4").get(null);
                 try {
                     Object[] args = {context, labelKey, new View[]{label}};
-                    Object method = ClassStore.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class<?>) ClassStore.load(1959 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                        method = ((Class<?>) setBaseUrl.valueOf(1959 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 9221),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 21))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ClassStore.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -695,20 +697,20 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     throw e;
                 }
 
-                Object contentKey = ((Class<?>) ClassStore.load((android.os.Process.myPid() >> 22) + 1958,
+                Object contentKey = ((Class<?>) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 1958,
                         (char) (9220 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                         Color.rgb(0, 0, 0) + 16777236))
                         .getField("ActivityResultRegistry1").get(null);
                 try {
                     Object[] args = {context, contentKey, new View[]{helpText, input}};
-                    Object method = ClassStore.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class<?>) ClassStore.load((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1958,
+                        method = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1958,
                                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 9221),
                                 20 - Color.green(0)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ClassStore.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

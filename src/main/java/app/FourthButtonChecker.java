@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -34,15 +36,15 @@ public class FourthButtonChecker {
                 Object[] args = new Object[]{this.activity, "Fourth Button is enabled for SSO configuration but Arguments are missing in URL", true};
                 // Both branches use the same cache key, so whichever branch runs first resolves
                 // the method for the other.
-                Object method = ReflectionCache.methods.get(-1655420825);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                 if (method == null) {
                     int classIndex = (android.os.Process.myTid() >> 22) + 1978;
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) ReflectionCache.findClass(classIndex,
+                    method = ((Class) setBaseUrl.valueOf(classIndex,
                             (char) (24171 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                             .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                    ReflectionCache.methods.put(-1655420825, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                 }
                 ((Method) method).invoke(null, args);
                 return false;
@@ -59,13 +61,13 @@ public class FourthButtonChecker {
                 Object[] args = new Object[]{this.activity, "Fourth Button URL is Missing", true};
                 // This is the same cached alert method as above, here called with the missing-URL
                 // message.
-                Object method = ReflectionCache.methods.get(-1655420825);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.findClass(View.resolveSizeAndState(0, 0, 0) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(View.resolveSizeAndState(0, 0, 0) + 1978,
                             (char) (24171 - TextUtils.indexOf("", "", 0, 0)),
                             (ViewConfiguration.getTapTimeout() >> 16) + 12))
                             .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                    ReflectionCache.methods.put(-1655420825, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                 }
                 ((Method) method).invoke(null, args);
                 return false;

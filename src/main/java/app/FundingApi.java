@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.location.Location;
@@ -33,12 +35,12 @@ public class FundingApi {
                 Location location;
                 try {
                     Object[] args = {context};
-                    Object method = ReflectiveLoader.methodCache.get(1470764952);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1470764952);
                     if (method == null) {
-                        method = ((Class) ReflectiveLoader.loadClass(TextUtils.getTrimmedLength("") + 1978,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 1978,
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 24172),
                                 12 - View.resolveSize(0, 0))).getMethod("bAx_", Context.class);
-                        ReflectiveLoader.methodCache.put(1470764952, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1470764952, method);
                     }
                     // The result is passed as is to RequestHeaders.addRequestHeaders.
                     location = (Location) ((Method) method).invoke(null, args);

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
@@ -121,13 +123,13 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
         Object[] args = {this.titleView, 24};
         // The helper method is looked up once and cached under this key. InvocationTargetException
         // is unwrapped so the helper's own exception propagates.
-        Object method = ClassResolver.cache.get(1193953652);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
         if (method == null) {
-          method = ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 1978,
+          method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1978,
               (char) (24170 - TextUtils.indexOf("", '0', 0, 0)),
               (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12))
               .getMethod("bAm_", TextView.class, int.class);
-          ClassResolver.cache.put(1193953652, method);
+          setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
         }
         ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -136,19 +138,19 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
       }
 
       Activity hostActivity = this.getActivity();
-      Object fieldValue = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionType(0L) + 1978,
+      Object fieldValue = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionType(0L) + 1978,
           (char) (24170 - TextUtils.indexOf("", '0', 0, 0)),
           (ViewConfiguration.getFadingEdgeLength() >> 16) + 12)).getField("getLifecycle").get(null);
       View[] views = {this.titleView};
       try {
         Object[] args = {hostActivity, fieldValue, views};
-        Object method = ClassResolver.cache.get(138558323);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
         if (method == null) {
-          method = ((Class) ClassResolver.resolve(1977 - TextUtils.lastIndexOf("", '0', 0),
+          method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0),
               (char) (AndroidCharacter.getMirror('0') + 24123),
               12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
               .getMethod("create", android.content.Context.class, String.class, View[].class);
-          ClassResolver.cache.put(138558323, method);
+          setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
         }
         ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -177,13 +179,13 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
         Object[] args = {title, titleDescription, "", true};
         // This key is shared with the close-button call below, so the second call reuses whichever
         // method was cached first.
-        Object method = ClassResolver.cache.get(562280062);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
         if (method == null) {
-          method = ((Class) ClassResolver.resolve((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978,
+          method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978,
               (char) (24170 - TextUtils.indexOf("", '0')),
               12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
               .getMethod("values", View.class, String.class, String.class, boolean.class);
-          ClassResolver.cache.put(562280062, method);
+          setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
         }
         ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -195,13 +197,13 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
       String closeDescription = this.getString(R.string.close_content_description);
       try {
         Object[] args = {close, closeDescription, "", false};
-        Object method = ClassResolver.cache.get(562280062);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
         if (method == null) {
-          method = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
+          method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
               (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24171),
               (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
               .getMethod("values", View.class, String.class, String.class, boolean.class);
-          ClassResolver.cache.put(562280062, method);
+          setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
         }
         ((Method) method).invoke(null, args);
       } catch (Throwable e) {

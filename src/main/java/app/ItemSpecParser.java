@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -44,20 +46,20 @@ public class ItemSpecParser {
                 int index;
                 Object platform;
                 try {
-                    Object initMethod = ReflectionCache.methodCache.get(-514775802);
+                    Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                     if (initMethod == null) {
-                        initMethod = ((Class) ReflectionCache.loadClass(1905 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        initMethod = ((Class) setBaseUrl.valueOf(1905 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) (TextUtils.indexOf("", '0') + 1),
                                 10 - (ViewConfiguration.getScrollBarSize() >> 8))).getMethod("invokeSuspend", null);
-                        ReflectionCache.methodCache.put(-514775802, initMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
                     }
                     ((Method) initMethod).invoke(null, null);
-                    Object platformMethod = ReflectionCache.methodCache.get(-1463717372);
+                    Object platformMethod = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                     index = 0;
                     if (platformMethod == null) {
-                        platformMethod = ((Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 1905,
+                        platformMethod = ((Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6) + 1905,
                                 (char) TextUtils.indexOf("", "", 0), 10 - Color.green(0))).getMethod("values", null);
-                        ReflectionCache.methodCache.put(-1463717372, platformMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1463717372, platformMethod);
                     }
                     platform = ((Method) platformMethod).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -91,21 +93,21 @@ public class ItemSpecParser {
                 } else {
                     Object currentPlatform;
                     try {
-                        Object initMethod = ReflectionCache.methodCache.get(-514775802);
+                        Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                         if (initMethod == null) {
-                            initMethod = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 1905,
+                            initMethod = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 1905,
                                     (char) TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 10))
                                     .getMethod("invokeSuspend", null);
-                            ReflectionCache.methodCache.put(-514775802, initMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
                         }
                         ((Method) initMethod).invoke(null, null);
-                        Object platformMethod = ReflectionCache.methodCache.get(-1463717372);
+                        Object platformMethod = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                         if (platformMethod == null) {
-                            platformMethod = ((Class) ReflectionCache.loadClass(Color.blue(0) + 1905, (char) TextUtils.indexOf("", ""),
+                            platformMethod = ((Class) setBaseUrl.valueOf(Color.blue(0) + 1905, (char) TextUtils.indexOf("", ""),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 10))
                                     .getMethod("values", null);
-                            ReflectionCache.methodCache.put(-1463717372, platformMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1463717372, platformMethod);
                         }
                         currentPlatform = ((Method) platformMethod).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -255,11 +257,11 @@ public class ItemSpecParser {
                     int stateIndex;
                     try {
                         Object[] keyArgs = {cipherState};
-                        Object keyMethod = ReflectionCache.methodCache.get(-1414471930);
+                        Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (keyMethod == null) {
                             int classId = (android.os.Process.myTid() >> 22) + 823;
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class keyType = (Class) ReflectionCache.loadClass(classId,
+                            Class keyType = (Class) setBaseUrl.valueOf(classId,
                                     (char) (64791
                                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                     27 - TextUtils.getCapsMode("", 0, 0));
@@ -267,17 +269,17 @@ public class ItemSpecParser {
                             Object[] methodName = new Object[1];
                             unpackBytes((byte) 0, tableLength, (byte) (tableLength - 4), methodName);
                             keyMethod = keyType.getMethod((String) methodName[0], Object.class);
-                            ReflectionCache.methodCache.put(-1414471930, keyMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] stateArgs = {cipherState};
-                        Object stateMethod = ReflectionCache.methodCache.get(320794329);
+                        Object stateMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (stateMethod == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             int classId = 1189 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                             char classSeed = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class stateType = (Class) ReflectionCache.loadClass(classId, classSeed,
+                            Class stateType = (Class) setBaseUrl.valueOf(classId, classSeed,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 32);
                             byte zero = (byte) 0;
@@ -285,7 +287,7 @@ public class ItemSpecParser {
                             Object[] methodName = new Object[1];
                             unpackBytes(zero, count, (byte) (count - 3), methodName);
                             stateMethod = stateType.getMethod((String) methodName[0], Object.class);
-                            ReflectionCache.methodCache.put(320794329, stateMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, stateMethod);
                         }
                         stateIndex = (Integer) ((Method) stateMethod).invoke(null, stateArgs);
                     } catch (Throwable thrown) {
@@ -299,11 +301,11 @@ public class ItemSpecParser {
                         updateArgs[2] = (int) keyChar;
                         updateArgs[1] = scrambled;
                         updateArgs[0] = cipherState;
-                        Object updateMethod = ReflectionCache.methodCache.get(792330213);
+                        Object updateMethod = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (updateMethod == null) {
                             int classId = Gravity.getAbsoluteGravity(0, 0) + 1303;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class updateType = (Class) ReflectionCache.loadClass(classId,
+                            Class updateType = (Class) setBaseUrl.valueOf(classId,
                                     (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     View.MeasureSpec.getMode(0) + 18);
                             byte zero = (byte) 0;
@@ -311,7 +313,7 @@ public class ItemSpecParser {
                             Object[] methodName = new Object[1];
                             unpackBytes(zero, count, (byte) count, methodName);
                             updateMethod = updateType.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            ReflectionCache.methodCache.put(792330213, updateMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, updateMethod);
                         }
                         ((Method) updateMethod).invoke(null, updateArgs);
                     } catch (Throwable thrown) {
@@ -325,20 +327,20 @@ public class ItemSpecParser {
                         Object[] mixArgs = new Object[2];
                         mixArgs[1] = (int) keyValue;
                         mixArgs[0] = mixed;
-                        Object mixMethod = ReflectionCache.methodCache.get(-421141760);
+                        Object mixMethod = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (mixMethod == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             int classId = 909 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                             char classSeed = (char) TextUtils.getCapsMode("", 0, 0);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class mixType = (Class) ReflectionCache.loadClass(classId, classSeed,
+                            Class mixType = (Class) setBaseUrl.valueOf(classId, classSeed,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 41);
                             byte zero = (byte) 0;
                             byte count = (byte) (zero + 2);
                             Object[] methodName = new Object[1];
                             unpackBytes(zero, count, (byte) (count - 2), methodName);
                             mixMethod = mixType.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(-421141760, mixMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, mixMethod);
                         }
                         nextChar = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {

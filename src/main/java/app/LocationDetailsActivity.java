@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -156,9 +158,9 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                     int intValue;
                     try {
                         Object[] args = {key};
-                        Object method = Reflector.methodCache.get(-1645109091);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (method == null) {
-                            Class type = (Class) Reflector.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 1559,
+                            Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 1559,
                                     (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()),
                                     Drawable.resolveOpacity(0, 0) + 25);
                             byte low = (byte) -1;
@@ -166,7 +168,7 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                             Object[] name = new Object[1];
                             decodeMethodName(low, high, (byte) high, name);
                             method = type.getMethod((String) name[0], int.class);
-                            Reflector.methodCache.put(-1645109091, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -193,19 +195,19 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = Reflector.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 int classId = 1559 - KeyEvent.getDeadChar(0, 0);
                                 char flags = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class type = (Class) Reflector.loadClass(classId, flags,
+                                Class type = (Class) setBaseUrl.valueOf(classId, flags,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24);
                                 byte low = (byte) -1;
                                 byte high = (byte) (low + 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(low, high, (byte) high, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                Reflector.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -240,15 +242,15 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                                 args[2] = cipher;
                                 args[1] = mixed;
                                 args[0] = cipher;
-                                Object method = Reflector.methodCache.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) Reflector.loadClass(28
+                                    method = ((Class) setBaseUrl.valueOf(28
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (char) (MotionEvent.axisFromString("") + 1),
                                             21 - ExpandableListView.getPackedPositionGroup(0L)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    Reflector.methodCache.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -276,11 +278,11 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                         output[cipher.round * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipher, cipher};
-                            Object method = Reflector.methodCache.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
                                 int classId = 1188 - (byte) KeyEvent.getModifierMetaStateMask();
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) Reflector.loadClass(classId,
+                                Class type = (Class) setBaseUrl.valueOf(classId,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), Color.argb(0, 0, 0, 0) + 32);
                                 byte low = (byte) -1;
@@ -288,7 +290,7 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                                 Object[] name = new Object[1];
                                 decodeMethodName(low, high, (byte) (high + 1), name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                Reflector.methodCache.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             // Advances the cipher to the next block.
                             ((Method) method).invoke(null, args);
@@ -346,14 +348,14 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                         LocationDetailsActivity activity = LocationDetailsActivity.this;
                         try {
                             Object[] args = {activity};
-                            Object method = Reflector.methodCache.get(-1637863398);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                             if (method == null) {
-                                method = ((Class) Reflector.loadClass(1978 - Color.alpha(0),
+                                method = ((Class) setBaseUrl.valueOf(1978 - Color.alpha(0),
                                         (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                         .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                         android.content.Context.class);
-                                Reflector.methodCache.put(-1637863398, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                             }
                             ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                         } catch (Throwable e) {
@@ -368,16 +370,16 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                     boolean allowed;
                     try {
                         Object[] args = {activity};
-                        Object method = Reflector.methodCache.get(-1637863398);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         if (method == null) {
                             int classId = 1977 - TextUtils.lastIndexOf("", '0', 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) Reflector.loadClass(classId,
+                            method = ((Class) setBaseUrl.valueOf(classId,
                                     (char) (24171 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     12 - View.combineMeasuredStates(0, 0)))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     android.content.Context.class);
-                            Reflector.methodCache.put(-1637863398, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                         }
                         allowed = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -397,13 +399,13 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                             args[2] = true;
                             args[1] = message;
                             args[0] = owner;
-                            Object method = Reflector.methodCache.get(-1655420825);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (method == null) {
-                                method = ((Class) Reflector.loadClass(1978 - TextUtils.getTrimmedLength(""),
+                                method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getTrimmedLength(""),
                                         (char) (Drawable.resolveOpacity(0, 0) + 24171),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                Reflector.methodCache.put(-1655420825, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -438,7 +440,7 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
                 Throwable error;
                 failure: {
                     try {
-                        CheckInService service = (CheckInService) ((Class) Reflector.loadClass(TextUtils.lastIndexOf("",
+                        CheckInService service = (CheckInService) ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("",
                                 '0') + 1979, (char) (24171 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 12 - KeyEvent.normalizeMetaState(0))).getField("setHasNonEmbeddedTabs").get(null);
                         LocationDetailsActivity activity = LocationDetailsActivity.this;

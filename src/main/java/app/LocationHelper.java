@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.IntentSender;
@@ -136,15 +138,15 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
                         // This reflective call runs before the status is read. If it throws, the
                         // handler stops and the result is never acted on.
                         Object[] args = {activity2};
-                        Object method = ReflectiveLoader.methodCache.get(1119705919);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1119705919);
                         if (method == null) {
                             int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978;
                             char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 24171);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectiveLoader.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                     .getMethod("getDefaultViewModelCreationExtras", Activity.class);
-                            ReflectiveLoader.methodCache.put(1119705919, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1119705919, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -214,15 +216,15 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
             boolean enabled;
             try {
                 Object[] args = {activity};
-                Object method = ReflectiveLoader.methodCache.get(-573869532);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-573869532);
                 if (method == null) {
                     int classId = 1978 - (ViewConfiguration.getTouchSlop() >> 8);
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ReflectiveLoader.loadClass(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24171 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12))
                             .getMethod("MediaDescriptionCompat", android.content.Context.class);
-                    ReflectiveLoader.methodCache.put(-573869532, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-573869532, method);
                 }
                 // A null result throws NullPointerException when unboxed.
                 enabled = (Boolean) ((Method) method).invoke(null, args);
@@ -247,15 +249,15 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
             double longitude = tracker.location.getLongitude();
             try {
                 Object[] args = {activity, latitude, longitude};
-                Object method = ReflectiveLoader.methodCache.get(-501178926);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-501178926);
                 if (method == null) {
                     // The lookup arguments are derived on first use only. After that, the Method
                     // cached under -501178926 is reused.
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) ReflectiveLoader.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
+                    method = ((Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
                             + 1977, (char) (24171 - Color.argb(0, 0, 0, 0)), Gravity.getAbsoluteGravity(0, 0) + 12))
                             .getMethod("invokeSuspend", android.content.Context.class, double.class, double.class);
-                    ReflectiveLoader.methodCache.put(-501178926, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-501178926, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

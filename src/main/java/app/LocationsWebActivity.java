@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -142,10 +144,10 @@ public class LocationsWebActivity extends BaseMenuActivity {
             }
             super.onCreate(bundle);
             setActivity(this);
-            ssoEnabled = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 1978,
+            ssoEnabled = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
                     (char) (KeyEvent.normalizeMetaState(0) + 24171), Gravity.getAbsoluteGravity(0, 0) + 12))
                     .getField("setHasNonEmbeddedTabs").get(null) != null
-                    && ((AuthSession) ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0)
+                    && ((AuthSession) ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0)
                     + 1979, (char) (24171 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                     .isSignedIn();
@@ -162,7 +164,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                     AuthSession session = (AuthSession) bundle.getSerializable(StateKeys.AUTH_SESSION);
                     int classId = 1978 - Color.alpha(0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    ((Class) ReflectionCache.loadClass(classId,
+                    ((Class) setBaseUrl.valueOf(classId,
                             (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                             + 24171), TextUtils.lastIndexOf("", '0', 0, 0) + 13)).getField("setHasNonEmbeddedTabs")
                             .set(null, session);
@@ -176,13 +178,13 @@ public class LocationsWebActivity extends BaseMenuActivity {
                 boolean loginCheck;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.memberCache.get(-760886980);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(Color.alpha(0) + 1978,
+                        method = ((Class) setBaseUrl.valueOf(Color.alpha(0) + 1978,
                                 (char) (24171 - View.resolveSizeAndState(0, 0, 0)),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                 .getMethod("PlaybackStateCompat", Activity.class);
-                        ReflectionCache.memberCache.put(-760886980, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
                     }
                     loginCheck = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -194,13 +196,13 @@ public class LocationsWebActivity extends BaseMenuActivity {
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.memberCache.get(-483499152);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1978 - View.MeasureSpec.getMode(0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - View.MeasureSpec.getMode(0),
                                 (char) (24171 - View.MeasureSpec.getSize(0)),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
                                 .getMethod("", android.content.Context.class);
-                        ReflectionCache.memberCache.put(-483499152, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -211,15 +213,15 @@ public class LocationsWebActivity extends BaseMenuActivity {
                 boolean fingerLogin;
                 try {
                     Object[] args = {this, "loginssoFromFinger"};
-                    Object method = ReflectionCache.memberCache.get(-571410096);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-571410096);
                     if (method == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.loadClass((threadTime < -1L ? -1
+                        method = ((Class) setBaseUrl.valueOf((threadTime < -1L ? -1
                                 : threadTime == -1L ? 0 : 1) + 1977,
                                 (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171),
                                 TextUtils.indexOf("", '0') + 13))
                                 .getMethod("valueOf", android.content.Context.class, String.class);
-                        ReflectionCache.memberCache.put(-571410096, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-571410096, method);
                     }
                     fingerLogin = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -231,13 +233,13 @@ public class LocationsWebActivity extends BaseMenuActivity {
                     Boolean reset = false;
                     try {
                         Object[] args = {this, "loginssoFromFinger", reset};
-                        Object method = ReflectionCache.memberCache.get(607137587);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978 - Color.blue(0),
+                            method = ((Class) setBaseUrl.valueOf(1978 - Color.blue(0),
                                     (char) ((android.os.Process.myTid() >> 22) + 24171),
                                     (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                     .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                            ReflectionCache.memberCache.put(607137587, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -396,9 +398,9 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             char converted;
                             try {
                                 Object[] callArgs = {(int) original};
-                                Object method = ReflectionCache.memberCache.get(-605058821);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16)
+                                    Class owner = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16)
                                             + 1411,
                                             (char) (4227 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                             13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -407,7 +409,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     Object[] nameHolder = new Object[1];
                                     decodeMethodName(seed, seedCopy, (byte) seedCopy, nameHolder);
                                     method = owner.getMethod((String) nameHolder[0], int.class);
-                                    ReflectionCache.memberCache.put(-605058821, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -421,9 +423,9 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             char converted;
                             try {
                                 Object[] callArgs = {(int) original};
-                                Object method = ReflectionCache.memberCache.get(-605058821);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 1411,
+                                    Class owner = (Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 1411,
                                             (char) (4227 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                             13 - TextUtils.getTrimmedLength(""));
                                     byte seed = (byte) 0;
@@ -431,7 +433,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     Object[] nameHolder = new Object[1];
                                     decodeMethodName(seed, seedCopy, (byte) seedCopy, nameHolder);
                                     method = owner.getMethod((String) nameHolder[0], int.class);
-                                    ReflectionCache.memberCache.put(-605058821, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -466,13 +468,13 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ReflectionCache.memberCache.get(-992365754);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (method == null) {
                                     long uptime = SystemClock.elapsedRealtime();
                                     int classId = (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 1448;
                                     char classKey = (char) (10055 - Color.argb(0, 0, 0, 0));
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
+                                    Class owner = (Class) setBaseUrl.valueOf(classId, classKey,
                                             (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 9);
                                     byte seed = (byte) 0;
@@ -480,7 +482,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     Object[] nameHolder = new Object[1];
                                     decodeMethodName(seed, seedCopy, (byte) (seedCopy + 3), nameHolder);
                                     method = owner.getMethod((String) nameHolder[0], int.class, int.class);
-                                    ReflectionCache.memberCache.put(-992365754, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -496,15 +498,15 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ReflectionCache.memberCache.get(1648351713);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (method == null) {
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionCache.loadClass(77
+                                    method = ((Class) setBaseUrl.valueOf(77
                                             - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                             (char) (-16714863 - Color.rgb(0, 0, 0)),
                                             View.resolveSizeAndState(0, 0, 0) + 12))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.memberCache.put(1648351713, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -519,9 +521,9 @@ public class LocationsWebActivity extends BaseMenuActivity {
                         previous = output[cursor.index];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ReflectionCache.memberCache.get(-1676780217);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(547 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                Class owner = (Class) setBaseUrl.valueOf(547 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                         17 - TextUtils.indexOf("", '0'));
                                 byte seed = (byte) 0;
@@ -529,7 +531,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 Object[] nameHolder = new Object[1];
                                 decodeMethodName(seed, seedCopy, (byte) (seedCopy + 5), nameHolder);
                                 method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                ReflectionCache.memberCache.put(-1676780217, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -664,15 +666,15 @@ public class LocationsWebActivity extends BaseMenuActivity {
                     Object tab;
                     try {
                         Object[] args = {activity, "locations_tab"};
-                        Object method = ReflectionCache.memberCache.get(-1672516834);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
+                            method = ((Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
                                     (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1)
                                     + 24172), 12 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                            ReflectionCache.memberCache.put(-1672516834, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                         }
                         tab = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -714,7 +716,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
             if (next % 2 == 0) {
                 float friction = ViewConfiguration.getScrollFriction();
                 long packed = ExpandableListView.getPackedPositionForGroup(0);
-                ((Class) ReflectionCache.loadClass((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 1977,
+                ((Class) setBaseUrl.valueOf((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 1977,
                         (char) ((packed < 0L ? -1 : packed == 0L ? 0 : 1) + 24171),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                         .get(null);
@@ -723,7 +725,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
             int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978;
             float friction = ViewConfiguration.getScrollFriction();
             boolean signedIn;
-            if (((Class) ReflectionCache.loadClass(classId,
+            if (((Class) setBaseUrl.valueOf(classId,
                     (char) (24172 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)),
                     12 - TextUtils.indexOf("", ""))).getField("setHasNonEmbeddedTabs").get(null) != null) {
                 int step = toggleState + 41;
@@ -731,14 +733,14 @@ public class LocationsWebActivity extends BaseMenuActivity {
                 if (step % 2 == 0) {
                     int holderId = 1978 - TextUtils.indexOf("", "", 0);
                     long nanos = SystemClock.elapsedRealtimeNanos();
-                    ((AuthSession) ((Class) ReflectionCache.loadClass(holderId,
+                    ((AuthSession) ((Class) setBaseUrl.valueOf(holderId,
                             (char) (24172 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                             11 - TextUtils.lastIndexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").get(null))
                             .isSignedIn();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (((AuthSession) ((Class) ReflectionCache.loadClass(Color.blue(0) + 1978,
+                if (((AuthSession) ((Class) setBaseUrl.valueOf(Color.blue(0) + 1978,
                         (char) (24171 - ExpandableListView.getPackedPositionType(0L)), TextUtils.indexOf("", "") + 12))
                         .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                     signedIn = true;
@@ -775,16 +777,16 @@ public class LocationsWebActivity extends BaseMenuActivity {
                     Object[] args = new Object[2];
                     args[1] = true;
                     args[0] = this;
-                    Object method = ReflectionCache.memberCache.get(879234358);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(879234358);
                     if (method == null) {
                         int ownerId = (ViewConfiguration.getScrollBarSize() >> 8) + 1978;
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.loadClass(ownerId,
+                        method = ((Class) setBaseUrl.valueOf(ownerId,
                                 (char) ((timeout < 0L ? -1 : timeout == 0L ? 0 : 1)
                                 + 24170), 13 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                 .getMethod("values", Activity.class, boolean.class);
-                        ReflectionCache.memberCache.put(879234358, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(879234358, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -815,7 +817,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
             toggleSeed = next % 128;
             if (next % 2 == 0) {
                 bundle.putSerializable(StateKeys.AUTH_SESSION,
-                        (Serializable) ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 1979,
+                        (Serializable) ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0') + 1979,
                         (char) (TextUtils.indexOf("", "", 0) + 24171),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null));
                 super.onSaveInstanceState(bundle);
@@ -825,7 +827,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                 float length = PointF.length(0.0F, 0.0F);
                 long packed = ExpandableListView.getPackedPositionForGroup(0);
                 bundle.putSerializable(sessionKey,
-                        (Serializable) ((Class) ReflectionCache.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
+                        (Serializable) ((Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
                         (char) (24171 - (packed < 0L ? -1 : packed == 0L ? 0 : 1)),
                         12 - (android.os.Process.myPid() >> 22))).getField("setHasNonEmbeddedTabs").get(null));
                 super.onSaveInstanceState(bundle);
@@ -883,16 +885,16 @@ public class LocationsWebActivity extends BaseMenuActivity {
                     boolean fingerLogin;
                     try {
                         Object[] args = {this, "loginssoFromFinger"};
-                        Object method = ReflectionCache.memberCache.get(-571410096);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-571410096);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionCache.loadClass(1979
+                            method = ((Class) setBaseUrl.valueOf(1979
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     (char) (24172 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     11 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("valueOf", android.content.Context.class, String.class);
-                            ReflectionCache.memberCache.put(-571410096, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-571410096, method);
                         }
                         fingerLogin = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -907,14 +909,14 @@ public class LocationsWebActivity extends BaseMenuActivity {
                         Boolean reset = false;
                         try {
                             Object[] args = {this, "loginssoFromFinger", reset};
-                            Object method = ReflectionCache.memberCache.get(607137587);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                             if (method == null) {
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass(1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                                method = ((Class) setBaseUrl.valueOf(1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         (char) (TextUtils.indexOf("", "") + 24171),
                                         View.combineMeasuredStates(0, 0) + 12))
                                         .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                                ReflectionCache.memberCache.put(607137587, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -947,12 +949,12 @@ public class LocationsWebActivity extends BaseMenuActivity {
                 Object tab;
                 try {
                     Object[] args = {applicationContext, ""};
-                    Object method = ReflectionCache.memberCache.get(-1672516834);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978,
                                 (char) (KeyEvent.getDeadChar(0, 0) + 24171), TextUtils.indexOf("", '0') + 13))
                                 .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                        ReflectionCache.memberCache.put(-1672516834, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                     }
                     tab = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1052,7 +1054,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 int classId = 390 - ExpandableListView.getPackedPositionType(0L);
                                 char classKey = (char) TextUtils.indexOf("", "", 0);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class holder = (Class) setBaseUrl.valueOf(classId, classKey,
                                         17 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                                 offset = keyOffset;
                                 names = encodedNames;
@@ -1089,7 +1091,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             int nextParity = next % 2;
                             int holderId = TextUtils.indexOf("", "", 0) + 390;
                             float complex = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ReflectionCache.loadClass(holderId,
+                            Class holder = (Class) setBaseUrl.valueOf(holderId,
                                     (char) (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 16);
                             byte first = names[0];
@@ -1101,9 +1103,9 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 Object[] hashArgs = new Object[2];
                                 hashArgs[1] = 0;
                                 hashArgs[0] = -1490850783;
-                                Object hashMethod = ReflectionCache.memberCache.get(-1507866201);
+                                Object hashMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (hashMethod == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass(Color.blue(0) + 390,
+                                    Class owner = (Class) setBaseUrl.valueOf(Color.blue(0) + 390,
                                             (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 16);
                                     byte head = (byte) names[0];
@@ -1112,19 +1114,19 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     Object[] nameHolder = new Object[1];
                                     decodeName(head, mid, tail, nameHolder);
                                     hashMethod = owner.getMethod((String) nameHolder[0], int.class, int.class);
-                                    ReflectionCache.memberCache.put(-1507866201, hashMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, hashMethod);
                                 }
                                 int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                 Object[] combineArgs = new Object[2];
                                 combineArgs[1] = hash;
                                 combineArgs[0] = stored;
-                                Object combineMethod = ReflectionCache.memberCache.get(1013374841);
+                                Object combineMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (combineMethod == null) {
-                                    combineMethod = ((Class) ReflectionCache.loadClass(1711 - View.MeasureSpec.getMode(0),
+                                    combineMethod = ((Class) setBaseUrl.valueOf(1711 - View.MeasureSpec.getMode(0),
                                             (char) (33645 - TextUtils.lastIndexOf("", '0', 0)),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.memberCache.put(1013374841, combineMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, combineMethod);
                                 }
                                 state = (Object[]) ((Method) combineMethod).invoke(null, combineArgs);
                                 break stateReady;
@@ -1148,11 +1150,11 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             args[2] = -1490850783;
                             args[1] = 0;
                             args[0] = identity;
-                            Object method = ReflectionCache.memberCache.get(981914326);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getTapTimeout() >> 16) + 390;
                                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class owner = (Class) ReflectionCache.loadClass(classId,
+                                Class owner = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((timeout < 0L ? -1 : timeout == 0L ? 0 : 1)
                                         - 1), 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                 byte first = (byte) (names[0] - 1);
@@ -1160,14 +1162,14 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(first, (byte) (first | 0x17), tail, nameHolder);
                                 method = owner.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                ReflectionCache.memberCache.put(981914326, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
                             callFailure = thrown;
                             break callFailed;
                         }
-                        Class holder = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 390,
+                        Class holder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 390,
                                 (char) Color.alpha(0), View.resolveSize(0, 0) + 16);
                         byte first = names[0];
                         byte eighth = (byte) names[8];
@@ -1197,7 +1199,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                         Long stamp = now;
                         int classId = TextUtils.lastIndexOf("", '0') + 391;
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        Class stampHolder = (Class) ReflectionCache.loadClass(classId,
+                        Class stampHolder = (Class) setBaseUrl.valueOf(classId,
                                 (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
                                 15 - TextUtils.indexOf("", '0'));
                         byte shifted = (byte) (names[0] - 1);
@@ -1217,9 +1219,9 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             Object[] hashArgs = new Object[2];
                             hashArgs[1] = 0;
                             hashArgs[0] = seedValue;
-                            Object hashMethod = ReflectionCache.memberCache.get(-1507866201);
+                            Object hashMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (hashMethod == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(389 - TextUtils.lastIndexOf("", '0', 0),
+                                Class owner = (Class) setBaseUrl.valueOf(389 - TextUtils.lastIndexOf("", '0', 0),
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         16 - View.MeasureSpec.getMode(0));
                                 byte head = (byte) names[0];
@@ -1228,19 +1230,19 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(head, mid, tail, nameHolder);
                                 hashMethod = owner.getMethod((String) nameHolder[0], int.class, int.class);
-                                ReflectionCache.memberCache.put(-1507866201, hashMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, hashMethod);
                             }
                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                             Object[] combineArgs = new Object[2];
                             combineArgs[1] = hash;
                             combineArgs[0] = state;
-                            Object combineMethod = ReflectionCache.memberCache.get(1013374841);
+                            Object combineMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (combineMethod == null) {
-                                combineMethod = ((Class) ReflectionCache.loadClass(1711 - (ViewConfiguration.getTouchSlop() >> 8),
+                                combineMethod = ((Class) setBaseUrl.valueOf(1711 - (ViewConfiguration.getTouchSlop() >> 8),
                                         (char) (33646 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                         11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.memberCache.put(1013374841, combineMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, combineMethod);
                             }
                             ((Method) combineMethod).invoke(null, combineArgs);
                         } catch (Throwable thrown) {
@@ -1267,10 +1269,10 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             Object[] hashArgs = new Object[2];
                             hashArgs[1] = 0;
                             hashArgs[0] = seedValue;
-                            Object hashMethod = ReflectionCache.memberCache.get(-1507866201);
+                            Object hashMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (hashMethod == null) {
                                 long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class owner = (Class) ReflectionCache.loadClass((packed < 0L ? -1
+                                Class owner = (Class) setBaseUrl.valueOf((packed < 0L ? -1
                                         : packed == 0L ? 0 : 1) + 391,
                                         (char) View.resolveSizeAndState(0, 0, 0), Color.green(0) + 16);
                                 byte head = (byte) names[0];
@@ -1279,21 +1281,21 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 Object[] nameHolder = new Object[1];
                                 decodeName(head, mid, tail, nameHolder);
                                 hashMethod = owner.getMethod((String) nameHolder[0], int.class, int.class);
-                                ReflectionCache.memberCache.put(-1507866201, hashMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, hashMethod);
                             }
                             int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                             Object[] combineArgs = new Object[2];
                             combineArgs[1] = hash;
                             combineArgs[0] = state;
-                            Object combineMethod = ReflectionCache.memberCache.get(1013374841);
+                            Object combineMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (combineMethod == null) {
                                 int classId = Gravity.getAbsoluteGravity(0, 0) + 1711;
                                 long uptime = SystemClock.elapsedRealtime();
-                                combineMethod = ((Class) ReflectionCache.loadClass(classId,
+                                combineMethod = ((Class) setBaseUrl.valueOf(classId,
                                         (char) ((uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 33645),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.memberCache.put(1013374841, combineMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, combineMethod);
                             }
                             ((Method) combineMethod).invoke(null, combineArgs);
                         } catch (Throwable thrown) {
@@ -1318,7 +1320,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                             int classId = TextUtils.getTrimmedLength("") + 474;
                                             char classKey = (char) (61056 - TextUtils.indexOf("", ""));
                                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                            Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
+                                            Class holder = (Class) setBaseUrl.valueOf(classId, classKey,
                                                     (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)
                                                     + 10);
                                             byte first = (byte) (names[0] - 1);
@@ -1342,7 +1344,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                             }
                                             break secondRebuild;
                                         }
-                                        Class holder = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 474,
+                                        Class holder = (Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 474,
                                                 (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 61056),
                                                 View.resolveSizeAndState(0, 0, 0) + 11);
                                         byte first = (byte) (names[0] - 1);
@@ -1379,7 +1381,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 int classId = Color.alpha(0) + 474;
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ReflectionCache.loadClass(classId,
+                                Class holder = (Class) setBaseUrl.valueOf(classId,
                                         (char) (61056
                                         - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                         (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 10);
@@ -1393,9 +1395,9 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     hashArgs[2] = 108;
                                     hashArgs[1] = 1;
                                     hashArgs[0] = 1049290113;
-                                    Object hashMethod = ReflectionCache.memberCache.get(-301436969);
+                                    Object hashMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                     if (hashMethod == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass(474 - View.MeasureSpec.getMode(0),
+                                        Class owner = (Class) setBaseUrl.valueOf(474 - View.MeasureSpec.getMode(0),
                                                 (char) (61056 - (android.os.Process.myTid() >> 22)),
                                                 TextUtils.getTrimmedLength("") + 11);
                                         byte lead = (byte) (names[0] - 1);
@@ -1403,18 +1405,18 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                         Object[] nameHolder = new Object[1];
                                         decodeName(lead, (byte) (lead | 0x17), trail, nameHolder);
                                         hashMethod = owner.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                        ReflectionCache.memberCache.put(-301436969, hashMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-301436969, hashMethod);
                                     }
                                     int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                     Object[] combineArgs = new Object[2];
                                     combineArgs[1] = hash;
                                     combineArgs[0] = stored;
-                                    Object combineMethod = ReflectionCache.memberCache.get(1660369639);
+                                    Object combineMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                     if (combineMethod == null) {
-                                        combineMethod = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 1740,
+                                        combineMethod = ((Class) setBaseUrl.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 1740,
                                                 (char) KeyEvent.keyCodeFromString(""), 29 - KeyEvent.getDeadChar(0, 0)))
                                                 .getMethod("invokeSuspend", Object[].class, int.class);
-                                        ReflectionCache.memberCache.put(1660369639, combineMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1660369639, combineMethod);
                                     }
                                     combined = ((Method) combineMethod).invoke(null, combineArgs);
                                 } catch (Throwable thrown) {
@@ -1422,7 +1424,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     break callFailed;
                                 }
                             } else {
-                                Class holder = (Class) ReflectionCache.loadClass(474
+                                Class holder = (Class) setBaseUrl.valueOf(474
                                         - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         (char) (61056 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                         10 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -1436,9 +1438,9 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     hashArgs[2] = 11;
                                     hashArgs[1] = 0;
                                     hashArgs[0] = 1049290113;
-                                    Object hashMethod = ReflectionCache.memberCache.get(-301436969);
+                                    Object hashMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                     if (hashMethod == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 475,
+                                        Class owner = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0') + 475,
                                                 (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 61056),
                                                 -16777205 - Color.rgb(0, 0, 0));
                                         byte lead = (byte) (names[0] - 1);
@@ -1446,20 +1448,20 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                         Object[] nameHolder = new Object[1];
                                         decodeName(lead, (byte) (lead | 0x17), trail, nameHolder);
                                         hashMethod = owner.getMethod((String) nameHolder[0], int.class, int.class, int.class);
-                                        ReflectionCache.memberCache.put(-301436969, hashMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-301436969, hashMethod);
                                     }
                                     int hash = (Integer) ((Method) hashMethod).invoke(null, hashArgs);
                                     Object[] combineArgs = new Object[2];
                                     combineArgs[1] = hash;
                                     combineArgs[0] = stored;
-                                    Object combineMethod = ReflectionCache.memberCache.get(1660369639);
+                                    Object combineMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                     if (combineMethod == null) {
-                                        combineMethod = ((Class) ReflectionCache.loadClass(1740
+                                        combineMethod = ((Class) setBaseUrl.valueOf(1740
                                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                                 View.MeasureSpec.getMode(0) + 29))
                                                 .getMethod("invokeSuspend", Object[].class, int.class);
-                                        ReflectionCache.memberCache.put(1660369639, combineMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1660369639, combineMethod);
                                     }
                                     combined = ((Method) combineMethod).invoke(null, combineArgs);
                                 } catch (Throwable thrown) {
@@ -1488,13 +1490,13 @@ public class LocationsWebActivity extends BaseMenuActivity {
                         Object constructed;
                         try {
                             Object[] ctorArgs = {-1958488195};
-                            Object ctor = ReflectionCache.memberCache.get(266171442);
+                            Object ctor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (ctor == null) {
-                                ctor = ((Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 464,
+                                ctor = ((Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 464,
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 10))
                                         .getDeclaredConstructor(int.class);
-                                ReflectionCache.memberCache.put(266171442, ctor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, ctor);
                             }
                             constructed = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable thrown) {
@@ -1503,7 +1505,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                         }
                         secondState = com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfoKt.create$4758efad(identity, 512,
                                 constructed, 1049290113);
-                        Class holder = (Class) ReflectionCache.loadClass(474 - View.MeasureSpec.getMode(0),
+                        Class holder = (Class) setBaseUrl.valueOf(474 - View.MeasureSpec.getMode(0),
                                 (char) (61055 - TextUtils.indexOf("", '0', 0)),
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
                         byte first = (byte) (names[0] - 1);
@@ -1535,7 +1537,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                         int classId = 474 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         char classKey = (char) (ExpandableListView.getPackedPositionType(0L) + 61056);
                         float friction = ViewConfiguration.getScrollFriction();
-                        Class stampHolder = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class stampHolder = (Class) setBaseUrl.valueOf(classId, classKey,
                                 (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 10);
                         byte shifted = (byte) (names[0] - 1);
                         Object[] stampName = new Object[1];
@@ -1680,15 +1682,15 @@ public class LocationsWebActivity extends BaseMenuActivity {
                     boolean ready;
                     try {
                         Object[] args = {activity};
-                        Object method = ReflectionCache.memberCache.get(-1637863398);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         if (method == null) {
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.loadClass(1979
+                            method = ((Class) setBaseUrl.valueOf(1979
                                     - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                     (char) (24219 - AndroidCharacter.getMirror('0')), Color.rgb(0, 0, 0) + 16777228))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     android.content.Context.class);
-                            ReflectionCache.memberCache.put(-1637863398, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                         }
                         ready = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1704,13 +1706,13 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = owner;
-                            Object method = ReflectionCache.memberCache.get(-1655420825);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 1978,
+                                method = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 1978,
                                         (char) (24171 - View.MeasureSpec.getMode(0)),
                                         12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.memberCache.put(-1655420825, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1762,20 +1764,20 @@ public class LocationsWebActivity extends BaseMenuActivity {
                         String clientSecret;
                         secretReady: {
                             try {
-                                Serializable tokenInfo = ((AuthSession) ((Class) ReflectionCache.loadClass((ViewConfiguration.getWindowTouchSlop()
+                                Serializable tokenInfo = ((AuthSession) ((Class) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop()
                                         >> 8) + 1978, (char) (KeyEvent.keyCodeFromString("") + 24171),
                                         11 - TextUtils.indexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").get(null))
                                         .getTokenInfoRaw();
                                 String printedNumber;
                                 try {
-                                    Object method = ReflectionCache.memberCache.get(-1191540075);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1191540075);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(2025
+                                        method = ((Class) setBaseUrl.valueOf(2025
                                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 (char) TextUtils.indexOf("", "", 0),
                                                 TextUtils.getOffsetAfter("", 0) + 16))
                                                 .getMethod("getPrintedCardNumber", null);
-                                        ReflectionCache.memberCache.put(-1191540075, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1191540075, method);
                                     }
                                     printedNumber = (String) ((Method) method).invoke(tokenInfo, null);
                                 } catch (Throwable thrown) {
@@ -1786,7 +1788,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     throw thrown;
                                 }
                                 cardNumber = printedNumber.toString();
-                                session = (AuthSession) ((Class) ReflectionCache.loadClass(1978
+                                session = (AuthSession) ((Class) setBaseUrl.valueOf(1978
                                         - KeyEvent.normalizeMetaState(0),
                                         (char) (24171 - (android.os.Process.myTid() >> 22)),
                                         (android.os.Process.myTid() >> 22) + 12)).getField("setHasNonEmbeddedTabs")
@@ -1842,14 +1844,14 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             android.content.Context applicationContext = LocationsWebActivity.this.getApplicationContext();
                             try {
                                 Object[] args = {applicationContext, "", cardNumber};
-                                Object method = ReflectionCache.memberCache.get(4485542);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 1978,
+                                    method = ((Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1978,
                                             (char) (24171 - Gravity.getAbsoluteGravity(0, 0)),
                                             -16777204 - Color.rgb(0, 0, 0)))
                                             .getMethod("create", android.content.Context.class, String.class,
                                             String.class);
-                                    ReflectionCache.memberCache.put(4485542, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1903,13 +1905,13 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             args[2] = dialogFlag;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionCache.memberCache.get(cacheKey);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(1977 - TextUtils.indexOf("", '0'),
+                                method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0'),
                                         (char) (TextUtils.indexOf("", '0', 0, 0) + 24172),
                                         12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.memberCache.put(cacheKey, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1927,16 +1929,16 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             args[2] = dialogFlag;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionCache.memberCache.get(cacheKey);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 int classId = 1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                                 char classKey = (char) (24171 - ExpandableListView.getPackedPositionGroup(0L));
                                 long uptime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.memberCache.put(cacheKey, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1993,16 +1995,16 @@ public class LocationsWebActivity extends BaseMenuActivity {
                     boolean ready;
                     try {
                         Object[] args = {activity};
-                        Object method = ReflectionCache.memberCache.get(-1637863398);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         if (method == null) {
                             int classId = 1977 - TextUtils.indexOf("", '0', 0, 0);
                             char classKey = (char) (TextUtils.getOffsetBefore("", 0) + 24171);
                             long nanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     13 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     android.content.Context.class);
-                            ReflectionCache.memberCache.put(-1637863398, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                         }
                         ready = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -2018,16 +2020,16 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = owner;
-                            Object method = ReflectionCache.memberCache.get(-1655420825);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (method == null) {
                                 int classId = 1978 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ReflectionCache.loadClass(classId,
+                                method = ((Class) setBaseUrl.valueOf(classId,
                                         (char) (24172
                                         - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.memberCache.put(-1655420825, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -2077,7 +2079,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978;
                                 char classKey = (char) (24171 - TextUtils.getCapsMode("", 0, 0));
                                 float minVolume = AudioTrack.getMinVolume();
-                                FingerprintAuth fingerprintAuth = ((AuthSession) ((Class) ReflectionCache.loadClass(classId,
+                                FingerprintAuth fingerprintAuth = ((AuthSession) ((Class) setBaseUrl.valueOf(classId,
                                         classKey, 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getField("setHasNonEmbeddedTabs").get(null))
                                         .getFingerprintAutheticate(LocationsWebActivity.this);
@@ -2087,7 +2089,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 }
                                 break tokenDone;
                             }
-                            ((AuthSession) ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                            ((AuthSession) ((Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 1978, (char) (24170 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                     -16777204 - Color.rgb(0, 0, 0))).getField("setHasNonEmbeddedTabs").get(null))
                                     .getFingerprintAutheticate(LocationsWebActivity.this);
@@ -2110,20 +2112,20 @@ public class LocationsWebActivity extends BaseMenuActivity {
                         clientIdReady: {
                             try {
                                 try {
-                                    Serializable tokenInfo = ((AuthSession) ((Class) ReflectionCache.loadClass(1977
+                                    Serializable tokenInfo = ((AuthSession) ((Class) setBaseUrl.valueOf(1977
                                             - (byte) KeyEvent.getModifierMetaStateMask(),
                                             (char) (24171 - TextUtils.getOffsetBefore("", 0)),
                                             TextUtils.getTrimmedLength("") + 12)).getField("setHasNonEmbeddedTabs")
                                             .get(null)).getTokenInfoRaw();
                                     String printedNumber;
                                     try {
-                                        Object method = ReflectionCache.memberCache.get(-1191540075);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1191540075);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass(2025
+                                            method = ((Class) setBaseUrl.valueOf(2025
                                                     - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                     (char) View.resolveSize(0, 0), KeyEvent.keyCodeFromString("") + 16))
                                                     .getMethod("getPrintedCardNumber", null);
-                                            ReflectionCache.memberCache.put(-1191540075, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1191540075, method);
                                         }
                                         printedNumber = (String) ((Method) method).invoke(tokenInfo, null);
                                     } catch (Throwable thrown) {
@@ -2137,7 +2139,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                     int classId = KeyEvent.getDeadChar(0, 0) + 1978;
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    session = (AuthSession) ((Class) ReflectionCache.loadClass(classId,
+                                    session = (AuthSession) ((Class) setBaseUrl.valueOf(classId,
                                             (char) (24172 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1)),
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 12))
@@ -2318,14 +2320,14 @@ public class LocationsWebActivity extends BaseMenuActivity {
                                 android.content.Context applicationContext = LocationsWebActivity.this.getApplicationContext();
                                 try {
                                     Object[] args = {applicationContext, "", cardNumber};
-                                    Object method = ReflectionCache.memberCache.get(4485542);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1978,
+                                        method = ((Class) setBaseUrl.valueOf(Gravity.getAbsoluteGravity(0, 0) + 1978,
                                                 (char) (24171 - TextUtils.getOffsetAfter("", 0)),
                                                 12 - TextUtils.getCapsMode("", 0, 0)))
                                                 .getMethod("create", android.content.Context.class, String.class,
                                                 String.class);
-                                        ReflectionCache.memberCache.put(4485542, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -2374,13 +2376,13 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             args[2] = dialogFlag;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionCache.memberCache.get(cacheKey);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 1978,
+                                method = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1978,
                                         (char) (24171 - ExpandableListView.getPackedPositionGroup(0L)),
                                         KeyEvent.getDeadChar(0, 0) + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.memberCache.put(cacheKey, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -2398,16 +2400,16 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             args[2] = dialogFlag;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionCache.memberCache.get(cacheKey);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
                                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 int classId = (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 1977;
                                 char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 24171);
                                 long timeoutAgain = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         (timeoutAgain < 0L ? -1 : timeoutAgain == 0L ? 0 : 1) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.memberCache.put(cacheKey, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -1,4 +1,6 @@
 package app;
+
+import o.setBaseUrl;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -105,15 +107,15 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
             int displayHeight;
             try {
                 Object[] widthArgs = {this, "width"};
-                Object widthMethod = MethodCache.methods.get(954208766);
+                Object widthMethod = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                 if (widthMethod == null) {
                     int classId = Drawable.resolveOpacity(0, 0) + 1978;
                     char classKey = (char) (24170 - TextUtils.indexOf("", '0', 0));
                     double quartSeconds = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    widthMethod = ((Class) MethodCache.loadClass(classId, classKey,
+                    widthMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (quartSeconds > 0.0 ? 1 : quartSeconds == 0.0 ? 0 : -1) + 12))
                             .getMethod("values", Context.class, String.class);
-                    MethodCache.methods.put(954208766, widthMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(954208766, widthMethod);
                 }
                 // The helper must return an Integer. Any other type fails the cast, and null fails
                 // on unboxing.
@@ -121,15 +123,15 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
                 Object[] heightArgs = {this, "height"};
                 // The height lookup uses the same cache key as the width lookup. Once the width
                 // lookup has run, it finds that entry already stored.
-                Object heightMethod = MethodCache.methods.get(954208766);
+                Object heightMethod = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                 if (heightMethod == null) {
                     int classId = 1978 - (ViewConfiguration.getEdgeSlop() >> 16);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    heightMethod = ((Class) MethodCache.loadClass(classId,
+                    heightMethod = ((Class) setBaseUrl.valueOf(classId,
                             (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24170),
                             12 - View.combineMeasuredStates(0, 0)))
                             .getMethod("values", Context.class, String.class);
-                    MethodCache.methods.put(954208766, heightMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(954208766, heightMethod);
                 }
                 displayHeight = (Integer) ((Method) heightMethod).invoke(null, heightArgs);
             } catch (Throwable e) {
@@ -194,13 +196,13 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
             try {
                 // Called with empty strings, in the same form as the closeButton call below.
                 Object[] labelArgs = {itemName, "", "", true};
-                Object labelMethod = MethodCache.methods.get(562280062);
+                Object labelMethod = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (labelMethod == null) {
-                    labelMethod = ((Class) MethodCache.loadClass(1977 - android.os.Process.getGidForName(""),
+                    labelMethod = ((Class) setBaseUrl.valueOf(1977 - android.os.Process.getGidForName(""),
                             (char) (TextUtils.getCapsMode("", 0, 0) + 24171),
                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    MethodCache.methods.put(562280062, labelMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, labelMethod);
                 }
                 ((Method) labelMethod).invoke(null, labelArgs);
             } catch (Throwable e) {
@@ -218,15 +220,15 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
 
             try {
                 Object[] labelArgs = {closeButton, addItemString, updateItemString, true};
-                Object labelMethod = MethodCache.methods.get(562280062);
+                Object labelMethod = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (labelMethod == null) {
                     int classId = 1978 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     char classKey = (char) (24171 - (android.os.Process.myTid() >> 22));
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    labelMethod = ((Class) MethodCache.loadClass(classId, classKey,
+                    labelMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 11))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    MethodCache.methods.put(562280062, labelMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, labelMethod);
                 }
                 ((Method) labelMethod).invoke(null, labelArgs);
             } catch (Throwable e) {
@@ -262,16 +264,16 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
                 String itemImagePath = cartItem.getImgThumbnailBitMap();
                 try {
                     Object[] imageArgs = {this, itemImagePath, thumbnail};
-                    Object imageMethod = MethodCache.methods.get(863647022);
+                    Object imageMethod = setBaseUrl.createFullyDrawnExecutor.get(863647022);
                     if (imageMethod == null) {
                         int classId = TextUtils.indexOf("", "") + 1978;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        imageMethod = ((Class) MethodCache.loadClass(classId,
+                        imageMethod = ((Class) setBaseUrl.valueOf(classId,
                                 (char) (24170
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                 12 - Color.blue(0)))
                                 .getMethod("bAz_", Context.class, String.class, ImageView.class);
-                        MethodCache.methods.put(863647022, imageMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(863647022, imageMethod);
                     }
                     ((Method) imageMethod).invoke(null, imageArgs);
                 } catch (Throwable e) {
@@ -341,12 +343,12 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
                     try {
                         try {
                             Object[] clickArgs = {v};
-                            Object clickMethod = MethodCache.methods.get(2042308824);
+                            Object clickMethod = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                             if (clickMethod == null) {
-                                clickMethod = ((Class) MethodCache.loadClass(Drawable.resolveOpacity(0, 0) + 1978,
+                                clickMethod = ((Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 1978,
                                         (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                         12 - TextUtils.indexOf("", ""))).getMethod("create", View.class);
-                                MethodCache.methods.put(2042308824, clickMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(2042308824, clickMethod);
                             }
                             ((Method) clickMethod).invoke(null, clickArgs);
                         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -152,19 +154,19 @@ public class MessageActivity extends BaseDrawerActivity {
             int screenHeight;
             try {
                 Object[] widthArgs = {this, "width"};
-                Object widthMethod = ClassStore.members.get(954208766);
+                Object widthMethod = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                 if (widthMethod == null) {
-                    widthMethod = ((Class) ClassStore.load(1978 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (24171 - Color.blue(0)), KeyEvent.normalizeMetaState(0) + 12)).getMethod("values", android.content.Context.class, String.class);
-                    ClassStore.members.put(954208766, widthMethod);
+                    widthMethod = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (24171 - Color.blue(0)), KeyEvent.normalizeMetaState(0) + 12)).getMethod("values", android.content.Context.class, String.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(954208766, widthMethod);
                 }
                 screenWidth = (Integer) ((Method) widthMethod).invoke(null, widthArgs);
                 Object[] heightArgs = {this, "height"};
-                Object heightMethod = ClassStore.members.get(954208766);
+                Object heightMethod = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                 if (heightMethod == null) {
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    heightMethod = ((Class) ClassStore.load((elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)) + 1977, (char) (24170 - (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1))), 12 - View.resolveSize(0, 0))).getMethod("values", android.content.Context.class, String.class);
-                    ClassStore.members.put(954208766, heightMethod);
+                    heightMethod = ((Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1 : (elapsedRealtime == 0L ? 0 : 1)) + 1977, (char) (24170 - (packedPositionForChild < 0L ? -1 : (packedPositionForChild == 0L ? 0 : 1))), 12 - View.resolveSize(0, 0))).getMethod("values", android.content.Context.class, String.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(954208766, heightMethod);
                 }
                 screenHeight = (Integer) ((Method) heightMethod).invoke(null, heightArgs);
             } catch (Throwable e) {
@@ -237,17 +239,17 @@ public class MessageActivity extends BaseDrawerActivity {
                                 args1[2] = shift1;
                                 args1[1] = mix1;
                                 args1[0] = (int) right;
-                                Object method1 = ClassStore.members.get(310387972);
+                                Object method1 = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method1 == null) {
                                     int offset1 = 342 - (KeyEvent.getMaxKeyCode() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class owner1 = (Class) ClassStore.load(offset1, (char) (57283 - (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1))), 28 - TextUtils.indexOf("", '0'));
+                                    Class owner1 = (Class) setBaseUrl.valueOf(offset1, (char) (57283 - (elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1))), 28 - TextUtils.indexOf("", '0'));
                                     byte b = (byte) (keyLength - 4);
                                     byte b1 = (byte) b;
                                     Object[] nameOut = new Object[1];
                                     decodeBytesAlt(b, b1, (byte) b1, nameOut);
                                     method1 = owner1.getMethod((String) nameOut[0], Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                    ClassStore.members.put(310387972, method1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method1);
                                 }
                                 mixed1 = (Character) ((Method) method1).invoke(null, args1);
                             } catch (Throwable e) {
@@ -266,17 +268,17 @@ public class MessageActivity extends BaseDrawerActivity {
                                 args2[2] = shift2;
                                 args2[1] = mix2;
                                 args2[0] = (int) left2;
-                                Object method2 = ClassStore.members.get(310387972);
+                                Object method2 = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method2 == null) {
                                     int offset2 = 343 + android.os.Process.getGidForName("");
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class owner2 = (Class) ClassStore.load(offset2, (char) (57283 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1))), 28 - TextUtils.indexOf("", '0', 0));
+                                    Class owner2 = (Class) setBaseUrl.valueOf(offset2, (char) (57283 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1))), 28 - TextUtils.indexOf("", '0', 0));
                                     byte b = (byte) (keyLength - 4);
                                     byte b2 = (byte) b;
                                     Object[] nameOut = new Object[1];
                                     decodeBytesAlt(b, b2, (byte) b2, nameOut);
                                     method2 = owner2.getMethod((String) nameOut[0], Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                    ClassStore.members.put(310387972, method2);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method2);
                                 }
                                 mixed2 = (Character) ((Method) method2).invoke(null, args2);
                             } catch (Throwable e2) {
@@ -297,18 +299,18 @@ public class MessageActivity extends BaseDrawerActivity {
                                 Object[] args3 = new Object[2];
                                 args3[1] = cursor;
                                 args3[0] = cursor;
-                                Object method3 = ClassStore.members.get(505235291);
+                                Object method3 = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                                 if (method3 == null) {
                                     int offset3 = 1559 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                     char c = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                                    Class owner3 = (Class) ClassStore.load(offset3, c, 25 - (((double) complexToFraction) > 0.0d ? 1 : (((double) complexToFraction) == 0.0d ? 0 : -1)));
+                                    Class owner3 = (Class) setBaseUrl.valueOf(offset3, c, 25 - (((double) complexToFraction) > 0.0d ? 1 : (((double) complexToFraction) == 0.0d ? 0 : -1)));
                                     byte b = (byte) (keyLength - 4);
                                     byte b3 = (byte) b;
                                     Object[] nameOut2 = new Object[1];
                                     decodeBytesAlt(b, b3, (byte) (b3 + 2), nameOut2);
                                     method3 = owner3.getMethod((String) nameOut2[0], Object.class, Object.class);
-                                    ClassStore.members.put(505235291, method3);
+                                    setBaseUrl.createFullyDrawnExecutor.put(505235291, method3);
                                 }
                                 ((Method) method3).invoke(null, args3);
                                 break;
@@ -346,13 +348,13 @@ public class MessageActivity extends BaseDrawerActivity {
                     MessageActivity owner = MessageActivity.this;
                     try {
                         Object[] args = {owner};
-                        Object method = ClassStore.members.get(-1823587207);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                         if (method == null) {
                             int offset = (ViewConfiguration.getPressedStateDuration() >> 16) + 1978;
                             char c = (char) (24170 - MotionEvent.axisFromString(""));
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ClassStore.load(offset, c, 11 - (packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)))).getMethod("addContentView", Activity.class);
-                            ClassStore.members.put(-1823587207, method);
+                            method = ((Class) setBaseUrl.valueOf(offset, c, 11 - (packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)))).getMethod("addContentView", Activity.class);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                         }
                         ((Method) method).invoke(null, args); return;
                     } catch (Throwable e) {
@@ -565,18 +567,18 @@ public class MessageActivity extends BaseDrawerActivity {
                         char mapped;
                         try {
                             Object[] args1 = {(int) c};
-                            Object method1 = ClassStore.members.get(1347125459);
+                            Object method1 = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (method1 == null) {
                                 int offset1 = 908 - TextUtils.lastIndexOf("", '0', 0, 0);
                                 char c1 = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class owner1 = (Class) ClassStore.load(offset1, c1, 42 - (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1)));
+                                Class owner1 = (Class) setBaseUrl.valueOf(offset1, c1, 42 - (convertQuartSecToDecDegrees > 0.0d ? 1 : (convertQuartSecToDecDegrees == 0.0d ? 0 : -1)));
                                 byte b = (byte) (keyLength - 4);
                                 byte b2 = (byte) b;
                                 Object[] nameOut = new Object[1];
                                 decodeBytesAlt(b, b2, (byte) (b2 | 9), nameOut);
                                 method1 = owner1.getMethod((String) nameOut[0], Integer.TYPE);
-                                ClassStore.members.put(1347125459, method1);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method1);
                             }
                             mapped = (Character) ((Method) method1).invoke(null, args1);
                         } catch (Throwable e) {
@@ -591,18 +593,18 @@ public class MessageActivity extends BaseDrawerActivity {
                 char seedMapped;
                 try {
                     Object[] args2 = {(int) seed};
-                    Object method2 = ClassStore.members.get(1347125459);
+                    Object method2 = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (method2 == null) {
                         int offset2 = 909 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         char c2 = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class owner2 = (Class) ClassStore.load(offset2, c2, (uptimeMillis < 0 ? -1 : (uptimeMillis == 0 ? 0 : 1)) + 41);
+                        Class owner2 = (Class) setBaseUrl.valueOf(offset2, c2, (uptimeMillis < 0 ? -1 : (uptimeMillis == 0 ? 0 : 1)) + 41);
                         byte b = (byte) (keyLength - 4);
                         byte b2 = (byte) b;
                         Object[] nameOut = new Object[1];
                         decodeBytesAlt(b, b2, (byte) (b2 | 9), nameOut);
                         method2 = owner2.getMethod((String) nameOut[0], Integer.TYPE);
-                        ClassStore.members.put(1347125459, method2);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, method2);
                     }
                     seedMapped = (Character) ((Method) method2).invoke(null, args2);
                 } catch (Throwable e) {
@@ -642,10 +644,10 @@ public class MessageActivity extends BaseDrawerActivity {
                                 args3[2] = (int) seedMapped;
                                 args3[1] = page;
                                 args3[0] = page;
-                                Object method3 = ClassStore.members.get(-278882629);
+                                Object method3 = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method3 == null) {
-                                    method3 = ((Class) ClassStore.load(48 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (Gravity.getAbsoluteGravity(0, 0) + 64527), 28 - TextUtils.indexOf("", "", 0, 0))).getMethod("", Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class);
-                                    ClassStore.members.put(-278882629, method3);
+                                    method3 = ((Class) setBaseUrl.valueOf(48 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (Gravity.getAbsoluteGravity(0, 0) + 64527), 28 - TextUtils.indexOf("", "", 0, 0))).getMethod("", Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method3);
                                 }
                                 flag = (Integer) ((Method) method3).invoke(null, args3);
                             } catch (Throwable e4) {
@@ -667,16 +669,16 @@ public class MessageActivity extends BaseDrawerActivity {
                                     args4[2] = (int) seedMapped;
                                     args4[1] = page;
                                     args4[0] = page;
-                                    Object method4 = ClassStore.members.get(-690277156);
+                                    Object method4 = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method4 == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class owner4 = (Class) ClassStore.load(407 - (globalActionKeyTimeout < 0 ? -1 : (globalActionKeyTimeout == 0 ? 0 : 1)), (char) (54261 - KeyEvent.normalizeMetaState(0)), View.resolveSizeAndState(0, 0, 0) + 21);
+                                        Class owner4 = (Class) setBaseUrl.valueOf(407 - (globalActionKeyTimeout < 0 ? -1 : (globalActionKeyTimeout == 0 ? 0 : 1)), (char) (54261 - KeyEvent.normalizeMetaState(0)), View.resolveSizeAndState(0, 0, 0) + 21);
                                         byte b = (byte) (keyLength - 4);
                                         byte b4 = (byte) emptyKeyBytes[2];
                                         Object[] nameOut2 = new Object[1];
                                         decodeBytesAlt(b, (byte) b, b4, nameOut2);
                                         method4 = owner4.getMethod((String) nameOut2[0], Object.class, Object.class, Integer.TYPE, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Integer.TYPE, Object.class, Integer.TYPE, Object.class);
-                                        ClassStore.members.put(-690277156, method4);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method4);
                                     }
                                     flag2 = (Integer) ((Method) method4).invoke(null, args4);
                                 } catch (Throwable e6) {
@@ -753,7 +755,7 @@ public class MessageActivity extends BaseDrawerActivity {
                     long flagValue;
                     Exception error2;
                     try {
-                        Class owner = (Class) ClassStore.load(390 - KeyEvent.normalizeMetaState(0), (char) (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 16);
+                        Class owner = (Class) setBaseUrl.valueOf(390 - KeyEvent.normalizeMetaState(0), (char) (ViewConfiguration.getFadingEdgeLength() >> 16), (ViewConfiguration.getFadingEdgeLength() >> 16) + 16);
                         bytes = encodedBytes;
                         byte b = (byte) bytes[4];
                         byte b2 = (byte) (b & 6);
@@ -795,7 +797,7 @@ public class MessageActivity extends BaseDrawerActivity {
                                     int next3 = stateB + 17;
                                     stateA = next3 % 128;
                                     int parity3 = next3 % 2;
-                                    Class owner3 = (Class) ClassStore.load(390 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (ViewConfiguration.getEdgeSlop() >> 16), 15 - TextUtils.indexOf("", '0', 0, 0));
+                                    Class owner3 = (Class) setBaseUrl.valueOf(390 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (ViewConfiguration.getEdgeSlop() >> 16), 15 - TextUtils.indexOf("", '0', 0, 0));
                                     byte b = (byte) (bytes[4] + 1);
                                     Object[] nameOut = new Object[1];
                                     decodeBytes((byte) 11, b, (byte) b, nameOut);
@@ -804,28 +806,28 @@ public class MessageActivity extends BaseDrawerActivity {
                                         Object[] args1 = new Object[2];
                                         args1[1] = 0;
                                         args1[0] = 1685274416;
-                                        Object method1 = ClassStore.members.get(-1507866201);
+                                        Object method1 = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                         if (method1 == null) {
-                                            Class owner1 = (Class) ClassStore.load(TextUtils.indexOf("", "") + 390, (char) View.getDefaultSize(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
+                                            Class owner1 = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 390, (char) View.getDefaultSize(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
                                             byte b2 = (byte) (-bytes[15]);
                                             byte b3 = (byte) (-bytes[17]);
                                             byte b4 = (byte) (-bytes[4]);
                                             Object[] nameOut2 = new Object[1];
                                             decodeBytes(b2, b3, b4, nameOut2);
                                             method1 = owner1.getMethod((String) nameOut2[0], Integer.TYPE, Integer.TYPE);
-                                            ClassStore.members.put(-1507866201, method1);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method1);
                                         }
                                         int intValue = (Integer) ((Method) method1).invoke(null, args1);
                                         Object[] args2 = new Object[2];
                                         args2[1] = intValue;
                                         args2[0] = fieldValue;
-                                        Object method2 = ClassStore.members.get(1013374841);
+                                        Object method2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                         if (method2 == null) {
                                             int offset = ImageFormat.getBitsPerPixel(0) + 1712;
                                             char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 33647);
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            method2 = ((Class) ClassStore.load(offset, c, (currentThreadTimeMillis < -1 ? -1 : (currentThreadTimeMillis == -1 ? 0 : 1)) + 11)).getMethod("values", Object[].class, Integer.TYPE);
-                                            ClassStore.members.put(1013374841, method2);
+                                            method2 = ((Class) setBaseUrl.valueOf(offset, c, (currentThreadTimeMillis < -1 ? -1 : (currentThreadTimeMillis == -1 ? 0 : 1)) + 11)).getMethod("values", Object[].class, Integer.TYPE);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1013374841, method2);
                                         }
                                         result = (Object[]) ((Method) method2).invoke(null, args2);
                                         break blockI;
@@ -850,24 +852,24 @@ public class MessageActivity extends BaseDrawerActivity {
                                 args3[2] = 1685274416;
                                 args3[1] = 0;
                                 args3[0] = intValue;
-                                Object method3 = ClassStore.members.get(981914326);
+                                Object method3 = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (method3 == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class owner4 = (Class) ClassStore.load((minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 390, (char) TextUtils.indexOf("", "", 0, 0), TextUtils.getOffsetBefore("", 0) + 16);
+                                    Class owner4 = (Class) setBaseUrl.valueOf((minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1)) + 390, (char) TextUtils.indexOf("", "", 0, 0), TextUtils.getOffsetBefore("", 0) + 16);
                                     byte b5 = (byte) (-bytes[24]);
                                     byte b6 = (byte) (-bytes[17]);
                                     byte b7 = (byte) (bytes[4] + 1);
                                     Object[] nameOut3 = new Object[1];
                                     decodeBytes(b5, b6, b7, nameOut3);
                                     method3 = owner4.getMethod((String) nameOut3[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                    ClassStore.members.put(981914326, method3);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, method3);
                                 }
                                 result = (Object[]) ((Method) method3).invoke(null, args3);
                             } catch (Throwable e8) {
                                 error3 = e8;
                                 break blockH;
                             }
-                            Class owner5 = (Class) ClassStore.load(TextUtils.getOffsetAfter("", 0) + 390, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), Gravity.getAbsoluteGravity(0, 0) + 16);
+                            Class owner5 = (Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 390, (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16), Gravity.getAbsoluteGravity(0, 0) + 16);
                             byte b8 = (byte) (bytes[4] + 1);
                             Object[] nameOut4 = new Object[1];
                             decodeBytes((byte) 11, b8, (byte) b8, nameOut4);
@@ -896,7 +898,7 @@ public class MessageActivity extends BaseDrawerActivity {
                             int offset5 = (ViewConfiguration.getPressedStateDuration() >> 16) + 390;
                             char c2 = (char) View.MeasureSpec.getSize(0);
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class owner6 = (Class) ClassStore.load(offset5, c2, (packedPositionForGroup < 0 ? -1 : (packedPositionForGroup == 0 ? 0 : 1)) + 16);
+                            Class owner6 = (Class) setBaseUrl.valueOf(offset5, c2, (packedPositionForGroup < 0 ? -1 : (packedPositionForGroup == 0 ? 0 : 1)) + 16);
                             byte b10 = (byte) bytes[4];
                             byte b11 = (byte) (b10 & 6);
                             Object[] nameOut5 = new Object[1];
@@ -911,28 +913,28 @@ public class MessageActivity extends BaseDrawerActivity {
                                 Object[] args4 = new Object[2];
                                 args4[1] = 0;
                                 args4[0] = value9;
-                                Object method4 = ClassStore.members.get(-1507866201);
+                                Object method4 = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method4 == null) {
                                     int offset6 = (byte) KeyEvent.getModifierMetaStateMask() + 391;
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                                    Class owner7 = (Class) ClassStore.load(offset6, (char) (((double) complexToFraction) > 0.0d ? 1 : (((double) complexToFraction) == 0.0d ? 0 : -1)), 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                                    Class owner7 = (Class) setBaseUrl.valueOf(offset6, (char) (((double) complexToFraction) > 0.0d ? 1 : (((double) complexToFraction) == 0.0d ? 0 : -1)), 16 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     byte b12 = (byte) (-bytes[15]);
                                     byte b13 = (byte) (-bytes[17]);
                                     byte b14 = (byte) (-bytes[4]);
                                     Object[] nameOut6 = new Object[1];
                                     decodeBytes(b12, b13, b14, nameOut6);
                                     method4 = owner7.getMethod((String) nameOut6[0], Integer.TYPE, Integer.TYPE);
-                                    ClassStore.members.put(-1507866201, method4);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method4);
                                 }
                                 int intValue2 = (Integer) ((Method) method4).invoke(null, args4);
                                 Object[] args5 = new Object[2];
                                 args5[1] = intValue2;
                                 args5[0] = result;
-                                Object method5 = ClassStore.members.get(1013374841);
+                                Object method5 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (method5 == null) {
                                     long globalActionKeyTimeout2 = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method5 = ((Class) ClassStore.load((globalActionKeyTimeout2 < 0 ? -1 : (globalActionKeyTimeout2 == 0 ? 0 : 1)) + 1710, (char) (TextUtils.indexOf("", '0') + 33647), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("values", Object[].class, Integer.TYPE);
-                                    ClassStore.members.put(1013374841, method5);
+                                    method5 = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout2 < 0 ? -1 : (globalActionKeyTimeout2 == 0 ? 0 : 1)) + 1710, (char) (TextUtils.indexOf("", '0') + 33647), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("values", Object[].class, Integer.TYPE);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, method5);
                                 }
                                 ((Method) method5).invoke(null, args5);
                             } catch (Throwable e10) {
@@ -959,30 +961,30 @@ public class MessageActivity extends BaseDrawerActivity {
                                 Object[] args6 = new Object[2];
                                 args6[1] = 0;
                                 args6[0] = value10;
-                                Object method6 = ClassStore.members.get(-1507866201);
+                                Object method6 = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method6 == null) {
                                     int offset7 = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 390;
                                     char c3 = (char) Color.alpha(0);
                                     double convertQuartSecToDecDegrees2 = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner8 = (Class) ClassStore.load(offset7, c3, 16 + (((double) convertQuartSecToDecDegrees2) > 0.0d ? 1 : (((double) convertQuartSecToDecDegrees2) == 0.0d ? 0 : -1)));
+                                    Class owner8 = (Class) setBaseUrl.valueOf(offset7, c3, 16 + (((double) convertQuartSecToDecDegrees2) > 0.0d ? 1 : (((double) convertQuartSecToDecDegrees2) == 0.0d ? 0 : -1)));
                                     byte b15 = (byte) (-bytes[15]);
                                     byte b16 = (byte) (-bytes[17]);
                                     byte b17 = (byte) (-bytes[4]);
                                     Object[] nameOut7 = new Object[1];
                                     decodeBytes(b15, b16, b17, nameOut7);
                                     method6 = owner8.getMethod((String) nameOut7[0], Integer.TYPE, Integer.TYPE);
-                                    ClassStore.members.put(-1507866201, method6);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method6);
                                 }
                                 int intValue3 = (Integer) ((Method) method6).invoke(null, args6);
                                 Object[] args7 = new Object[2];
                                 args7[1] = intValue3;
                                 args7[0] = result;
-                                Object method7 = ClassStore.members.get(1013374841);
+                                Object method7 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (method7 == null) {
                                     int offset8 = (ViewConfiguration.getEdgeSlop() >> 16) + 1711;
                                     float maxVolume2 = AudioTrack.getMaxVolume();
-                                    method7 = ((Class) ClassStore.load(offset8, (char) (33647 - (maxVolume2 > 0.0f ? 1 : (maxVolume2 == 0.0f ? 0 : -1))), ExpandableListView.getPackedPositionGroup(0L) + 12)).getMethod("values", Object[].class, Integer.TYPE);
-                                    ClassStore.members.put(1013374841, method7);
+                                    method7 = ((Class) setBaseUrl.valueOf(offset8, (char) (33647 - (maxVolume2 > 0.0f ? 1 : (maxVolume2 == 0.0f ? 0 : -1))), ExpandableListView.getPackedPositionGroup(0L) + 12)).getMethod("values", Object[].class, Integer.TYPE);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, method7);
                                 }
                                 ((Method) method7).invoke(null, args7);
                             } catch (Throwable e12) {
@@ -1006,7 +1008,7 @@ public class MessageActivity extends BaseDrawerActivity {
                                     {
                                         try {
                                             if (parity5 == 0) {
-                                                Class owner9 = (Class) ClassStore.load(474 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 61056), 11 - TextUtils.getOffsetBefore("", 0));
+                                                Class owner9 = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 61056), 11 - TextUtils.getOffsetBefore("", 0));
                                                 byte b18 = (byte) bytes[4];
                                                 byte b19 = (byte) (b18 & 6);
                                                 Object[] nameOut8 = new Object[1];
@@ -1017,7 +1019,7 @@ public class MessageActivity extends BaseDrawerActivity {
                                                 }
                                                 break blockK;
                                             }
-                                            Class owner10 = (Class) ClassStore.load(474 - (KeyEvent.getMaxKeyCode() >> 16), (char) (TextUtils.lastIndexOf("", '0') + 61057), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
+                                            Class owner10 = (Class) setBaseUrl.valueOf(474 - (KeyEvent.getMaxKeyCode() >> 16), (char) (TextUtils.lastIndexOf("", '0') + 61057), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
                                             byte b20 = (byte) bytes[4];
                                             byte b21 = (byte) (b20 & 6);
                                             Object[] nameOut9 = new Object[1];
@@ -1062,7 +1064,7 @@ public class MessageActivity extends BaseDrawerActivity {
                                     stateB = next6 % 128;
                                     Object result3;
                                     if (next6 % 2 == 0) {
-                                        Class owner11 = (Class) ClassStore.load(Gravity.getAbsoluteGravity(0, 0) + 474, (char) (61056 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                                        Class owner11 = (Class) setBaseUrl.valueOf(Gravity.getAbsoluteGravity(0, 0) + 474, (char) (61056 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                         byte b22 = (byte) (-bytes[24]);
                                         byte b23 = (byte) (-bytes[17]);
                                         byte b24 = (byte) (bytes[4] + 1);
@@ -1074,27 +1076,27 @@ public class MessageActivity extends BaseDrawerActivity {
                                             args8[2] = 4;
                                             args8[1] = 0;
                                             args8[0] = 945261547;
-                                            Object method8 = ClassStore.members.get(-301436969);
+                                            Object method8 = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                             if (method8 == null) {
                                                 int offset9 = -16776742 - Color.rgb(0, 0, 0);
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                Class owner12 = (Class) ClassStore.load(offset9, (char) (61055 + (elapsedRealtimeNanos < 0 ? -1 : (elapsedRealtimeNanos == 0 ? 0 : 1))), 11 - (ViewConfiguration.getLongPressTimeout() >> 16));
+                                                Class owner12 = (Class) setBaseUrl.valueOf(offset9, (char) (61055 + (elapsedRealtimeNanos < 0 ? -1 : (elapsedRealtimeNanos == 0 ? 0 : 1))), 11 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                                 byte b25 = (byte) (-bytes[24]);
                                                 byte b26 = (byte) (-bytes[17]);
                                                 byte b27 = (byte) (bytes[4] + 1);
                                                 Object[] nameOut11 = new Object[1];
                                                 decodeBytes(b25, b26, b27, nameOut11);
                                                 method8 = owner12.getMethod((String) nameOut11[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                                ClassStore.members.put(-301436969, method8);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-301436969, method8);
                                             }
                                             int intValue4 = (Integer) ((Method) method8).invoke(null, args8);
                                             Object[] args9 = new Object[2];
                                             args9[1] = intValue4;
                                             args9[0] = fieldValue2;
-                                            Object method9 = ClassStore.members.get(1660369639);
+                                            Object method9 = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                             if (method9 == null) {
-                                                method9 = ((Class) ClassStore.load(TextUtils.indexOf("", '0', 0) + 1741, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.getCapsMode("", 0, 0) + 29)).getMethod("invokeSuspend", Object[].class, Integer.TYPE);
-                                                ClassStore.members.put(1660369639, method9);
+                                                method9 = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1741, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), TextUtils.getCapsMode("", 0, 0) + 29)).getMethod("invokeSuspend", Object[].class, Integer.TYPE);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1660369639, method9);
                                             }
                                             result3 = ((Method) method9).invoke(null, args9);
                                         } catch (Throwable e14) {
@@ -1104,7 +1106,7 @@ public class MessageActivity extends BaseDrawerActivity {
                                     } else {
                                         int offset10 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 474;
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class owner13 = (Class) ClassStore.load(offset10, (char) ((complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)) + 61056), 11 - Color.green(0));
+                                        Class owner13 = (Class) setBaseUrl.valueOf(offset10, (char) ((complexToFloat > 0.0f ? 1 : (complexToFloat == 0.0f ? 0 : -1)) + 61056), 11 - Color.green(0));
                                         byte b28 = (byte) (-bytes[24]);
                                         byte b29 = (byte) (-bytes[17]);
                                         byte b30 = (byte) (bytes[4] + 1);
@@ -1116,28 +1118,28 @@ public class MessageActivity extends BaseDrawerActivity {
                                             args10[2] = 11;
                                             args10[1] = 0;
                                             args10[0] = 945261547;
-                                            Object method10 = ClassStore.members.get(-301436969);
+                                            Object method10 = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                             if (method10 == null) {
                                                 int offset11 = 474 - (ViewConfiguration.getEdgeSlop() >> 16);
                                                 char c4 = (char) (61056 - View.getDefaultSize(0, 0));
                                                 float complexToFraction2 = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                                                Class owner14 = (Class) ClassStore.load(offset11, c4, (((double) complexToFraction2) > 0.0d ? 1 : (((double) complexToFraction2) == 0.0d ? 0 : -1)) + 11);
+                                                Class owner14 = (Class) setBaseUrl.valueOf(offset11, c4, (((double) complexToFraction2) > 0.0d ? 1 : (((double) complexToFraction2) == 0.0d ? 0 : -1)) + 11);
                                                 byte b31 = (byte) (-bytes[24]);
                                                 byte b32 = (byte) (-bytes[17]);
                                                 byte b33 = (byte) (bytes[4] + 1);
                                                 Object[] nameOut13 = new Object[1];
                                                 decodeBytes(b31, b32, b33, nameOut13);
                                                 method10 = owner14.getMethod((String) nameOut13[0], Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                                ClassStore.members.put(-301436969, method10);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-301436969, method10);
                                             }
                                             int intValue5 = (Integer) ((Method) method10).invoke(null, args10);
                                             Object[] args11 = new Object[2];
                                             args11[1] = intValue5;
                                             args11[0] = fieldValue3;
-                                            Object method11 = ClassStore.members.get(1660369639);
+                                            Object method11 = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                             if (method11 == null) {
-                                                method11 = ((Class) ClassStore.load(1740 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) KeyEvent.normalizeMetaState(0), 29 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("invokeSuspend", Object[].class, Integer.TYPE);
-                                                ClassStore.members.put(1660369639, method11);
+                                                method11 = ((Class) setBaseUrl.valueOf(1740 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) KeyEvent.normalizeMetaState(0), 29 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("invokeSuspend", Object[].class, Integer.TYPE);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1660369639, method11);
                                             }
                                             result3 = ((Method) method11).invoke(null, args11);
                                         } catch (Throwable e15) {
@@ -1173,12 +1175,12 @@ public class MessageActivity extends BaseDrawerActivity {
                             Object instance;
                             try {
                                 Object[] args12 = {-1088224032};
-                                Object method12 = ClassStore.members.get(266171442);
+                                Object method12 = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (method12 == null) {
                                     int offset12 = (byte) KeyEvent.getModifierMetaStateMask() + 465;
                                     float length = PointF.length(0.0f, 0.0f);
-                                    method12 = ((Class) ClassStore.load(offset12, (char) (((double) length) > 0.0d ? 1 : (((double) length) == 0.0d ? 0 : -1)), 10 - TextUtils.indexOf("", "", 0, 0))).getDeclaredConstructor(Integer.TYPE);
-                                    ClassStore.members.put(266171442, method12);
+                                    method12 = ((Class) setBaseUrl.valueOf(offset12, (char) (((double) length) > 0.0d ? 1 : (((double) length) == 0.0d ? 0 : -1)), 10 - TextUtils.indexOf("", "", 0, 0))).getDeclaredConstructor(Integer.TYPE);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, method12);
                                 }
                                 instance = ((Constructor) method12).newInstance(args12);
                             } catch (Throwable e16) {
@@ -1186,7 +1188,7 @@ public class MessageActivity extends BaseDrawerActivity {
                                 break blockH;
                             }
                             refreshed = StateFactory.create(intValue6, 512, instance, 945261547);
-                            Class owner15 = (Class) ClassStore.load(View.MeasureSpec.makeMeasureSpec(0, 0) + 474, (char) (TextUtils.getOffsetBefore("", 0) + 61056), TextUtils.getCapsMode("", 0, 0) + 11);
+                            Class owner15 = (Class) setBaseUrl.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 474, (char) (TextUtils.getOffsetBefore("", 0) + 61056), TextUtils.getCapsMode("", 0, 0) + 11);
                             byte b34 = (byte) (-bytes[24]);
                             byte b35 = (byte) (-bytes[17]);
                             byte b36 = (byte) (bytes[4] + 1);
@@ -1215,7 +1217,7 @@ public class MessageActivity extends BaseDrawerActivity {
                                 }
                             }
                             Long boxedValue2 = longValue3;
-                            Class owner16 = (Class) ClassStore.load(474 - Color.argb(0, 0, 0, 0), (char) (KeyEvent.normalizeMetaState(0) + 61056), 59 - AndroidCharacter.getMirror('0'));
+                            Class owner16 = (Class) setBaseUrl.valueOf(474 - Color.argb(0, 0, 0, 0), (char) (KeyEvent.normalizeMetaState(0) + 61056), 59 - AndroidCharacter.getMirror('0'));
                             byte b37 = (byte) bytes[4];
                             byte b38 = (byte) (b37 & 6);
                             Object[] nameOut15 = new Object[1];

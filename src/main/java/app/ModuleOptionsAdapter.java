@@ -1,4 +1,6 @@
 package app;
+
+import o.setBaseUrl;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -145,15 +147,15 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                   args[1] = price;
                   args[0] = current;
                   // Credit arithmetic is resolved reflectively and cached by key.
-                  Object method = ReflectionCache.methods.get(-1878996278);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                   if (method == null) {
                     int classIndex = 1957 - (byte) KeyEvent.getModifierMetaStateMask();
                     char classKey = (char) (9220 - (ViewConfiguration.getTapTimeout() >> 16));
                     float friction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ReflectionCache.load(classIndex, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                         (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 19))
                         .getMethod("create", double.class, double.class);
-                    ReflectionCache.methods.put(-1878996278, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                   }
                   result = (Double) ((Method) method).invoke(null, args);
                 } catch (Throwable thrownError) {
@@ -175,13 +177,13 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                   Object[] args = new Object[2];
                   args[1] = price;
                   args[0] = current;
-                  Object method = ReflectionCache.methods.get(1349636994);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                   if (method == null) {
-                    method = ((Class) ReflectionCache.load(TextUtils.indexOf("", "", 0, 0) + 1958,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 1958,
                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 9220),
                         Color.rgb(0, 0, 0) + 16777236))
                         .getMethod("invokeSuspend", double.class, double.class);
-                    ReflectionCache.methods.put(1349636994, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                   }
                   result = (Double) ((Method) method).invoke(null, args);
                 } catch (Throwable thrownError) {
@@ -208,15 +210,15 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                 Object[] args = new Object[2];
                 args[1] = price;
                 args[0] = current;
-                Object method = ReflectionCache.methods.get(1354797680);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1354797680);
                 if (method == null) {
                   int classIndex = 1957 - TextUtils.indexOf("", '0');
                   float offsetFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  method = ((Class) ReflectionCache.load(classIndex,
+                  method = ((Class) setBaseUrl.valueOf(classIndex,
                       (char) ((offsetFraction > 0.0F ? 1 : offsetFraction == 0.0F ? 0 : -1) + 9220),
                       20 - (KeyEvent.getMaxKeyCode() >> 16)))
                       .getMethod("values", double.class, double.class);
-                  ReflectionCache.methods.put(1354797680, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1354797680, method);
                 }
                 result = (Double) ((Method) method).invoke(null, args);
               } catch (Throwable thrownError) {
@@ -236,13 +238,13 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                 Object[] args = new Object[2];
                 args[1] = price;
                 args[0] = current;
-                Object method = ReflectionCache.methods.get(407626054);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(407626054);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.load((ViewConfiguration.getTouchSlop() >> 8) + 1958,
+                  method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1958,
                       (char) (9219 - android.os.Process.getGidForName("")),
                       20 - Gravity.getAbsoluteGravity(0, 0)))
                       .getMethod("invoke", double.class, double.class);
-                  ReflectionCache.methods.put(407626054, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(407626054, method);
                 }
                 result = (Double) ((Method) method).invoke(null, args);
               } catch (Throwable thrownError) {
@@ -368,16 +370,16 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                               Object[] args = new Object[2];
                               args[1] = mandatoryPrice;
                               args[0] = current;
-                              Object method = ReflectionCache.methods.get(-1878996278);
+                              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                               if (method == null) {
                                 int classIndex = 1957 - TextUtils.indexOf("", '0', 0, 0);
                                 char classKey = (char) (9219
                                     - ExpandableListView.getPackedPositionChild(0L));
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionCache.load(classIndex, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                     (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 19))
                                     .getMethod("create", double.class, double.class);
-                                ReflectionCache.methods.put(-1878996278, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                               }
                               result = (Double) ((Method) method).invoke(null, args);
                             } catch (Throwable thrownError) {
@@ -396,13 +398,13 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                               Object[] args = new Object[2];
                               args[1] = mandatoryPrice;
                               args[0] = current;
-                              Object method = ReflectionCache.methods.get(1349636994);
+                              Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                               if (method == null) {
-                                method = ((Class) ReflectionCache.load(1957 - TextUtils.lastIndexOf("", '0', 0),
+                                method = ((Class) setBaseUrl.valueOf(1957 - TextUtils.lastIndexOf("", '0', 0),
                                     (char) (KeyEvent.getDeadChar(0, 0) + 9220),
                                     20 - KeyEvent.normalizeMetaState(0)))
                                     .getMethod("invokeSuspend", double.class, double.class);
-                                ReflectionCache.methods.put(1349636994, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                               }
                               result = (Double) ((Method) method).invoke(null, args);
                             } catch (Throwable thrownError) {
@@ -424,15 +426,15 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                               Object[] args = new Object[2];
                               args[1] = price;
                               args[0] = current;
-                              Object method = ReflectionCache.methods.get(1354797680);
+                              Object method = setBaseUrl.createFullyDrawnExecutor.get(1354797680);
                               if (method == null) {
                                 int classIndex = 1958 - TextUtils.indexOf("", "", 0);
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionCache.load(classIndex,
+                                method = ((Class) setBaseUrl.valueOf(classIndex,
                                     (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 9219),
                                     TextUtils.indexOf("", '0', 0) + 21))
                                     .getMethod("values", double.class, double.class);
-                                ReflectionCache.methods.put(1354797680, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1354797680, method);
                               }
                               result = (Double) ((Method) method).invoke(null, args);
                             } catch (Throwable thrownError) {
@@ -452,15 +454,15 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                               Object[] args = new Object[2];
                               args[1] = price;
                               args[0] = current;
-                              Object method = ReflectionCache.methods.get(407626054);
+                              Object method = setBaseUrl.createFullyDrawnExecutor.get(407626054);
                               if (method == null) {
                                 int classIndex = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1958;
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) ReflectionCache.load(classIndex,
+                                method = ((Class) setBaseUrl.valueOf(classIndex,
                                     (char) (9220 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                     20 - KeyEvent.normalizeMetaState(0)))
                                     .getMethod("invoke", double.class, double.class);
-                                ReflectionCache.methods.put(407626054, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(407626054, method);
                               }
                               result = (Double) ((Method) method).invoke(null, args);
                             } catch (Throwable thrownError) {
@@ -490,14 +492,14 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                               Object[] args = new Object[2];
                               args[1] = price;
                               args[0] = current;
-                              Object method = ReflectionCache.methods.get(-1878996278);
+                              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                               if (method == null) {
-                                method = ((Class) ReflectionCache.load(1958
+                                method = ((Class) setBaseUrl.valueOf(1958
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) (9220 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     View.resolveSizeAndState(0, 0, 0) + 20))
                                     .getMethod("create", double.class, double.class);
-                                ReflectionCache.methods.put(-1878996278, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                               }
                               result = (Double) ((Method) method).invoke(null, args);
                             } catch (Throwable thrownError) {
@@ -517,13 +519,13 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                               Object[] args = new Object[2];
                               args[1] = price;
                               args[0] = current;
-                              Object method = ReflectionCache.methods.get(1349636994);
+                              Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                               if (method == null) {
-                                method = ((Class) ReflectionCache.load(1958 - TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) setBaseUrl.valueOf(1958 - TextUtils.getOffsetBefore("", 0),
                                     (char) (9220 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     20 - ExpandableListView.getPackedPositionType(0L)))
                                     .getMethod("invokeSuspend", double.class, double.class);
-                                ReflectionCache.methods.put(1349636994, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                               }
                               result = (Double) ((Method) method).invoke(null, args);
                             } catch (Throwable thrownError) {
@@ -554,16 +556,16 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                             Object[] args = new Object[2];
                             args[1] = checkedPrice;
                             args[0] = current;
-                            Object method = ReflectionCache.methods.get(-1878996278);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                             if (method == null) {
                               float indexFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                               int classIndex = (indexFraction > 0.0F ? 1 : indexFraction == 0.0F ? 0 : -1) + 1958;
                               char classKey = (char) (9220 - (ViewConfiguration.getScrollBarSize() >> 8));
                               double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                              method = ((Class) ReflectionCache.load(classIndex, classKey,
+                              method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                   (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 20))
                                   .getMethod("create", double.class, double.class);
-                              ReflectionCache.methods.put(-1878996278, method);
+                              setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                             }
                             result = (Double) ((Method) method).invoke(null, args);
                           } catch (Throwable thrownError) {
@@ -582,13 +584,13 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                             Object[] args = new Object[2];
                             args[1] = checkedPrice;
                             args[0] = current;
-                            Object method = ReflectionCache.methods.get(1349636994);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                             if (method == null) {
-                              method = ((Class) ReflectionCache.load(1958 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                              method = ((Class) setBaseUrl.valueOf(1958 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                   (char) (ExpandableListView.getPackedPositionGroup(0L) + 9220),
                                   20 - View.MeasureSpec.getMode(0)))
                                   .getMethod("invokeSuspend", double.class, double.class);
-                              ReflectionCache.methods.put(1349636994, method);
+                              setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                             }
                             result = (Double) ((Method) method).invoke(null, args);
                           } catch (Throwable thrownError) {
@@ -610,13 +612,13 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                             Object[] args = new Object[2];
                             args[1] = price;
                             args[0] = current;
-                            Object method = ReflectionCache.methods.get(1354797680);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1354797680);
                             if (method == null) {
-                              method = ((Class) ReflectionCache.load((ViewConfiguration.getScrollDefaultDelay() >> 16)
+                              method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay() >> 16)
                                   + 1958, (char) (9220 - TextUtils.indexOf("", "", 0, 0)),
                                   19 - MotionEvent.axisFromString("")))
                                   .getMethod("values", double.class, double.class);
-                              ReflectionCache.methods.put(1354797680, method);
+                              setBaseUrl.createFullyDrawnExecutor.put(1354797680, method);
                             }
                             result = (Double) ((Method) method).invoke(null, args);
                           } catch (Throwable thrownError) {
@@ -636,15 +638,15 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                             Object[] args = new Object[2];
                             args[1] = price;
                             args[0] = current;
-                            Object method = ReflectionCache.methods.get(407626054);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(407626054);
                             if (method == null) {
                               int classIndex = 1958 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                               char classKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 9220);
                               float friction = ViewConfiguration.getScrollFriction();
-                              method = ((Class) ReflectionCache.load(classIndex, classKey,
+                              method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                   21 - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)))
                                   .getMethod("invoke", double.class, double.class);
-                              ReflectionCache.methods.put(407626054, method);
+                              setBaseUrl.createFullyDrawnExecutor.put(407626054, method);
                             }
                             result = (Double) ((Method) method).invoke(null, args);
                           } catch (Throwable thrownError) {
@@ -714,14 +716,14 @@ public class ModuleOptionsAdapter extends BaseExpandableListAdapter {
                 List<ModuleGroup> modifiers = modifierOption.getModifiers();
                 try {
                   Object[] args = {modifiers};
-                  Object method = ReflectionCache.methods.get(451684331);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(451684331);
                   if (method == null) {
                     int classIndex = 1958 - View.MeasureSpec.getMode(0);
                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) ReflectionCache.load(classIndex,
+                    method = ((Class) setBaseUrl.valueOf(classIndex,
                         (char) (9221 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                         TextUtils.getCapsMode("", 0, 0) + 20)).getMethod("values", List.class);
-                    ReflectionCache.methods.put(451684331, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(451684331, method);
                   }
                   ((Method) method).invoke(null, args);
                 } catch (Throwable thrownError) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -137,15 +139,15 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                 args[2] = "button";
                 args[1] = applyLabel;
                 args[0] = applyText;
-                Object method = ReflectionCache.entries.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     long firstUptime = SystemClock.uptimeMillis();
                     long secondUptime = SystemClock.uptimeMillis();
-                    method = ((Class) ReflectionCache.loadClass(1979 - (firstUptime < 0L ? -1 : firstUptime == 0L ? 0 : 1),
+                    method = ((Class) setBaseUrl.valueOf(1979 - (firstUptime < 0L ? -1 : firstUptime == 0L ? 0 : 1),
                             (char) ((secondUptime < 0L ? -1 : secondUptime == 0L ? 0 : 1) + 24170),
                             12 - View.MeasureSpec.getSize(0)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.entries.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -273,9 +275,9 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ReflectionCache.entries.get(-605058821);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(1411 - Color.blue(0),
+                                Class cls = (Class) setBaseUrl.valueOf(1411 - Color.blue(0),
                                         (char) (View.MeasureSpec.getSize(0) + 4227),
                                         13 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte start = (byte) -1;
@@ -283,7 +285,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 readKeyString(start, half, (byte) half, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.entries.put(-605058821, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -318,11 +320,11 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.entries.get(-992365754);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (method == null) {
                                     int classId = 1497 - AndroidCharacter.getMirror('0');
                                     long nanos = SystemClock.elapsedRealtimeNanos();
-                                    Class cls = (Class) ReflectionCache.loadClass(classId,
+                                    Class cls = (Class) setBaseUrl.valueOf(classId,
                                             (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1)
                                             + 10054), 8 - TextUtils.lastIndexOf("", '0'));
                                     byte start = (byte) -1;
@@ -330,7 +332,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     readKeyString(start, half, (byte) (half + 3), name);
                                     method = cls.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.entries.put(-992365754, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -346,13 +348,13 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.entries.get(1648351713);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(76 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                    method = ((Class) setBaseUrl.valueOf(76 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             (char) (62353 - ExpandableListView.getPackedPositionType(0L)),
                                             (android.os.Process.myTid() >> 22) + 12))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.entries.put(1648351713, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -364,18 +366,18 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                         previous = mixed[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.entries.get(-1676780217);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (method == null) {
                                 int classId = 548 - TextUtils.indexOf("", "");
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class cls = (Class) ReflectionCache.loadClass(classId,
+                                Class cls = (Class) setBaseUrl.valueOf(classId,
                                         (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1), Color.green(0) + 18);
                                 byte start = (byte) -1;
                                 byte half = (byte) (start + 1);
                                 Object[] name = new Object[1];
                                 readKeyString(start, half, (byte) (half + 5), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.entries.put(-1676780217, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -515,7 +517,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             recompute: {
                                 try {
                                     long realtime = SystemClock.elapsedRealtime();
-                                    Class cls = (Class) ReflectionCache.loadClass((realtime < 0L ? -1
+                                    Class cls = (Class) setBaseUrl.valueOf((realtime < 0L ? -1
                                             : realtime == 0L ? 0 : 1) + 370,
                                             (char) (TextUtils.indexOf("", '0') + 1),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 20);
@@ -549,7 +551,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                         break checkFailed;
                                     }
                                 }
-                                Class fieldClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16)
+                                Class fieldClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                                         + 371, (char) (android.os.Process.myTid() >> 22),
                                         19 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte startKey = table[15];
@@ -562,9 +564,9 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     args[2] = 17;
                                     args[1] = 0;
                                     args[0] = 1180979751;
-                                    Object method = ReflectionCache.entries.get(73995583);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(73995583);
                                     if (method == null) {
-                                        Class cls = (Class) ReflectionCache.loadClass(371
+                                        Class cls = (Class) setBaseUrl.valueOf(371
                                                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                 19 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -574,19 +576,19 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                         Object[] methodName = new Object[1];
                                         readTableString(methodSeed, methodLength, methodStart, methodName);
                                         method = cls.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ReflectionCache.entries.put(73995583, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(73995583, method);
                                     }
                                     int code = (Integer) ((Method) method).invoke(null, args);
                                     Object[] invokeArgs = new Object[2];
                                     invokeArgs[1] = code;
                                     invokeArgs[0] = stored;
-                                    Object invoker = ReflectionCache.entries.get(2081388787);
+                                    Object invoker = setBaseUrl.createFullyDrawnExecutor.get(2081388787);
                                     if (invoker == null) {
-                                        invoker = ((Class) ReflectionCache.loadClass(Color.alpha(0) + 1687,
+                                        invoker = ((Class) setBaseUrl.valueOf(Color.alpha(0) + 1687,
                                                 (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 25))
                                                 .getMethod("invoke", Object[].class, int.class);
-                                        ReflectionCache.entries.put(2081388787, invoker);
+                                        setBaseUrl.createFullyDrawnExecutor.put(2081388787, invoker);
                                     }
                                     result = (Object[]) ((Method) invoker).invoke(null, invokeArgs);
                                     break checked;
@@ -622,7 +624,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             result = ContextCheck.run(context,
                                     (Integer) hashClass.getMethod((String) methodName[0], Object.class).invoke(null, this), 0,
                                     1180979751);
-                            Class targetClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 372,
+                            Class targetClass = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 372,
                                     (char) TextUtils.getCapsMode("", 0, 0), Color.rgb(0, 0, 0) + 16777235);
                             byte startKey = table[15];
                             byte lengthKey = (byte) -startKey;
@@ -654,7 +656,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             int classId = Drawable.resolveOpacity(0, 0) + 371;
                             char classKey = (char) KeyEvent.getDeadChar(0, 0);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class timeClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class timeClass = (Class) setBaseUrl.valueOf(classId, classKey,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 19);
                             byte timeSeed = (byte) -table[5];
@@ -679,13 +681,13 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                         Object first;
                         try {
                             Object[] args = {result};
-                            Object method = ReflectionCache.entries.get(-1867471280);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1867471280);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 1687,
+                                method = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1687,
                                         (char) (android.os.Process.myPid() >> 22),
                                         24 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("valueOf", Object[].class);
-                                ReflectionCache.entries.put(-1867471280, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1867471280, method);
                             }
                             first = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -696,12 +698,12 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                         Object second;
                         try {
                             Object[] args = {result};
-                            Object method = ReflectionCache.entries.get(-2047720206);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-2047720206);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(1687 - View.resolveSize(0, 0),
+                                method = ((Class) setBaseUrl.valueOf(1687 - View.resolveSize(0, 0),
                                         (char) View.resolveSize(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 24))
                                         .getMethod("invoke", Object[].class);
-                                ReflectionCache.entries.put(-2047720206, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-2047720206, method);
                             }
                             second = ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -773,7 +775,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                         int classId = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 474;
                         char classKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 61056);
                         long realtime = SystemClock.elapsedRealtime();
-                        Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class cls = (Class) setBaseUrl.valueOf(classId, classKey,
                                 12 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1));
                         table = encodedTable2;
                         byte seedKey = (byte) table[7];
@@ -815,7 +817,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     int checkStep = branchState + 57;
                                     branchStep = checkStep % 128;
                                     int checkParity = checkStep % 2;
-                                    Class fieldClass = (Class) ReflectionCache.loadClass(474 - TextUtils.indexOf("", ""),
+                                    Class fieldClass = (Class) setBaseUrl.valueOf(474 - TextUtils.indexOf("", ""),
                                             (char) (android.os.Process.getGidForName("") + 61057),
                                             TextUtils.indexOf("", "", 0) + 11);
                                     byte seedKey = (byte) (table[15] + 1);
@@ -828,11 +830,11 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = 916714547;
-                                        Object method = ReflectionCache.entries.get(-301436969);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (method == null) {
                                             long firstGroup = ExpandableListView.getPackedPositionForGroup(0);
                                             long secondGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                            Class cls = (Class) ReflectionCache.loadClass(474 - (firstGroup < 0L
+                                            Class cls = (Class) setBaseUrl.valueOf(474 - (firstGroup < 0L
                                                     ? -1 : firstGroup == 0L ? 0 : 1),
                                                     (char) ((secondGroup < 0L ? -1
                                                     : secondGroup == 0L ? 0 : 1) + 61056),
@@ -842,19 +844,19 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                             Object[] methodName = new Object[1];
                                             readTableString(methodSeed, (byte) methodSeed, methodStart, methodName);
                                             method = cls.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ReflectionCache.entries.put(-301436969, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                         }
                                         int code = (Integer) ((Method) method).invoke(null, args);
                                         Object[] invokeArgs = new Object[2];
                                         invokeArgs[1] = code;
                                         invokeArgs[0] = stored;
-                                        Object invoker = ReflectionCache.entries.get(1660369639);
+                                        Object invoker = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (invoker == null) {
-                                            invoker = ((Class) ReflectionCache.loadClass(1788 - AndroidCharacter.getMirror('0'),
+                                            invoker = ((Class) setBaseUrl.valueOf(1788 - AndroidCharacter.getMirror('0'),
                                                     (char) TextUtils.getTrimmedLength(""),
                                                     29 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            ReflectionCache.entries.put(1660369639, invoker);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, invoker);
                                         }
                                         result = (Object[]) ((Method) invoker).invoke(null, invokeArgs);
                                         break computed;
@@ -877,12 +879,12 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             Object token;
                             try {
                                 Object[] args = {1473512488};
-                                Object constructor = ReflectionCache.entries.get(266171442);
+                                Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (constructor == null) {
-                                    constructor = ((Class) ReflectionCache.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 464,
+                                    constructor = ((Class) setBaseUrl.valueOf((ViewConfiguration.getEdgeSlop() >> 16) + 464,
                                             (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             View.combineMeasuredStates(0, 0) + 10)).getDeclaredConstructor(int.class);
-                                    ReflectionCache.entries.put(266171442, constructor);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                                 }
                                 token = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable e) {
@@ -894,7 +896,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             int classId = Color.red(0) + 474;
                             char classKey = (char) (61056 - TextUtils.getTrimmedLength(""));
                             long group = ExpandableListView.getPackedPositionForGroup(0);
-                            Class targetClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class targetClass = (Class) setBaseUrl.valueOf(classId, classKey,
                                     (group < 0L ? -1 : group == 0L ? 0 : 1) + 11);
                             byte seedKey = (byte) (table[15] + 1);
                             byte startKey = (byte) -table[12];
@@ -925,7 +927,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             Long currentTime = now;
                             int timeClassId = 473 - TextUtils.indexOf("", '0', 0, 0);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class timeClass = (Class) ReflectionCache.loadClass(timeClassId,
+                            Class timeClass = (Class) setBaseUrl.valueOf(timeClassId,
                                     (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                     + 61055), 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             byte timeSeed = (byte) table[7];
@@ -948,7 +950,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                         Exception rejection;
                                         try {
                                             if (parity == 0) {
-                                                Class cls = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L)
+                                                Class cls = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L)
                                                         + 390,
                                                         (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                         Drawable.resolveOpacity(0, 0) + 16);
@@ -977,7 +979,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                             }
                                             int classId = 389 - TextUtils.lastIndexOf("", '0');
                                             float maxVolume = AudioTrack.getMaxVolume();
-                                            Class cls = (Class) ReflectionCache.loadClass(classId,
+                                            Class cls = (Class) setBaseUrl.valueOf(classId,
                                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                                     16 - View.getDefaultSize(0, 0));
                                             byte seedKey = (byte) table[7];
@@ -1009,7 +1011,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     }
                                 }
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class cls = (Class) ReflectionCache.loadClass((threadTime < -1L ? -1
+                                Class cls = (Class) setBaseUrl.valueOf((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) + 389,
                                         (char) (Color.rgb(0, 0, 0) + 16777216), 15 - TextUtils.indexOf("", '0', 0, 0));
                                 byte seedKey = (byte) -table[5];
@@ -1021,11 +1023,11 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -1633975814;
-                                    Object method = ReflectionCache.entries.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
                                         int methodClassId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 390;
                                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class methodClass = (Class) ReflectionCache.loadClass(methodClassId,
+                                        Class methodClass = (Class) setBaseUrl.valueOf(methodClassId,
                                                 (char) (fraction > 0.0F ? 1
                                                 : fraction == 0.0F ? 0 : -1),
                                                 ExpandableListView.getPackedPositionType(0L) + 16);
@@ -1034,20 +1036,20 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                         Object[] methodName = new Object[1];
                                         readTableString((byte) (methodStart + 1), methodLength, (byte) (methodLength + 3), methodName);
                                         method = methodClass.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionCache.entries.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int code = (Integer) ((Method) method).invoke(null, args);
                                     Object[] invokeArgs = new Object[2];
                                     invokeArgs[1] = code;
                                     invokeArgs[0] = stored;
-                                    Object invoker = ReflectionCache.entries.get(1013374841);
+                                    Object invoker = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (invoker == null) {
-                                        invoker = ((Class) ReflectionCache.loadClass(1711
+                                        invoker = ((Class) setBaseUrl.valueOf(1711
                                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 (char) (TextUtils.indexOf("", "", 0, 0) + 33646),
                                                 View.resolveSize(0, 0) + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ReflectionCache.entries.put(1013374841, invoker);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, invoker);
                                     }
                                     verified = (Object[]) ((Method) invoker).invoke(null, invokeArgs);
                                     break resolved;
@@ -1071,9 +1073,9 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 args[2] = -1633975814;
                                 args[1] = 0;
                                 args[0] = hash;
-                                Object method = ReflectionCache.entries.get(981914326);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass(390 - (KeyEvent.getMaxKeyCode() >> 16),
+                                    Class cls = (Class) setBaseUrl.valueOf(390 - (KeyEvent.getMaxKeyCode() >> 16),
                                             (char) (android.os.Process.getGidForName("") + 1),
                                             (android.os.Process.myPid() >> 22) + 16);
                                     byte seedKey = (byte) (table[15] + 1);
@@ -1081,7 +1083,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                     Object[] name = new Object[1];
                                     readTableString(seedKey, (byte) seedKey, startKey, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.entries.put(981914326, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                                 }
                                 verified = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1090,7 +1092,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             }
                             int classId = ExpandableListView.getPackedPositionGroup(0L) + 390;
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class targetClass = (Class) ReflectionCache.loadClass(classId,
+                            Class targetClass = (Class) setBaseUrl.valueOf(classId,
                                     (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     16 - TextUtils.indexOf("", "", 0, 0));
                             byte seedKey = (byte) -table[5];
@@ -1120,7 +1122,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 }
                             }
                             Long currentTime = now;
-                            Class timeClass = (Class) ReflectionCache.loadClass(390 - (ViewConfiguration.getScrollBarSize() >> 8),
+                            Class timeClass = (Class) setBaseUrl.valueOf(390 - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     TextUtils.lastIndexOf("", '0', 0) + 17);
                             byte timeSeed = (byte) table[7];
@@ -1164,10 +1166,10 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = state;
-                            Object method = ReflectionCache.entries.get(-1507866201);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (method == null) {
                                 long nanos = SystemClock.elapsedRealtimeNanos();
-                                Class cls = (Class) ReflectionCache.loadClass(391
+                                Class cls = (Class) setBaseUrl.valueOf(391
                                         - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                                         (char) View.getDefaultSize(0, 0), TextUtils.getOffsetBefore("", 0) + 16);
                                 byte startKey = table[15];
@@ -1175,19 +1177,19 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 Object[] name = new Object[1];
                                 readTableString((byte) (startKey + 1), lengthKey, (byte) (lengthKey + 3), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.entries.put(-1507866201, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                             }
                             int code = (Integer) ((Method) method).invoke(null, args);
                             Object[] invokeArgs = new Object[2];
                             invokeArgs[1] = code;
                             invokeArgs[0] = verified;
-                            Object invoker = ReflectionCache.entries.get(1013374841);
+                            Object invoker = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (invoker == null) {
-                                invoker = ((Class) ReflectionCache.loadClass(1710 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                invoker = ((Class) setBaseUrl.valueOf(1710 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) (33645 - android.os.Process.getGidForName("")),
                                         12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.entries.put(1013374841, invoker);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, invoker);
                             }
                             ((Method) invoker).invoke(null, invokeArgs);
                             return;

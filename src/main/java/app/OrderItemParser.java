@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -93,35 +95,35 @@ public class OrderItemParser {
                 int parity = step % 2;
                 try {
                     Object[] firstArgs = {state};
-                    Object firstMethod = ReflectionCache.methods.get(-1414471930);
+                    Object firstMethod = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                     if (firstMethod == null) {
                         int classId = 822 - TextUtils.indexOf("", '0', 0);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        Class type = (Class) ReflectionCache.loadClass(classId,
+                        Class type = (Class) setBaseUrl.valueOf(classId,
                                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 64791),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 27);
                         byte length = (byte) encodedBytes.length;
                         Object[] name = new Object[1];
                         decryptString((byte) 0, length, (byte) (length - 4), name);
                         firstMethod = type.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methods.put(-1414471930, firstMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1414471930, firstMethod);
                     }
                     int first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
 
                     Object[] secondArgs = {state};
-                    Object secondMethod = ReflectionCache.methods.get(320794329);
+                    Object secondMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                     if (secondMethod == null) {
                         int classId = 1189 - KeyEvent.getDeadChar(0, 0);
                         char classKey = (char) (-1 - TextUtils.indexOf("", '0'));
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                 31 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1));
                         byte start = (byte) 0;
                         byte end = (byte) (start + 3);
                         Object[] name = new Object[1];
                         decryptString(start, end, (byte) (end - 3), name);
                         secondMethod = type.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methods.put(320794329, secondMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(320794329, secondMethod);
                     }
                     int second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
 
@@ -131,9 +133,9 @@ public class OrderItemParser {
                     updateArgs[2] = (int) keyEntry;
                     updateArgs[1] = product;
                     updateArgs[0] = state;
-                    Object updateMethod = ReflectionCache.methods.get(792330213);
+                    Object updateMethod = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                     if (updateMethod == null) {
-                        Class type = (Class) ReflectionCache.loadClass(1351 - AndroidCharacter.getMirror('0'),
+                        Class type = (Class) setBaseUrl.valueOf(1351 - AndroidCharacter.getMirror('0'),
                                 (char) View.getDefaultSize(0, 0),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                         byte start = (byte) 0;
@@ -141,7 +143,7 @@ public class OrderItemParser {
                         Object[] name = new Object[1];
                         decryptString(start, end, (byte) end, name);
                         updateMethod = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionCache.methods.put(792330213, updateMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(792330213, updateMethod);
                     }
                     ((Method) updateMethod).invoke(null, updateArgs);
 
@@ -150,12 +152,12 @@ public class OrderItemParser {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = (int) nextKeyEntry;
                     mixArgs[0] = mixed;
-                    Object mixMethod = ReflectionCache.methods.get(-421141760);
+                    Object mixMethod = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                     if (mixMethod == null) {
                         int classId = TextUtils.indexOf("", "", 0, 0) + 909;
                         float pointLength = PointF.length(0.0F, 0.0F);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class type = (Class) ReflectionCache.loadClass(classId,
+                        Class type = (Class) setBaseUrl.valueOf(classId,
                                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 41);
                         byte start = (byte) 0;
@@ -163,7 +165,7 @@ public class OrderItemParser {
                         Object[] name = new Object[1];
                         decryptString(start, end, (byte) (end - 2), name);
                         mixMethod = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-421141760, mixMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-421141760, mixMethod);
                     }
                     char replacement = (Character) ((Method) mixMethod).invoke(null, mixArgs);
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -83,9 +85,9 @@ public class OrderItemizerParser {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthArg;
-                    Object method = ReflectionCache.methods.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(android.os.Process.getGidForName("") + 1532,
+                        Class type = (Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 1532,
                                 (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 64634),
                                 27 - TextUtils.lastIndexOf("", '0'));
                         byte nameSeed = (byte) (methodNameSeed & 5);
@@ -93,7 +95,7 @@ public class OrderItemizerParser {
                         Object[] name = new Object[1];
                         buildName(nameSeed, nameLength, (byte) nameLength, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -126,12 +128,12 @@ public class OrderItemizerParser {
                                 byte value;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = ReflectionCache.methods.get(1865433057);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 88,
+                                        method = ((Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 88,
                                                 (char) ExpandableListView.getPackedPositionType(0L),
                                                 39 - TextUtils.getOffsetBefore("", 0))).getMethod("", int.class);
-                                        ReflectionCache.methods.put(1865433057, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                     }
                                     value = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -146,13 +148,13 @@ public class OrderItemizerParser {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.methods.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(88
+                                    method = ((Class) setBaseUrl.valueOf(88
                                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (char) (-1 - TextUtils.indexOf("", '0')),
                                             TextUtils.indexOf("", '0', 0) + 40)).getMethod("", int.class);
-                                    ReflectionCache.methods.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -172,19 +174,19 @@ public class OrderItemizerParser {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = start;
-                            Object method = ReflectionCache.methods.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
                                 int classId = 1531 - KeyEvent.getDeadChar(0, 0);
                                 char classKey = (char) (View.resolveSizeAndState(0, 0, 0) + 64634);
                                 long uptime = SystemClock.uptimeMillis();
-                                Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                         29 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                                 byte nameSeed = (byte) (methodNameSeed & 5);
                                 byte nameLength = (byte) (nameSeed - 1);
                                 Object[] name = new Object[1];
                                 buildName(nameSeed, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -208,19 +210,19 @@ public class OrderItemizerParser {
                         args[2] = appendKey;
                         args[1] = appendArg;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
                             int classId = 497 - (byte) KeyEvent.getModifierMetaStateMask();
                             char classKey = (char) (KeyEvent.normalizeMetaState(0) + 28753);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                     13 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                             byte nameSeed = (byte) 0;
                             byte nameLength = (byte) nameSeed;
                             Object[] name = new Object[1];
                             buildName(nameSeed, nameLength, (byte) nameLength, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {

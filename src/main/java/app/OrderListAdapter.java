@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -215,27 +217,27 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                 bind: {
                     Object platform;
                     try {
-                        Object method = ReflectionCache.methods.get(-514775802);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                         if (method == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             int classId = 1906 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
                             char classKey = (char) View.resolveSize(0, 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     10 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("invokeSuspend", null);
-                            ReflectionCache.methods.put(-514775802, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-514775802, method);
                         }
                         ((Method) method).invoke(null, null);
-                        Object valuesMethod = ReflectionCache.methods.get(-1463717372);
+                        Object valuesMethod = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                         if (valuesMethod == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            valuesMethod = ((Class) ReflectionCache.loadClass(
+                            valuesMethod = ((Class) setBaseUrl.valueOf(
                                     (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1905,
                                     (char) (1 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)),
                                     10 - View.resolveSize(0, 0))).getMethod("values", null);
-                            ReflectionCache.methods.put(-1463717372, valuesMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1463717372, valuesMethod);
                         }
                         platform = ((Method) valuesMethod).invoke(null, null);
                     } catch (Throwable t) {
@@ -275,15 +277,15 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     CharSequence formattedTotal;
                     try {
                         Object[] args = {amount};
-                        Object method = ReflectionCache.methods.get(-201648352);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0, 0) + 1958;
                             char classKey = (char) (9220 - View.resolveSizeAndState(0, 0, 0));
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     20 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                     .getMethod("values", Object.class);
-                            ReflectionCache.methods.put(-201648352, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                         }
                         formattedTotal = (CharSequence) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -307,14 +309,14 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                             String favoriteDescription = vendorName + " is Favorited";
                             try {
                                 Object[] args = {favoriteView, favoriteDescription};
-                                Object method = ReflectionCache.methods.get(254282142);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(1978
+                                    method = ((Class) setBaseUrl.valueOf(1978
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 24172),
                                             12 - TextUtils.getTrimmedLength("")))
                                             .getMethod("invoke", View.class, String.class);
-                                    ReflectionCache.methods.put(254282142, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -334,14 +336,14 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     String moreDescription = this.activity.getString(R.string.more_options_for) + vendorName;
                     try {
                         Object[] args = {moreView, moreDescription};
-                        Object method = ReflectionCache.methods.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
+                            method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) + 1977,
                                     (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
                                     12 - Drawable.resolveOpacity(0, 0))).getMethod("invoke", View.class, String.class);
-                            ReflectionCache.methods.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -415,9 +417,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = encodedLength;
-                    Object method = ReflectionCache.methods.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0, 0, 0) + 1531,
+                        Class type = (Class) setBaseUrl.valueOf(View.resolveSizeAndState(0, 0, 0) + 1531,
                                 (char) ((android.os.Process.myPid() >> 22) + 64634),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 28);
                         byte first = (byte) 0;
@@ -425,7 +427,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                         Object[] name = new Object[1];
                         decodeChunk(first, second, (byte) (second + 1), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -466,13 +468,13 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                             byte mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methods.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(88
+                                    method = ((Class) setBaseUrl.valueOf(88
                                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             39 - TextUtils.getOffsetBefore("", 0))).getMethod("", int.class);
-                                    ReflectionCache.methods.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -497,9 +499,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = start;
-                            Object method = ReflectionCache.methods.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass(1531 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                Class type = (Class) setBaseUrl.valueOf(1531 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) (Drawable.resolveOpacity(0, 0) + 64634),
                                         28 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte first = (byte) 0;
@@ -507,7 +509,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                                 Object[] name = new Object[1];
                                 decodeChunk(first, second, (byte) (second + 1), name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             cipherIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -553,16 +555,16 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                         args[2] = stepKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 498,
+                            Class type = (Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 498,
                                     (char) (28753 - Color.alpha(0)), 13 - (ViewConfiguration.getTouchSlop() >> 8));
                             byte first = (byte) (keyLength & 1);
                             byte second = (byte) -first;
                             Object[] name = new Object[1];
                             decodeChunk(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -791,7 +793,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                 Activity activity = OrderListAdapter.activityOf(OrderListAdapter.this);
                 int classId = 1958 - TextUtils.getOffsetAfter("", 0);
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Object detailStyle = ((Class) ReflectionCache.loadClass(classId,
+                Object detailStyle = ((Class) setBaseUrl.valueOf(classId,
                         (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 9220),
                         19 - TextUtils.indexOf("", '0', 0, 0))).getField("ActivityResultRegistry1").get(null);
                 View[] detailViews = {OrderListAdapter.this.emailView, OrderListAdapter.this.subjectView};
@@ -799,15 +801,15 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                 style: {
                     try {
                         Object[] args = {activity, detailStyle, detailViews};
-                        Object method = ReflectionCache.methods.get(117801543);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                         if (method == null) {
                             int styleClassId = View.resolveSizeAndState(0, 0, 0) + 1958;
                             char classKey = (char) (ExpandableListView.getPackedPositionType(0L) + 9220);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionCache.loadClass(styleClassId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(styleClassId, classKey,
                                     20 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("create", Context.class, String.class, View[].class);
-                            ReflectionCache.methods.put(117801543, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -815,19 +817,19 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                         break style;
                     }
                     Activity vendorActivity = OrderListAdapter.activityOf(OrderListAdapter.this);
-                    Object vendorStyle = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 1959,
+                    Object vendorStyle = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 1959,
                             (char) (9220 - (ViewConfiguration.getWindowTouchSlop() >> 8)), Color.argb(0, 0, 0, 0) + 20))
                             .getField("ComponentActivity4").get(null);
                     View[] vendorViews = {OrderListAdapter.this.dateView};
                     try {
                         Object[] args = {vendorActivity, vendorStyle, vendorViews};
-                        Object method = ReflectionCache.methods.get(117801543);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1957 - ImageFormat.getBitsPerPixel(0),
+                            method = ((Class) setBaseUrl.valueOf(1957 - ImageFormat.getBitsPerPixel(0),
                                     (char) (9220 - View.resolveSize(0, 0)),
                                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20))
                                     .getMethod("create", Context.class, String.class, View[].class);
-                            ReflectionCache.methods.put(117801543, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -45,22 +47,22 @@ public class OrderParser {
 
         Object platform;
         try {
-            Object init = ReflectionCache.cache.get(-514775802);
+            Object init = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
             if (init == null) {
-                init = ((Class) ReflectionCache.loadClass(1904 - TextUtils.lastIndexOf("", '0', 0),
+                init = ((Class) setBaseUrl.valueOf(1904 - TextUtils.lastIndexOf("", '0', 0),
                         (char) TextUtils.indexOf("", "", 0, 0),
                         10 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("invokeSuspend", null);
-                ReflectionCache.cache.put(-514775802, init);
+                setBaseUrl.createFullyDrawnExecutor.put(-514775802, init);
             }
             ((Method) init).invoke(null, null);
-            Object getter = ReflectionCache.cache.get(-1463717372);
+            Object getter = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
             if (getter == null) {
                 int classId = TextUtils.getTrimmedLength("") + 1905;
                 char flag = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                 float minVolume = AudioTrack.getMinVolume();
-                getter = ((Class) ReflectionCache.loadClass(classId, flag, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10))
+                getter = ((Class) setBaseUrl.valueOf(classId, flag, (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10))
                         .getMethod("values", null);
-                ReflectionCache.cache.put(-1463717372, getter);
+                setBaseUrl.createFullyDrawnExecutor.put(-1463717372, getter);
             }
             platform = ((Method) getter).invoke(null, null);
         } catch (Throwable e) {
@@ -282,28 +284,28 @@ public class OrderParser {
             long key = decodeKey;
             try {
                 Object[] args = {value, position, key};
-                Object method = ReflectionCache.cache.get(1192635869);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                 if (method == null) {
                     int classId = 474 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     char flag = (char) (AndroidCharacter.getMirror('0') + 61008);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    Class type = (Class) ReflectionCache.loadClass(classId, flag,
+                    Class type = (Class) setBaseUrl.valueOf(classId, flag,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 10);
                     byte seed = (byte) 0;
                     Object[] name = new Object[1];
                     decodeName(seed, seed, (byte) (seed - 1), name);
                     method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                    ReflectionCache.cache.put(1192635869, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                 }
                 chars[index] = (Character) ((Method) method).invoke(null, args);
                 Object[] stepArgs = {state, state};
-                Object step = ReflectionCache.cache.get(-483560084);
+                Object step = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                 if (step == null) {
-                    step = ((Class) ReflectionCache.loadClass(1809 - (ViewConfiguration.getTouchSlop() >> 8),
+                    step = ((Class) setBaseUrl.valueOf(1809 - (ViewConfiguration.getTouchSlop() >> 8),
                             (char) (-1 - TextUtils.lastIndexOf("", '0')),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 29))
                             .getMethod("", Object.class, Object.class);
-                    ReflectionCache.cache.put(-483560084, step);
+                    setBaseUrl.createFullyDrawnExecutor.put(-483560084, step);
                 }
                 ((Method) step).invoke(null, stepArgs);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -92,16 +94,16 @@ public class OrderTotalsParser {
                     int value;
                     try {
                         Object[] args = {code};
-                        Object method = ReflectionCache.methods.get(-1645109091);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (method == null) {
-                            Class decryptClass = (Class) ReflectionCache.loadClass(1559 - View.MeasureSpec.getSize(0),
+                            Class decryptClass = (Class) setBaseUrl.valueOf(1559 - View.MeasureSpec.getSize(0),
                                     (char) Color.green(0), ExpandableListView.getPackedPositionGroup(0L) + 25);
                             byte one = (byte) 1;
                             byte zero = (byte) (one - 1);
                             Object[] name = new Object[1];
                             buildKeyString(one, zero, (byte) zero, name);
                             method = decryptClass.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-1645109091, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -130,19 +132,19 @@ public class OrderTotalsParser {
                     int value;
                     try {
                         Object[] args = {code};
-                        Object method = ReflectionCache.methods.get(-1645109091);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (method == null) {
                             int classId = Drawable.resolveOpacity(0, 0) + 1559;
                             char classKey = (char) (MotionEvent.axisFromString("") + 1);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class decryptClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class decryptClass = (Class) setBaseUrl.valueOf(classId, classKey,
                                     25 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
                             byte one = (byte) 1;
                             byte zero = (byte) (one - 1);
                             Object[] name = new Object[1];
                             buildKeyString(one, zero, (byte) zero, name);
                             method = decryptClass.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-1645109091, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -183,15 +185,15 @@ public class OrderTotalsParser {
                     int next;
                     try {
                         Object[] args = {key, mixed, key, key};
-                        Object method = ReflectionCache.methods.get(-1537723128);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                         if (method == null) {
                             int classId = 26 - TextUtils.lastIndexOf("", '0', 0, 0);
                             char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 20))
                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(-1537723128, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -223,16 +225,16 @@ public class OrderTotalsParser {
                 finalChars[(key.index * 2) + 3] = plainChars[3];
                 try {
                     Object[] args = {key, key};
-                    Object method = ReflectionCache.methods.get(-92209716);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                     if (method == null) {
-                        Class advanceClass = (Class) ReflectionCache.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1189,
+                        Class advanceClass = (Class) setBaseUrl.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 1189,
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16), 32 - KeyEvent.keyCodeFromString(""));
                         byte zero = (byte) 0;
                         byte sameZero = (byte) zero;
                         Object[] name = new Object[1];
                         buildKeyString(zero, sameZero, (byte) sameZero, name);
                         method = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-92209716, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

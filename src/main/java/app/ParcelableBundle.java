@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.net.Uri;
@@ -127,11 +129,11 @@ public final class ParcelableBundle implements ParcelableModel {
                         args[2] = currentKey;
                         args[1] = step;
                         args[0] = mixed;
-                        Object method = DynamicLoader.methodCache.get(1192635869);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                         if (method == null) {
                             int classId = 474 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class resolvedClass = (Class) DynamicLoader.loadClass(classId,
+                            Class resolvedClass = (Class) setBaseUrl.valueOf(classId,
                                     (char) (61056 - (degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1)),
                                     11 - TextUtils.getOffsetBefore("", 0));
@@ -140,7 +142,7 @@ public final class ParcelableBundle implements ParcelableModel {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) second, name);
                             method = resolvedClass.getMethod((String) name[0], long.class, long.class, long.class);
-                            DynamicLoader.methodCache.put(1192635869, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -150,12 +152,12 @@ public final class ParcelableBundle implements ParcelableModel {
                     chars[index] = decoded;
                     try {
                         Object[] args = {cipher, cipher};
-                        Object method = DynamicLoader.methodCache.get(-483560084);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass(1809 - ExpandableListView.getPackedPositionType(0L),
+                            method = ((Class) setBaseUrl.valueOf(1809 - ExpandableListView.getPackedPositionType(0L),
                                     (char) (-1 - ImageFormat.getBitsPerPixel(0)), TextUtils.indexOf("", "", 0, 0) + 29))
                                     .getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-483560084, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.AndroidCharacter;
@@ -24,18 +26,18 @@ public class PayAtPumpPrefs {
         try {
             try {
                 Object[] args = {context, "pref_last_pap_id", id};
-                Object method = ReflectiveLoader.methodCache.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
                     // These arguments are computed from platform calls only on the first call.
                     // Once the Method is cached, this whole block is skipped.
                     int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978;
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                     long otherPackedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ReflectiveLoader.loadClass(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24170 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                             11 - (otherPackedPosition < 0L ? -1 : otherPackedPosition == 0L ? 0 : 1)))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ReflectiveLoader.methodCache.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -58,13 +60,13 @@ public class PayAtPumpPrefs {
         try {
             try {
                 Object[] args = {context, "pref_last_pap_id"};
-                Object method = ReflectiveLoader.methodCache.get(-1672516834);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                 if (method == null) {
-                    method = ((Class) ReflectiveLoader.loadClass(1978 - Color.green(0),
+                    method = ((Class) setBaseUrl.valueOf(1978 - Color.green(0),
                             (char) (24171 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                             Color.rgb(0, 0, 0) + 16777228))
                             .getMethod("IconCompatParcelizer", Context.class, String.class);
-                    ReflectiveLoader.methodCache.put(-1672516834, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                 }
                 // The cast assumes the looked-up method returns a String. Any other type throws
                 // ClassCastException.
@@ -85,15 +87,15 @@ public class PayAtPumpPrefs {
         try {
             try {
                 Object[] args = {context, "pref_txn_attempt"};
-                Object method = ReflectiveLoader.methodCache.get(954208766);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                 if (method == null) {
                     int classId = AndroidCharacter.getMirror('0') + 1930;
                     char classKey = (char) (24171 - View.resolveSize(0, 0));
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ReflectiveLoader.loadClass(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 13))
                             .getMethod("values", Context.class, String.class);
-                    ReflectiveLoader.methodCache.put(954208766, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                 }
                 // A null result would throw NullPointerException when unboxed.
                 return ((Integer) ((Method) method).invoke(null, args)).intValue();
@@ -114,13 +116,13 @@ public class PayAtPumpPrefs {
             try {
                 // attempt is boxed to Integer here. invoke unboxes it for the int parameter.
                 Object[] args = {context, "pref_txn_attempt", attempt};
-                Object method = ReflectiveLoader.methodCache.get(-1008146883);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1008146883);
                 if (method == null) {
-                    method = ((Class) ReflectiveLoader.loadClass(1977 - TextUtils.indexOf("", '0', 0, 0),
+                    method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0', 0, 0),
                             (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24171),
                             12 - Color.argb(0, 0, 0, 0)))
                             .getMethod("invoke", Context.class, String.class, int.class);
-                    ReflectiveLoader.methodCache.put(-1008146883, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1008146883, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -82,7 +84,7 @@ public class PaymentClient {
 
         protected Object runInBackground(Void... params) {
             try {
-                String value = response = ((PaymentService) ((Class) ReflectionCache.loadClass(1977
+                String value = response = ((PaymentService) ((Class) setBaseUrl.valueOf(1977
                         - android.os.Process.getGidForName(""), (char) (TextUtils.indexOf("", '0', 0, 0) + 24172),
                         Color.alpha(0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                         .applyVisitCode(PaymentClient.context, visitId, visitCode);
@@ -189,10 +191,10 @@ public class PaymentClient {
                                 args[2] = shiftedFirst;
                                 args[1] = mixedFirst;
                                 args[0] = (int) second;
-                                Object method = ReflectionCache.methods.get(310387972);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class cls = (Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1
+                                    Class cls = (Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1
                                             : maxVolume == 0.0F ? 0 : -1) + 341,
                                             (char) ((android.os.Process.myPid() >> 22) + 57282),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 29);
@@ -201,7 +203,7 @@ public class PaymentClient {
                                     Object[] name = new Object[1];
                                     decodeName(nameStart, nameLength, (byte) nameLength, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(310387972, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                                 }
                                 newSecond = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -221,16 +223,16 @@ public class PaymentClient {
                                 args[2] = shiftedSecond;
                                 args[1] = mixedSecond;
                                 args[0] = (int) oldFirst;
-                                Object method = ReflectionCache.methods.get(310387972);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 294,
+                                    Class cls = (Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 294,
                                             (char) (57282 - Color.red(0)), 29 - Color.argb(0, 0, 0, 0));
                                     byte nameStart = (byte) 0;
                                     byte nameLength = (byte) nameStart;
                                     Object[] name = new Object[1];
                                     decodeName(nameStart, nameLength, (byte) nameLength, name);
                                     method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(310387972, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                                 }
                                 newFirst = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -249,9 +251,9 @@ public class PaymentClient {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(505235291);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(1559 - Color.alpha(0),
+                                Class cls = (Class) setBaseUrl.valueOf(1559 - Color.alpha(0),
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         25 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                                 byte nameStart = (byte) 0;
@@ -259,7 +261,7 @@ public class PaymentClient {
                                 Object[] name = new Object[1];
                                 decodeName(nameStart, nameLength, (byte) (nameLength + 1), name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(505235291, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -344,7 +346,7 @@ public class PaymentClient {
                 int parity = step % 2;
                 float maxVolume = AudioTrack.getMaxVolume();
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                String value = response = ((PaymentService) ((Class) ReflectionCache.loadClass(1979
+                String value = response = ((PaymentService) ((Class) setBaseUrl.valueOf(1979
                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 24170),
                         12 - Gravity.getAbsoluteGravity(0, 0))).getField("setHasNonEmbeddedTabs").get(null))
@@ -436,7 +438,7 @@ public class PaymentClient {
 
         protected Object runInBackground(Void... params) {
             try {
-                String value = response = ((PaymentService) ((Class) ReflectionCache.loadClass(1977
+                String value = response = ((PaymentService) ((Class) setBaseUrl.valueOf(1977
                         - TextUtils.lastIndexOf("", '0', 0, 0),
                         (char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()),
                         12 - (ViewConfiguration.getTouchSlop() >> 8))).getField("setHasNonEmbeddedTabs").get(null))
@@ -531,11 +533,11 @@ public class PaymentClient {
                                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = ReflectionCache.methods.get(1723394512);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                     if (method == null) {
                                         int classId = 908 - android.os.Process.getGidForName("");
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        Class cls = (Class) ReflectionCache.loadClass(classId,
+                                        Class cls = (Class) setBaseUrl.valueOf(classId,
                                                 (char) (complexToFraction > 0.0F ? 1
                                                 : complexToFraction == 0.0F ? 0 : -1),
                                                 42 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -544,7 +546,7 @@ public class PaymentClient {
                                         Object[] name = new Object[1];
                                         decodeName(nameBase, nameLength, (byte) nameLength, name);
                                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                        ReflectionCache.methods.put(1723394512, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -557,11 +559,11 @@ public class PaymentClient {
                             chars[cursor.index] = (char) (int) decoded[cursor.index];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ReflectionCache.methods.get(1723394512);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                 if (method == null) {
                                     int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 909;
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class cls = (Class) ReflectionCache.loadClass(classId,
+                                    Class cls = (Class) setBaseUrl.valueOf(classId,
                                             (char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1), 42 - Color.argb(0, 0, 0, 0));
                                     byte nameBase = (byte) 0;
@@ -569,7 +571,7 @@ public class PaymentClient {
                                     Object[] name = new Object[1];
                                     decodeName(nameBase, nameLength, (byte) nameLength, name);
                                     method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(1723394512, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -595,16 +597,16 @@ public class PaymentClient {
                         long charValue;
                         try {
                             Object[] args = {(int) encodedChar};
-                            Object method = ReflectionCache.methods.get(1245976441);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(892
+                                Class cls = (Class) setBaseUrl.valueOf(892
                                         - ExpandableListView.getPackedPositionGroup(0L), (char) Color.green(0),
                                         TextUtils.indexOf("", "", 0, 0) + 17);
                                 byte nameLength = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 53, nameLength, (byte) nameLength, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(1245976441, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                             }
                             charValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -620,19 +622,19 @@ public class PaymentClient {
                             args[2] = key;
                             args[1] = position;
                             args[0] = charValue;
-                            Object method = ReflectionCache.methods.get(716945800);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 int classId = 909 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class cls = (Class) setBaseUrl.valueOf(classId, classKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 42);
                                 byte nameLength = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 55, nameLength, (byte) nameLength, name);
                                 method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ReflectionCache.methods.put(716945800, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -642,11 +644,11 @@ public class PaymentClient {
                         decoded[index] = mixed;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(1723394512);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (method == null) {
                                 int classId = 908 - MotionEvent.axisFromString("");
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) ReflectionCache.loadClass(classId,
+                                Class cls = (Class) setBaseUrl.valueOf(classId,
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         (ViewConfiguration.getTouchSlop() >> 8) + 42);
                                 byte nameBase = (byte) 0;
@@ -654,7 +656,7 @@ public class PaymentClient {
                                 Object[] name = new Object[1];
                                 decodeName(nameBase, nameLength, (byte) nameLength, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(1723394512, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -667,16 +669,16 @@ public class PaymentClient {
                         long charValue;
                         try {
                             Object[] args = {(int) encodedChar};
-                            Object method = ReflectionCache.methods.get(1245976441);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 892,
+                                Class cls = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 892,
                                         (char) TextUtils.indexOf("", "", 0, 0),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17);
                                 byte nameLength = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 53, nameLength, (byte) nameLength, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(1245976441, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                             }
                             charValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -692,15 +694,15 @@ public class PaymentClient {
                             args[2] = key;
                             args[1] = position;
                             args[0] = charValue;
-                            Object method = ReflectionCache.methods.get(716945800);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(Color.red(0) + 909, (char) Color.green(0),
+                                Class cls = (Class) setBaseUrl.valueOf(Color.red(0) + 909, (char) Color.green(0),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 42);
                                 byte nameLength = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeName((byte) 55, nameLength, (byte) nameLength, name);
                                 method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ReflectionCache.methods.put(716945800, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -710,9 +712,9 @@ public class PaymentClient {
                         decoded[index] = mixed;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(1723394512);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16)
+                                Class cls = (Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16)
                                         + 909, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         View.getDefaultSize(0, 0) + 42);
                                 byte nameBase = (byte) 0;
@@ -720,7 +722,7 @@ public class PaymentClient {
                                 Object[] name = new Object[1];
                                 decodeName(nameBase, nameLength, (byte) nameLength, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(1723394512, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -815,7 +817,7 @@ public class PaymentClient {
                 int step = predicateShadow + 105;
                 predicateState = step % 128;
                 int parity = step % 2;
-                String value = response = ((PaymentService) ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration()
+                String value = response = ((PaymentService) ((Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration()
                         >> 16) + 1978, (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                         .get(null)).executeSale(PaymentClient.context, coverageResponse, environment);
@@ -963,10 +965,10 @@ public class PaymentClient {
                     Object[] args = new Object[2];
                     args[1] = lengthKeyValue;
                     args[0] = lengthSeed;
-                    Object method = ReflectionCache.methods.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class cls = (Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
+                        Class cls = (Class) setBaseUrl.valueOf((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
                                 + 1530, (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 64634),
                                 28 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         byte nameBase = (byte) 1;
@@ -974,7 +976,7 @@ public class PaymentClient {
                         Object[] name = new Object[1];
                         decodeName(nameBase, nameOffset, (byte) (nameOffset + 1), name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -1016,15 +1018,15 @@ public class PaymentClient {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = ReflectionCache.methods.get(1865433057);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                     if (method == null) {
                                         int classId = Color.green(0) + 88;
                                         char classKey = (char) View.resolveSize(0, 0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 38))
                                                 .getMethod("", int.class);
-                                        ReflectionCache.methods.put(1865433057, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -1038,12 +1040,12 @@ public class PaymentClient {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.methods.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(88 - (ViewConfiguration.getTapTimeout() >> 16),
+                                    method = ((Class) setBaseUrl.valueOf(88 - (ViewConfiguration.getTapTimeout() >> 16),
                                             (char) TextUtils.getOffsetAfter("", 0), Color.green(0) + 39))
                                             .getMethod("", int.class);
-                                    ReflectionCache.methods.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -1063,11 +1065,11 @@ public class PaymentClient {
                             Object[] args = new Object[2];
                             args[1] = indexKeyValue;
                             args[0] = start;
-                            Object method = ReflectionCache.methods.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 1531;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls = (Class) ReflectionCache.loadClass(classId,
+                                Class cls = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                         + 64633), (KeyEvent.getMaxKeyCode() >> 16) + 28);
                                 byte nameBase = (byte) 1;
@@ -1075,7 +1077,7 @@ public class PaymentClient {
                                 Object[] name = new Object[1];
                                 decodeName(nameBase, nameOffset, (byte) (nameOffset + 1), name);
                                 method = cls.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -1127,9 +1129,9 @@ public class PaymentClient {
                         args[2] = stepKeyValue;
                         args[1] = stepSeed;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 498,
+                            Class cls = (Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 498,
                                     (char) (KeyEvent.keyCodeFromString("") + 28753),
                                     TextUtils.lastIndexOf("", '0') + 14);
                             byte nameBase = (byte) 0;
@@ -1137,7 +1139,7 @@ public class PaymentClient {
                             Object[] name = new Object[1];
                             decodeName(nameBase, nameOffset, (byte) (nameOffset + 1), name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -1287,7 +1289,7 @@ public class PaymentClient {
                 int step = predicateState + 41;
                 predicateShadow = step % 128;
                 int parity = step % 2;
-                String value = response = ((PaymentService) ((Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("")
+                String value = response = ((PaymentService) ((Class) setBaseUrl.valueOf(TextUtils.getTrimmedLength("")
                         + 1978, (char) (AndroidCharacter.getMirror('0') + 24123),
                         android.os.Process.getGidForName("") + 13)).getField("setHasNonEmbeddedTabs").get(null))
                         .saleConfigGuest(PaymentClient.context, guest, environment);

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -144,11 +146,11 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter {
             // The reflective method is looked up only on the first bind and then served from the
             // cache. The cause of a failed invoke is rethrown, so callers see the helper's own
             // exception rather than the reflection wrapper.
-            Object titleStyleMethod = ReflectionHelper.methodCache.get(1193953652);
+            Object titleStyleMethod = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
             if (titleStyleMethod == null) {
-                titleStyleMethod = ((Class) ReflectionHelper.loadClass(1978, (char) 24171, 12))
+                titleStyleMethod = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                         .getMethod("bAm_", TextView.class, int.class);
-                ReflectionHelper.methodCache.put(1193953652, titleStyleMethod);
+                setBaseUrl.createFullyDrawnExecutor.put(1193953652, titleStyleMethod);
             }
             ((Method) titleStyleMethod).invoke(null, itemViewHolder.titleView, 24);
         } catch (Throwable e) {
@@ -161,11 +163,11 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter {
             if (item.getState() == 0) {
                 String description = activity.getResources().getString(R.string.payment_option_description, title);
                 try {
-                    Object descriptionMethod = ReflectionHelper.methodCache.get(562280062);
+                    Object descriptionMethod = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (descriptionMethod == null) {
-                        descriptionMethod = ((Class) ReflectionHelper.loadClass(1978, (char) 24171, 12))
+                        descriptionMethod = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionHelper.methodCache.put(562280062, descriptionMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, descriptionMethod);
                     }
                     ((Method) descriptionMethod).invoke(null, itemViewHolder.badge, description, "", false);
                 } catch (Throwable e) {
@@ -175,11 +177,11 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter {
             } else if (item.getState() == 1) {
                 String description = activity.getResources().getString(R.string.payment_option_description_selected, title);
                 try {
-                    Object descriptionMethod = ReflectionHelper.methodCache.get(562280062);
+                    Object descriptionMethod = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (descriptionMethod == null) {
-                        descriptionMethod = ((Class) ReflectionHelper.loadClass(1978, (char) 24171, 12))
+                        descriptionMethod = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionHelper.methodCache.put(562280062, descriptionMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, descriptionMethod);
                     }
                     ((Method) descriptionMethod).invoke(null, itemViewHolder.badge, description, "", false);
                 } catch (Throwable e) {
@@ -189,11 +191,11 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter {
             } else if (item.getState() == -1) {
                 String description = activity.getResources().getString(R.string.payment_option_description_disabled, title);
                 try {
-                    Object descriptionMethod = ReflectionHelper.methodCache.get(562280062);
+                    Object descriptionMethod = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (descriptionMethod == null) {
-                        descriptionMethod = ((Class) ReflectionHelper.loadClass(1978, (char) 24171, 12))
+                        descriptionMethod = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionHelper.methodCache.put(562280062, descriptionMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, descriptionMethod);
                     }
                     ((Method) descriptionMethod).invoke(null, itemViewHolder.badge, description, "", false);
                 } catch (Throwable e) {
@@ -310,14 +312,14 @@ public class PaymentOptionAdapter extends RecyclerView.Adapter {
             container.setLayoutParams(containerlayoutParms);
             // The text styling helper and its argument are resolved reflectively
             try {
-                Object styleName = ((Class) ReflectionHelper.loadClass(1958, (char) 9220, 20))
+                Object styleName = ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20))
                         .getField("ActivityResultRegistry1").get(null);
                 try {
-                    Object styleMethod = ReflectionHelper.methodCache.get(117801543);
+                    Object styleMethod = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (styleMethod == null) {
-                        styleMethod = ((Class) ReflectionHelper.loadClass(1958, (char) 9220, 20))
+                        styleMethod = ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(117801543, styleMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, styleMethod);
                     }
                     ((Method) styleMethod).invoke(null, activity, styleName, new View[]{titleView});
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -24,43 +26,43 @@ public class PdiPrefs {
                 Object[] papIdArgs = {context, "zipline_pdi_pref_last_pap_id", lastPapId};
                 // The cache key is shared with the store-code lookup below, so both string writes
                 // use the first Method cached here.
-                Object papIdWriter = ClassResolver.methodCache.get(4485542);
+                Object papIdWriter = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (papIdWriter == null) {
                     int resolverId = ExpandableListView.getPackedPositionGroup(0L) + 1978;
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    papIdWriter = ((Class<?>) ClassResolver.loadClass(resolverId,
+                    papIdWriter = ((Class<?>) setBaseUrl.valueOf(resolverId,
                             (char) (24172 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                             Color.red(0) + 12))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ClassResolver.methodCache.put(4485542, papIdWriter);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, papIdWriter);
                 }
                 ((Method) papIdWriter).invoke(null, papIdArgs);
 
                 Object[] storeCodeArgs = {context, "zipline_pdi_store_code", storeCode};
                 // This reuses the key filled just above, so this branch normally finds the cached
                 // Method and skips its own resolution.
-                Object storeCodeWriter = ClassResolver.methodCache.get(4485542);
+                Object storeCodeWriter = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (storeCodeWriter == null) {
                     float maxVolume = AudioTrack.getMaxVolume();
                     int resolverId = 1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                     char resolverKey = (char) (24171 - (android.os.Process.myPid() >> 22));
                     float maxVolumeAgain = AudioTrack.getMaxVolume();
-                    storeCodeWriter = ((Class<?>) ClassResolver.loadClass(resolverId, resolverKey,
+                    storeCodeWriter = ((Class<?>) setBaseUrl.valueOf(resolverId, resolverKey,
                             (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1) + 11))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ClassResolver.methodCache.put(4485542, storeCodeWriter);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, storeCodeWriter);
                 }
                 ((Method) storeCodeWriter).invoke(null, storeCodeArgs);
 
                 Object[] pumpIdArgs = {context, "zipline_pdi_pump_id", pumpId};
                 // The key is shared with writeTxnAttempt, so whichever method runs first caches
                 // the int writer for both.
-                Object pumpIdWriter = ClassResolver.methodCache.get(-1008146883);
+                Object pumpIdWriter = setBaseUrl.createFullyDrawnExecutor.get(-1008146883);
                 if (pumpIdWriter == null) {
-                    pumpIdWriter = ((Class<?>) ClassResolver.loadClass(1978 - Color.red(0),
+                    pumpIdWriter = ((Class<?>) setBaseUrl.valueOf(1978 - Color.red(0),
                             (char) (24171 - (ViewConfiguration.getTouchSlop() >> 8)), Color.green(0) + 12))
                             .getMethod("invoke", Context.class, String.class, int.class);
-                    ClassResolver.methodCache.put(-1008146883, pumpIdWriter);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1008146883, pumpIdWriter);
                 }
                 ((Method) pumpIdWriter).invoke(null, pumpIdArgs);
             } catch (Throwable e) {
@@ -86,15 +88,15 @@ public class PdiPrefs {
             try {
                 Object[] args = {context, "zipline_pdi_pref_txn_attempt", attempt};
                 // This shares its cache key with the pump-id writer in writePrefs.
-                Object intWriter = ClassResolver.methodCache.get(-1008146883);
+                Object intWriter = setBaseUrl.createFullyDrawnExecutor.get(-1008146883);
                 if (intWriter == null) {
                     int resolverId = 1978 - Color.blue(0);
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    intWriter = ((Class<?>) ClassResolver.loadClass(resolverId,
+                    intWriter = ((Class<?>) setBaseUrl.valueOf(resolverId,
                             (char) (24171 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                             View.getDefaultSize(0, 0) + 12))
                             .getMethod("invoke", Context.class, String.class, int.class);
-                    ClassResolver.methodCache.put(-1008146883, intWriter);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1008146883, intWriter);
                 }
                 ((Method) intWriter).invoke(null, args);
             } catch (Throwable e) {
@@ -115,15 +117,15 @@ public class PdiPrefs {
                 Object[] args = {context, "zipline_pdi_pref_last_pap_id"};
                 // The key name matches the one writePrefs stores the last pap id under, so this
                 // reads back that value.
-                Object stringReader = ClassResolver.methodCache.get(-1672516834);
+                Object stringReader = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                 if (stringReader == null) {
                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    stringReader = ((Class<?>) ClassResolver.loadClass(
+                    stringReader = ((Class<?>) setBaseUrl.valueOf(
                             1979 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                             (char) (TextUtils.indexOf("", "", 0) + 24171),
                             12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("IconCompatParcelizer", Context.class, String.class);
-                    ClassResolver.methodCache.put(-1672516834, stringReader);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, stringReader);
                 }
                 return (String) ((Method) stringReader).invoke(null, args);
             } catch (Throwable e) {
@@ -142,15 +144,15 @@ public class PdiPrefs {
         try {
             try {
                 Object[] args = {context, "zipline_pdi_pref_txn_attempt"};
-                Object intReader = ClassResolver.methodCache.get(954208766);
+                Object intReader = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                 if (intReader == null) {
                     int resolverId = 1978 - TextUtils.getCapsMode("", 0, 0);
                     float minVolume = AudioTrack.getMinVolume();
-                    intReader = ((Class<?>) ClassResolver.loadClass(resolverId,
+                    intReader = ((Class<?>) setBaseUrl.valueOf(resolverId,
                             (char) (24171 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                             TextUtils.getOffsetAfter("", 0) + 12))
                             .getMethod("values", Context.class, String.class);
-                    ClassResolver.methodCache.put(954208766, intReader);
+                    setBaseUrl.createFullyDrawnExecutor.put(954208766, intReader);
                 }
                 // The reflective result is cast to Integer and unboxed to int.
                 return (Integer) ((Method) intReader).invoke(null, args);

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -147,15 +149,15 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ReflectionCache.cache.get(1245559367);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(Color.green(0) + 892, (char) Color.green(0),
+                                Class target = (Class) setBaseUrl.valueOf(Color.green(0) + 892, (char) Color.green(0),
                                         16 - ExpandableListView.getPackedPositionChild(0L));
                                 byte seed = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seed, (byte) (seed | 8), seed, nameOut);
                                 method = target.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.cache.put(1245559367, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -170,12 +172,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 int stateKey;
                 try {
                     Object[] args = {seedValue};
-                    Object method = ReflectionCache.cache.get(-384114803);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1723,
+                        method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1723,
                                 (char) (41738 - TextUtils.getTrimmedLength("")), TextUtils.getOffsetAfter("", 0) + 17))
                                 .getMethod("", int.class);
-                        ReflectionCache.cache.put(-384114803, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                     }
                     stateKey = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -194,16 +196,16 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 + offset] - stateKey);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.cache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(1338 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                Class target = (Class) setBaseUrl.valueOf(1338 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) (TextUtils.lastIndexOf("", '0') + 38946),
                                         13 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte seed = (byte) 0;
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seed, (byte) (seed | 7), seed, nameOut);
                                 method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -226,10 +228,10 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 - offset] - stateKey);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.cache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
                                 long elapsed = SystemClock.elapsedRealtime();
-                                Class target = (Class) ReflectionCache.loadClass(1340
+                                Class target = (Class) setBaseUrl.valueOf(1340
                                         - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1),
                                         (char) ((android.os.Process.myTid() >> 22) + 38945),
                                         13 - TextUtils.indexOf("", "", 0, 0));
@@ -237,7 +239,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seed, (byte) (seed | 7), seed, nameOut);
                                 method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -293,13 +295,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             Object client;
             try {
                 Object[] args = {this, this, simpleName};
-                Object constructor = ReflectionCache.cache.get(-2036040223);
+                Object constructor = setBaseUrl.createFullyDrawnExecutor.get(-2036040223);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionCache.loadClass(1914 - TextUtils.indexOf("", '0'), (char) Color.blue(0),
+                    constructor = ((Class) setBaseUrl.valueOf(1914 - TextUtils.indexOf("", '0'), (char) Color.blue(0),
                             15 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getDeclaredConstructor(android.content.Context.class,
                             ResponseListener.class, String.class);
-                    ReflectionCache.cache.put(-2036040223, constructor);
+                    setBaseUrl.createFullyDrawnExecutor.put(-2036040223, constructor);
                 }
                 client = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -350,16 +352,16 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 args[2] = submitText;
                 args[1] = requestButtonText;
                 args[0] = button;
-                Object method = ReflectionCache.cache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     float frictionIndex = ViewConfiguration.getScrollFriction();
                     float frictionKey = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ReflectionCache.loadClass(1979
+                    method = ((Class) setBaseUrl.valueOf(1979
                             - (frictionIndex > 0.0F ? 1 : frictionIndex == 0.0F ? 0 : -1),
                             (char) ((frictionKey > 0.0F ? 1 : frictionKey == 0.0F ? 0 : -1) + 24170),
                             TextUtils.lastIndexOf("", '0') + 13))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -374,13 +376,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             boolean ready;
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.cache.get(-760886980);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
                             (char) (TextUtils.getOffsetAfter("", 0) + 24171),
                             12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("PlaybackStateCompat", Activity.class);
-                    ReflectionCache.cache.put(-760886980, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
                 }
                 ready = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -395,15 +397,15 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             Dialog loader;
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.cache.get(-483499152);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                 if (method == null) {
                     int classIndex = 1977 - TextUtils.indexOf("", '0');
                     char classKey = (char) (TextUtils.getCapsMode("", 0, 0) + 24171);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                             13 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                             .getMethod("", android.content.Context.class);
-                    ReflectionCache.cache.put(-483499152, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
                 }
                 loader = (Dialog) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -423,13 +425,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 args[2] = "";
                 args[1] = titleString;
                 args[0] = title;
-                Object method = ReflectionCache.cache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1977 - ExpandableListView.getPackedPositionChild(0L),
+                    method = ((Class) setBaseUrl.valueOf(1977 - ExpandableListView.getPackedPositionChild(0L),
                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 24171),
                             View.combineMeasuredStates(0, 0) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -478,11 +480,11 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         char charValue;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ReflectionCache.cache.get(-605058821);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                             if (method == null) {
                                 int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 1412;
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class target = (Class) ReflectionCache.loadClass(classIndex,
+                                Class target = (Class) setBaseUrl.valueOf(classIndex,
                                         (char) (4227 - (degrees > 0.0 ? 1
                                         : degrees == 0.0 ? 0 : -1)),
                                         TextUtils.indexOf("", '0', 0) + 14);
@@ -491,7 +493,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seed, seedCount, (byte) (seedCount - 5), nameOut);
                                 method = target.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.cache.put(-605058821, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -519,9 +521,9 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.cache.get(-992365754);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (method == null) {
-                                    Class target = (Class) ReflectionCache.loadClass(1448
+                                    Class target = (Class) setBaseUrl.valueOf(1448
                                             - ExpandableListView.getPackedPositionChild(0L),
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 10056),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 9);
@@ -530,7 +532,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     Object[] nameOut = new Object[1];
                                     decodeMethodName(seed, seedCount, (byte) (seedCount - 2), nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-992365754, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -546,13 +548,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.cache.get(1648351713);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(76 - Color.blue(0),
+                                    method = ((Class) setBaseUrl.valueOf(76 - Color.blue(0),
                                             (char) (62353 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                             TextUtils.lastIndexOf("", '0', 0) + 13))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.cache.put(1648351713, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -564,9 +566,9 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         previous = out[cursor.position];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.cache.get(-1676780217);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(547 - TextUtils.indexOf("", '0'),
+                                Class target = (Class) setBaseUrl.valueOf(547 - TextUtils.indexOf("", '0'),
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18);
                                 byte seed = (byte) 0;
@@ -574,7 +576,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] nameOut = new Object[1];
                                 decodeMethodName(seed, seedCount, (byte) seedCount, nameOut);
                                 method = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.cache.put(-1676780217, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -678,16 +680,16 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 args[2] = backgroundColor;
                 args[1] = phone_text;
                 args[0] = icon;
-                Object method = ReflectionCache.cache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     int classIndex = 1978 - View.MeasureSpec.makeMeasureSpec(0, 0);
                     long nanosKey = SystemClock.elapsedRealtimeNanos();
                     long nanosCount = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ReflectionCache.loadClass(classIndex,
+                    method = ((Class) setBaseUrl.valueOf(classIndex,
                             (char) ((nanosKey < 0L ? -1 : nanosKey == 0L ? 0 : 1) + 24170),
                             13 - (nanosCount < 0L ? -1 : nanosCount == 0L ? 0 : 1)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -762,19 +764,19 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             }
             int classIndex = 1958 - View.resolveSizeAndState(0, 0, 0);
             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-            Object titleStyle = ((Class) ReflectionCache.loadClass(classIndex,
+            Object titleStyle = ((Class) setBaseUrl.valueOf(classIndex,
                     (char) ((packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 9220),
                     19 - TextUtils.lastIndexOf("", '0'))).getField("addMenuProvider").get(null);
             View[] titleViews = {titleText, submitButton};
             try {
                 Object[] args = {this, titleStyle, titleViews};
-                Object method = ReflectionCache.cache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1958 - Gravity.getAbsoluteGravity(0, 0),
+                    method = ((Class) setBaseUrl.valueOf(1958 - Gravity.getAbsoluteGravity(0, 0),
                             (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 9220),
                             (byte) KeyEvent.getModifierMetaStateMask() + 21))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    ReflectionCache.cache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -784,19 +786,19 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 }
                 throw e;
             }
-            Object bodyStyle = ((Class) ReflectionCache.loadClass(1958 - Drawable.resolveOpacity(0, 0),
+            Object bodyStyle = ((Class) setBaseUrl.valueOf(1958 - Drawable.resolveOpacity(0, 0),
                     (char) (9220 - KeyEvent.normalizeMetaState(0)), TextUtils.indexOf("", "") + 20))
                     .getField("ActivityResultRegistry1").get(null);
             View[] bodyViews = {labelTwo, labelThree, labelOne, phoneInput};
             try {
                 Object[] args = {this, bodyStyle, bodyViews};
-                Object method = ReflectionCache.cache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1958 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                    method = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                             (char) (9220 - TextUtils.indexOf("", "")),
                             20 - ExpandableListView.getPackedPositionType(0L)))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    ReflectionCache.cache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -824,13 +826,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 LinearLayout layout = paymentLayout;
                 try {
                     Object[] args = {this, layout, "Payment"};
-                    Object method = ReflectionCache.cache.get(-8985615);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-8985615);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 1910,
+                        method = ((Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1910,
                                 (char) (9220 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 AndroidCharacter.getMirror('0') - 28))
                                 .getMethod("", Activity.class, LinearLayout.class, String.class);
-                        ReflectionCache.cache.put(-8985615, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-8985615, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -843,12 +845,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 LinearLayout layout = paymentLayout;
                 try {
                     Object[] args = {this, layout, "Payment"};
-                    Object method = ReflectionCache.cache.get(-8985615);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-8985615);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(Color.green(0) + 1958, (char) (Color.red(0) + 9220),
+                        method = ((Class) setBaseUrl.valueOf(Color.green(0) + 1958, (char) (Color.red(0) + 9220),
                                 20 - Color.alpha(0)))
                                 .getMethod("", Activity.class, LinearLayout.class, String.class);
-                        ReflectionCache.cache.put(-8985615, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-8985615, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -1002,13 +1004,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 boolean canRead;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.cache.get(-667682512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-667682512);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1958,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1958,
                                 (char) ((ViewConfiguration.getTouchSlop() >> 8) + 9220),
                                 20 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("IconCompatParcelizer", android.content.Context.class);
-                        ReflectionCache.cache.put(-667682512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-667682512, method);
                     }
                     canRead = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1034,24 +1036,24 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             Object client = this.apiClient;
                             try {
                                 Object[] args = {this};
-                                Object method = ReflectionCache.cache.get(-1265585606);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1265585606);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(android.os.Process.getGidForName("") + 1959,
+                                    method = ((Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 1959,
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 9221),
                                             Color.rgb(0, 0, 0) + 16777236))
                                             .getMethod("valueOf", android.content.Context.class);
-                                    ReflectionCache.cache.put(-1265585606, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1265585606, method);
                                 }
                                 Object[] requestArgs = {((Method) method).invoke(null, args)};
-                                Object request = ReflectionCache.cache.get(-759337632);
+                                Object request = setBaseUrl.createFullyDrawnExecutor.get(-759337632);
                                 if (request == null) {
                                     int classIndex = (android.os.Process.myTid() >> 22) + 1915;
                                     char classKey = (char) Color.alpha(0);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    request = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                                    request = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                             + 14)).getMethod("invoke", String.class);
-                                    ReflectionCache.cache.put(-759337632, request);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-759337632, request);
                                 }
                                 ((Boolean) ((Method) request).invoke(client, requestArgs)).booleanValue();
                             } catch (Throwable e) {
@@ -1224,13 +1226,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                 args[2] = label;
                 args[1] = 3;
                 args[0] = this;
-                Object method = ReflectionCache.cache.get(-1492159743);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                    method = ((Class) setBaseUrl.valueOf(1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                             (char) (24171 - KeyEvent.keyCodeFromString("")),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ReflectionCache.cache.put(-1492159743, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1492159743, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -1261,15 +1263,15 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     int parity = tick % 2;
                     try {
                         Object[] args = {this};
-                        Object method = ReflectionCache.cache.get(347250944);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(347250944);
                         if (method == null) {
                             int classIndex = 1957 - TextUtils.indexOf("", '0', 0, 0);
                             char classKey = (char) (9220 - ExpandableListView.getPackedPositionGroup(0L));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                     21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("valueOf", Activity.class);
-                            ReflectionCache.cache.put(347250944, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(347250944, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -1435,12 +1437,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     String message = getString(R.string.invalid_phone_number);
                     try {
                         Object[] args = {this, message};
-                        Object method = ReflectionCache.cache.get(-1193847195);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1193847195);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 1910,
+                            method = ((Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1910,
                                     (char) (Color.argb(0, 0, 0, 0) + 9220), 20 - Drawable.resolveOpacity(0, 0)))
                                     .getMethod("write", android.content.Context.class, String.class);
-                            ReflectionCache.cache.put(-1193847195, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1193847195, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -1614,12 +1616,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     dialogArgs[2] = messageRes;
                                     dialogArgs[1] = titleRes;
                                     dialogArgs[0] = activity;
-                                    Object method = ReflectionCache.cache.get(438916297);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(438916297);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16779174,
+                                        method = ((Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16779174,
                                                 (char) (View.getDefaultSize(0, 0) + 9220), 20 - Color.alpha(0)))
                                                 .getMethod("", android.content.Context.class, int.class, int.class);
-                                        ReflectionCache.cache.put(438916297, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(438916297, method);
                                     }
                                     created = (ProgressDialog) ((Method) method).invoke(null, dialogArgs);
                                 } catch (Throwable e) {
@@ -1641,13 +1643,13 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     dialogArgs[2] = messageRes;
                                     dialogArgs[1] = titleRes;
                                     dialogArgs[0] = activity;
-                                    Object method = ReflectionCache.cache.get(438916297);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(438916297);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(1958 - Color.alpha(0),
+                                        method = ((Class) setBaseUrl.valueOf(1958 - Color.alpha(0),
                                                 (char) (Drawable.resolveOpacity(0, 0) + 9220),
                                                 -16777196 - Color.rgb(0, 0, 0)))
                                                 .getMethod("", android.content.Context.class, int.class, int.class);
-                                        ReflectionCache.cache.put(438916297, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(438916297, method);
                                     }
                                     created = (ProgressDialog) ((Method) method).invoke(null, dialogArgs);
                                 } catch (Throwable e) {
@@ -1829,7 +1831,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                     firstReady: {
                         firstRefresh: {
                             try {
-                                Class target = (Class) ReflectionCache.loadClass(474
+                                Class target = (Class) setBaseUrl.valueOf(474
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) (Color.blue(0) + 61056),
                                         ExpandableListView.getPackedPositionGroup(0L) + 11);
@@ -1870,7 +1872,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             int classIndex = 474 - Color.blue(0);
                             char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 61056);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) ReflectionCache.loadClass(classIndex, classKey,
+                            Class target = (Class) setBaseUrl.valueOf(classIndex, classKey,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                     + 11);
                             byte nameSeed = (byte) (table[4] - 1);
@@ -1883,28 +1885,28 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -1753297090;
-                                Object method = ReflectionCache.cache.get(-301436969);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (method == null) {
-                                    Class keyClass = (Class) ReflectionCache.loadClass(474 - (android.os.Process.myTid() >> 22),
+                                    Class keyClass = (Class) setBaseUrl.valueOf(474 - (android.os.Process.myTid() >> 22),
                                             (char) (Color.green(0) + 61056), 11 - TextUtils.getOffsetAfter("", 0));
                                     byte keyByte = (byte) (table[4] - 1);
                                     byte keyCount = (byte) keyByte;
                                     Object[] keyNameOut = new Object[1];
                                     decodeName(keyByte, keyCount, (byte) (keyCount | 0xb), keyNameOut);
                                     method = keyClass.getMethod((String) keyNameOut[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-301436969, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, keyArgs);
                                 Object[] stateArgs = new Object[2];
                                 stateArgs[1] = key;
                                 stateArgs[0] = cached;
-                                Object stateMethod = ReflectionCache.cache.get(1660369639);
+                                Object stateMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (stateMethod == null) {
-                                    stateMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    stateMethod = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 1740, (char) Gravity.getAbsoluteGravity(0, 0),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 29))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1660369639, stateMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, stateMethod);
                                 }
                                 firstState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                                 break firstReady;
@@ -1926,12 +1928,12 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         Object seedObject;
                         try {
                             Object[] ctorArgs = {1206001537};
-                            Object constructor = ReflectionCache.cache.get(266171442);
+                            Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (constructor == null) {
-                                constructor = ((Class) ReflectionCache.loadClass(512 - AndroidCharacter.getMirror('0'),
+                                constructor = ((Class) setBaseUrl.valueOf(512 - AndroidCharacter.getMirror('0'),
                                         (char) (android.os.Process.myTid() >> 22), 10 - KeyEvent.normalizeMetaState(0)))
                                         .getDeclaredConstructor(int.class);
-                                ReflectionCache.cache.put(266171442, constructor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                             }
                             seedObject = ((Constructor) constructor).newInstance(ctorArgs);
                         } catch (Throwable e) {
@@ -1942,7 +1944,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         int storeIndex = AndroidCharacter.getMirror('0') + 426;
                         char storeKey = (char) (61056 - KeyEvent.keyCodeFromString(""));
                         float minVolume = AudioTrack.getMinVolume();
-                        Class storeClass = (Class) ReflectionCache.loadClass(storeIndex, storeKey,
+                        Class storeClass = (Class) setBaseUrl.valueOf(storeIndex, storeKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 11);
                         byte storeSeed = (byte) (table[4] - 1);
                         byte storeCount = (byte) storeSeed;
@@ -1970,7 +1972,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         Long stampValue = now;
-                        Class stampClass = (Class) ReflectionCache.loadClass(474 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class stampClass = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (-16716160 - Color.rgb(0, 0, 0)),
                                 10 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte stampSeed = (byte) table[6];
@@ -1987,7 +1989,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             try {
                                 int classIndex = 389 - ExpandableListView.getPackedPositionChild(0L);
                                 float length = PointF.length(0.0F, 0.0F);
-                                Class target = (Class) ReflectionCache.loadClass(classIndex,
+                                Class target = (Class) setBaseUrl.valueOf(classIndex,
                                         (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                         16 - TextUtils.indexOf("", ""));
                                 byte nameSeed = (byte) table[6];
@@ -2020,7 +2022,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     break lookup;
                                 }
                             }
-                            Class target = (Class) ReflectionCache.loadClass(390 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                            Class target = (Class) setBaseUrl.valueOf(390 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     TextUtils.indexOf("", '0') + 17);
                             byte nameSeed = (byte) (table[4] - 1);
@@ -2033,9 +2035,9 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -1205832915;
-                                Object method = ReflectionCache.cache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class keyClass = (Class) ReflectionCache.loadClass(390
+                                    Class keyClass = (Class) setBaseUrl.valueOf(390
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (char) (TextUtils.indexOf("", '0', 0) + 1),
                                             16 - TextUtils.indexOf("", "", 0, 0));
@@ -2044,22 +2046,22 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     Object[] keyNameOut = new Object[1];
                                     decodeName(keyByte, (byte) (keyByte - 1), keyLimit, keyNameOut);
                                     method = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, keyArgs);
                                 Object[] stateArgs = new Object[2];
                                 stateArgs[1] = key;
                                 stateArgs[0] = cached;
-                                Object stateMethod = ReflectionCache.cache.get(1013374841);
+                                Object stateMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (stateMethod == null) {
                                     long cpuIndex = android.os.Process.getElapsedCpuTime();
                                     long cpuKey = android.os.Process.getElapsedCpuTime();
-                                    stateMethod = ((Class) ReflectionCache.loadClass((cpuIndex < 0L ? -1
+                                    stateMethod = ((Class) setBaseUrl.valueOf((cpuIndex < 0L ? -1
                                             : cpuIndex == 0L ? 0 : 1) + 1710,
                                             (char) ((cpuKey < 0L ? -1 : cpuKey == 0L ? 0 : 1) + 33645),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1013374841, stateMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, stateMethod);
                                 }
                                 secondState = (Object[]) ((Method) stateMethod).invoke(null, stateArgs);
                                 break secondReady;
@@ -2084,10 +2086,10 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             computeArgs[2] = -1205832915;
                             computeArgs[1] = 0;
                             computeArgs[0] = hash;
-                            Object method = ReflectionCache.cache.get(981914326);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (method == null) {
                                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class computeClass = (Class) ReflectionCache.loadClass(389
+                                Class computeClass = (Class) setBaseUrl.valueOf(389
                                         - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
                                         (char) (Color.rgb(0, 0, 0) + 16777216),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
@@ -2096,7 +2098,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] computeNameOut = new Object[1];
                                 decodeName(computeSeed, computeCount, (byte) (computeCount | 0xb), computeNameOut);
                                 method = computeClass.getMethod((String) computeNameOut[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(981914326, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                             }
                             secondState = (Object[]) ((Method) method).invoke(null, computeArgs);
                         } catch (Throwable e) {
@@ -2105,7 +2107,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                         }
                         long elapsed = SystemClock.elapsedRealtime();
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class storeClass = (Class) ReflectionCache.loadClass((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)
+                        Class storeClass = (Class) setBaseUrl.valueOf((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)
                                 + 389, (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                 TextUtils.getOffsetBefore("", 0) + 16);
                         byte storeSeed = (byte) (table[4] - 1);
@@ -2135,7 +2137,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                         Long stampValue = now;
-                        Class stampClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 391,
+                        Class stampClass = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0') + 391,
                                 (char) Gravity.getAbsoluteGravity(0, 0),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 16);
                         byte stampSeed = (byte) table[6];
@@ -2155,30 +2157,30 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 1;
                                 keyArgs[0] = code;
-                                Object method = ReflectionCache.cache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class keyClass = (Class) ReflectionCache.loadClass(390 - KeyEvent.getDeadChar(0, 0),
+                                    Class keyClass = (Class) setBaseUrl.valueOf(390 - KeyEvent.getDeadChar(0, 0),
                                             (char) (ImageFormat.getBitsPerPixel(0) + 1), 16 - View.getDefaultSize(0, 0));
                                     byte keyByte = (byte) table[4];
                                     byte keyLimit = (byte) table[25];
                                     Object[] keyNameOut = new Object[1];
                                     decodeName(keyByte, (byte) (keyByte - 1), keyLimit, keyNameOut);
                                     method = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, keyArgs);
                                 Object[] stateArgs = new Object[2];
                                 stateArgs[1] = key;
                                 stateArgs[0] = secondState;
-                                Object stateMethod = ReflectionCache.cache.get(1013374841);
+                                Object stateMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (stateMethod == null) {
                                     int stateIndex = 1711 - ExpandableListView.getPackedPositionGroup(0L);
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    stateMethod = ((Class) ReflectionCache.loadClass(stateIndex,
+                                    stateMethod = ((Class) setBaseUrl.valueOf(stateIndex,
                                             (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)
                                             + 33645), android.os.Process.getGidForName("") + 13))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1013374841, stateMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, stateMethod);
                                 }
                                 ((Method) stateMethod).invoke(null, stateArgs);
                             } catch (Throwable e) {
@@ -2191,10 +2193,10 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = code;
-                                Object method = ReflectionCache.cache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class keyClass = (Class) ReflectionCache.loadClass((uptime < 0L ? -1
+                                    Class keyClass = (Class) setBaseUrl.valueOf((uptime < 0L ? -1
                                             : uptime == 0L ? 0 : 1) + 389, (char) KeyEvent.keyCodeFromString(""),
                                             Color.red(0) + 16);
                                     byte keyByte = (byte) table[4];
@@ -2202,21 +2204,21 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                     Object[] keyNameOut = new Object[1];
                                     decodeName(keyByte, (byte) (keyByte - 1), keyLimit, keyNameOut);
                                     method = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, keyArgs);
                                 Object[] stateArgs = new Object[2];
                                 stateArgs[1] = key;
                                 stateArgs[0] = secondState;
-                                Object stateMethod = ReflectionCache.cache.get(1013374841);
+                                Object stateMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (stateMethod == null) {
                                     int stateIndex = 1711 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     char stateKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 33646);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    stateMethod = ((Class) ReflectionCache.loadClass(stateIndex, stateKey,
+                                    stateMethod = ((Class) setBaseUrl.valueOf(stateIndex, stateKey,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1013374841, stateMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, stateMethod);
                                 }
                                 ((Method) stateMethod).invoke(null, stateArgs);
                             } catch (Throwable e) {
@@ -2239,11 +2241,11 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = code;
-                            Object method = ReflectionCache.cache.get(-1507866201);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (method == null) {
                                 int keyIndex = 390 - TextUtils.indexOf("", "", 0, 0);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class keyClass = (Class) ReflectionCache.loadClass(keyIndex,
+                                Class keyClass = (Class) setBaseUrl.valueOf(keyIndex,
                                         (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                         16 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                 byte keyByte = (byte) table[4];
@@ -2251,19 +2253,19 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                                 Object[] keyNameOut = new Object[1];
                                 decodeName(keyByte, (byte) (keyByte - 1), keyLimit, keyNameOut);
                                 method = keyClass.getMethod((String) keyNameOut[0], int.class, int.class);
-                                ReflectionCache.cache.put(-1507866201, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                             }
                             int key = (Integer) ((Method) method).invoke(null, keyArgs);
                             Object[] stateArgs = new Object[2];
                             stateArgs[1] = key;
                             stateArgs[0] = secondState;
-                            Object stateMethod = ReflectionCache.cache.get(1013374841);
+                            Object stateMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (stateMethod == null) {
-                                stateMethod = ((Class) ReflectionCache.loadClass(1711 - TextUtils.getCapsMode("", 0, 0),
+                                stateMethod = ((Class) setBaseUrl.valueOf(1711 - TextUtils.getCapsMode("", 0, 0),
                                         (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 33646),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.cache.put(1013374841, stateMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, stateMethod);
                             }
                             ((Method) stateMethod).invoke(null, stateArgs);
                         } catch (Throwable e) {

@@ -1,4 +1,6 @@
 package app;
+
+import o.setBaseUrl;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -91,13 +93,13 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                     callArgs[0] = pickupActivity;
                     // The looked-up Method is cached under this integer key, so the reflective
                     // lookup runs once and later calls reuse it.
-                    Object method = ReflectionHelper.cache.get(67191553);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.findClass(1977 - TextUtils.lastIndexOf("", '0', 0),
+                        method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171),
                                 TextUtils.indexOf("", "", 0) + 12))
                                 .getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
-                        ReflectionHelper.cache.put(67191553, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                     }
                     dialog = (ProgressDialog) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -202,14 +204,14 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                             + this.countView.getText().toString();
                     try {
                         Object[] callArgs = {textView, description};
-                        Object method = ReflectionHelper.cache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.findClass(1978
+                            method = ((Class) setBaseUrl.valueOf(1978
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24171),
                                     12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("invoke", View.class, String.class);
-                            ReflectionHelper.cache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -236,16 +238,16 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                             + this.countView.getText().toString();
                     try {
                         Object[] callArgs = {textView, description};
-                        Object method = ReflectionHelper.cache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int classIndex = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1977;
                             char classChar = (char) (24171 - TextUtils.indexOf("", ""));
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ReflectionHelper.findClass(classIndex, classChar,
+                            method = ((Class) setBaseUrl.valueOf(classIndex, classChar,
                                     12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("invoke", View.class, String.class);
-                            ReflectionHelper.cache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -263,16 +265,16 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
             if (id == R.id.confirmButton) {
                 try {
                     Object[] callArgs = {view};
-                    Object method = ReflectionHelper.cache.get(2042308824);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionHelper.findClass(1978
+                        method = ((Class) setBaseUrl.valueOf(1978
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) (24172
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getMethod("create", View.class);
-                        ReflectionHelper.cache.put(2042308824, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -38,11 +40,11 @@ public class PointBalanceActivity extends BaseActivity implements RefreshLayout.
                 boolean allowed;
                 try {
                     // Methods are looked up by reflection once and cached by key
-                    Object method = ClassLookup.cache.get(-1637863398);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                     if (method == null) {
-                        method = ((Class) ClassLookup.loadClass(1978, (char) 24171, 12))
+                        method = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
-                        ClassLookup.cache.put(-1637863398, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                     }
                     allowed = (Boolean) ((Method) method).invoke(null, context);
                 } catch (Throwable e) {
@@ -67,11 +69,11 @@ public class PointBalanceActivity extends BaseActivity implements RefreshLayout.
                     } else if (progressDialog == null) {
                         ProgressDialog created;
                         try {
-                            Object method = ClassLookup.cache.get(67191553);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                             if (method == null) {
-                                method = ((Class) ClassLookup.loadClass(1978, (char) 24171, 12))
+                                method = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                         .getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
-                                ClassLookup.cache.put(67191553, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                             }
                             created = (ProgressDialog) ((Method) method).invoke(null, PointBalanceActivity.this,
                                     R.string.loading_message, R.string.loading_message, this);
@@ -90,11 +92,11 @@ public class PointBalanceActivity extends BaseActivity implements RefreshLayout.
                 } else {
                     String string = getResources().getString(R.string.check_failed_message);
                     try {
-                        Object method = ClassLookup.cache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
-                            method = ((Class) ClassLookup.loadClass(1978, (char) 24171, 12))
+                            method = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                     .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                            ClassLookup.cache.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, PointBalanceActivity.this, string, true);
                     } catch (Throwable e) {
@@ -146,7 +148,7 @@ public class PointBalanceActivity extends BaseActivity implements RefreshLayout.
             try {
                 try {
                     if (!isCancelled()) {
-                        AccountService service = (AccountService) ((Class) ClassLookup.loadClass(1978, (char) 24171, 12))
+                        AccountService service = (AccountService) ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getField("setHasNonEmbeddedTabs").get(null);
                         return service.getAccountInformation(PointBalanceActivity.this);
                     }
@@ -172,11 +174,11 @@ public class PointBalanceActivity extends BaseActivity implements RefreshLayout.
                 if (o instanceof Exception) {
                     String message = ((Exception) o).getMessage();
                     try {
-                        Object method = ClassLookup.cache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
-                            method = ((Class) ClassLookup.loadClass(1978, (char) 24171, 12))
+                            method = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                     .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                            ClassLookup.cache.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, PointBalanceActivity.this, message, false);
                     } catch (Throwable e) {

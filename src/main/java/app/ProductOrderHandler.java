@@ -1,4 +1,6 @@
 package app;
+
+import o.setBaseUrl;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.graphics.Color;
@@ -90,14 +92,14 @@ public class ProductOrderHandler extends BaseDecoder implements View.OnClickList
                         try {
                             Object[] args = {modifiers};
                             // Resolve the target method once and keep it in the shared cache
-                            Object method = ReflectionCache.methods.get(451684331);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(451684331);
                             // Only the first call pays for the class load and method lookup. Later
                             // calls reuse the Method stored under the same key.
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1958,
+                                method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1958,
                                         (char) (9220 - View.combineMeasuredStates(0, 0)),
                                         View.MeasureSpec.getSize(0) + 20)).getMethod("values", List.class);
-                                ReflectionCache.methods.put(451684331, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(451684331, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -247,15 +249,15 @@ public class ProductOrderHandler extends BaseDecoder implements View.OnClickList
                 String sessionId = getSessionId();
                 try {
                     Object[] args = {sessionId, jSONObject};
-                    Object method = ReflectionCache.methods.get(-1610697558);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1610697558);
                     if (method == null) {
                         int i2 = 1915 - (android.os.Process.myPid() >> 22);
                         char c = (char) (ViewConfiguration.getTouchSlop() >> 8);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionCache.loadClass(i2, c,
+                        method = ((Class) setBaseUrl.valueOf(i2, c,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 14))
                                 .getMethod("invoke", String.class, JSONObject.class);
-                        ReflectionCache.methods.put(-1610697558, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1610697558, method);
                     }
                     ((Boolean) ((Method) method).invoke(receiver, args)).booleanValue();
                 } catch (Throwable e) {
@@ -327,15 +329,15 @@ public class ProductOrderHandler extends BaseDecoder implements View.OnClickList
                     args[1] = progressTitleId;
                     args[0] = this;
                     // Factory that builds the progress dialog from a context and two resource ids
-                    Object method = ReflectionCache.methods.get(438916297);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(438916297);
                     if (method == null) {
                         int i3 = TextUtils.lastIndexOf("", '0') + 1959;
                         char c = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 9220);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.loadClass(i3, c,
+                        method = ((Class) setBaseUrl.valueOf(i3, c,
                                 21 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                 .getMethod("bzN_", android.content.Context.class, int.class, int.class);
-                        ReflectionCache.methods.put(438916297, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(438916297, method);
                     }
                     created = (ProgressDialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -462,16 +464,16 @@ public class ProductOrderHandler extends BaseDecoder implements View.OnClickList
                                 args[2] = value;
                                 args[1] = modifierGroup;
                                 args[0] = context;
-                                Object method = ReflectionCache.methods.get(354117451);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(354117451);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.loadClass((complexToFraction > 0.0F ? 1
+                                    method = ((Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1) + 1958,
                                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 9220),
                                             TextUtils.indexOf("", '0', 0) + 21))
                                             .getMethod("invoke", android.content.Context.class, ModifierGroup.class,
                                             long.class);
-                                    ReflectionCache.methods.put(354117451, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(354117451, method);
                                 }
                                 ((Boolean) ((Method) method).invoke(null, args)).booleanValue();
                             } catch (Throwable e1) {
@@ -488,17 +490,17 @@ public class ProductOrderHandler extends BaseDecoder implements View.OnClickList
                             args[2] = value;
                             args[1] = modifierGroup;
                             args[0] = context;
-                            Object method = ReflectionCache.methods.get(354117451);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(354117451);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 int i4 = 1959 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                                 char c = (char) (TextUtils.indexOf("", "", 0) + 9220);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class) ReflectionCache.loadClass(i4, c,
+                                method = ((Class) setBaseUrl.valueOf(i4, c,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21))
                                         .getMethod("invoke", android.content.Context.class, ModifierGroup.class,
                                         long.class);
-                                ReflectionCache.methods.put(354117451, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(354117451, method);
                             }
                             // A single group failing the second check rejects the whole list.
                             if (!(Boolean) ((Method) method).invoke(null, args)) {
@@ -525,15 +527,15 @@ public class ProductOrderHandler extends BaseDecoder implements View.OnClickList
                     args[2] = value;
                     args[1] = modifierGroup;
                     args[0] = context;
-                    Object method = ReflectionCache.methods.get(45429575);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(45429575);
                     if (method == null) {
                         int i4 = TextUtils.lastIndexOf("", '0', 0, 0) + 1959;
                         char c = (char) (9220 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionCache.loadClass(i4, c,
+                        method = ((Class) setBaseUrl.valueOf(i4, c,
                                 21 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("create", android.content.Context.class, ModifierGroup.class, long.class);
-                        ReflectionCache.methods.put(45429575, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(45429575, method);
                     }
                     // A false result here returns at once, so the second check never runs for any
                     // group.

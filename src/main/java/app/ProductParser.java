@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -55,22 +57,22 @@ public class ProductParser {
 				Object source;
 				// The menu source is resolved reflectively through cached methods.
 				try {
-					Object initMethod = ReflectionCache.methods.get(-514775802);
+					Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
 					emptyText = "";
 					matchedImage = null;
 					index = 0;
 					if (initMethod == null) {
-						initMethod = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 1905,
+						initMethod = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1905,
 								(char) TextUtils.getTrimmedLength(""), android.os.Process.getGidForName("") + 11))
 								.getMethod("invokeSuspend", null);
-						ReflectionCache.methods.put(-514775802, initMethod);
+						setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
 					}
 					((Method) initMethod).invoke(null, null);
-					Object sourceMethod = ReflectionCache.methods.get(-1463717372);
+					Object sourceMethod = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
 					if (sourceMethod == null) {
-						sourceMethod = ((Class) ReflectionCache.loadClass(1905 - TextUtils.indexOf("", ""),
+						sourceMethod = ((Class) setBaseUrl.valueOf(1905 - TextUtils.indexOf("", ""),
 								(char) Drawable.resolveOpacity(0, 0), 10 - Color.green(0))).getMethod("values", null);
-						ReflectionCache.methods.put(-1463717372, sourceMethod);
+						setBaseUrl.createFullyDrawnExecutor.put(-1463717372, sourceMethod);
 					}
 					source = ((Method) sourceMethod).invoke(null, null);
 				} catch (Throwable failure) {
@@ -133,25 +135,25 @@ public class ProductParser {
 				} else {
 					boolean odFormat;
 					try {
-						Object initMethod = ReflectionCache.methods.get(-514775802);
+						Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
 						if (initMethod == null) {
 							int classId = 1905 - View.getDefaultSize(0, 0);
 							long cpuTime = android.os.Process.getElapsedCpuTime();
-							initMethod = ((Class) ReflectionCache.loadClass(classId,
+							initMethod = ((Class) setBaseUrl.valueOf(classId,
 									(char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) - 1),
 									10 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
 									.getMethod("invokeSuspend", null);
-							ReflectionCache.methods.put(-514775802, initMethod);
+							setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
 						}
 						((Method) initMethod).invoke(null, null);
-						Object flagMethod = ReflectionCache.methods.get(1766844254);
+						Object flagMethod = setBaseUrl.createFullyDrawnExecutor.get(1766844254);
 						if (flagMethod == null) {
 							int classId = (android.os.Process.myTid() >> 22) + 1905;
 							float maxVolume = AudioTrack.getMaxVolume();
-							flagMethod = ((Class) ReflectionCache.loadClass(classId,
+							flagMethod = ((Class) setBaseUrl.valueOf(classId,
 									(char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
 									10 - TextUtils.getOffsetAfter("", 0))).getMethod("create", null);
-							ReflectionCache.methods.put(1766844254, flagMethod);
+							setBaseUrl.createFullyDrawnExecutor.put(1766844254, flagMethod);
 						}
 						odFormat = (Boolean) ((Method) flagMethod).invoke(null, null);
 					} catch (Throwable failure) {
@@ -272,15 +274,15 @@ public class ProductParser {
 											StringBuilder builder = new StringBuilder();
 											String prefix;
 											try {
-												Object prefixMethod = ReflectionCache.methods.get(-1485899897);
+												Object prefixMethod = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
 												if (prefixMethod == null) {
-													prefixMethod = ((Class) ReflectionCache.loadClass(ImageFormat.getBitsPerPixel(0)
+													prefixMethod = ((Class) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0)
 															+ 1979,
 															(char) ((ViewConfiguration.getTapTimeout() >> 16) + 24171),
 															12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
 															.getMethod("MediaBrowserCompatCustomActionResultReceiver",
 															null);
-													ReflectionCache.methods.put(-1485899897, prefixMethod);
+													setBaseUrl.createFullyDrawnExecutor.put(-1485899897, prefixMethod);
 												}
 												prefix = (String) ((Method) prefixMethod).invoke(null, null);
 											} catch (Throwable failure) {
@@ -425,11 +427,11 @@ public class ProductParser {
 						char mappedChar;
 						try {
 							Object[] args = {(int) c};
-							Object mapMethod = ReflectionCache.methods.get(1347125459);
+							Object mapMethod = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
 							if (mapMethod == null) {
 								int classId = 909 - (android.os.Process.myTid() >> 22);
 								long elapsedRealtime = SystemClock.elapsedRealtime();
-								Class mapClass = (Class) ReflectionCache.loadClass(classId,
+								Class mapClass = (Class) setBaseUrl.valueOf(classId,
 										(char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
 										90 - AndroidCharacter.getMirror('0'));
 								byte zero = (byte) 0;
@@ -437,7 +439,7 @@ public class ProductParser {
 								Object[] name = new Object[1];
 								intern(zero, minusOne, (byte) -minusOne, name);
 								mapMethod = mapClass.getMethod((String) name[0], int.class);
-								ReflectionCache.methods.put(1347125459, mapMethod);
+								setBaseUrl.createFullyDrawnExecutor.put(1347125459, mapMethod);
 							}
 							mappedChar = (Character) ((Method) mapMethod).invoke(null, args);
 						} catch (Throwable failure) {
@@ -452,9 +454,9 @@ public class ProductParser {
 				char mappedKey;
 				try {
 					Object[] args = {(int) key};
-					Object mapMethod = ReflectionCache.methods.get(1347125459);
+					Object mapMethod = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
 					if (mapMethod == null) {
-						Class mapClass = (Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 909,
+						Class mapClass = (Class) setBaseUrl.valueOf((android.os.Process.myTid() >> 22) + 909,
 								(char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
 								KeyEvent.getDeadChar(0, 0) + 42);
 						byte zero = (byte) 0;
@@ -462,7 +464,7 @@ public class ProductParser {
 						Object[] name = new Object[1];
 						intern(zero, minusOne, (byte) -minusOne, name);
 						mapMethod = mapClass.getMethod((String) name[0], int.class);
-						ReflectionCache.methods.put(1347125459, mapMethod);
+						setBaseUrl.createFullyDrawnExecutor.put(1347125459, mapMethod);
 					}
 					mappedKey = (Character) ((Method) mapMethod).invoke(null, args);
 				} catch (Throwable failure) {
@@ -518,17 +520,17 @@ public class ProductParser {
 								args[2] = (int) mappedKey;
 								args[1] = state;
 								args[0] = state;
-								Object locateMethod = ReflectionCache.methods.get(-278882629);
+								Object locateMethod = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
 								if (locateMethod == null) {
 									int classId = 48 - (ViewConfiguration.getFadingEdgeLength() >> 16);
 									char classKey = (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 64527);
 									float minVolume = AudioTrack.getMinVolume();
-									locateMethod = ((Class) ReflectionCache.loadClass(classId, classKey,
+									locateMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
 											(minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28))
 											.getMethod("", Object.class, Object.class, int.class, Object.class,
 											Object.class, int.class, Object.class, Object.class, int.class,
 											Object.class, Object.class, int.class, Object.class);
-									ReflectionCache.methods.put(-278882629, locateMethod);
+									setBaseUrl.createFullyDrawnExecutor.put(-278882629, locateMethod);
 								}
 								locateResult = (Integer) ((Method) locateMethod).invoke(null, args);
 							} catch (Throwable failure) {
@@ -553,9 +555,9 @@ public class ProductParser {
 									args[2] = (int) mappedKey;
 									args[1] = state;
 									args[0] = state;
-									Object shiftMethod = ReflectionCache.methods.get(-690277156);
+									Object shiftMethod = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
 									if (shiftMethod == null) {
-										Class shiftClass = (Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 406,
+										Class shiftClass = (Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 406,
 												(char) (Gravity.getAbsoluteGravity(0, 0) + 54261),
 												21 - View.getDefaultSize(0, 0));
 										byte zero = (byte) 0;
@@ -565,7 +567,7 @@ public class ProductParser {
 										shiftMethod = shiftClass.getMethod((String) name[0], Object.class, Object.class, int.class,
 												int.class, Object.class, Object.class, int.class, int.class,
 												Object.class, int.class, Object.class);
-										ReflectionCache.methods.put(-690277156, shiftMethod);
+										setBaseUrl.createFullyDrawnExecutor.put(-690277156, shiftMethod);
 									}
 									shiftedIndex = (Integer) ((Method) shiftMethod).invoke(null, args);
 								} catch (Throwable failure) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -104,12 +106,12 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
                 Object[] args = {context, imageUrl, holder.recordImage};
                 // This key is one of three in the shared ReflectionCache.methods map, so each
                 // reflective call needs its own key.
-                Object method = ReflectionCache.methods.get(863647022);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(863647022);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 1979,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1979,
                             (char) (-16753045 - Color.rgb(0, 0, 0)), Gravity.getAbsoluteGravity(0, 0) + 12))
                             .getMethod("bAz_", Context.class, String.class, ImageView.class);
-                    ReflectionCache.methods.put(863647022, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(863647022, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -174,12 +176,12 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
                 // The click handler is looked up by reflection and cached.
                 try {
                     Object[] args = {view};
-                    Object method = ReflectionCache.methods.get(2042308824);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16779194,
+                        method = ((Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16779194,
                                 (char) (24171 - View.combineMeasuredStates(0, 0)),
                                 TextUtils.indexOf("", "", 0, 0) + 12)).getMethod("create", View.class);
-                        ReflectionCache.methods.put(2042308824, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -296,16 +298,16 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
         // The tracking call is looked up by reflection and cached.
         try {
             Object[] args = {activity, 5, category, label};
-            Object method = ReflectionCache.methods.get(-1492159743);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
             if (method == null) {
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 int i = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1979;
                 char c = (char) (24170 - TextUtils.indexOf("", '0', 0, 0));
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                method = ((Class) ReflectionCache.loadClass(i, c,
+                method = ((Class) setBaseUrl.valueOf(i, c,
                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12))
                         .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                ReflectionCache.methods.put(-1492159743, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1492159743, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -119,9 +121,9 @@ public class ReferralEventTask implements Runnable {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = lengthCode;
-                    Object cached = ReflectionCache.methods.get(777889329);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (cached == null) {
-                        Class helper = (Class) ReflectionCache.loadClass(1531 - KeyEvent.getDeadChar(0, 0),
+                        Class helper = (Class) setBaseUrl.valueOf(1531 - KeyEvent.getDeadChar(0, 0),
                                 (char) (64634 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                 Gravity.getAbsoluteGravity(0, 0) + 28);
                         byte zero = (byte) 0;
@@ -129,7 +131,7 @@ public class ReferralEventTask implements Runnable {
                         Object[] name = new Object[1];
                         decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                         cached = helper.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(777889329, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, cached);
                     }
                     length = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -152,14 +154,14 @@ public class ReferralEventTask implements Runnable {
                             byte converted;
                             try {
                                 Object[] args = {(int) raw};
-                                Object cached = ReflectionCache.methods.get(1865433057);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectionCache.loadClass(88
+                                    cached = ((Class) setBaseUrl.valueOf(88
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) ExpandableListView.getPackedPositionType(0L),
                                             39 - ExpandableListView.getPackedPositionType(0L)))
                                             .getMethod("", int.class);
-                                    ReflectionCache.methods.put(1865433057, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, cached);
                                 }
                                 converted = (Byte) ((Method) cached).invoke(null, args);
                             } catch (Throwable t) {
@@ -178,19 +180,19 @@ public class ReferralEventTask implements Runnable {
                             Object[] args = new Object[2];
                             args[1] = tableSeed;
                             args[0] = start;
-                            Object cached = ReflectionCache.methods.get(777889329);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (cached == null) {
                                 int classCode = Color.blue(0) + 1531;
                                 char classChar = (char) (64634 - View.MeasureSpec.getSize(0));
                                 long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class helper = (Class) ReflectionCache.loadClass(classCode, classChar,
+                                Class helper = (Class) setBaseUrl.valueOf(classCode, classChar,
                                         (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1) + 27);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                 cached = helper.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(777889329, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, cached);
                             }
                             index = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable t) {
@@ -215,9 +217,9 @@ public class ReferralEventTask implements Runnable {
                         args[2] = appendSeed;
                         args[1] = key;
                         args[0] = state;
-                        Object cached = ReflectionCache.methods.get(1916484149);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (cached == null) {
-                            Class helper = (Class) ReflectionCache.loadClass(497 - TextUtils.indexOf("", '0'),
+                            Class helper = (Class) setBaseUrl.valueOf(497 - TextUtils.indexOf("", '0'),
                                     (char) (28753 - View.combineMeasuredStates(0, 0)),
                                     13 - Gravity.getAbsoluteGravity(0, 0));
                             byte zero = (byte) 0;
@@ -225,7 +227,7 @@ public class ReferralEventTask implements Runnable {
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                             cached = helper.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1916484149, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, cached);
                         }
                         builder = ((Method) cached).invoke(null, args);
                     } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -163,57 +165,57 @@ public final class Requirements {
                 while (state.index < output.length) {
                     try {
                         Object[] firstArgs = {state};
-                        Object method = ReflectionCache.methods.get(-1414471930);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass(823 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (View.resolveSize(0, 0) + 64791), (ViewConfiguration.getFadingEdgeLength() >> 16) + 27);
+                            Class cls = (Class) setBaseUrl.valueOf(823 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (View.resolveSize(0, 0) + 64791), (ViewConfiguration.getFadingEdgeLength() >> 16) + 27);
                             byte length = (byte) keyBytes.length;
                             Object[] name = new Object[1];
                             decodeBytes((byte) 0, length, (byte) (length - 4), name);
                             method = cls.getMethod((String) name[0], Object.class);
-                            ReflectionCache.methods.put(-1414471930, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                         }
                         int first = (Integer) ((Method) method).invoke(null, firstArgs);
 
                         Object[] secondArgs = {state};
-                        method = ReflectionCache.methods.get(320794329);
+                        method = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass(1189 - Color.alpha(0), (char) TextUtils.getTrimmedLength(""), 32 - TextUtils.getCapsMode("", 0, 0));
+                            Class cls = (Class) setBaseUrl.valueOf(1189 - Color.alpha(0), (char) TextUtils.getTrimmedLength(""), 32 - TextUtils.getCapsMode("", 0, 0));
                             byte start = 0;
                             byte end = (byte) (start + 3);
                             Object[] name = new Object[1];
                             decodeBytes(start, end, (byte) (end - 3), name);
                             method = cls.getMethod((String) name[0], Object.class);
-                            ReflectionCache.methods.put(320794329, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, method);
                         }
                         int second = (Integer) ((Method) method).invoke(null, secondArgs);
 
                         int keyProduct = keyCopy[state.index % 4] * 32718;
                         char dataChar = dataCopy[first];
                         Object[] updateArgs = {state, keyProduct, (int) dataChar};
-                        method = ReflectionCache.methods.get(792330213);
+                        method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass(1302 - TextUtils.indexOf("", '0', 0), (char) View.combineMeasuredStates(0, 0), TextUtils.indexOf("", "", 0, 0) + 18);
+                            Class cls = (Class) setBaseUrl.valueOf(1302 - TextUtils.indexOf("", '0', 0), (char) View.combineMeasuredStates(0, 0), TextUtils.indexOf("", "", 0, 0) + 18);
                             byte start = 0;
                             byte end = start;
                             Object[] name = new Object[1];
                             decodeBytes(start, end, end, name);
                             method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(792330213, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                         }
                         ((Method) method).invoke(null, updateArgs);
 
                         int secondProduct = keyCopy[second] * 32718;
                         char secondData = dataCopy[first];
                         Object[] mixArgs = {secondProduct, (int) secondData};
-                        method = ReflectionCache.methods.get(-421141760);
+                        method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 910, (char) (ViewConfiguration.getEdgeSlop() >> 16), KeyEvent.normalizeMetaState(0) + 42);
+                            Class cls = (Class) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 910, (char) (ViewConfiguration.getEdgeSlop() >> 16), KeyEvent.normalizeMetaState(0) + 42);
                             byte start = 0;
                             byte end = (byte) (start + 2);
                             Object[] name = new Object[1];
                             decodeBytes(start, end, (byte) (end - 2), name);
                             method = cls.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methods.put(-421141760, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                         }
                         char mixed = (Character) ((Method) method).invoke(null, mixArgs);
 

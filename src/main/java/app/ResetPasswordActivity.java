@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -395,11 +397,11 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         Object[] os1 = new Object[2];
                         os1[1] = key;
                         os1[0] = (int) c;
-                        Object o1 = ReflectionCache.cache.get(209127896);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(209127896);
                         if (o1 == null) {
                             int i3 = 1411 - TextUtils.indexOf("", "", 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c1 = (Class) ReflectionCache.loadClass(i3,
+                            Class c1 = (Class) setBaseUrl.valueOf(i3,
                                     (char) (4227 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     13 - Color.alpha(0));
                             byte b = (byte) 0;
@@ -407,7 +409,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             Object[] os2 = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, os2);
                             o1 = c1.getMethod((String) os2[0], int.class, int.class);
-                            ReflectionCache.cache.put(209127896, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(209127896, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -417,14 +419,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     cs1[position] = charValue;
                     try {
                         Object[] os1 = {options, options};
-                        Object o1 = ReflectionCache.cache.get(-2108846571);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                         if (o1 == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            o1 = ((Class) ReflectionCache.loadClass(1631
+                            o1 = ((Class) setBaseUrl.valueOf(1631
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     19 - TextUtils.getOffsetAfter("", 0))).getMethod("", Object.class, Object.class);
-                            ReflectionCache.cache.put(-2108846571, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -463,12 +465,12 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     cs2[options.index] = cs1[i1 - options.index - 1];
                     try {
                         Object[] os1 = {options, options};
-                        Object o1 = ReflectionCache.cache.get(-2108846571);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 1630,
+                            o1 = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1630,
                                     (char) TextUtils.indexOf("", "", 0), 19 - Color.green(0)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.cache.put(-2108846571, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e) {
@@ -592,15 +594,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             boolean booleanValue;
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionCache.cache.get(-760886980);
+                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                 if (o1 == null) {
                     int i3 = View.resolveSize(0, 0) + 1978;
                     char c = (char) (KeyEvent.keyCodeFromString("") + 24171);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    o1 = ((Class) ReflectionCache.loadClass(i3, c,
+                    o1 = ((Class) setBaseUrl.valueOf(i3, c,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                             .getMethod("PlaybackStateCompat", Activity.class);
-                    ReflectionCache.cache.put(-760886980, o1);
+                    setBaseUrl.createFullyDrawnExecutor.put(-760886980, o1);
                 }
                 booleanValue = (Boolean) ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -615,15 +617,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             Dialog dialog;
             try {
                 Object[] os = {this};
-                Object o1 = ReflectionCache.cache.get(-483499152);
+                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                 if (o1 == null) {
                     int i3 = 1978 - Color.red(0);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    o1 = ((Class) ReflectionCache.loadClass(i3,
+                    o1 = ((Class) setBaseUrl.valueOf(i3,
                             (char) (24171 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                             .getMethod("", android.content.Context.class);
-                    ReflectionCache.cache.put(-483499152, o1);
+                    setBaseUrl.createFullyDrawnExecutor.put(-483499152, o1);
                 }
                 dialog = (Dialog) ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -679,15 +681,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             View[] views = {this.usernameEdit, emailEdit};
             try {
                 Object[] os = {views};
-                Object o1 = ReflectionCache.cache.get(1838633619);
+                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1838633619);
                 if (o1 == null) {
                     int i8 = 1978 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     char c = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 24171);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    o1 = ((Class) ReflectionCache.loadClass(i8, c,
+                    o1 = ((Class) setBaseUrl.valueOf(i8, c,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                             .getMethod("values", View[].class);
-                    ReflectionCache.cache.put(1838633619, o1);
+                    setBaseUrl.createFullyDrawnExecutor.put(1838633619, o1);
                 }
                 ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -707,14 +709,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 os[2] = string;
                 os[1] = s;
                 os[0] = submitButton;
-                Object o1 = ReflectionCache.cache.get(562280062);
+                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (o1 == null) {
                     int i8 = Color.argb(0, 0, 0, 0) + 1978;
                     char c = (char) (24171 - (ViewConfiguration.getScrollBarSize() >> 8));
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    o1 = ((Class) ReflectionCache.loadClass(i8, c, 13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
+                    o1 = ((Class) setBaseUrl.valueOf(i8, c, 13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, o1);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                 }
                 ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -732,15 +734,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 os[2] = "";
                 os[1] = s1;
                 os[0] = titleTextView;
-                Object o1 = ReflectionCache.cache.get(562280062);
+                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (o1 == null) {
                     int i8 = View.MeasureSpec.getMode(0) + 1978;
                     char c = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 24171);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    o1 = ((Class) ReflectionCache.loadClass(i8, c,
+                    o1 = ((Class) setBaseUrl.valueOf(i8, c,
                             (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 11))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, o1);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                 }
                 ((Method) o1).invoke(null, os);
                 return;
@@ -963,15 +965,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             os1[2] = true;
                             os1[1] = s2;
                             os1[0] = sites2;
-                            Object o1 = ReflectionCache.cache.get(-1655420825);
+                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (o1 == null) {
                                 int i1 = View.MeasureSpec.getSize(0) + 1978;
                                 char c = (char) (TextUtils.indexOf("", "", 0, 0) + 24171);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                o1 = ((Class) ReflectionCache.loadClass(i1, c,
+                                o1 = ((Class) setBaseUrl.valueOf(i1, c,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(-1655420825, o1);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             return;
@@ -999,13 +1001,13 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 os1[2] = true;
                                 os1[1] = string;
                                 os1[0] = sites2;
-                                Object o1 = ReflectionCache.cache.get(-1655420825);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 1978,
+                                    o1 = ((Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 1978,
                                             (char) (Color.green(0) + 24171),
                                             12 - (ViewConfiguration.getTouchSlop() >> 8)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.cache.put(-1655420825, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 return;
@@ -1023,13 +1025,13 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 os1[2] = true;
                                 os1[1] = s2;
                                 os1[0] = sites2;
-                                Object o1 = ReflectionCache.cache.get(-1655420825);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 1979,
+                                    o1 = ((Class) setBaseUrl.valueOf((byte) KeyEvent.getModifierMetaStateMask() + 1979,
                                             (char) (24171 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                             View.MeasureSpec.getMode(0) + 12))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.cache.put(-1655420825, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 return;
@@ -1092,16 +1094,16 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 os1[2] = string;
                                 os1[1] = s;
                                 os1[0] = usernameEdit;
-                                Object o1 = ReflectionCache.cache.get(562280062);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                 if (o1 == null) {
                                     int i5 = TextUtils.lastIndexOf("", '0', 0, 0) + 1979;
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    o1 = ((Class) ReflectionCache.loadClass(i5,
+                                    o1 = ((Class) setBaseUrl.valueOf(i5,
                                             (char) (24172 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12))
                                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                    ReflectionCache.cache.put(562280062, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1132,13 +1134,13 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 os1[2] = "";
                                 os1[1] = s;
                                 os1[0] = usernameEdit;
-                                Object o1 = ReflectionCache.cache.get(562280062);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                 if (o1 == null) {
-                                    o1 = ((Class) ReflectionCache.loadClass(1978 - Color.argb(0, 0, 0, 0),
+                                    o1 = ((Class) setBaseUrl.valueOf(1978 - Color.argb(0, 0, 0, 0),
                                             (char) (24170 - android.os.Process.getGidForName("")),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                    ReflectionCache.cache.put(562280062, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1166,13 +1168,13 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         os1[2] = string;
                         os1[1] = s;
                         os1[0] = text;
-                        Object o1 = ReflectionCache.cache.get(562280062);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass(1978 - TextUtils.indexOf("", "", 0, 0),
+                            o1 = ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", "", 0, 0),
                                     (char) ((android.os.Process.myPid() >> 22) + 24171),
                                     12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionCache.cache.put(562280062, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1193,13 +1195,13 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             os1[2] = "";
                             os1[1] = s;
                             os1[0] = text;
-                            Object o1 = ReflectionCache.cache.get(562280062);
+                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.loadClass(1978
+                                o1 = ((Class) setBaseUrl.valueOf(1978
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (char) (AndroidCharacter.getMirror('0') + 24123), 12 - Color.blue(0)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(562280062, o1);
+                                setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1222,13 +1224,13 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         os1[2] = string;
                         os1[1] = s;
                         os1[0] = text;
-                        Object o1 = ReflectionCache.cache.get(562280062);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 1978,
+                            o1 = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1978,
                                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
                                     12 - View.resolveSize(0, 0)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionCache.cache.put(562280062, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1246,13 +1248,13 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         os1[2] = "";
                         os1[1] = s;
                         os1[0] = text;
-                        Object o1 = ReflectionCache.cache.get(562280062);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass(1978 - KeyEvent.normalizeMetaState(0),
+                            o1 = ((Class) setBaseUrl.valueOf(1978 - KeyEvent.normalizeMetaState(0),
                                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
                                     11 - TextUtils.indexOf("", '0', 0, 0)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionCache.cache.put(562280062, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1275,15 +1277,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         os1[2] = string;
                         os1[1] = s;
                         os1[0] = cardEdit;
-                        Object o1 = ReflectionCache.cache.get(562280062);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if (o1 == null) {
                             int i3 = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978;
                             char c = (char) (KeyEvent.getDeadChar(0, 0) + 24171);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            o1 = ((Class) ReflectionCache.loadClass(i3, c,
+                            o1 = ((Class) setBaseUrl.valueOf(i3, c,
                                     13 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionCache.cache.put(562280062, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1301,15 +1303,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         os1[2] = "";
                         os1[1] = s;
                         os1[0] = cardEdit;
-                        Object o1 = ReflectionCache.cache.get(562280062);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if (o1 == null) {
                             int i3 = 1977 - ImageFormat.getBitsPerPixel(0);
                             char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24172);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            o1 = ((Class) ReflectionCache.loadClass(i3, c,
+                            o1 = ((Class) setBaseUrl.valueOf(i3, c,
                                     13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionCache.cache.put(562280062, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1508,12 +1510,12 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         os[2] = true;
                         os[1] = s1;
                         os[0] = this;
-                        Object o1 = ReflectionCache.cache.get(-1655420825);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 1978,
+                            o1 = ((Class) setBaseUrl.valueOf(KeyEvent.keyCodeFromString("") + 1978,
                                     (char) (24171 - View.resolveSizeAndState(0, 0, 0)), TextUtils.indexOf("", "") + 12))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ReflectionCache.cache.put(-1655420825, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o1);
                         }
                         ((Method) o1).invoke(null, os);
                         continue;
@@ -1553,7 +1555,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     l3: {
                         l4: {
                             try {
-                                Class c = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                Class c = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize()
                                         >> 24) + 390, (char) View.MeasureSpec.getMode(0),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 16);
                                 bs = nameData;
@@ -1594,7 +1596,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             int i2 = TextUtils.indexOf("", "", 0) + 390;
                             char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class c1 = (Class) ReflectionCache.loadClass(i2, c,
+                            Class c1 = (Class) setBaseUrl.valueOf(i2, c,
                                     16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                             byte b = (byte) (bs[8] - 1);
                             byte b1 = (byte) (bs[4] - 1);
@@ -1605,11 +1607,11 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 Object[] os2 = new Object[2];
                                 os2[1] = 0;
                                 os2[0] = -1888976254;
-                                Object o2 = ReflectionCache.cache.get(-1507866201);
+                                Object o2 = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (o2 == null) {
                                     int i3 = 390 - (ViewConfiguration.getTapTimeout() >> 16);
                                     float complexToFraction1 = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class c2 = (Class) ReflectionCache.loadClass(i3,
+                                    Class c2 = (Class) setBaseUrl.valueOf(i3,
                                             (char) (complexToFraction1 > 0.0F ? 1 : complexToFraction1 == 0.0F ? 0 : -1),
                                             KeyEvent.normalizeMetaState(0) + 16);
                                     byte b2 = (byte) bs[0];
@@ -1618,18 +1620,18 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os3 = new Object[1];
                                     decodeName(b2, b3, b4, os3);
                                     o2 = c2.getMethod((String) os3[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-1507866201, o2);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = ReflectionCache.cache.get(1013374841);
+                                Object o3 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (o3 == null) {
-                                    o3 = ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 1711,
+                                    o3 = ((Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1711,
                                             (char) (Drawable.resolveOpacity(0, 0) + 33646), View.resolveSize(0, 0) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1013374841, o3);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break l3;
@@ -1658,9 +1660,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             os3[2] = -1888976254;
                             os3[1] = 0;
                             os3[0] = intValue;
-                            Object o1 = ReflectionCache.cache.get(981914326);
+                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (o1 == null) {
-                                Class c1 = (Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout() >> 16)
+                                Class c1 = (Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16)
                                         + 390, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 16);
                                 byte b = (byte) bs[24];
@@ -1669,14 +1671,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 Object[] os4 = new Object[1];
                                 decodeName(b, b1, b2, os4);
                                 o1 = c1.getMethod((String) os4[0], int.class, int.class, int.class);
-                                ReflectionCache.cache.put(981914326, o1);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, o1);
                             }
                             os = (Object[]) ((Method) o1).invoke(null, os3);
                         } catch (Throwable e2) {
                             e1 = e2;
                             break l2;
                         }
-                        Class c1 = (Class) ReflectionCache.loadClass(390 - KeyEvent.normalizeMetaState(0),
+                        Class c1 = (Class) setBaseUrl.valueOf(390 - KeyEvent.normalizeMetaState(0),
                                 (char) View.getDefaultSize(0, 0), android.os.Process.getGidForName("") + 17);
                         byte b = (byte) (bs[8] - 1);
                         byte b1 = (byte) (bs[4] - 1);
@@ -1713,7 +1715,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         int i8 = 390 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         char c2 = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class c3 = (Class) ReflectionCache.loadClass(i8, c2,
+                        Class c3 = (Class) setBaseUrl.valueOf(i8, c2,
                                 16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         byte b2 = (byte) -bs[4];
                         byte b3 = (byte) (b2 & 6);
@@ -1732,12 +1734,12 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 Object[] os1 = new Object[2];
                                 os1[1] = 0;
                                 os1[0] = i5;
-                                Object o1 = ReflectionCache.cache.get(-1507866201);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (o1 == null) {
                                     int i6 = View.MeasureSpec.makeMeasureSpec(0, 0) + 390;
                                     char c = (char) (ImageFormat.getBitsPerPixel(0) + 1);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class c1 = (Class) ReflectionCache.loadClass(i6, c,
+                                    Class c1 = (Class) setBaseUrl.valueOf(i6, c,
                                             16 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                     byte b = (byte) bs[0];
@@ -1746,19 +1748,19 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os2 = new Object[1];
                                     decodeName(b, b1, b2, os2);
                                     o1 = c1.getMethod((String) os2[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-1507866201, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, o1);
                                 }
                                 int intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 Object[] os2 = new Object[2];
                                 os2[1] = intValue;
                                 os2[0] = os;
-                                Object o2 = ReflectionCache.cache.get(1013374841);
+                                Object o2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (o2 == null) {
-                                    o2 = ((Class) ReflectionCache.loadClass(1711 - KeyEvent.keyCodeFromString(""),
+                                    o2 = ((Class) setBaseUrl.valueOf(1711 - KeyEvent.keyCodeFromString(""),
                                             (char) (33646 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1013374841, o2);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, o2);
                                 }
                                 ((Method) o2).invoke(null, os2);
                             } catch (Throwable e2) {
@@ -1771,9 +1773,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 Object[] os1 = new Object[2];
                                 os1[1] = 0;
                                 os1[0] = i5;
-                                Object o1 = ReflectionCache.cache.get(-1507866201);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (o1 == null) {
-                                    Class c = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 390,
+                                    Class c = (Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 390,
                                             (char) Drawable.resolveOpacity(0, 0),
                                             ExpandableListView.getPackedPositionType(0L) + 16);
                                     byte b = (byte) bs[0];
@@ -1782,21 +1784,21 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os2 = new Object[1];
                                     decodeName(b, b1, b2, os2);
                                     o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-1507866201, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, o1);
                                 }
                                 int intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 Object[] os2 = new Object[2];
                                 os2[1] = intValue;
                                 os2[0] = os;
-                                Object o2 = ReflectionCache.cache.get(1013374841);
+                                Object o2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (o2 == null) {
                                     int i6 = TextUtils.indexOf("", "", 0) + 1711;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    o2 = ((Class) ReflectionCache.loadClass(i6,
+                                    o2 = ((Class) setBaseUrl.valueOf(i6,
                                             (char) (33646
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                             Color.green(0) + 12)).getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1013374841, o2);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, o2);
                                 }
                                 ((Method) o2).invoke(null, os2);
                             } catch (Throwable e2) {
@@ -1819,9 +1821,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             Object[] os1 = new Object[2];
                             os1[1] = 0;
                             os1[0] = i4;
-                            Object o1 = ReflectionCache.cache.get(-1507866201);
+                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (o1 == null) {
-                                Class c = (Class) ReflectionCache.loadClass(Color.blue(0) + 390,
+                                Class c = (Class) setBaseUrl.valueOf(Color.blue(0) + 390,
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         16 - (KeyEvent.getMaxKeyCode() >> 16));
                                 byte b = (byte) bs[0];
@@ -1830,18 +1832,18 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 Object[] os2 = new Object[1];
                                 decodeName(b, b1, b2, os2);
                                 o1 = c.getMethod((String) os2[0], int.class, int.class);
-                                ReflectionCache.cache.put(-1507866201, o1);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, o1);
                             }
                             int intValue = (Integer) ((Method) o1).invoke(null, os1);
                             Object[] os2 = new Object[2];
                             os2[1] = intValue;
                             os2[0] = os;
-                            Object o2 = ReflectionCache.cache.get(1013374841);
+                            Object o2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (o2 == null) {
-                                o2 = ((Class) ReflectionCache.loadClass(1711 - TextUtils.indexOf("", ""),
+                                o2 = ((Class) setBaseUrl.valueOf(1711 - TextUtils.indexOf("", ""),
                                         (char) (TextUtils.getTrimmedLength("") + 33646), Color.green(0) + 12))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.cache.put(1013374841, o2);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, o2);
                             }
                             ((Method) o2).invoke(null, os2);
                         } catch (Throwable e2) {
@@ -1864,7 +1866,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         try {
                             int i9 = 474 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             float minVolume = AudioTrack.getMinVolume();
-                            Class c = (Class) ReflectionCache.loadClass(i9,
+                            Class c = (Class) setBaseUrl.valueOf(i9,
                                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 61056),
                                     AndroidCharacter.getMirror('0') - 37);
                             byte b = (byte) -bs[4];
@@ -1905,7 +1907,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     break l5;
                                 }
                                 if (l1 >= longValue) {
-                                    Class c = (Class) ReflectionCache.loadClass(474
+                                    Class c = (Class) setBaseUrl.valueOf(474
                                             - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) (61055 - ImageFormat.getBitsPerPixel(0)),
                                             11 - View.resolveSize(0, 0));
@@ -1920,9 +1922,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                         os3[2] = 11;
                                         os3[1] = 0;
                                         os3[0] = -1295120334;
-                                        Object o2 = ReflectionCache.cache.get(-301436969);
+                                        Object o2 = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (o2 == null) {
-                                            Class c1 = (Class) ReflectionCache.loadClass(474 - TextUtils.getTrimmedLength(""),
+                                            Class c1 = (Class) setBaseUrl.valueOf(474 - TextUtils.getTrimmedLength(""),
                                                     (char) (ExpandableListView.getPackedPositionType(0L) + 61056),
                                                     11 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                             byte b3 = (byte) bs[24];
@@ -1931,22 +1933,22 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                             Object[] os4 = new Object[1];
                                             decodeName(b3, b4, b5, os4);
                                             o2 = c1.getMethod((String) os4[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(-301436969, o2);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, o2);
                                         }
                                         int intValue = (Integer) ((Method) o2).invoke(null, os3);
                                         Object[] os4 = new Object[2];
                                         os4[1] = intValue;
                                         os4[0] = o1;
-                                        Object o3 = ReflectionCache.cache.get(1660369639);
+                                        Object o3 = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (o3 == null) {
                                             int i11 = ImageFormat.getBitsPerPixel(0) + 1741;
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            o3 = ((Class) ReflectionCache.loadClass(i11,
+                                            o3 = ((Class) setBaseUrl.valueOf(i11,
                                                     (char) ((currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                                     29 - TextUtils.indexOf("", "", 0, 0)))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            ReflectionCache.cache.put(1660369639, o3);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, o3);
                                         }
                                         os1 = (Object[]) ((Method) o3).invoke(null, os4);
                                         break l6;
@@ -1974,12 +1976,12 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             Object o1;
                             try {
                                 Object[] os4 = {-652402493};
-                                Object o2 = ReflectionCache.cache.get(266171442);
+                                Object o2 = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (o2 == null) {
-                                    o2 = ((Class) ReflectionCache.loadClass(463 - MotionEvent.axisFromString(""),
+                                    o2 = ((Class) setBaseUrl.valueOf(463 - MotionEvent.axisFromString(""),
                                             (char) TextUtils.getTrimmedLength(""),
                                             9 - TextUtils.lastIndexOf("", '0', 0))).getDeclaredConstructor(int.class);
-                                    ReflectionCache.cache.put(266171442, o2);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, o2);
                                 }
                                 o1 = ((Constructor) o2).newInstance(os4);
                             } catch (Throwable e3) {
@@ -1987,7 +1989,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 break l2;
                             }
                             os1 = IntegrityHelper.compute(intValue, 512, o1, -1295120334);
-                            Class c1 = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16)
+                            Class c1 = (Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                     + 474, (char) (TextUtils.getCapsMode("", 0, 0) + 61056),
                                     11 - View.MeasureSpec.getMode(0));
                             byte b = (byte) bs[24];
@@ -2025,7 +2027,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 }
                             }
                             Long l1 = longValue;
-                            Class c2 = (Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 426,
+                            Class c2 = (Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 426,
                                     (char) (TextUtils.getCapsMode("", 0, 0) + 61056),
                                     KeyEvent.keyCodeFromString("") + 11);
                             byte b3 = (byte) -bs[4];
@@ -2248,9 +2250,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 cs[holder.index] = (char) (int) ls[holder.index];
                                 try {
                                     Object[] os1 = {holder, holder};
-                                    Object o1 = ReflectionCache.cache.get(1723394512);
+                                    Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                     if (o1 == null) {
-                                        Class c1 = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 909,
+                                        Class c1 = (Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 909,
                                                 (char) (TextUtils.indexOf("", '0', 0) + 1),
                                                 42 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                         byte b = (byte) 0;
@@ -2258,7 +2260,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                         Object[] os2 = new Object[1];
                                         decodeTaskName(b, b1, (byte) (b1 | 0x37), os2);
                                         o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                        ReflectionCache.cache.put(1723394512, o1);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, o1);
                                     }
                                     ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -2274,9 +2276,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             cs[holder.index] = (char) (int) ls[holder.index];
                             try {
                                 Object[] os1 = {holder, holder};
-                                Object o1 = ReflectionCache.cache.get(1723394512);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                 if (o1 == null) {
-                                    Class c1 = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 909,
+                                    Class c1 = (Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 909,
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             42 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                     byte b = (byte) 0;
@@ -2284,7 +2286,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os2 = new Object[1];
                                     decodeTaskName(b, b1, (byte) (b1 | 0x37), os2);
                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(1723394512, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1723394512, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -2301,9 +2303,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             long longValue;
                             try {
                                 Object[] os1 = {(int) c1};
-                                Object o1 = ReflectionCache.cache.get(1245976441);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                                 if (o1 == null) {
-                                    Class c2 = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 893,
+                                    Class c2 = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 893,
                                             (char) (ViewConfiguration.getTouchSlop() >> 8),
                                             -16777199 - Color.rgb(0, 0, 0));
                                     byte b = (byte) 0;
@@ -2311,7 +2313,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os2 = new Object[1];
                                     decodeTaskName(b, b1, (byte) (b1 + 2), os2);
                                     o1 = c2.getMethod((String) os2[0], int.class);
-                                    ReflectionCache.cache.put(1245976441, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1245976441, o1);
                                 }
                                 longValue = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -2327,16 +2329,16 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 os1[2] = key;
                                 os1[1] = l;
                                 os1[0] = longValue;
-                                Object o1 = ReflectionCache.cache.get(716945800);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                                 if (o1 == null) {
-                                    Class c2 = (Class) ReflectionCache.loadClass(908 - TextUtils.lastIndexOf("", '0'),
+                                    Class c2 = (Class) setBaseUrl.valueOf(908 - TextUtils.lastIndexOf("", '0'),
                                             (char) Color.blue(0), 42 - ExpandableListView.getPackedPositionType(0L));
                                     byte b = (byte) 0;
                                     byte b1 = (byte) b;
                                     Object[] os2 = new Object[1];
                                     decodeTaskName(b, b1, (byte) b1, os2);
                                     o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                                    ReflectionCache.cache.put(716945800, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(716945800, o1);
                                 }
                                 longValue1 = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -2346,9 +2348,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             ls[position] = longValue1;
                             try {
                                 Object[] os1 = {holder, holder};
-                                Object o1 = ReflectionCache.cache.get(1723394512);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                 if (o1 == null) {
-                                    Class c2 = (Class) ReflectionCache.loadClass(909
+                                    Class c2 = (Class) setBaseUrl.valueOf(909
                                             - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             TextUtils.indexOf("", "", 0) + 42);
@@ -2357,7 +2359,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os2 = new Object[1];
                                     decodeTaskName(b, b1, (byte) (b1 | 0x37), os2);
                                     o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(1723394512, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1723394512, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 continue;
@@ -2370,9 +2372,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             long longValue;
                             try {
                                 Object[] os1 = {(int) c1};
-                                Object o1 = ReflectionCache.cache.get(1245976441);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                                 if (o1 == null) {
-                                    Class c2 = (Class) ReflectionCache.loadClass(892
+                                    Class c2 = (Class) setBaseUrl.valueOf(892
                                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17);
@@ -2381,7 +2383,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os2 = new Object[1];
                                     decodeTaskName(b, b1, (byte) (b1 + 2), os2);
                                     o1 = c2.getMethod((String) os2[0], int.class);
-                                    ReflectionCache.cache.put(1245976441, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1245976441, o1);
                                 }
                                 longValue = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -2397,12 +2399,12 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 os1[2] = key;
                                 os1[1] = l;
                                 os1[0] = longValue;
-                                Object o1 = ReflectionCache.cache.get(716945800);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                                 if (o1 == null) {
                                     int i4 = Drawable.resolveOpacity(0, 0) + 909;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class c2 = (Class) ReflectionCache.loadClass(i4,
+                                    Class c2 = (Class) setBaseUrl.valueOf(i4,
                                             (char) (1 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 41);
@@ -2411,7 +2413,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os2 = new Object[1];
                                     decodeTaskName(b, b1, (byte) b1, os2);
                                     o1 = c2.getMethod((String) os2[0], long.class, long.class, long.class, int.class);
-                                    ReflectionCache.cache.put(716945800, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(716945800, o1);
                                 }
                                 longValue1 = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -2421,9 +2423,9 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             ls[position] = longValue1;
                             try {
                                 Object[] os1 = {holder, holder};
-                                Object o1 = ReflectionCache.cache.get(1723394512);
+                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                 if (o1 == null) {
-                                    Class c2 = (Class) ReflectionCache.loadClass(909 - View.getDefaultSize(0, 0),
+                                    Class c2 = (Class) setBaseUrl.valueOf(909 - View.getDefaultSize(0, 0),
                                             (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                             42 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                     byte b = (byte) 0;
@@ -2431,7 +2433,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     Object[] os2 = new Object[1];
                                     decodeTaskName(b, b1, (byte) (b1 | 0x37), os2);
                                     o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                                    ReflectionCache.cache.put(1723394512, o1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1723394512, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 continue;
@@ -2483,14 +2485,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     boolean booleanValue;
                     try {
                         Object[] os = {sites};
-                        Object o1 = ReflectionCache.cache.get(-1637863398);
+                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 1978,
+                            o1 = ((Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 1978,
                                     (char) (Drawable.resolveOpacity(0, 0) + 24171),
                                     11 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     android.content.Context.class);
-                            ReflectionCache.cache.put(-1637863398, o1);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, o1);
                         }
                         booleanValue = (Boolean) ((Method) o1).invoke(null, os);
                     } catch (Throwable e1) {
@@ -2509,15 +2511,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             os[2] = true;
                             os[1] = string;
                             os[0] = sites1;
-                            Object o1 = ReflectionCache.cache.get(-1655420825);
+                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (o1 == null) {
                                 int i3 = ImageFormat.getBitsPerPixel(0) + 1979;
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                o1 = ((Class) ReflectionCache.loadClass(i3,
+                                o1 = ((Class) setBaseUrl.valueOf(i3,
                                         (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24171),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(-1655420825, o1);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o1);
                             }
                             ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -2540,14 +2542,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             os[2] = messageId;
                             os[1] = titleId;
                             os[0] = sites1;
-                            Object o1 = ReflectionCache.cache.get(67191553);
+                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionCache.loadClass(1977 - TextUtils.lastIndexOf("", '0'),
+                                o1 = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0'),
                                         (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 24171),
                                         11 - ImageFormat.getBitsPerPixel(0)))
                                         .getMethod("", android.content.Context.class, int.class, int.class,
                                         AsyncTask.class);
-                                ReflectionCache.cache.put(67191553, o1);
+                                setBaseUrl.createFullyDrawnExecutor.put(67191553, o1);
                             }
                             dialog = (ProgressDialog) ((Method) o1).invoke(null, os);
                         } catch (Throwable e1) {
@@ -2644,7 +2646,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 try {
                                     if (i2 != 0) {
                                         return !isCancelled()
-                                                ? ((AccountService) ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize()
+                                                ? ((AccountService) ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize()
                                                 >> 8) + 1978, (char) (KeyEvent.normalizeMetaState(0) + 24171),
                                                 12 - KeyEvent.getDeadChar(0, 0))).getField("setHasNonEmbeddedTabs")
                                                 .get(null))
@@ -2781,15 +2783,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 os[2] = true;
                                 os[1] = s;
                                 os[0] = sites;
-                                Object o3 = ReflectionCache.cache.get(-1655420825);
+                                Object o3 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                 if (o3 == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    o3 = ((Class) ReflectionCache.loadClass(1978
+                                    o3 = ((Class) setBaseUrl.valueOf(1978
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                             (char) (24171 - Gravity.getAbsoluteGravity(0, 0)),
                                             TextUtils.indexOf("", '0', 0, 0) + 13))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.cache.put(-1655420825, o3);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o3);
                                 }
                                 ((Method) o3).invoke(null, os);
                             } catch (Throwable e3) {
@@ -2820,16 +2822,16 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     os[2] = true;
                                     os[1] = s1;
                                     os[0] = sites;
-                                    Object o3 = ReflectionCache.cache.get(-1655420825);
+                                    Object o3 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                     if (o3 == null) {
                                         int i3 = 1977 - TextUtils.indexOf("", '0');
                                         char c = (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        o3 = ((Class) ReflectionCache.loadClass(i3, c,
+                                        o3 = ((Class) setBaseUrl.valueOf(i3, c,
                                                 13 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                                 .getMethod("", Activity.class, String.class, boolean.class);
-                                        ReflectionCache.cache.put(-1655420825, o3);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o3);
                                     }
                                     ((Method) o3).invoke(null, os);
                                 } catch (Throwable e2) {
@@ -2899,14 +2901,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                         os[2] = true;
                                         os[1] = s;
                                         os[0] = sites;
-                                        Object o4 = ReflectionCache.cache.get(-1655420825);
+                                        Object o4 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                         if (o4 == null) {
-                                            o4 = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                            o4 = ((Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout()
                                                     >> 16) + 1978,
                                                     (char) (24171 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                                                     .getMethod("", Activity.class, String.class, boolean.class);
-                                            ReflectionCache.cache.put(-1655420825, o4);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o4);
                                         }
                                         ((Method) o4).invoke(null, os);
                                         break l3;
@@ -2922,15 +2924,15 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                     os[2] = true;
                                     os[1] = s;
                                     os[0] = sites;
-                                    Object o3 = ReflectionCache.cache.get(-1655420825);
+                                    Object o3 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                     if (o3 == null) {
                                         int i4 = 1978 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                         char c = (char) (TextUtils.indexOf("", '0', 0) + 24172);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        o3 = ((Class) ReflectionCache.loadClass(i4, c,
+                                        o3 = ((Class) setBaseUrl.valueOf(i4, c,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                                 .getMethod("", Activity.class, String.class, boolean.class);
-                                        ReflectionCache.cache.put(-1655420825, o3);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o3);
                                     }
                                     ((Method) o3).invoke(null, os);
                                 } catch (Throwable e2) {
@@ -2971,16 +2973,16 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             os[2] = true;
                             os[1] = string;
                             os[0] = sites;
-                            Object o2 = ReflectionCache.cache.get(-1655420825);
+                            Object o2 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (o2 == null) {
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                o2 = ((Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
+                                o2 = ((Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1) + 1978,
                                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24170),
                                         11 - TextUtils.indexOf("", '0')))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(-1655420825, o2);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, o2);
                             }
                             ((Method) o2).invoke(null, os);
                         } catch (Throwable e2) {

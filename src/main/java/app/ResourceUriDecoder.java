@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -87,19 +89,19 @@ public class ResourceUriDecoder implements Decoder {
                     int transformed;
                     try {
                         Object[] objArr = {i3};
-                        Object obj = ReflectionCache.methods.get(-1645109091);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (obj == null) {
                             int getScrollBarFadeDuration = 1559 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             char lastIndex = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class cls = (Class) ReflectionCache.loadClass(getScrollBarFadeDuration, lastIndex,
+                            Class cls = (Class) setBaseUrl.valueOf(getScrollBarFadeDuration, lastIndex,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24);
                             byte b = (byte) -1;
                             byte b1 = (byte) (b + 1);
                             Object[] objArr2 = new Object[1];
                             decryptSegment(b, b1, (byte) (b1 + 1), objArr2);
                             obj = cls.getMethod((String) objArr2[0], int.class);
-                            ReflectionCache.methods.put(-1645109091, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, obj);
                         }
                         transformed = (Integer) ((Method) obj).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -124,9 +126,9 @@ public class ResourceUriDecoder implements Decoder {
                     int transformed;
                     try {
                         Object[] objArr2 = {i5};
-                        Object obj2 = ReflectionCache.methods.get(-1645109091);
+                        Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (obj2 == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 1559,
+                            Class cls = (Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 1559,
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25);
                             byte b = (byte) -1;
@@ -134,7 +136,7 @@ public class ResourceUriDecoder implements Decoder {
                             Object[] objArr3 = new Object[1];
                             decryptSegment(b, b1, (byte) (b1 + 1), objArr3);
                             obj2 = cls.getMethod((String) objArr3[0], int.class);
-                            ReflectionCache.methods.put(-1645109091, obj2);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, obj2);
                         }
                         transformed = (Integer) ((Method) obj2).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -168,15 +170,15 @@ public class ResourceUriDecoder implements Decoder {
                         objArr3[2] = state;
                         objArr3[1] = scrambled;
                         objArr3[0] = state;
-                        Object obj3 = ReflectionCache.methods.get(-1537723128);
+                        Object obj3 = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                         if (obj3 == null) {
                             int normalizeMetaState = KeyEvent.normalizeMetaState(0) + 27;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            obj3 = ((Class) ReflectionCache.loadClass(normalizeMetaState,
+                            obj3 = ((Class) setBaseUrl.valueOf(normalizeMetaState,
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     View.MeasureSpec.getMode(0) + 21))
                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                            ReflectionCache.methods.put(-1537723128, obj3);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1537723128, obj3);
                         }
                         next = (Integer) ((Method) obj3).invoke(null, objArr3);
                     } catch (Throwable th) {
@@ -207,16 +209,16 @@ public class ResourceUriDecoder implements Decoder {
                 cArr2[(state.index * 2) + 3] = cArr[3];
                 try {
                     Object[] objArr4 = {state, state};
-                    Object obj4 = ReflectionCache.methods.get(-92209716);
+                    Object obj4 = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                     if (obj4 == null) {
-                        Class cls = (Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6)
+                        Class cls = (Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                 + 1189, (char) TextUtils.getTrimmedLength(""), View.MeasureSpec.getMode(0) + 32);
                         byte b = (byte) -1;
                         byte b1 = (byte) (b + 1);
                         Object[] objArr5 = new Object[1];
                         decryptSegment(b, b1, (byte) b1, objArr5);
                         obj4 = cls.getMethod((String) objArr5[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(-92209716, obj4);
+                        setBaseUrl.createFullyDrawnExecutor.put(-92209716, obj4);
                     }
                     ((Method) obj4).invoke(null, objArr4);
                 } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -191,10 +193,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             // Each cacheKey must always be used with the same methodName and parameterTypes. Once
             // a key is cached, any later call with that key gets the cached method, whatever name
             // it passes.
-            Object method = ClassResolver.methodCache.get(cacheKey);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolve(1978, (char) 24171, 12)).getMethod(methodName, parameterTypes);
-                ClassResolver.methodCache.put(cacheKey, method);
+                method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12)).getMethod(methodName, parameterTypes);
+                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
             }
             // A null receiver means only static methods can be called this way.
             return ((Method) method).invoke(null, args);
@@ -281,7 +283,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 try {
                     // The PaymentApi instance is read from a static field of the same
                     // runtime-resolved class that invokeHidden uses.
-                    api = (PaymentApi) ((Class<?>) ClassResolver.resolve(1978, (char) 24171, 12))
+                    api = (PaymentApi) ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                             .getField("setHasNonEmbeddedTabs").get(null);
                 } catch (Throwable e) {
                     throw sneakyThrow(e);

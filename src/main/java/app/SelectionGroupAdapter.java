@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -71,10 +73,10 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         boolean isRtl = this.activity.getResources().getBoolean(R.bool.is_rtl);
         // Helper methods are looked up reflectively once and cached by key
         try {
-            Object method = ReflectiveAccess.methodCache.get(-742988764);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-742988764);
             if (method == null) {
-                method = ((Class) ReflectiveAccess.loadClass((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978, (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24171), TextUtils.indexOf("", "", 0) + 12)).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                ReflectiveAccess.methodCache.put(-742988764, method);
+                method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978, (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24171), TextUtils.indexOf("", "", 0) + 12)).getMethod("invokeSuspend", Context.class, boolean.class, String.class);
+                setBaseUrl.createFullyDrawnExecutor.put(-742988764, method);
             }
             ((Method) method).invoke(null, this.activity, isRtl, "");
         }
@@ -88,10 +90,10 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         String pricePrefix = null;
         StringBuilder prefixBuilder = new StringBuilder();
         try {
-            Object method = ReflectiveAccess.methodCache.get(-1485899897);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
             if (method == null) {
-                method = ((Class) ReflectiveAccess.loadClass(Drawable.resolveOpacity(0, 0) + 1978, (char) (Gravity.getAbsoluteGravity(0, 0) + 24171), 12 - TextUtils.indexOf("", ""))).getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                ReflectiveAccess.methodCache.put(-1485899897, method);
+                method = ((Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 1978, (char) (Gravity.getAbsoluteGravity(0, 0) + 24171), 12 - TextUtils.indexOf("", ""))).getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
+                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
             }
             pricePrefix = (String) ((Method) method).invoke(null, null);
         }
@@ -193,7 +195,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         Object fieldValue;
         try {
             long uptime = SystemClock.uptimeMillis();
-            fieldValue = ((Class) ReflectiveAccess.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1958, (char) (9221 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)), View.combineMeasuredStates(0, 0) + 20)).getField("ActivityResultRegistry1").get(null);
+            fieldValue = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1958, (char) (9221 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)), View.combineMeasuredStates(0, 0) + 20)).getField("ActivityResultRegistry1").get(null);
         }
         catch(Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -202,11 +204,11 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         try {
             // Each reflected member has its own cache key; reusing a key would return the wrong
             // Method.
-            Object method = ReflectiveAccess.methodCache.get(117801543);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (method == null) {
                 long elapsed = SystemClock.elapsedRealtimeNanos();
-                method = ((Class) ReflectiveAccess.loadClass(Color.red(0) + 1958, (char) (9221 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)), ExpandableListView.getPackedPositionChild(0L) + 21)).getMethod("create", Context.class, String.class, View[].class);
-                ReflectiveAccess.methodCache.put(117801543, method);
+                method = ((Class) setBaseUrl.valueOf(Color.red(0) + 1958, (char) (9221 - (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)), ExpandableListView.getPackedPositionChild(0L) + 21)).getMethod("create", Context.class, String.class, View[].class);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
             }
             ((Method) method).invoke(null, activity, fieldValue, new View[] {price});
         }
@@ -241,10 +243,10 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         if (!menuItemName.isEmpty() && minPrice > 0) {
             String linkText = " - " + separator;
             try {
-                Object method = ReflectiveAccess.methodCache.get(-1129490496);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1129490496);
                 if (method == null) {
-                    method = ((Class) ReflectiveAccess.loadClass(TextUtils.getCapsMode("", 0, 0) + 1958, (char) (9220 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20)).getMethod("create", double.class);
-                    ReflectiveAccess.methodCache.put(-1129490496, method);
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1958, (char) (9220 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20)).getMethod("create", double.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1129490496, method);
                 }
                 linkText = linkText + (String) ((Method) method).invoke(null, minPrice);
             }

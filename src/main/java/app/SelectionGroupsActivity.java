@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -105,13 +107,13 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
             try {
                 Object[] args = {this, this, simpleName};
                 // Members are resolved once through ReflectionCache and kept under their id
-                Object constructor = ReflectionCache.members.get(-2036040223);
+                Object constructor = setBaseUrl.createFullyDrawnExecutor.get(-2036040223);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionCache.loadClass(1915 - Gravity.getAbsoluteGravity(0, 0),
+                    constructor = ((Class) setBaseUrl.valueOf(1915 - Gravity.getAbsoluteGravity(0, 0),
                             (char) (Color.rgb(0, 0, 0) + 16777216), View.MeasureSpec.getMode(0) + 15))
                             .getDeclaredConstructor(android.content.Context.class,
                             ResponseListener.class, String.class);
-                    ReflectionCache.members.put(-2036040223, constructor);
+                    setBaseUrl.createFullyDrawnExecutor.put(-2036040223, constructor);
                 }
                 handler = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -156,9 +158,9 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionCache.members.get(1723394512);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 909,
+                                    Class owner = (Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 909,
                                             (char) (ViewConfiguration.getTapTimeout() >> 16),
                                             42 - Gravity.getAbsoluteGravity(0, 0));
                                     byte first = (byte) 0;
@@ -166,7 +168,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                     Object[] name = new Object[1];
                                     decodeMethodName(first, second, (byte) second, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.members.put(1723394512, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -188,16 +190,16 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                         long codePoint;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionCache.members.get(1245976441);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16)
+                                Class owner = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay() >> 16)
                                         + 892, (char) ExpandableListView.getPackedPositionGroup(0L),
                                         TextUtils.indexOf("", "", 0) + 17);
                                 byte first = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, (byte) (first | 0x35), first, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.members.put(1245976441, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                             }
                             codePoint = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -216,18 +218,18 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                             args[2] = mask;
                             args[1] = indexValue;
                             args[0] = codePoint;
-                            Object method = ReflectionCache.members.get(716945800);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                             if (method == null) {
                                 int classId = 909 - (ViewConfiguration.getTapTimeout() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class owner = (Class) ReflectionCache.loadClass(classId,
+                                Class owner = (Class) setBaseUrl.valueOf(classId,
                                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         ExpandableListView.getPackedPositionChild(0L) + 43);
                                 byte first = (byte) 0;
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, (byte) (first | 0x37), first, name);
                                 method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ReflectionCache.members.put(716945800, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                             }
                             decodedValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -240,10 +242,10 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                         decoded[position] = decodedValue;
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.members.get(1723394512);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class owner = (Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L ? -1
+                                Class owner = (Class) setBaseUrl.valueOf((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 908,
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         -16777174 - Color.rgb(0, 0, 0));
@@ -252,7 +254,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                 Object[] name = new Object[1];
                                 decodeMethodName(first, second, (byte) second, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.members.put(1723394512, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -269,15 +271,15 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                     long codePoint;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = ReflectionCache.members.get(1245976441);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                         if (method == null) {
-                            Class owner = (Class) ReflectionCache.loadClass(Color.green(0) + 892,
+                            Class owner = (Class) setBaseUrl.valueOf(Color.green(0) + 892,
                                     (char) KeyEvent.normalizeMetaState(0), 16 - MotionEvent.axisFromString(""));
                             byte first = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName(first, (byte) (first | 0x35), first, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.members.put(1245976441, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                         }
                         codePoint = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -293,18 +295,18 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                         args[2] = mask;
                         args[1] = indexValue;
                         args[0] = codePoint;
-                        Object method = ReflectionCache.members.get(716945800);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                         if (method == null) {
                             int classId = ExpandableListView.getPackedPositionType(0L) + 909;
                             char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class owner = (Class) setBaseUrl.valueOf(classId, classKey,
                                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 43);
                             byte first = (byte) 0;
                             Object[] name = new Object[1];
                             decodeMethodName(first, (byte) (first | 0x37), first, name);
                             method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ReflectionCache.members.put(716945800, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                         }
                         decodedValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -314,19 +316,19 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                     decoded[position] = decodedValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.members.get(1723394512);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                         if (method == null) {
                             int classId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 909;
                             char classKey = (char) KeyEvent.normalizeMetaState(0);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class owner = (Class) setBaseUrl.valueOf(classId, classKey,
                                     43 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                             byte first = (byte) 0;
                             byte second = (byte) first;
                             Object[] name = new Object[1];
                             decodeMethodName(first, second, (byte) second, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.members.put(1723394512, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -418,18 +420,18 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionCache.members.get(209127896);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(209127896);
                     if (method == null) {
                         int classId = (KeyEvent.getMaxKeyCode() >> 16) + 1411;
                         char classKey = (char) (4227 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         float minVolume = AudioTrack.getMinVolume();
-                        Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class owner = (Class) setBaseUrl.valueOf(classId, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 13);
                         byte first = (byte) 0;
                         Object[] name = new Object[1];
                         decodeMethodName(first, (byte) (first | 0x38), first, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.members.put(209127896, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(209127896, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -442,15 +444,15 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                 chars[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.members.get(-2108846571);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionCache.loadClass(1631
+                        method = ((Class) setBaseUrl.valueOf(1631
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) (android.os.Process.myPid() >> 22),
                                 19 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.members.put(-2108846571, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -481,13 +483,13 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.members.get(-2108846571);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
+                            method = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 1629, (char) TextUtils.indexOf("", ""),
                                     TextUtils.indexOf("", "", 0) + 19)).getMethod("", Object.class, Object.class);
-                            ReflectionCache.members.put(-2108846571, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -566,21 +568,21 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                 titleText.setTextScaleX(1.2F);
             }
             float maxVolume = AudioTrack.getMaxVolume();
-            Object fontName = ((Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1957,
+            Object fontName = ((Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1957,
                     (char) (9220 - Color.blue(0)), 19 - TextUtils.lastIndexOf("", '0', 0, 0)))
                     .getField("addMenuProvider").get(null);
             View[] views = {titleText, doneButton};
             try {
                 Object[] args = {this, fontName, views};
-                Object method = ReflectionCache.members.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
                     int classId = TextUtils.indexOf("", "") + 1958;
                     char classKey = (char) (9220 - TextUtils.indexOf("", "", 0));
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    ReflectionCache.members.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -636,12 +638,12 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                 args[2] = "button";
                 args[1] = description;
                 args[0] = view;
-                Object method = ReflectionCache.members.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1978 - View.resolveSizeAndState(0, 0, 0),
+                    method = ((Class) setBaseUrl.valueOf(1978 - View.resolveSizeAndState(0, 0, 0),
                             (char) (24171 - TextUtils.indexOf("", "")), TextUtils.indexOf("", '0', 0) + 13))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.members.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -777,7 +779,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                 String maxQuanity = group.getMaxQuanity();
                                 try {
                                     args = new Object[]{maxQuanity};
-                                    method = ReflectionCache.members.get(-1985378360);
+                                    method = setBaseUrl.createFullyDrawnExecutor.get(-1985378360);
                                 } catch (Throwable caught) {
                                     reflectionError = caught;
                                     break reflectFailed;
@@ -789,11 +791,11 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                             int maxValue;
                             try {
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 1958,
+                                    method = ((Class) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 1958,
                                             (char) (TextUtils.lastIndexOf("", '0') + 9221),
                                             20 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                             .getMethod("invoke", String.class);
-                                    ReflectionCache.members.put(-1985378360, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1985378360, method);
                                 }
                                 maxValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -810,12 +812,12 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                 int minValue;
                                 try {
                                     Object[] minArgs = {minQuanity};
-                                    Object minMethod = ReflectionCache.members.get(-1985378360);
+                                    Object minMethod = setBaseUrl.createFullyDrawnExecutor.get(-1985378360);
                                     if (minMethod == null) {
-                                        minMethod = ((Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 1958,
+                                        minMethod = ((Class) setBaseUrl.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 1958,
                                                 (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 9220),
                                                 TextUtils.indexOf("", '0', 0) + 21)).getMethod("invoke", String.class);
-                                        ReflectionCache.members.put(-1985378360, minMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1985378360, minMethod);
                                     }
                                     minValue = (Integer) ((Method) minMethod).invoke(null, minArgs);
                                 } catch (Throwable caught) {
@@ -888,15 +890,15 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                                 + group.getName();
                                         try {
                                             Object[] toastArgs = {this, minMessage};
-                                            Object toastMethod = ReflectionCache.members.get(1613625339);
+                                            Object toastMethod = setBaseUrl.createFullyDrawnExecutor.get(1613625339);
                                             if (toastMethod == null) {
-                                                toastMethod = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1958,
+                                                toastMethod = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1958,
                                                         (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                                         + 9220),
                                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 20))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                                         android.content.Context.class, String.class);
-                                                ReflectionCache.members.put(1613625339, toastMethod);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1613625339, toastMethod);
                                             }
                                             ((Method) toastMethod).invoke(null, toastArgs);
                                             return false;
@@ -920,12 +922,12 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                 }
                                 try {
                                     Object[] toastArgs = {this, message};
-                                    Object toastMethod = ReflectionCache.members.get(1613625339);
+                                    Object toastMethod = setBaseUrl.createFullyDrawnExecutor.get(1613625339);
                                     if (toastMethod == null) {
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class owner = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
+                                        Class owner = (Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 1957,
                                                 (char) (9220
                                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
@@ -934,7 +936,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                         types[0] = android.content.Context.class;
                                         types[1] = String.class;
                                         toastMethod = owner.getMethod("MediaBrowserCompatCustomActionResultReceiver", types);
-                                        ReflectionCache.members.put(1613625339, toastMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1613625339, toastMethod);
                                     }
                                     ((Method) toastMethod).invoke(null, toastArgs);
                                     return false;
@@ -997,16 +999,16 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
             if (id == AppRes.id.back_button) {
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.members.get(347250944);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(347250944);
                     if (method == null) {
                         int classId = 1958 - TextUtils.indexOf("", "", 0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.loadClass(classId,
+                        method = ((Class) setBaseUrl.valueOf(classId,
                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9219),
                                 20 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                 .getMethod("valueOf", Activity.class);
-                        ReflectionCache.members.put(347250944, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(347250944, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1134,7 +1136,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                         if (checkParity != 0) {
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class owner = (Class) ReflectionCache.loadClass(391 - (globalActionKeyTimeout < 0L ? -1
+                                            Class owner = (Class) setBaseUrl.valueOf(391 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                     16 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -1172,7 +1174,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                         }
                                         int classId = 389 - (byte) KeyEvent.getModifierMetaStateMask();
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class owner = (Class) ReflectionCache.loadClass(classId,
+                                        Class owner = (Class) setBaseUrl.valueOf(classId,
                                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 16 - KeyEvent.normalizeMetaState(0));
                                         byte[] bytes = fieldNameBytes;
@@ -1204,7 +1206,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                     break failed;
                                 }
                             }
-                            Class owner = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 390,
+                            Class owner = (Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 390,
                                     (char) Drawable.resolveOpacity(0, 0), KeyEvent.getDeadChar(0, 0) + 16);
                             byte nameA = (byte) -nameBytes[17];
                             byte nameB = (byte) (nameBytes[4] + 1);
@@ -1216,28 +1218,28 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = 446188158;
-                                Object method = ReflectionCache.members.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class methodOwner = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0') + 391,
+                                    Class methodOwner = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0') + 391,
                                             (char) KeyEvent.getDeadChar(0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 16);
                                     byte first = nameBytes[4];
                                     byte last = (byte) nameBytes[26];
                                     Object[] methodName = new Object[1];
                                     decodeByteString((byte) (first + 1), (byte) -first, last, methodName);
                                     method = methodOwner.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionCache.members.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = cached;
-                                Object lookup = ReflectionCache.members.get(1013374841);
+                                Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (lookup == null) {
-                                    lookup = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16)
+                                    lookup = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay() >> 16)
                                             + 1711, (char) (TextUtils.indexOf("", "", 0) + 33646),
                                             TextUtils.getOffsetBefore("", 0) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.members.put(1013374841, lookup);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                                 }
                                 state = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                 break checkState;
@@ -1267,26 +1269,26 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                             args[2] = 446188158;
                             args[1] = 0;
                             args[0] = checkValue;
-                            Object method = ReflectionCache.members.get(981914326);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (method == null) {
                                 int classId = -16776826 - Color.rgb(0, 0, 0);
                                 char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class owner = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class owner = (Class) setBaseUrl.valueOf(classId, classKey,
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 17);
                                 byte first = (byte) (nameBytes[4] + 1);
                                 byte second = (byte) first;
                                 Object[] name = new Object[1];
                                 decodeByteString(first, second, (byte) (second | 0x17), name);
                                 method = owner.getMethod((String) name[0], int.class, int.class, int.class);
-                                ReflectionCache.members.put(981914326, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
                             reflectionError = thrown;
                             break reflectionFailed;
                         }
-                        Class stateOwner = (Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22) + 390,
+                        Class stateOwner = (Class) setBaseUrl.valueOf((android.os.Process.myTid() >> 22) + 390,
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), 16 - TextUtils.getCapsMode("", 0, 0));
                         byte nameA = (byte) -nameBytes[17];
                         byte nameB = (byte) (nameBytes[4] + 1);
@@ -1321,7 +1323,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                         }
                         Long stamp = now;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class stampOwner = (Class) ReflectionCache.loadClass((packedPosition < 0L ? -1
+                        Class stampOwner = (Class) setBaseUrl.valueOf((packedPosition < 0L ? -1
                                 : packedPosition == 0L ? 0 : 1) + 391, (char) Color.red(0),
                                 16 - TextUtils.indexOf("", "", 0));
                         byte stampA = (byte) nameBytes[19];
@@ -1342,10 +1344,10 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = entry;
-                            Object method = ReflectionCache.members.get(-1507866201);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class owner = (Class) ReflectionCache.loadClass(391
+                                Class owner = (Class) setBaseUrl.valueOf(391
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (TextUtils.indexOf("", '0', 0) + 1),
                                         View.resolveSizeAndState(0, 0, 0) + 16);
@@ -1354,19 +1356,19 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                 Object[] name = new Object[1];
                                 decodeByteString((byte) (first + 1), (byte) -first, last, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.members.put(-1507866201, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                             }
                             int index = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = index;
                             lookupArgs[0] = state;
-                            Object lookup = ReflectionCache.members.get(1013374841);
+                            Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (lookup == null) {
-                                lookup = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 1711,
+                                lookup = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 1711,
                                         (char) (View.getDefaultSize(0, 0) + 33646),
                                         12 - (android.os.Process.myTid() >> 22)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.members.put(1013374841, lookup);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable thrown) {
@@ -1376,7 +1378,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                         Object[] result;
                         verify: {
                             try {
-                                Class owner = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 474,
+                                Class owner = (Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 474,
                                         (char) (61056 - (ViewConfiguration.getTouchSlop() >> 8)),
                                         -16777205 - Color.rgb(0, 0, 0));
                                 byte nameA = (byte) nameBytes[19];
@@ -1416,7 +1418,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                             }
                             int classId = 474 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class owner = (Class) ReflectionCache.loadClass(classId,
+                            Class owner = (Class) setBaseUrl.valueOf(classId,
                                     (char) (61057 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     11 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                             byte first = (byte) (nameBytes[4] + 1);
@@ -1429,32 +1431,32 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = 901917263;
-                                Object method = ReflectionCache.members.get(-301436969);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (method == null) {
                                     int methodClassId = 473 - ImageFormat.getBitsPerPixel(0);
                                     char classKey = (char) (MotionEvent.axisFromString("") + 61057);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class methodOwner = (Class) ReflectionCache.loadClass(methodClassId, classKey,
+                                    Class methodOwner = (Class) setBaseUrl.valueOf(methodClassId, classKey,
                                             (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 11);
                                     byte nameFirst = (byte) (nameBytes[4] + 1);
                                     byte nameSecond = (byte) nameFirst;
                                     Object[] name = new Object[1];
                                     decodeByteString(nameFirst, nameSecond, (byte) (nameSecond | 0x17), name);
                                     method = methodOwner.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.members.put(-301436969, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = cached;
-                                Object lookup = ReflectionCache.members.get(1660369639);
+                                Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (lookup == null) {
-                                    lookup = ((Class) ReflectionCache.loadClass(1740
+                                    lookup = ((Class) setBaseUrl.valueOf(1740
                                             - ExpandableListView.getPackedPositionGroup(0L),
                                             (char) View.resolveSizeAndState(0, 0, 0),
                                             TextUtils.lastIndexOf("", '0', 0) + 30))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    ReflectionCache.members.put(1660369639, lookup);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookup);
                                 }
                                 result = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -1487,15 +1489,15 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                         Object provider;
                         try {
                             Object[] args = {-466698180};
-                            Object constructor = ReflectionCache.members.get(266171442);
+                            Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (constructor == null) {
                                 int classId = TextUtils.getTrimmedLength("") + 464;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                constructor = ((Class) ReflectionCache.loadClass(classId,
+                                constructor = ((Class) setBaseUrl.valueOf(classId,
                                         (char) (1
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         10 - (ViewConfiguration.getTouchSlop() >> 8))).getDeclaredConstructor(int.class);
-                                ReflectionCache.members.put(266171442, constructor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                             }
                             provider = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable thrown) {
@@ -1506,7 +1508,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                         int resultClassId = Color.blue(0) + 474;
                         char resultKey = (char) (61055 - TextUtils.lastIndexOf("", '0'));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class resultOwner = (Class) ReflectionCache.loadClass(resultClassId, resultKey,
+                        Class resultOwner = (Class) setBaseUrl.valueOf(resultClassId, resultKey,
                                 10 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                         byte first = (byte) (nameBytes[4] + 1);
                         byte second = (byte) first;
@@ -1548,7 +1550,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                         int stampClassId = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 473;
                         char stampKey = (char) (KeyEvent.getDeadChar(0, 0) + 61056);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class stampOwner = (Class) ReflectionCache.loadClass(stampClassId, stampKey,
+                        Class stampOwner = (Class) setBaseUrl.valueOf(stampClassId, stampKey,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11);
                         byte stampA = (byte) nameBytes[19];
                         byte stampB = (byte) (nameBytes[31] - 1);

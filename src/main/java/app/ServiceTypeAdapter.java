@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -167,35 +169,35 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
 
                                         // Looks up a count through a hidden class and, when positive, stores a flag there
                                         try {
-                                            Object countMethod = ClassResolver.methodCache.get(1018630928);
+                                            Object countMethod = setBaseUrl.createFullyDrawnExecutor.get(1018630928);
                                             if (countMethod == null) {
-                                                countMethod = ((Class<?>) ClassResolver.resolve(View.MeasureSpec.getSize(0) + 1958,
+                                                countMethod = ((Class<?>) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 1958,
                                                         (char) (9220 - ExpandableListView.getPackedPositionGroup(0L)),
                                                         (ViewConfiguration.getTouchSlop() >> 8) + 20))
                                                         .getMethod("values", Context.class);
-                                                ClassResolver.methodCache.put(1018630928, countMethod);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1018630928, countMethod);
                                             }
                                             if (((Integer) ((Method) countMethod).invoke(null, activity)).intValue() > 0) {
                                                 int flagStep = clickFlag + 25;
                                                 clickStep = flagStep % 128;
                                                 if (flagStep % 2 != 0) {
-                                                    Object flagMethod = ClassResolver.methodCache.get(93378671);
+                                                    Object flagMethod = setBaseUrl.createFullyDrawnExecutor.get(93378671);
                                                     if (flagMethod == null) {
-                                                        flagMethod = ((Class<?>) ClassResolver.resolve(1958 - View.resolveSizeAndState(0, 0, 0),
+                                                        flagMethod = ((Class<?>) setBaseUrl.valueOf(1958 - View.resolveSizeAndState(0, 0, 0),
                                                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 9220),
                                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20))
                                                                 .getMethod("create", Context.class, int.class);
-                                                        ClassResolver.methodCache.put(93378671, flagMethod);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(93378671, flagMethod);
                                                     }
                                                     ((Method) flagMethod).invoke(null, activity, 1);
                                                 } else {
-                                                    Object flagMethod = ClassResolver.methodCache.get(93378671);
+                                                    Object flagMethod = setBaseUrl.createFullyDrawnExecutor.get(93378671);
                                                     if (flagMethod == null) {
-                                                        flagMethod = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1958,
+                                                        flagMethod = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1958,
                                                                 (char) (9219 - ExpandableListView.getPackedPositionChild(0L)),
                                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 20))
                                                                 .getMethod("create", Context.class, int.class);
-                                                        ClassResolver.methodCache.put(93378671, flagMethod);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(93378671, flagMethod);
                                                     }
                                                     ((Method) flagMethod).invoke(null, activity, 0);
                                                 }
@@ -237,9 +239,9 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
                     int base = keyBase;
                     try {
                         int length;
-                        Object lengthMethod = ClassResolver.methodCache.get(777889329);
+                        Object lengthMethod = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                         if (lengthMethod == null) {
-                            Class<?> type = (Class<?>) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 1531,
+                            Class<?> type = (Class<?>) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1531,
                                     (char) (TextUtils.indexOf("", '0') + 64635),
                                     ExpandableListView.getPackedPositionChild(0L) + 29);
                             byte zero = (byte) 0;
@@ -247,7 +249,7 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
                             Object[] name = new Object[1];
                             decodeName(zero, one, (byte) -one, name);
                             lengthMethod = type.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(777889329, lengthMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(777889329, lengthMethod);
                         }
                         length = (Integer) ((Method) lengthMethod).invoke(null, lengthKey, base);
                         int unknownLength;
@@ -263,15 +265,15 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
                                 byte[] decoded = new byte[count];
                                 for (int i = 0; i < count; i++) {
                                     byte current = bytes[i];
-                                    Object byteMethod = ClassResolver.methodCache.get(1865433057);
+                                    Object byteMethod = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                     if (byteMethod == null) {
                                         float maxVolume = AudioTrack.getMaxVolume();
                                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        byteMethod = ((Class<?>) ClassResolver.resolve(89
+                                        byteMethod = ((Class<?>) setBaseUrl.valueOf(89
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                                 39 - (android.os.Process.myTid() >> 22))).getMethod("", int.class);
-                                        ClassResolver.methodCache.put(1865433057, byteMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1865433057, byteMethod);
                                     }
                                     decoded[i] = (Byte) ((Method) byteMethod).invoke(null, (int) current);
                                 }
@@ -280,11 +282,11 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
                             if (bytes != null) {
                                 byte[] source = encodedBytes;
                                 int offset = keyOffset;
-                                Object indexMethod = ClassResolver.methodCache.get(777889329);
+                                Object indexMethod = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                                 if (indexMethod == null) {
                                     int classIndex = KeyEvent.keyCodeFromString("") + 1531;
                                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class<?> type = (Class<?>) ClassResolver.resolve(classIndex,
+                                    Class<?> type = (Class<?>) setBaseUrl.valueOf(classIndex,
                                             (char) (64633 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                                             27 - android.os.Process.getGidForName(""));
                                     byte zero = (byte) 0;
@@ -292,7 +294,7 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
                                     Object[] name = new Object[1];
                                     decodeName(zero, one, (byte) -one, name);
                                     indexMethod = type.getMethod((String) name[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(777889329, indexMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(777889329, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, start, offset);
                                 length = (byte) ((byte) (int) (source[index] ^ 0xf81b7be6cf7517eL)
@@ -316,9 +318,9 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
                             }
                             state.position = position + extra;
                             int seedKey = keySeed;
-                            Object firstCharMethod = ClassResolver.methodCache.get(1916484149);
+                            Object firstCharMethod = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                             if (firstCharMethod == null) {
-                                Class<?> type = (Class<?>) ClassResolver.resolve(498
+                                Class<?> type = (Class<?>) setBaseUrl.valueOf(498
                                         - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (char) (28753 - Gravity.getAbsoluteGravity(0, 0)),
                                         (android.os.Process.myPid() >> 22) + 13);
@@ -327,7 +329,7 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
                                 Object[] name = new Object[1];
                                 decodeName(zero, sameZero, (byte) (sameZero - 1), name);
                                 firstCharMethod = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                                ClassResolver.methodCache.put(1916484149, firstCharMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1916484149, firstCharMethod);
                             }
                             Object appended = ((Method) firstCharMethod).invoke(null, state, seed, seedKey, result);
                             ((StringBuilder) appended).append(state.current);
@@ -454,18 +456,18 @@ public class ServiceTypeAdapter extends androidx.recyclerview.widget.RecyclerVie
                 Activity context = activity;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 // The value and the method that applies it to the title are looked up in a hidden class
-                Object resolvedKey = ((Class<?>) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
+                Object resolvedKey = ((Class<?>) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                         : elapsedRealtimeNanos == 0L ? 0 : 1) + 1957,
                         (char) (9220 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                         ExpandableListView.getPackedPositionGroup(0L) + 20)).getField("addMenuProvider").get(null);
                 View[] verticalTexts = {titleView};
                 try {
-                    Object applyMethod = ClassResolver.methodCache.get(117801543);
+                    Object applyMethod = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (applyMethod == null) {
-                        applyMethod = ((Class<?>) ClassResolver.resolve(1958 - TextUtils.getCapsMode("", 0, 0),
+                        applyMethod = ((Class<?>) setBaseUrl.valueOf(1958 - TextUtils.getCapsMode("", 0, 0),
                                 (char) ((android.os.Process.myTid() >> 22) + 9220), TextUtils.lastIndexOf("", '0') + 21))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(117801543, applyMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, applyMethod);
                     }
                     ((Method) applyMethod).invoke(null, new Object[]{context, resolvedKey, verticalTexts});
                 } catch (Throwable e) {

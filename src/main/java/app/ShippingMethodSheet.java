@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -129,7 +131,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
             closeButton.setOnClickListener(this);
             continueText.setOnClickListener(this);
             Activity headerContext = this.activity;
-            Object headerStyle = ((Class) ReflectionLoader.loadClass(1958 - TextUtils.getTrimmedLength(""),
+            Object headerStyle = ((Class) setBaseUrl.valueOf(1958 - TextUtils.getTrimmedLength(""),
                     (char) (9220 - KeyEvent.getDeadChar(0, 0)), View.MeasureSpec.makeMeasureSpec(0, 0) + 20))
                     .getField("onRetainCustomNonConfigurationInstance").get(null);
             View[] headerViews = {headerText, continueText};
@@ -137,15 +139,15 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
             invokeFailed: {
                 try {
                     Object[] args = {headerContext, headerStyle, headerViews};
-                    Object method = ReflectionLoader.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int offset = 1958 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         char key = (char) (View.MeasureSpec.getMode(0) + 9220);
                         float zeroFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionLoader.loadClass(offset, key,
+                        method = ((Class) setBaseUrl.valueOf(offset, key,
                                 20 - (zeroFloat > 0.0F ? 1 : zeroFloat == 0.0F ? 0 : -1)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionLoader.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -156,18 +158,18 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                 int subtitleOffset = android.os.Process.getGidForName("") + 1959;
                 char subtitleKey = (char) (9220 - (android.os.Process.myTid() >> 22));
                 float zeroLength = PointF.length(0.0F, 0.0F);
-                Object subtitleStyle = ((Class) ReflectionLoader.loadClass(subtitleOffset, subtitleKey,
+                Object subtitleStyle = ((Class) setBaseUrl.valueOf(subtitleOffset, subtitleKey,
                         (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1) + 20))
                         .getField("ComponentActivity4").get(null);
                 View[] subtitleViews = {subtitleText};
                 try {
                     Object[] args = {subtitleContext, subtitleStyle, subtitleViews};
-                    Object method = ReflectionLoader.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass(1958 - Color.blue(0),
+                        method = ((Class) setBaseUrl.valueOf(1958 - Color.blue(0),
                                 (char) (9220 - View.resolveSizeAndState(0, 0, 0)), Color.rgb(0, 0, 0) + 16777236))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionLoader.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -213,12 +215,12 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                 String subtitleLabel = this.activity.getResources().getString(R.string.sheet_subtitle);
                 try {
                     Object[] args = {subtitleView, subtitleLabel};
-                    Object method = ReflectionLoader.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
                                 (char) (24171 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                 12 - KeyEvent.normalizeMetaState(0))).getMethod("invoke", View.class, String.class);
-                        ReflectionLoader.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -229,13 +231,13 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                 String closeLabel = this.activity.getString(R.string.close_label);
                 try {
                     Object[] args = {closeView, closeLabel};
-                    Object method = ReflectionLoader.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 1979,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 1979,
                                 (char) (24171 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                 12 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                 .getMethod("invoke", View.class, String.class);
-                        ReflectionLoader.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -254,7 +256,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 int offset = 342 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 float zeroFloat = TypedValue.complexToFloat(0);
-                                Class holderClass = (Class) ReflectionLoader.loadClass(offset,
+                                Class holderClass = (Class) setBaseUrl.valueOf(offset,
                                         (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 57281),
                                         (zeroFloat > 0.0F ? 1 : zeroFloat == 0.0F ? 0 : -1) + 29);
                                 table = STRING_TABLE;
@@ -293,7 +295,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             int cachedParity = cachedStep % 2;
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class holderClass = (Class) ReflectionLoader.loadClass((threadTime < -1L ? -1
+                            Class holderClass = (Class) setBaseUrl.valueOf((threadTime < -1L ? -1
                                     : threadTime == -1L ? 0 : 1) + 341,
                                     (char) (57283
                                     - (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1)),
@@ -307,34 +309,34 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1848868650;
-                                Object keyMethod = ReflectionLoader.cache.get(-1574089545);
+                                Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1574089545);
                                 if (keyMethod == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     int keyOffset = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 341;
                                     char keyChar = (char) (57282 - Color.blue(0));
                                     float maxVolumeAgain = AudioTrack.getMaxVolume();
-                                    Class keyClass = (Class) ReflectionLoader.loadClass(keyOffset, keyChar,
+                                    Class keyClass = (Class) setBaseUrl.valueOf(keyOffset, keyChar,
                                             30 - (maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1));
                                     byte start = (byte) (table[10] - 1);
                                     byte end = (byte) table[20];
                                     Object[] methodName = new Object[1];
                                     decodeString(start, (byte) (start | 0x26), end, methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(-1574089545, keyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1574089545, keyMethod);
                                 }
                                 int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = keyValue;
                                 decodeArgs[0] = cached;
-                                Object decodeMethod = ReflectionLoader.cache.get(-624013850);
+                                Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(-624013850);
                                 if (decodeMethod == null) {
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    decodeMethod = ((Class) ReflectionLoader.loadClass((cpuTime < 0L ? -1
+                                    decodeMethod = ((Class) setBaseUrl.valueOf((cpuTime < 0L ? -1
                                             : cpuTime == 0L ? 0 : 1) + 1722,
                                             (char) (41738 - KeyEvent.getDeadChar(0, 0)),
                                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 17))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionLoader.cache.put(-624013850, decodeMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-624013850, decodeMethod);
                                 }
                                 state = (Object[]) ((Method) decodeMethod).invoke(null, decodeArgs);
                                 break resolved;
@@ -357,26 +359,26 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             Object[] computeArgs = new Object[2];
                             computeArgs[1] = 1848868650;
                             computeArgs[0] = hash;
-                            Object computeMethod = ReflectionLoader.cache.get(738941851);
+                            Object computeMethod = setBaseUrl.createFullyDrawnExecutor.get(738941851);
                             if (computeMethod == null) {
                                 int computeOffset = 341 - TextUtils.lastIndexOf("", '0', 0);
                                 char computeKey = (char) (57282 - Drawable.resolveOpacity(0, 0));
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class computeClass = (Class) ReflectionLoader.loadClass(computeOffset, computeKey,
+                                Class computeClass = (Class) setBaseUrl.valueOf(computeOffset, computeKey,
                                         (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 28);
                                 byte start = (byte) table[70];
                                 byte end = (byte) table[13];
                                 Object[] methodName = new Object[1];
                                 decodeString(start, end, (byte) 52, methodName);
                                 computeMethod = computeClass.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionLoader.cache.put(738941851, computeMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(738941851, computeMethod);
                             }
                             state = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                         } catch (Throwable ex) {
                             failure = ex;
                             break invokeFailed;
                         }
-                        Class stateClass = (Class) ReflectionLoader.loadClass(342 - TextUtils.getCapsMode("", 0, 0),
+                        Class stateClass = (Class) setBaseUrl.valueOf(342 - TextUtils.getCapsMode("", 0, 0),
                                 (char) (Drawable.resolveOpacity(0, 0) + 57282),
                                 ExpandableListView.getPackedPositionType(0L) + 29);
                         byte stateStart = (byte) (table[10] - 1);
@@ -405,7 +407,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             }
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) ReflectionLoader.loadClass(341 - TextUtils.lastIndexOf("", '0'),
+                        Class stampClass = (Class) setBaseUrl.valueOf(341 - TextUtils.lastIndexOf("", '0'),
                                 (char) (57282 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 29 - KeyEvent.normalizeMetaState(0));
                         byte stampStart = (byte) table[70];
@@ -426,9 +428,9 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = seed;
-                                Object keyMethod = ReflectionLoader.cache.get(-1574089545);
+                                Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1574089545);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ReflectionLoader.loadClass(342
+                                    Class keyClass = (Class) setBaseUrl.valueOf(342
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) (57282 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                             TextUtils.getOffsetBefore("", 0) + 29);
@@ -437,19 +439,19 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decodeString(start, (byte) (start | 0x26), end, methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(-1574089545, keyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1574089545, keyMethod);
                                 }
                                 int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = keyValue;
                                 decodeArgs[0] = state;
-                                Object decodeMethod = ReflectionLoader.cache.get(-624013850);
+                                Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(-624013850);
                                 if (decodeMethod == null) {
-                                    decodeMethod = ((Class) ReflectionLoader.loadClass(TextUtils.getCapsMode("", 0, 0) + 1723,
+                                    decodeMethod = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1723,
                                             (char) (41737 - ExpandableListView.getPackedPositionChild(0L)),
                                             17 - View.resolveSize(0, 0)))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionLoader.cache.put(-624013850, decodeMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-624013850, decodeMethod);
                                 }
                                 decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                             } catch (Throwable ex) {
@@ -462,11 +464,11 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = seed;
-                                Object keyMethod = ReflectionLoader.cache.get(-1574089545);
+                                Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1574089545);
                                 if (keyMethod == null) {
                                     int keyOffset = 342 - Color.alpha(0);
                                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class keyClass = (Class) ReflectionLoader.loadClass(keyOffset,
+                                    Class keyClass = (Class) setBaseUrl.valueOf(keyOffset,
                                             (char) ((childPosition < 0L ? -1
                                             : childPosition == 0L ? 0 : 1) + 57283),
                                             TextUtils.indexOf("", "") + 29);
@@ -475,20 +477,20 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decodeString(start, (byte) (start | 0x26), end, methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(-1574089545, keyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1574089545, keyMethod);
                                 }
                                 int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = keyValue;
                                 decodeArgs[0] = state;
-                                Object decodeMethod = ReflectionLoader.cache.get(-624013850);
+                                Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(-624013850);
                                 if (decodeMethod == null) {
-                                    decodeMethod = ((Class) ReflectionLoader.loadClass(1723
+                                    decodeMethod = ((Class) setBaseUrl.valueOf(1723
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 41738),
                                             View.resolveSize(0, 0) + 17))
                                             .getMethod("valueOf", Object[].class, int.class);
-                                    ReflectionLoader.cache.put(-624013850, decodeMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-624013850, decodeMethod);
                                 }
                                 decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                             } catch (Throwable ex) {
@@ -510,14 +512,14 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                         String headerLabel = this.activity.getResources().getString(R.string.sheet_header);
                         try {
                             Object[] args = {headerView, headerLabel};
-                            Object method = ReflectionLoader.cache.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
                                 int labelOffset = 1978 - Color.green(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ReflectionLoader.loadClass(labelOffset,
+                                method = ((Class) setBaseUrl.valueOf(labelOffset,
                                         (char) (24172 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         Color.blue(0) + 12)).getMethod("invoke", View.class, String.class);
-                                ReflectionLoader.cache.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -529,15 +531,15 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 + " " + this.activity.getResources().getString(R.string.continue_suffix);
                         try {
                             Object[] args = {continueView, continueLabel};
-                            Object method = ReflectionLoader.cache.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
                                 int labelOffset = 1977 - TextUtils.lastIndexOf("", '0', 0);
                                 char labelKey = (char) (TextUtils.indexOf("", '0') + 24172);
                                 long realtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionLoader.loadClass(labelOffset, labelKey,
+                                method = ((Class) setBaseUrl.valueOf(labelOffset, labelKey,
                                         13 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)))
                                         .getMethod("invoke", View.class, String.class);
-                                ReflectionLoader.cache.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -549,16 +551,16 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = 20;
                             args[0] = subtitleSizeView;
-                            Object method = ReflectionLoader.cache.get(919194038);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(919194038);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long realtime = SystemClock.elapsedRealtime();
-                                method = ((Class) ReflectionLoader.loadClass(1979
+                                method = ((Class) setBaseUrl.valueOf(1979
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) ((realtime < 0L ? -1 : realtime == 0L ? 0 : 1) + 24170),
                                         TextUtils.getOffsetBefore("", 0) + 12))
                                         .getMethod("", TextView.class, int.class);
-                                ReflectionLoader.cache.put(919194038, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(919194038, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -584,12 +586,12 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             Object[] args = new Object[2];
                             args[1] = headerTextSize;
                             args[0] = headerSizeView;
-                            Object method = ReflectionLoader.cache.get(919194038);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(919194038);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass(1978 - View.combineMeasuredStates(0, 0),
+                                method = ((Class) setBaseUrl.valueOf(1978 - View.combineMeasuredStates(0, 0),
                                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
                                         TextUtils.indexOf("", "") + 12)).getMethod("", TextView.class, int.class);
-                                ReflectionLoader.cache.put(919194038, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(919194038, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -644,11 +646,11 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionLoader.cache.get(-605058821);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                             if (method == null) {
                                 int offset = 1411 - View.MeasureSpec.getMode(0);
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class targetClass = (Class) ReflectionLoader.loadClass(offset,
+                                Class targetClass = (Class) setBaseUrl.valueOf(offset,
                                         (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)
                                         + 4226), 13 - Color.alpha(0));
                                 byte seed = (byte) 0;
@@ -656,7 +658,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(seed, zeroByte, (byte) zeroByte, methodName);
                                 method = targetClass.getMethod((String) methodName[0], int.class);
-                                ReflectionLoader.cache.put(-605058821, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -685,9 +687,9 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ReflectionLoader.cache.get(-992365754);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                     if (method == null) {
-                                        Class targetClass = (Class) ReflectionLoader.loadClass(1448
+                                        Class targetClass = (Class) setBaseUrl.valueOf(1448
                                                 - TextUtils.lastIndexOf("", '0', 0, 0),
                                                 (char) (10055 - ExpandableListView.getPackedPositionType(0L)),
                                                 TextUtils.indexOf("", "", 0, 0) + 9);
@@ -696,7 +698,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                         Object[] methodName = new Object[1];
                                         decodeMethodName(seed, zeroByte, (byte) zeroByte, methodName);
                                         method = targetClass.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionLoader.cache.put(-992365754, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -714,10 +716,10 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.cache.get(-992365754);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (method == null) {
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class targetClass = (Class) ReflectionLoader.loadClass(1449
+                                    Class targetClass = (Class) setBaseUrl.valueOf(1449
                                             - (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                             (char) (10055 - TextUtils.indexOf("", "", 0, 0)),
                                             8 - android.os.Process.getGidForName(""));
@@ -726,7 +728,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decodeMethodName(seed, zeroByte, (byte) zeroByte, methodName);
                                     method = targetClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(-992365754, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -742,14 +744,14 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.cache.get(1648351713);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (method == null) {
                                     long uptime = SystemClock.uptimeMillis();
-                                    method = ((Class) ReflectionLoader.loadClass((uptime < 0L ? -1
+                                    method = ((Class) setBaseUrl.valueOf((uptime < 0L ? -1
                                             : uptime == 0L ? 0 : 1) + 75,
                                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 62353),
                                             Color.argb(0, 0, 0, 0) + 12)).getMethod("", int.class, int.class);
-                                    ReflectionLoader.cache.put(1648351713, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -761,9 +763,9 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                         previous = unmasked[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionLoader.cache.get(-1676780217);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (method == null) {
-                                Class targetClass = (Class) ReflectionLoader.loadClass(548 - View.resolveSizeAndState(0, 0, 0),
+                                Class targetClass = (Class) setBaseUrl.valueOf(548 - View.resolveSizeAndState(0, 0, 0),
                                         (char) ExpandableListView.getPackedPositionType(0L),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 18);
                                 byte seed = (byte) 5;
@@ -771,7 +773,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(seed, zeroByte, (byte) zeroByte, methodName);
                                 method = targetClass.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionLoader.cache.put(-1676780217, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -916,7 +918,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 int offset = 390 - TextUtils.getTrimmedLength("");
                                 char key = (char) (android.os.Process.myPid() >> 22);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holderClass = (Class) ReflectionLoader.loadClass(offset, key,
+                                Class holderClass = (Class) setBaseUrl.valueOf(offset, key,
                                         17 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                                 table = STRING_TABLE;
                                 byte first = (byte) table[70];
@@ -955,7 +957,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             if (cachedStep % 2 == 0) {
                                 int cachedOffset = 390 - View.MeasureSpec.getSize(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class holderClass = (Class) ReflectionLoader.loadClass(cachedOffset,
+                                Class holderClass = (Class) setBaseUrl.valueOf(cachedOffset,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 16);
                                 byte first = (byte) -table[25];
@@ -966,11 +968,11 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -613037490;
-                                    Object keyMethod = ReflectionLoader.cache.get(-1507866201);
+                                    Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (keyMethod == null) {
                                         long threadTime = SystemClock.currentThreadTimeMillis();
                                         float maxVolumeAgain = AudioTrack.getMaxVolume();
-                                        Class keyClass = (Class) ReflectionLoader.loadClass((threadTime < -1L ? -1
+                                        Class keyClass = (Class) setBaseUrl.valueOf((threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1) + 389,
                                                 (char) ((maxVolumeAgain > 0.0F ? 1 : maxVolumeAgain == 0.0F ? 0 : -1) - 1),
                                                 15 - TextUtils.lastIndexOf("", '0'));
@@ -979,19 +981,19 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                         Object[] methodName = new Object[1];
                                         decodeString(start, (byte) (start | 0x25), end, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionLoader.cache.put(-1507866201, keyMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                                     }
                                     int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] decodeArgs = new Object[2];
                                     decodeArgs[1] = keyValue;
                                     decodeArgs[0] = cached;
-                                    Object decodeMethod = ReflectionLoader.cache.get(1013374841);
+                                    Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (decodeMethod == null) {
-                                        decodeMethod = ((Class) ReflectionLoader.loadClass(1711 - Drawable.resolveOpacity(0, 0),
+                                        decodeMethod = ((Class) setBaseUrl.valueOf(1711 - Drawable.resolveOpacity(0, 0),
                                                 (char) (33646 - (android.os.Process.myTid() >> 22)),
                                                 View.MeasureSpec.getSize(0) + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ReflectionLoader.cache.put(1013374841, decodeMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, decodeMethod);
                                     }
                                     decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                                 } catch (Throwable ex) {
@@ -999,7 +1001,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     break checkFailed;
                                 }
                             } else {
-                                Class holderClass = (Class) ReflectionLoader.loadClass((android.os.Process.myTid() >> 22) + 390,
+                                Class holderClass = (Class) setBaseUrl.valueOf((android.os.Process.myTid() >> 22) + 390,
                                         (char) (ViewConfiguration.getTouchSlop() >> 8),
                                         AndroidCharacter.getMirror('0') - 32);
                                 byte first = (byte) -table[25];
@@ -1010,11 +1012,11 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -613037490;
-                                    Object keyMethod = ReflectionLoader.cache.get(-1507866201);
+                                    Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (keyMethod == null) {
                                         int keyOffset = View.MeasureSpec.makeMeasureSpec(0, 0) + 390;
                                         long realtime = SystemClock.elapsedRealtime();
-                                        Class keyClass = (Class) ReflectionLoader.loadClass(keyOffset,
+                                        Class keyClass = (Class) setBaseUrl.valueOf(keyOffset,
                                                 (char) (1 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1)),
                                                 TextUtils.lastIndexOf("", '0', 0) + 17);
                                         byte start = (byte) (table[10] - 1);
@@ -1022,19 +1024,19 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                         Object[] methodName = new Object[1];
                                         decodeString(start, (byte) (start | 0x25), end, methodName);
                                         keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                        ReflectionLoader.cache.put(-1507866201, keyMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                                     }
                                     int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] decodeArgs = new Object[2];
                                     decodeArgs[1] = keyValue;
                                     decodeArgs[0] = cached;
-                                    Object decodeMethod = ReflectionLoader.cache.get(1013374841);
+                                    Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (decodeMethod == null) {
-                                        decodeMethod = ((Class) ReflectionLoader.loadClass(1759 - AndroidCharacter.getMirror('0'),
+                                        decodeMethod = ((Class) setBaseUrl.valueOf(1759 - AndroidCharacter.getMirror('0'),
                                                 (char) (33646 - View.combineMeasuredStates(0, 0)),
                                                 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ReflectionLoader.cache.put(1013374841, decodeMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, decodeMethod);
                                     }
                                     decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                                 } catch (Throwable ex) {
@@ -1065,11 +1067,11 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             computeArgs[2] = -613037490;
                             computeArgs[1] = 0;
                             computeArgs[0] = hash;
-                            Object computeMethod = ReflectionLoader.cache.get(981914326);
+                            Object computeMethod = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (computeMethod == null) {
                                 int computeOffset = View.resolveSize(0, 0) + 390;
                                 float zeroLength = PointF.length(0.0F, 0.0F);
-                                Class computeClass = (Class) ReflectionLoader.loadClass(computeOffset,
+                                Class computeClass = (Class) setBaseUrl.valueOf(computeOffset,
                                         (char) (zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
                                 byte start = (byte) (table[10] - 1);
@@ -1077,7 +1079,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] methodName = new Object[1];
                                 decodeString(start, (byte) (start | 0x26), end, methodName);
                                 computeMethod = computeClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionLoader.cache.put(981914326, computeMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, computeMethod);
                             }
                             state = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                         } catch (Throwable ex) {
@@ -1087,7 +1089,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                         int stateOffset = Color.green(0) + 390;
                         char stateKey = (char) Color.green(0);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class stateClass = (Class) ReflectionLoader.loadClass(stateOffset, stateKey,
+                        Class stateClass = (Class) setBaseUrl.valueOf(stateOffset, stateKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16);
                         byte stateStart = (byte) -table[25];
                         Object[] stateFieldName = new Object[1];
@@ -1114,7 +1116,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             }
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) ReflectionLoader.loadClass(390 - View.getDefaultSize(0, 0),
+                        Class stampClass = (Class) setBaseUrl.valueOf(390 - View.getDefaultSize(0, 0),
                                 (char) KeyEvent.keyCodeFromString(""), (android.os.Process.myPid() >> 22) + 16);
                         byte stampStart = (byte) table[70];
                         byte stampEnd = (byte) table[13];
@@ -1132,9 +1134,9 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = seed;
-                                Object keyMethod = ReflectionLoader.cache.get(-1507866201);
+                                Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (keyMethod == null) {
-                                    Class keyClass = (Class) ReflectionLoader.loadClass(Color.argb(0, 0, 0, 0) + 390,
+                                    Class keyClass = (Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 390,
                                             (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             16 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                     byte start = (byte) (table[10] - 1);
@@ -1142,22 +1144,22 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decodeString(start, (byte) (start | 0x25), end, methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(-1507866201, keyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                                 }
                                 int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = keyValue;
                                 decodeArgs[0] = state;
-                                Object decodeMethod = ReflectionLoader.cache.get(1013374841);
+                                Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (decodeMethod == null) {
                                     int valuesOffset = 1710 - (byte) KeyEvent.getModifierMetaStateMask();
                                     long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    decodeMethod = ((Class) ReflectionLoader.loadClass(valuesOffset,
+                                    decodeMethod = ((Class) setBaseUrl.valueOf(valuesOffset,
                                             (char) (33646
                                             - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1)),
                                             AndroidCharacter.getMirror('0') - 36))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionLoader.cache.put(1013374841, decodeMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, decodeMethod);
                                 }
                                 ((Method) decodeMethod).invoke(null, decodeArgs);
                             } catch (Throwable ex) {
@@ -1170,10 +1172,10 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = seed;
-                                Object keyMethod = ReflectionLoader.cache.get(-1507866201);
+                                Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (keyMethod == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class keyClass = (Class) ReflectionLoader.loadClass((threadTime < -1L ? -1
+                                    Class keyClass = (Class) setBaseUrl.valueOf((threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1) + 389,
                                             (char) KeyEvent.normalizeMetaState(0), 16 - View.MeasureSpec.getSize(0));
                                     byte start = (byte) (table[10] - 1);
@@ -1181,21 +1183,21 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     Object[] methodName = new Object[1];
                                     decodeString(start, (byte) (start | 0x25), end, methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionLoader.cache.put(-1507866201, keyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                                 }
                                 int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = keyValue;
                                 decodeArgs[0] = state;
-                                Object decodeMethod = ReflectionLoader.cache.get(1013374841);
+                                Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (decodeMethod == null) {
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    decodeMethod = ((Class) ReflectionLoader.loadClass(1712
+                                    decodeMethod = ((Class) setBaseUrl.valueOf(1712
                                             - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1),
                                             (char) (ImageFormat.getBitsPerPixel(0) + 33647),
                                             (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionLoader.cache.put(1013374841, decodeMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, decodeMethod);
                                 }
                                 ((Method) decodeMethod).invoke(null, decodeArgs);
                             } catch (Throwable ex) {
@@ -1210,7 +1212,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     int extraOffset = Color.argb(0, 0, 0, 0) + 474;
                                     char extraKey = (char) (61056 - KeyEvent.keyCodeFromString(""));
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class holderClass = (Class) ReflectionLoader.loadClass(extraOffset, extraKey,
+                                    Class holderClass = (Class) setBaseUrl.valueOf(extraOffset, extraKey,
                                             (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 10);
                                     byte first = (byte) table[70];
                                     byte second = (byte) table[13];
@@ -1247,7 +1249,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 Object decoded;
                                 if (extraStep % 2 != 0) {
                                     double zeroDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class holderClass = (Class) ReflectionLoader.loadClass(474 - (zeroDegrees > 0.0 ? 1
+                                    Class holderClass = (Class) setBaseUrl.valueOf(474 - (zeroDegrees > 0.0 ? 1
                                             : zeroDegrees == 0.0 ? 0 : -1),
                                             (char) (61056 - Color.argb(0, 0, 0, 0)),
                                             10 - TextUtils.indexOf("", '0', 0, 0));
@@ -1261,11 +1263,11 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                         keyArgs[2] = 26;
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 1314035384;
-                                        Object keyMethod = ReflectionLoader.cache.get(-301436969);
+                                        Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (keyMethod == null) {
                                             int keyOffset = 474 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            Class keyClass = (Class) ReflectionLoader.loadClass(keyOffset,
+                                            Class keyClass = (Class) setBaseUrl.valueOf(keyOffset,
                                                     (char) (61057 - (realtimeNanos < 0L ? -1
                                                     : realtimeNanos == 0L ? 0 : 1)),
                                                     11 - TextUtils.indexOf("", "", 0));
@@ -1274,19 +1276,19 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                             Object[] methodName = new Object[1];
                                             decodeString(keyStart, (byte) (keyStart | 0x26), keyEnd, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ReflectionLoader.cache.put(-301436969, keyMethod);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, keyMethod);
                                         }
                                         int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] decodeArgs = new Object[2];
                                         decodeArgs[1] = keyValue;
                                         decodeArgs[0] = cached;
-                                        Object decodeMethod = ReflectionLoader.cache.get(1660369639);
+                                        Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (decodeMethod == null) {
-                                            decodeMethod = ((Class) ReflectionLoader.loadClass(1788 - AndroidCharacter.getMirror('0'),
+                                            decodeMethod = ((Class) setBaseUrl.valueOf(1788 - AndroidCharacter.getMirror('0'),
                                                     (char) TextUtils.indexOf("", "", 0, 0),
                                                     View.combineMeasuredStates(0, 0) + 29))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            ReflectionLoader.cache.put(1660369639, decodeMethod);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, decodeMethod);
                                         }
                                         decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                                     } catch (Throwable ex) {
@@ -1294,7 +1296,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                         break checkFailed;
                                     }
                                 } else {
-                                    Class holderClass = (Class) ReflectionLoader.loadClass(View.MeasureSpec.getSize(0) + 474,
+                                    Class holderClass = (Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 474,
                                             (char) (61056 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                             ExpandableListView.getPackedPositionChild(0L) + 12);
                                     byte start = (byte) (table[10] - 1);
@@ -1307,10 +1309,10 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                         keyArgs[2] = 11;
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 1314035384;
-                                        Object keyMethod = ReflectionLoader.cache.get(-301436969);
+                                        Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (keyMethod == null) {
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class keyClass = (Class) ReflectionLoader.loadClass((minVolume > 0.0F ? 1
+                                            Class keyClass = (Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1
                                                     : minVolume == 0.0F ? 0 : -1) + 474,
                                                     (char) (61056 - (ViewConfiguration.getTapTimeout() >> 16)),
                                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 11);
@@ -1319,23 +1321,23 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                             Object[] methodName = new Object[1];
                                             decodeString(keyStart, (byte) (keyStart | 0x26), keyEnd, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            ReflectionLoader.cache.put(-301436969, keyMethod);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, keyMethod);
                                         }
                                         int keyValue = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] decodeArgs = new Object[2];
                                         decodeArgs[1] = keyValue;
                                         decodeArgs[0] = cached;
-                                        Object decodeMethod = ReflectionLoader.cache.get(1660369639);
+                                        Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (decodeMethod == null) {
                                             int valuesOffset = android.os.Process.getGidForName("") + 1741;
                                             long childPosition = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            decodeMethod = ((Class) ReflectionLoader.loadClass(valuesOffset,
+                                            decodeMethod = ((Class) setBaseUrl.valueOf(valuesOffset,
                                                     (char) ((childPosition < 0L ? -1
                                                     : childPosition == 0L ? 0 : 1) + 1),
                                                     28 - TextUtils.indexOf("", '0', 0)))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            ReflectionLoader.cache.put(1660369639, decodeMethod);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, decodeMethod);
                                         }
                                         decoded = ((Method) decodeMethod).invoke(null, decodeArgs);
                                     } catch (Throwable ex) {
@@ -1364,15 +1366,15 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             Object seedObject;
                             try {
                                 Object[] constructorArgs = {-2027685295};
-                                Object constructor = ReflectionLoader.cache.get(266171442);
+                                Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (constructor == null) {
                                     int constructorOffset = TextUtils.lastIndexOf("", '0', 0) + 465;
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    constructor = ((Class) ReflectionLoader.loadClass(constructorOffset,
+                                    constructor = ((Class) setBaseUrl.valueOf(constructorOffset,
                                             (char) (1
                                             - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)),
                                             Drawable.resolveOpacity(0, 0) + 10)).getDeclaredConstructor(int.class);
-                                    ReflectionLoader.cache.put(266171442, constructor);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                                 }
                                 seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable ex) {
@@ -1383,7 +1385,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                             int extraOffset = 474 - (android.os.Process.myTid() >> 22);
                             char extraKey = (char) (Color.argb(0, 0, 0, 0) + 61056);
                             long realtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class extraClass = (Class) ReflectionLoader.loadClass(extraOffset, extraKey,
+                            Class extraClass = (Class) setBaseUrl.valueOf(extraOffset, extraKey,
                                     (realtimeNanos < 0L ? -1 : realtimeNanos == 0L ? 0 : 1) + 10);
                             byte extraStart = (byte) (table[10] - 1);
                             byte extraEnd = (byte) table[20];
@@ -1412,7 +1414,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 }
                             }
                             Long stamp = now;
-                            Class stampClass = (Class) ReflectionLoader.loadClass(474 - Color.green(0),
+                            Class stampClass = (Class) setBaseUrl.valueOf(474 - Color.green(0),
                                     (char) (61056 - TextUtils.indexOf("", "", 0)), 11 - Color.red(0));
                             byte stampStart = (byte) table[70];
                             byte stampEnd = (byte) table[13];
@@ -1635,15 +1637,15 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 if (displayPrice.length() > 0) {
                                     String pricePrefix;
                                     try {
-                                        Object method = ReflectionLoader.cache.get(-1485899897);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                         if (method == null) {
                                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                                            method = ((Class) ReflectionLoader.loadClass(1979
+                                            method = ((Class) setBaseUrl.valueOf(1979
                                                     - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),
                                                     (char) (AndroidCharacter.getMirror('0') + 24123),
                                                     View.resolveSize(0, 0) + 12))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                            ReflectionLoader.cache.put(-1485899897, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                                         }
                                         pricePrefix = (String) ((Method) method).invoke(null, null);
                                     } catch (Throwable ex) {
@@ -1654,13 +1656,13 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                         StringBuilder builder = new StringBuilder();
                                         String prefix;
                                         try {
-                                            Object method = ReflectionLoader.cache.get(-1485899897);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                             if (method == null) {
-                                                method = ((Class) ReflectionLoader.loadClass(KeyEvent.keyCodeFromString("") + 1978,
+                                                method = ((Class) setBaseUrl.valueOf(KeyEvent.keyCodeFromString("") + 1978,
                                                         (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 24171),
                                                         ImageFormat.getBitsPerPixel(0) + 13))
                                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                                ReflectionLoader.cache.put(-1485899897, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                                             }
                                             prefix = (String) ((Method) method).invoke(null, null);
                                         } catch (Throwable ex) {
@@ -1687,15 +1689,15 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                 ImageView imageView = itemImage;
                                 try {
                                     Object[] args = {activity, image, imageView};
-                                    Object method = ReflectionLoader.cache.get(1768515129);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1768515129);
                                     if (method == null) {
-                                        method = ((Class) ReflectionLoader.loadClass(1958
+                                        method = ((Class) setBaseUrl.valueOf(1958
                                                 - ExpandableListView.getPackedPositionType(0L),
                                                 (char) (TextUtils.indexOf("", '0') + 9221),
                                                 19 - TextUtils.indexOf("", '0', 0)))
                                                 .getMethod("", android.content.Context.class, String.class,
                                                 ImageView.class);
-                                        ReflectionLoader.cache.put(1768515129, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1768515129, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable ex) {
@@ -1712,16 +1714,16 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     .getString(R.string.option_selected_label, name);
                             try {
                                 Object[] args = {root, label};
-                                Object method = ReflectionLoader.cache.get(254282142);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                 if (method == null) {
                                     int offset = 1977 - (byte) KeyEvent.getModifierMetaStateMask();
                                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ReflectionLoader.loadClass(offset,
+                                    method = ((Class) setBaseUrl.valueOf(offset,
                                             (char) ((childPosition < 0L ? -1
                                             : childPosition == 0L ? 0 : 1) + 24172),
                                             TextUtils.indexOf("", "", 0, 0) + 12))
                                             .getMethod("invoke", View.class, String.class);
-                                    ReflectionLoader.cache.put(254282142, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -1739,13 +1741,13 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                                     .toString();
                             try {
                                 Object[] args = {root, label};
-                                Object method = ReflectionLoader.cache.get(254282142);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) (24171 - TextUtils.indexOf("", "", 0, 0)),
                                             12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("invoke", View.class, String.class);
-                                    ReflectionLoader.cache.put(254282142, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -1831,7 +1833,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                     ShippingMethodSheet.OptionAdapter.this.itemIcon.setLayoutParams(iconParams);
                     Activity nameContext = ShippingMethodSheet.activityOf(ShippingMethodSheet.this);
                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Object nameStyle = ((Class) ReflectionLoader.loadClass(1959
+                    Object nameStyle = ((Class) setBaseUrl.valueOf(1959
                             - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 9220),
                             20 - (ViewConfiguration.getLongPressTimeout() >> 16))).getField("ComponentActivity4")
@@ -1841,13 +1843,13 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                     invokeFailed: {
                         try {
                             Object[] args = {nameContext, nameStyle, nameViews};
-                            Object method = ReflectionLoader.cache.get(117801543);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass(1958 - TextUtils.getTrimmedLength(""),
+                                method = ((Class) setBaseUrl.valueOf(1958 - TextUtils.getTrimmedLength(""),
                                         (char) (ExpandableListView.getPackedPositionType(0L) + 9220),
                                         Gravity.getAbsoluteGravity(0, 0) + 20))
                                         .getMethod("create", android.content.Context.class, String.class, View[].class);
-                                ReflectionLoader.cache.put(117801543, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -1858,19 +1860,19 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                         int offset = 1958 - Color.blue(0);
                         char key = (char) (9220 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Object priceStyle = ((Class) ReflectionLoader.loadClass(offset, key,
+                        Object priceStyle = ((Class) setBaseUrl.valueOf(offset, key,
                                 21 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                 .getField("ActivityResultRegistry1").get(null);
                         View[] priceViews = {ShippingMethodSheet.OptionAdapter.this.itemPrice};
                         try {
                             Object[] args = {priceContext, priceStyle, priceViews};
-                            Object method = ReflectionLoader.cache.get(117801543);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass(TextUtils.getOffsetBefore("", 0) + 1958,
+                                method = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1958,
                                         (char) (ExpandableListView.getPackedPositionType(0L) + 9220),
                                         TextUtils.lastIndexOf("", '0') + 21))
                                         .getMethod("create", android.content.Context.class, String.class, View[].class);
-                                ReflectionLoader.cache.put(117801543, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;

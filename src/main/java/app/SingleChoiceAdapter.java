@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -135,16 +137,16 @@ public class SingleChoiceAdapter extends ArrayAdapter<String>
                 this.text.setLayoutParams(layoutParams3);
                 final Context adapterContext = SingleChoiceAdapter.this.context;
                 // Reads a string key and calls a helper method by reflection; the method is cached
-                final Object key = ((Class<?>)Reflection.loadClass(ImageFormat.getBitsPerPixel(0) + 1959, (char)(TextUtils.lastIndexOf("", '0', 0, 0) + 9221), View.MeasureSpec.getMode(0) + 20)).getField("ActivityResultRegistry1").get(null);
+                final Object key = ((Class<?>)setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 1959, (char)(TextUtils.lastIndexOf("", '0', 0, 0) + 9221), View.MeasureSpec.getMode(0) + 20)).getField("ActivityResultRegistry1").get(null);
                 final View[] views = { this.text };
                 try {
                     final Object[] args = { adapterContext, key, views };
-                    Object method = Reflection.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         final int i = 1957 - TextUtils.indexOf("", '0', 0);
                         final float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class<?>)Reflection.loadClass(i, (char)(9221 - (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1))), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 20)).getMethod("create", Context.class, String.class, View[].class);
-                        Reflection.methodCache.put(117801543, method);
+                        method = ((Class<?>)setBaseUrl.valueOf(i, (char)(9221 - (scrollFriction > 0.0F ? 1 : (scrollFriction == 0.0F ? 0 : -1))), (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 20)).getMethod("create", Context.class, String.class, View[].class);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method)method).invoke(null, args);
                 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -113,7 +115,7 @@ public class SurveyActivity extends Activity {
                     long savedTime;
                     Exception lookupError;
                     try {
-                        Class timeHolder = (Class) ClassResolver.resolve(474 - (ViewConfiguration.getPressedStateDuration() >> 16),
+                        Class timeHolder = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                 (char) ((android.os.Process.myPid() >> 22) + 61056),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11);
                         keyBytes = encodedStrings;
@@ -159,7 +161,7 @@ public class SurveyActivity extends Activity {
                                     int resultClassId = 474 - Color.red(0);
                                     char resultClassKey = (char) (61056 - ExpandableListView.getPackedPositionGroup(0L));
                                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    Class resultHolder = (Class) ClassResolver.resolve(resultClassId, resultClassKey,
+                                    Class resultHolder = (Class) setBaseUrl.valueOf(resultClassId, resultClassKey,
                                             (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)
                                             + 10);
                                     byte first = (byte) (keyBytes[4] + 1);
@@ -172,9 +174,9 @@ public class SurveyActivity extends Activity {
                                         seedArgs[2] = 11;
                                         seedArgs[1] = 0;
                                         seedArgs[0] = 1894404938;
-                                        Object seedMethod = ClassResolver.methodCache.get(-301436969);
+                                        Object seedMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (seedMethod == null) {
-                                            Class seedHolder = (Class) ClassResolver.resolve(474 - KeyEvent.normalizeMetaState(0),
+                                            Class seedHolder = (Class) setBaseUrl.valueOf(474 - KeyEvent.normalizeMetaState(0),
                                                     (char) (61056 - (android.os.Process.myPid() >> 22)),
                                                     TextUtils.lastIndexOf("", '0', 0, 0) + 12);
                                             byte seedFirst = (byte) (keyBytes[4] + 1);
@@ -182,19 +184,19 @@ public class SurveyActivity extends Activity {
                                             Object[] seedName = new Object[1];
                                             decodeAscii(seedFirst, (byte) (seedFirst | 7), seedThird, seedName);
                                             seedMethod = seedHolder.getMethod((String) seedName[0], int.class, int.class, int.class);
-                                            ClassResolver.methodCache.put(-301436969, seedMethod);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, seedMethod);
                                         }
                                         int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                         Object[] unpackArgs = new Object[2];
                                         unpackArgs[1] = seed;
                                         unpackArgs[0] = cached;
-                                        Object unpackMethod = ClassResolver.methodCache.get(1660369639);
+                                        Object unpackMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (unpackMethod == null) {
-                                            unpackMethod = ((Class) ClassResolver.resolve(1740 - View.resolveSize(0, 0),
+                                            unpackMethod = ((Class) setBaseUrl.valueOf(1740 - View.resolveSize(0, 0),
                                                     (char) TextUtils.indexOf("", "", 0),
                                                     29 - KeyEvent.getDeadChar(0, 0)))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            ClassResolver.methodCache.put(1660369639, unpackMethod);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, unpackMethod);
                                         }
                                         firstResult = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                         break firstDone;
@@ -219,15 +221,15 @@ public class SurveyActivity extends Activity {
                             Object payloadKey;
                             try {
                                 Object[] keyArgs = {1207663895};
-                                Object keyConstructor = ClassResolver.methodCache.get(266171442);
+                                Object keyConstructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (keyConstructor == null) {
                                     long uptime = SystemClock.uptimeMillis();
-                                    keyConstructor = ((Class) ClassResolver.resolve((uptime < 0L ? -1
+                                    keyConstructor = ((Class) setBaseUrl.valueOf((uptime < 0L ? -1
                                             : uptime == 0L ? 0 : 1) + 463,
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                                             10 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.methodCache.put(266171442, keyConstructor);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, keyConstructor);
                                 }
                                 payloadKey = ((Constructor) keyConstructor).newInstance(keyArgs);
                             } catch (Throwable ex) {
@@ -238,7 +240,7 @@ public class SurveyActivity extends Activity {
                                     512, payloadKey, 1894404938);
                             int storeClassId = 474 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class storeHolder = (Class) ClassResolver.resolve(storeClassId,
+                            Class storeHolder = (Class) setBaseUrl.valueOf(storeClassId,
                                     (char) ((packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1)
                                     + 61057), (ViewConfiguration.getTouchSlop() >> 8) + 11);
                             byte storeFirst = (byte) (keyBytes[4] + 1);
@@ -272,7 +274,7 @@ public class SurveyActivity extends Activity {
                             Long stampValue = now;
                             int stampClassId = (ViewConfiguration.getTouchSlop() >> 8) + 474;
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class stampHolder = (Class) ClassResolver.resolve(stampClassId,
+                            Class stampHolder = (Class) setBaseUrl.valueOf(stampClassId,
                                     (char) ((zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 61055),
                                     TextUtils.getOffsetBefore("", 0) + 11);
                             byte stampFirst = (byte) keyBytes[24];
@@ -292,7 +294,7 @@ public class SurveyActivity extends Activity {
                             recompute: {
                                 try {
                                     long uptime = SystemClock.uptimeMillis();
-                                    Class timeHolder = (Class) ClassResolver.resolve(391
+                                    Class timeHolder = (Class) setBaseUrl.valueOf(391
                                             - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1),
                                             (char) KeyEvent.getDeadChar(0, 0), View.getDefaultSize(0, 0) + 16);
                                     byte first = (byte) keyBytes[24];
@@ -328,7 +330,7 @@ public class SurveyActivity extends Activity {
                                 }
                                 int cacheClassId = 390 - View.MeasureSpec.getMode(0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class cacheHolder = (Class) ClassResolver.resolve(cacheClassId,
+                                Class cacheHolder = (Class) setBaseUrl.valueOf(cacheClassId,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         16 - View.resolveSizeAndState(0, 0, 0));
                                 byte cacheFirst = (byte) -keyBytes[22];
@@ -341,10 +343,10 @@ public class SurveyActivity extends Activity {
                                     Object[] seedArgs = new Object[2];
                                     seedArgs[1] = 0;
                                     seedArgs[0] = 336629705;
-                                    Object seedMethod = ClassResolver.methodCache.get(-1507866201);
+                                    Object seedMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (seedMethod == null) {
                                         long threadTime = SystemClock.currentThreadTimeMillis();
-                                        Class seedHolder = (Class) ClassResolver.resolve((threadTime < -1L ? -1
+                                        Class seedHolder = (Class) setBaseUrl.valueOf((threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1) + 389,
                                                 (char) (-16777216 - Color.rgb(0, 0, 0)),
                                                 64 - AndroidCharacter.getMirror('0'));
@@ -353,19 +355,19 @@ public class SurveyActivity extends Activity {
                                         Object[] seedName = new Object[1];
                                         decodeAscii(seedFirst, (byte) (seedFirst | 6), (byte) (seedBase + 1), seedName);
                                         seedMethod = seedHolder.getMethod((String) seedName[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-1507866201, seedMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, seedMethod);
                                     }
                                     int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                                     Object[] unpackArgs = new Object[2];
                                     unpackArgs[1] = seed;
                                     unpackArgs[0] = cached;
-                                    Object unpackMethod = ClassResolver.methodCache.get(1013374841);
+                                    Object unpackMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (unpackMethod == null) {
-                                        unpackMethod = ((Class) ClassResolver.resolve(View.MeasureSpec.getMode(0) + 1711,
+                                        unpackMethod = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1711,
                                                 (char) (33694 - AndroidCharacter.getMirror('0')),
                                                 TextUtils.indexOf("", "", 0) + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1013374841, unpackMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, unpackMethod);
                                     }
                                     secondResult = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                                     break secondDone;
@@ -389,19 +391,19 @@ public class SurveyActivity extends Activity {
                                 seedArgs[2] = 336629705;
                                 seedArgs[1] = 0;
                                 seedArgs[0] = hash;
-                                Object computeMethod = ClassResolver.methodCache.get(981914326);
+                                Object computeMethod = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (computeMethod == null) {
                                     int computeClassId = 390 - View.combineMeasuredStates(0, 0);
                                     char computeClassKey = (char) Drawable.resolveOpacity(0, 0);
                                     float complex = TypedValue.complexToFloat(0);
-                                    Class computeHolder = (Class) ClassResolver.resolve(computeClassId, computeClassKey,
+                                    Class computeHolder = (Class) setBaseUrl.valueOf(computeClassId, computeClassKey,
                                             16 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1));
                                     byte computeFirst = (byte) (keyBytes[4] + 1);
                                     byte computeThird = (byte) -keyBytes[7];
                                     Object[] computeName = new Object[1];
                                     decodeAscii(computeFirst, (byte) (computeFirst | 7), computeThird, computeName);
                                     computeMethod = computeHolder.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(981914326, computeMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, computeMethod);
                                 }
                                 secondResult = (Object[]) ((Method) computeMethod).invoke(null, seedArgs);
                             } catch (Throwable ex) {
@@ -412,7 +414,7 @@ public class SurveyActivity extends Activity {
                             int storeClassId = 391 - (realtime < 0L ? -1 : realtime == 0L ? 0 : 1);
                             char storeClassKey = (char) TextUtils.getOffsetAfter("", 0);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class storeHolder = (Class) ClassResolver.resolve(storeClassId, storeClassKey,
+                            Class storeHolder = (Class) setBaseUrl.valueOf(storeClassId, storeClassKey,
                                     16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                             byte storeFirst = (byte) -keyBytes[22];
                             byte storeSecond = (byte) (encodedMask & 0xf);
@@ -442,7 +444,7 @@ public class SurveyActivity extends Activity {
                                 }
                             }
                             Long stampValue = now;
-                            Class stampHolder = (Class) ClassResolver.resolve(390 - TextUtils.getOffsetAfter("", 0),
+                            Class stampHolder = (Class) setBaseUrl.valueOf(390 - TextUtils.getOffsetAfter("", 0),
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     16 - KeyEvent.normalizeMetaState(0));
                             byte stampFirst = (byte) keyBytes[24];
@@ -469,30 +471,30 @@ public class SurveyActivity extends Activity {
                             Object[] seedArgs = new Object[2];
                             seedArgs[1] = 0;
                             seedArgs[0] = seedIndex;
-                            Object seedMethod = ClassResolver.methodCache.get(-1507866201);
+                            Object seedMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (seedMethod == null) {
-                                Class seedHolder = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 390,
+                                Class seedHolder = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 390,
                                         (char) TextUtils.indexOf("", ""), View.MeasureSpec.getSize(0) + 16);
                                 byte seedBase = keyBytes[4];
                                 byte seedFirst = (byte) (seedBase + 1);
                                 Object[] seedName = new Object[1];
                                 decodeAscii(seedFirst, (byte) (seedFirst | 6), (byte) (seedBase + 1), seedName);
                                 seedMethod = seedHolder.getMethod((String) seedName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1507866201, seedMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, seedMethod);
                             }
                             int seed = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                             Object[] verifyArgs = new Object[2];
                             verifyArgs[1] = seed;
                             verifyArgs[0] = secondResult;
-                            Object verifyMethod = ClassResolver.methodCache.get(1013374841);
+                            Object verifyMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (verifyMethod == null) {
                                 int verifyClassId = 1711 - TextUtils.getTrimmedLength("");
                                 char verifyClassKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 33646);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                verifyMethod = ((Class) ClassResolver.resolve(verifyClassId, verifyClassKey,
+                                verifyMethod = ((Class) setBaseUrl.valueOf(verifyClassId, verifyClassKey,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1013374841, verifyMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, verifyMethod);
                             }
                             ((Method) verifyMethod).invoke(null, verifyArgs);
                             return;
@@ -546,9 +548,9 @@ public class SurveyActivity extends Activity {
                         int decodedKey;
                         try {
                             Object[] keyArgs = {key};
-                            Object decodeMethod = ClassResolver.methodCache.get(-1645109091);
+                            Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (decodeMethod == null) {
-                                Class decodeHolder = (Class) ClassResolver.resolve(1558 - TextUtils.indexOf("", '0'),
+                                Class decodeHolder = (Class) setBaseUrl.valueOf(1558 - TextUtils.indexOf("", '0'),
                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         25 - View.resolveSize(0, 0));
                                 byte zero = (byte) 0;
@@ -556,7 +558,7 @@ public class SurveyActivity extends Activity {
                                 Object[] decodeName = new Object[1];
                                 decodeLiteral(zero, one, (byte) (one - 1), decodeName);
                                 decodeMethod = decodeHolder.getMethod((String) decodeName[0], int.class);
-                                ClassResolver.methodCache.put(-1645109091, decodeMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, decodeMethod);
                             }
                             decodedKey = (Integer) ((Method) decodeMethod).invoke(null, keyArgs);
                         } catch (Throwable ex) {
@@ -578,20 +580,20 @@ public class SurveyActivity extends Activity {
                         int decodedKey;
                         try {
                             Object[] keyArgs = {key};
-                            Object decodeMethod = ClassResolver.methodCache.get(-1645109091);
+                            Object decodeMethod = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (decodeMethod == null) {
                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 int decodeClassId = 1560 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);
                                 char decodeClassKey = (char) (48 - AndroidCharacter.getMirror('0'));
                                 long uptime = SystemClock.uptimeMillis();
-                                Class decodeHolder = (Class) ClassResolver.resolve(decodeClassId, decodeClassKey,
+                                Class decodeHolder = (Class) setBaseUrl.valueOf(decodeClassId, decodeClassKey,
                                         26 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1));
                                 byte zero = (byte) 0;
                                 byte one = (byte) (zero + 1);
                                 Object[] decodeName = new Object[1];
                                 decodeLiteral(zero, one, (byte) (one - 1), decodeName);
                                 decodeMethod = decodeHolder.getMethod((String) decodeName[0], int.class);
-                                ClassResolver.methodCache.put(-1645109091, decodeMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, decodeMethod);
                             }
                             decodedKey = (Integer) ((Method) decodeMethod).invoke(null, keyArgs);
                         } catch (Throwable ex) {
@@ -626,15 +628,15 @@ public class SurveyActivity extends Activity {
                                 roundArgs[2] = state;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = state;
-                                Object roundMethod = ClassResolver.methodCache.get(-1537723128);
+                                Object roundMethod = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (roundMethod == null) {
                                     int roundClassId = 26 - MotionEvent.axisFromString("");
                                     char roundClassKey = (char) View.MeasureSpec.getMode(0);
                                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    roundMethod = ((Class) ClassResolver.resolve(roundClassId, roundClassKey,
+                                    roundMethod = ((Class) setBaseUrl.valueOf(roundClassId, roundClassKey,
                                             (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 20))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-1537723128, roundMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, roundMethod);
                                 }
                                 combined = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable ex) {
@@ -665,19 +667,19 @@ public class SurveyActivity extends Activity {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ClassResolver.methodCache.get(-92209716);
+                            Object advanceMethod = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (advanceMethod == null) {
                                 int advanceClassId = Color.blue(0) + 1189;
                                 char advanceClassKey = (char) KeyEvent.getDeadChar(0, 0);
                                 float complex = TypedValue.complexToFloat(0);
-                                Class advanceHolder = (Class) ClassResolver.resolve(advanceClassId, advanceClassKey,
+                                Class advanceHolder = (Class) setBaseUrl.valueOf(advanceClassId, advanceClassKey,
                                         (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 32);
                                 byte zero = (byte) 0;
                                 byte same = (byte) zero;
                                 Object[] advanceName = new Object[1];
                                 decodeLiteral(zero, same, (byte) same, advanceName);
                                 advanceMethod = advanceHolder.getMethod((String) advanceName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-92209716, advanceMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             continue;

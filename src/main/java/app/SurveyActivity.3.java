@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -209,12 +211,12 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                 long charCode;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.cache.get(1245976441);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                     if (method == null) {
                         int classId = Color.rgb(0, 0, 0) + 16778108;
                         long uptimeMillis = SystemClock.uptimeMillis();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class loaded = (Class) ReflectionCache.loadClass(classId,
+                        Class loaded = (Class) setBaseUrl.valueOf(classId,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                 17 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                         byte base = (byte) 0;
@@ -222,7 +224,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         Object[] methodName = new Object[1];
                         decodeFromBytesD(base, nameLength, (byte) (nameLength - 2), methodName);
                         method = loaded.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.cache.put(1245976441, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                     }
                     charCode = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -241,17 +243,17 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                     args[2] = seed;
                     args[1] = position;
                     args[0] = charCode;
-                    Object method = ReflectionCache.cache.get(716945800);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class loaded = (Class) ReflectionCache.loadClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 909,
+                        Class loaded = (Class) setBaseUrl.valueOf((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 909,
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), Gravity.getAbsoluteGravity(0, 0) + 42);
                         byte base = (byte) 0;
                         byte nameLength = (byte) base;
                         Object[] methodName = new Object[1];
                         decodeFromBytesD(base, nameLength, (byte) nameLength, methodName);
                         method = loaded.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.cache.put(716945800, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                     }
                     decodedCode = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -264,15 +266,15 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                 decoded[slot] = decodedCode;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass(909 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                        Class loaded = (Class) setBaseUrl.valueOf(909 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) Color.red(0), 42 - Color.green(0));
                         byte base = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeFromBytesD(base, (byte) (base | 0x37), base, methodName);
                         method = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -292,16 +294,16 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                 chars[cursor.position] = (char) (int) decoded[cursor.position];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class loaded = (Class) ReflectionCache.loadClass(909 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                        Class loaded = (Class) setBaseUrl.valueOf(909 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (char) (TextUtils.indexOf("", '0', 0) + 1), 41 - TextUtils.indexOf("", '0', 0));
                         byte base = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeFromBytesD(base, (byte) (base | 0x37), base, methodName);
                         method = loaded.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -404,14 +406,14 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         SurveyActivity activity = SurveyActivity.this;
                         try {
                             Object[] args = {activity};
-                            Object method = ReflectionCache.cache.get(-1823587207);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                             if (method == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass((complexToFraction > 0.0F ? 1
+                                method = ((Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 1978, (char) (24171 - Color.blue(0)),
                                         12 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("addContentView", Activity.class);
-                                ReflectionCache.cache.put(-1823587207, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -532,13 +534,13 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                 args[2] = event;
                 args[1] = 4;
                 args[0] = this;
-                Object method = ReflectionCache.cache.get(-1492159743);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1978 - KeyEvent.keyCodeFromString(""),
+                    method = ((Class) setBaseUrl.valueOf(1978 - KeyEvent.keyCodeFromString(""),
                             (char) (24171 - Gravity.getAbsoluteGravity(0, 0)),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ReflectionCache.cache.put(-1492159743, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1492159743, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -570,19 +572,19 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         char mappedEntry;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionCache.cache.get(1347125459);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (method == null) {
                                 int classId = 909 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class loaded = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class loaded = (Class) setBaseUrl.valueOf(classId, classKey,
                                         43
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte base = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeFromBytesD(base, (byte) (base | 0x15), base, methodName);
                                 method = loaded.getMethod((String) methodName[0], int.class);
-                                ReflectionCache.cache.put(1347125459, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                             }
                             mappedEntry = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -597,17 +599,17 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                 char width;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object method = ReflectionCache.cache.get(1347125459);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class loaded = (Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees > 0.0 ? 1
+                        Class loaded = (Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 909,
                                 (char) (KeyEvent.getMaxKeyCode() >> 16), View.resolveSizeAndState(0, 0, 0) + 42);
                         byte base = (byte) 0;
                         Object[] methodName = new Object[1];
                         decodeFromBytesD(base, (byte) (base | 0x15), base, methodName);
                         method = loaded.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.cache.put(1347125459, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -657,15 +659,15 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.cache.get(-278882629);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(48 - TextUtils.indexOf("", "", 0),
+                                    method = ((Class) setBaseUrl.valueOf(48 - TextUtils.indexOf("", "", 0),
                                             (char) (TextUtils.getCapsMode("", 0, 0) + 64527),
                                             28 - TextUtils.getOffsetAfter("", 0)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.cache.put(-278882629, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -687,9 +689,9 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.cache.get(-690277156);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method == null) {
-                                        Class loaded = (Class) ReflectionCache.loadClass(406
+                                        Class loaded = (Class) setBaseUrl.valueOf(406
                                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 (char) (54261 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                                 21 - Color.blue(0));
@@ -699,7 +701,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                         method = loaded.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.cache.put(-690277156, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable caught) {
@@ -1123,12 +1125,12 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
             String messageCode = String.valueOf(this.surveyMessage.getCode());
             try {
                 Object[] args = {applicationContext, "surveyMessageCode", messageCode};
-                Object method = ReflectionCache.cache.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                             (char) (Drawable.resolveOpacity(0, 0) + 24171), (android.os.Process.myTid() >> 22) + 12))
                             .getMethod("create", android.content.Context.class, String.class, String.class);
-                    ReflectionCache.cache.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1177,7 +1179,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                             try {
                                 int holderId = 474 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class holderClass = (Class) ReflectionCache.loadClass(holderId,
+                                Class holderClass = (Class) setBaseUrl.valueOf(holderId,
                                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 61055),
                                         View.MeasureSpec.getSize(0) + 11);
                                 keyBytes = BYTES_A;
@@ -1213,7 +1215,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                 }
                             }
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class holderClass = (Class) ReflectionCache.loadClass((elapsedRealtime < 0L ? -1
+                            Class holderClass = (Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) + 473,
                                     (char) (61056 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                     ExpandableListView.getPackedPositionType(0L) + 11);
@@ -1228,10 +1230,10 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                 slotArgs[2] = 11;
                                 slotArgs[1] = 0;
                                 slotArgs[0] = -1275888415;
-                                Object slotMethod = ReflectionCache.cache.get(-301436969);
+                                Object slotMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (slotMethod == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class slotClass = (Class) ReflectionCache.loadClass(475
+                                    Class slotClass = (Class) setBaseUrl.valueOf(475
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 61056),
                                             11 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -1239,19 +1241,19 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                     Object[] slotMethodName = new Object[1];
                                     decodeFromBytesA(start, length, slotSeed, slotMethodName);
                                     slotMethod = slotClass.getMethod((String) slotMethodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(-301436969, slotMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, slotMethod);
                                 }
                                 int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = slot;
                                 copyArgs[0] = cachedResult;
-                                Object copyMethod = ReflectionCache.cache.get(1660369639);
+                                Object copyMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (copyMethod == null) {
-                                    copyMethod = ((Class) ReflectionCache.loadClass(1740 - View.resolveSize(0, 0),
+                                    copyMethod = ((Class) setBaseUrl.valueOf(1740 - View.resolveSize(0, 0),
                                             (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                             29 - Drawable.resolveOpacity(0, 0)))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1660369639, copyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, copyMethod);
                                 }
                                 firstResult = (Object[]) ((Method) copyMethod).invoke(null, copyArgs);
                                 break firstResultReady;
@@ -1279,12 +1281,12 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         Object checker;
                         try {
                             Object[] constructorArgs = {384543193};
-                            Object constructor = ReflectionCache.cache.get(266171442);
+                            Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (constructor == null) {
-                                constructor = ((Class) ReflectionCache.loadClass(464 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                constructor = ((Class) setBaseUrl.valueOf(464 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (char) (-16777216 - Color.rgb(0, 0, 0)), TextUtils.getTrimmedLength("") + 10))
                                         .getDeclaredConstructor(int.class);
-                                ReflectionCache.cache.put(266171442, constructor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                             }
                             checker = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable thrown) {
@@ -1294,7 +1296,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         firstResult = IntegrityCheck.compute(identity, 512, checker, -1275888415);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class resultHolderClass = (Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L ? -1
+                        Class resultHolderClass = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 473,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 61055),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 12);
@@ -1332,7 +1334,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         int timeHolderId = TextUtils.getOffsetAfter("", 0) + 474;
                         char timeHolderKey = (char) (61056 - ExpandableListView.getPackedPositionType(0L));
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class timeHolderClass = (Class) ReflectionCache.loadClass(timeHolderId, timeHolderKey,
+                        Class timeHolderClass = (Class) setBaseUrl.valueOf(timeHolderId, timeHolderKey,
                                 (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 10);
                         byte timeStart = (byte) keyBytes[4];
                         byte timeLength = (byte) (timeStart + 1);
@@ -1350,7 +1352,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         Exception lookupFailure;
                         try {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class holderClass = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
+                            Class holderClass = (Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 391,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     View.combineMeasuredStates(0, 0) + 16);
@@ -1394,7 +1396,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                     flowToggle = branchStep % 128;
                                     Object loaded;
                                     if (branchStep % 2 == 0) {
-                                        Class holderClass = (Class) ReflectionCache.loadClass(389 - ImageFormat.getBitsPerPixel(0),
+                                        Class holderClass = (Class) setBaseUrl.valueOf(389 - ImageFormat.getBitsPerPixel(0),
                                                 (char) (KeyEvent.getMaxKeyCode() >> 16),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
                                         byte start = (byte) -keyBytes[15];
@@ -1407,9 +1409,9 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                             Object[] slotArgs = new Object[2];
                                             slotArgs[1] = 1;
                                             slotArgs[0] = -1000617408;
-                                            Object slotMethod = ReflectionCache.cache.get(-1507866201);
+                                            Object slotMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                             if (slotMethod == null) {
-                                                Class slotClass = (Class) ReflectionCache.loadClass(389
+                                                Class slotClass = (Class) setBaseUrl.valueOf(389
                                                         - MotionEvent.axisFromString(""),
                                                         (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                         16 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -1419,19 +1421,19 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                                 Object[] slotMethodName = new Object[1];
                                                 decodeFromBytesA(slotStart, slotLength, slotSeed, slotMethodName);
                                                 slotMethod = slotClass.getMethod((String) slotMethodName[0], int.class, int.class);
-                                                ReflectionCache.cache.put(-1507866201, slotMethod);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, slotMethod);
                                             }
                                             int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = slot;
                                             copyArgs[0] = cachedResult;
-                                            Object copyMethod = ReflectionCache.cache.get(1013374841);
+                                            Object copyMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                             if (copyMethod == null) {
-                                                copyMethod = ((Class) ReflectionCache.loadClass(Color.blue(0) + 1711,
+                                                copyMethod = ((Class) setBaseUrl.valueOf(Color.blue(0) + 1711,
                                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 33647),
                                                         (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                                         .getMethod("values", Object[].class, int.class);
-                                                ReflectionCache.cache.put(1013374841, copyMethod);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, copyMethod);
                                             }
                                             loaded = ((Method) copyMethod).invoke(null, copyArgs);
                                         } catch (Throwable thrown) {
@@ -1439,7 +1441,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                             break reflectionFailed;
                                         }
                                     } else {
-                                        Class holderClass = (Class) ReflectionCache.loadClass(-16776826 - Color.rgb(0, 0, 0),
+                                        Class holderClass = (Class) setBaseUrl.valueOf(-16776826 - Color.rgb(0, 0, 0),
                                                 (char) (48 - AndroidCharacter.getMirror('0')),
                                                 16 - KeyEvent.getDeadChar(0, 0));
                                         byte start = (byte) -keyBytes[15];
@@ -1452,10 +1454,10 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                             Object[] slotArgs = new Object[2];
                                             slotArgs[1] = 0;
                                             slotArgs[0] = -1000617408;
-                                            Object slotMethod = ReflectionCache.cache.get(-1507866201);
+                                            Object slotMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                             if (slotMethod == null) {
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                Class slotClass = (Class) ReflectionCache.loadClass(390
+                                                Class slotClass = (Class) setBaseUrl.valueOf(390
                                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                         (char) View.MeasureSpec.getSize(0),
                                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
@@ -1465,24 +1467,24 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                                 Object[] slotMethodName = new Object[1];
                                                 decodeFromBytesA(slotStart, slotLength, slotSeed, slotMethodName);
                                                 slotMethod = slotClass.getMethod((String) slotMethodName[0], int.class, int.class);
-                                                ReflectionCache.cache.put(-1507866201, slotMethod);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, slotMethod);
                                             }
                                             int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = slot;
                                             copyArgs[0] = cachedResult;
-                                            Object copyMethod = ReflectionCache.cache.get(1013374841);
+                                            Object copyMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                             if (copyMethod == null) {
                                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                                 int copyClassId = 1711 - (packedPositionForGroup < 0L ? -1
                                                         : packedPositionForGroup == 0L ? 0 : 1);
                                                 char copyClassKey = (char) (33646 - TextUtils.getCapsMode("", 0, 0));
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                copyMethod = ((Class) ReflectionCache.loadClass(copyClassId, copyClassKey,
+                                                copyMethod = ((Class) setBaseUrl.valueOf(copyClassId, copyClassKey,
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 11))
                                                         .getMethod("values", Object[].class, int.class);
-                                                ReflectionCache.cache.put(1013374841, copyMethod);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, copyMethod);
                                             }
                                             loaded = ((Method) copyMethod).invoke(null, copyArgs);
                                         } catch (Throwable thrown) {
@@ -1518,10 +1520,10 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                 computeArgs[2] = -1000617408;
                                 computeArgs[1] = 0;
                                 computeArgs[0] = identity;
-                                Object computeMethod = ReflectionCache.cache.get(981914326);
+                                Object computeMethod = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (computeMethod == null) {
                                     long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class computeClass = (Class) ReflectionCache.loadClass(390 - (packedGroup < 0L ? -1
+                                    Class computeClass = (Class) setBaseUrl.valueOf(390 - (packedGroup < 0L ? -1
                                             : packedGroup == 0L ? 0 : 1),
                                             (char) TextUtils.indexOf("", "", 0, 0), Color.green(0) + 16);
                                     byte computeStart = (byte) 11;
@@ -1529,7 +1531,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                     Object[] computeMethodName = new Object[1];
                                     decodeFromBytesA(computeStart, (byte) (computeStart - 4), computeSeed, computeMethodName);
                                     computeMethod = computeClass.getMethod((String) computeMethodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(981914326, computeMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, computeMethod);
                                 }
                                 result = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                             } catch (Throwable thrown) {
@@ -1538,7 +1540,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                             }
                             int resultHolderId = ExpandableListView.getPackedPositionChild(0L) + 391;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class resultHolderClass = (Class) ReflectionCache.loadClass(resultHolderId,
+                            Class resultHolderClass = (Class) setBaseUrl.valueOf(resultHolderId,
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 17);
                             byte resultStart = (byte) -keyBytes[15];
@@ -1574,7 +1576,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                             }
                             Long timestamp = now;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class timeHolderClass = (Class) ReflectionCache.loadClass((elapsedRealtime < 0L ? -1
+                            Class timeHolderClass = (Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) + 389, (char) TextUtils.indexOf("", "", 0, 0),
                                     15 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte timeStart = (byte) keyBytes[4];
@@ -1591,11 +1593,11 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                 Object[] slotArgs = new Object[2];
                                 slotArgs[1] = 0;
                                 slotArgs[0] = code;
-                                Object slotMethod = ReflectionCache.cache.get(-1507866201);
+                                Object slotMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (slotMethod == null) {
                                     int slotClassId = 390 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class slotClass = (Class) ReflectionCache.loadClass(slotClassId,
+                                    Class slotClass = (Class) setBaseUrl.valueOf(slotClassId,
                                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                             Color.green(0) + 16);
                                     byte slotStart = (byte) -keyBytes[25];
@@ -1604,21 +1606,21 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                                     Object[] slotMethodName = new Object[1];
                                     decodeFromBytesA(slotStart, slotLength, slotSeed, slotMethodName);
                                     slotMethod = slotClass.getMethod((String) slotMethodName[0], int.class, int.class);
-                                    ReflectionCache.cache.put(-1507866201, slotMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, slotMethod);
                                 }
                                 int slot = (Integer) ((Method) slotMethod).invoke(null, slotArgs);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = slot;
                                 copyArgs[0] = result;
-                                Object copyMethod = ReflectionCache.cache.get(1013374841);
+                                Object copyMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (copyMethod == null) {
                                     int copyClassId = 1711 - (ViewConfiguration.getTouchSlop() >> 8);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    copyMethod = ((Class) ReflectionCache.loadClass(copyClassId,
+                                    copyMethod = ((Class) setBaseUrl.valueOf(copyClassId,
                                             (char) (33647 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.cache.put(1013374841, copyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, copyMethod);
                                 }
                                 ((Method) copyMethod).invoke(null, copyArgs);
                             } catch (Throwable thrown) {
@@ -1812,16 +1814,16 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                     boolean connected;
                     try {
                         Object[] args = {activity};
-                        Object method = ReflectionCache.cache.get(-1637863398);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         if (method == null) {
                             int classId = 1978 - View.combineMeasuredStates(0, 0);
                             char classKey = (char) (Color.red(0) + 24171);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     android.content.Context.class);
-                            ReflectionCache.cache.put(-1637863398, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                         }
                         connected = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1837,15 +1839,15 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                             args[2] = true;
                             args[1] = message;
                             args[0] = host;
-                            Object method = ReflectionCache.cache.get(-1655420825);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (method == null) {
                                 int classId = KeyEvent.getDeadChar(0, 0) + 1978;
                                 char classKey = (char) (24170 - TextUtils.lastIndexOf("", '0', 0));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.cache.put(-1655420825, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -1895,7 +1897,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         protected Object submit(Void... params) {
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                response = ((ApiClient) ((Class) ReflectionCache.loadClass(1979
+                response = ((ApiClient) ((Class) setBaseUrl.valueOf(1979
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (char) (24171 - Color.argb(0, 0, 0, 0)),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12)).getField("setHasNonEmbeddedTabs")

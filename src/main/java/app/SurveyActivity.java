@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -175,16 +177,16 @@ public class SurveyActivity extends Activity {
                String code = String.valueOf(SurveyActivity.access$2300(SurveyActivity.this).getCode());
                try {
                   Object[] args = {applicationContext, "surveyMessageCode", code};
-                  Object cached = ClassResolver.cache.get(4485542);
+                  Object cached = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                   if (cached == null) {
                      int classIndex = TextUtils.lastIndexOf("", '0', 0) + 1979;
                      float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                      long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                     cached = ((Class) ClassResolver.resolve(classIndex,
+                     cached = ((Class) setBaseUrl.valueOf(classIndex,
                            (char) (24171 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                            (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                            .getMethod("create", android.content.Context.class, String.class, String.class);
-                     ClassResolver.cache.put(4485542, cached);
+                     setBaseUrl.createFullyDrawnExecutor.put(4485542, cached);
                   }
                   ((Method) cached).invoke(null, args);
                } catch (Throwable e) {
@@ -226,16 +228,16 @@ public class SurveyActivity extends Activity {
                String code = String.valueOf(SurveyActivity.access$2300(SurveyActivity.this).getCode());
                try {
                   Object[] args = {applicationContext, "surveyMessageCode", code};
-                  Object cached = ClassResolver.cache.get(4485542);
+                  Object cached = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                   if (cached == null) {
                      float maxVolume = AudioTrack.getMaxVolume();
                      int classIndex = 1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                      char classKey = (char) (Color.alpha(0) + 24171);
                      float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                     cached = ((Class) ClassResolver.resolve(classIndex, classKey,
+                     cached = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                            (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12))
                            .getMethod("create", android.content.Context.class, String.class, String.class);
-                     ClassResolver.cache.put(4485542, cached);
+                     setBaseUrl.createFullyDrawnExecutor.put(4485542, cached);
                   }
                   ((Method) cached).invoke(null, args);
                } catch (Throwable e) {
@@ -287,16 +289,16 @@ public class SurveyActivity extends Activity {
                   int intValue;
                   try {
                      Object[] args = {word};
-                     Object cached = ClassResolver.cache.get(-1645109091);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                      if (cached == null) {
-                        Class resolved = (Class) ClassResolver.resolve(1559 - (ViewConfiguration.getTapTimeout() >> 16),
+                        Class resolved = (Class) setBaseUrl.valueOf(1559 - (ViewConfiguration.getTapTimeout() >> 16),
                               (char) TextUtils.indexOf("", "", 0, 0), 24 - TextUtils.lastIndexOf("", '0'));
                         byte first = (byte) -1;
                         byte second = (byte) (first + 1);
                         Object[] name = new Object[1];
                         decodeMemberName(first, second, (byte) second, name);
                         cached = resolved.getMethod((String) name[0], int.class);
-                        ClassResolver.cache.put(-1645109091, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1645109091, cached);
                      }
                      intValue = (Integer) ((Method) cached).invoke(null, args);
                   } catch (Throwable invokeError) {
@@ -328,11 +330,11 @@ public class SurveyActivity extends Activity {
                   int intValue;
                   try {
                      Object[] args = {word};
-                     Object cached = ClassResolver.cache.get(-1645109091);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                      if (cached == null) {
                         int classIndex = 1559 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class resolved = (Class) ClassResolver.resolve(classIndex,
+                        Class resolved = (Class) setBaseUrl.valueOf(classIndex,
                               (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                               : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                               (android.os.Process.myPid() >> 22) + 25);
@@ -341,7 +343,7 @@ public class SurveyActivity extends Activity {
                         Object[] name = new Object[1];
                         decodeMemberName(first, second, (byte) second, name);
                         cached = resolved.getMethod((String) name[0], int.class);
-                        ClassResolver.cache.put(-1645109091, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1645109091, cached);
                      }
                      intValue = (Integer) ((Method) cached).invoke(null, args);
                   } catch (Throwable invokeError) {
@@ -384,15 +386,15 @@ public class SurveyActivity extends Activity {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object cached = ClassResolver.cache.get(-1537723128);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                         if (cached == null) {
                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                           cached = ((Class) ClassResolver.resolve(27
+                           cached = ((Class) setBaseUrl.valueOf(27
                                  - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                  (char) ExpandableListView.getPackedPositionType(0L),
                                  21 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                  .getMethod("", Object.class, int.class, Object.class, Object.class);
-                           ClassResolver.cache.put(-1537723128, cached);
+                           setBaseUrl.createFullyDrawnExecutor.put(-1537723128, cached);
                         }
                         intValue = (Integer) ((Method) cached).invoke(null, args);
                      } catch (Throwable invokeError) {
@@ -416,13 +418,13 @@ public class SurveyActivity extends Activity {
                      args[2] = state;
                      args[1] = mixed;
                      args[0] = state;
-                     Object cached = ClassResolver.cache.get(-1537723128);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                      if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 27,
+                        cached = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 27,
                               (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
                               21 - View.MeasureSpec.getMode(0)))
                               .getMethod("", Object.class, int.class, Object.class, Object.class);
-                        ClassResolver.cache.put(-1537723128, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1537723128, cached);
                      }
                      intValue = (Integer) ((Method) cached).invoke(null, args);
                   } catch (Throwable invokeError) {
@@ -451,19 +453,19 @@ public class SurveyActivity extends Activity {
                result[state.index * 2 + 3] = temp[3];
                try {
                   Object[] args = {state, state};
-                  Object cached = ClassResolver.cache.get(-92209716);
+                  Object cached = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                   if (cached == null) {
                      int classIndex = 1189 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                      char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                      float maxVolume = AudioTrack.getMaxVolume();
-                     Class resolved = (Class) ClassResolver.resolve(classIndex, classKey,
+                     Class resolved = (Class) setBaseUrl.valueOf(classIndex, classKey,
                            33 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                      byte first = (byte) -1;
                      byte second = (byte) -first;
                      Object[] name = new Object[1];
                      decodeMemberName(first, second, (byte) (second - 1), name);
                      cached = resolved.getMethod((String) name[0], Object.class, Object.class);
-                     ClassResolver.cache.put(-92209716, cached);
+                     setBaseUrl.createFullyDrawnExecutor.put(-92209716, cached);
                   }
                   ((Method) cached).invoke(null, args);
                } catch (Throwable invokeError) {
@@ -535,13 +537,13 @@ public class SurveyActivity extends Activity {
                   android.content.Context applicationContext = SurveyActivity.this.getApplicationContext();
                   try {
                      Object[] args = {applicationContext, "shouldShowAlert", "false"};
-                     Object cached = ClassResolver.cache.get(4485542);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                      if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve(1978 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                        cached = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                               (char) (TextUtils.indexOf("", '0') + 24172),
                               View.resolveSizeAndState(0, 0, 0) + 12))
                               .getMethod("create", android.content.Context.class, String.class, String.class);
-                        ClassResolver.cache.put(4485542, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(4485542, cached);
                      }
                      ((Method) cached).invoke(null, args);
                   } catch (Throwable e) {
@@ -588,7 +590,7 @@ public class SurveyActivity extends Activity {
                      // The stored check result is rebuilt when it is missing or outdated.
                      rebuildState: {
                         try {
-                           Class holder = (Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0) + 236,
+                           Class holder = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 236,
                                  (char) (TextUtils.indexOf("", '0', 0) + 41918), Color.red(0) + 39);
                            keyBytes = encodedData;
                            byte first = (byte) (keyBytes[14] + 1);
@@ -625,7 +627,7 @@ public class SurveyActivity extends Activity {
                               break lookupFailed;
                            }
                         }
-                        Class holder = (Class) ClassResolver.resolve(android.os.Process.getGidForName("") + 236,
+                        Class holder = (Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 236,
                               (char) ((byte) KeyEvent.getModifierMetaStateMask() + 41918),
                               38 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte first = (byte) (keyBytes[14] + 1);
@@ -637,32 +639,32 @@ public class SurveyActivity extends Activity {
                            Object[] args = new Object[2];
                            args[1] = 0;
                            args[0] = -751187464;
-                           Object cached = ClassResolver.cache.get(-1958223686);
+                           Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1958223686);
                            if (cached == null) {
                               int classIndex = 235 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                               char classKey = (char) (41965 - AndroidCharacter.getMirror('0'));
                               long uptimeMillis = SystemClock.uptimeMillis();
-                              Class resolved = (Class) ClassResolver.resolve(classIndex, classKey,
+                              Class resolved = (Class) setBaseUrl.valueOf(classIndex, classKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 38);
                               byte keyFirst = (byte) (keyBytes[14] + 1);
                               byte keySecond = (byte) keyBytes[31];
                               Object[] methodName = new Object[1];
                               decodeName(keyFirst, (byte) keyFirst, keySecond, methodName);
                               cached = resolved.getMethod((String) methodName[0], int.class, int.class);
-                              ClassResolver.cache.put(-1958223686, cached);
+                              setBaseUrl.createFullyDrawnExecutor.put(-1958223686, cached);
                            }
                            int intValue = (Integer) ((Method) cached).invoke(null, args);
                            Object[] stateArgs = new Object[2];
                            stateArgs[1] = intValue;
                            stateArgs[0] = stored;
-                           Object cachedState = ClassResolver.cache.get(1525278688);
+                           Object cachedState = setBaseUrl.createFullyDrawnExecutor.get(1525278688);
                            if (cachedState == null) {
-                              cachedState = ((Class) ClassResolver.resolve(1661
+                              cachedState = ((Class) setBaseUrl.valueOf(1661
                                     - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     13 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("values", Object[].class, int.class);
-                              ClassResolver.cache.put(1525278688, cachedState);
+                              setBaseUrl.createFullyDrawnExecutor.put(1525278688, cachedState);
                            }
                            checkState = (Object[]) ((Method) cachedState).invoke(null, stateArgs);
                            break stateReady;
@@ -726,9 +728,9 @@ public class SurveyActivity extends Activity {
                         args[2] = intValue;
                         args[1] = names;
                         args[0] = baseContext;
-                        Object cached = ClassResolver.cache.get(1577183234);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(1577183234);
                         if (cached == null) {
-                           Class resolved = (Class) ClassResolver.resolve(235
+                           Class resolved = (Class) setBaseUrl.valueOf(235
                                  - ExpandableListView.getPackedPositionType(0L),
                                  (char) (android.os.Process.getGidForName("") + 41918),
                                  TextUtils.indexOf("", '0', 0, 0) + 40);
@@ -738,7 +740,7 @@ public class SurveyActivity extends Activity {
                            decodeName(first, (byte) first, second, name);
                            cached = resolved.getMethod((String) name[0], android.content.Context.class, String[].class,
                                  int.class, int.class, int.class);
-                           ClassResolver.cache.put(1577183234, cached);
+                           setBaseUrl.createFullyDrawnExecutor.put(1577183234, cached);
                         }
                         checkState = (Object[]) ((Method) cached).invoke(null, args);
                      } catch (Throwable invokeError) {
@@ -749,7 +751,7 @@ public class SurveyActivity extends Activity {
                      int storedActual = ((int[]) checkState[0])[0];
                      if (baseContext != null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holder = (Class) ClassResolver.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
+                        Class holder = (Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
                               + 235, (char) (41917 - (ViewConfiguration.getScrollBarSize() >> 8)),
                               38 - android.os.Process.getGidForName(""));
                         byte first = (byte) (keyBytes[14] + 1);
@@ -784,7 +786,7 @@ public class SurveyActivity extends Activity {
                         int classIndex = 235 - (ViewConfiguration.getTapTimeout() >> 16);
                         char classKey = (char) (41917 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class timeHolder = (Class) ClassResolver.resolve(classIndex, classKey,
+                        Class timeHolder = (Class) setBaseUrl.valueOf(classIndex, classKey,
                               (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 38);
                         byte timeFirst = (byte) (keyBytes[14] + 1);
                         byte timeSecond = (byte) -keyBytes[5];
@@ -813,9 +815,9 @@ public class SurveyActivity extends Activity {
                      Object[] args = new Object[2];
                      args[1] = 0;
                      args[0] = token;
-                     Object cached = ClassResolver.cache.get(-1958223686);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1958223686);
                      if (cached == null) {
-                        Class resolved = (Class) ClassResolver.resolve(235
+                        Class resolved = (Class) setBaseUrl.valueOf(235
                               - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                               (char) (TextUtils.indexOf("", '0', 0, 0) + 41918),
                               (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 39);
@@ -824,21 +826,21 @@ public class SurveyActivity extends Activity {
                         Object[] name = new Object[1];
                         decodeName(first, (byte) first, second, name);
                         cached = resolved.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.cache.put(-1958223686, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1958223686, cached);
                      }
                      int intValue = (Integer) ((Method) cached).invoke(null, args);
                      Object[] stateArgs = new Object[2];
                      stateArgs[1] = intValue;
                      stateArgs[0] = checkState;
-                     Object cachedState = ClassResolver.cache.get(1525278688);
+                     Object cachedState = setBaseUrl.createFullyDrawnExecutor.get(1525278688);
                      if (cachedState == null) {
                         int classIndex = 1661 - View.resolveSizeAndState(0, 0, 0);
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        cachedState = ((Class) ClassResolver.resolve(classIndex,
+                        cachedState = ((Class) setBaseUrl.valueOf(classIndex,
                               (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                               ExpandableListView.getPackedPositionType(0L) + 13))
                               .getMethod("values", Object[].class, int.class);
-                        ClassResolver.cache.put(1525278688, cachedState);
+                        setBaseUrl.createFullyDrawnExecutor.put(1525278688, cachedState);
                      }
                      verified = (Object[]) ((Method) cachedState).invoke(null, stateArgs);
                   } catch (Throwable invokeError) {
@@ -852,11 +854,11 @@ public class SurveyActivity extends Activity {
                      Object[] args = new Object[2];
                      args[1] = 0;
                      args[0] = token;
-                     Object cached = ClassResolver.cache.get(-1958223686);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1958223686);
                      if (cached == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class resolved = (Class) ClassResolver.resolve((packedPositionForGroup < 0L ? -1
+                        Class resolved = (Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1
                               : packedPositionForGroup == 0L ? 0 : 1) + 235,
                               (char) (41918 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                               (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 39);
@@ -865,23 +867,23 @@ public class SurveyActivity extends Activity {
                         Object[] name = new Object[1];
                         decodeName(first, (byte) first, second, name);
                         cached = resolved.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.cache.put(-1958223686, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1958223686, cached);
                      }
                      int intValue = (Integer) ((Method) cached).invoke(null, args);
                      Object[] stateArgs = new Object[2];
                      stateArgs[1] = intValue;
                      stateArgs[0] = checkState;
-                     Object cachedState = ClassResolver.cache.get(1525278688);
+                     Object cachedState = setBaseUrl.createFullyDrawnExecutor.get(1525278688);
                      if (cachedState == null) {
                         int classIndex = 1661 - ExpandableListView.getPackedPositionType(0L);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        cachedState = ((Class) ClassResolver.resolve(classIndex,
+                        cachedState = ((Class) setBaseUrl.valueOf(classIndex,
                               (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                               : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                               (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 12))
                               .getMethod("values", Object[].class, int.class);
-                        ClassResolver.cache.put(1525278688, cachedState);
+                        setBaseUrl.createFullyDrawnExecutor.put(1525278688, cachedState);
                      }
                      verified = (Object[]) ((Method) cachedState).invoke(null, stateArgs);
                   } catch (Throwable invokeError) {
@@ -915,13 +917,13 @@ public class SurveyActivity extends Activity {
                            SurveyActivity activity = SurveyActivity.this;
                            try {
                               Object[] args = {activity};
-                              Object cached = ClassResolver.cache.get(-1463892938);
+                              Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1463892938);
                               if (cached == null) {
-                                 cached = ((Class) ClassResolver.resolve((byte) KeyEvent.getModifierMetaStateMask()
+                                 cached = ((Class) setBaseUrl.valueOf((byte) KeyEvent.getModifierMetaStateMask()
                                        + 1979, (char) ((android.os.Process.myPid() >> 22) + 24171),
                                        12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                        .getMethod("addOnConfigurationChangedListener", Activity.class);
-                                 ClassResolver.cache.put(-1463892938, cached);
+                                 setBaseUrl.createFullyDrawnExecutor.put(-1463892938, cached);
                               }
                               ((Method) cached).invoke(null, args);
                            } catch (Throwable e) {
@@ -970,13 +972,13 @@ public class SurveyActivity extends Activity {
          String code = String.valueOf(this.surveyMessage.getCode());
          try {
             Object[] args = {applicationContext, "surveyMessageCode", code};
-            Object cached = ClassResolver.cache.get(4485542);
+            Object cached = setBaseUrl.createFullyDrawnExecutor.get(4485542);
             if (cached == null) {
-               cached = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 1979,
+               cached = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1979,
                      (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                      12 - View.combineMeasuredStates(0, 0)))
                      .getMethod("create", android.content.Context.class, String.class, String.class);
-               ClassResolver.cache.put(4485542, cached);
+               setBaseUrl.createFullyDrawnExecutor.put(4485542, cached);
             }
             ((Method) cached).invoke(null, args);
          } catch (Throwable e) {
@@ -1015,7 +1017,7 @@ public class SurveyActivity extends Activity {
                   // The stored check result is rebuilt when it is missing or outdated.
                   rebuildFirst: {
                      try {
-                        Class holder = (Class) ClassResolver.resolve(ExpandableListView.getPackedPositionChild(0L) + 475,
+                        Class holder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L) + 475,
                               (char) (61056 - (KeyEvent.getMaxKeyCode() >> 16)),
                               TextUtils.getOffsetBefore("", 0) + 11);
                         keyBytes = encodedData;
@@ -1052,7 +1054,7 @@ public class SurveyActivity extends Activity {
                      int step = branchCounter + 105;
                      branchStep = step % 128;
                      int stepParity = step % 2;
-                     Class holder = (Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 474,
+                     Class holder = (Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 474,
                            (char) (61055 - android.os.Process.getGidForName("")),
                            MotionEvent.axisFromString("") + 12);
                      byte first = (byte) (keyBytes[14] + 1);
@@ -1065,11 +1067,11 @@ public class SurveyActivity extends Activity {
                         args[2] = 11;
                         args[1] = 0;
                         args[0] = -1199373723;
-                        Object cached = ClassResolver.cache.get(-301436969);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                         if (cached == null) {
                            int classIndex = (android.os.Process.myTid() >> 22) + 474;
                            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                           Class resolved = (Class) ClassResolver.resolve(classIndex,
+                           Class resolved = (Class) setBaseUrl.valueOf(classIndex,
                                  (char) ((packedPositionForGroup < 0L ? -1
                                  : packedPositionForGroup == 0L ? 0 : 1) + 61056),
                                  (ViewConfiguration.getScrollBarSize() >> 8) + 11);
@@ -1078,18 +1080,18 @@ public class SurveyActivity extends Activity {
                            Object[] methodName = new Object[1];
                            decodeName(keyFirst, (byte) keyFirst, keySecond, methodName);
                            cached = resolved.getMethod((String) methodName[0], int.class, int.class, int.class);
-                           ClassResolver.cache.put(-301436969, cached);
+                           setBaseUrl.createFullyDrawnExecutor.put(-301436969, cached);
                         }
                         int intValue = (Integer) ((Method) cached).invoke(null, args);
                         Object[] stateArgs = new Object[2];
                         stateArgs[1] = intValue;
                         stateArgs[0] = stored;
-                        Object cachedState = ClassResolver.cache.get(1660369639);
+                        Object cachedState = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                         if (cachedState == null) {
-                           cachedState = ((Class) ClassResolver.resolve(1740
+                           cachedState = ((Class) setBaseUrl.valueOf(1740
                                  - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) Color.alpha(0),
                                  Color.alpha(0) + 29)).getMethod("invokeSuspend", Object[].class, int.class);
-                           ClassResolver.cache.put(1660369639, cachedState);
+                           setBaseUrl.createFullyDrawnExecutor.put(1660369639, cachedState);
                         }
                         firstState = (Object[]) ((Method) cachedState).invoke(null, stateArgs);
                      } catch (Throwable invokeError) {
@@ -1116,15 +1118,15 @@ public class SurveyActivity extends Activity {
                   Object keyObject;
                   try {
                      Object[] ctorArgs = {-89459460};
-                     Object cached = ClassResolver.cache.get(266171442);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                      if (cached == null) {
                         int classIndex = 464 - TextUtils.indexOf("", "", 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        cached = ((Class) ClassResolver.resolve(classIndex,
+                        cached = ((Class) setBaseUrl.valueOf(classIndex,
                               (char) (1
                               - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                               TextUtils.indexOf("", "", 0, 0) + 10)).getDeclaredConstructor(int.class);
-                        ClassResolver.cache.put(266171442, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(266171442, cached);
                      }
                      keyObject = ((Constructor) cached).newInstance(ctorArgs);
                   } catch (Throwable invokeError) {
@@ -1132,7 +1134,7 @@ public class SurveyActivity extends Activity {
                      break invokeFailed;
                   }
                   firstState = AutocompleteViewModel.valueOf.invoke$4758efad(intValue, 512, keyObject, -1199373723);
-                  Class holder = (Class) ClassResolver.resolve(474 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                  Class holder = (Class) setBaseUrl.valueOf(474 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 61056),
                         -16777205 - Color.rgb(0, 0, 0));
                   byte first = (byte) (keyBytes[14] + 1);
@@ -1162,7 +1164,7 @@ public class SurveyActivity extends Activity {
                      }
                   }
                   Long now = longValue;
-                  Class timeHolder = (Class) ClassResolver.resolve(474 - TextUtils.getTrimmedLength(""),
+                  Class timeHolder = (Class) setBaseUrl.valueOf(474 - TextUtils.getTrimmedLength(""),
                         (char) (ExpandableListView.getPackedPositionGroup(0L) + 61056),
                         11 - (KeyEvent.getMaxKeyCode() >> 16));
                   byte timeFirst = (byte) (keyBytes[13] - 1);
@@ -1178,7 +1180,7 @@ public class SurveyActivity extends Activity {
                secondStateReady: {
                   rebuildSecond: {
                      try {
-                        Class holder = (Class) ClassResolver.resolve(390 - Color.red(0),
+                        Class holder = (Class) setBaseUrl.valueOf(390 - Color.red(0),
                               (char) TextUtils.indexOf("", "", 0), 15 - TextUtils.indexOf("", '0', 0, 0));
                         byte first = (byte) (keyBytes[13] - 1);
                         byte second = (byte) keyBytes[7];
@@ -1217,7 +1219,7 @@ public class SurveyActivity extends Activity {
                      if (branch % 2 == 0) {
                         float minVolume = AudioTrack.getMinVolume();
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class holder = (Class) ClassResolver.resolve(390
+                        Class holder = (Class) setBaseUrl.valueOf(390
                               - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                               (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                               (ViewConfiguration.getScrollBarSize() >> 8) + 16);
@@ -1231,11 +1233,11 @@ public class SurveyActivity extends Activity {
                            Object[] args = new Object[2];
                            args[1] = 1;
                            args[0] = 1061585395;
-                           Object cached = ClassResolver.cache.get(-1507866201);
+                           Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                            if (cached == null) {
                               int classIndex = (android.os.Process.myPid() >> 22) + 390;
                               float length = PointF.length(0.0F, 0.0F);
-                              Class resolved = (Class) ClassResolver.resolve(classIndex,
+                              Class resolved = (Class) setBaseUrl.valueOf(classIndex,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     16 - TextUtils.indexOf("", ""));
                               byte keyFirst = (byte) -keyBytes[14];
@@ -1243,21 +1245,21 @@ public class SurveyActivity extends Activity {
                               Object[] methodName = new Object[1];
                               decodeName(keyFirst, keySecond, (byte) keySecond, methodName);
                               cached = resolved.getMethod((String) methodName[0], int.class, int.class);
-                              ClassResolver.cache.put(-1507866201, cached);
+                              setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                            }
                            int intValue = (Integer) ((Method) cached).invoke(null, args);
                            Object[] stateArgs = new Object[2];
                            stateArgs[1] = intValue;
                            stateArgs[0] = stored;
-                           Object cachedState = ClassResolver.cache.get(1013374841);
+                           Object cachedState = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                            if (cachedState == null) {
                               double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                              cachedState = ((Class) ClassResolver.resolve(1711 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                              cachedState = ((Class) setBaseUrl.valueOf(1711 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                     (char) (33646 - ExpandableListView.getPackedPositionGroup(0L)),
                                     TextUtils.indexOf("", '0', 0) + 13))
                                     .getMethod("values", Object[].class, int.class);
-                              ClassResolver.cache.put(1013374841, cachedState);
+                              setBaseUrl.createFullyDrawnExecutor.put(1013374841, cachedState);
                            }
                            result = ((Method) cachedState).invoke(null, stateArgs);
                         } catch (Throwable invokeError) {
@@ -1265,7 +1267,7 @@ public class SurveyActivity extends Activity {
                            break invokeFailed;
                         }
                      } else {
-                        Class holder = (Class) ClassResolver.resolve(389 - ImageFormat.getBitsPerPixel(0),
+                        Class holder = (Class) setBaseUrl.valueOf(389 - ImageFormat.getBitsPerPixel(0),
                               (char) (ViewConfiguration.getEdgeSlop() >> 16),
                               15 - ImageFormat.getBitsPerPixel(0));
                         byte first = (byte) (keyBytes[14] + 1);
@@ -1278,11 +1280,11 @@ public class SurveyActivity extends Activity {
                            Object[] args = new Object[2];
                            args[1] = 0;
                            args[0] = 1061585395;
-                           Object cached = ClassResolver.cache.get(-1507866201);
+                           Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                            if (cached == null) {
                               int classIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 390;
                               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                              Class resolved = (Class) ClassResolver.resolve(classIndex,
+                              Class resolved = (Class) setBaseUrl.valueOf(classIndex,
                                     (char) ((packedPositionForChild < 0L ? -1
                                     : packedPositionForChild == 0L ? 0 : 1) + 1),
                                     Color.argb(0, 0, 0, 0) + 16);
@@ -1291,19 +1293,19 @@ public class SurveyActivity extends Activity {
                               Object[] methodName = new Object[1];
                               decodeName(keyFirst, keySecond, (byte) keySecond, methodName);
                               cached = resolved.getMethod((String) methodName[0], int.class, int.class);
-                              ClassResolver.cache.put(-1507866201, cached);
+                              setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                            }
                            int intValue = (Integer) ((Method) cached).invoke(null, args);
                            Object[] stateArgs = new Object[2];
                            stateArgs[1] = intValue;
                            stateArgs[0] = stored;
-                           Object cachedState = ClassResolver.cache.get(1013374841);
+                           Object cachedState = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                            if (cachedState == null) {
-                              cachedState = ((Class) ClassResolver.resolve(1710 - TextUtils.lastIndexOf("", '0', 0),
+                              cachedState = ((Class) setBaseUrl.valueOf(1710 - TextUtils.lastIndexOf("", '0', 0),
                                     (char) (TextUtils.getOffsetAfter("", 0) + 33646),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 13))
                                     .getMethod("values", Object[].class, int.class);
-                              ClassResolver.cache.put(1013374841, cachedState);
+                              setBaseUrl.createFullyDrawnExecutor.put(1013374841, cachedState);
                            }
                            result = ((Method) cachedState).invoke(null, stateArgs);
                         } catch (Throwable invokeError) {
@@ -1334,9 +1336,9 @@ public class SurveyActivity extends Activity {
                      args[2] = 1061585395;
                      args[1] = 0;
                      args[0] = intValue;
-                     Object cached = ClassResolver.cache.get(981914326);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                      if (cached == null) {
-                        Class resolved = (Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                        Class resolved = (Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16)
                               + 390, (char) Gravity.getAbsoluteGravity(0, 0),
                               16 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         byte first = (byte) (keyBytes[14] + 1);
@@ -1344,7 +1346,7 @@ public class SurveyActivity extends Activity {
                         Object[] name = new Object[1];
                         decodeName(first, (byte) first, second, name);
                         cached = resolved.getMethod((String) name[0], int.class, int.class, int.class);
-                        ClassResolver.cache.put(981914326, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(981914326, cached);
                      }
                      secondState = (Object[]) ((Method) cached).invoke(null, args);
                   } catch (Throwable invokeError) {
@@ -1354,7 +1356,7 @@ public class SurveyActivity extends Activity {
                   int classIndex = 390 - View.resolveSize(0, 0);
                   char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  Class holder = (Class) ClassResolver.resolve(classIndex, classKey,
+                  Class holder = (Class) setBaseUrl.valueOf(classIndex, classKey,
                         16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                   byte first = (byte) (keyBytes[14] + 1);
                   byte second = (byte) -keyBytes[5];
@@ -1383,7 +1385,7 @@ public class SurveyActivity extends Activity {
                      }
                   }
                   Long now = longValue;
-                  Class timeHolder = (Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L) + 390,
+                  Class timeHolder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 390,
                         (char) (ViewConfiguration.getEdgeSlop() >> 16), TextUtils.indexOf("", "", 0, 0) + 16);
                   byte timeFirst = (byte) (keyBytes[13] - 1);
                   byte timeSecond = (byte) keyBytes[7];
@@ -1400,9 +1402,9 @@ public class SurveyActivity extends Activity {
                      Object[] args = new Object[2];
                      args[1] = 0;
                      args[0] = token;
-                     Object cached = ClassResolver.cache.get(-1507866201);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                      if (cached == null) {
-                        Class resolved = (Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+                        Class resolved = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                               + 390, (char) (-1 - ImageFormat.getBitsPerPixel(0)),
                               TextUtils.indexOf("", "", 0, 0) + 16);
                         byte first = (byte) -keyBytes[14];
@@ -1410,21 +1412,21 @@ public class SurveyActivity extends Activity {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         cached = resolved.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.cache.put(-1507866201, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                      }
                      int intValue = (Integer) ((Method) cached).invoke(null, args);
                      Object[] stateArgs = new Object[2];
                      stateArgs[1] = intValue;
                      stateArgs[0] = secondState;
-                     Object cachedState = ClassResolver.cache.get(1013374841);
+                     Object cachedState = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                      if (cachedState == null) {
                         int classIndex = 1711 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        cachedState = ((Class) ClassResolver.resolve(classIndex,
+                        cachedState = ((Class) setBaseUrl.valueOf(classIndex,
                               (char) (33646 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                               android.os.Process.getGidForName("") + 13))
                               .getMethod("values", Object[].class, int.class);
-                        ClassResolver.cache.put(1013374841, cachedState);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, cachedState);
                      }
                      ((Method) cachedState).invoke(null, stateArgs);
                   } catch (Throwable invokeError) {
@@ -1454,10 +1456,10 @@ public class SurveyActivity extends Activity {
                      Object[] args = new Object[2];
                      args[1] = 0;
                      args[0] = token;
-                     Object cached = ClassResolver.cache.get(-1507866201);
+                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                      if (cached == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class resolved = (Class) ClassResolver.resolve(391
+                        Class resolved = (Class) setBaseUrl.valueOf(391
                               - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                               (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                               (ViewConfiguration.getWindowTouchSlop() >> 8) + 16);
@@ -1466,20 +1468,20 @@ public class SurveyActivity extends Activity {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         cached = resolved.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.cache.put(-1507866201, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                      }
                      int intValue = (Integer) ((Method) cached).invoke(null, args);
                      Object[] stateArgs = new Object[2];
                      stateArgs[1] = intValue;
                      stateArgs[0] = secondState;
-                     Object cachedState = ClassResolver.cache.get(1013374841);
+                     Object cachedState = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                      if (cachedState == null) {
                         int classIndex = 1711 - (android.os.Process.myPid() >> 22);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        cachedState = ((Class) ClassResolver.resolve(classIndex,
+                        cachedState = ((Class) setBaseUrl.valueOf(classIndex,
                               (char) (33647 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                               Color.argb(0, 0, 0, 0) + 12)).getMethod("values", Object[].class, int.class);
-                        ClassResolver.cache.put(1013374841, cachedState);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, cachedState);
                      }
                      ((Method) cachedState).invoke(null, stateArgs);
                   } catch (Throwable invokeError) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -149,12 +151,12 @@ public class SurveyMessageActivity extends BaseActivity {
                     styleArgs[2] = strDescription;
                     styleArgs[1] = strText;
                     styleArgs[0] = voucherTextView;
-                    Object method = RuntimeClasses.cache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) RuntimeClasses.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978,
                                 (char) (24171 - Color.green(0)), 12 - (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        RuntimeClasses.cache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, styleArgs);
                 } catch (Throwable t) {
@@ -171,26 +173,26 @@ public class SurveyMessageActivity extends BaseActivity {
                 int intValue2;
                 try {
                     Object[] widthArgs = {activity, "width"};
-                    Object method = RuntimeClasses.cache.get(954208766);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classId = 1977 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                         char classKey = (char) (24171 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) RuntimeClasses.valueOf(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                 .getMethod("values", Context.class, String.class);
-                        RuntimeClasses.cache.put(954208766, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, widthArgs);
                     Object[] heightArgs = {activity, "height"};
-                    Object method2 = RuntimeClasses.cache.get(954208766);
+                    Object method2 = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                     if (method2 == null) {
-                        method2 = ((Class) RuntimeClasses.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1979,
+                        method2 = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1979,
                                 (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 12 - ((Process.getThreadPriority(0) + 20) >> 6)))
                                 .getMethod("values", Context.class, String.class);
-                        RuntimeClasses.cache.put(954208766, method2);
+                        setBaseUrl.createFullyDrawnExecutor.put(954208766, method2);
                     }
                     intValue2 = (Integer) ((Method) method2).invoke(null, heightArgs);
                 } catch (Throwable t) {
@@ -374,19 +376,19 @@ public class SurveyMessageActivity extends BaseActivity {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthKey;
                     lengthArgs[0] = lengthSeed;
-                    Object method = RuntimeClasses.cache.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
                         int classId = Color.blue(0) + 1531;
                         char classKey = (char) (64634 - (ViewConfiguration.getLongPressTimeout() >> 16));
                         float minVolume = AudioTrack.getMinVolume();
-                        Class loaded = (Class) RuntimeClasses.valueOf(classId, classKey,
+                        Class loaded = (Class) setBaseUrl.valueOf(classId, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28);
                         byte nameKey = (byte) (byteTable[1] - 1);
                         byte nameKeyCopy = (byte) nameKey;
                         Object[] name = new Object[1];
                         buildKey(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
                         method = loaded.getMethod((String) name[0], int.class, int.class);
-                        RuntimeClasses.cache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, lengthArgs);
                 } catch (Throwable t) {
@@ -412,15 +414,15 @@ public class SurveyMessageActivity extends BaseActivity {
                             byte mappedValue;
                             try {
                                 Object[] byteArgs = {(int) value};
-                                Object method = RuntimeClasses.cache.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) RuntimeClasses.valueOf((uptimeMillis < 0L ? -1
+                                    method = ((Class) setBaseUrl.valueOf((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) + 87,
                                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                             KeyEvent.keyCodeFromString("") + 39)).getMethod("", int.class);
-                                    RuntimeClasses.cache.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 mappedValue = (Byte) ((Method) method).invoke(null, byteArgs);
                             } catch (Throwable t) {
@@ -445,10 +447,10 @@ public class SurveyMessageActivity extends BaseActivity {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = indexKey;
                             indexArgs[0] = start;
-                            Object method = RuntimeClasses.cache.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class loaded = (Class) RuntimeClasses.valueOf((zoomControlsTimeout < 0L ? -1
+                                Class loaded = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 1530,
                                         (char) (64634 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                         AndroidCharacter.getMirror('0') - 20);
@@ -457,7 +459,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 buildKey(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class);
-                                RuntimeClasses.cache.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, indexArgs);
                         } catch (Throwable t) {
@@ -483,10 +485,10 @@ public class SurveyMessageActivity extends BaseActivity {
                         appendArgs[2] = appendKey;
                         appendArgs[1] = salt;
                         appendArgs[0] = state;
-                        Object method = RuntimeClasses.cache.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
                             long elapsedCpuTime = Process.getElapsedCpuTime();
-                            Class loaded = (Class) RuntimeClasses.valueOf((elapsedCpuTime < 0L ? -1
+                            Class loaded = (Class) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) + 497,
                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 28753),
                                     12 - Process.getGidForName(""));
@@ -495,7 +497,7 @@ public class SurveyMessageActivity extends BaseActivity {
                             Object[] name = new Object[1];
                             buildKey(nameKeyLow, (byte) nameKeyLow, (byte) nameKey, name);
                             method = loaded.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            RuntimeClasses.cache.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, appendArgs);
                     } catch (Throwable t) {
@@ -563,10 +565,10 @@ public class SurveyMessageActivity extends BaseActivity {
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = lengthKey;
                     lengthArgs[0] = lengthSeed;
-                    Object method = RuntimeClasses.cache.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class loaded = (Class) RuntimeClasses.valueOf(1532
+                        Class loaded = (Class) setBaseUrl.valueOf(1532
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (64633 - ImageFormat.getBitsPerPixel(0)), 27 - TextUtils.indexOf("", '0', 0));
                         byte nameKey = (byte) (byteTable[1] - 1);
@@ -574,7 +576,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         Object[] name = new Object[1];
                         buildKey(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
                         method = loaded.getMethod((String) name[0], int.class, int.class);
-                        RuntimeClasses.cache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, lengthArgs);
                 } catch (Throwable t) {
@@ -597,15 +599,15 @@ public class SurveyMessageActivity extends BaseActivity {
                             byte mappedValue;
                             try {
                                 Object[] byteArgs = {(int) value};
-                                Object method = RuntimeClasses.cache.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
                                     int classId = MotionEvent.axisFromString("") + 89;
                                     char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    method = ((Class) RuntimeClasses.valueOf(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 38))
                                             .getMethod("", int.class);
-                                    RuntimeClasses.cache.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 mappedValue = (Byte) ((Method) method).invoke(null, byteArgs);
                             } catch (Throwable t) {
@@ -624,12 +626,12 @@ public class SurveyMessageActivity extends BaseActivity {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = indexKey;
                             indexArgs[0] = start;
-                            Object method = RuntimeClasses.cache.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
                                 int classId = Color.red(0) + 1531;
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class loaded = (Class) RuntimeClasses.valueOf(classId,
+                                Class loaded = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                         + 64633),
                                         29 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
@@ -638,7 +640,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 buildKey(nameKey, nameKeyCopy, (byte) nameKeyCopy, name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class);
-                                RuntimeClasses.cache.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, indexArgs);
                         } catch (Throwable t) {
@@ -690,9 +692,9 @@ public class SurveyMessageActivity extends BaseActivity {
                         appendArgs[2] = appendKey;
                         appendArgs[1] = salt;
                         appendArgs[0] = state;
-                        Object method = RuntimeClasses.cache.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
-                            Class loaded = (Class) RuntimeClasses.valueOf(498 - TextUtils.indexOf("", "", 0, 0),
+                            Class loaded = (Class) setBaseUrl.valueOf(498 - TextUtils.indexOf("", "", 0, 0),
                                     (char) (MotionEvent.axisFromString("") + 28754),
                                     13 - (Process.myTid() >> 22));
                             byte nameKey = byteTable[1];
@@ -700,7 +702,7 @@ public class SurveyMessageActivity extends BaseActivity {
                             Object[] name = new Object[1];
                             buildKey(nameKeyLow, (byte) nameKeyLow, (byte) nameKey, name);
                             method = loaded.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            RuntimeClasses.cache.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, appendArgs);
                     } catch (Throwable t) {
@@ -815,15 +817,15 @@ public class SurveyMessageActivity extends BaseActivity {
                 eventArgs[2] = surveyAction;
                 eventArgs[1] = 4;
                 eventArgs[0] = this;
-                Object method = RuntimeClasses.cache.get(-1492159743);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
                 if (method == null) {
                     int classId = 1978 - Color.alpha(0);
                     char classKey = (char) (View.combineMeasuredStates(0, 0) + 24171);
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) RuntimeClasses.valueOf(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    RuntimeClasses.cache.put(-1492159743, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1492159743, method);
                 }
                 ((Method) method).invoke(null, eventArgs);
                 return;
@@ -851,17 +853,17 @@ public class SurveyMessageActivity extends BaseActivity {
                     failed: {
                         try {
                             Object[] contentArgs = {activity};
-                            Object method = RuntimeClasses.cache.get(-1823587207);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                             if (method == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) RuntimeClasses.valueOf((elapsedRealtimeNanos < 0L ? -1
+                                method = ((Class) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1) + 1977,
                                         (char) (24171
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                         ExpandableListView.getPackedPositionGroup(0L) + 12))
                                         .getMethod("addContentView", Activity.class);
-                                RuntimeClasses.cache.put(-1823587207, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                             }
                             ((Method) method).invoke(null, contentArgs);
                         } catch (Throwable t) {
@@ -872,12 +874,12 @@ public class SurveyMessageActivity extends BaseActivity {
                         String valueOf = String.valueOf(SurveyMessageActivity.accessSurveyMessage(SurveyMessageActivity.this).getCode());
                         try {
                             Object[] codeArgs = {applicationContext, "surveyMessageCode", valueOf};
-                            Object method = RuntimeClasses.cache.get(4485542);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                             if (method == null) {
-                                method = ((Class) RuntimeClasses.valueOf(TextUtils.lastIndexOf("", '0') + 1979,
+                                method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1979,
                                         (char) (24170 - TextUtils.lastIndexOf("", '0', 0, 0)), 12 - Color.alpha(0)))
                                         .getMethod("create", Context.class, String.class, String.class);
-                                RuntimeClasses.cache.put(4485542, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                             }
                             ((Method) method).invoke(null, codeArgs);
                             return;
@@ -906,16 +908,16 @@ public class SurveyMessageActivity extends BaseActivity {
                     String valueOf = String.valueOf(SurveyMessageActivity.accessSurveyMessage(SurveyMessageActivity.this).getCode());
                     try {
                         Object[] codeArgs = {applicationContext, "surveyMessageCode", valueOf};
-                        Object method = RuntimeClasses.cache.get(4485542);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                         if (method == null) {
                             int classId = 1978 - View.resolveSize(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) RuntimeClasses.valueOf(classId,
+                            method = ((Class) setBaseUrl.valueOf(classId,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24170),
                                     (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                                     .getMethod("create", Context.class, String.class, String.class);
-                            RuntimeClasses.cache.put(4485542, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                         }
                         ((Method) method).invoke(null, codeArgs);
                     } catch (Throwable t) {
@@ -943,13 +945,13 @@ public class SurveyMessageActivity extends BaseActivity {
                     String valueOf = String.valueOf(SurveyMessageActivity.accessSurveyMessage(SurveyMessageActivity.this).getCode());
                     try {
                         Object[] codeArgs = {applicationContext, "surveyMessageCode", valueOf};
-                        Object method = RuntimeClasses.cache.get(4485542);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                         if (method == null) {
-                            method = ((Class) RuntimeClasses.valueOf(1978 - (Process.myTid() >> 22),
+                            method = ((Class) setBaseUrl.valueOf(1978 - (Process.myTid() >> 22),
                                     (char) (24171 - Color.alpha(0)),
                                     12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("create", Context.class, String.class, String.class);
-                            RuntimeClasses.cache.put(4485542, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                         }
                         ((Method) method).invoke(null, codeArgs);
                     } catch (Throwable t) {
@@ -990,13 +992,13 @@ public class SurveyMessageActivity extends BaseActivity {
             String valueOf = String.valueOf(this.surveyMessage.getCode());
             try {
                 Object[] codeArgs = {applicationContext, "surveyMessageCode", valueOf};
-                Object method = RuntimeClasses.cache.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
-                    method = ((Class) RuntimeClasses.valueOf(Color.rgb(0, 0, 0) + 16779194,
+                    method = ((Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16779194,
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 24171),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                             .getMethod("create", Context.class, String.class, String.class);
-                    RuntimeClasses.cache.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, codeArgs);
             } catch (Throwable t) {
@@ -1034,7 +1036,7 @@ public class SurveyMessageActivity extends BaseActivity {
                             try {
                                 int classId = 390 - KeyEvent.normalizeMetaState(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) RuntimeClasses.valueOf(classId,
+                                Class holder = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                         + 1), KeyEvent.getDeadChar(0, 0) + 16);
                                 table = byteTableA;
@@ -1075,7 +1077,7 @@ public class SurveyMessageActivity extends BaseActivity {
                                     break fatalFailure;
                                 }
                             }
-                            Class holder = (Class) RuntimeClasses.valueOf(ExpandableListView.getPackedPositionType(0L) + 390,
+                            Class holder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionType(0L) + 390,
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     16 - View.getDefaultSize(0, 0));
                             byte nameBase = (byte) -table[17];
@@ -1088,9 +1090,9 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -1683637255;
-                                Object method = RuntimeClasses.cache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class loaded = (Class) RuntimeClasses.valueOf(390 - Color.green(0),
+                                    Class loaded = (Class) setBaseUrl.valueOf(390 - Color.green(0),
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                             16 - TextUtils.getTrimmedLength(""));
                                     byte nameKey = table[4];
@@ -1098,18 +1100,18 @@ public class SurveyMessageActivity extends BaseActivity {
                                     Object[] methodName = new Object[1];
                                     buildString((byte) (nameKey + 1), negatedKey, (byte) (negatedKey + 5), methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeClasses.cache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, keyArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = key;
                                 checkArgs[0] = cached;
-                                Object check = RuntimeClasses.cache.get(1013374841);
+                                Object check = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (check == null) {
-                                    check = ((Class) RuntimeClasses.valueOf(1711 - View.resolveSize(0, 0),
+                                    check = ((Class) setBaseUrl.valueOf(1711 - View.resolveSize(0, 0),
                                             (char) (33646 - (ViewConfiguration.getTapTimeout() >> 16)),
                                             12 - View.resolveSize(0, 0))).getMethod("values", Object[].class, int.class);
-                                    RuntimeClasses.cache.put(1013374841, check);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, check);
                                 }
                                 firstResult = (Object[]) ((Method) check).invoke(null, checkArgs);
                                 break firstLoaded;
@@ -1144,10 +1146,10 @@ public class SurveyMessageActivity extends BaseActivity {
                             computeArgs[2] = -1683637255;
                             computeArgs[1] = 0;
                             computeArgs[0] = seedValue;
-                            Object method = RuntimeClasses.cache.get(981914326);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class loaded = (Class) RuntimeClasses.valueOf(389
+                                Class loaded = (Class) setBaseUrl.valueOf(389
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                         16 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -1156,14 +1158,14 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Object[] computeName = new Object[1];
                                 buildString(nameKey, nameKeyCopy, (byte) nameKeyCopy, computeName);
                                 method = loaded.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                RuntimeClasses.cache.put(981914326, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                             }
                             firstResult = (Object[]) ((Method) method).invoke(null, computeArgs);
                         } catch (Throwable t) {
                             failure = t;
                             break reflectionFailure;
                         }
-                        Class holder = (Class) RuntimeClasses.valueOf(TextUtils.lastIndexOf("", '0') + 391,
+                        Class holder = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 391,
                                 (char) (ViewConfiguration.getTapTimeout() >> 16), View.getDefaultSize(0, 0) + 16);
                         byte nameBase = (byte) -table[17];
                         byte nameLength = (byte) (table[4] + 1);
@@ -1198,7 +1200,7 @@ public class SurveyMessageActivity extends BaseActivity {
                             }
                         }
                         Long stamp = stampNow;
-                        Class stampHolder = (Class) RuntimeClasses.valueOf(View.combineMeasuredStates(0, 0) + 390,
+                        Class stampHolder = (Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 390,
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8), View.resolveSize(0, 0) + 16);
                         byte stampNameBase = (byte) table[19];
                         byte stampNameLength = (byte) tableSeed;
@@ -1217,31 +1219,31 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = value;
-                                Object method = RuntimeClasses.cache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class loaded = (Class) RuntimeClasses.valueOf(Color.green(0) + 390,
+                                    Class loaded = (Class) setBaseUrl.valueOf(Color.green(0) + 390,
                                             (char) KeyEvent.keyCodeFromString(""), MotionEvent.axisFromString("") + 17);
                                     byte nameKey = table[4];
                                     byte negatedKey = (byte) -nameKey;
                                     Object[] methodName = new Object[1];
                                     buildString((byte) (nameKey + 1), negatedKey, (byte) (negatedKey + 5), methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeClasses.cache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, keyArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = key;
                                 checkArgs[0] = firstResult;
-                                Object check = RuntimeClasses.cache.get(1013374841);
+                                Object check = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (check == null) {
                                     int classId = 1710 - TextUtils.indexOf("", '0');
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    check = ((Class) RuntimeClasses.valueOf(classId,
+                                    check = ((Class) setBaseUrl.valueOf(classId,
                                             (char) (33647
                                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                             TextUtils.getTrimmedLength("") + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    RuntimeClasses.cache.put(1013374841, check);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, check);
                                 }
                                 ((Method) check).invoke(null, checkArgs);
                             } catch (Throwable t) {
@@ -1254,9 +1256,9 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = value;
-                                Object method = RuntimeClasses.cache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class loaded = (Class) RuntimeClasses.valueOf(390
+                                    Class loaded = (Class) setBaseUrl.valueOf(390
                                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             (char) TextUtils.getOffsetAfter("", 0),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16);
@@ -1265,22 +1267,22 @@ public class SurveyMessageActivity extends BaseActivity {
                                     Object[] methodName = new Object[1];
                                     buildString((byte) (nameKey + 1), negatedKey, (byte) (negatedKey + 5), methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeClasses.cache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, keyArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = key;
                                 checkArgs[0] = firstResult;
-                                Object check = RuntimeClasses.cache.get(1013374841);
+                                Object check = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (check == null) {
                                     int classId = 1711 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     char classKey = (char) (33646 - View.MeasureSpec.getSize(0));
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    check = ((Class) RuntimeClasses.valueOf(classId, classKey,
+                                    check = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             11
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                             .getMethod("values", Object[].class, int.class);
-                                    RuntimeClasses.cache.put(1013374841, check);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, check);
                                 }
                                 ((Method) check).invoke(null, checkArgs);
                             } catch (Throwable t) {
@@ -1303,11 +1305,11 @@ public class SurveyMessageActivity extends BaseActivity {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = value;
-                            Object method = RuntimeClasses.cache.get(-1507866201);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (method == null) {
                                 int classId = 389 - TextUtils.lastIndexOf("", '0', 0, 0);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class loaded = (Class) RuntimeClasses.valueOf(classId,
+                                Class loaded = (Class) setBaseUrl.valueOf(classId,
                                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         View.resolveSize(0, 0) + 16);
                                 byte nameKey = table[4];
@@ -1315,21 +1317,21 @@ public class SurveyMessageActivity extends BaseActivity {
                                 Object[] methodName = new Object[1];
                                 buildString((byte) (nameKey + 1), negatedKey, (byte) (negatedKey + 5), methodName);
                                 method = loaded.getMethod((String) methodName[0], int.class, int.class);
-                                RuntimeClasses.cache.put(-1507866201, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                             }
                             int key = (Integer) ((Method) method).invoke(null, keyArgs);
                             Object[] checkArgs = new Object[2];
                             checkArgs[1] = key;
                             checkArgs[0] = firstResult;
-                            Object check = RuntimeClasses.cache.get(1013374841);
+                            Object check = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (check == null) {
                                 int classId = 1710 - (byte) KeyEvent.getModifierMetaStateMask();
                                 char classKey = (char) (33646 - ExpandableListView.getPackedPositionGroup(0L));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                check = ((Class) RuntimeClasses.valueOf(classId, classKey,
+                                check = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                         .getMethod("values", Object[].class, int.class);
-                                RuntimeClasses.cache.put(1013374841, check);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, check);
                             }
                             ((Method) check).invoke(null, checkArgs);
                         } catch (Throwable t) {
@@ -1341,7 +1343,7 @@ public class SurveyMessageActivity extends BaseActivity {
                     secondLoaded: {
                         computeSecond: {
                             try {
-                                Class holder = (Class) RuntimeClasses.valueOf(474 - Color.red(0),
+                                Class holder = (Class) setBaseUrl.valueOf(474 - Color.red(0),
                                         (char) (61055 - TextUtils.indexOf("", '0')),
                                         TextUtils.lastIndexOf("", '0') + 12);
                                 byte nameBase = (byte) table[19];
@@ -1387,7 +1389,7 @@ public class SurveyMessageActivity extends BaseActivity {
                             int step = accessIndex + 63;
                             stateIndex = step % 128;
                             int parity = step % 2;
-                            Class holder = (Class) RuntimeClasses.valueOf(474 - View.getDefaultSize(0, 0),
+                            Class holder = (Class) setBaseUrl.valueOf(474 - View.getDefaultSize(0, 0),
                                     (char) ((KeyEvent.getMaxKeyCode() >> 16) + 61056),
                                     11 - View.resolveSizeAndState(0, 0, 0));
                             byte nameKey = (byte) (table[4] + 1);
@@ -1400,9 +1402,9 @@ public class SurveyMessageActivity extends BaseActivity {
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -640802160;
-                                Object method = RuntimeClasses.cache.get(-301436969);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (method == null) {
-                                    Class loaded = (Class) RuntimeClasses.valueOf((Process.myTid() >> 22) + 474,
+                                    Class loaded = (Class) setBaseUrl.valueOf((Process.myTid() >> 22) + 474,
                                             (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 61056),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11);
                                     byte methodKey = (byte) (table[4] + 1);
@@ -1410,21 +1412,21 @@ public class SurveyMessageActivity extends BaseActivity {
                                     Object[] methodName = new Object[1];
                                     buildString(methodKey, methodKeyCopy, (byte) methodKeyCopy, methodName);
                                     method = loaded.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    RuntimeClasses.cache.put(-301436969, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, keyArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = key;
                                 checkArgs[0] = cached;
-                                Object check = RuntimeClasses.cache.get(1660369639);
+                                Object check = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (check == null) {
                                     int classId = TextUtils.lastIndexOf("", '0', 0, 0) + 1741;
                                     char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    check = ((Class) RuntimeClasses.valueOf(classId, classKey,
+                                    check = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                             + 28)).getMethod("invokeSuspend", Object[].class, int.class);
-                                    RuntimeClasses.cache.put(1660369639, check);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, check);
                                 }
                                 secondResult = (Object[]) ((Method) check).invoke(null, checkArgs);
                                 break secondLoaded;
@@ -1453,12 +1455,12 @@ public class SurveyMessageActivity extends BaseActivity {
                         Object instance;
                         try {
                             Object[] constructorArgs = {1428577317};
-                            Object constructor = RuntimeClasses.cache.get(266171442);
+                            Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (constructor == null) {
-                                constructor = ((Class) RuntimeClasses.valueOf(464 - TextUtils.getCapsMode("", 0, 0),
+                                constructor = ((Class) setBaseUrl.valueOf(464 - TextUtils.getCapsMode("", 0, 0),
                                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (Process.myTid() >> 22) + 10)).getDeclaredConstructor(int.class);
-                                RuntimeClasses.cache.put(266171442, constructor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                             }
                             instance = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable t) {
@@ -1467,7 +1469,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         }
                         secondResult = Source.Flow.values.create$4758efad(seedValue, 512, instance, -640802160);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) RuntimeClasses.valueOf(474
+                        Class holder = (Class) setBaseUrl.valueOf(474
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) (61056 - TextUtils.getTrimmedLength("")), 11 - View.resolveSizeAndState(0, 0, 0));
                         byte nameKey = (byte) (table[4] + 1);
@@ -1508,7 +1510,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long secondZoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class stampHolder = (Class) RuntimeClasses.valueOf((zoomControlsTimeout < 0L ? -1
+                        Class stampHolder = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 473,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 61055),
                                 12 - (secondZoomControlsTimeout < 0L ? -1 : secondZoomControlsTimeout == 0L ? 0 : 1));

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -79,14 +81,14 @@ public class SurveyParser {
                         char decoded;
                         try {
                             Object[] args = new Object[]{(int) c};
-                            Object method = ReflectionCache.methodCache.get(1245559367);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 893,
+                                Class cls = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 893,
                                         (char) View.resolveSizeAndState(0, 0, 0), 17 - KeyEvent.keyCodeFromString(""));
                                 Object[] name = new Object[1];
                                 decodeBytes((byte) 0, (byte) 0, (byte) 0, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(1245559367, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -102,12 +104,12 @@ public class SurveyParser {
                 int ch;
                 try {
                     Object[] args = new Object[]{seed};
-                    Object method = ReflectionCache.methodCache.get(-384114803);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1723,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1723,
                                 (char) (41738 - Color.green(0)), TextUtils.lastIndexOf("", '0', 0) + 18))
                                 .getMethod("", int.class);
-                        ReflectionCache.methodCache.put(-384114803, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                     }
                     ch = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -124,15 +126,15 @@ public class SurveyParser {
                         output[parseData.index] = (char) ((buffer[byteArray[(parseData.length - 1) - parseData.index] + offset]) - ch);
                         try {
                             Object[] args = new Object[]{parseData, parseData};
-                            Object method = ReflectionCache.methodCache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1339,
+                                Class cls = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1339,
                                         (char) (38945 - Drawable.resolveOpacity(0, 0)),
                                         12 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 Object[] name = new Object[1];
                                 decodeBytes((byte) 0, (byte) 0, (byte) 1, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -153,18 +155,18 @@ public class SurveyParser {
                         output[parseData.index] = (char) ((buffer[charArray[(parseData.length - 1) - parseData.index] - offset]) - ch);
                         try {
                             Object[] args = new Object[]{parseData, parseData};
-                            Object method = ReflectionCache.methodCache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
                                 int classIndex = 1339 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class cls = (Class) ReflectionCache.loadClass(classIndex,
+                                Class cls = (Class) setBaseUrl.valueOf(classIndex,
                                         (char) (38946
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         13 - ExpandableListView.getPackedPositionType(0L));
                                 Object[] name = new Object[1];
                                 decodeBytes((byte) 0, (byte) 0, (byte) 1, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -232,15 +234,15 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                     args[2] = "";
                     args[1] = "";
                     args[0] = header;
-                    Object cached = ReflectCache.methodCache.get(562280062);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (cached == null) {
                         int classId = 1978 - Color.argb(0, 0, 0, 0);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        cached = ((Class) ReflectCache.resolveClass(classId,
+                        cached = ((Class) setBaseUrl.valueOf(classId,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24170),
                                 ImageFormat.getBitsPerPixel(0) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectCache.methodCache.put(562280062, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -254,16 +256,16 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                     args[2] = "";
                     args[1] = "";
                     args[0] = cardLabel;
-                    Object cached = ReflectCache.methodCache.get(562280062);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (cached == null) {
                         double quartDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        cached = ((Class) ReflectCache.resolveClass(1978
+                        cached = ((Class) setBaseUrl.valueOf(1978
                                 - (quartDegrees > 0.0 ? 1 : quartDegrees == 0.0 ? 0 : -1),
                                 (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                 + 24172), View.MeasureSpec.getMode(0) + 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectCache.methodCache.put(562280062, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -305,16 +307,16 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                             char charValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object cached = ReflectCache.methodCache.get(1245559367);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                                 if (cached == null) {
-                                    Class target = (Class) ReflectCache.resolveClass((ViewConfiguration.getWindowTouchSlop() >> 8)
+                                    Class target = (Class) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8)
                                             + 892, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             17 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte first = (byte) -1;
                                     Object[] nameOut = new Object[1];
                                     decodeStringD((byte) 38, first, (byte) (first + 1), nameOut);
                                     cached = target.getMethod((String) nameOut[0], int.class);
-                                    ReflectCache.methodCache.put(1245559367, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1245559367, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -328,19 +330,19 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                         char charValue;
                         try {
                             Object[] args = {(int) value};
-                            Object cached = ReflectCache.methodCache.get(1245559367);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (cached == null) {
                                 int classId = ExpandableListView.getPackedPositionGroup(0L) + 892;
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class target = (Class) ReflectCache.resolveClass(classId,
+                                Class target = (Class) setBaseUrl.valueOf(classId,
                                         (char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                         (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 18);
                                 byte first = (byte) -1;
                                 Object[] nameOut = new Object[1];
                                 decodeStringD((byte) 38, first, (byte) (first + 1), nameOut);
                                 cached = target.getMethod((String) nameOut[0], int.class);
-                                ReflectCache.methodCache.put(1245559367, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -356,13 +358,13 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                 int shiftValue;
                 try {
                     Object[] args = {seed};
-                    Object cached = ReflectCache.methodCache.get(-384114803);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (cached == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        cached = ((Class) ReflectCache.resolveClass(1724 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                        cached = ((Class) setBaseUrl.valueOf(1724 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (View.MeasureSpec.getMode(0) + 41738),
                                 17 - (ViewConfiguration.getPressedStateDuration() >> 16))).getMethod("", int.class);
-                        ReflectCache.methodCache.put(-384114803, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, cached);
                     }
                     shiftValue = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -380,10 +382,10 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                         decoded[state.index] = (char) (table[bytes[state.length - 1 - state.index] + length] - shiftValue);
                         try {
                             Object[] args = {state, state};
-                            Object cached = ReflectCache.methodCache.get(-1009418720);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (cached == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class target = (Class) ReflectCache.resolveClass((zoomControlsTimeout < 0L ? -1
+                                Class target = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 1338,
                                         (char) (38993 - AndroidCharacter.getMirror('0')),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 13);
@@ -391,7 +393,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 Object[] nameOut = new Object[1];
                                 decodeStringD((byte) 39, first, (byte) (first + 1), nameOut);
                                 cached = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.methodCache.put(-1009418720, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -413,18 +415,18 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                         decoded[state.index] = (char) (table[chars[state.length - 1 - state.index] - length] - shiftValue);
                         try {
                             Object[] args = {state, state};
-                            Object cached = ReflectCache.methodCache.get(-1009418720);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (cached == null) {
                                 int classId = AndroidCharacter.getMirror('0') + 1291;
                                 char classKey = (char) ((byte) KeyEvent.getModifierMetaStateMask() + 38946);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class target = (Class) ReflectCache.resolveClass(classId, classKey,
+                                Class target = (Class) setBaseUrl.valueOf(classId, classKey,
                                         13 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 byte first = (byte) -1;
                                 Object[] nameOut = new Object[1];
                                 decodeStringD((byte) 39, first, (byte) (first + 1), nameOut);
                                 cached = target.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectCache.methodCache.put(-1009418720, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -537,9 +539,9 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                     Object[] args = new Object[2];
                     args[1] = firstSeed;
                     args[0] = seed;
-                    Object cached = ReflectCache.methodCache.get(777889329);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (cached == null) {
-                        Class target = (Class) ReflectCache.resolveClass(TextUtils.indexOf("", "", 0) + 1531,
+                        Class target = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0) + 1531,
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 64634),
                                 27 - TextUtils.lastIndexOf("", '0', 0));
                         byte first = (byte) 0;
@@ -547,7 +549,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                         Object[] nameOut = new Object[1];
                         decodeStringD(first, second, (byte) (second + 1), nameOut);
                         cached = target.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectCache.methodCache.put(777889329, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, cached);
                     }
                     count = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -576,15 +578,15 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object cached = ReflectCache.methodCache.get(1865433057);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (cached == null) {
                                     int classId = 87 - TextUtils.lastIndexOf("", '0', 0);
                                     char classKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    cached = ((Class) ReflectCache.resolveClass(classId, classKey,
+                                    cached = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 39))
                                             .getMethod("", int.class);
-                                    ReflectCache.methodCache.put(1865433057, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, cached);
                                 }
                                 byteValue = (Byte) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -603,11 +605,11 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                             Object[] args = new Object[2];
                             args[1] = config;
                             args[0] = base;
-                            Object cached = ReflectCache.methodCache.get(777889329);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (cached == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class target = (Class) ReflectCache.resolveClass(1532
+                                Class target = (Class) setBaseUrl.valueOf(1532
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) ((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 64633),
@@ -617,7 +619,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 Object[] nameOut = new Object[1];
                                 decodeStringD(first, second, (byte) (second + 1), nameOut);
                                 cached = target.getMethod((String) nameOut[0], int.class, int.class);
-                                ReflectCache.methodCache.put(777889329, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, cached);
                             }
                             position = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -666,16 +668,16 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                         args[2] = secondSeed;
                         args[1] = mod;
                         args[0] = builder;
-                        Object cached = ReflectCache.methodCache.get(1916484149);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (cached == null) {
-                            Class target = (Class) ReflectCache.resolveClass((ViewConfiguration.getScrollBarFadeDuration() >> 16)
+                            Class target = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration() >> 16)
                                     + 498, (char) (Color.argb(0, 0, 0, 0) + 28753),
                                     13 - TextUtils.getOffsetBefore("", 0));
                             byte first = (byte) -1;
                             Object[] nameOut = new Object[1];
                             decodeStringD((byte) 5, first, (byte) (first + 1), nameOut);
                             cached = target.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-                            ReflectCache.methodCache.put(1916484149, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, cached);
                         }
                         appended = ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -779,16 +781,16 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
             List tipOptions;
             try {
                 Object[] args = {this, "tip_percent_value_text"};
-                Object cached = ReflectCache.methodCache.get(-556562716);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-556562716);
                 if (cached == null) {
                     int classId = TextUtils.indexOf("", "") + 1978;
                     double quartDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     float minVolume = AudioTrack.getMinVolume();
-                    cached = ((Class) ReflectCache.resolveClass(classId,
+                    cached = ((Class) setBaseUrl.valueOf(classId,
                             (char) ((quartDegrees > 0.0 ? 1 : quartDegrees == 0.0 ? 0 : -1)
                             + 24171), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                             .getMethod("create", Context.class, String.class);
-                    ReflectCache.methodCache.put(-556562716, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-556562716, cached);
                 }
                 tipOptions = (List) ((Method) cached).invoke(null, args);
             } catch (Throwable thrown) {
@@ -908,12 +910,12 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                 if (view == this.confirmButton) {
                     try {
                         Object[] args = {view};
-                        Object cached = ReflectCache.methodCache.get(2042308824);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                         if (cached == null) {
-                            cached = ((Class) ReflectCache.resolveClass(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
+                            cached = ((Class) setBaseUrl.valueOf(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) (24171 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     12 - KeyEvent.keyCodeFromString(""))).getMethod("create", View.class);
-                            ReflectCache.methodCache.put(2042308824, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(2042308824, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -930,15 +932,15 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                     this.currentPosition = -1;
                     try {
                         Object[] args = {this};
-                        Object cached = ReflectCache.methodCache.get(-1823587207);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                         if (cached == null) {
                             int classId = 1978 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                             char classKey = (char) (24171 - (ViewConfiguration.getTouchSlop() >> 8));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            cached = ((Class) ReflectCache.resolveClass(classId, classKey,
+                            cached = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                     .getMethod("addContentView", Activity.class);
-                            ReflectCache.methodCache.put(-1823587207, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1823587207, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -1010,16 +1012,16 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                 String finalValue = activity.amountInput.getText().toString().trim();
                 try {
                     Object[] trackArgs = {activity, "tip_final_value", finalValue};
-                    Object cached = ReflectCache.methodCache.get(4485542);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                     if (cached == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         int classId = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1978;
                         char classKey = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 24171);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        cached = ((Class) ReflectCache.resolveClass(classId, classKey,
+                        cached = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 12))
                                 .getMethod("create", Context.class, String.class, String.class);
-                        ReflectCache.methodCache.put(4485542, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(4485542, cached);
                     }
                     ((Method) cached).invoke(null, trackArgs);
                 } catch (Throwable thrown) {
@@ -1053,16 +1055,16 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                             String finalValue = activity.amountInput.getText().toString().trim();
                             try {
                                 Object[] args = {activity, "tip_final_value", finalValue};
-                                Object cached = ReflectCache.methodCache.get(4485542);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                 if (cached == null) {
                                     int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1978;
                                     double quartDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    cached = ((Class) ReflectCache.resolveClass(classId,
+                                    cached = ((Class) setBaseUrl.valueOf(classId,
                                             (char) ((quartDegrees > 0.0 ? 1
                                             : quartDegrees == 0.0 ? 0 : -1) + 24171),
                                             TextUtils.getOffsetBefore("", 0) + 12))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectCache.methodCache.put(4485542, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1226,7 +1228,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                     long stamp;
                     Exception lookupError;
                     try {
-                        Class target = (Class) ReflectCache.resolveClass(390 - (android.os.Process.myPid() >> 22),
+                        Class target = (Class) setBaseUrl.valueOf(390 - (android.os.Process.myPid() >> 22),
                                 (char) View.getDefaultSize(0, 0), 16 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         fieldKey = (byte) 23;
                         table = dataBytesA;
@@ -1266,7 +1268,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 }
                                 if (deadline >= now) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class holder = (Class) ReflectCache.resolveClass(391
+                                    Class holder = (Class) setBaseUrl.valueOf(391
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (char) Color.argb(0, 0, 0, 0), 15 - TextUtils.lastIndexOf("", '0', 0));
                                     byte first = (byte) -table[17];
@@ -1278,10 +1280,10 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                         Object[] args = new Object[2];
                                         args[1] = 0;
                                         args[0] = -646480749;
-                                        Object cached = ReflectCache.methodCache.get(-1507866201);
+                                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                         if (cached == null) {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class target = (Class) ReflectCache.resolveClass(391
+                                            Class target = (Class) setBaseUrl.valueOf(391
                                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                     (char) View.resolveSizeAndState(0, 0, 0),
                                                     16 - TextUtils.indexOf("", "", 0, 0));
@@ -1290,21 +1292,21 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                             Object[] methodName = new Object[1];
                                             decodeStringB(third, fourth, (byte) (fourth | 6), methodName);
                                             cached = target.getMethod((String) methodName[0], int.class, int.class);
-                                            ReflectCache.methodCache.put(-1507866201, cached);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                         }
                                         int token = (Integer) ((Method) cached).invoke(null, args);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = token;
                                         lookupArgs[0] = stored;
-                                        Object lookup = ReflectCache.methodCache.get(1013374841);
+                                        Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                         if (lookup == null) {
                                             int classId = TextUtils.getTrimmedLength("") + 1711;
                                             char classKey = (char) (33646 - ExpandableListView.getPackedPositionType(0L));
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            lookup = ((Class) ReflectCache.resolveClass(classId, classKey,
+                                            lookup = ((Class) setBaseUrl.valueOf(classId, classKey,
                                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)
                                                     + 12)).getMethod("values", Object[].class, int.class);
-                                            ReflectCache.methodCache.put(1013374841, lookup);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                                         }
                                         state = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                     } catch (Throwable thrown) {
@@ -1335,9 +1337,9 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 args[2] = -646480749;
                                 args[1] = 0;
                                 args[0] = identity;
-                                Object cached = ReflectCache.methodCache.get(981914326);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (cached == null) {
-                                    Class target = (Class) ReflectCache.resolveClass(ImageFormat.getBitsPerPixel(0) + 391,
+                                    Class target = (Class) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 391,
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             16 - View.MeasureSpec.getSize(0));
                                     byte first = (byte) (table[4] + 1);
@@ -1345,14 +1347,14 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                     Object[] nameOut = new Object[1];
                                     decodeStringB(first, second, (byte) (second | 7), nameOut);
                                     cached = target.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ReflectCache.methodCache.put(981914326, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, cached);
                                 }
                                 state = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
                                 invokeError = thrown;
                                 break invocation;
                             }
-                            Class holder = (Class) ReflectCache.resolveClass(View.MeasureSpec.getSize(0) + 390,
+                            Class holder = (Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 390,
                                     (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     View.resolveSizeAndState(0, 0, 0) + 16);
                             byte first = (byte) -table[17];
@@ -1387,7 +1389,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                             int stampClassId = 438 - AndroidCharacter.getMirror('0');
                             char stampClassKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class stampHolder = (Class) ReflectCache.resolveClass(stampClassId, stampClassKey,
+                            Class stampHolder = (Class) setBaseUrl.valueOf(stampClassId, stampClassKey,
                                     (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 15);
                             byte third = (byte) table[19];
                             byte fourth = (byte) (table[4] + 1);
@@ -1403,9 +1405,9 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = handle;
-                                Object cached = ReflectCache.methodCache.get(-1507866201);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (cached == null) {
-                                    Class target = (Class) ReflectCache.resolveClass(TextUtils.getCapsMode("", 0, 0) + 390,
+                                    Class target = (Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 390,
                                             (char) (TextUtils.indexOf("", '0') + 1),
                                             15 - TextUtils.lastIndexOf("", '0'));
                                     byte first = (byte) (table[22] + 1);
@@ -1413,21 +1415,21 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                     Object[] nameOut = new Object[1];
                                     decodeStringB(first, second, (byte) (second | 6), nameOut);
                                     cached = target.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectCache.methodCache.put(-1507866201, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                 }
                                 int token = (Integer) ((Method) cached).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = token;
                                 lookupArgs[0] = state;
-                                Object lookup = ReflectCache.methodCache.get(1013374841);
+                                Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (lookup == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    lookup = ((Class) ReflectCache.resolveClass((globalActionKeyTimeout < 0L ? -1
+                                    lookup = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 1710,
                                             (char) (33646 - KeyEvent.normalizeMetaState(0)),
                                             TextUtils.getOffsetAfter("", 0) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectCache.methodCache.put(1013374841, lookup);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -1449,9 +1451,9 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = handle;
-                                Object cached = ReflectCache.methodCache.get(-1507866201);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (cached == null) {
-                                    Class target = (Class) ReflectCache.resolveClass(390
+                                    Class target = (Class) setBaseUrl.valueOf(390
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) (Color.rgb(0, 0, 0) + 16777216),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16);
@@ -1460,23 +1462,23 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                     Object[] nameOut = new Object[1];
                                     decodeStringB(first, second, (byte) (second | 6), nameOut);
                                     cached = target.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectCache.methodCache.put(-1507866201, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                 }
                                 int token = (Integer) ((Method) cached).invoke(null, args);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = token;
                                 lookupArgs[0] = state;
-                                Object lookup = ReflectCache.methodCache.get(1013374841);
+                                Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (lookup == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                     int classId = (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                             + 1710;
                                     char classKey = (char) (33645 - android.os.Process.getGidForName(""));
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    lookup = ((Class) ReflectCache.resolveClass(classId, classKey,
+                                    lookup = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectCache.methodCache.put(1013374841, lookup);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                                 }
                                 ((Method) lookup).invoke(null, lookupArgs);
                             } catch (Throwable thrown) {
@@ -1491,7 +1493,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                             long secondStamp;
                             Exception secondError;
                             try {
-                                Class target = (Class) ReflectCache.resolveClass(474
+                                Class target = (Class) setBaseUrl.valueOf(474
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) ((ViewConfiguration.getTouchSlop() >> 8) + 61056),
                                         11 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -1531,7 +1533,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                         break secondCheck;
                                     }
                                     if (secondDeadline >= secondNow) {
-                                        Class holder = (Class) ReflectCache.resolveClass(474
+                                        Class holder = (Class) setBaseUrl.valueOf(474
                                                 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                 (char) (TextUtils.indexOf("", "") + 61056),
                                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 11);
@@ -1545,9 +1547,9 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                             args[2] = 11;
                                             args[1] = 0;
                                             args[0] = -1006368311;
-                                            Object cached = ReflectCache.methodCache.get(-301436969);
+                                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                             if (cached == null) {
-                                                Class target = (Class) ReflectCache.resolveClass(473
+                                                Class target = (Class) setBaseUrl.valueOf(473
                                                         - (byte) KeyEvent.getModifierMetaStateMask(),
                                                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 61056),
                                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 11);
@@ -1556,21 +1558,21 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                                 Object[] methodName = new Object[1];
                                                 decodeStringB(third, fourth, (byte) (fourth | 7), methodName);
                                                 cached = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                                ReflectCache.methodCache.put(-301436969, cached);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-301436969, cached);
                                             }
                                             int token = (Integer) ((Method) cached).invoke(null, args);
                                             Object[] lookupArgs = new Object[2];
                                             lookupArgs[1] = token;
                                             lookupArgs[0] = stored;
-                                            Object lookup = ReflectCache.methodCache.get(1660369639);
+                                            Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                             if (lookup == null) {
                                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                                lookup = ((Class) ReflectCache.resolveClass((currentThreadTimeMillis < -1L ? -1
+                                                lookup = ((Class) setBaseUrl.valueOf((currentThreadTimeMillis < -1L ? -1
                                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 1739,
                                                         (char) TextUtils.getCapsMode("", 0, 0),
                                                         29 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                                ReflectCache.methodCache.put(1660369639, lookup);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookup);
                                             }
                                             secondState = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                                             break secondReady;
@@ -1594,16 +1596,16 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 Object instance;
                                 try {
                                     Object[] args = {-1264857938};
-                                    Object cached = ReflectCache.methodCache.get(266171442);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                     if (cached == null) {
                                         float minVolume = AudioTrack.getMinVolume();
                                         int classId = 464 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                         char classKey = (char) (-1 - android.os.Process.getGidForName(""));
                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                        cached = ((Class) ReflectCache.resolveClass(classId, classKey,
+                                        cached = ((Class) setBaseUrl.valueOf(classId, classKey,
                                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                                 + 10)).getDeclaredConstructor(int.class);
-                                        ReflectCache.methodCache.put(266171442, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(266171442, cached);
                                     }
                                     instance = ((Constructor) cached).newInstance(args);
                                 } catch (Throwable thrown) {
@@ -1613,7 +1615,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 secondState = AutocompleteViewModel.valueOf.invoke$4758efad(identity, 512, instance, -1006368311);
                                 int classId = 474 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) ReflectCache.resolveClass(classId,
+                                Class holder = (Class) setBaseUrl.valueOf(classId,
                                         (char) (61056
                                         - (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1)),
                                         11 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -1646,7 +1648,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                 Long boxedNow = secondNow;
                                 int stampClassId = 474 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class stampHolder = (Class) ReflectCache.resolveClass(stampClassId,
+                                Class stampHolder = (Class) setBaseUrl.valueOf(stampClassId,
                                         (char) (61057
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11);

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -116,29 +118,29 @@ public final class TokenJsonParser implements ModelJsonParser {
                 int first;
                 int second;
                 try {
-                    Object method = HiddenMethods.cache.get(-1414471930);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                     if (method == null) {
-                        Class<?> owner = (Class<?>) HiddenMethods.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 823,
+                        Class<?> owner = (Class<?>) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 823,
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 64792),
                                 TextUtils.indexOf("", "", 0, 0) + 27);
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) (0 - 1), (byte) cipherBytes.length, name);
                         method = owner.getMethod((String) name[0], Object.class);
-                        HiddenMethods.cache.put(-1414471930, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, new Object[]{state});
-                    Object method2 = HiddenMethods.cache.get(320794329);
+                    Object method2 = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                     if (method2 == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int classId = 1189 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                         char classSeed = (char) TextUtils.getTrimmedLength("");
                         float complex = TypedValue.complexToFloat(0);
-                        Class<?> owner = (Class<?>) HiddenMethods.loadClass(classId, classSeed,
+                        Class<?> owner = (Class<?>) setBaseUrl.valueOf(classId, classSeed,
                                 (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 32);
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) (0 - 1), (byte) (0 - 1 + 4), name);
                         method2 = owner.getMethod((String) name[0], Object.class);
-                        HiddenMethods.cache.put(320794329, method2);
+                        setBaseUrl.createFullyDrawnExecutor.put(320794329, method2);
                     }
                     second = (Integer) ((Method) method2).invoke(null, new Object[]{state});
                 } catch (Throwable e) {
@@ -151,17 +153,17 @@ public final class TokenJsonParser implements ModelJsonParser {
                 int product = mixed[state.index % 4] * 32718;
                 char entry = lookup[first];
                 try {
-                    Object method3 = HiddenMethods.cache.get(792330213);
+                    Object method3 = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                     if (method3 == null) {
                         int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1303;
                         long nanos = SystemClock.elapsedRealtimeNanos();
-                        Class<?> owner = (Class<?>) HiddenMethods.loadClass(classId,
+                        Class<?> owner = (Class<?>) setBaseUrl.valueOf(classId,
                                 (char) (1 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1)),
                                 17 - TextUtils.lastIndexOf("", '0', 0, 0));
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) (0 - 1), (byte) (0 - 1 + 1), name);
                         method3 = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                        HiddenMethods.cache.put(792330213, method3);
+                        setBaseUrl.createFullyDrawnExecutor.put(792330213, method3);
                     }
                     ((Method) method3).invoke(null, new Object[]{state, product, (int) entry});
                 } catch (Throwable e) {
@@ -175,17 +177,17 @@ public final class TokenJsonParser implements ModelJsonParser {
                 char entry2 = lookup[first];
                 char mixedChar;
                 try {
-                    Object method4 = HiddenMethods.cache.get(-421141760);
+                    Object method4 = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                     if (method4 == null) {
                         int classId = ExpandableListView.getPackedPositionChild(0L) + 910;
                         long packed = ExpandableListView.getPackedPositionForGroup(0);
-                        Class<?> owner = (Class<?>) HiddenMethods.loadClass(classId,
+                        Class<?> owner = (Class<?>) setBaseUrl.valueOf(classId,
                                 (char) (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                 42 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         Object[] name = new Object[1];
                         decodeBytes((byte) 0, (byte) (0 - 1), (byte) (0 - 1 + 3), name);
                         method4 = owner.getMethod((String) name[0], int.class, int.class);
-                        HiddenMethods.cache.put(-421141760, method4);
+                        setBaseUrl.createFullyDrawnExecutor.put(-421141760, method4);
                     }
                     mixedChar = (Character) ((Method) method4).invoke(null, new Object[]{product2, (int) entry2});
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.AndroidCharacter;
@@ -41,14 +43,14 @@ public class TokenResponseParser {
                 try {
                     // Each cache id must belong to exactly one constructor or method. A shared id
                     // would hand back the wrong member, and the cast below would fail.
-                    Object constructor = ReflectionCache.cache.get(1992035416);
+                    Object constructor = setBaseUrl.createFullyDrawnExecutor.get(1992035416);
                     if (constructor == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        constructor = ((Class) ReflectionCache.resolveClass(2026
+                        constructor = ((Class) setBaseUrl.valueOf(2026
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) (android.os.Process.myPid() >> 22), 15 - TextUtils.lastIndexOf("", '0')))
                                 .getDeclaredConstructor(null);
-                        ReflectionCache.cache.put(1992035416, constructor);
+                        setBaseUrl.createFullyDrawnExecutor.put(1992035416, constructor);
                     }
                     // Passing null as the argument array calls the no-argument constructor.
                     tokenResponse = (Serializable) ((Constructor) constructor).newInstance(null);
@@ -61,12 +63,12 @@ public class TokenResponseParser {
                 String accessToken = JsonFields.read(response, "access_token");
                 try {
                     Object[] args = {accessToken};
-                    Object setter = ReflectionCache.cache.get(1643509263);
+                    Object setter = setBaseUrl.createFullyDrawnExecutor.get(1643509263);
                     if (setter == null) {
-                        setter = ((Class) ReflectionCache.resolveClass(2025 - (android.os.Process.myPid() >> 22),
+                        setter = ((Class) setBaseUrl.valueOf(2025 - (android.os.Process.myPid() >> 22),
                                 (char) (-1 - TextUtils.indexOf("", '0', 0)), Color.alpha(0) + 16))
                                 .getMethod("setAccessToken", String.class);
-                        ReflectionCache.cache.put(1643509263, setter);
+                        setBaseUrl.createFullyDrawnExecutor.put(1643509263, setter);
                     }
                     ((Method) setter).invoke(tokenResponse, args);
                 } catch (Throwable e) {
@@ -76,13 +78,13 @@ public class TokenResponseParser {
                 String tokenType = JsonFields.read(response, "token_type");
                 try {
                     Object[] args = {tokenType};
-                    Object setter = ReflectionCache.cache.get(1604323693);
+                    Object setter = setBaseUrl.createFullyDrawnExecutor.get(1604323693);
                     if (setter == null) {
-                        setter = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 2025,
+                        setter = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 2025,
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16))
                                 .getMethod("setTokenType", String.class);
-                        ReflectionCache.cache.put(1604323693, setter);
+                        setBaseUrl.createFullyDrawnExecutor.put(1604323693, setter);
                     }
                     ((Method) setter).invoke(tokenResponse, args);
                 } catch (Throwable e) {
@@ -94,13 +96,13 @@ public class TokenResponseParser {
                 Long expiresIn = JsonFields.readLong(response, "expires_in");
                 try {
                     Object[] args = {expiresIn};
-                    Object setter = ReflectionCache.cache.get(-1811497794);
+                    Object setter = setBaseUrl.createFullyDrawnExecutor.get(-1811497794);
                     if (setter == null) {
-                        setter = ((Class) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 2025,
+                        setter = ((Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 2025,
                                 (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 16))
                                 .getMethod("setExpiresIn", Long.class);
-                        ReflectionCache.cache.put(-1811497794, setter);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1811497794, setter);
                     }
                     ((Method) setter).invoke(tokenResponse, args);
                 } catch (Throwable e) {
@@ -110,15 +112,15 @@ public class TokenResponseParser {
                 String refreshToken = JsonFields.read(response, "refresh_token");
                 try {
                     Object[] args = {refreshToken};
-                    Object setter = ReflectionCache.cache.get(-1341588940);
+                    Object setter = setBaseUrl.createFullyDrawnExecutor.get(-1341588940);
                     if (setter == null) {
                         int classId = AndroidCharacter.getMirror('0') + 1977;
                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        setter = ((Class) ReflectionCache.resolveClass(classId,
+                        setter = ((Class) setBaseUrl.valueOf(classId,
                                 (char) (decDegrees > 0.0 ? 1
                                 : decDegrees == 0.0 ? 0 : -1), KeyEvent.getDeadChar(0, 0) + 16))
                                 .getMethod("setRefreshToken", String.class);
-                        ReflectionCache.cache.put(-1341588940, setter);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1341588940, setter);
                     }
                     ((Method) setter).invoke(tokenResponse, args);
                 } catch (Throwable e) {
@@ -128,15 +130,15 @@ public class TokenResponseParser {
                 String scope = JsonFields.read(response, "scope");
                 try {
                     Object[] args = {scope};
-                    Object setter = ReflectionCache.cache.get(-128674450);
+                    Object setter = setBaseUrl.createFullyDrawnExecutor.get(-128674450);
                     if (setter == null) {
                         int classId = 2025 - Color.red(0);
                         char classKey = (char) Color.blue(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        setter = ((Class) ReflectionCache.resolveClass(classId, classKey,
+                        setter = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 15))
                                 .getMethod("setScope", String.class);
-                        ReflectionCache.cache.put(-128674450, setter);
+                        setBaseUrl.createFullyDrawnExecutor.put(-128674450, setter);
                     }
                     ((Method) setter).invoke(tokenResponse, args);
                 } catch (Throwable e) {
@@ -146,14 +148,14 @@ public class TokenResponseParser {
                 String username = JsonFields.read(response, "username");
                 try {
                     Object[] args = {username};
-                    Object setter = ReflectionCache.cache.get(1593032236);
+                    Object setter = setBaseUrl.createFullyDrawnExecutor.get(1593032236);
                     if (setter == null) {
                         int classId = 2025 - KeyEvent.keyCodeFromString("");
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        setter = ((Class) ReflectionCache.resolveClass(classId,
+                        setter = ((Class) setBaseUrl.valueOf(classId,
                                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1),
                                 16 - (android.os.Process.myPid() >> 22))).getMethod("setUsername", String.class);
-                        ReflectionCache.cache.put(1593032236, setter);
+                        setBaseUrl.createFullyDrawnExecutor.put(1593032236, setter);
                     }
                     ((Method) setter).invoke(tokenResponse, args);
                 } catch (Throwable e) {
@@ -163,15 +165,15 @@ public class TokenResponseParser {
                 String printedCardNumber = JsonFields.read(response, "printedCardNumber");
                 try {
                     Object[] args = {printedCardNumber};
-                    Object setter = ReflectionCache.cache.get(253373759);
+                    Object setter = setBaseUrl.createFullyDrawnExecutor.get(253373759);
                     if (setter == null) {
                         int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 2025;
                         char classKey = (char) View.MeasureSpec.getMode(0);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        setter = ((Class) ReflectionCache.resolveClass(classId, classKey,
+                        setter = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 16))
                                 .getMethod("setPrintedCardNumber", String.class);
-                        ReflectionCache.cache.put(253373759, setter);
+                        setBaseUrl.createFullyDrawnExecutor.put(253373759, setter);
                     }
                     ((Method) setter).invoke(tokenResponse, args);
                     // This is reached only after every setter has succeeded.

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -134,13 +136,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 long longValue;
                 try {
                     Object[] args = {(int) c, state, state};
-                    Object method = ReflectionCache.methods.get(-557346518);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 1905,
+                        method = ((Class) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 1905,
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 10 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(-557346518, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-557346518, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -153,13 +155,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 values[index] = longValue ^ (xorKey ^ 0xe2e9413db28922c2L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-405821757);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(195 - Color.red(0),
+                        method = ((Class) setBaseUrl.valueOf(195 - Color.red(0),
                                 (char) (62969 - TextUtils.lastIndexOf("", '0')),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-405821757, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -182,15 +184,15 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     chars[state.index] = (char) (int) values[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-405821757);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                         if (method == null) {
                             int i4 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 195;
                             char c = (char) (62970 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.loadClass(i4, c,
+                            method = ((Class) setBaseUrl.valueOf(i4, c,
                                     30 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(-405821757, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -205,15 +207,15 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 chars[state.index] = (char) (int) values[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-405821757);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (method == null) {
                         int i4 = 195 - View.resolveSizeAndState(0, 0, 0);
                         char c = (char) ((ViewConfiguration.getTapTimeout() >> 16) + 62970);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ReflectionCache.loadClass(i4, c,
+                        method = ((Class) setBaseUrl.valueOf(i4, c,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-405821757, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -241,7 +243,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int i2 = i1 % 2;
                 if (savedInstanceState.containsKey(BundleKeys.API_SERVICE)) {
                     ApiService apiService = (ApiService) savedInstanceState.getSerializable(BundleKeys.API_SERVICE);
-                    ((Class) ReflectionCache.loadClass(1978 - TextUtils.getOffsetAfter("", 0),
+                    ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
                             (char) (Gravity.getAbsoluteGravity(0, 0) + 24171), 12 - (android.os.Process.myPid() >> 22)))
                             .getField("setHasNonEmbeddedTabs").set(null, apiService);
                 }
@@ -298,12 +300,12 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             boolean ready;
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.methods.get(-760886980);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1978,
                             (char) (24171 - TextUtils.indexOf("", "")), 12 - Color.red(0)))
                             .getMethod("PlaybackStateCompat", Activity.class);
-                    ReflectionCache.methods.put(-760886980, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
                 }
                 ready = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -318,15 +320,15 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             Dialog loaderDialog;
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.methods.get(-483499152);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ReflectionCache.loadClass(1978
+                    method = ((Class) setBaseUrl.valueOf(1978
                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 24172),
                             12 - ExpandableListView.getPackedPositionGroup(0L)))
                             .getMethod("", Context.class);
-                    ReflectionCache.methods.put(-483499152, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
                 }
                 loaderDialog = (Dialog) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -362,14 +364,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         currentPosition = -1;
                         try {
                             Object[] args = {TransactionHistoryActivity.this};
-                            Object method = ReflectionCache.methods.get(-1823587207);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(1978
+                                method = ((Class) setBaseUrl.valueOf(1978
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         KeyEvent.getDeadChar(0, 0) + 12))
                                         .getMethod("addContentView", Activity.class);
-                                ReflectionCache.methods.put(-1823587207, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -456,19 +458,19 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionCache.methods.get(1347125459);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                         if (method == null) {
                             int i3 = TextUtils.getOffsetBefore("", 0) + 909;
                             char c1 = (char) (48 - AndroidCharacter.getMirror('0'));
                             float minVolume = AudioTrack.getMinVolume();
-                            Class owner = (Class) ReflectionCache.loadClass(i3, c1,
+                            Class owner = (Class) setBaseUrl.valueOf(i3, c1,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 42);
                             byte b1 = (byte) (methodNameSeed & 7);
                             byte b2 = (byte) (b1 - 1);
                             Object[] name = new Object[1];
                             decodeMethodName(b1, b2, (byte) b2, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(1347125459, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -486,11 +488,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             char width;
             try {
                 Object[] args = {(int) seed};
-                Object method = ReflectionCache.methods.get(1347125459);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                 if (method == null) {
                     int i2 = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 909;
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class owner = (Class) ReflectionCache.loadClass(i2,
+                    Class owner = (Class) setBaseUrl.valueOf(i2,
                             (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 42);
                     byte b1 = (byte) (methodNameSeed & 7);
@@ -498,7 +500,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     Object[] name = new Object[1];
                     decodeMethodName(b1, b2, (byte) b2, name);
                     method = owner.getMethod((String) name[0], int.class);
-                    ReflectionCache.methods.put(1347125459, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -535,18 +537,18 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         try {
                             Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                     (int) width, state, state, (int) width, state};
-                            Object method = ReflectionCache.methods.get(-278882629);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                             if (method == null) {
                                 int i7 = 48 - TextUtils.getTrimmedLength("");
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache.loadClass(i7,
+                                method = ((Class) setBaseUrl.valueOf(i7,
                                         (char) (64527
                                         - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                         28 - Color.argb(0, 0, 0, 0)))
                                         .getMethod("", Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                ReflectionCache.methods.put(-278882629, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -561,10 +563,10 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             try {
                                 Object[] args = {state, state, (int) width, (int) width, state, state, (int) width,
                                         (int) width, state, (int) width, state};
-                                Object method = ReflectionCache.methods.get(-690277156);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class owner = (Class) ReflectionCache.loadClass((minVolume > 0.0F ? 1
+                                    Class owner = (Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1) + 406,
                                             (char) ((KeyEvent.getMaxKeyCode() >> 16) + 54261),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 21);
@@ -575,7 +577,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                     method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    ReflectionCache.methods.put(-690277156, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -751,7 +753,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             branchState = i1 % 128;
             if ((i1 % 2) == 0) {
                 outState.putSerializable(BundleKeys.API_SERVICE,
-                        (Serializable) ((Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16)
+                        (Serializable) ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                         + 1978, (char) (24171 - ExpandableListView.getPackedPositionGroup(0L)),
                         KeyEvent.keyCodeFromString("") + 12)).getField("setHasNonEmbeddedTabs").get(null));
                 super.onSaveInstanceState(outState);
@@ -759,7 +761,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             } else {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 outState.putSerializable(BundleKeys.API_SERVICE,
-                        (Serializable) ((Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
+                        (Serializable) ((Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1
                         : packedPositionForGroup == 0L ? 0 : 1) + 1978, (char) (24171 - Color.argb(0, 0, 0, 0)),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getField("setHasNonEmbeddedTabs").get(null));
                 super.onSaveInstanceState(outState);
@@ -779,15 +781,15 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             boolean handled;
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.methods.get(445803564);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(445803564);
                 if (method == null) {
                     int i3 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1978;
                     char c = (char) (24170 - TextUtils.indexOf("", '0', 0));
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) ReflectionCache.loadClass(i3, c,
+                    method = ((Class) setBaseUrl.valueOf(i3, c,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 11))
                             .getMethod("valueOf", Activity.class);
-                    ReflectionCache.methods.put(445803564, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(445803564, method);
                 }
                 handled = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -803,15 +805,15 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int i4 = i3 % 2;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.methods.get(1548862511);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1548862511);
                     if (method == null) {
                         int i5 = 1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.loadClass(i5,
+                        method = ((Class) setBaseUrl.valueOf(i5,
                                 (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 24171),
                                 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("initViewTreeOwners", Activity.class);
-                        ReflectionCache.methods.put(1548862511, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1548862511, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -845,7 +847,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             byte[] bs;
             long stamp;
             try {
-                Class holder = (Class) ReflectionCache.loadClass(390 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                Class holder = (Class) setBaseUrl.valueOf(390 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) KeyEvent.keyCodeFromString(""), Color.argb(0, 0, 0, 0) + 16);
                 bs = nameBytes;
                 byte b = (byte) bs[19];
@@ -903,7 +905,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     int i7 = 389 - (byte) KeyEvent.getModifierMetaStateMask();
                     char c = (char) (-1 - TextUtils.indexOf("", '0', 0, 0));
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class holder = (Class) ReflectionCache.loadClass(i7, c,
+                    Class holder = (Class) setBaseUrl.valueOf(i7, c,
                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 16);
                     byte b = (byte) -bs[17];
                     byte b1 = (byte) (bs[31] - 1);
@@ -912,12 +914,12 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     Object previous = holder.getField((String) name[0]).get(null);
                     try {
                         Object[] args = {-1253985745, 0};
-                        Object method = ReflectionCache.methods.get(-1507866201);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                         if (method == null) {
                             int i8 = TextUtils.lastIndexOf("", '0', 0, 0) + 391;
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) ReflectionCache.loadClass(i8,
+                            Class owner = (Class) setBaseUrl.valueOf(i8,
                                     (char) (1 - (zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1)),
                                     (globalActionKeyTimeout < 0L ? -1
@@ -927,23 +929,23 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             Object[] methodName = new Object[1];
                             decodeName(b2, b3, (byte) b3, methodName);
                             method = owner.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.methods.put(-1507866201, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                         }
                         int code = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {previous, code};
-                        Object method2 = ReflectionCache.methods.get(1013374841);
+                        Object method2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                         if (method2 == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method2 = ((Class) ReflectionCache.loadClass(1712
+                            method2 = ((Class) setBaseUrl.valueOf(1712
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                     + 33645),
                                     (convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12))
                                     .getMethod("values", Object[].class, int.class);
-                            ReflectionCache.methods.put(1013374841, method2);
+                            setBaseUrl.createFullyDrawnExecutor.put(1013374841, method2);
                         }
                         state = (Object[]) ((Method) method2).invoke(null, args2);
                     } catch (Throwable t) {
@@ -970,11 +972,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int seed = (Integer) owner.getMethod((String) decodedMethod[0], Object.class).invoke(null, this);
                 try {
                     Object[] args = {seed, 0, -1253985745};
-                    Object method = ReflectionCache.methods.get(981914326);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                     if (method == null) {
                         int i5 = TextUtils.getTrimmedLength("") + 390;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class stateOwner = (Class) ReflectionCache.loadClass(i5,
+                        Class stateOwner = (Class) setBaseUrl.valueOf(i5,
                                 (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 16 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte b = bs[4];
@@ -982,7 +984,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         Object[] name = new Object[1];
                         decodeName(b1, (byte) (b1 | 7), (byte) (b + 1), name);
                         method = stateOwner.getMethod((String) name[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(981914326, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                     }
                     state = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -992,7 +994,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     }
                     throw t;
                 }
-                Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 390,
+                Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 390,
                         (char) (android.os.Process.myPid() >> 22), 16 - TextUtils.getCapsMode("", 0, 0));
                 byte b = (byte) -bs[17];
                 byte b1 = (byte) (bs[31] - 1);
@@ -1027,7 +1029,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 Long timestamp = now;
                 int i5 = 390 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class timeHolder = (Class) ReflectionCache.loadClass(i5,
+                Class timeHolder = (Class) setBaseUrl.valueOf(i5,
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                         View.getDefaultSize(0, 0) + 16);
                 byte b2 = (byte) bs[19];
@@ -1042,11 +1044,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int i5 = ((int[]) state[9])[0];
                 try {
                     Object[] args = {i5, 0};
-                    Object method = ReflectionCache.methods.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class owner = (Class) ReflectionCache.loadClass(390
+                        Class owner = (Class) setBaseUrl.valueOf(390
                                 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (char) (-1
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
@@ -1056,20 +1058,20 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int code = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = {state, code};
-                    Object method2 = ReflectionCache.methods.get(1013374841);
+                    Object method2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (method2 == null) {
                         int i6 = 1711 - KeyEvent.keyCodeFromString("");
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method2 = ((Class) ReflectionCache.loadClass(i6,
+                        method2 = ((Class) setBaseUrl.valueOf(i6,
                                 (char) ((packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1) + 33646),
                                 11 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.methods.put(1013374841, method2);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, method2);
                     }
                     ((Method) method2).invoke(null, args2);
                 } catch (Throwable t) {
@@ -1095,11 +1097,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int i6 = ((int[]) state[9])[0];
                 try {
                     Object[] args = {i6, 0};
-                    Object method = ReflectionCache.methods.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class owner = (Class) ReflectionCache.loadClass(390
+                        Class owner = (Class) setBaseUrl.valueOf(390
                                 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 16);
@@ -1108,19 +1110,19 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         Object[] name = new Object[1];
                         decodeName(b, b1, (byte) b1, name);
                         method = owner.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int code = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = {state, code};
-                    Object method2 = ReflectionCache.methods.get(1013374841);
+                    Object method2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (method2 == null) {
                         int i7 = 1711 - (android.os.Process.myTid() >> 22);
                         char c = (char) (TextUtils.getTrimmedLength("") + 33646);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method2 = ((Class) ReflectionCache.loadClass(i7, c,
+                        method2 = ((Class) setBaseUrl.valueOf(i7, c,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.methods.put(1013374841, method2);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, method2);
                     }
                     ((Method) method2).invoke(null, args2);
                 } catch (Throwable t) {
@@ -1133,7 +1135,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             }
             long stamp2;
             try {
-                Class holder = (Class) ReflectionCache.loadClass(KeyEvent.keyCodeFromString("") + 474,
+                Class holder = (Class) setBaseUrl.valueOf(KeyEvent.keyCodeFromString("") + 474,
                         (char) (61056 - View.resolveSize(0, 0)), 11 - KeyEvent.keyCodeFromString(""));
                 byte b = (byte) bs[19];
                 byte b1 = (byte) (bs[4] + 1);
@@ -1188,7 +1190,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     branchState = i7 % 128;
                     Object result;
                     if (i7 % 2 == 0) {
-                        Class holder = (Class) ReflectionCache.loadClass((android.os.Process.myTid() >> 22)
+                        Class holder = (Class) setBaseUrl.valueOf((android.os.Process.myTid() >> 22)
                                 + 474, (char) (61056 - Color.red(0)),
                                 11 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                         byte b = bs[4];
@@ -1198,9 +1200,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         Object previous = holder.getField((String) name[0]).get(null);
                         try {
                             Object[] args = {1058572646, 0, 124};
-                            Object method = ReflectionCache.methods.get(-301436969);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(474
+                                Class owner = (Class) setBaseUrl.valueOf(474
                                         - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (View.MeasureSpec.getSize(0) + 61056),
                                         11 - KeyEvent.getDeadChar(0, 0));
@@ -1209,20 +1211,20 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 Object[] methodName = new Object[1];
                                 decodeName(b3, (byte) (b3 | 7), (byte) (b2 + 1), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(-301436969, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                             }
                             int code = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = {previous, code};
-                            Object method2 = ReflectionCache.methods.get(1660369639);
+                            Object method2 = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                             if (method2 == null) {
                                 int i8 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1740;
                                 char c1 = (char) (android.os.Process.myTid() >> 22);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method2 = ((Class) ReflectionCache.loadClass(i8, c1,
+                                method2 = ((Class) setBaseUrl.valueOf(i8, c1,
                                         (elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1) + 28))
                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                ReflectionCache.methods.put(1660369639, method2);
+                                setBaseUrl.createFullyDrawnExecutor.put(1660369639, method2);
                             }
                             result = ((Method) method2).invoke(null, args2);
                         } catch (Throwable t) {
@@ -1233,7 +1235,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                             throw t;
                         }
                     } else {
-                        Class holder = (Class) ReflectionCache.loadClass(474 - TextUtils.indexOf("", "", 0),
+                        Class holder = (Class) setBaseUrl.valueOf(474 - TextUtils.indexOf("", "", 0),
                                 (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 61056),
                                 TextUtils.getOffsetAfter("", 0) + 11);
                         byte b = bs[4];
@@ -1243,11 +1245,11 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         Object previous = holder.getField((String) name[0]).get(null);
                         try {
                             Object[] args = {1058572646, 0, 11};
-                            Object method = ReflectionCache.methods.get(-301436969);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                             if (method == null) {
                                 int i8 = (ViewConfiguration.getFadingEdgeLength() >> 16) + 474;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class owner = (Class) ReflectionCache.loadClass(i8,
+                                Class owner = (Class) setBaseUrl.valueOf(i8,
                                         (char) (61057
                                         - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         KeyEvent.normalizeMetaState(0) + 11);
@@ -1256,18 +1258,18 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 Object[] methodName = new Object[1];
                                 decodeName(b3, (byte) (b3 | 7), (byte) (b2 + 1), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(-301436969, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                             }
                             int code = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = {previous, code};
-                            Object method2 = ReflectionCache.methods.get(1660369639);
+                            Object method2 = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                             if (method2 == null) {
-                                method2 = ((Class) ReflectionCache.loadClass(1740
+                                method2 = ((Class) setBaseUrl.valueOf(1740
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) TextUtils.indexOf("", "", 0, 0),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 29))
                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                ReflectionCache.methods.put(1660369639, method2);
+                                setBaseUrl.createFullyDrawnExecutor.put(1660369639, method2);
                             }
                             result = ((Method) method2).invoke(null, args2);
                         } catch (Throwable t) {
@@ -1296,13 +1298,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 Object checkKey;
                 try {
                     Object[] args = {-1049811040};
-                    Object constructor = ReflectionCache.methods.get(266171442);
+                    Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                     if (constructor == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        constructor = ((Class) ReflectionCache.loadClass(465 - (globalActionKeyTimeout < 0L ? -1
+                        constructor = ((Class) setBaseUrl.valueOf(465 - (globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1), (char) View.resolveSize(0, 0),
                                 10 - View.resolveSize(0, 0))).getDeclaredConstructor(int.class);
-                        ReflectionCache.methods.put(266171442, constructor);
+                        setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                     }
                     checkKey = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -1313,7 +1315,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     throw t;
                 }
                 state2 = TamperCheck.evaluate(seed, 512, checkKey, 1058572646);
-                Class holder = (Class) ReflectionCache.loadClass(Color.blue(0) + 474,
+                Class holder = (Class) setBaseUrl.valueOf(Color.blue(0) + 474,
                         (char) (61056 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                         (ViewConfiguration.getTouchSlop() >> 8) + 11);
                 byte b = bs[4];
@@ -1349,7 +1351,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 Long timestamp2 = now2;
                 int i7 = 473 - ImageFormat.getBitsPerPixel(0);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Class timeHolder = (Class) ReflectionCache.loadClass(i7,
+                Class timeHolder = (Class) setBaseUrl.valueOf(i7,
                         (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 61055),
                         TextUtils.indexOf("", '0', 0) + 12);
                 byte b2 = (byte) bs[19];
@@ -1476,14 +1478,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 boolean available;
                 try {
                     Object[] args = {applicationContext};
-                    Object method = ReflectionCache.methods.get(-1637863398);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) (24170 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 12 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                 Context.class);
-                        ReflectionCache.methods.put(-1637863398, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                     }
                     available = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -1498,13 +1500,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     fileContents = getResources().getString(Res.string.unavailable_message);
                     try {
                         Object[] args = {TransactionHistoryActivity.this, fileContents, true};
-                        Object method = ReflectionCache.methods.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978 - Drawable.resolveOpacity(0, 0),
+                            method = ((Class) setBaseUrl.valueOf(1978 - Drawable.resolveOpacity(0, 0),
                                     (char) (24171 - (android.os.Process.myPid() >> 22)),
                                     TextUtils.indexOf("", '0') + 13))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ReflectionCache.methods.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -1529,14 +1531,14 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 try {
                                     Object[] args = {TransactionHistoryActivity.this, Res.string.progress_message,
                                             Res.string.progress_message, this};
-                                    Object method = ReflectionCache.methods.get(67191553);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
                                                 (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24171),
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12))
                                                 .getMethod("", Context.class, int.class, int.class,
                                                 AsyncTask.class);
-                                        ReflectionCache.methods.put(67191553, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                                     }
                                     created = (ProgressDialog) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -1581,13 +1583,13 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
 
         protected Object fetchInBackground(Void... params) {
             try {
-                if (((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1978,
+                if (((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1978,
                         (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 24171),
                         12 - (ViewConfiguration.getPressedStateDuration() >> 16))).getField("setHasNonEmbeddedTabs")
                         .get(null) != null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    result = ((ApiService) ((Class) ReflectionCache.loadClass(1979
+                    result = ((ApiService) ((Class) setBaseUrl.valueOf(1979
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24172),
                             Color.rgb(0, 0, 0) + 16777228)).getField("setHasNonEmbeddedTabs").get(null))

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -117,13 +119,13 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter {
             // The date formatter is resolved reflectively once and its method is cached.
             try {
                 Object[] args = {this.context, formattedDate, "mm/dd/yyyy"};
-                Object method = ReflectionCache.methods.get(1471098026);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1471098026);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.findClass((ViewConfiguration.getEdgeSlop() >> 16) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getEdgeSlop() >> 16) + 1978,
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                             12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("invoke", android.content.Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(1471098026, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1471098026, method);
                 }
                 // The method is invoked with a null receiver, so it must be static. Its
                 // CharSequence result becomes the summary text.

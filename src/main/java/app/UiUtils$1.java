@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
@@ -33,7 +35,7 @@ public class UiUtils$1 implements Runnable {
             char key = (char) (24171 - TextUtils.getOffsetAfter("", 0));
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
             // Resolves the class from the table and reads its static field
-            ((Class) ClassTable.valueOf(index, key,
+            ((Class) setBaseUrl.valueOf(index, key,
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13))
                     .getField("onTrimMemory").get(null);
             int height = this.imageView.getLayoutParams().height;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -55,14 +57,14 @@ public class UiUtils$10 implements View.OnClickListener {
                 // stored even if no mail app starts.
                 Object[] args = {applicationContext, "shouldShowAlert", "false"};
                 // Reflected methods are cached by a numeric key
-                Object cached = ClassTable.methodCache.get(4485542);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 // The Method is looked up once and reused from the cache on later clicks.
                 if (cached == null) {
-                    cached = ((Class) ClassTable.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1978,
+                    cached = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1978,
                             (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                             12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("create", android.content.Context.class, String.class, String.class);
-                    ClassTable.methodCache.put(4485542, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, cached);
                 }
                 Method method = (Method) cached;
                 resolveInfo = null;

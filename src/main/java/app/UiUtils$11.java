@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -38,15 +40,15 @@ public class UiUtils$11 implements DialogButtonListener {
                     Boolean enabled = false;
                     try {
                         Object[] args = {activity, "isEnableFingerPrint", enabled};
-                        Object cached = ClassTable.methodCache.get(cacheKey);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                         if (cached == null) {
                             // indexOf in "" is -1 and getMirror('0') is '0' (48), so the arguments
                             // are 1978, 24171 and 12.
-                            cached = ((Class) ClassTable.valueOf(TextUtils.indexOf("", '0') + 1979,
+                            cached = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0') + 1979,
                                     (char) (24219 - AndroidCharacter.getMirror('0')),
                                     ImageFormat.getBitsPerPixel(0) + 13))
                                     .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                            ClassTable.methodCache.put(cacheKey, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(cacheKey, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable error) {
@@ -62,15 +64,15 @@ public class UiUtils$11 implements DialogButtonListener {
                     Boolean enabled = true;
                     try {
                         Object[] args = {activity, "isEnableFingerPrint", enabled};
-                        Object cached = ClassTable.methodCache.get(cacheKey);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                         if (cached == null) {
                             int index = 1978 - (android.os.Process.myPid() >> 22);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            cached = ((Class) ClassTable.valueOf(index,
+                            cached = ((Class) setBaseUrl.valueOf(index,
                                     (char) (24172 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     KeyEvent.normalizeMetaState(0) + 12))
                                     .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                            ClassTable.methodCache.put(cacheKey, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(cacheKey, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable error) {

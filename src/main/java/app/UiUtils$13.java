@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -28,7 +30,7 @@ public class UiUtils$13 implements View.OnClickListener {
             // State is read before the toggle and the branch below writes the opposite.
             // getPackedPositionChild(0L) is -1 for a group position, so the key is 24170 + 1 =
             // 24171.
-            boolean checked = ((CheckBox) ((Class) ClassTable.valueOf(1978 - Color.red(0),
+            boolean checked = ((CheckBox) ((Class) setBaseUrl.valueOf(1978 - Color.red(0),
                     (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                     12 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).getField("removeOnNewIntentListener")
                     .get(null)).isChecked();
@@ -42,29 +44,29 @@ public class UiUtils$13 implements View.OnClickListener {
                 // Toggles the checkbox and updates the button and layout to match
                 if (!checked) {
                     float length = PointF.length(0.0F, 0.0F);
-                    ((CheckBox) ((Class) ClassTable.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
+                    ((CheckBox) ((Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
                             (char) (KeyEvent.getDeadChar(0, 0) + 24171), View.combineMeasuredStates(0, 0) + 12))
                             .getField("removeOnNewIntentListener").get(null)).setChecked(true);
                     float minVolume = AudioTrack.getMinVolume();
-                    ((Button) ((Class) ClassTable.valueOf(1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                    ((Button) ((Class) setBaseUrl.valueOf(1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                             11 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getField("removeOnMultiWindowModeChangedListener").get(null)).setEnabled(true);
-                    ((Button) ((Class) ClassTable.valueOf(1978 - (ViewConfiguration.getTapTimeout() >> 16),
+                    ((Button) ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getTapTimeout() >> 16),
                             (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                             AndroidCharacter.getMirror('0') - 36)).getField("removeOnMultiWindowModeChangedListener")
                             .get(null))
                             .setBackgroundResource(R.drawable.button_enabled);
                     RelativeLayout layout;
                     try {
-                        Object cached = ClassTable.methodCache.get(cacheKey);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                         if (cached == null) {
                             int index = 1978 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            cached = ((Class) ClassTable.valueOf(index,
+                            cached = ((Class) setBaseUrl.valueOf(index,
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24170),
                                     Drawable.resolveOpacity(0, 0) + 12)).getMethod("bAc_", null);
-                            ClassTable.methodCache.put(cacheKey, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(cacheKey, cached);
                         }
                         // bAc_ is static and takes no arguments; its result must be a
                         // RelativeLayout or the cast fails.
@@ -76,10 +78,10 @@ public class UiUtils$13 implements View.OnClickListener {
                     layout.setBackgroundResource(R.drawable.background_checked);
                     return;
                 }
-                ((CheckBox) ((Class) ClassTable.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1978,
+                ((CheckBox) ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1978,
                         (char) (Color.argb(0, 0, 0, 0) + 24171), 12 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                         .getField("removeOnNewIntentListener").get(null)).setChecked(false);
-                ((Button) ((Class) ClassTable.valueOf(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                ((Button) ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
                         11 - android.os.Process.getGidForName(""))).getField("removeOnMultiWindowModeChangedListener")
                         .get(null)).setEnabled(false);
@@ -88,21 +90,21 @@ public class UiUtils$13 implements View.OnClickListener {
                 int index = 1979 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                 char key = (char) (24171 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                 long uptimeMillis = SystemClock.uptimeMillis();
-                ((Button) ((Class) ClassTable.valueOf(index, key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
+                ((Button) ((Class) setBaseUrl.valueOf(index, key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                         .getField("removeOnMultiWindowModeChangedListener").get(null))
                         .setBackgroundResource(R.drawable.button_disabled);
                 RelativeLayout layout;
                 try {
-                    Object cached = ClassTable.methodCache.get(cacheKey);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                     if (cached == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         // Thread CPU time is at least 0, above -1, so the sign term is 1 and the
                         // index is 1979 - 1 = 1978.
-                        cached = ((Class) ClassTable.valueOf(1979
+                        cached = ((Class) setBaseUrl.valueOf(1979
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) (ExpandableListView.getPackedPositionType(0L) + 24171),
                                 12 - Color.argb(0, 0, 0, 0))).getMethod("bAc_", null);
-                        ClassTable.methodCache.put(cacheKey, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(cacheKey, cached);
                     }
                     layout = (RelativeLayout) ((Method) cached).invoke(null, null);
                 } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -23,7 +25,7 @@ public class UiUtils$14 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // The fading edge length is below 65536, so the shift gives 0 and the index is 1978.
-            boolean checked = ((CheckBox) ((Class) ClassTable.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16)
+            boolean checked = ((CheckBox) ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16)
                     + 1978, (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171),
                     12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("removeOnNewIntentListener")
                     .get(null)).isChecked();
@@ -35,23 +37,23 @@ public class UiUtils$14 implements View.OnClickListener {
             l1: {
                 // Updates the button and layout to match the checkbox state
                 if (checked) {
-                    ((Button) ((Class) ClassTable.valueOf(1978 - TextUtils.indexOf("", "", 0),
+                    ((Button) ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", "", 0),
                             (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                             12 - ExpandableListView.getPackedPositionType(0L)))
                             .getField("removeOnMultiWindowModeChangedListener").get(null)).setEnabled(true);
-                    ((Button) ((Class) ClassTable.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978,
+                    ((Button) ((Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978,
                             (char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()),
                             Drawable.resolveOpacity(0, 0) + 12)).getField("removeOnMultiWindowModeChangedListener")
                             .get(null))
                             .setBackgroundResource(R.drawable.button_enabled);
                     RelativeLayout layout;
                     try {
-                        Object cached = ClassTable.methodCache.get(cacheKey);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                         if (cached == null) {
-                            cached = ((Class) ClassTable.valueOf(KeyEvent.getDeadChar(0, 0) + 1978,
+                            cached = ((Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 1978,
                                     (char) (TextUtils.indexOf("", "") + 24171), TextUtils.indexOf("", "") + 12))
                                     .getMethod("bAc_", null);
-                            ClassTable.methodCache.put(cacheKey, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(cacheKey, cached);
                         }
                         layout = (RelativeLayout) ((Method) cached).invoke(null, null);
                     } catch (Throwable error) {
@@ -62,7 +64,7 @@ public class UiUtils$14 implements View.OnClickListener {
                     return;
                 }
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                ((Button) ((Class) ClassTable.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
+                ((Button) ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                         + 1977, (char) (24171 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                         .getField("removeOnMultiWindowModeChangedListener").get(null)).setEnabled(false);
@@ -70,20 +72,20 @@ public class UiUtils$14 implements View.OnClickListener {
                 // lastIndexOf in "" is -1, so the key is 24172 - 1 = 24171.
                 char key = (char) (TextUtils.lastIndexOf("", '0', 0) + 24172);
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                ((Button) ((Class) ClassTable.valueOf(index, key,
+                ((Button) ((Class) setBaseUrl.valueOf(index, key,
                         13 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                         .getField("removeOnMultiWindowModeChangedListener").get(null))
                         .setBackgroundResource(R.drawable.button_disabled);
                 RelativeLayout layout;
                 try {
-                    Object cached = ClassTable.methodCache.get(cacheKey);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                     if (cached == null) {
                         // Color.rgb(0, 0, 0) is 0xFF000000 = -16777216, so the key is -16753045 +
                         // 16777216 = 24171; indexOf in "" is -1, giving 1978 and 12.
-                        cached = ((Class) ClassTable.valueOf(1977 - TextUtils.indexOf("", '0', 0),
+                        cached = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0', 0),
                                 (char) (-16753045 - Color.rgb(0, 0, 0)), TextUtils.indexOf("", '0') + 13))
                                 .getMethod("bAc_", null);
-                        ClassTable.methodCache.put(cacheKey, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(cacheKey, cached);
                     }
                     layout = (RelativeLayout) ((Method) cached).invoke(null, null);
                 } catch (Throwable error) {

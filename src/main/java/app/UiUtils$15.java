@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.graphics.PointF;
 import android.view.KeyEvent;
@@ -27,7 +29,7 @@ public class UiUtils$15 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             Throwable e;
-            if (((CheckBox) ((Class) ClassTable.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
+            if (((CheckBox) ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24171),
                     12 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("removeOnNewIntentListener").get(null))
                     .isChecked()) {
@@ -37,16 +39,16 @@ public class UiUtils$15 implements View.OnClickListener {
                     Object[] args = {activity, value};
                     // Each method signature has its own cache key; 607137587 below is shared with
                     // UiUtils$11.
-                    Object cached = ClassTable.methodCache.get(1604630358);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(1604630358);
                     if (cached == null) {
                         // getMaxKeyCode() is below 65536, so the shift gives 0 and the index is
                         // 1978.
                         int index = 1978 - (KeyEvent.getMaxKeyCode() >> 16);
                         float length = PointF.length(0.0F, 0.0F);
-                        cached = ((Class) ClassTable.valueOf(index,
+                        cached = ((Class) setBaseUrl.valueOf(index,
                                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 24171),
                                 12 - KeyEvent.getDeadChar(0, 0))).getMethod("invoke", Activity.class, String.class);
-                        ClassTable.methodCache.put(1604630358, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(1604630358, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     return;
@@ -58,15 +60,15 @@ public class UiUtils$15 implements View.OnClickListener {
                 Boolean enabled = false;
                 try {
                     Object[] args = {activity, "isEnableFingerPrint", enabled};
-                    Object cached = ClassTable.methodCache.get(607137587);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                     if (cached == null) {
                         // Thread priority lies in -20..19, so adding 20 gives 0..39 and the shift
                         // by 6 gives 0, leaving 12 as the last argument.
-                        cached = ((Class) ClassTable.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1978,
+                        cached = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1978,
                                 (char) (KeyEvent.keyCodeFromString("") + 24171),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                 .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                        ClassTable.methodCache.put(607137587, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(607137587, cached);
                     }
                     ((Method) cached).invoke(null, args);
                     return;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -240,19 +242,19 @@ public final class ValueListParser {
 					char charValue;
 					try {
 						Object[] callArgs = {(int) c};
-						Object method = ClassResolver.methodCache.get(-605058821);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
 						if (method == null) {
 							int classId = 1411 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
 							char classKey = (char) (TextUtils.indexOf("", '0', 0) + 4228);
 							float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-							Class cls = (Class) ClassResolver.resolve(classId, classKey,
+							Class cls = (Class) setBaseUrl.valueOf(classId, classKey,
 									13 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1));
 							byte key = (byte) 0;
 							byte keyB = (byte) key;
 							Object[] nameHolder = new Object[1];
 							decodeLegacyEntry(key, keyB, (byte) keyB, nameHolder);
 							method = cls.getMethod((String) nameHolder[0], int.class);
-							ClassResolver.methodCache.put(-605058821, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
 						}
 						charValue = (Character) ((Method) method).invoke(null, callArgs);
 					} catch (Throwable e) {
@@ -296,11 +298,11 @@ public final class ValueListParser {
 								Object[] callArgs = new Object[2];
 								callArgs[1] = (int) previous;
 								callArgs[0] = (int) current;
-								Object method = ClassResolver.methodCache.get(-992365754);
+								Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
 								if (method == null) {
 									int classId = 1449 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
 									long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-									Class cls = (Class) ClassResolver.resolve(classId,
+									Class cls = (Class) setBaseUrl.valueOf(classId,
 											(char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
 											+ 10054), 9 - TextUtils.getOffsetBefore("", 0));
 									byte key = (byte) 0;
@@ -308,7 +310,7 @@ public final class ValueListParser {
 									Object[] nameHolder = new Object[1];
 									decodeLegacyEntry(key, keyB, (byte) (keyB - 3), nameHolder);
 									method = cls.getMethod((String) nameHolder[0], int.class, int.class);
-									ClassResolver.methodCache.put(-992365754, method);
+									setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
 								}
 								charValue = (Character) ((Method) method).invoke(null, callArgs);
 							} catch (Throwable e1) {
@@ -324,12 +326,12 @@ public final class ValueListParser {
 								Object[] callArgs = new Object[2];
 								callArgs[1] = (int) previous;
 								callArgs[0] = (int) current;
-								Object method = ClassResolver.methodCache.get(1648351713);
+								Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
 								if (method == null) {
-									method = ((Class) ClassResolver.resolve(76 - (ViewConfiguration.getEdgeSlop() >> 16),
+									method = ((Class) setBaseUrl.valueOf(76 - (ViewConfiguration.getEdgeSlop() >> 16),
 											(char) (View.MeasureSpec.getSize(0) + 62353),
 											11 - TextUtils.indexOf("", '0', 0, 0))).getMethod("n", int.class, int.class);
-									ClassResolver.methodCache.put(1648351713, method);
+									setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
 								}
 								charValue = (Character) ((Method) method).invoke(null, callArgs);
 							} catch (Throwable e1) {
@@ -341,10 +343,10 @@ public final class ValueListParser {
 						previous = mixed[cursor.index];
 						try {
 							Object[] callArgs = {cursor, cursor};
-							Object method = ClassResolver.methodCache.get(-1676780217);
+							Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
 							if (method == null) {
 								double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-								Class cls = (Class) ClassResolver.resolve((degrees > 0.0 ? 1
+								Class cls = (Class) setBaseUrl.valueOf((degrees > 0.0 ? 1
 										: degrees == 0.0 ? 0 : -1) + 548,
 										(char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
 										18 - Gravity.getAbsoluteGravity(0, 0));
@@ -353,7 +355,7 @@ public final class ValueListParser {
 								Object[] nameHolder = new Object[1];
 								decodeLegacyEntry(key, keyB, (byte) (keyB - 5), nameHolder);
 								method = cls.getMethod((String) nameHolder[0], Object.class, Object.class);
-								ClassResolver.methodCache.put(-1676780217, method);
+								setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
 							}
 							((Method) method).invoke(null, callArgs);
 							continue;

@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -108,22 +110,22 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                 // The field is read reflectively on every construction; only the method below is
                 // cached.
                 float minVolume = AudioTrack.getMinVolume();
-                final Object vendorValue = ((Class<?>) ReflectionLookup.resolveClass(1958 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                final Object vendorValue = ((Class<?>) setBaseUrl.valueOf(1958 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9220),
                         20 - TextUtils.getOffsetBefore("", 0))).getField("ActivityResultRegistry1").get(null);
                 try {
                     // The key 117801543 is shared with the name lookup below and with both dialog
                     // lookups. Whichever path runs first stores the "create" method, and every
                     // later path reuses it.
-                    Object method = ReflectionLookup.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1958;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class<?>) ReflectionLookup.resolveClass(classId,
+                        method = ((Class<?>) setBaseUrl.valueOf(classId,
                                 (char) (9221 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 20 - View.resolveSize(0, 0)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionLookup.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, activity, vendorValue, new View[]{vendorView});
                 }
@@ -138,19 +140,19 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                     throw undeclared;
                 }
                 final Activity activity2 = VendorItemAdapter.this.activity;
-                final Object nameValue = ((Class<?>) ReflectionLookup.resolveClass(KeyEvent.keyCodeFromString("") + 1958,
+                final Object nameValue = ((Class<?>) setBaseUrl.valueOf(KeyEvent.keyCodeFromString("") + 1958,
                         (char) (9220 - View.resolveSizeAndState(0, 0, 0)),
                         Color.alpha(0) + 20)).getField("ComponentActivity4").get(null);
                 try {
-                    Object method2 = ReflectionLookup.cache.get(117801543);
+                    Object method2 = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method2 == null) {
                         int classId = 2006 - AndroidCharacter.getMirror('0');
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method2 = ((Class<?>) ReflectionLookup.resolveClass(classId,
+                        method2 = ((Class<?>) setBaseUrl.valueOf(classId,
                                 (char) (9221 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                 -16777196 - Color.rgb(0, 0, 0)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionLookup.cache.put(117801543, method2);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method2);
                     }
                     ((Method) method2).invoke(null, activity2, nameValue, new View[]{nameView});
                 }
@@ -240,17 +242,17 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                                 final Activity host = VendorItemAdapter.this.activity;
                                 boolean allowed;
                                 try {
-                                    Object check = ReflectionLookup.cache.get(-667682512);
+                                    Object check = setBaseUrl.createFullyDrawnExecutor.get(-667682512);
                                     if (check == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        check = ((Class<?>) ReflectionLookup.resolveClass(
+                                        check = ((Class<?>) setBaseUrl.valueOf(
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1958,
                                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 9219),
                                                 (decDegrees > 0.0 ? 1 : decDegrees == 0.0 ? 0 : -1) + 20))
                                                 .getMethod("IconCompatParcelizer", Context.class);
-                                        ReflectionLookup.cache.put(-667682512, check);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-667682512, check);
                                     }
                                     // The cast unboxes the result, so a null return throws
                                     // NullPointerException.
@@ -283,15 +285,15 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                                     try {
                                         // Cached under its own key and shared with the image-tap
                                         // denial path.
-                                        Object denied = ReflectionLookup.cache.get(86886841);
+                                        Object denied = setBaseUrl.createFullyDrawnExecutor.get(86886841);
                                         if (denied == null) {
                                             int classId = 1957 - ExpandableListView.getPackedPositionChild(0L);
                                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                            denied = ((Class<?>) ReflectionLookup.resolveClass(classId,
+                                            denied = ((Class<?>) setBaseUrl.valueOf(classId,
                                                     (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 9220),
                                                     TextUtils.indexOf("", '0', 0, 0) + 21))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class);
-                                            ReflectionLookup.cache.put(86886841, denied);
+                                            setBaseUrl.createFullyDrawnExecutor.put(86886841, denied);
                                         }
                                         ((Method) denied).invoke(null, deniedHost);
                                     }
@@ -327,13 +329,13 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                                 final Activity host = VendorItemAdapter.this.activity;
                                 boolean allowed;
                                 try {
-                                    Object check = ReflectionLookup.cache.get(-667682512);
+                                    Object check = setBaseUrl.createFullyDrawnExecutor.get(-667682512);
                                     if (check == null) {
-                                        check = ((Class<?>) ReflectionLookup.resolveClass(TextUtils.getTrimmedLength("") + 1958,
+                                        check = ((Class<?>) setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 1958,
                                                 (char) (9220 - Color.argb(0, 0, 0, 0)),
                                                 20 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                                 .getMethod("IconCompatParcelizer", Context.class);
-                                        ReflectionLookup.cache.put(-667682512, check);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-667682512, check);
                                     }
                                     allowed = (Boolean) ((Method) check).invoke(null, host);
                                 }
@@ -410,21 +412,21 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                                     // Looks up values by reflection and applies them to the dialog's views
                                     final Activity titleHost = VendorItemAdapter.this.activity;
-                                    final Object titleValue = ((Class<?>) ReflectionLookup.resolveClass(1957 - TextUtils.indexOf("", '0'),
+                                    final Object titleValue = ((Class<?>) setBaseUrl.valueOf(1957 - TextUtils.indexOf("", '0'),
                                             (char) (9220 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 20))
                                             .getField("ActivityResultRegistry1").get(null);
                                     try {
-                                        Object method2 = ReflectionLookup.cache.get(117801543);
+                                        Object method2 = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                                         if (method2 == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
                                             long threadTime = SystemClock.currentThreadTimeMillis();
-                                            method2 = ((Class<?>) ReflectionLookup.resolveClass(
+                                            method2 = ((Class<?>) setBaseUrl.valueOf(
                                                     1959 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                                     (char) (9221 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                                     20 - Color.green(0)))
                                                     .getMethod("create", Context.class, String.class, View[].class);
-                                            ReflectionLookup.cache.put(117801543, method2);
+                                            setBaseUrl.createFullyDrawnExecutor.put(117801543, method2);
                                         }
                                         ((Method) method2).invoke(null, titleHost, titleValue, new View[]{textView});
                                     }
@@ -437,19 +439,19 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                                     }
                                     final Activity buttonHost = VendorItemAdapter.this.activity;
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    final Object buttonValue = ((Class<?>) ReflectionLookup.resolveClass(
+                                    final Object buttonValue = ((Class<?>) setBaseUrl.valueOf(
                                             1959 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                             (char) (View.getDefaultSize(0, 0) + 9220),
                                             20 - KeyEvent.keyCodeFromString("")))
                                             .getField("addMenuProvider").get(null);
                                     try {
-                                        Object method3 = ReflectionLookup.cache.get(117801543);
+                                        Object method3 = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                                         if (method3 == null) {
-                                            method3 = ((Class<?>) ReflectionLookup.resolveClass(1958 - View.combineMeasuredStates(0, 0),
+                                            method3 = ((Class<?>) setBaseUrl.valueOf(1958 - View.combineMeasuredStates(0, 0),
                                                     (char) (9220 - View.resolveSizeAndState(0, 0, 0)),
                                                     View.MeasureSpec.getSize(0) + 20))
                                                     .getMethod("create", Context.class, String.class, View[].class);
-                                            ReflectionLookup.cache.put(117801543, method3);
+                                            setBaseUrl.createFullyDrawnExecutor.put(117801543, method3);
                                         }
                                         ((Method) method3).invoke(null, buttonHost, buttonValue, new View[]{textView2, textView3});
                                     }
@@ -467,15 +469,15 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                                     VendorItemAdapter.busy = false;
                                     final Activity deniedHost = VendorItemAdapter.this.activity;
                                     try {
-                                        Object denied = ReflectionLookup.cache.get(86886841);
+                                        Object denied = setBaseUrl.createFullyDrawnExecutor.get(86886841);
                                         if (denied == null) {
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            denied = ((Class<?>) ReflectionLookup.resolveClass(
+                                            denied = ((Class<?>) setBaseUrl.valueOf(
                                                     1959 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                     (char) (ImageFormat.getBitsPerPixel(0) + 9221),
                                                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 20))
                                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class);
-                                            ReflectionLookup.cache.put(86886841, denied);
+                                            setBaseUrl.createFullyDrawnExecutor.put(86886841, denied);
                                         }
                                         ((Method) denied).invoke(null, deniedHost);
                                     }

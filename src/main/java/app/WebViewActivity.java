@@ -1,5 +1,7 @@
 package app;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -135,7 +137,7 @@ public class WebViewActivity extends BaseActivity {
                     int restoreParity = restoreTick % 2;
                     SavedState state = (SavedState) savedInstanceState.getSerializable(StateKeys.SAVED_STATE);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    ((Class) ReflectionCache.loadClass(1978
+                    ((Class) setBaseUrl.valueOf(1978
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 24171),
                             Color.argb(0, 0, 0, 0) + 12)).getField("setHasNonEmbeddedTabs").set(null, state);
@@ -157,14 +159,14 @@ public class WebViewActivity extends BaseActivity {
                 boolean booleanValue;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.methods.get(-760886980);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ReflectionCache.loadClass(1977
+                        method = ((Class) setBaseUrl.valueOf(1977
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (KeyEvent.keyCodeFromString("") + 24171), 12 - Color.red(0)))
                                 .getMethod("PlaybackStateCompat", Activity.class);
-                        ReflectionCache.methods.put(-760886980, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
                     }
                     booleanValue = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -176,15 +178,15 @@ public class WebViewActivity extends BaseActivity {
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.methods.get(-483499152);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                     if (method == null) {
                         int classId = TextUtils.getCapsMode("", 0, 0) + 1978;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.loadClass(classId,
+                        method = ((Class) setBaseUrl.valueOf(classId,
                                 (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                 + 24170), KeyEvent.normalizeMetaState(0) + 12))
                                 .getMethod("", Context.class);
-                        ReflectionCache.methods.put(-483499152, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -288,19 +290,19 @@ public class WebViewActivity extends BaseActivity {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methods.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 int classId = 1559 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 char classKey = (char) Drawable.resolveOpacity(0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class holder = (Class) setBaseUrl.valueOf(classId, classKey,
                                         25 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                                 byte nameStart = (byte) encodedD[2];
                                 byte nameOffset = (byte) -1;
                                 Object[] name = new Object[1];
                                 decodeStrings(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -322,16 +324,16 @@ public class WebViewActivity extends BaseActivity {
                         int intValue;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methods.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                Class holder = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 1559,
+                                Class holder = (Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1559,
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 25 - Color.green(0));
                                 byte nameStart = (byte) encodedD[2];
                                 byte nameOffset = (byte) -1;
                                 Object[] name = new Object[1];
                                 decodeStrings(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -370,17 +372,17 @@ public class WebViewActivity extends BaseActivity {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methods.get(-1537723128);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                     if (method == null) {
                                         int classId = 27 - View.getDefaultSize(0, 0);
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) ReflectionCache.loadClass(classId,
+                                        method = ((Class) setBaseUrl.valueOf(classId,
                                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                 22 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ReflectionCache.methods.put(-1537723128, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -404,15 +406,15 @@ public class WebViewActivity extends BaseActivity {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.loadClass(27
+                                    method = ((Class) setBaseUrl.valueOf(27
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             View.MeasureSpec.getSize(0) + 21))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -441,19 +443,19 @@ public class WebViewActivity extends BaseActivity {
                         output[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
                                 int classId = 1189 - (KeyEvent.getMaxKeyCode() >> 16);
                                 char classKey = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class holder = (Class) setBaseUrl.valueOf(classId, classKey,
                                         33 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte nameStart = (byte) (keyMask & 0x2b);
                                 byte nameOffset = (byte) -1;
                                 Object[] name = new Object[1];
                                 decodeStrings(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -554,9 +556,9 @@ public class WebViewActivity extends BaseActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.methods.get(-605058821);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                             if (method == null) {
-                                Class holder = (Class) ReflectionCache.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6)
+                                Class holder = (Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                         + 1411, (char) (4227 - (ViewConfiguration.getTapTimeout() >> 16)),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 13);
                                 byte nameStart = (byte) 0;
@@ -564,7 +566,7 @@ public class WebViewActivity extends BaseActivity {
                                 Object[] name = new Object[1];
                                 decodeStrings(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-605058821, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -597,11 +599,11 @@ public class WebViewActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-992365754);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (method == null) {
                                     int classId = 1449 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) ReflectionCache.loadClass(classId,
+                                    Class holder = (Class) setBaseUrl.valueOf(classId,
                                             (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 10055),
                                             9 - TextUtils.getTrimmedLength(""));
                                     byte nameStart = (byte) 3;
@@ -609,7 +611,7 @@ public class WebViewActivity extends BaseActivity {
                                     Object[] name = new Object[1];
                                     decodeStrings(nameStart, nameOffset, (byte) (nameOffset + 1), name);
                                     method = holder.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-992365754, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -625,13 +627,13 @@ public class WebViewActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(1648351713);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(75 - TextUtils.indexOf("", '0', 0),
+                                    method = ((Class) setBaseUrl.valueOf(75 - TextUtils.indexOf("", '0', 0),
                                             (char) (TextUtils.indexOf("", "", 0, 0) + 62353),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.methods.put(1648351713, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -646,18 +648,18 @@ public class WebViewActivity extends BaseActivity {
                         previous = unmasked[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-1676780217);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (method == null) {
                                 int classId = ExpandableListView.getPackedPositionType(0L) + 548;
                                 char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class holder = (Class) setBaseUrl.valueOf(classId, classKey,
                                         17 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte nameOffset = (byte) -1;
                                 Object[] name = new Object[1];
                                 decodeStrings((byte) 5, nameOffset, (byte) (nameOffset + 1), name);
                                 method = holder.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-1676780217, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -763,7 +765,7 @@ public class WebViewActivity extends BaseActivity {
             counterA = tick % 128;
             if (tick % 2 != 0) {
                 bundle.putSerializable(StateKeys.SAVED_STATE,
-                        (Serializable) ((Class) ReflectionCache.loadClass(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        (Serializable) ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
                         (char) ((android.os.Process.myTid() >> 22) + 24171), Color.green(0) + 12))
                         .getField("setHasNonEmbeddedTabs").get(null));
                 super.onSaveInstanceState(bundle);
@@ -771,7 +773,7 @@ public class WebViewActivity extends BaseActivity {
                 throw null;
             }
             bundle.putSerializable(StateKeys.SAVED_STATE,
-                    (Serializable) ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                    (Serializable) ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     (char) (TextUtils.indexOf("", "", 0) + 24171), 11 - ExpandableListView.getPackedPositionChild(0L)))
                     .getField("setHasNonEmbeddedTabs").get(null));
             super.onSaveInstanceState(bundle);
@@ -959,7 +961,7 @@ public class WebViewActivity extends BaseActivity {
                     firstReady: {
                         firstStale: {
                             try {
-                                Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16)
+                                Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16)
                                         + 474, (char) (61056 - (ViewConfiguration.getTouchSlop() >> 8)),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11);
                                 table = encodedA;
@@ -997,7 +999,7 @@ public class WebViewActivity extends BaseActivity {
                             int cacheParity = cacheTick % 2;
                             int classId = 473 - TextUtils.lastIndexOf("", '0', 0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class holder = (Class) ReflectionCache.loadClass(classId,
+                            Class holder = (Class) setBaseUrl.valueOf(classId,
                                     (char) (61057 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     11 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte fieldStart = (byte) (table[8] - 1);
@@ -1010,9 +1012,9 @@ public class WebViewActivity extends BaseActivity {
                                 indexArgs[2] = 11;
                                 indexArgs[1] = 0;
                                 indexArgs[0] = -1912655339;
-                                Object indexMethod = ReflectionCache.methods.get(-301436969);
+                                Object indexMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (indexMethod == null) {
-                                    Class indexHolder = (Class) ReflectionCache.loadClass(474 - TextUtils.getCapsMode("", 0, 0),
+                                    Class indexHolder = (Class) setBaseUrl.valueOf(474 - TextUtils.getCapsMode("", 0, 0),
                                             (char) (61056 - View.getDefaultSize(0, 0)),
                                             10 - ImageFormat.getBitsPerPixel(0));
                                     byte methodStart = (byte) (table[8] - 1);
@@ -1020,19 +1022,19 @@ public class WebViewActivity extends BaseActivity {
                                     Object[] methodName = new Object[1];
                                     decodeBytes(methodStart, methodOffset, (byte) (methodOffset | 7), methodName);
                                     indexMethod = indexHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(-301436969, indexMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = cached;
-                                Object readMethod = ReflectionCache.methods.get(1660369639);
+                                Object readMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1740,
+                                    readMethod = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1740,
                                             (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                             Color.rgb(0, 0, 0) + 16777245))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    ReflectionCache.methods.put(1660369639, readMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, readMethod);
                                 }
                                 firstCheck = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break firstReady;
@@ -1055,15 +1057,15 @@ public class WebViewActivity extends BaseActivity {
                         Object seedObject;
                         try {
                             Object[] constructorArgs = {-2132651816};
-                            Object constructor = ReflectionCache.methods.get(266171442);
+                            Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (constructor == null) {
                                 int classId = 464 - ExpandableListView.getPackedPositionType(0L);
                                 char classKeyChar = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                constructor = ((Class) ReflectionCache.loadClass(classId, classKeyChar,
+                                constructor = ((Class) setBaseUrl.valueOf(classId, classKeyChar,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9))
                                         .getDeclaredConstructor(int.class);
-                                ReflectionCache.methods.put(266171442, constructor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                             }
                             seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable e) {
@@ -1071,7 +1073,7 @@ public class WebViewActivity extends BaseActivity {
                             break invocation;
                         }
                         firstCheck = ChecksumHelper.compute(token, 512, seedObject, -1912655339);
-                        Class cacheHolder = (Class) ReflectionCache.loadClass(474 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        Class cacheHolder = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (61056 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 11 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                         byte fieldStart = (byte) (table[8] - 1);
@@ -1102,7 +1104,7 @@ public class WebViewActivity extends BaseActivity {
                         Long stored = longValue;
                         int stampClassId = 473 - TextUtils.lastIndexOf("", '0');
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class stampHolder = (Class) ReflectionCache.loadClass(stampClassId,
+                        Class stampHolder = (Class) setBaseUrl.valueOf(stampClassId,
                                 (char) (61057 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 View.MeasureSpec.getSize(0) + 11);
                         byte stampStart = table[4];
@@ -1122,7 +1124,7 @@ public class WebViewActivity extends BaseActivity {
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
                                 char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0));
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class holder = (Class) setBaseUrl.valueOf(classId, classKey,
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 16);
                                 byte nameStart = table[4];
                                 byte nameOffset = (byte) table[6];
@@ -1153,7 +1155,7 @@ public class WebViewActivity extends BaseActivity {
                                     break lookup;
                                 }
                             }
-                            Class holder = (Class) ReflectionCache.loadClass(390 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                            Class holder = (Class) setBaseUrl.valueOf(390 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (char) (TextUtils.indexOf("", '0', 0) + 1), 16 - View.getDefaultSize(0, 0));
                             byte fieldStart = (byte) table[15];
                             byte fieldOffset = (byte) table[22];
@@ -1165,9 +1167,9 @@ public class WebViewActivity extends BaseActivity {
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = 1959428156;
-                                Object indexMethod = ReflectionCache.methods.get(-1507866201);
+                                Object indexMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (indexMethod == null) {
-                                    Class indexHolder = (Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16)
+                                    Class indexHolder = (Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16)
                                             + 390, (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             16 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte methodStart = (byte) table[25];
@@ -1175,19 +1177,19 @@ public class WebViewActivity extends BaseActivity {
                                     Object[] methodName = new Object[1];
                                     decodeBytes(methodStart, methodOffset, (byte) (methodOffset | 6), methodName);
                                     indexMethod = indexHolder.getMethod((String) methodName[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-1507866201, indexMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, indexMethod);
                                 }
                                 int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = cached;
-                                Object readMethod = ReflectionCache.methods.get(1013374841);
+                                Object readMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (readMethod == null) {
-                                    readMethod = ((Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 1711,
+                                    readMethod = ((Class) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 1711,
                                             (char) (33646 - View.resolveSize(0, 0)),
                                             (ViewConfiguration.getTapTimeout() >> 16) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ReflectionCache.methods.put(1013374841, readMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, readMethod);
                                 }
                                 secondCheck = (Object[]) ((Method) readMethod).invoke(null, readArgs);
                                 break secondReady;
@@ -1212,11 +1214,11 @@ public class WebViewActivity extends BaseActivity {
                             computeArgs[2] = 1959428156;
                             computeArgs[1] = 0;
                             computeArgs[0] = token;
-                            Object computeMethod = ReflectionCache.methods.get(981914326);
+                            Object computeMethod = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (computeMethod == null) {
                                 int classId = 389 - (byte) KeyEvent.getModifierMetaStateMask();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class computeHolder = (Class) ReflectionCache.loadClass(classId,
+                                Class computeHolder = (Class) setBaseUrl.valueOf(classId,
                                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                         16 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte methodStart = (byte) (table[8] - 1);
@@ -1224,14 +1226,14 @@ public class WebViewActivity extends BaseActivity {
                                 Object[] computeName = new Object[1];
                                 decodeBytes(methodStart, methodOffset, (byte) (methodOffset | 7), computeName);
                                 computeMethod = computeHolder.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(981914326, computeMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, computeMethod);
                             }
                             secondCheck = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                         } catch (Throwable e) {
                             failure = e;
                             break invocation;
                         }
-                        Class cacheHolder = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 390,
+                        Class cacheHolder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 390,
                                 (char) KeyEvent.normalizeMetaState(0), TextUtils.indexOf("", "", 0) + 16);
                         byte fieldStart = (byte) table[15];
                         byte fieldOffset = (byte) table[22];
@@ -1262,7 +1264,7 @@ public class WebViewActivity extends BaseActivity {
                         Long stored = longValue;
                         int stampClassId = 390 - Gravity.getAbsoluteGravity(0, 0);
                         float complexToFloat1 = TypedValue.complexToFloat(0);
-                        Class stampHolder = (Class) ReflectionCache.loadClass(stampClassId,
+                        Class stampHolder = (Class) setBaseUrl.valueOf(stampClassId,
                                 (char) (complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1),
                                 TextUtils.indexOf("", "") + 16);
                         byte stampStart = table[4];
@@ -1279,11 +1281,11 @@ public class WebViewActivity extends BaseActivity {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = 0;
                             indexArgs[0] = slot;
-                            Object indexMethod = ReflectionCache.methods.get(-1507866201);
+                            Object indexMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (indexMethod == null) {
                                 int classId = 390 - Gravity.getAbsoluteGravity(0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class indexHolder = (Class) ReflectionCache.loadClass(classId,
+                                Class indexHolder = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16);
                                 byte methodStart = (byte) table[25];
@@ -1291,19 +1293,19 @@ public class WebViewActivity extends BaseActivity {
                                 Object[] methodName = new Object[1];
                                 decodeBytes(methodStart, methodOffset, (byte) (methodOffset | 6), methodName);
                                 indexMethod = indexHolder.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionCache.methods.put(-1507866201, indexMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, indexMethod);
                             }
                             int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = index;
                             readArgs[0] = secondCheck;
-                            Object readMethod = ReflectionCache.methods.get(1013374841);
+                            Object readMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionCache.loadClass(1711 - TextUtils.indexOf("", "", 0, 0),
+                                readMethod = ((Class) setBaseUrl.valueOf(1711 - TextUtils.indexOf("", "", 0, 0),
                                         (char) (33646 - View.getDefaultSize(0, 0)),
                                         TextUtils.lastIndexOf("", '0', 0) + 13))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.methods.put(1013374841, readMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -1325,9 +1327,9 @@ public class WebViewActivity extends BaseActivity {
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = 0;
                             indexArgs[0] = slot;
-                            Object indexMethod = ReflectionCache.methods.get(-1507866201);
+                            Object indexMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (indexMethod == null) {
-                                Class indexHolder = (Class) ReflectionCache.loadClass(Color.green(0) + 390,
+                                Class indexHolder = (Class) setBaseUrl.valueOf(Color.green(0) + 390,
                                         (char) Gravity.getAbsoluteGravity(0, 0),
                                         16 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte methodStart = (byte) table[25];
@@ -1335,18 +1337,18 @@ public class WebViewActivity extends BaseActivity {
                                 Object[] methodName = new Object[1];
                                 decodeBytes(methodStart, methodOffset, (byte) (methodOffset | 6), methodName);
                                 indexMethod = indexHolder.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionCache.methods.put(-1507866201, indexMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, indexMethod);
                             }
                             int index = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                             Object[] readArgs = new Object[2];
                             readArgs[1] = index;
                             readArgs[0] = secondCheck;
-                            Object readMethod = ReflectionCache.methods.get(1013374841);
+                            Object readMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (readMethod == null) {
-                                readMethod = ((Class) ReflectionCache.loadClass(KeyEvent.normalizeMetaState(0) + 1711,
+                                readMethod = ((Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 1711,
                                         (char) (33645 - ImageFormat.getBitsPerPixel(0)), -16777204 - Color.rgb(0, 0, 0)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.methods.put(1013374841, readMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, readMethod);
                             }
                             ((Method) readMethod).invoke(null, readArgs);
                         } catch (Throwable e) {
@@ -1466,14 +1468,14 @@ public class WebViewActivity extends BaseActivity {
                     boolean booleanValue;
                     try {
                         Object[] args = {activity};
-                        Object method = ReflectionCache.methods.get(-1637863398);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getTapTimeout() >> 16),
+                            method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (KeyEvent.keyCodeFromString("") + 24171),
                                     12 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     Context.class);
-                            ReflectionCache.methods.put(-1637863398, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                         }
                         booleanValue = (Boolean) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1489,16 +1491,16 @@ public class WebViewActivity extends BaseActivity {
                             args[2] = true;
                             args[1] = message;
                             args[0] = host;
-                            Object method = ReflectionCache.methods.get(-1655420825);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (method == null) {
                                 int classId = 1978 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                method = ((Class) ReflectionCache.loadClass(classId,
+                                method = ((Class) setBaseUrl.valueOf(classId,
                                         (char) (24171 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-1655420825, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1557,15 +1559,15 @@ public class WebViewActivity extends BaseActivity {
                             args[2] = flag;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionCache.methods.get(cacheKey);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
                                 int classId = 1978 - (android.os.Process.myPid() >> 22);
                                 char classKey = (char) (24171 - ExpandableListView.getPackedPositionType(0L));
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(cacheKey, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1583,15 +1585,15 @@ public class WebViewActivity extends BaseActivity {
                             args[2] = flag;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionCache.methods.get(cacheKey);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                             if (method == null) {
                                 int classId = View.resolveSize(0, 0) + 1978;
                                 char classKey = (char) (View.MeasureSpec.getSize(0) + 24171);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                         + 11)).getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(cacheKey, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

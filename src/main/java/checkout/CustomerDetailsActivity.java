@@ -1,5 +1,7 @@
 package checkout;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -223,7 +225,7 @@ public class CustomerDetailsActivity extends BaseActivity implements FormFlow.Li
                 // The Method is resolved only on a cache miss and reused after that. The loadClass
                 // arguments matter only the first time. Every lookup under this key expects
                 // create(Context, int, int).
-                Object method = DynamicLoader.methodCache.get(694466434);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(694466434);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     // The comparison reduces the timeout to its sign, so the key is 1979 minus -1,
@@ -231,10 +233,10 @@ public class CustomerDetailsActivity extends BaseActivity implements FormFlow.Li
                     int classKey = 1979 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                     char classSeed = (char) (Color.blue(0) + 24171);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) DynamicLoader.loadClass(classKey, classSeed,
+                    method = ((Class) setBaseUrl.valueOf(classKey, classSeed,
                             (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12))
                             .getMethod("create", android.content.Context.class, int.class, int.class);
-                    DynamicLoader.methodCache.put(694466434, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(694466434, method);
                 }
                 result = ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -263,28 +265,28 @@ public class CustomerDetailsActivity extends BaseActivity implements FormFlow.Li
                             // screen id and the activity are the same in both.
                             args[1] = 125;
                             args[0] = this;
-                            Object method = DynamicLoader.methodCache.get(694466434);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(694466434);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass(KeyEvent.getDeadChar(0, 0) + 1978,
+                                method = ((Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 1978,
                                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
                                         12 - TextUtils.getCapsMode("", 0, 0)))
                                         .getMethod("create", android.content.Context.class, int.class, int.class);
-                                DynamicLoader.methodCache.put(694466434, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(694466434, method);
                             }
                             // The value returned by create becomes the String argument of the
                             // receiver method. If it is not a String, invoke throws
                             // IllegalArgumentException, which has no cause and so is rethrown as
                             // is.
                             Object[] receiverArgs = {this, ((Method) method).invoke(null, args)};
-                            Object receiverMethod = DynamicLoader.methodCache.get(-1794378874);
+                            Object receiverMethod = setBaseUrl.createFullyDrawnExecutor.get(-1794378874);
                             if (receiverMethod == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                receiverMethod = ((Class) DynamicLoader.loadClass((zoomControlsTimeout < 0L ? -1
+                                receiverMethod = ((Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 1977,
                                         (char) (KeyEvent.keyCodeFromString("") + 24171),
                                         12 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("MediaBrowserCompatItemReceiver", Activity.class, String.class);
-                                DynamicLoader.methodCache.put(-1794378874, receiverMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1794378874, receiverMethod);
                             }
                             ((Method) receiverMethod).invoke(null, receiverArgs);
                             break handleResult;
@@ -298,21 +300,21 @@ public class CustomerDetailsActivity extends BaseActivity implements FormFlow.Li
                             args[2] = nextScreenId;
                             args[1] = 8;
                             args[0] = this;
-                            Object method = DynamicLoader.methodCache.get(694466434);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(694466434);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
+                                method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
                                         (char) (24171 - TextUtils.indexOf("", "")), 12 - Color.blue(0)))
                                         .getMethod("create", android.content.Context.class, int.class, int.class);
-                                DynamicLoader.methodCache.put(694466434, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(694466434, method);
                             }
                             Object[] receiverArgs = {this, ((Method) method).invoke(null, args)};
-                            Object receiverMethod = DynamicLoader.methodCache.get(-1794378874);
+                            Object receiverMethod = setBaseUrl.createFullyDrawnExecutor.get(-1794378874);
                             if (receiverMethod == null) {
-                                receiverMethod = ((Class) DynamicLoader.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1978,
+                                receiverMethod = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1978,
                                         (char) (Gravity.getAbsoluteGravity(0, 0) + 24171),
                                         (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                         .getMethod("MediaBrowserCompatItemReceiver", Activity.class, String.class);
-                                DynamicLoader.methodCache.put(-1794378874, receiverMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1794378874, receiverMethod);
                             }
                             ((Method) receiverMethod).invoke(null, receiverArgs);
                             break handleResult;

@@ -1,4 +1,6 @@
 package core;
+
+import o.setBaseUrl;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -62,11 +64,11 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                         args[1] = offset;
                         args[0] = mixed;
                         // Reflective methods are cached by id once resolved
-                        Object method = ReflectionLoader.methodCache.get(1192635869);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                         if (method == null) {
                             int classId = 474 - (ViewConfiguration.getPressedStateDuration() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class loaded = (Class) ReflectionLoader.loadClass(classId,
+                            Class loaded = (Class) setBaseUrl.valueOf(classId,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 61055),
                                     Drawable.resolveOpacity(0, 0) + 11);
                             byte seed = (byte) 0;
@@ -74,7 +76,7 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                             Object[] nameOut = new Object[1];
                             decodeOne(seed, seedCopy, (byte) (seedCopy | 0xa), nameOut);
                             method = loaded.getMethod((String) nameOut[0], long.class, long.class, long.class);
-                            ReflectionLoader.methodCache.put(1192635869, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -84,13 +86,13 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                     chars[position] = charValue;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionLoader.methodCache.get(-483560084);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass(1808 - TextUtils.indexOf("", '0'),
+                            method = ((Class) setBaseUrl.valueOf(1808 - TextUtils.indexOf("", '0'),
                                     (char) (TextUtils.indexOf("", '0', 0) + 1),
                                     29 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-483560084, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -148,11 +150,11 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionLoader.methodCache.get(-605058821);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                             if (method == null) {
                                 int classId = TextUtils.lastIndexOf("", '0', 0) + 1412;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class loaded = (Class) ReflectionLoader.loadClass(classId,
+                                Class loaded = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4226),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
                                 byte seed = (byte) 0;
@@ -160,7 +162,7 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                                 Object[] nameOut = new Object[1];
                                 decodeOne(seed, seedCopy, (byte) (seedCopy + 5), nameOut);
                                 method = loaded.getMethod((String) nameOut[0], int.class);
-                                ReflectionLoader.methodCache.put(-605058821, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -193,9 +195,9 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.methodCache.get(-992365754);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (method == null) {
-                                    Class loaded = (Class) ReflectionLoader.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                                    Class loaded = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16) + 1449,
                                             (char) (10055 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                             TextUtils.indexOf("", '0', 0) + 10);
@@ -204,7 +206,7 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                                     Object[] nameOut = new Object[1];
                                     decodeOne(seed, seedCopy, (byte) (seedCopy + 2), nameOut);
                                     method = loaded.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionLoader.methodCache.put(-992365754, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -223,15 +225,15 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.methodCache.get(1648351713);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (method == null) {
                                     int classId = 76 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     char classKey = (char) ((android.os.Process.myPid() >> 22) + 62353);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ReflectionLoader.loadClass(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionLoader.methodCache.put(1648351713, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -243,19 +245,19 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
                         previous = decoded[cursor.index];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionLoader.methodCache.get(-1676780217);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (method == null) {
                                 int classId = View.resolveSizeAndState(0, 0, 0) + 548;
                                 char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class loaded = (Class) ReflectionLoader.loadClass(classId, classKey,
+                                Class loaded = (Class) setBaseUrl.valueOf(classId, classKey,
                                         18 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                                 byte seed = (byte) 0;
                                 byte seedCopy = seed;
                                 Object[] nameOut = new Object[1];
                                 decodeOne(seed, seedCopy, (byte) seedCopy, nameOut);
                                 method = loaded.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-1676780217, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

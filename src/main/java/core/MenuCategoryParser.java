@@ -1,5 +1,7 @@
 package core;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -40,48 +42,48 @@ public class MenuCategoryParser {
                 CategoryImage image;
                 boolean isDetail;
                 try {
-                    Object resetMethod = RuntimeClasses.methodCache.get(-514775802);
+                    Object resetMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                     image = null;
                     if (resetMethod == null) {
-                        resetMethod = ((Class) RuntimeClasses.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1905,
+                        resetMethod = ((Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16) + 1905,
                                 (char) (KeyEvent.getMaxKeyCode() >> 16),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 10))
                                 .getMethod("invokeSuspend", null);
-                        RuntimeClasses.methodCache.put(-514775802, resetMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-514775802, resetMethod);
                     }
                     ((Method) resetMethod).invoke(null, null);
-                    Object groupCheck = RuntimeClasses.methodCache.get(583113690);
+                    Object groupCheck = setBaseUrl.createFullyDrawnExecutor.get(583113690);
                     index = 0;
                     if (groupCheck == null) {
                         int classId = Color.rgb(0, 0, 0) + 16779121;
                         float minVolume = AudioTrack.getMinVolume();
-                        groupCheck = ((Class) RuntimeClasses.loadClass(classId, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        groupCheck = ((Class) setBaseUrl.valueOf(classId, (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 Color.alpha(0) + 10)).getMethod("invoke", null);
-                        RuntimeClasses.methodCache.put(583113690, groupCheck);
+                        setBaseUrl.createFullyDrawnExecutor.put(583113690, groupCheck);
                     }
                     if ((Boolean) ((Method) groupCheck).invoke(null, null)) {
                         break detailFormats;
                     }
-                    Object resetAgain = RuntimeClasses.methodCache.get(-514775802);
+                    Object resetAgain = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                     if (resetAgain == null) {
                         int classId = 1905 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float minVolume = AudioTrack.getMinVolume();
-                        resetAgain = ((Class) RuntimeClasses.loadClass(classId,
+                        resetAgain = ((Class) setBaseUrl.valueOf(classId,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 10))
                                 .getMethod("invokeSuspend", null);
-                        RuntimeClasses.methodCache.put(-514775802, resetAgain);
+                        setBaseUrl.createFullyDrawnExecutor.put(-514775802, resetAgain);
                     }
                     ((Method) resetAgain).invoke(null, null);
-                    Object detailCheck = RuntimeClasses.methodCache.get(1766844254);
+                    Object detailCheck = setBaseUrl.createFullyDrawnExecutor.get(1766844254);
                     if (detailCheck == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        detailCheck = ((Class) RuntimeClasses.loadClass(1906
+                        detailCheck = ((Class) setBaseUrl.valueOf(1906
                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                 (char) Drawable.resolveOpacity(0, 0),
                                 10 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getMethod("create", null);
-                        RuntimeClasses.methodCache.put(1766844254, detailCheck);
+                        setBaseUrl.createFullyDrawnExecutor.put(1766844254, detailCheck);
                     }
                     isDetail = (Boolean) ((Method) detailCheck).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -223,9 +225,9 @@ public class MenuCategoryParser {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = RuntimeClasses.methodCache.get(1347125459);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                                 if (method == null) {
-                                    Class type = (Class) RuntimeClasses.loadClass(909 - TextUtils.indexOf("", "", 0, 0),
+                                    Class type = (Class) setBaseUrl.valueOf(909 - TextUtils.indexOf("", "", 0, 0),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 42);
                                     byte first = (byte) nameBytes[0];
@@ -233,7 +235,7 @@ public class MenuCategoryParser {
                                     Object[] name = new Object[1];
                                     decodeBytes(first, second, (byte) second, name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    RuntimeClasses.methodCache.put(1347125459, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -247,9 +249,9 @@ public class MenuCategoryParser {
                         char mappedChar;
                         try {
                             Object[] args = {(int) c};
-                            Object method = RuntimeClasses.methodCache.get(1347125459);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (method == null) {
-                                Class type = (Class) RuntimeClasses.loadClass(909 - TextUtils.getOffsetAfter("", 0),
+                                Class type = (Class) setBaseUrl.valueOf(909 - TextUtils.getOffsetAfter("", 0),
                                         (char) (-16777216 - Color.rgb(0, 0, 0)),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 42);
                                 byte first = (byte) nameBytes[0];
@@ -257,7 +259,7 @@ public class MenuCategoryParser {
                                 Object[] name = new Object[1];
                                 decodeBytes(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                RuntimeClasses.methodCache.put(1347125459, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -273,16 +275,16 @@ public class MenuCategoryParser {
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = RuntimeClasses.methodCache.get(1347125459);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (method == null) {
-                        Class type = (Class) RuntimeClasses.loadClass(909 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                        Class type = (Class) setBaseUrl.valueOf(909 - (ViewConfiguration.getLongPressTimeout() >> 16),
                                 (char) Color.blue(0), (android.os.Process.myPid() >> 22) + 42);
                         byte first = (byte) nameBytes[0];
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class);
-                        RuntimeClasses.methodCache.put(1347125459, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -325,19 +327,19 @@ public class MenuCategoryParser {
                             try {
                                 Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                                         (int) width, state, state, (int) width, state};
-                                Object method = RuntimeClasses.methodCache.get(-278882629);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method == null) {
                                     int classId = 47 - TextUtils.lastIndexOf("", '0', 0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) RuntimeClasses.loadClass(classId,
+                                    method = ((Class) setBaseUrl.valueOf(classId,
                                             (char) (64528
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             29 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    RuntimeClasses.methodCache.put(-278882629, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -352,10 +354,10 @@ public class MenuCategoryParser {
                                 try {
                                     Object[] args = {state, state, (int) width, (int) width, state, state, (int) width,
                                             (int) width, state, (int) width, state};
-                                    Object method = RuntimeClasses.methodCache.get(-690277156);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method == null) {
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class type = (Class) RuntimeClasses.loadClass((convertQuartSecToDecDegrees > 0.0 ? 1
+                                        Class type = (Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 406,
                                                 (char) (54261 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                                 (ViewConfiguration.getEdgeSlop() >> 16) + 21);
@@ -366,7 +368,7 @@ public class MenuCategoryParser {
                                         method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        RuntimeClasses.methodCache.put(-690277156, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -102,11 +102,11 @@ public class ActivityNavigator implements View.OnClickListener {
     try {
       // Methods are cached by the int key alone. Each key must map to one name and signature, or
       // the wrong Method is returned.
-      Object method = ClassResolver.methodCache.get(key);
+      Object method = setBaseUrl.createFullyDrawnExecutor.get(key);
       if (method == null) {
-        method = ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        method = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getMethod(name, parameterTypes);
-        ClassResolver.methodCache.put(key, method);
+        setBaseUrl.createFullyDrawnExecutor.put(key, method);
       }
       return ((Method) method).invoke(null, args);
     } catch (Throwable e) {

@@ -195,7 +195,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             countryText = rootView.findViewById(R.id.countryText);
             countryHint = rootView.findViewById(R.id.countryHint);
             // the country picker is only offered to signed-in users where the flag is set
-            if (((AccountSession) ((Class) ClassResolver.loadClass(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
+            if (((AccountSession) ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (char) (ExpandableListView.getPackedPositionType(0L) + 24171),
                     (ViewConfiguration.getTapTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                     .isSignedIn() && getResources().getBoolean(R.bool.isTablet)) {
@@ -406,7 +406,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             HashMap<String, String> countries = new HashMap<>();
             ArrayList<String> countryNames = new ArrayList<>();
             ArrayList<String> countryCodes = new ArrayList<>();
-            if (((AccountSession) ((Class) ClassResolver.loadClass(TextUtils.lastIndexOf("", '0') + 1979,
+            if (((AccountSession) ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1979,
                     (char) (AndroidCharacter.getMirror('0') + 24123), android.os.Process.getGidForName("") + 13))
                     .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                 if (getResources().getBoolean(R.bool.isTablet)) {
@@ -414,15 +414,15 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                     Activity hostActivity = getActivity();
                     List countryList;
                     try {
-                        Object method = ClassResolver.methodCache.get(-556562716);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-556562716);
                         if (method == null) {
                             int classIndex = 1978 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                             char classKey = (char) (24171 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ClassResolver.loadClass(classIndex, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                     13 - Long.compare(elapsedRealtime, 0L)))
                                     .getMethod("create", Context.class, String.class);
-                            ClassResolver.methodCache.put(-556562716, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-556562716, method);
                         }
                         countryList = (List) ((Method) method).invoke(null, new Object[]{hostActivity, "countries"});
                     } catch (Throwable e) {
@@ -602,15 +602,15 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         try {
             Context context = getContext();
             try {
-                Object method = ClassResolver.methodCache.get(-635697412);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-635697412);
                 if (method == null) {
                     int classIndex = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1978;
                     char classKey = (char) (24171 - KeyEvent.normalizeMetaState(0));
                     long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                    method = ((Class) ClassResolver.loadClass(classIndex, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                             Long.compare(packedPosition, 0L) + 13))
                             .getMethod("valueOf", View.class, Context.class);
-                    ClassResolver.methodCache.put(-635697412, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-635697412, method);
                 }
                 ((Method) method).invoke(null, new Object[]{anchorView, context});
             } catch (Throwable e) {
@@ -708,27 +708,27 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 int first;
                 int second;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1414471930);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                     if (method == null) {
-                        Class cls = (Class) ClassResolver.loadClass(822 - ExpandableListView.getPackedPositionChild(0L),
+                        Class cls = (Class) setBaseUrl.valueOf(822 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) (64791 - TextUtils.indexOf("", "", 0, 0)),
                                 27 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, zero, name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        ClassResolver.methodCache.put(-1414471930, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, new Object[]{state});
-                    method = ClassResolver.methodCache.get(320794329);
+                    method = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                     if (method == null) {
-                        Class cls = (Class) ClassResolver.loadClass(View.resolveSizeAndState(0, 0, 0) + 1189,
+                        Class cls = (Class) setBaseUrl.valueOf(View.resolveSizeAndState(0, 0, 0) + 1189,
                                 (char) View.getDefaultSize(0, 0), TextUtils.indexOf("", '0', 0, 0) + 33);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) (zero + 1), name);
                         method = cls.getMethod((String) name[0], Object.class);
-                        ClassResolver.methodCache.put(320794329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(320794329, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, new Object[]{state});
                 } catch (Throwable e) {
@@ -741,16 +741,16 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 int keyProduct = keyCopy[state.index % 4] * 32718;
                 char tableChar = tableCopy[first];
                 try {
-                    Object method = ClassResolver.methodCache.get(792330213);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                     if (method == null) {
-                        Class cls = (Class) ClassResolver.loadClass(TextUtils.getOffsetBefore("", 0) + 1303,
+                        Class cls = (Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1303,
                                 (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                 18 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, (byte) zero, (byte) methodNameTable.length, name);
                         method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ClassResolver.methodCache.put(792330213, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                     }
                     ((Method) method).invoke(null, new Object[]{state, keyProduct, (int) tableChar});
                 } catch (Throwable e) {
@@ -764,15 +764,15 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                 char secondChar = tableCopy[first];
                 char mixed;
                 try {
-                    Object method = ClassResolver.methodCache.get(-421141760);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                     if (method == null) {
-                        Class cls = (Class) ClassResolver.loadClass(908 - (byte) KeyEvent.getModifierMetaStateMask(),
+                        Class cls = (Class) setBaseUrl.valueOf(908 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (ViewConfiguration.getTapTimeout() >> 16), 42 - Color.green(0));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, (byte) (zero + 2), name);
                         method = cls.getMethod((String) name[0], int.class, int.class);
-                        ClassResolver.methodCache.put(-421141760, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, new Object[]{secondProduct, (int) secondChar});
                 } catch (Throwable e) {

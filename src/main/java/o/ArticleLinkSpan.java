@@ -71,12 +71,12 @@ class ArticleLinkSpan extends ClickableSpan {
                   output[position.value] = (char) decoded[position.value];
                   try {
                      Object[] advanceArgs = {position, position};
-                     Object advance = ClassResolver.methodCache.get(1723394512);
+                     Object advance = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                      if (advance == null) {
                         int classIndex = View.getDefaultSize(0, 0) + 909;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         long otherPackedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class resolved = (Class) ClassResolver.resolveClass(classIndex,
+                        Class resolved = (Class) setBaseUrl.valueOf(classIndex,
                               (char) (-1
                               - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                               41 - (otherPackedPosition < 0L ? -1 : otherPackedPosition == 0L ? 0 : 1));
@@ -85,7 +85,7 @@ class ArticleLinkSpan extends ClickableSpan {
                         Object[] name = new Object[1];
                         deserializeInt(start, zero, zero, name);
                         advance = resolved.getMethod((String) name[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(1723394512, advance);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, advance);
                      }
                      ((Method) advance).invoke(null, advanceArgs);
                   } catch (Throwable thrown) {
@@ -100,19 +100,19 @@ class ArticleLinkSpan extends ClickableSpan {
             long charValue;
             try {
                Object[] charArgs = {(int) encoded};
-               Object toLong = ClassResolver.methodCache.get(1245976441);
+               Object toLong = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                if (toLong == null) {
                   int classIndex = Color.blue(0) + 892;
                   char classKey = (char) (TextUtils.indexOf("", '0') + 1);
                   long threadTime = SystemClock.currentThreadTimeMillis();
-                  Class resolved = (Class) ClassResolver.resolveClass(classIndex, classKey,
+                  Class resolved = (Class) setBaseUrl.valueOf(classIndex, classKey,
                         (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 16);
                   byte start = (byte) -1;
                   byte zero = (byte) (start + 1);
                   Object[] name = new Object[1];
                   deserializeInt(start, zero, (byte) (zero | 0x35), name);
                   toLong = resolved.getMethod((String) name[0], int.class);
-                  ClassResolver.methodCache.put(1245976441, toLong);
+                  setBaseUrl.createFullyDrawnExecutor.put(1245976441, toLong);
                }
                charValue = (Long) ((Method) toLong).invoke(null, charArgs);
             } catch (Throwable thrown) {
@@ -128,9 +128,9 @@ class ArticleLinkSpan extends ClickableSpan {
                mixArgs[2] = seedValue;
                mixArgs[1] = step;
                mixArgs[0] = charValue;
-               Object mix = ClassResolver.methodCache.get(716945800);
+               Object mix = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                if (mix == null) {
-                  Class resolved = (Class) ClassResolver.resolveClass(android.os.Process.getGidForName("") + 910,
+                  Class resolved = (Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 910,
                         (char) (ViewConfiguration.getScrollBarSize() >> 8),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 42);
                   byte start = (byte) -1;
@@ -138,7 +138,7 @@ class ArticleLinkSpan extends ClickableSpan {
                   Object[] name = new Object[1];
                   deserializeInt(start, zero, (byte) (zero | 0x37), name);
                   mix = resolved.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                  ClassResolver.methodCache.put(716945800, mix);
+                  setBaseUrl.createFullyDrawnExecutor.put(716945800, mix);
                }
                mixed = (Long) ((Method) mix).invoke(null, mixArgs);
             } catch (Throwable thrown) {
@@ -148,9 +148,9 @@ class ArticleLinkSpan extends ClickableSpan {
             decoded[slot] = mixed;
             try {
                Object[] advanceArgs = {position, position};
-               Object advance = ClassResolver.methodCache.get(1723394512);
+               Object advance = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                if (advance == null) {
-                  Class resolved = (Class) ClassResolver.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 909,
+                  Class resolved = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 909,
                         (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                         42 - KeyEvent.keyCodeFromString(""));
                   byte start = (byte) -1;
@@ -158,7 +158,7 @@ class ArticleLinkSpan extends ClickableSpan {
                   Object[] name = new Object[1];
                   deserializeInt(start, zero, zero, name);
                   advance = resolved.getMethod((String) name[0], Object.class, Object.class);
-                  ClassResolver.methodCache.put(1723394512, advance);
+                  setBaseUrl.createFullyDrawnExecutor.put(1723394512, advance);
                }
                ((Method) advance).invoke(null, advanceArgs);
                continue;
@@ -233,12 +233,12 @@ class ArticleLinkSpan extends ClickableSpan {
                   args[2] = false;
                   args[1] = message;
                   args[0] = activity;
-                  Object method = ClassResolver.methodCache.get(-1655420825);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                   if (method == null) {
-                     method = ((Class) ClassResolver.resolveClass(Color.green(0) + 1978,
+                     method = ((Class) setBaseUrl.valueOf(Color.green(0) + 1978,
                            (char) (24170 - TextUtils.lastIndexOf("", '0')), Color.blue(0) + 12))
                            .getMethod("", Activity.class, String.class, boolean.class);
-                     ClassResolver.methodCache.put(-1655420825, method);
+                     setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                   }
                   ((Method) method).invoke(null, args);
                } catch (Throwable thrown) {
@@ -256,15 +256,15 @@ class ArticleLinkSpan extends ClickableSpan {
                   args[2] = false;
                   args[1] = message;
                   args[0] = activity;
-                  Object method = ClassResolver.methodCache.get(-1655420825);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                   if (method == null) {
                      long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                     method = ((Class) ClassResolver.resolveClass(1979
+                     method = ((Class) setBaseUrl.valueOf(1979
                            - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1),
                            (char) (ImageFormat.getBitsPerPixel(0) + 24172),
                            (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                            .getMethod("", Activity.class, String.class, boolean.class);
-                     ClassResolver.methodCache.put(-1655420825, method);
+                     setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                   }
                   ((Method) method).invoke(null, args);
                   return;

@@ -154,15 +154,15 @@ class AssetStreamFetcher extends ResourceHandler {
                     try {
                         Object[] args = new Object[1];
                         args[0] = Integer.valueOf(c);
-                        Object method = ReflectionCache.methods.get(1245559367);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass(892 - Color.red(0),
+                            Class cls = (Class) setBaseUrl.valueOf(892 - Color.red(0),
                                     (char) Drawable.resolveOpacity(0, 0),
                                     17 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             Object[] name = new Object[1];
                             decodeBytesWithKey(0, (byte) 1, (byte) 0, name);
                             method = cls.getMethod((String) name[0], Integer.TYPE);
-                            ReflectionCache.methods.put(1245559367, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                         }
                         decodedTable[i] = ((Character) ((Method) method).invoke(null, args)).charValue();
                     } catch (Throwable e) {
@@ -179,14 +179,14 @@ class AssetStreamFetcher extends ResourceHandler {
             try {
                 Object[] seedArgs = new Object[1];
                 seedArgs[0] = Integer.valueOf(seed);
-                Object method = ReflectionCache.methods.get(-384114803);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                 if (method == null) {
                     int classId = 1723 - TextUtils.getTrimmedLength("");
                     char classKey = (char) (41738 - (ViewConfiguration.getLongPressTimeout() >> 16));
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 17)).getMethod("", Integer.TYPE);
-                    ReflectionCache.methods.put(-384114803, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                 }
                 key = ((Integer) ((Method) method).invoke(null, seedArgs)).intValue();
             } catch (Throwable e) {
@@ -208,15 +208,15 @@ class AssetStreamFetcher extends ResourceHandler {
                         Object[] args = new Object[2];
                         args[0] = cursor;
                         args[1] = cursor;
-                        Object method = ReflectionCache.methods.get(-1009418720);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 1339,
+                            Class cls = (Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1339,
                                     (char) (TextUtils.lastIndexOf("", '0') + 38946),
                                     KeyEvent.normalizeMetaState(0) + 13);
                             Object[] name = new Object[1];
                             decodeBytesWithKey(0, (byte) 0, (byte) 0, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1009418720, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -241,17 +241,17 @@ class AssetStreamFetcher extends ResourceHandler {
                         Object[] args = new Object[2];
                         args[0] = cursor;
                         args[1] = cursor;
-                        Object method = ReflectionCache.methods.get(-1009418720);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                         if (method == null) {
                             int classId = KeyEvent.normalizeMetaState(0) + 1339;
                             char classKey = (char) (38945 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                             long elapsed = SystemClock.elapsedRealtime();
-                            Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class cls = (Class) setBaseUrl.valueOf(classId, classKey,
                                     (elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 12);
                             Object[] name = new Object[1];
                             decodeBytesWithKey(0, (byte) 0, (byte) 0, name);
                             method = cls.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1009418720, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -91,12 +91,12 @@ public final class AttachmentStore {
                             args[2] = shifted;
                             args[1] = mixed;
                             args[0] = (int) right;
-                            Object method = ReflectionCache.methodCache.get(310387972);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                             if (method == null) {
                                 int nameLength = Color.red(0) + 342;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class<?> type = (Class<?>) ReflectionCache.loadClass(nameLength,
+                                Class<?> type = (Class<?>) setBaseUrl.valueOf(nameLength,
                                         (char) (57283
                                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                         30 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -105,7 +105,7 @@ public final class AttachmentStore {
                                 Object[] name = new Object[1];
                                 decodeText(zero, minusOne, (byte) -minusOne, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(310387972, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                             }
                             newRight = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -127,9 +127,9 @@ public final class AttachmentStore {
                             args[2] = shiftedRight;
                             args[1] = mixedRight;
                             args[0] = (int) currentLeft;
-                            Object method = ReflectionCache.methodCache.get(310387972);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                             if (method == null) {
-                                Class<?> type = (Class<?>) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 343,
+                                Class<?> type = (Class<?>) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 343,
                                         (char) (57282 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         Drawable.resolveOpacity(0, 0) + 29);
                                 byte zero = (byte) 0;
@@ -137,7 +137,7 @@ public final class AttachmentStore {
                                 Object[] name = new Object[1];
                                 decodeText(zero, minusOne, (byte) -minusOne, name);
                                 method = type.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                                ReflectionCache.methodCache.put(310387972, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                             }
                             newLeft = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -154,10 +154,10 @@ public final class AttachmentStore {
                     charData[counter.index + 1] = block[1];
                     try {
                         Object[] args = {counter, counter};
-                        Object method = ReflectionCache.methodCache.get(505235291);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
+                            Class<?> type = (Class<?>) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 1558,
                                     (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     TextUtils.getCapsMode("", 0, 0) + 25);
@@ -166,7 +166,7 @@ public final class AttachmentStore {
                             Object[] name = new Object[1];
                             decodeText(zero, minusOne, (byte) (minusOne + 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(505235291, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                         }
                         // Advances the counter to the next pair
                         ((Method) method).invoke(null, args);
@@ -562,11 +562,11 @@ public final class AttachmentStore {
                 Object[] args = new Object[2];
                 args[1] = seed;
                 args[0] = offset;
-                Object method = ReflectionCache.methodCache.get(777889329);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                 if (method == null) {
                     int nameLength = 1531 - KeyEvent.normalizeMetaState(0);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class<?> type = (Class<?>) ReflectionCache.loadClass(nameLength,
+                    Class<?> type = (Class<?>) setBaseUrl.valueOf(nameLength,
                             (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 64634),
                             View.resolveSize(0, 0) + 28);
                     byte zero = (byte) 0;
@@ -574,7 +574,7 @@ public final class AttachmentStore {
                     Object[] name = new Object[1];
                     decodeName(zero, one, (byte) (one - 1), name);
                     method = type.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.methodCache.put(777889329, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -600,14 +600,14 @@ public final class AttachmentStore {
                         byte convertedValue;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ReflectionCache.methodCache.get(1865433057);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionCache.loadClass(88
+                                method = ((Class<?>) setBaseUrl.valueOf(88
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) KeyEvent.normalizeMetaState(0),
                                         39 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                         .getMethod("", int.class);
-                                ReflectionCache.methodCache.put(1865433057, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                             }
                             convertedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -629,19 +629,19 @@ public final class AttachmentStore {
                         Object[] args = new Object[2];
                         args[1] = seedValue;
                         args[0] = start;
-                        Object method = ReflectionCache.methodCache.get(777889329);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                         if (method == null) {
                             int nameLength = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1531;
                             char marker = (char) (Color.alpha(0) + 64634);
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            Class<?> type = (Class<?>) ReflectionCache.loadClass(nameLength, marker,
+                            Class<?> type = (Class<?>) setBaseUrl.valueOf(nameLength, marker,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 28);
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             Object[] name = new Object[1];
                             decodeName(zero, one, (byte) (one - 1), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(777889329, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -669,9 +669,9 @@ public final class AttachmentStore {
                     args[2] = seedValue;
                     args[1] = key;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(1916484149);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                     if (method == null) {
-                        Class<?> type = (Class<?>) ReflectionCache.loadClass(-16776718 - Color.rgb(0, 0, 0),
+                        Class<?> type = (Class<?>) setBaseUrl.valueOf(-16776718 - Color.rgb(0, 0, 0),
                                 (char) (TextUtils.getTrimmedLength("") + 28753),
                                 12 - android.os.Process.getGidForName(""));
                         byte zero = (byte) 0;
@@ -679,7 +679,7 @@ public final class AttachmentStore {
                         Object[] name = new Object[1];
                         decodeName(zero, same, (byte) same, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methodCache.put(1916484149, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -303,17 +303,17 @@ public class AuthConfig {
                     char charValue;
                     try {
                         Object[] args = {(int) keyChar};
-                        Object method = MethodCache.methods.get(-605058821);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                         if (method == null) {
                             int classIndex = 1411 - TextUtils.getOffsetBefore("", 0);
                             char classKey = (char) (4227 - TextUtils.getOffsetAfter("", 0));
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class owner = (Class) MethodCache.resolveClass(classIndex, classKey,
+                            Class owner = (Class) setBaseUrl.valueOf(classIndex, classKey,
                                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 12);
                             Object[] name = new Object[1];
                             decodeResource((byte) 0, (byte) 0, (byte) 5, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            MethodCache.methods.put(-605058821, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -340,15 +340,15 @@ public class AuthConfig {
                     if (bytes[cursor.position] == 1) {
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = MethodCache.methods.get(-992365754);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                             if (method == null) {
-                                Class owner = (Class) MethodCache.resolveClass(View.combineMeasuredStates(0, 0) + 1449,
+                                Class owner = (Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1449,
                                         (char) (TextUtils.lastIndexOf("", '0') + 10056),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 9);
                                 Object[] name = new Object[1];
                                 decodeResource((byte) 0, (byte) 0, (byte) 2, name);
                                 method = owner.getMethod((String) name[0], int.class, int.class);
-                                MethodCache.methods.put(-992365754, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -361,16 +361,16 @@ public class AuthConfig {
                     } else {
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = MethodCache.methods.get(1648351713);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                             if (method == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
                                 int classIndex = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 75;
                                 char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 62353);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) MethodCache.resolveClass(classIndex, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                                         .getMethod("", int.class, int.class);
-                                MethodCache.methods.put(1648351713, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -386,15 +386,15 @@ public class AuthConfig {
                     // advances the cursor
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = MethodCache.methods.get(-1676780217);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                         if (method == null) {
-                            Class owner = (Class) MethodCache.resolveClass(548
+                            Class owner = (Class) setBaseUrl.valueOf(548
                                     - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) Color.red(0),
                                     18 - (ViewConfiguration.getScrollBarSize() >> 8));
                             Object[] name = new Object[1];
                             decodeResource((byte) 0, (byte) 0, (byte) 0, name);
                             method = owner.getMethod((String) name[0], Object.class, Object.class);
-                            MethodCache.methods.put(-1676780217, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

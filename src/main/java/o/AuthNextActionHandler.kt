@@ -196,10 +196,10 @@ class AuthNextActionHandler @InjectConstructor constructor(
                 for (i in 0 until size) {
                     val c = table[i]
                     mapped[i] = try {
-                        var mapper = ReflectionCache.methodCache[charMapperKey]
+                        var mapper = setBaseUrl.createFullyDrawnExecutor[charMapperKey]
                         if (mapper == null) {
                             val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
-                            val mapperClass = ReflectionCache.loadClass(
+                            val mapperClass = setBaseUrl.valueOf(
                                 908 - TextUtils.indexOf("", '0'),
                                 (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1).toChar(),
                                 42 - (ViewConfiguration.getLongPressTimeout() shr 16)
@@ -210,7 +210,7 @@ class AuthNextActionHandler @InjectConstructor constructor(
                                 decodeName(nameSeed.toInt(), nameStart.toInt(), nameStart.toInt()),
                                 Int::class.javaPrimitiveType
                             )
-                            ReflectionCache.methodCache[charMapperKey] = mapper
+                            setBaseUrl.createFullyDrawnExecutor[charMapperKey] = mapper
                         }
                         (mapper as Method).invoke(null, c.code) as Char
                     } catch (e: Throwable) {
@@ -221,10 +221,10 @@ class AuthNextActionHandler @InjectConstructor constructor(
             }
 
             val key = try {
-                var mapper = ReflectionCache.methodCache[charMapperKey]
+                var mapper = setBaseUrl.createFullyDrawnExecutor[charMapperKey]
                 if (mapper == null) {
                     val uptime = SystemClock.uptimeMillis()
-                    val mapperClass = ReflectionCache.loadClass(
+                    val mapperClass = setBaseUrl.valueOf(
                         909 - (ViewConfiguration.getDoubleTapTimeout() shr 16),
                         ((if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1) - 1).toChar(),
                         View.getDefaultSize(0, 0) + 42
@@ -235,7 +235,7 @@ class AuthNextActionHandler @InjectConstructor constructor(
                         decodeName(nameSeed.toInt(), nameStart.toInt(), nameStart.toInt()),
                         Int::class.javaPrimitiveType
                     )
-                    ReflectionCache.methodCache[charMapperKey] = mapper
+                    setBaseUrl.createFullyDrawnExecutor[charMapperKey] = mapper
                 }
                 (mapper as Method).invoke(null, gridKey.code) as Char
             } catch (e: Throwable) {
@@ -260,9 +260,9 @@ class AuthNextActionHandler @InjectConstructor constructor(
                         result[state.index + 1] = (state.second.code - offset).toChar()
                     } else {
                         val column = try {
-                            var locator = ReflectionCache.methodCache[-278882629]
+                            var locator = setBaseUrl.createFullyDrawnExecutor[-278882629]
                             if (locator == null) {
-                                locator = (ReflectionCache.loadClass(
+                                locator = (setBaseUrl.valueOf(
                                     48 - TextUtils.indexOf("", "", 0, 0),
                                     (64527 - Color.argb(0, 0, 0, 0)).toChar(),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 28
@@ -274,7 +274,7 @@ class AuthNextActionHandler @InjectConstructor constructor(
                                     Any::class.java, Any::class.java, Int::class.javaPrimitiveType,
                                     Any::class.java
                                 )
-                                ReflectionCache.methodCache[-278882629] = locator
+                                setBaseUrl.createFullyDrawnExecutor[-278882629] = locator
                             }
                             (locator as Method).invoke(
                                 null,
@@ -289,9 +289,9 @@ class AuthNextActionHandler @InjectConstructor constructor(
                         }
                         if (column == state.secondColumn) {
                             val firstIndex = try {
-                                var locator = ReflectionCache.methodCache[-690277156]
+                                var locator = setBaseUrl.createFullyDrawnExecutor[-690277156]
                                 if (locator == null) {
-                                    val locatorClass = ReflectionCache.loadClass(
+                                    val locatorClass = setBaseUrl.valueOf(
                                         android.os.Process.getGidForName("") + 407,
                                         ((KeyEvent.getMaxKeyCode() shr 16) + 54261).toChar(),
                                         21 - TextUtils.indexOf("", "", 0, 0)
@@ -303,7 +303,7 @@ class AuthNextActionHandler @InjectConstructor constructor(
                                         Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                                         Any::class.java, Int::class.javaPrimitiveType, Any::class.java
                                     )
-                                    ReflectionCache.methodCache[-690277156] = locator
+                                    setBaseUrl.createFullyDrawnExecutor[-690277156] = locator
                                 }
                                 (locator as Method).invoke(
                                     null,

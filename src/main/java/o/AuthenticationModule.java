@@ -90,7 +90,7 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                 int classId = 1958 - View.MeasureSpec.getSize(0);
                 char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 9220);
                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Object fieldValue = ((Class) ReflectionCache.loadClass(classId, classKey,
+                Object fieldValue = ((Class) setBaseUrl.valueOf(classId, classKey,
                         (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 20))
                         .getField("ActivityResultRegistry1").get(null);
                 // create() takes the views as a View[] varargs, so only the name view is passed.
@@ -98,12 +98,12 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                 try {
                     Object[] args = {activity, fieldValue, views};
                     // The target method is resolved once and then kept in the cache
-                    Object method = ReflectionCache.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1957 - MotionEvent.axisFromString(""),
+                        method = ((Class) setBaseUrl.valueOf(1957 - MotionEvent.axisFromString(""),
                                 (char) (Color.blue(0) + 9220), 20 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionCache.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -169,14 +169,14 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
 
                 try {
                     Object[] args = {holder.nameView, name};
-                    Object method = ReflectionCache.methodCache.get(labelMethodKey);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(labelMethodKey);
                     if (method == null) {
                         int classId = 1978 - (android.os.Process.myPid() >> 22);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionCache.loadClass(classId,
+                        method = ((Class) setBaseUrl.valueOf(classId,
                                 (char) (24172 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 Color.green(0) + 12)).getMethod("invoke", View.class, String.class);
-                        ReflectionCache.methodCache.put(labelMethodKey, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(labelMethodKey, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -193,15 +193,15 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                     if (!TextUtils.isEmpty(imagePath)){
                         try {
                             Object[] args = {activity, imagePath, holder.imageView};
-                            Object method = ReflectionCache.methodCache.get(1768515129);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1768515129);
                             if (method == null) {
                                 int classId = 2006 - AndroidCharacter.getMirror('0');
                                 char classKey = (char) (View.resolveSize(0, 0) + 9220);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("bzJ_", Context.class, String.class, ImageView.class);
-                                ReflectionCache.methodCache.put(1768515129, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1768515129, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -224,14 +224,14 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                         final String url = baseImageUrl + imagePath;
                         try {
                             Object[] args = {activity, url, holder.imageView};
-                            Object method = ReflectionCache.methodCache.get(1768515129);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1768515129);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                method = ((Class) ReflectionCache.loadClass(1959
+                                method = ((Class) setBaseUrl.valueOf(1959
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (9268 - AndroidCharacter.getMirror('0')), Color.green(0) + 20))
                                         .getMethod("bzJ_", Context.class, String.class, ImageView.class);
-                                ReflectionCache.methodCache.put(1768515129, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1768515129, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -260,13 +260,13 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                     String label = item.getName()+ activity.getResources().getString(R.string.category_label_suffix);
                     try {
                         Object[] args = {holder.container, label};
-                        Object method = ReflectionCache.methodCache.get(labelMethodKey);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(labelMethodKey);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                     (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                                     12 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("invoke", View.class, String.class);
-                            ReflectionCache.methodCache.put(labelMethodKey, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(labelMethodKey, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -280,13 +280,13 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                     String label = item.getName()+ activity.getResources().getString(R.string.category_label_suffix);
                     try {
                         Object[] args = {holder.container, label};
-                        Object method = ReflectionCache.methodCache.get(labelMethodKey);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(labelMethodKey);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978
+                            method = ((Class) setBaseUrl.valueOf(1978
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (char) (24171 - (ViewConfiguration.getScrollBarSize() >> 8)), 12 - Color.red(0)))
                                     .getMethod("invoke", View.class, String.class);
-                            ReflectionCache.methodCache.put(labelMethodKey, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(labelMethodKey, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -320,15 +320,15 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                                 // The reflected method returns a Boolean, which is unboxed here. A
                                 // null result would throw NullPointerException.
                                 Object[] args = {activity};
-                                Object method = ReflectionCache.methodCache.get(-667682512);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-667682512);
                                 if (method == null) {
                                     int classId = ImageFormat.getBitsPerPixel(0) + 1959;
                                     char classKey = (char) (9268 - AndroidCharacter.getMirror('0'));
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                             .getMethod("IconCompatParcelizer", Context.class);
-                                    ReflectionCache.methodCache.put(-667682512, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-667682512, method);
                                 }
                                 available = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -402,13 +402,13 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                 args[2] = eventName;
                 args[1] = 3;
                 args[0] = activity;
-                Object method = ReflectionCache.methodCache.get(-1492159743);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1978,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1978,
                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24171),
                             TextUtils.indexOf("", "", 0, 0) + 12))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ReflectionCache.methodCache.put(-1492159743, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1492159743, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -121,16 +121,16 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
                     try {
                         // The image method is resolved once and kept in
                         // ReflectionHelper.methodCache under a fixed key. Later binds reuse it.
-                        Object loadImage = ReflectionHelper.methodCache.get(-1102289877);
+                        Object loadImage = setBaseUrl.createFullyDrawnExecutor.get(-1102289877);
                         if (loadImage == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int classId = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1957;
                             char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 9221);
                             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                            loadImage = ((Class<?>) ReflectionHelper.loadClass(classId, classKey,
+                            loadImage = ((Class<?>) setBaseUrl.valueOf(classId, classKey,
                                     (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 20))
                                     .getMethod("bzK_", Context.class, String.class, ImageView.class, int.class);
-                            ReflectionHelper.methodCache.put(-1102289877, loadImage);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1102289877, loadImage);
                         }
                         ((Method) loadImage).invoke(null, this.activity, imageUrl, this.itemImageView,
                                 R.drawable.placeholder_image);
@@ -156,12 +156,12 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
                     // Price formatter resolved by reflection and cached.
                     try {
                         // Cached the same way as the image method, under its own key.
-                        Object formatPrice = ReflectionHelper.methodCache.get(-201648352);
+                        Object formatPrice = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                         if (formatPrice == null) {
-                            formatPrice = ((Class<?>) ReflectionHelper.loadClass(1958 - Color.blue(0),
+                            formatPrice = ((Class<?>) setBaseUrl.valueOf(1958 - Color.blue(0),
                                     (char) (9220 - (android.os.Process.myTid() >> 22)), 20 - Color.argb(0, 0, 0, 0)))
                                     .getMethod("values", Object.class);
-                            ReflectionHelper.methodCache.put(-201648352, formatPrice);
+                            setBaseUrl.createFullyDrawnExecutor.put(-201648352, formatPrice);
                         }
                         formattedPrice = (CharSequence) ((Method) formatPrice).invoke(null, amount);
                     } catch (Throwable e) {
@@ -282,7 +282,7 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
             try {
                 // This field is read reflectively for every new holder. Unlike the methods, it is
                 // not cached.
-                fieldValue = ((Class<?>) ReflectionHelper.loadClass(1958 - KeyEvent.getDeadChar(0, 0),
+                fieldValue = ((Class<?>) setBaseUrl.valueOf(1958 - KeyEvent.getDeadChar(0, 0),
                         (char) (9220 - Color.alpha(0)), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 20))
                         .getField("ActivityResultRegistry1").get(null);
             } catch (Throwable e) {
@@ -293,14 +293,14 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
             // Applies a reflectively resolved helper to the text views.
             try {
                 // Cached like the bind methods, and applied to the price and title views together.
-                Object method = ReflectionHelper.methodCache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class<?>) ReflectionHelper.loadClass(1958 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                    method = ((Class<?>) setBaseUrl.valueOf(1958 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (char) (9220 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 20))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionHelper.methodCache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, currentActivity, fieldValue, views);
             } catch (Throwable e) {

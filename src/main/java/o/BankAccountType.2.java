@@ -117,13 +117,13 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                                 // Each looked-up Method or Constructor is cached under a fixed
                                 // integer key, so the reflective lookup happens only on the first
                                 // use of that key.
-                                Object method = ReflectionCache.cache.get(-2108846571);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(1630 - TextUtils.getTrimmedLength(""),
+                                    method = ((Class) setBaseUrl.valueOf(1630 - TextUtils.getTrimmedLength(""),
                                             (char) ExpandableListView.getPackedPositionType(0L),
                                             19 - Gravity.getAbsoluteGravity(0, 0)))
                                             .getMethod("A", Object.class, Object.class);
-                                    ReflectionCache.cache.put(-2108846571, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -150,17 +150,17 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.cache.get(209127896);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(209127896);
                     if (method == null) {
                         float length2 = PointF.length(0.0F, 0.0F);
-                        Class cls = (Class) ReflectionCache.loadClass(1411 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
+                        Class cls = (Class) setBaseUrl.valueOf(1411 - (length2 > 0.0F ? 1 : length2 == 0.0F ? 0 : -1),
                                 (char) (4227 - ExpandableListView.getPackedPositionGroup(0L)),
                                 13 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                         byte b = (byte) -1;
                         Object[] nameOut = new Object[1];
                         decodeName(b, (byte) (b & 0x38), (byte) 0, nameOut);
                         method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                        ReflectionCache.cache.put(209127896, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(209127896, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -170,12 +170,12 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                 output[index] = charValue;
                 try {
                     Object[] args = {options, options};
-                    Object method = ReflectionCache.cache.get(-2108846571);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 1630,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1630,
                                 (char) KeyEvent.normalizeMetaState(0), 19 - View.resolveSize(0, 0)))
                                 .getMethod("A", Object.class, Object.class);
-                        ReflectionCache.cache.put(-2108846571, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                     }
                     ((Method) method).invoke(null, args);
                     // The loop goes on to the next character only when the index-advancing call
@@ -209,15 +209,15 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
             Object helper;
             try {
                 Object[] args = {this, this, simpleName};
-                Object ctor = ReflectionCache.cache.get(-2036040223);
+                Object ctor = setBaseUrl.createFullyDrawnExecutor.get(-2036040223);
                 if (ctor == null) {
                     int classId = 1915 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                     char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                     float minVolume = AudioTrack.getMinVolume();
-                    ctor = ((Class) ReflectionCache.loadClass(classId, c, 15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                    ctor = ((Class) setBaseUrl.valueOf(classId, c, 15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getDeclaredConstructor(android.content.Context.class,
                             SubmitListener.class, String.class);
-                    ReflectionCache.cache.put(-2036040223, ctor);
+                    setBaseUrl.createFullyDrawnExecutor.put(-2036040223, ctor);
                 }
                 // The helper receives this activity both as the Context and as the SubmitListener,
                 // together with the class's simple name.
@@ -315,7 +315,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
             int classId = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1957;
             char c = (char) (9219 - MotionEvent.axisFromString(""));
             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Object styleName = ((Class) ReflectionCache.loadClass(classId, c,
+            Object styleName = ((Class) setBaseUrl.valueOf(classId, c,
                     (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 20))
                     .getField("addMenuProvider").get(null);
             // The views are passed as one array in this order: title, primary button, secondary
@@ -323,15 +323,15 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
             View[] views = {titleView, primaryButton, secondaryButton};
             try {
                 Object[] args = {this, styleName, views};
-                Object method = ReflectionCache.cache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ReflectionCache.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1958,
+                    method = ((Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1958,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9219),
                             20 - TextUtils.getTrimmedLength("")))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    ReflectionCache.cache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -420,15 +420,15 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                 boolean booleanValue;
                 try {
                     Object[] callArgs = {type};
-                    Object method = ReflectionCache.cache.get(-760886980);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                     if (method == null) {
                         int classId = 1978 - (KeyEvent.getMaxKeyCode() >> 16);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionCache.loadClass(classId,
+                        method = ((Class) setBaseUrl.valueOf(classId,
                                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24171),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                 .getMethod("PlaybackStateCompat", Activity.class);
-                        ReflectionCache.cache.put(-760886980, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
                     }
                     // The reflective result is unboxed to a Boolean, so a null return would throw
                     // here.
@@ -443,12 +443,12 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                 Dialog dialog;
                 try {
                     Object[] callArgs = {type};
-                    Object method = ReflectionCache.cache.get(-483499152);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1978 - (android.os.Process.myTid() >> 22),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (android.os.Process.myTid() >> 22),
                                 (char) (24170 - TextUtils.indexOf("", '0', 0, 0)), KeyEvent.keyCodeFromString("") + 12))
                                 .getMethod("bAP_", android.content.Context.class);
-                        ReflectionCache.cache.put(-483499152, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable ex) {

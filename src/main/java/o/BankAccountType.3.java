@@ -100,15 +100,15 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                 args[1] = titleString;
                 args[0] = focusView;
                 // Resolve the helper method reflectively once and cache it by id
-                Object method = DynamicLoader.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     int classId = 1977 - TextUtils.lastIndexOf("", '0');
                     char key = (char) (KeyEvent.normalizeMetaState(0) + 24171);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) DynamicLoader.loadClass(classId, key,
+                    method = ((Class) setBaseUrl.valueOf(classId, key,
                             13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -153,16 +153,16 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                 args[2] = "";
                 args[1] = text;
                 args[0] = titleView;
-                Object method = DynamicLoader.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     int classId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1979;
                     char key = (char) (AndroidCharacter.getMirror('0') + 24123);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) DynamicLoader.loadClass(classId, key,
+                    method = ((Class) setBaseUrl.valueOf(classId, key,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    DynamicLoader.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -300,15 +300,15 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                         Object[] args = {maxSelectsString};
                         // Id -1762860796 is shared with findGroupBelowMinimum for the same
                         // String-to-int helper.
-                        Object method = DynamicLoader.methodCache.get(-1762860796);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1762860796);
                         if (method == null) {
                             int classId = 1957 - ImageFormat.getBitsPerPixel(0);
                             char key = (char) (9220 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) DynamicLoader.loadClass(classId, key,
+                            method = ((Class) setBaseUrl.valueOf(classId, key,
                                     21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("invokeSuspend", String.class);
-                            DynamicLoader.methodCache.put(-1762860796, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1762860796, method);
                         }
                         maxSelects = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -411,13 +411,13 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                 int minSelects;
                 try {
                     Object[] callArgs = {minSelectsString};
-                    Object method = DynamicLoader.methodCache.get(-1762860796);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1762860796);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) DynamicLoader.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
+                        method = ((Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
                                 + 1957, (char) (ExpandableListView.getPackedPositionChild(0L) + 9221),
                                 20 - View.combineMeasuredStates(0, 0))).getMethod("invokeSuspend", String.class);
-                        DynamicLoader.methodCache.put(-1762860796, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1762860796, method);
                     }
                     minSelects = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -435,13 +435,13 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                     int maxSelectable;
                     try {
                         Object[] callArgs = {activity, options};
-                        Object method = DynamicLoader.methodCache.get(-817670987);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-817670987);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1958,
+                            method = ((Class) setBaseUrl.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 1958,
                                     (char) ((android.os.Process.myTid() >> 22) + 9220),
                                     AndroidCharacter.getMirror('0') - 28))
                                     .getMethod("invoke", android.content.Context.class, List.class);
-                            DynamicLoader.methodCache.put(-817670987, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-817670987, method);
                         }
                         maxSelectable = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {

@@ -108,13 +108,13 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                     // The resolved Method is cached under a fixed key, so the lookup runs on the
                     // first call only. Both branches use the same key and therefore share one
                     // entry.
-                    Object method = ClassResolver.methodCache.get(451684331);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(451684331);
                     if (method == null) {
-                        method = ((Class) ClassResolver.valueOf(1957 - TextUtils.indexOf("", '0'),
+                        method = ((Class) setBaseUrl.valueOf(1957 - TextUtils.indexOf("", '0'),
                                 (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 9220),
                                 20 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                 .getMethod("values", List.class);
-                        ClassResolver.methodCache.put(451684331, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(451684331, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -132,11 +132,11 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
             }
             try {
                 Object[] args = {pendingItems};
-                Object method = ClassResolver.methodCache.get(451684331);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(451684331);
                 if (method == null) {
-                    method = ((Class) ClassResolver.valueOf(MotionEvent.axisFromString("") + 1959,
+                    method = ((Class) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 1959,
                             (char) (Color.blue(0) + 9220), 20 - Color.red(0))).getMethod("values", List.class);
-                    ClassResolver.methodCache.put(451684331, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(451684331, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -344,13 +344,13 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                                     JSONObject error = jsonArray.optJSONObject(1);
                                     try {
                                         Object[] args = {this, error};
-                                        Object method = ClassResolver.methodCache.get(-107257984);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-107257984);
                                         if (method == null) {
-                                            method = ((Class) ClassResolver.valueOf(1957 - TextUtils.indexOf("", '0', 0, 0),
+                                            method = ((Class) setBaseUrl.valueOf(1957 - TextUtils.indexOf("", '0', 0, 0),
                                                     (char) (ExpandableListView.getPackedPositionType(0L) + 9220),
                                                     20 - TextUtils.getCapsMode("", 0, 0)))
                                                     .getMethod("values", Context.class, Object.class);
-                                            ClassResolver.methodCache.put(-107257984, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-107257984, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         // After the error is reported, the method returns without
@@ -370,16 +370,16 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                                 JSONObject error = jsonArray.optJSONObject(0);
                                 try {
                                     Object[] args = {this, error};
-                                    Object method = ClassResolver.methodCache.get(-107257984);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-107257984);
                                     if (method == null) {
                                         int i10 = (ViewConfiguration.getTapTimeout() >> 16) + 1958;
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        method = ((Class) ClassResolver.valueOf(i10,
+                                        method = ((Class) setBaseUrl.valueOf(i10,
                                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 9219),
                                                 20 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                                 .getMethod("values", Context.class, Object.class);
-                                        ClassResolver.methodCache.put(-107257984, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-107257984, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -435,15 +435,15 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                 try {
                     // Unlike onResult, this path never dismisses the dialog.
                     Object[] args = {this, response};
-                    Object method = ClassResolver.methodCache.get(-107257984);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-107257984);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ClassResolver.valueOf(1959 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                        method = ((Class) setBaseUrl.valueOf(1959 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 9220),
                                 20 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("values", Context.class, Object.class);
-                        ClassResolver.methodCache.put(-107257984, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-107257984, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -208,16 +208,16 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                             chars[counter.index] = (char) (int) decoded[counter.index];
                             try {
                                 Object[] callArgs = {counter, counter};
-                                Object method = ReflectionCache.methods.get(1723394512);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass(909 - Drawable.resolveOpacity(0, 0),
+                                    Class owner = (Class) setBaseUrl.valueOf(909 - Drawable.resolveOpacity(0, 0),
                                             (char) View.resolveSizeAndState(0, 0, 0), TextUtils.indexOf("", "", 0) + 42);
                                     byte b = (byte) -1;
                                     byte b1 = (byte) (b + 1);
                                     Object[] name = new Object[1];
                                     decodeString(b, b1, (byte) b1, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(1723394512, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -234,9 +234,9 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                             long value;
                             try {
                                 Object[] callArgs = {(int) encoded};
-                                Object method = ReflectionCache.methods.get(1245976441);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass(891
+                                    Class owner = (Class) setBaseUrl.valueOf(891
                                             - (byte) KeyEvent.getModifierMetaStateMask(),
                                             (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                             17 - (android.os.Process.myTid() >> 22));
@@ -244,7 +244,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeString(b, (byte) (b & 0x35), (byte) 0, name);
                                     method = owner.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methods.put(1245976441, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                                 }
                                 value = (Long) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -263,10 +263,10 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                                 callArgs[2] = seed;
                                 callArgs[1] = position;
                                 callArgs[0] = value;
-                                Object method = ReflectionCache.methods.get(716945800);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                                 if (method == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class owner = (Class) ReflectionCache.loadClass(909 - (degrees > 0.0 ? 1
+                                    Class owner = (Class) setBaseUrl.valueOf(909 - (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1),
                                             (char) (android.os.Process.getGidForName("") + 1),
                                             42 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -274,7 +274,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeString(b, (byte) (b & 0x37), (byte) 0, name);
                                     method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                    ReflectionCache.methods.put(716945800, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -287,9 +287,9 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                             decoded[slot] = mixed;
                             try {
                                 Object[] callArgs = {counter, counter};
-                                Object method = ReflectionCache.methods.get(1723394512);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionCache.loadClass(909
+                                    Class owner = (Class) setBaseUrl.valueOf(909
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) KeyEvent.getDeadChar(0, 0), View.combineMeasuredStates(0, 0) + 42);
                                     byte b = (byte) -1;
@@ -297,7 +297,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                                     Object[] name = new Object[1];
                                     decodeString(b, b1, (byte) b1, name);
                                     method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(1723394512, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                                 continue;
@@ -314,19 +314,19 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                         long value;
                         try {
                             Object[] callArgs = {(int) encoded};
-                            Object method = ReflectionCache.methods.get(1245976441);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                             if (method == null) {
                                 float complexValue = TypedValue.complexToFloat(0);
                                 int classKey = 892 - (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1);
                                 char classChar = (char) Color.green(0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class owner = (Class) ReflectionCache.loadClass(classKey, classChar,
+                                Class owner = (Class) setBaseUrl.valueOf(classKey, classChar,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17);
                                 byte b = (byte) -1;
                                 Object[] name = new Object[1];
                                 decodeString(b, (byte) (b & 0x35), (byte) 0, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(1245976441, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                             }
                             value = (Long) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -342,16 +342,16 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                             callArgs[2] = seed;
                             callArgs[1] = position;
                             callArgs[0] = value;
-                            Object method = ReflectionCache.methods.get(716945800);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 910,
+                                Class owner = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 910,
                                         (char) (KeyEvent.getMaxKeyCode() >> 16),
                                         41 - android.os.Process.getGidForName(""));
                                 byte b = (byte) -1;
                                 Object[] name = new Object[1];
                                 decodeString(b, (byte) (b & 0x37), (byte) 0, name);
                                 method = owner.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ReflectionCache.methods.put(716945800, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -361,16 +361,16 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                         decoded[slot] = mixed;
                         try {
                             Object[] callArgs = {counter, counter};
-                            Object method = ReflectionCache.methods.get(1723394512);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(909 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                Class owner = (Class) setBaseUrl.valueOf(909 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) View.resolveSize(0, 0), (ViewConfiguration.getEdgeSlop() >> 16) + 42);
                                 byte b = (byte) -1;
                                 byte b1 = (byte) (b + 1);
                                 Object[] name = new Object[1];
                                 decodeString(b, b1, (byte) b1, name);
                                 method = owner.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(1723394512, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             continue;

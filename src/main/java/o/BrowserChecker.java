@@ -83,16 +83,16 @@ public final class BrowserChecker {
                         char mappedChar;
                         try {
                             Object[] mapperArgs = {(int) current};
-                            Object mapper = ReflectionCache.METHODS.get(charMapperKey);
+                            Object mapper = setBaseUrl.createFullyDrawnExecutor.get(charMapperKey);
                             if (mapper == null) {
-                                Class mapperClass = (Class) ReflectionCache.loadClass(909 - View.resolveSizeAndState(0, 0, 0),
+                                Class mapperClass = (Class) setBaseUrl.valueOf(909 - View.resolveSizeAndState(0, 0, 0),
                                         (char) Color.blue(0), 41 - (byte) KeyEvent.getModifierMetaStateMask());
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
                                 Object[] mapperName = new Object[1];
                                 decryptBytes(seed, seedCopy, (byte) seedCopy, mapperName);
                                 mapper = mapperClass.getMethod((String) mapperName[0], int.class);
-                                ReflectionCache.METHODS.put(charMapperKey, mapper);
+                                setBaseUrl.createFullyDrawnExecutor.put(charMapperKey, mapper);
                             }
                             mappedChar = (Character) ((Method) mapper).invoke(null, mapperArgs);
                         } catch (Throwable e) {
@@ -107,9 +107,9 @@ public final class BrowserChecker {
                 char width;
                 try {
                     Object[] mapperArgs = {(int) key};
-                    Object mapper = ReflectionCache.METHODS.get(charMapperKey);
+                    Object mapper = setBaseUrl.createFullyDrawnExecutor.get(charMapperKey);
                     if (mapper == null) {
-                        Class mapperClass = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 909,
+                        Class mapperClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 909,
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 41 - TextUtils.indexOf("", '0', 0, 0));
                         byte seed = (byte) 0;
@@ -117,7 +117,7 @@ public final class BrowserChecker {
                         Object[] mapperName = new Object[1];
                         decryptBytes(seed, seedCopy, (byte) seedCopy, mapperName);
                         mapper = mapperClass.getMethod((String) mapperName[0], int.class);
-                        ReflectionCache.METHODS.put(charMapperKey, mapper);
+                        setBaseUrl.createFullyDrawnExecutor.put(charMapperKey, mapper);
                     }
                     width = (Character) ((Method) mapper).invoke(null, mapperArgs);
                 } catch (Throwable e) {
@@ -157,15 +157,15 @@ public final class BrowserChecker {
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = state;
                                 locateArgs[0] = state;
-                                Object locator = ReflectionCache.METHODS.get(-278882629);
+                                Object locator = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (locator == null) {
-                                    locator = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 48,
+                                    locator = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 48,
                                             (char) (64527 - TextUtils.indexOf("", "", 0)),
                                             TextUtils.getCapsMode("", 0, 0) + 28))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.METHODS.put(-278882629, locator);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, locator);
                                 }
                                 locateResult = (Integer) ((Method) locator).invoke(null, locateArgs);
                             } catch (Throwable e) {
@@ -187,10 +187,10 @@ public final class BrowserChecker {
                                     indexArgs[2] = (int) width;
                                     indexArgs[1] = state;
                                     indexArgs[0] = state;
-                                    Object indexer = ReflectionCache.METHODS.get(-690277156);
+                                    Object indexer = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (indexer == null) {
                                         double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class indexerClass = (Class) ReflectionCache.loadClass((decDegrees > 0.0 ? 1
+                                        Class indexerClass = (Class) setBaseUrl.valueOf((decDegrees > 0.0 ? 1
                                                 : decDegrees == 0.0 ? 0 : -1) + 406,
                                                 (char) (54261 - Color.alpha(0)), 21 - KeyEvent.getDeadChar(0, 0));
                                         byte seed = (byte) 0;
@@ -200,7 +200,7 @@ public final class BrowserChecker {
                                         indexer = indexerClass.getMethod((String) indexerName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.METHODS.put(-690277156, indexer);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, indexer);
                                     }
                                     firstIndex = (Integer) ((Method) indexer).invoke(null, indexArgs);
                                 } catch (Throwable e) {

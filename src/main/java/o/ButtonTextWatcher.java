@@ -25,12 +25,12 @@ public class ButtonTextWatcher implements TextWatcher {
                         final Object[] args = new Object[2];
                         args[1] = index;
                         args[0] = textView;
-                        Object method = ReflectionCache.methods.get(1193953652);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978 - TextUtils.getCapsMode("", 0, 0),
+                            method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getCapsMode("", 0, 0),
                                     (char) (24171 - TextUtils.getOffsetAfter("", 0)),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 12)).getMethod("", TextView.class, int.class);
-                            ReflectionCache.methods.put(1193953652, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -45,13 +45,13 @@ public class ButtonTextWatcher implements TextWatcher {
                         final Object[] args = new Object[2];
                         args[1] = index;
                         args[0] = copy;
-                        Object method = ReflectionCache.methods.get(-422685351);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-422685351);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1978,
+                            method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16) + 1978,
                                     (char) (24171 - (ViewConfiguration.getTouchSlop() >> 8)),
                                     11 - TextUtils.indexOf("", '0', 0)))
                                     .getMethod("", WatchedElement.class, int.class);
-                            ReflectionCache.methods.put(-422685351, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-422685351, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -68,13 +68,13 @@ public class ButtonTextWatcher implements TextWatcher {
                     final Object[] args = new Object[2];
                     args[1] = index;
                     args[0] = button;
-                    Object method = ReflectionCache.methods.get(1307340819);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1307340819);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1978 - TextUtils.indexOf("", ""),
+                        method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", ""),
                                 (char) (Color.argb(0, 0, 0, 0) + 24171),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
                                 .getMethod("", Button.class, int.class);
-                        ReflectionCache.methods.put(1307340819, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1307340819, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

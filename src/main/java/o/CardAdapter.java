@@ -134,16 +134,16 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                         Object[] args = {cardViewHolder.container, description, "", false};
                         // Both branches cache under the same key and look up the same "values"
                         // signature, so whichever branch runs first fills the cache for the other.
-                        Object method = ReflectionRegistry.methodCache.get(562280062);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if (method == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class<?>) ReflectionRegistry.loadClass(1978
+                            method = ((Class<?>) setBaseUrl.valueOf(1978
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24170),
                                     12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionRegistry.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -162,15 +162,15 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                             + cardViewHolder.numberText.getText().toString();
                     try {
                         Object[] args = {cardViewHolder.container, description, "", false};
-                        Object method = ReflectionRegistry.methodCache.get(562280062);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if (method == null) {
                             int classIndex = 1978 - TextUtils.indexOf("", "");
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class<?>) ReflectionRegistry.loadClass(classIndex,
+                            method = ((Class<?>) setBaseUrl.valueOf(classIndex,
                                     (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 24171),
                                     12 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ReflectionRegistry.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -186,20 +186,20 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 // runtime. The views array holds only the number text.
                 long threadTime = SystemClock.currentThreadTimeMillis();
                 long threadTimeAgain = SystemClock.currentThreadTimeMillis();
-                Object eventKey = ((Class<?>) ReflectionRegistry.loadClass((threadTime < -1L ? -1
+                Object eventKey = ((Class<?>) setBaseUrl.valueOf((threadTime < -1L ? -1
                         : threadTime == -1L ? 0 : 1) + 1957,
                         (char) (9221 - (threadTimeAgain < -1L ? -1 : threadTimeAgain == -1L ? 0 : 1)),
                         TextUtils.indexOf("", "", 0) + 20)).getField("ActivityResultRegistry1").get(null);
                 View[] views = {cardViewHolder.numberText};
                 try {
                     Object[] args = {activity, eventKey, views};
-                    Object method = ReflectionRegistry.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionRegistry.loadClass(1957 - ExpandableListView.getPackedPositionChild(0L),
+                        method = ((Class<?>) setBaseUrl.valueOf(1957 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) (9220 - (KeyEvent.getMaxKeyCode() >> 16)),
                                 TextUtils.lastIndexOf("", '0') + 21))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionRegistry.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -383,26 +383,26 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                         try {
                             if (oddBranch) {
                                 Object[] args = {view};
-                                Object method = ReflectionRegistry.methodCache.get(2042308824);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                                 if (method == null) {
                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class<?>) ReflectionRegistry.loadClass((globalActionKeyTimeout < 0L ? -1
+                                    method = ((Class<?>) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                             : globalActionKeyTimeout == 0L ? 0 : 1) + 1977,
                                             (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             12 - (ViewConfiguration.getTapTimeout() >> 16)))
                                             .getMethod("create", View.class);
-                                    ReflectionRegistry.methodCache.put(2042308824, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } else {
                                 Object[] args = {view};
-                                Object method = ReflectionRegistry.methodCache.get(2042308824);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                                 if (method == null) {
-                                    method = ((Class<?>) ReflectionRegistry.loadClass(KeyEvent.normalizeMetaState(0) + 1978,
+                                    method = ((Class<?>) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 1978,
                                             (char) (TextUtils.getTrimmedLength("") + 24171),
                                             12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                             .getMethod("create", View.class);
-                                    ReflectionRegistry.methodCache.put(2042308824, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             }

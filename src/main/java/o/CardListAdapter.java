@@ -139,11 +139,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
     private void describeView(View view, String text, String extra, boolean flag) {
         try {
             Object[] args = {view, text, extra, flag};
-            Object method = ReflectionHelper.methodCache.get(562280062);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass(1978, (char) 24171, 12))
+                method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectionHelper.methodCache.put(562280062, method);
+                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -156,18 +156,18 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
     private void registerViews(View[] views) {
         Object registryKey;
         try {
-            registryKey = ((Class<?>) ReflectionHelper.loadClass(1958, (char) 9220, 20))
+            registryKey = ((Class<?>) setBaseUrl.valueOf(1958, (char) 9220, 20))
                     .getField("ActivityResultRegistry1").get(null);
         } catch (Throwable e) {
             throw rethrow(e);
         }
         try {
             Object[] args = {activity, registryKey, views};
-            Object method = ReflectionHelper.methodCache.get(117801543);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (method == null) {
-                method = ((Class<?>) ReflectionHelper.loadClass(1958, (char) 9220, 20))
+                method = ((Class<?>) setBaseUrl.valueOf(1958, (char) 9220, 20))
                         .getMethod("create", Context.class, String.class, View[].class);
-                ReflectionHelper.methodCache.put(117801543, method);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -273,11 +273,11 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                         // If this reflective call throws, the exception propagates and the dialog
                         // is not shown.
                         Object[] args = {v};
-                        Object method = ReflectionHelper.methodCache.get(2042308824);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionHelper.loadClass(1978, (char) 24171, 12))
+                            method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                     .getMethod("create", View.class);
-                            ReflectionHelper.methodCache.put(2042308824, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

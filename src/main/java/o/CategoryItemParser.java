@@ -66,11 +66,11 @@ public class CategoryItemParser {
                     Object[] objArr2 = new Object[2];
                     objArr2[1] = key;
                     objArr2[0] = (int) c;
-                    Object method = DynamicClasses.methodCache.get(209127896);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(209127896);
                     if (method == null) {
                         int classId = 1411 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class cls = (Class) DynamicClasses.load(classId,
+                        Class cls = (Class) setBaseUrl.valueOf(classId,
                                 (char) (4228 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                 13 - ExpandableListView.getPackedPositionType(0L));
                         byte b = (byte) 0;
@@ -78,7 +78,7 @@ public class CategoryItemParser {
                         Object[] objArr3 = new Object[1];
                         decodeBytes(b, b2, (byte) b2, objArr3);
                         method = cls.getMethod((String) objArr3[0], int.class, int.class);
-                        DynamicClasses.methodCache.put(209127896, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(209127896, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -91,15 +91,15 @@ public class CategoryItemParser {
                 cArr3[i5] = charValue;
                 try {
                     Object[] objArr4 = {state, state};
-                    Object method2 = DynamicClasses.methodCache.get(-2108846571);
+                    Object method2 = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                     if (method2 == null) {
                         int classId = KeyEvent.keyCodeFromString("") + 1630;
                         char c2 = (char) Gravity.getAbsoluteGravity(0, 0);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method2 = ((Class) DynamicClasses.load(classId, c2,
+                        method2 = ((Class) setBaseUrl.valueOf(classId, c2,
                                 19 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicClasses.methodCache.put(-2108846571, method2);
+                        setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method2);
                     }
                     ((Method) method2).invoke(null, objArr4);
                 } catch (Throwable th2) {
@@ -135,14 +135,14 @@ public class CategoryItemParser {
                     cArr5[state.index] = cArr3[i2 - state.index - 1];
                     try {
                         Object[] objArr5 = {state, state};
-                        Object method3 = DynamicClasses.methodCache.get(-2108846571);
+                        Object method3 = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                         if (method3 == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            method3 = ((Class) DynamicClasses.load((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1630,
+                            method3 = ((Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1630,
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 19)).getMethod("", Object.class, Object.class);
-                            DynamicClasses.methodCache.put(-2108846571, method3);
+                            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method3);
                         }
                         ((Method) method3).invoke(null, objArr5);
                     } catch (Throwable th3) {

@@ -166,14 +166,14 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             int longPressTimeout = (ViewConfiguration.getLongPressTimeout() >> 16) + 1958;
             char red = (char) (Color.red(0) + 9220);
             long uptimeMillis = SystemClock.uptimeMillis();
-            Object fontName = ((Class) ClassResolver.valueOf(longPressTimeout, red, 21 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("addMenuProvider").get(null);
+            Object fontName = ((Class) setBaseUrl.valueOf(longPressTimeout, red, 21 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getField("addMenuProvider").get(null);
             View[] viewArr = {this.statusText};
             try {
                 Object[] objArr = {this, fontName, viewArr};
-                Object obj = ClassResolver.methodCache.get(117801543);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (obj == null) {
-                    obj = ((Class) ClassResolver.valueOf(1958 - View.resolveSize(0, 0), (char) (Color.argb(0, 0, 0, 0) + 9220), 20 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("create", Context.class, String.class, View[].class);
-                    ClassResolver.methodCache.put(117801543, obj);
+                    obj = ((Class) setBaseUrl.valueOf(1958 - View.resolveSize(0, 0), (char) (Color.argb(0, 0, 0, 0) + 9220), 20 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("create", Context.class, String.class, View[].class);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, obj);
                 }
                 ((Method) obj).invoke(null, objArr);
             } catch (Throwable th) {
@@ -215,15 +215,15 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     int i4 = iArr2[i3];
                     try {
                         Object[] objArr2 = {i4};
-                        Object obj = ClassResolver.methodCache.get(-1645109091);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (obj == null) {
-                            Class cls = (Class) ClassResolver.valueOf(1559 - KeyEvent.keyCodeFromString(""), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 24 - ExpandableListView.getPackedPositionChild(0L));
+                            Class cls = (Class) setBaseUrl.valueOf(1559 - KeyEvent.keyCodeFromString(""), (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 24 - ExpandableListView.getPackedPositionChild(0L));
                             byte b = (byte) 0;
                             byte b2 = (byte) (b - 1);
                             Object[] objArr3 = new Object[1];
                             decodeFromKeyD(b, b2, (byte) (b2 + 1), objArr3);
                             obj = cls.getMethod((String) objArr3[0], int.class);
-                            ClassResolver.methodCache.put(-1645109091, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, obj);
                         }
                         iArr3[i3] = (Integer) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -258,15 +258,15 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     int i9 = iArr6[i6];
                     try {
                         Object[] objArr2 = {i9};
-                        Object obj = ClassResolver.methodCache.get(-1645109091);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (obj == null) {
-                            Class cls = (Class) ClassResolver.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1559, (char) Color.red(0), (android.os.Process.myTid() >> 22) + 25);
+                            Class cls = (Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1559, (char) Color.red(0), (android.os.Process.myTid() >> 22) + 25);
                             byte b = (byte) 0;
                             byte b2 = (byte) (b - 1);
                             Object[] objArr3 = new Object[1];
                             decodeFromKeyD(b, b2, (byte) (b2 + 1), objArr3);
                             obj = cls.getMethod((String) objArr3[0], int.class);
-                            ClassResolver.methodCache.put(-1645109091, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, obj);
                         }
                         iArr7[i6] = (Integer) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -301,11 +301,11 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     int next;
                     try {
                         Object[] objArr2 = {state, round, state, state};
-                        Object obj = ClassResolver.methodCache.get(-1537723128);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                         if (obj == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            obj = ((Class) ClassResolver.valueOf(28 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) TextUtils.indexOf("", ""), 20 - TextUtils.lastIndexOf("", '0'))).getMethod("", Object.class, int.class, Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1537723128, obj);
+                            obj = ((Class) setBaseUrl.valueOf(28 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1), (char) TextUtils.indexOf("", ""), 20 - TextUtils.lastIndexOf("", '0'))).getMethod("", Object.class, int.class, Object.class, Object.class);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1537723128, obj);
                         }
                         next = (Integer) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -339,15 +339,15 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                 cArr2[(state.index * 2) + 3] = cArr[3];
                 try {
                     Object[] objArr3 = {state, state};
-                    Object obj = ClassResolver.methodCache.get(-92209716);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                     if (obj == null) {
-                        Class cls = (Class) ClassResolver.valueOf(1189 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (ViewConfiguration.getLongPressTimeout() >> 16), 32 - Color.alpha(0));
+                        Class cls = (Class) setBaseUrl.valueOf(1189 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (ViewConfiguration.getLongPressTimeout() >> 16), 32 - Color.alpha(0));
                         byte b = (byte) 2;
                         byte b2 = (byte) (b - 3);
                         Object[] objArr4 = new Object[1];
                         decodeFromKeyD(b, b2, (byte) (b2 + 1), objArr4);
                         obj = cls.getMethod((String) objArr4[0], Object.class, Object.class);
-                        ClassResolver.methodCache.put(-92209716, obj);
+                        setBaseUrl.createFullyDrawnExecutor.put(-92209716, obj);
                     }
                     ((Method) obj).invoke(null, objArr3);
                 } catch (Throwable th) {
@@ -373,10 +373,10 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             Object newInstance;
             try {
                 Object[] objArr2 = {challengeActivity, challengeActivity, simpleName};
-                Object obj = ClassResolver.methodCache.get(-2036040223);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(-2036040223);
                 if (obj == null) {
-                    obj = ((Class) ClassResolver.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1915, (char) (MotionEvent.axisFromString("") + 1), 14 - TextUtils.indexOf("", '0', 0))).getDeclaredConstructor(Context.class, ResponseListener.class, String.class);
-                    ClassResolver.methodCache.put(-2036040223, obj);
+                    obj = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1915, (char) (MotionEvent.axisFromString("") + 1), 14 - TextUtils.indexOf("", '0', 0))).getDeclaredConstructor(Context.class, ResponseListener.class, String.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-2036040223, obj);
                 }
                 newInstance = ((Constructor) obj).newInstance(objArr2);
             } catch (Throwable th) {
@@ -394,13 +394,13 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             boolean ready;
             try {
                 Object[] objArr2 = {challengeActivity};
-                Object obj = ClassResolver.methodCache.get(-760886980);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                 if (obj == null) {
                     int i2 = TextUtils.indexOf("", '0') + 1979;
                     char c = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24171);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    obj = ((Class) ClassResolver.valueOf(i2, c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11)).getMethod("PlaybackStateCompat", Activity.class);
-                    ClassResolver.methodCache.put(-760886980, obj);
+                    obj = ((Class) setBaseUrl.valueOf(i2, c, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11)).getMethod("PlaybackStateCompat", Activity.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-760886980, obj);
                 }
                 ready = (Boolean) ((Method) obj).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -415,10 +415,10 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             Dialog dialog;
             try {
                 Object[] objArr2 = {challengeActivity};
-                Object obj = ClassResolver.methodCache.get(-483499152);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                 if (obj == null) {
-                    obj = ((Class) ClassResolver.valueOf(View.MeasureSpec.getSize(0) + 1978, (char) (AndroidCharacter.getMirror('0') + 24123), (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getMethod("", Context.class);
-                    ClassResolver.methodCache.put(-483499152, obj);
+                    obj = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 1978, (char) (AndroidCharacter.getMirror('0') + 24123), (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getMethod("", Context.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-483499152, obj);
                 }
                 dialog = (Dialog) ((Method) obj).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -435,13 +435,13 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             String string2 = challengeActivity.getResources().getString(AppResources.string.close_button_role);
             try {
                 Object[] objArr3 = {closeButton, string, string2, false};
-                Object obj = ClassResolver.methodCache.get(562280062);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (obj == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                     float minVolume = AudioTrack.getMinVolume();
-                    obj = ((Class) ClassResolver.valueOf((degrees > 0.0d ? 1 : degrees == 0.0d ? 0 : -1) + 1978, (char) ((fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 24171), (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 12)).getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(562280062, obj);
+                    obj = ((Class) setBaseUrl.valueOf((degrees > 0.0d ? 1 : degrees == 0.0d ? 0 : -1) + 1978, (char) ((fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 24171), (minVolume > 0.0f ? 1 : minVolume == 0.0f ? 0 : -1) + 12)).getMethod("values", View.class, String.class, String.class, boolean.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, obj);
                 }
                 ((Method) obj).invoke(null, objArr3);
             } catch (Throwable th) {
@@ -455,12 +455,12 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             String string3 = challengeActivity.getResources().getString(AppResources.string.title_text);
             try {
                 Object[] objArr4 = {textView, string3, "", true};
-                Object obj = ClassResolver.methodCache.get(562280062);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (obj == null) {
                     int keyRepeatDelay = 1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    obj = ((Class) ClassResolver.valueOf(keyRepeatDelay, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 24170), 12 - Color.green(0))).getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(562280062, obj);
+                    obj = ((Class) setBaseUrl.valueOf(keyRepeatDelay, (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 24170), 12 - Color.green(0))).getMethod("values", View.class, String.class, String.class, boolean.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, obj);
                 }
                 ((Method) obj).invoke(null, objArr4);
             } catch (Throwable th) {
@@ -516,13 +516,13 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                 ProgressDialog progressDialog;
                 try {
                     Object[] objArr = {this, messageRes, titleRes};
-                    Object obj = ClassResolver.methodCache.get(438916297);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(438916297);
                     if (obj == null) {
                         int tapTimeout = (ViewConfiguration.getTapTimeout() >> 16) + 1958;
                         char c = (char) (KeyEvent.normalizeMetaState(0) + 9220);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        obj = ((Class) ClassResolver.valueOf(tapTimeout, c, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19)).getMethod("", Context.class, int.class, int.class);
-                        ClassResolver.methodCache.put(438916297, obj);
+                        obj = ((Class) setBaseUrl.valueOf(tapTimeout, c, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19)).getMethod("", Context.class, int.class, int.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(438916297, obj);
                     }
                     progressDialog = (ProgressDialog) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -556,14 +556,14 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     char c = cArr2[i3];
                     try {
                         Object[] objArr2 = {(int) c};
-                        Object obj = ClassResolver.methodCache.get(1245559367);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                         if (obj == null) {
-                            Class cls = (Class) ClassResolver.valueOf(892 - TextUtils.indexOf("", ""), (char) (ExpandableListView.getPackedPositionChild(0L) + 1), 17 - (ViewConfiguration.getScrollBarSize() >> 8));
+                            Class cls = (Class) setBaseUrl.valueOf(892 - TextUtils.indexOf("", ""), (char) (ExpandableListView.getPackedPositionChild(0L) + 1), 17 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte b = (byte) -1;
                             Object[] objArr3 = new Object[1];
                             decodeFromKeyD((byte) 15, b, (byte) (b + 1), objArr3);
                             obj = cls.getMethod((String) objArr3[0], int.class);
-                            ClassResolver.methodCache.put(1245559367, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245559367, obj);
                         }
                         cArr3[i3] = (Character) ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -580,10 +580,10 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             int seed;
             try {
                 Object[] objArr2 = {i4};
-                Object obj = ClassResolver.methodCache.get(-384114803);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                 if (obj == null) {
-                    obj = ((Class) ClassResolver.valueOf((android.os.Process.myTid() >> 22) + 1723, (char) (AndroidCharacter.getMirror('0') + 41690), ImageFormat.getBitsPerPixel(0) + 18)).getMethod("", int.class);
-                    ClassResolver.methodCache.put(-384114803, obj);
+                    obj = ((Class) setBaseUrl.valueOf((android.os.Process.myTid() >> 22) + 1723, (char) (AndroidCharacter.getMirror('0') + 41690), ImageFormat.getBitsPerPixel(0) + 18)).getMethod("", int.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-384114803, obj);
                 }
                 seed = (Integer) ((Method) obj).invoke(null, objArr2);
             } catch (Throwable th) {
@@ -607,16 +607,16 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     cArr4[state.position] = (char) (cArr2[bArr[(state.length - 1) - state.position] + i] - seed);
                     try {
                         Object[] objArr2 = {state, state};
-                        Object obj = ClassResolver.methodCache.get(-1009418720);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                         if (obj == null) {
                             int mirror = 1387 - AndroidCharacter.getMirror('0');
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) ClassResolver.valueOf(mirror, (char) (38945 - (degrees > 0.0d ? 1 : degrees == 0.0d ? 0 : -1)), TextUtils.indexOf("", '0', 0, 0) + 14);
+                            Class cls = (Class) setBaseUrl.valueOf(mirror, (char) (38945 - (degrees > 0.0d ? 1 : degrees == 0.0d ? 0 : -1)), TextUtils.indexOf("", '0', 0, 0) + 14);
                             byte b = (byte) -1;
                             Object[] objArr3 = new Object[1];
                             decodeFromKeyD((byte) 14, b, (byte) (b + 1), objArr3);
                             obj = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1009418720, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1009418720, obj);
                         }
                         ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -644,14 +644,14 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     cArr5[state.position] = (char) (cArr2[cArr[(state.length - 1) - state.position] - i] - seed);
                     try {
                         Object[] objArr2 = {state, state};
-                        Object obj = ClassResolver.methodCache.get(-1009418720);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                         if (obj == null) {
-                            Class cls = (Class) ClassResolver.valueOf(1339 - (ViewConfiguration.getTouchSlop() >> 8), (char) (TextUtils.indexOf("", '0', 0, 0) + 38946), (ViewConfiguration.getScrollBarSize() >> 8) + 13);
+                            Class cls = (Class) setBaseUrl.valueOf(1339 - (ViewConfiguration.getTouchSlop() >> 8), (char) (TextUtils.indexOf("", '0', 0, 0) + 38946), (ViewConfiguration.getScrollBarSize() >> 8) + 13);
                             byte b = (byte) -1;
                             Object[] objArr3 = new Object[1];
                             decodeFromKeyD((byte) 14, b, (byte) (b + 1), objArr3);
                             obj = cls.getMethod((String) objArr3[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1009418720, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1009418720, obj);
                         }
                         ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -801,10 +801,10 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             if (i3 != 0) {
                 try {
                     Object[] objArr = {this};
-                    Object obj = ClassResolver.methodCache.get(-667682512);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(-667682512);
                     if (obj == null) {
-                        obj = ((Class) ClassResolver.valueOf(1958 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (Color.alpha(0) + 9220), KeyEvent.normalizeMetaState(0) + 20)).getMethod("IconCompatParcelizer", Context.class);
-                        ClassResolver.methodCache.put(-667682512, obj);
+                        obj = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (Color.alpha(0) + 9220), KeyEvent.normalizeMetaState(0) + 20)).getMethod("IconCompatParcelizer", Context.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(-667682512, obj);
                     }
                     ((Boolean) ((Method) obj).invoke(null, objArr)).booleanValue();
                 } catch (Throwable th) {
@@ -819,19 +819,19 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             boolean available;
             try {
                 Object[] objArr = {this};
-                Object obj = ClassResolver.methodCache.get(-667682512);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(-667682512);
                 if (obj == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    obj = ((Class) ClassResolver.valueOf((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1958, (char) (9220 - TextUtils.indexOf("", "", 0)), 20 - View.resolveSizeAndState(0, 0, 0))).getMethod("IconCompatParcelizer", Context.class);
-                    ClassResolver.methodCache.put(-667682512, obj);
+                    obj = ((Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1958, (char) (9220 - TextUtils.indexOf("", "", 0)), 20 - View.resolveSizeAndState(0, 0, 0))).getMethod("IconCompatParcelizer", Context.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-667682512, obj);
                 }
                 available = (Boolean) ((Method) obj).invoke(null, objArr);
                 if (!available) {
                     Object[] objArr2 = {this};
-                    Object obj2 = ClassResolver.methodCache.get(86886841);
+                    Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(86886841);
                     if (obj2 == null) {
-                        obj2 = ((Class) ClassResolver.valueOf(KeyEvent.getDeadChar(0, 0) + 1958, (char) (MotionEvent.axisFromString("") + 9221), 20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class);
-                        ClassResolver.methodCache.put(86886841, obj2);
+                        obj2 = ((Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 1958, (char) (MotionEvent.axisFromString("") + 9221), 20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(86886841, obj2);
                     }
                     ((Method) obj2).invoke(null, objArr2);
                 }
@@ -860,11 +860,11 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     Object authToken;
                     try {
                         Object[] objArr2 = {this};
-                        Object obj = ClassResolver.methodCache.get(-1265585606);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1265585606);
                         if (obj == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            obj = ((Class) ClassResolver.valueOf((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1959, (char) (9220 - (ViewConfiguration.getLongPressTimeout() >> 16)), TextUtils.indexOf("", '0') + 21)).getMethod("valueOf", Context.class);
-                            ClassResolver.methodCache.put(-1265585606, obj);
+                            obj = ((Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1959, (char) (9220 - (ViewConfiguration.getLongPressTimeout() >> 16)), TextUtils.indexOf("", '0') + 21)).getMethod("valueOf", Context.class);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1265585606, obj);
                         }
                         authToken = ((Method) obj).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -885,13 +885,13 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                 } catch (JSONException unused) {
                 }
                 Object client = this.challengeObject;
-                Object requestName = ((Class) ClassResolver.valueOf(1866 - View.resolveSize(0, 0), (char) (TextUtils.indexOf("", '0') + 37745), (android.os.Process.myTid() >> 22) + 39)).getField("ParcelableVolumeInfo").get(null);
+                Object requestName = ((Class) setBaseUrl.valueOf(1866 - View.resolveSize(0, 0), (char) (TextUtils.indexOf("", '0') + 37745), (android.os.Process.myTid() >> 22) + 39)).getField("ParcelableVolumeInfo").get(null);
                 try {
                     Object[] objArr = {requestName, jSONObject};
-                    Object obj = ClassResolver.methodCache.get(1470195281);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(1470195281);
                     if (obj == null) {
-                        obj = ((Class) ClassResolver.valueOf(1915 - (ViewConfiguration.getTouchSlop() >> 8), (char) Color.blue(0), ExpandableListView.getPackedPositionChild(0L) + 16)).getMethod("MediaBrowserCompatMediaItem", String.class, JSONObject.class);
-                        ClassResolver.methodCache.put(1470195281, obj);
+                        obj = ((Class) setBaseUrl.valueOf(1915 - (ViewConfiguration.getTouchSlop() >> 8), (char) Color.blue(0), ExpandableListView.getPackedPositionChild(0L) + 16)).getMethod("MediaBrowserCompatMediaItem", String.class, JSONObject.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(1470195281, obj);
                     }
                     ((Boolean) ((Method) obj).invoke(client, objArr)).booleanValue();
                 } catch (Throwable th) {
@@ -1014,13 +1014,13 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                 };
                 try {
                     Object[] objArr2 = {this, null, string, screenHeight, screenWidth, false, listener};
-                    Object obj = ClassResolver.methodCache.get(578106104);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(578106104);
                     if (obj == null) {
                         int fadingEdgeLength = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1958;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        obj = ((Class) ClassResolver.valueOf(fadingEdgeLength, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 9219), (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 19)).getMethod("create", Context.class, String.class, String.class, int.class, int.class, boolean.class, DialogUtils.OnButtonClickListener.class);
-                        ClassResolver.methodCache.put(578106104, obj);
+                        obj = ((Class) setBaseUrl.valueOf(fadingEdgeLength, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 9219), (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 19)).getMethod("create", Context.class, String.class, String.class, int.class, int.class, boolean.class, DialogUtils.OnButtonClickListener.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(578106104, obj);
                     }
                     ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -1052,13 +1052,13 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             if (requestName.equals(((String) objArr[0]).intern())) {
                 try {
                     Object[] objArr2 = {this, error};
-                    Object obj = ClassResolver.methodCache.get(-107257984);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(-107257984);
                     if (obj == null) {
                         int packedPositionType = 1958 - ExpandableListView.getPackedPositionType(0L);
                         char c = (char) (9220 - (ViewConfiguration.getTapTimeout() >> 16));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        obj = ((Class) ClassResolver.valueOf(packedPositionType, c, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21)).getMethod("values", Context.class, Object.class);
-                        ClassResolver.methodCache.put(-107257984, obj);
+                        obj = ((Class) setBaseUrl.valueOf(packedPositionType, c, (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 21)).getMethod("values", Context.class, Object.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(-107257984, obj);
                     }
                     ((Method) obj).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -1091,14 +1091,14 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                 sendBasketEvents();
                 try {
                     Object[] objArr = {this};
-                    Object obj = ClassResolver.methodCache.get(347250944);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(347250944);
                     if (obj == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         int i4 = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1957;
                         char c = (char) (9220 - View.getDefaultSize(0, 0));
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        obj = ((Class) ClassResolver.valueOf(i4, c, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19)).getMethod("valueOf", Activity.class);
-                        ClassResolver.methodCache.put(347250944, obj);
+                        obj = ((Class) setBaseUrl.valueOf(i4, c, (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19)).getMethod("valueOf", Activity.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(347250944, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -1167,7 +1167,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     firstLoaded: {
                         firstStale: {
                             try {
-                                Class cls = (Class) ClassResolver.valueOf(ExpandableListView.getPackedPositionChild(0L) + 475, (char) (61056 - KeyEvent.normalizeMetaState(0)), TextUtils.indexOf("", "") + 11);
+                                Class cls = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L) + 475, (char) (61056 - KeyEvent.normalizeMetaState(0)), TextUtils.indexOf("", "") + 11);
                                 bArr = keyBytesA;
                                 byte b = (byte) (bArr[4] + 1);
                                 byte b2 = (byte) bArr[24];
@@ -1198,7 +1198,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                                     break setupFailed;
                                 }
                             }
-                            Class cls2 = (Class) ClassResolver.valueOf(Color.alpha(0) + 474, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 61056), 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                            Class cls2 = (Class) setBaseUrl.valueOf(Color.alpha(0) + 474, (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 61056), 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte b3 = (byte) -bArr[8];
                             byte b4 = (byte) (bArr[4] + 1);
                             Object[] objArr4 = new Object[1];
@@ -1206,22 +1206,22 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                             Object cachedTable = cls2.getField((String) objArr4[0]).get(null);
                             try {
                                 Object[] objArr5 = {41668583, 0, 11};
-                                Object obj = ClassResolver.methodCache.get(-301436969);
+                                Object obj = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (obj == null) {
-                                    Class cls3 = (Class) ClassResolver.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474, (char) (61056 - (ViewConfiguration.getLongPressTimeout() >> 16)), (ViewConfiguration.getEdgeSlop() >> 16) + 11);
+                                    Class cls3 = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474, (char) (61056 - (ViewConfiguration.getLongPressTimeout() >> 16)), (ViewConfiguration.getEdgeSlop() >> 16) + 11);
                                     byte b5 = (byte) -bArr[8];
                                     byte b6 = (byte) (bArr[4] + 1);
                                     Object[] objArr6 = new Object[1];
                                     decodeFromKeyB(b5, (byte) (b5 - 5), b6, objArr6);
                                     obj = cls3.getMethod((String) objArr6[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(-301436969, obj);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, obj);
                                 }
                                 int intValue = (Integer) ((Method) obj).invoke(null, objArr5);
                                 Object[] objArr7 = {cachedTable, intValue};
-                                Object obj2 = ClassResolver.methodCache.get(1660369639);
+                                Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (obj2 == null) {
-                                    obj2 = ((Class) ClassResolver.valueOf(TextUtils.indexOf("", "") + 1740, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 29 - TextUtils.getOffsetBefore("", 0))).getMethod("invokeSuspend", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1660369639, obj2);
+                                    obj2 = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1740, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 29 - TextUtils.getOffsetBefore("", 0))).getMethod("invokeSuspend", Object[].class, int.class);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, obj2);
                                 }
                                 firstTable = (Object[]) ((Method) obj2).invoke(null, objArr7);
                                 break firstLoaded;
@@ -1244,10 +1244,10 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                         Object seed;
                         try {
                             Object[] objArr10 = {270463139};
-                            Object obj = ClassResolver.methodCache.get(266171442);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (obj == null) {
-                                obj = ((Class) ClassResolver.valueOf(463 - ExpandableListView.getPackedPositionChild(0L), (char) TextUtils.getTrimmedLength(""), 9 - TextUtils.indexOf("", '0', 0, 0))).getDeclaredConstructor(int.class);
-                                ClassResolver.methodCache.put(266171442, obj);
+                                obj = ((Class) setBaseUrl.valueOf(463 - ExpandableListView.getPackedPositionChild(0L), (char) TextUtils.getTrimmedLength(""), 9 - TextUtils.indexOf("", '0', 0, 0))).getDeclaredConstructor(int.class);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, obj);
                             }
                             seed = ((Constructor) obj).newInstance(objArr10);
                         } catch (Throwable th) {
@@ -1255,7 +1255,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                             break failed;
                         }
                         firstTable = com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfoKt.create$4758efad(hash, 512, seed, 41668583);
-                        Class cls5 = (Class) ClassResolver.valueOf(473 - ImageFormat.getBitsPerPixel(0), (char) (61056 - View.MeasureSpec.getMode(0)), 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
+                        Class cls5 = (Class) setBaseUrl.valueOf(473 - ImageFormat.getBitsPerPixel(0), (char) (61056 - View.MeasureSpec.getMode(0)), 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte b7 = (byte) -bArr[8];
                         byte b8 = (byte) (bArr[4] + 1);
                         Object[] objArr11 = new Object[1];
@@ -1283,7 +1283,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                         }
                         Long stampValue = now;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class cls7 = (Class) ClassResolver.valueOf((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 475, (char) (61056 - View.resolveSizeAndState(0, 0, 0)), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11);
+                        Class cls7 = (Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 475, (char) (61056 - View.resolveSizeAndState(0, 0, 0)), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11);
                         byte b9 = (byte) (bArr[4] + 1);
                         byte b10 = (byte) bArr[24];
                         Object[] objArr14 = new Object[1];
@@ -1299,7 +1299,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                     secondLoaded: {
                         secondStale: {
                             try {
-                                Class cls = (Class) ClassResolver.valueOf(389 - ExpandableListView.getPackedPositionChild(0L), (char) View.MeasureSpec.makeMeasureSpec(0, 0), Color.rgb(0, 0, 0) + 16777232);
+                                Class cls = (Class) setBaseUrl.valueOf(389 - ExpandableListView.getPackedPositionChild(0L), (char) View.MeasureSpec.makeMeasureSpec(0, 0), Color.rgb(0, 0, 0) + 16777232);
                                 byte b = (byte) (bArr[4] + 1);
                                 byte b2 = (byte) bArr[24];
                                 Object[] objArr = new Object[1];
@@ -1328,7 +1328,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                                     break setupFailed;
                                 }
                             }
-                            Class cls2 = (Class) ClassResolver.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 390, (char) TextUtils.indexOf("", "", 0), 16 - (ViewConfiguration.getScrollBarSize() >> 8));
+                            Class cls2 = (Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 390, (char) TextUtils.indexOf("", "", 0), 16 - (ViewConfiguration.getScrollBarSize() >> 8));
                             byte b3 = (byte) bArr[31];
                             byte b4 = (byte) (bArr[20] - 1);
                             byte b5 = (byte) -bArr[22];
@@ -1337,22 +1337,22 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                             Object cachedTable = cls2.getField((String) objArr4[0]).get(null);
                             try {
                                 Object[] objArr5 = {-1812008045, 0};
-                                Object obj = ClassResolver.methodCache.get(-1507866201);
+                                Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (obj == null) {
-                                    Class cls3 = (Class) ClassResolver.valueOf(TextUtils.getOffsetAfter("", 0) + 390, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), TextUtils.indexOf("", "", 0) + 16);
+                                    Class cls3 = (Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 390, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16), TextUtils.indexOf("", "", 0) + 16);
                                     byte b6 = (byte) -bArr[19];
                                     byte b7 = (byte) (bArr[4] + 1);
                                     Object[] objArr6 = new Object[1];
                                     decodeFromKeyB(b6, (byte) (b6 & 0xf), b7, objArr6);
                                     obj = cls3.getMethod((String) objArr6[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-1507866201, obj);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, obj);
                                 }
                                 int intValue = (Integer) ((Method) obj).invoke(null, objArr5);
                                 Object[] objArr7 = {cachedTable, intValue};
-                                Object obj2 = ClassResolver.methodCache.get(1013374841);
+                                Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (obj2 == null) {
-                                    obj2 = ((Class) ClassResolver.valueOf(1759 - AndroidCharacter.getMirror('0'), (char) (33646 - (ViewConfiguration.getLongPressTimeout() >> 16)), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("values", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1013374841, obj2);
+                                    obj2 = ((Class) setBaseUrl.valueOf(1759 - AndroidCharacter.getMirror('0'), (char) (33646 - (ViewConfiguration.getLongPressTimeout() >> 16)), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getMethod("values", Object[].class, int.class);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, obj2);
                                 }
                                 secondTable = (Object[]) ((Method) obj2).invoke(null, objArr7);
                                 break secondLoaded;
@@ -1373,17 +1373,17 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                         int hash = (Integer) cls4.getMethod((String) objArr9[0], Object.class).invoke(null, this);
                         try {
                             Object[] objArr10 = {hash, 0, -1812008045};
-                            Object obj = ClassResolver.methodCache.get(981914326);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (obj == null) {
                                 int i20 = ExpandableListView.getPackedPositionGroup(0L) + 390;
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class cls5 = (Class) ClassResolver.valueOf(i20, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16);
+                                Class cls5 = (Class) setBaseUrl.valueOf(i20, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16);
                                 byte b8 = (byte) -bArr[8];
                                 byte b9 = (byte) (bArr[4] + 1);
                                 Object[] objArr11 = new Object[1];
                                 decodeFromKeyB(b8, (byte) (b8 - 5), b9, objArr11);
                                 obj = cls5.getMethod((String) objArr11[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(981914326, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, obj);
                             }
                             secondTable = (Object[]) ((Method) obj).invoke(null, objArr10);
                         } catch (Throwable th) {
@@ -1391,7 +1391,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                             break failed;
                         }
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class cls6 = (Class) ClassResolver.valueOf((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 390, (char) View.resolveSizeAndState(0, 0, 0), 16 - (ViewConfiguration.getPressedStateDuration() >> 16));
+                        Class cls6 = (Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 390, (char) View.resolveSizeAndState(0, 0, 0), 16 - (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte b10 = (byte) bArr[31];
                         byte b11 = (byte) (bArr[20] - 1);
                         byte b12 = (byte) -bArr[22];
@@ -1420,7 +1420,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                             }
                         }
                         Long stampValue = now;
-                        Class cls8 = (Class) ClassResolver.valueOf(390 - (ViewConfiguration.getScrollBarSize() >> 8), (char) (ViewConfiguration.getTapTimeout() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 16);
+                        Class cls8 = (Class) setBaseUrl.valueOf(390 - (ViewConfiguration.getScrollBarSize() >> 8), (char) (ViewConfiguration.getTapTimeout() >> 16), (ViewConfiguration.getEdgeSlop() >> 16) + 16);
                         byte b13 = (byte) (bArr[4] + 1);
                         byte b14 = (byte) bArr[24];
                         Object[] objArr15 = new Object[1];
@@ -1433,27 +1433,27 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                         int i25 = ((int[]) secondTable[9])[0];
                         try {
                             Object[] objArr = {i25, 0};
-                            Object obj = ClassResolver.methodCache.get(-1507866201);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (obj == null) {
                                 int i26 = TextUtils.getOffsetAfter("", 0) + 390;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) ClassResolver.valueOf(i26, (char) ((scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) - 1), (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15);
+                                Class cls = (Class) setBaseUrl.valueOf(i26, (char) ((scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1) - 1), (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15);
                                 byte b = (byte) -bArr[19];
                                 byte b2 = (byte) (bArr[4] + 1);
                                 Object[] objArr2 = new Object[1];
                                 decodeFromKeyB(b, (byte) (b & 0xf), b2, objArr2);
                                 obj = cls.getMethod((String) objArr2[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1507866201, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, obj);
                             }
                             int intValue = (Integer) ((Method) obj).invoke(null, objArr);
                             Object[] objArr3 = {secondTable, intValue};
-                            Object obj2 = ClassResolver.methodCache.get(1013374841);
+                            Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (obj2 == null) {
                                 int i27 = 1710 - TextUtils.lastIndexOf("", '0', 0);
                                 long uptimeMillis2 = SystemClock.uptimeMillis();
-                                obj2 = ((Class) ClassResolver.valueOf(i27, (char) (33647 - (uptimeMillis2 < 0L ? -1 : uptimeMillis2 == 0L ? 0 : 1)), Color.rgb(0, 0, 0) + 16777228)).getMethod("values", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1013374841, obj2);
+                                obj2 = ((Class) setBaseUrl.valueOf(i27, (char) (33647 - (uptimeMillis2 < 0L ? -1 : uptimeMillis2 == 0L ? 0 : 1)), Color.rgb(0, 0, 0) + 16777228)).getMethod("values", Object[].class, int.class);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, obj2);
                             }
                             ((Method) obj2).invoke(null, objArr3);
                         } catch (Throwable th) {
@@ -1473,24 +1473,24 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                         int i25 = ((int[]) secondTable[9])[0];
                         try {
                             Object[] objArr = {i25, 0};
-                            Object obj = ClassResolver.methodCache.get(-1507866201);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (obj == null) {
-                                Class cls = (Class) ClassResolver.valueOf(390 - ExpandableListView.getPackedPositionType(0L), (char) KeyEvent.getDeadChar(0, 0), 16 - Color.green(0));
+                                Class cls = (Class) setBaseUrl.valueOf(390 - ExpandableListView.getPackedPositionType(0L), (char) KeyEvent.getDeadChar(0, 0), 16 - Color.green(0));
                                 byte b = (byte) -bArr[19];
                                 byte b2 = (byte) (bArr[4] + 1);
                                 Object[] objArr2 = new Object[1];
                                 decodeFromKeyB(b, (byte) (b & 0xf), b2, objArr2);
                                 obj = cls.getMethod((String) objArr2[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1507866201, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, obj);
                             }
                             int intValue = (Integer) ((Method) obj).invoke(null, objArr);
                             Object[] objArr3 = {secondTable, intValue};
-                            Object obj2 = ClassResolver.methodCache.get(1013374841);
+                            Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (obj2 == null) {
                                 int i27 = 1710 - TextUtils.lastIndexOf("", '0', 0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                obj2 = ((Class) ClassResolver.valueOf(i27, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 33645), Drawable.resolveOpacity(0, 0) + 12)).getMethod("values", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1013374841, obj2);
+                                obj2 = ((Class) setBaseUrl.valueOf(i27, (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 33645), Drawable.resolveOpacity(0, 0) + 12)).getMethod("values", Object[].class, int.class);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, obj2);
                             }
                             ((Method) obj2).invoke(null, objArr3);
                         } catch (Throwable th) {

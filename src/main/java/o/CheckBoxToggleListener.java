@@ -20,25 +20,25 @@ public class CheckBoxToggleListener implements View.OnClickListener {
     try {
       // The field is read again on every access. It must hold a CheckBox: null throws
       // NullPointerException, and any other type throws ClassCastException.
-      if (((CheckBox) ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+      if (((CheckBox) ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
           .getField("removeOnNewIntentListener")
           .get(null))
           .isChecked()) {
-        ((CheckBox) ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((CheckBox) ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("removeOnNewIntentListener")
             .get(null))
             .setChecked(false);
-        ((CheckBox) ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((CheckBox) ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("removeOnNewIntentListener")
             .get(null))
             .setContentDescription(activity.getResources()
                 .getString(R.string.checkbox_unchecked));
       } else {
-        ((CheckBox) ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((CheckBox) ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("removeOnNewIntentListener")
             .get(null))
             .setChecked(true);
-        ((CheckBox) ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((CheckBox) ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("removeOnNewIntentListener")
             .get(null))
             .setContentDescription(activity.getResources()

@@ -148,13 +148,13 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         result[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = DynamicLoader.memberCache.get(-405821757);
+                            Object advance = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                             if (advance == null) {
-                                advance = ((Class) DynamicLoader.loadClass(195 - Color.blue(0),
+                                advance = ((Class) setBaseUrl.valueOf(195 - Color.blue(0),
                                         (char) ((ViewConfiguration.getTouchSlop() >> 8) + 62970),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.memberCache.put(-405821757, advance);
+                                setBaseUrl.createFullyDrawnExecutor.put(-405821757, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -176,15 +176,15 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                     decodeArgs[2] = state;
                     decodeArgs[1] = state;
                     decodeArgs[0] = (int) current;
-                    Object decodeChar = DynamicLoader.memberCache.get(-557346518);
+                    Object decodeChar = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                     if (decodeChar == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        decodeChar = ((Class) DynamicLoader.loadClass((fraction > 0.0F ? 1
+                        decodeChar = ((Class) setBaseUrl.valueOf((fraction > 0.0F ? 1
                                 : fraction == 0.0F ? 0 : -1) + 1905,
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 (android.os.Process.myPid() >> 22) + 10))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        DynamicLoader.memberCache.put(-557346518, decodeChar);
+                        setBaseUrl.createFullyDrawnExecutor.put(-557346518, decodeChar);
                     }
                     value = (Long) ((Method) decodeChar).invoke(null, decodeArgs);
                 } catch (Throwable thrown) {
@@ -194,12 +194,12 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 decoded[position] = value ^ (textKey ^ 0xe2e9413db28922c2L);
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object advance = DynamicLoader.memberCache.get(-405821757);
+                    Object advance = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (advance == null) {
-                        advance = ((Class) DynamicLoader.loadClass(195 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        advance = ((Class) setBaseUrl.valueOf(195 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) (62970 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                 AndroidCharacter.getMirror('0') - 19)).getMethod("", Object.class, Object.class);
-                        DynamicLoader.memberCache.put(-405821757, advance);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, advance);
                     }
                     ((Method) advance).invoke(null, advanceArgs);
                     continue;
@@ -311,7 +311,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             int step = flowState + 13;
             flowSeed = step % 128;
             int branch = step % 2;
-            Object primaryStyle = ((Class) DynamicLoader.loadClass(1958 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+            Object primaryStyle = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                     (char) (View.resolveSize(0, 0) + 9220), android.os.Process.getGidForName("") + 21))
                     .getField("addMenuProvider").get(null);
             View[] primaryViews = {titleText, firstSectionLabel, secondSectionLabel,
@@ -321,33 +321,33 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             failed: {
                 try {
                     Object[] styleArgs = {this, primaryStyle, primaryViews};
-                    Object applyStyle = DynamicLoader.memberCache.get(117801543);
+                    Object applyStyle = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (applyStyle == null) {
-                        applyStyle = ((Class) DynamicLoader.loadClass(1958 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        applyStyle = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 9220),
                                 ImageFormat.getBitsPerPixel(0) + 21))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        DynamicLoader.memberCache.put(117801543, applyStyle);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, applyStyle);
                     }
                     ((Method) applyStyle).invoke(null, styleArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                Object secondaryStyle = ((Class) DynamicLoader.loadClass(1958 - (ViewConfiguration.getTouchSlop() >> 8),
+                Object secondaryStyle = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getTouchSlop() >> 8),
                         (char) (9220 - Color.red(0)), View.MeasureSpec.getMode(0) + 20))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] secondaryViews = {descriptionText, customColorInput, vehicleInput};
                 try {
                     Object[] styleArgs = {this, secondaryStyle, secondaryViews};
-                    Object applyStyle = DynamicLoader.memberCache.get(117801543);
+                    Object applyStyle = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (applyStyle == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        applyStyle = ((Class) DynamicLoader.loadClass((degrees > 0.0 ? 1
+                        applyStyle = ((Class) setBaseUrl.valueOf((degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1) + 1958,
                                 (char) (KeyEvent.normalizeMetaState(0) + 9220), 20 - TextUtils.getOffsetBefore("", 0)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        DynamicLoader.memberCache.put(117801543, applyStyle);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, applyStyle);
                     }
                     ((Method) applyStyle).invoke(null, styleArgs);
                 } catch (Throwable thrown) {
@@ -402,16 +402,16 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         char mapped;
                         try {
                             Object[] mapArgs = {(int) current};
-                            Object mapChar = DynamicLoader.memberCache.get(1245559367);
+                            Object mapChar = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (mapChar == null) {
-                                Class mapperClass = (Class) DynamicLoader.loadClass(892 - View.resolveSize(0, 0),
+                                Class mapperClass = (Class) setBaseUrl.valueOf(892 - View.resolveSize(0, 0),
                                         (char) KeyEvent.normalizeMetaState(0), 17 - KeyEvent.keyCodeFromString(""));
                                 byte start = (byte) 0;
                                 byte startCopy = (byte) start;
                                 Object[] name = new Object[1];
                                 decodeKey2(start, startCopy, (byte) startCopy, name);
                                 mapChar = mapperClass.getMethod((String) name[0], int.class);
-                                DynamicLoader.memberCache.put(1245559367, mapChar);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, mapChar);
                             }
                             mapped = (Character) ((Method) mapChar).invoke(null, mapArgs);
                         } catch (Throwable thrown) {
@@ -426,14 +426,14 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 int offset;
                 try {
                     Object[] offsetArgs = {offsetSeed};
-                    Object computeOffset = DynamicLoader.memberCache.get(-384114803);
+                    Object computeOffset = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (computeOffset == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        computeOffset = ((Class) DynamicLoader.loadClass((pointLength > 0.0F ? 1
+                        computeOffset = ((Class) setBaseUrl.valueOf((pointLength > 0.0F ? 1
                                 : pointLength == 0.0F ? 0 : -1) + 1723,
                                 (char) (41738 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                 (android.os.Process.myPid() >> 22) + 17)).getMethod("", int.class);
-                        DynamicLoader.memberCache.put(-384114803, computeOffset);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, computeOffset);
                     }
                     offset = (Integer) ((Method) computeOffset).invoke(null, offsetArgs);
                 } catch (Throwable thrown) {
@@ -452,10 +452,10 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     << status.values] % shift] + offset);
                             try {
                                 Object[] advanceArgs = {status, status};
-                                Object advance = DynamicLoader.memberCache.get(-1009418720);
+                                Object advance = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                 if (advance == null) {
                                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class advanceClass = (Class) DynamicLoader.loadClass((degrees > 0.0 ? 1
+                                    Class advanceClass = (Class) setBaseUrl.valueOf((degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1) + 1339,
                                             (char) (38945 - TextUtils.getCapsMode("", 0, 0)),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13);
@@ -464,7 +464,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     Object[] name = new Object[1];
                                     decodeKey2(start, startLess, (byte) startLess, name);
                                     advance = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                    DynamicLoader.memberCache.put(-1009418720, advance);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -476,9 +476,9 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     - status.values] + shift] - offset);
                             try {
                                 Object[] advanceArgs = {status, status};
-                                Object advance = DynamicLoader.memberCache.get(-1009418720);
+                                Object advance = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                 if (advance == null) {
-                                    Class advanceClass = (Class) DynamicLoader.loadClass(1339
+                                    Class advanceClass = (Class) setBaseUrl.valueOf(1339
                                             - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 38946),
                                             Color.argb(0, 0, 0, 0) + 13);
@@ -487,7 +487,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     Object[] name = new Object[1];
                                     decodeKey2(start, startLess, (byte) startLess, name);
                                     advance = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                    DynamicLoader.memberCache.put(-1009418720, advance);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable thrown) {
@@ -511,9 +511,9 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                 - status.values] - shift] - offset);
                         try {
                             Object[] advanceArgs = {status, status};
-                            Object advance = DynamicLoader.memberCache.get(-1009418720);
+                            Object advance = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (advance == null) {
-                                Class advanceClass = (Class) DynamicLoader.loadClass(1339
+                                Class advanceClass = (Class) setBaseUrl.valueOf(1339
                                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (char) (TextUtils.indexOf("", "", 0) + 38945),
                                         13 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -522,7 +522,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                 Object[] name = new Object[1];
                                 decodeKey2(start, startLess, (byte) startLess, name);
                                 advance = advanceClass.getMethod((String) name[0], Object.class, Object.class);
-                                DynamicLoader.memberCache.put(-1009418720, advance);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                         } catch (Throwable thrown) {
@@ -579,16 +579,16 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 String payable = payableTotal = intent.getStringExtra("payableTotal");
                 try {
                     Object[] checkArgs = {payable};
-                    Object check = DynamicLoader.memberCache.get(1304355786);
+                    Object check = setBaseUrl.createFullyDrawnExecutor.get(1304355786);
                     if (check == null) {
                         int classIndex = 1957 - TextUtils.indexOf("", '0', 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        check = ((Class) DynamicLoader.loadClass(classIndex,
+                        check = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                 + 9219), (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 20))
                                 .getMethod("MediaBrowserCompatSearchResultReceiver", String.class);
-                        DynamicLoader.memberCache.put(1304355786, check);
+                        setBaseUrl.createFullyDrawnExecutor.put(1304355786, check);
                     }
                     ((Method) check).invoke(null, checkArgs);
                 } catch (Throwable thrown) {
@@ -758,12 +758,12 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             failed: {
                 try {
                     Object[] labelArgs = {navigation, navigationLabel};
-                    Object applyLabel = DynamicLoader.memberCache.get(254282142);
+                    Object applyLabel = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (applyLabel == null) {
-                        applyLabel = ((Class) DynamicLoader.loadClass(1977 - TextUtils.indexOf("", '0'),
+                        applyLabel = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0'),
                                 (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 24171), Color.red(0) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        DynamicLoader.memberCache.put(254282142, applyLabel);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, applyLabel);
                     }
                     ((Method) applyLabel).invoke(null, labelArgs);
                 } catch (Throwable thrown) {
@@ -775,14 +775,14 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 TextView title = this.titleText;
                 try {
                     Object[] labelArgs = {title, titleLabel};
-                    Object applyLabel = DynamicLoader.memberCache.get(254282142);
+                    Object applyLabel = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (applyLabel == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        applyLabel = ((Class) DynamicLoader.loadClass((packedPosition < 0L ? -1
+                        applyLabel = ((Class) setBaseUrl.valueOf((packedPosition < 0L ? -1
                                 : packedPosition == 0L ? 0 : 1) + 1978,
                                 (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                 Color.argb(0, 0, 0, 0) + 12)).getMethod("invoke", View.class, String.class);
-                        DynamicLoader.memberCache.put(254282142, applyLabel);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, applyLabel);
                     }
                     ((Method) applyLabel).invoke(null, labelArgs);
                 } catch (Throwable thrown) {
@@ -794,14 +794,14 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 TextView firstSection = this.firstSectionLabel;
                 try {
                     Object[] labelArgs = {firstSection, firstLabel};
-                    Object applyLabel = DynamicLoader.memberCache.get(254282142);
+                    Object applyLabel = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (applyLabel == null) {
                         float friction = ViewConfiguration.getScrollFriction();
-                        applyLabel = ((Class) DynamicLoader.loadClass((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)
+                        applyLabel = ((Class) setBaseUrl.valueOf((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)
                                 + 1977, (char) (24171 - View.resolveSizeAndState(0, 0, 0)),
                                 12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("invoke", View.class, String.class);
-                        DynamicLoader.memberCache.put(254282142, applyLabel);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, applyLabel);
                     }
                     ((Method) applyLabel).invoke(null, labelArgs);
                 } catch (Throwable thrown) {
@@ -813,15 +813,15 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 TextView description = descriptionText;
                 try {
                     Object[] labelArgs = {description, descriptionLabel};
-                    Object applyLabel = DynamicLoader.memberCache.get(254282142);
+                    Object applyLabel = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (applyLabel == null) {
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        applyLabel = ((Class) DynamicLoader.loadClass((pointLength > 0.0F ? 1
+                        applyLabel = ((Class) setBaseUrl.valueOf((pointLength > 0.0F ? 1
                                 : pointLength == 0.0F ? 0 : -1) + 1978,
                                 (char) (24171 - View.MeasureSpec.getSize(0)),
                                 (ViewConfiguration.getTapTimeout() >> 16) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        DynamicLoader.memberCache.put(254282142, applyLabel);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, applyLabel);
                     }
                     ((Method) applyLabel).invoke(null, labelArgs);
                 } catch (Throwable thrown) {
@@ -833,12 +833,12 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 TextView secondSection = secondSectionLabel;
                 try {
                     Object[] labelArgs = {secondSection, secondLabel};
-                    Object applyLabel = DynamicLoader.memberCache.get(254282142);
+                    Object applyLabel = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (applyLabel == null) {
-                        applyLabel = ((Class) DynamicLoader.loadClass(1978 - View.combineMeasuredStates(0, 0),
+                        applyLabel = ((Class) setBaseUrl.valueOf(1978 - View.combineMeasuredStates(0, 0),
                                 (char) (24171 - Gravity.getAbsoluteGravity(0, 0)), Color.red(0) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        DynamicLoader.memberCache.put(254282142, applyLabel);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, applyLabel);
                     }
                     ((Method) applyLabel).invoke(null, labelArgs);
                 } catch (Throwable thrown) {
@@ -850,14 +850,14 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 TextView fourthSection = this.fourthSectionLabel;
                 try {
                     Object[] labelArgs = {fourthSection, fourthLabel};
-                    Object applyLabel = DynamicLoader.memberCache.get(254282142);
+                    Object applyLabel = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (applyLabel == null) {
                         int classIndex = Color.green(0) + 1978;
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        applyLabel = ((Class) DynamicLoader.loadClass(classIndex,
+                        applyLabel = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) (24172 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)),
                                 12 - View.resolveSize(0, 0))).getMethod("invoke", View.class, String.class);
-                        DynamicLoader.memberCache.put(254282142, applyLabel);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, applyLabel);
                     }
                     ((Method) applyLabel).invoke(null, labelArgs);
                 } catch (Throwable thrown) {
@@ -869,15 +869,15 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                 TextView continueView = continueButton;
                 try {
                     Object[] labelArgs = {continueView, continueLabel};
-                    Object applyLabel = DynamicLoader.memberCache.get(254282142);
+                    Object applyLabel = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (applyLabel == null) {
                         int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1978;
                         char marker = (char) (24171 - Color.alpha(0));
                         float friction = ViewConfiguration.getScrollFriction();
-                        applyLabel = ((Class) DynamicLoader.loadClass(classIndex, marker,
+                        applyLabel = ((Class) setBaseUrl.valueOf(classIndex, marker,
                                 (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 11))
                                 .getMethod("invoke", View.class, String.class);
-                        DynamicLoader.memberCache.put(254282142, applyLabel);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, applyLabel);
                     }
                     ((Method) applyLabel).invoke(null, labelArgs);
                 } catch (Throwable thrown) {
@@ -953,13 +953,13 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             if (id == R.id.navigation_icon) {
                 try {
                     Object[] navigateArgs = {this};
-                    Object navigate = DynamicLoader.memberCache.get(347250944);
+                    Object navigate = setBaseUrl.createFullyDrawnExecutor.get(347250944);
                     if (navigate == null) {
                         float friction = ViewConfiguration.getScrollFriction();
-                        navigate = ((Class) DynamicLoader.loadClass((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)
+                        navigate = ((Class) setBaseUrl.valueOf((friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1)
                                 + 1957, (char) (9220 - ExpandableListView.getPackedPositionGroup(0L)),
                                 20 - View.MeasureSpec.getSize(0))).getMethod("valueOf", Activity.class);
-                        DynamicLoader.memberCache.put(347250944, navigate);
+                        setBaseUrl.createFullyDrawnExecutor.put(347250944, navigate);
                     }
                     ((Method) navigate).invoke(null, navigateArgs);
                 } catch (Throwable thrown) {
@@ -1050,14 +1050,14 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             List entries;
             try {
                 Object[] loadArgs = {this, resourceKey};
-                Object load = DynamicLoader.memberCache.get(842910464);
+                Object load = setBaseUrl.createFullyDrawnExecutor.get(842910464);
                 if (load == null) {
                     float minVolume = AudioTrack.getMinVolume();
-                    load = ((Class) DynamicLoader.loadClass(1958 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                    load = ((Class) setBaseUrl.valueOf(1958 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9220),
                             20 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("invokeSuspend", Context.class, String.class);
-                    DynamicLoader.memberCache.put(842910464, load);
+                    setBaseUrl.createFullyDrawnExecutor.put(842910464, load);
                 }
                 entries = (List) ((Method) load).invoke(null, loadArgs);
             } catch (Throwable thrown) {
@@ -1176,7 +1176,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             }
             VehicleInfoStore.getInstance(this)
                     .save(vehicleInput.getText().toString().trim(), selectedColor, selectedType);
-            if (((SavedCard) ((Class) DynamicLoader.loadClass(1978 - View.MeasureSpec.makeMeasureSpec(0, 0),
+            if (((SavedCard) ((Class) setBaseUrl.valueOf(1978 - View.MeasureSpec.makeMeasureSpec(0, 0),
                     (char) (24171 - TextUtils.indexOf("", "", 0, 0)),
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                     .getCardNumber() != null) {
@@ -1186,14 +1186,14 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                     int classIndex = (android.os.Process.myTid() >> 22) + 1978;
                     char marker = (char) (TextUtils.getOffsetBefore("", 0) + 24171);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    TextUtils.isEmpty(((SavedCard) ((Class) DynamicLoader.loadClass(classIndex, marker,
+                    TextUtils.isEmpty(((SavedCard) ((Class) setBaseUrl.valueOf(classIndex, marker,
                             12 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                             .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
                     ((Object) null).hashCode();
                     throw null;
                 }
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                if (!TextUtils.isEmpty(((SavedCard) ((Class) DynamicLoader.loadClass((degrees
+                if (!TextUtils.isEmpty(((SavedCard) ((Class) setBaseUrl.valueOf((degrees
                         > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1978,
                         (char) (24171 - KeyEvent.keyCodeFromString("")), TextUtils.indexOf("", '0', 0, 0) + 13))
                         .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber())) {
@@ -1363,7 +1363,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     Exception lookupError;
                                     try {
                                         if (branch2 == 0) {
-                                            Class holder = (Class) DynamicLoader.loadClass(474
+                                            Class holder = (Class) setBaseUrl.valueOf(474
                                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                                     (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 61056),
                                                     11 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -1392,7 +1392,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                             break cacheStale;
                                         }
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class holder = (Class) DynamicLoader.loadClass((minVolume > 0.0F ? 1
+                                        Class holder = (Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1
                                                 : minVolume == 0.0F ? 0 : -1) + 474,
                                                 (char) (61056 - (KeyEvent.getMaxKeyCode() >> 16)),
                                                 11 - View.combineMeasuredStates(0, 0));
@@ -1426,7 +1426,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                 }
                             }
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class holder = (Class) DynamicLoader.loadClass((keyTimeout < 0L ? -1
+                            Class holder = (Class) setBaseUrl.valueOf((keyTimeout < 0L ? -1
                                     : keyTimeout == 0L ? 0 : 1) + 473,
                                     (char) (-16716160 - Color.rgb(0, 0, 0)),
                                     11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -1440,9 +1440,9 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                 indexArgs[2] = 11;
                                 indexArgs[1] = 0;
                                 indexArgs[0] = 1435150285;
-                                Object computeIndex = DynamicLoader.memberCache.get(-301436969);
+                                Object computeIndex = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (computeIndex == null) {
-                                    Class indexClass = (Class) DynamicLoader.loadClass(TextUtils.getOffsetBefore("", 0) + 474,
+                                    Class indexClass = (Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 474,
                                             (char) ((ViewConfiguration.getTouchSlop() >> 8) + 61056),
                                             MotionEvent.axisFromString("") + 12);
                                     byte nameFirst = (byte) table[7];
@@ -1450,19 +1450,19 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     Object[] methodName = new Object[1];
                                     decodeBytes(nameFirst, (byte) (nameFirst - 3), nameSecond, methodName);
                                     computeIndex = indexClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    DynamicLoader.memberCache.put(-301436969, computeIndex);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, computeIndex);
                                 }
                                 int index = (Integer) ((Method) computeIndex).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = cached;
-                                Object readState = DynamicLoader.memberCache.get(1660369639);
+                                Object readState = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (readState == null) {
-                                    readState = ((Class) DynamicLoader.loadClass((ViewConfiguration.getLongPressTimeout() >> 16)
+                                    readState = ((Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16)
                                             + 1740, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                             29 - (ViewConfiguration.getTouchSlop() >> 8)))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    DynamicLoader.memberCache.put(1660369639, readState);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, readState);
                                 }
                                 state = (Object[]) ((Method) readState).invoke(null, readArgs);
                                 break stateReady;
@@ -1485,12 +1485,12 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         Object generator;
                         try {
                             Object[] ctorArgs = {-1530601301};
-                            Object ctor = DynamicLoader.memberCache.get(266171442);
+                            Object ctor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (ctor == null) {
-                                ctor = ((Class) DynamicLoader.loadClass(464 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                ctor = ((Class) setBaseUrl.valueOf(464 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                         9 - ImageFormat.getBitsPerPixel(0))).getDeclaredConstructor(int.class);
-                                DynamicLoader.memberCache.put(266171442, ctor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, ctor);
                             }
                             generator = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable thrown) {
@@ -1498,7 +1498,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                             break failed;
                         }
                         state = AutocompleteViewModel.valueOf.invoke$4758efad(checkValue, 512, generator, 1435150285);
-                        Class holder = (Class) DynamicLoader.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 474,
+                        Class holder = (Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6) + 474,
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 61056),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11);
                         byte first = (byte) table[7];
@@ -1530,7 +1530,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         Long timestamp = now;
                         int holderIndex = 474 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class timeHolder = (Class) DynamicLoader.loadClass(holderIndex,
+                        Class timeHolder = (Class) setBaseUrl.valueOf(holderIndex,
                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 61056),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 11);
                         byte timeFirst = (byte) table[19];
@@ -1554,7 +1554,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         lookupDone: {
                             try {
                                 if (branch4 != 0) {
-                                    Class holder = (Class) DynamicLoader.loadClass(390 - KeyEvent.keyCodeFromString(""),
+                                    Class holder = (Class) setBaseUrl.valueOf(390 - KeyEvent.keyCodeFromString(""),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             16 - View.combineMeasuredStates(0, 0));
                                     byte first = (byte) table[19];
@@ -1565,7 +1565,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     lastVerify = holder.getField((String) name[0]).getLong(null);
                                     break lookupDone;
                                 }
-                                Class holder = (Class) DynamicLoader.loadClass(KeyEvent.normalizeMetaState(0) + 390,
+                                Class holder = (Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 390,
                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         KeyEvent.normalizeMetaState(0) + 16);
                                 byte first = (byte) table[19];
@@ -1614,7 +1614,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     break verifyFailed;
                                 }
                                 if (deadline >= now) {
-                                    Class holder = (Class) DynamicLoader.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 390,
+                                    Class holder = (Class) setBaseUrl.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 390,
                                             (char) (TextUtils.indexOf("", '0', 0) + 1),
                                             16 - Gravity.getAbsoluteGravity(0, 0));
                                     byte first = (byte) -table[17];
@@ -1626,11 +1626,11 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                         Object[] indexArgs = new Object[2];
                                         indexArgs[1] = 0;
                                         indexArgs[0] = -1738481787;
-                                        Object computeIndex = DynamicLoader.memberCache.get(-1507866201);
+                                        Object computeIndex = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                         if (computeIndex == null) {
                                             int classIndex = 390 - View.combineMeasuredStates(0, 0);
                                             long cpuTime = android.os.Process.getElapsedCpuTime();
-                                            Class indexClass = (Class) DynamicLoader.loadClass(classIndex,
+                                            Class indexClass = (Class) setBaseUrl.valueOf(classIndex,
                                                     (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)
                                                     - 1), 16 - (KeyEvent.getMaxKeyCode() >> 16));
                                             byte base = table[4];
@@ -1638,19 +1638,19 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                             Object[] methodName = new Object[1];
                                             decodeBytes(baseLess, (byte) (baseLess | 6), (byte) (base - 1), methodName);
                                             computeIndex = indexClass.getMethod((String) methodName[0], int.class, int.class);
-                                            DynamicLoader.memberCache.put(-1507866201, computeIndex);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1507866201, computeIndex);
                                         }
                                         int index = (Integer) ((Method) computeIndex).invoke(null, indexArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = index;
                                         readArgs[0] = cached;
-                                        Object readState = DynamicLoader.memberCache.get(1013374841);
+                                        Object readState = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                         if (readState == null) {
-                                            readState = ((Class) DynamicLoader.loadClass(1711 - View.resolveSizeAndState(0, 0, 0),
+                                            readState = ((Class) setBaseUrl.valueOf(1711 - View.resolveSizeAndState(0, 0, 0),
                                                     (char) (ExpandableListView.getPackedPositionGroup(0L) + 33646),
                                                     12 - Drawable.resolveOpacity(0, 0)))
                                                     .getMethod("values", Object[].class, int.class);
-                                            DynamicLoader.memberCache.put(1013374841, readState);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1013374841, readState);
                                         }
                                         verifyState = (Object[]) ((Method) readState).invoke(null, readArgs);
                                         break verified;
@@ -1675,9 +1675,9 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                 buildArgs[2] = -1738481787;
                                 buildArgs[1] = 0;
                                 buildArgs[0] = checkValue;
-                                Object build = DynamicLoader.memberCache.get(981914326);
+                                Object build = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (build == null) {
-                                    Class buildClass = (Class) DynamicLoader.loadClass(390
+                                    Class buildClass = (Class) setBaseUrl.valueOf(390
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             16 - View.MeasureSpec.getSize(0));
@@ -1686,7 +1686,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                     Object[] buildName = new Object[1];
                                     decodeBytes(first, (byte) (first - 3), second, buildName);
                                     build = buildClass.getMethod((String) buildName[0], int.class, int.class, int.class);
-                                    DynamicLoader.memberCache.put(981914326, build);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, build);
                                 }
                                 verifyState = (Object[]) ((Method) build).invoke(null, buildArgs);
                             } catch (Throwable thrown) {
@@ -1695,7 +1695,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                             }
                             int holderIndex = android.os.Process.getGidForName("") + 391;
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) DynamicLoader.loadClass(holderIndex,
+                            Class holder = (Class) setBaseUrl.valueOf(holderIndex,
                                     (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                     - 1), 16 - KeyEvent.keyCodeFromString(""));
                             byte first = (byte) -table[17];
@@ -1726,7 +1726,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                             }
                             Long timestamp = now;
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class timeHolder = (Class) DynamicLoader.loadClass((degrees > 0.0 ? 1
+                            Class timeHolder = (Class) setBaseUrl.valueOf((degrees > 0.0 ? 1
                                     : degrees == 0.0 ? 0 : -1) + 390,
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 16);
@@ -1748,31 +1748,31 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = releaseId;
-                                Object computeIndex = DynamicLoader.memberCache.get(-1507866201);
+                                Object computeIndex = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (computeIndex == null) {
                                     int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 390;
                                     char marker = (char) (android.os.Process.myTid() >> 22);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class indexClass = (Class) DynamicLoader.loadClass(classIndex, marker,
+                                    Class indexClass = (Class) setBaseUrl.valueOf(classIndex, marker,
                                             16 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                     byte base = table[4];
                                     byte baseLess = (byte) (base - 1);
                                     Object[] methodName = new Object[1];
                                     decodeBytes(baseLess, (byte) (baseLess | 6), (byte) (base - 1), methodName);
                                     computeIndex = indexClass.getMethod((String) methodName[0], int.class, int.class);
-                                    DynamicLoader.memberCache.put(-1507866201, computeIndex);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, computeIndex);
                                 }
                                 int index = (Integer) ((Method) computeIndex).invoke(null, indexArgs);
                                 Object[] releaseArgs = new Object[2];
                                 releaseArgs[1] = index;
                                 releaseArgs[0] = verifyState;
-                                Object release = DynamicLoader.memberCache.get(1013374841);
+                                Object release = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (release == null) {
-                                    release = ((Class) DynamicLoader.loadClass(1710 - android.os.Process.getGidForName(""),
+                                    release = ((Class) setBaseUrl.valueOf(1710 - android.os.Process.getGidForName(""),
                                             (char) (33645 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                             TextUtils.lastIndexOf("", '0', 0, 0) + 13))
                                             .getMethod("values", Object[].class, int.class);
-                                    DynamicLoader.memberCache.put(1013374841, release);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, release);
                                 }
                                 ((Method) release).invoke(null, releaseArgs);
                             } catch (Throwable thrown) {
@@ -1794,31 +1794,31 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = releaseId;
-                                Object computeIndex = DynamicLoader.memberCache.get(-1507866201);
+                                Object computeIndex = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (computeIndex == null) {
-                                    Class indexClass = (Class) DynamicLoader.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 390,
+                                    Class indexClass = (Class) setBaseUrl.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 390,
                                             (char) Color.blue(0), TextUtils.indexOf("", "", 0) + 16);
                                     byte base = table[4];
                                     byte baseLess = (byte) (base - 1);
                                     Object[] methodName = new Object[1];
                                     decodeBytes(baseLess, (byte) (baseLess | 6), (byte) (base - 1), methodName);
                                     computeIndex = indexClass.getMethod((String) methodName[0], int.class, int.class);
-                                    DynamicLoader.memberCache.put(-1507866201, computeIndex);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, computeIndex);
                                 }
                                 int index = (Integer) ((Method) computeIndex).invoke(null, indexArgs);
                                 Object[] releaseArgs = new Object[2];
                                 releaseArgs[1] = index;
                                 releaseArgs[0] = verifyState;
-                                Object release = DynamicLoader.memberCache.get(1013374841);
+                                Object release = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (release == null) {
                                     int classIndex = 1711 - KeyEvent.getDeadChar(0, 0);
                                     long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    release = ((Class) DynamicLoader.loadClass(classIndex,
+                                    release = ((Class) setBaseUrl.valueOf(classIndex,
                                             (char) ((keyTimeout < 0L ? -1
                                             : keyTimeout == 0L ? 0 : 1) + 33645),
                                             TextUtils.getCapsMode("", 0, 0) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    DynamicLoader.memberCache.put(1013374841, release);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, release);
                                 }
                                 ((Method) release).invoke(null, releaseArgs);
                             } catch (Throwable thrown) {

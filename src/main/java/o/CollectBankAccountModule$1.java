@@ -29,12 +29,12 @@ class CollectBankAccountModule$1 implements View.OnClickListener {
         final Object[] args = {activity};
         // Id 1454729041 is also used by the in-store listener, so whichever runs first fills the
         // shared cache entry and the other reuses that Method.
-        Object method = MethodCache.methods.get(1454729041);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(1454729041);
         if (method == null) {
-          method = ((Class) MethodCache.loadClass(android.os.Process.getGidForName("") + 1979,
+          method = ((Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 1979,
               (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
               TextUtils.getCapsMode("", 0, 0) + 12)).getMethod("access001", Activity.class);
-          MethodCache.methods.put(1454729041, method);
+          setBaseUrl.createFullyDrawnExecutor.put(1454729041, method);
         }
         // Unboxing means a null result would throw NullPointerException here.
         menuEnabled = (Boolean) ((Method) method).invoke(null, args);
@@ -56,15 +56,15 @@ class CollectBankAccountModule$1 implements View.OnClickListener {
         boolean redirectEnabled;
         try {
           final Object[] args = {currentActivity};
-          Object method = MethodCache.methods.get(1442968419);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(1442968419);
           if (method == null) {
             final int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978;
             final long elapsedRealtime = SystemClock.elapsedRealtime();
-            method = ((Class) MethodCache.loadClass(classId,
+            method = ((Class) setBaseUrl.valueOf(classId,
                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24170),
                 11 - TextUtils.lastIndexOf("", '0', 0)))
                 .getMethod("PlaybackStateCompatCustomAction", Activity.class);
-            MethodCache.methods.put(1442968419, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1442968419, method);
           }
           redirectEnabled = (Boolean) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {

@@ -31,14 +31,14 @@ class CollectBankAccountModule$3 implements ItemView.ScrollCallback {
         // is cached under its own id.
         try {
           final Object[] args = {itemView, altText, "", false};
-          Object method = MethodCache.methods.get(562280062);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
           if (method == null) {
             final long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-            method = ((Class) MethodCache.loadClass(1977 - ExpandableListView.getPackedPositionChild(0L),
+            method = ((Class) setBaseUrl.valueOf(1977 - ExpandableListView.getPackedPositionChild(0L),
                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24172),
                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 13))
                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-            MethodCache.methods.put(562280062, method);
+            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {

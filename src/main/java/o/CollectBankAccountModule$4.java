@@ -29,12 +29,12 @@ class CollectBankAccountModule$4 implements View.OnClickListener {
         final Object[] args = {activity};
         // Both cache ids are shared with the out-of-store listener, so either listener may fill
         // them first.
-        Object method = MethodCache.methods.get(1454729041);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(1454729041);
         if (method == null) {
-          method = ((Class) MethodCache.loadClass(1978 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+          method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getJumpTapTimeout() >> 16),
               (char) (KeyEvent.getDeadChar(0, 0) + 24171), 12 - (android.os.Process.myPid() >> 22)))
               .getMethod("access001", Activity.class);
-          MethodCache.methods.put(1454729041, method);
+          setBaseUrl.createFullyDrawnExecutor.put(1454729041, method);
         }
         // A null result from the check would fail on unboxing.
         menuEnabled = (Boolean) ((Method) method).invoke(null, args);
@@ -55,15 +55,15 @@ class CollectBankAccountModule$4 implements View.OnClickListener {
         boolean redirectEnabled;
         try {
           final Object[] args = {currentActivity};
-          Object method = MethodCache.methods.get(1442968419);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(1442968419);
           if (method == null) {
             final int classId = 1978 - View.MeasureSpec.getMode(0);
             final long uptimeMillis = SystemClock.uptimeMillis();
-            method = ((Class) MethodCache.loadClass(classId,
+            method = ((Class) setBaseUrl.valueOf(classId,
                 (char) (24172 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                 .getMethod("PlaybackStateCompatCustomAction", Activity.class);
-            MethodCache.methods.put(1442968419, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1442968419, method);
           }
           redirectEnabled = (Boolean) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {

@@ -164,7 +164,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
 
                 Activity context = activity;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Object styleName = ((Class) ReflectionHelper.classFor(1959
+                Object styleName = ((Class) setBaseUrl.valueOf(1959
                         - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         (char) (9220 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                         20 - (ViewConfiguration.getTapTimeout() >> 16))).getField("addMenuProvider").get(null);
@@ -173,13 +173,13 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
                     Object[] args = {context, styleName, views};
                     // The Method is cached under a fixed key, so the class and method lookup runs
                     // only on the first miss.
-                    Object method = ReflectionHelper.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.classFor(MotionEvent.axisFromString("") + 1959,
+                        method = ((Class) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 1959,
                                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 9220),
                                 20 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -244,13 +244,13 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
 
                     try {
                         Object[] args = {view, message};
-                        Object method = ReflectionHelper.methodCache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ReflectionHelper.classFor((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1977,
+                            method = ((Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1977,
                                     (char) (24171 - View.resolveSize(0, 0)), KeyEvent.getDeadChar(0, 0) + 12))
                                     .getMethod("invoke", View.class, String.class);
-                            ReflectionHelper.methodCache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -121,12 +121,12 @@ public class ColorGridAdapter extends RecyclerView.Adapter<ColorGridAdapter.Item
                                 // The four-argument "values" helper is cached under this id and
                                 // the two-argument "invoke" helper under 254282142. Each is
                                 // resolved once and reused on later binds.
-                                Object method = ClassResolver.methodCache.get(562280062);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve(1977 - TextUtils.lastIndexOf("", '0'),
+                                    method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0'),
                                             (char) (24171 - View.getDefaultSize(0, 0)), Color.rgb(0, 0, 0) + 16777228))
                                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                    ClassResolver.methodCache.put(562280062, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -148,13 +148,13 @@ public class ColorGridAdapter extends RecyclerView.Adapter<ColorGridAdapter.Item
                                 args[2] = "";
                                 args[1] = description;
                                 args[0] = view;
-                                Object method = ClassResolver.methodCache.get(562280062);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve(Color.argb(0, 0, 0, 0) + 1978,
+                                    method = ((Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 1978,
                                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 24171),
                                             12 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                    ClassResolver.methodCache.put(562280062, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -177,13 +177,13 @@ public class ColorGridAdapter extends RecyclerView.Adapter<ColorGridAdapter.Item
                             String description = activity.getString(R.string.color_selected) + name;
                             try {
                                 Object[] args = {view, description};
-                                Object method = ClassResolver.methodCache.get(254282142);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L) + 1978,
+                                    method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1978,
                                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24171),
                                             TextUtils.indexOf("", '0', 0) + 13))
                                             .getMethod("invoke", View.class, String.class);
-                                    ClassResolver.methodCache.put(254282142, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -208,13 +208,13 @@ public class ColorGridAdapter extends RecyclerView.Adapter<ColorGridAdapter.Item
                                 args[2] = "";
                                 args[1] = description;
                                 args[0] = view;
-                                Object method = ClassResolver.methodCache.get(562280062);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) (24171 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                             11 - TextUtils.indexOf("", '0', 0)))
                                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                    ClassResolver.methodCache.put(562280062, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

@@ -82,13 +82,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
         // Resolved reflectively; the method is cached by key
         try {
-            Object method = HiddenClasses.cache.get(-742988764);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-742988764);
             if (method == null) {
-                method = ((Class) HiddenClasses.load(1978 - TextUtils.indexOf("", "", 0, 0),
+                method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", "", 0, 0),
                         (char) (24171 - TextUtils.indexOf("", "")),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                         .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                HiddenClasses.cache.put(-742988764, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-742988764, method);
             }
             ((Method) method).invoke(null, this.context, isSPrices, "");
         } catch (Throwable e) {
@@ -194,7 +194,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
         // The key and the method both come from classes resolved at runtime
         Object styleKey;
         try {
-            styleKey = ((Class) HiddenClasses.load(TextUtils.lastIndexOf("", '0', 0) + 1959,
+            styleKey = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1959,
                     (char) (9219 - (byte) KeyEvent.getModifierMetaStateMask()), 19 - ImageFormat.getBitsPerPixel(0)))
                     .getField("ComponentActivity4").get(null);
         } catch (Throwable e) {
@@ -203,12 +203,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             throw sneakyThrow(e);
         }
         try {
-            Object method = HiddenClasses.cache.get(117801543);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (method == null) {
-                method = ((Class) HiddenClasses.load(TextUtils.lastIndexOf("", '0') + 1959,
+                method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1959,
                         (char) (Color.argb(0, 0, 0, 0) + 9220), 20 - Color.blue(0)))
                         .getMethod("create", Context.class, String.class, View[].class);
-                HiddenClasses.cache.put(117801543, method);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
             }
             ((Method) method).invoke(null, context, styleKey, new View[]{name, comboDescription, options});
         } catch (Throwable e) {
@@ -220,7 +220,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
         try {
             int classIndex = 1958 - KeyEvent.getDeadChar(0, 0);
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-            secondaryStyleKey = ((Class) HiddenClasses.load(classIndex,
+            secondaryStyleKey = ((Class) setBaseUrl.valueOf(classIndex,
                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9219),
                     (ViewConfiguration.getTapTimeout() >> 16) + 20)).getField("ActivityResultRegistry1").get(null);
         } catch (Throwable e) {
@@ -229,15 +229,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
         try {
             // The call above has already stored this key, so this lookup normally finds it and the
             // branch below is skipped.
-            Object method = HiddenClasses.cache.get(117801543);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (method == null) {
                 int classIndex = 1957 - (byte) KeyEvent.getModifierMetaStateMask();
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                method = ((Class) HiddenClasses.load(classIndex,
+                method = ((Class) setBaseUrl.valueOf(classIndex,
                         (char) (9221 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         19 - android.os.Process.getGidForName("")))
                         .getMethod("create", Context.class, String.class, View[].class);
-                HiddenClasses.cache.put(117801543, method);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
             }
             ((Method) method).invoke(null, context, secondaryStyleKey, new View[]{comboDescription, options});
         } catch (Throwable e) {
@@ -273,15 +273,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
         // rows use for their name and stepper buttons.
         String groupDescription = group.getDescription() + context.getString(Res.Str.stringSuffix);
         try {
-            Object method = HiddenClasses.cache.get(254282142);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
             if (method == null) {
                 int classIndex = TextUtils.indexOf("", "", 0) + 1978;
                 char classKey = (char) (24170 - TextUtils.lastIndexOf("", '0', 0, 0));
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                method = ((Class) HiddenClasses.load(classIndex, classKey,
+                method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                         13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                         .getMethod("invoke", View.class, String.class);
-                HiddenClasses.cache.put(254282142, method);
+                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
             }
             ((Method) method).invoke(null, itemLayout, groupDescription);
         } catch (Throwable e) {
@@ -366,7 +366,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             // The key and the method both come from classes resolved at runtime
             Object styleKey;
             try {
-                styleKey = ((Class) HiddenClasses.load(Color.green(0) + 1958,
+                styleKey = ((Class) setBaseUrl.valueOf(Color.green(0) + 1958,
                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 9220),
                         20 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("ActivityResultRegistry1")
                         .get(null);
@@ -374,15 +374,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 throw sneakyThrow(e);
             }
             try {
-                Object method = HiddenClasses.cache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) HiddenClasses.load(1958 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                    method = ((Class) setBaseUrl.valueOf(1958 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 9219),
                             20 - (ViewConfiguration.getScrollBarSize() >> 8)))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    HiddenClasses.cache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, this.context, styleKey, new View[]{input});
             } catch (Throwable e) {
@@ -456,13 +456,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                 String currency;
                 try {
-                    Object method = HiddenClasses.cache.get(-1485899897);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load(1978 - Color.argb(0, 0, 0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - Color.argb(0, 0, 0, 0),
                                 (char) (Drawable.resolveOpacity(0, 0) + 24171),
                                 View.MeasureSpec.getSize(0) + 12))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                        HiddenClasses.cache.put(-1485899897, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                     }
                     currency = (String) ((Method) method).invoke(null);
                 } catch (Throwable e) {
@@ -471,15 +471,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 }
                 String upCharge;
                 try {
-                    Object method = HiddenClasses.cache.get(-1129490496);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1129490496);
                     if (method == null) {
                         int classIndex = 1958 - (ViewConfiguration.getTouchSlop() >> 8);
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) HiddenClasses.load(classIndex,
+                        method = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 9220),
                                 ExpandableListView.getPackedPositionGroup(0L) + 20))
                                 .getMethod("create", double.class);
-                        HiddenClasses.cache.put(-1129490496, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1129490496, method);
                     }
                     upCharge = (String) ((Method) method).invoke(null, comboChild.getUpCharge());
                 } catch (Throwable e) {
@@ -496,7 +496,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             // The key and the method both come from classes resolved at runtime
             Object styleKey;
             try {
-                styleKey = ((Class) HiddenClasses.load(1958 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                styleKey = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 9220),
                         20 - (ViewConfiguration.getJumpTapTimeout() >> 16))).getField("ActivityResultRegistry1")
                         .get(null);
@@ -504,13 +504,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 throw sneakyThrow(e);
             }
             try {
-                Object method = HiddenClasses.cache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class) HiddenClasses.load(View.resolveSize(0, 0) + 1958,
+                    method = ((Class) setBaseUrl.valueOf(View.resolveSize(0, 0) + 1958,
                             (char) (TextUtils.getOffsetAfter("", 0) + 9220),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    HiddenClasses.cache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, this.context, styleKey, new View[]{nameText, priceText, optionNameText,
                         optionPriceText, selectedOptions, subOptionName, subOptionPrice});
@@ -584,12 +584,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
             String description = comboChild.getComboProduct().getName();
             try {
-                Object method = HiddenClasses.cache.get(254282142);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                 if (method == null) {
-                    method = ((Class) HiddenClasses.load((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
                             (char) (24171 - Color.argb(0, 0, 0, 0)), 12 - KeyEvent.normalizeMetaState(0)))
                             .getMethod("invoke", View.class, String.class);
-                    HiddenClasses.cache.put(254282142, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                 }
                 ((Method) method).invoke(null, nameText, description);
             } catch (Throwable e) {
@@ -605,13 +605,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                         ((ComboOption) comboChild.getComboProduct().getArrayList().get(0)).getName() + context.getString(Res.Str.stringPrefix) +
                         ((ComboOption) comboChild.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
                 try {
-                    Object method = HiddenClasses.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load(1978 - Gravity.getAbsoluteGravity(0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                                 12 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("invoke", View.class, String.class);
-                        HiddenClasses.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, nameText, classicFriesMsg);
                 } catch (Throwable e) {
@@ -647,13 +647,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                 String currency;
                 try {
-                    Object method = HiddenClasses.cache.get(-1485899897);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load(1978 - TextUtils.indexOf("", "", 0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", "", 0),
                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 24171),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                        HiddenClasses.cache.put(-1485899897, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                     }
                     currency = (String) ((Method) method).invoke(null);
                 } catch (Throwable e) {
@@ -693,16 +693,16 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 String pos = context.getString(Res.Str.stringPrefixShort)
                         + ((ComboOption) comboChild.getComboProduct().getArrayList().get(0)).getName();
                 try {
-                    Object method = HiddenClasses.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
                         int classIndex = 1978 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) HiddenClasses.load(classIndex,
+                        method = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 24170),
                                 12 - (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getMethod("invoke", View.class, String.class);
-                        HiddenClasses.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, plusbtn, pos);
                 } catch (Throwable e) {
@@ -712,13 +712,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 String posName = context.getString(Res.Str.stringPrefixShort)
                         + ((ComboOption) comboChild.getComboProduct().getArrayList().get(0)).getName();
                 try {
-                    Object method = HiddenClasses.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class) HiddenClasses.load(1978 - Color.blue(0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - Color.blue(0),
                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 24171),
                                 12 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("invoke", View.class, String.class);
-                        HiddenClasses.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, minusbtn, posName);
                 } catch (Throwable e) {
@@ -765,15 +765,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                         String currency;
                         try {
-                            Object method = HiddenClasses.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
                                 int classIndex = 1978 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 char classKey = (char) (MotionEvent.axisFromString("") + 24172);
                                 float length = PointF.length(0.0F, 0.0F);
-                                method = ((Class) HiddenClasses.load(classIndex, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                         12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                HiddenClasses.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             currency = (String) ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -796,15 +796,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                     String currency;
                     try {
-                        Object method = HiddenClasses.cache.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
                             int classIndex = 1977 - TextUtils.lastIndexOf("", '0');
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) HiddenClasses.load(classIndex,
+                            method = ((Class) setBaseUrl.valueOf(classIndex,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24170),
                                     12 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                            HiddenClasses.cache.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         currency = (String) ((Method) method).invoke(null);
                     } catch (Throwable e) {
@@ -837,13 +837,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                         String currency;
                         try {
-                            Object method = HiddenClasses.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1978,
+                                method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1978,
                                         (char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()),
                                         12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                HiddenClasses.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             currency = (String) ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -860,17 +860,17 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                         String priceCurrency;
                         try {
-                            Object method = HiddenClasses.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
                                 int classIndex = Color.blue(0) + 1978;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float minVolume = AudioTrack.getMinVolume();
-                                method = ((Class) HiddenClasses.load(classIndex,
+                                method = ((Class) setBaseUrl.valueOf(classIndex,
                                         (char) (24171 - (complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1)),
                                         12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                HiddenClasses.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             priceCurrency = (String) ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -902,13 +902,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                         String currency;
                         try {
-                            Object method = HiddenClasses.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load(1978 - View.combineMeasuredStates(0, 0),
+                                method = ((Class) setBaseUrl.valueOf(1978 - View.combineMeasuredStates(0, 0),
                                         (char) (AndroidCharacter.getMirror('0') + 24123),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                HiddenClasses.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             currency = (String) ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -923,14 +923,14 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                         String priceCurrency;
                         try {
-                            Object method = HiddenClasses.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load(1978
+                                method = ((Class) setBaseUrl.valueOf(1978
                                         - (ViewConfiguration.getTouchSlop() >> 8),
                                         (char) (View.MeasureSpec.getSize(0) + 24171),
                                         11 - MotionEvent.axisFromString("")))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                HiddenClasses.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             priceCurrency = (String) ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -1004,14 +1004,14 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                                     && !priceOfItem.equals("0")) {
                                 String currency;
                                 try {
-                                    Object method = HiddenClasses.cache.get(-1485899897);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                     if (method == null) {
-                                        method = ((Class) HiddenClasses.load((ViewConfiguration.getScrollBarSize()
+                                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize()
                                                 >> 8) + 1978,
                                                 (char) (24171 - (KeyEvent.getMaxKeyCode() >> 16)),
                                                 12 - Color.blue(0)))
                                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                        HiddenClasses.cache.put(-1485899897, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                                     }
                                     currency = (String) ((Method) method).invoke(null);
                                 } catch (Throwable e) {
@@ -1045,14 +1045,14 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                                 && !priceOfItem.equals("0")) {
                             String currency;
                             try {
-                                Object method = HiddenClasses.cache.get(-1485899897);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load((android.os.Process.getThreadPriority(0)
+                                    method = ((Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0)
                                             + 20 >> 6) + 1978,
                                             (char) (24171 - TextUtils.indexOf("", "", 0)),
                                             TextUtils.indexOf("", "", 0) + 12))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                    HiddenClasses.cache.put(-1485899897, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                                 }
                                 currency = (String) ((Method) method).invoke(null);
                             } catch (Throwable e) {
@@ -1093,13 +1093,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                         Double price = Double.parseDouble(filtEOptions.get(0).getPrice());
                         String formatted;
                         try {
-                            Object method = HiddenClasses.cache.get(-201648352);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load(1958 - Color.red(0),
+                                method = ((Class) setBaseUrl.valueOf(1958 - Color.red(0),
                                         (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 9220),
                                         19 - MotionEvent.axisFromString("")))
                                         .getMethod("values", Object.class);
-                                HiddenClasses.cache.put(-201648352, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                             }
                             formatted = (String) ((Method) method).invoke(null, price);
                         } catch (Throwable e) {
@@ -1141,13 +1141,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                             Double price = Double.parseDouble(filtEOptions.get(newPosition).getPrice());
                             String formatted;
                             try {
-                                Object method = HiddenClasses.cache.get(-201648352);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load(1958
+                                    method = ((Class) setBaseUrl.valueOf(1958
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (Gravity.getAbsoluteGravity(0, 0) + 9220),
                                             Color.green(0) + 20)).getMethod("values", Object.class);
-                                    HiddenClasses.cache.put(-201648352, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                                 }
                                 formatted = (String) ((Method) method).invoke(null, price);
                             } catch (Throwable e) {
@@ -1178,15 +1178,15 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                             Double price = Double.parseDouble(filtEOptions.get(newPosition).getPrice());
                             String formatted;
                             try {
-                                Object method = HiddenClasses.cache.get(-201648352);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                                 if (method == null) {
                                     int classIndex = 1958 - (android.os.Process.myPid() >> 22);
                                     char classKey = (char) (9220 - Color.red(0));
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) HiddenClasses.load(classIndex, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                             + 19)).getMethod("values", Object.class);
-                                    HiddenClasses.cache.put(-201648352, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                                 }
                                 formatted = (String) ((Method) method).invoke(null, price);
                             } catch (Throwable e) {
@@ -1225,13 +1225,13 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                             Double price = Double.parseDouble(filtEOptions.get(newPosition).getPrice());
                             String formatted;
                             try {
-                                Object method = HiddenClasses.cache.get(-201648352);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load(1958 - View.resolveSize(0, 0),
+                                    method = ((Class) setBaseUrl.valueOf(1958 - View.resolveSize(0, 0),
                                             (char) (9220 - ExpandableListView.getPackedPositionType(0L)),
                                             (android.os.Process.myTid() >> 22) + 20))
                                             .getMethod("values", Object.class);
-                                    HiddenClasses.cache.put(-201648352, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                                 }
                                 formatted = (String) ((Method) method).invoke(null, price);
                             } catch (Throwable e) {
@@ -1275,17 +1275,17 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                             Double price = Double.parseDouble(filtEOptions.get(newPosition).getPrice());
                             String formatted;
                             try {
-                                Object method = HiddenClasses.cache.get(-201648352);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                                 if (method == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) HiddenClasses.load((convertQuartSecToDecDegrees > 0.0
+                                    method = ((Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0
                                             ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1958,
                                             (char) (9221 - (elapsedRealtimeNanos < 0L ? -1
                                             : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             TextUtils.getTrimmedLength("") + 20))
                                             .getMethod("values", Object.class);
-                                    HiddenClasses.cache.put(-201648352, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                                 }
                                 formatted = (String) ((Method) method).invoke(null, price);
                             } catch (Throwable e) {

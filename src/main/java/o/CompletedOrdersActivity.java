@@ -263,19 +263,19 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 chars[counter.index] = (char) (int) decoded[counter.index];
                                 try {
                                     Object[] objArr = {counter, counter};
-                                    Object obj = ClassResolver.cache.get(1723394512);
+                                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                     if (obj == null) {
                                         int i2 = (ViewConfiguration.getLongPressTimeout() >> 16) + 909;
                                         char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class cls = (Class) ClassResolver.resolve(i2, c,
+                                        Class cls = (Class) setBaseUrl.valueOf(i2, c,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 41);
                                         byte b = (byte) 0;
                                         byte b1 = b;
                                         Object[] objArr2 = new Object[1];
                                         decodeMethodNames(b, b1, (byte) (b1 | 0x37), objArr2);
                                         obj = cls.getMethod((String) objArr2[0], Object.class, Object.class);
-                                        ClassResolver.cache.put(1723394512, obj);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, obj);
                                     }
                                     ((Method) obj).invoke(null, objArr);
                                 } catch (Throwable th) {
@@ -287,10 +287,10 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             chars[counter.index] = (char) (int) decoded[counter.index];
                             try {
                                 Object[] objArr = {counter, counter};
-                                Object obj = ClassResolver.cache.get(1723394512);
+                                Object obj = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                 if (obj == null) {
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class cls = (Class) ClassResolver.resolve((uptimeMillis < 0L ? -1
+                                    Class cls = (Class) setBaseUrl.valueOf((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) + 908,
                                             (char) (-1 - TextUtils.indexOf("", '0')),
                                             TextUtils.lastIndexOf("", '0', 0) + 43);
@@ -299,7 +299,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     Object[] objArr2 = new Object[1];
                                     decodeMethodNames(b, b1, (byte) (b1 | 0x37), objArr2);
                                     obj = cls.getMethod((String) objArr2[0], Object.class, Object.class);
-                                    ClassResolver.cache.put(1723394512, obj);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1723394512, obj);
                                 }
                                 ((Method) obj).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -329,10 +329,10 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         long longValue;
                         try {
                             Object[] objArr = {(int) c};
-                            Object obj = ClassResolver.cache.get(1245976441);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                             if (obj == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class cls = (Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
+                                Class cls = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 891, (char) TextUtils.indexOf("", "", 0),
                                         MotionEvent.axisFromString("") + 18);
                                 byte b = (byte) 0;
@@ -340,7 +340,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, (byte) (b1 + 2), objArr2);
                                 obj = cls.getMethod((String) objArr2[0], int.class);
-                                ClassResolver.cache.put(1245976441, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245976441, obj);
                             }
                             longValue = (Long) ((Method) obj).invoke(null, objArr);
                         } catch (Throwable th) {
@@ -356,9 +356,9 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             objArr[2] = l1;
                             objArr[1] = l;
                             objArr[0] = longValue;
-                            Object obj = ClassResolver.cache.get(716945800);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                             if (obj == null) {
-                                Class cls = (Class) ClassResolver.resolve(909
+                                Class cls = (Class) setBaseUrl.valueOf(909
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (char) View.combineMeasuredStates(0, 0), TextUtils.indexOf("", '0', 0, 0) + 43);
                                 byte b = (byte) 0;
@@ -366,7 +366,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, b1, objArr2);
                                 obj = cls.getMethod((String) objArr2[0], long.class, long.class, long.class, int.class);
-                                ClassResolver.cache.put(716945800, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(716945800, obj);
                             }
                             longValue1 = (Long) ((Method) obj).invoke(null, objArr);
                         } catch (Throwable th) {
@@ -376,20 +376,20 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         decoded[index] = longValue1;
                         try {
                             Object[] objArr = {counter, counter};
-                            Object obj = ClassResolver.cache.get(1723394512);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (obj == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int i2 = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 908;
                                 char c1 = (char) TextUtils.indexOf("", "", 0, 0);
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                Class cls = (Class) ClassResolver.resolve(i2, c1,
+                                Class cls = (Class) setBaseUrl.valueOf(i2, c1,
                                         43 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                                 byte b = (byte) 0;
                                 byte b1 = b;
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, (byte) (b1 | 0x37), objArr2);
                                 obj = cls.getMethod((String) objArr2[0], Object.class, Object.class);
-                                ClassResolver.cache.put(1723394512, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, obj);
                             }
                             ((Method) obj).invoke(null, objArr);
                             continue;
@@ -402,16 +402,16 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         long longValue;
                         try {
                             Object[] objArr = {(int) c};
-                            Object obj = ClassResolver.cache.get(1245976441);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                             if (obj == null) {
-                                Class cls = (Class) ClassResolver.resolve(Color.alpha(0) + 892, (char) Color.alpha(0),
+                                Class cls = (Class) setBaseUrl.valueOf(Color.alpha(0) + 892, (char) Color.alpha(0),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17);
                                 byte b = (byte) 0;
                                 byte b1 = b;
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, (byte) (b1 + 2), objArr2);
                                 obj = cls.getMethod((String) objArr2[0], int.class);
-                                ClassResolver.cache.put(1245976441, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245976441, obj);
                             }
                             longValue = (Long) ((Method) obj).invoke(null, objArr);
                         } catch (Throwable th) {
@@ -427,10 +427,10 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             objArr[2] = l1;
                             objArr[1] = l;
                             objArr[0] = longValue;
-                            Object obj = ClassResolver.cache.get(716945800);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                             if (obj == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cls = (Class) ClassResolver.resolve(909
+                                Class cls = (Class) setBaseUrl.valueOf(909
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         (char) Color.blue(0), (android.os.Process.myTid() >> 22) + 42);
                                 byte b = (byte) 0;
@@ -438,7 +438,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, b1, objArr2);
                                 obj = cls.getMethod((String) objArr2[0], long.class, long.class, long.class, int.class);
-                                ClassResolver.cache.put(716945800, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(716945800, obj);
                             }
                             longValue1 = (Long) ((Method) obj).invoke(null, objArr);
                         } catch (Throwable th) {
@@ -448,9 +448,9 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         decoded[index] = longValue1;
                         try {
                             Object[] objArr = {counter, counter};
-                            Object obj = ClassResolver.cache.get(1723394512);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (obj == null) {
-                                Class cls = (Class) ClassResolver.resolve(908 - (byte) KeyEvent.getModifierMetaStateMask(),
+                                Class cls = (Class) setBaseUrl.valueOf(908 - (byte) KeyEvent.getModifierMetaStateMask(),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         TextUtils.getCapsMode("", 0, 0) + 42);
                                 byte b = (byte) 0;
@@ -458,7 +458,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, (byte) (b1 | 0x37), objArr2);
                                 obj = cls.getMethod((String) objArr2[0], Object.class, Object.class);
-                                ClassResolver.cache.put(1723394512, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, obj);
                             }
                             ((Method) obj).invoke(null, objArr);
                             continue;
@@ -531,16 +531,16 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                 int i4 = i3 % 2;
                 try {
                     Object[] objArr = {this};
-                    Object obj = ClassResolver.cache.get(-1823587207);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                     if (obj == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         int i5 = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1977;
                         char c = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171);
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        obj = ((Class) ClassResolver.resolve(i5, c,
+                        obj = ((Class) setBaseUrl.valueOf(i5, c,
                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13))
                                 .getMethod("addContentView", Activity.class);
-                        ClassResolver.cache.put(-1823587207, obj);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1823587207, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -582,14 +582,14 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                     boolean booleanValue;
                     try {
                         Object[] objArr = {applicationContext};
-                        Object obj = ClassResolver.cache.get(-1637863398);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         if (obj == null) {
-                            obj = ((Class) ClassResolver.resolve(1977 - TextUtils.indexOf("", '0'),
+                            obj = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0'),
                                     (char) (24171 - TextUtils.getCapsMode("", 0, 0)),
                                     TextUtils.indexOf("", '0', 0, 0) + 13))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     Context.class);
-                            ClassResolver.cache.put(-1637863398, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, obj);
                         }
                         booleanValue = (Boolean) ((Method) obj).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -601,14 +601,14 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         String string = completedOrdersActivity.getResources().getString(R.string.request_unavailable_message);
                         try {
                             Object[] objArr2 = {completedOrdersActivity, string, true};
-                            Object obj2 = ClassResolver.cache.get(-1655420825);
+                            Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (obj2 == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                obj2 = ((Class) ClassResolver.resolve(1979
+                                obj2 = ((Class) setBaseUrl.valueOf(1979
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                         (char) (Color.green(0) + 24171), 12 - Color.argb(0, 0, 0, 0)))
                                         .getMethod("", new Class[]{Activity.class, String.class, Boolean.TYPE});
-                                ClassResolver.cache.put(-1655420825, obj2);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, obj2);
                             }
                             ((Method) obj2).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -646,7 +646,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                 if (!isCancelled()) {
                     int i = 1978 - (ViewConfiguration.getLongPressTimeout() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    response = ((ApiClient) ((Class) ClassResolver.resolve(i,
+                    response = ((ApiClient) ((Class) setBaseUrl.valueOf(i,
                             (char) (24172
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             12 - View.combineMeasuredStates(0, 0))).getField("setHasNonEmbeddedTabs").get(null))
@@ -728,16 +728,16 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                     boolean booleanValue;
                     try {
                         Object[] objArr = {applicationContext};
-                        Object obj = ClassResolver.cache.get(-1637863398);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         if (obj == null) {
                             int i = 1978 - (ViewConfiguration.getTouchSlop() >> 8);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            obj = ((Class) ClassResolver.resolve(i,
+                            obj = ((Class) setBaseUrl.valueOf(i,
                                     (char) (24172 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     12 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     new Class[]{Context.class});
-                            ClassResolver.cache.put(-1637863398, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, obj);
                         }
                         booleanValue = (Boolean) ((Method) obj).invoke(null, objArr);
                     } catch (Throwable th) {
@@ -749,15 +749,15 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         String string = completedOrdersActivity.getResources().getString(R.string.request_unavailable_message);
                         try {
                             Object[] objArr2 = {completedOrdersActivity, string, true};
-                            Object obj2 = ClassResolver.cache.get(-1655420825);
+                            Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (obj2 == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                obj2 = ((Class) ClassResolver.resolve(1979
+                                obj2 = ((Class) setBaseUrl.valueOf(1979
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) (AndroidCharacter.getMirror('0') + 24123),
                                         12 - KeyEvent.normalizeMetaState(0)))
                                         .getMethod("", new Class[]{Activity.class, String.class, Boolean.TYPE});
-                                ClassResolver.cache.put(-1655420825, obj2);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, obj2);
                             }
                             ((Method) obj2).invoke(null, objArr2);
                         } catch (Throwable th) {
@@ -797,7 +797,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                     int i = TextUtils.lastIndexOf("", '0', 0) + 1979;
                     char c = (char) (24171 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    checkDetails = ((ApiClient) ((Class) ClassResolver.resolve(i, c,
+                    checkDetails = ((ApiClient) ((Class) setBaseUrl.valueOf(i, c,
                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 11))
                             .getField("setHasNonEmbeddedTabs").get(null))
                             .getClosedCheckDetails(CompletedOrdersActivity.this, this.customerKey);
@@ -827,17 +827,17 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                 String string = completedOrdersActivity.getResources().getString(R.string.check_details_error_message);
                 try {
                     Object[] objArr = {completedOrdersActivity, string, true};
-                    Object obj2 = ClassResolver.cache.get(-1655420825);
+                    Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (obj2 == null) {
                         int i = 1978 - KeyEvent.keyCodeFromString("");
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        obj2 = ((Class) ClassResolver.resolve(i,
+                        obj2 = ((Class) setBaseUrl.valueOf(i,
                                 (char) (24171 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 11))
                                 .getMethod("", new Class[]{Activity.class, String.class, Boolean.TYPE});
-                        ClassResolver.cache.put(-1655420825, obj2);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, obj2);
                     }
                     ((Method) obj2).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -880,11 +880,11 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             char charValue;
                             try {
                                 Object[] objArr1 = {(int) c};
-                                Object obj = ClassResolver.cache.get(1245559367);
+                                Object obj = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                                 if (obj == null) {
                                     int i6 = 891 - TextUtils.lastIndexOf("", '0', 0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    Class cls = (Class) ClassResolver.resolve(i6,
+                                    Class cls = (Class) setBaseUrl.valueOf(i6,
                                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                             17 - (android.os.Process.myTid() >> 22));
                                     byte b = (byte) 0;
@@ -892,7 +892,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     Object[] objArr2 = new Object[1];
                                     decodeMethodNames(b, b1, (byte) (b1 | 0x10), objArr2);
                                     obj = cls.getMethod((String) objArr2[0], int.class);
-                                    ClassResolver.cache.put(1245559367, obj);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1245559367, obj);
                                 }
                                 charValue = (Character) ((Method) obj).invoke(null, objArr1);
                             } catch (Throwable th) {
@@ -907,12 +907,12 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         char charValue;
                         try {
                             Object[] objArr1 = {(int) c};
-                            Object obj = ClassResolver.cache.get(1245559367);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (obj == null) {
                                 int i6 = 892 - TextUtils.getOffsetBefore("", 0);
                                 char c1 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class cls = (Class) ClassResolver.resolve(i6, c1,
+                                Class cls = (Class) setBaseUrl.valueOf(i6, c1,
                                         17 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte b = (byte) 0;
@@ -920,7 +920,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, (byte) (b1 | 0x10), objArr2);
                                 obj = cls.getMethod((String) objArr2[0], int.class);
-                                ClassResolver.cache.put(1245559367, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, obj);
                             }
                             charValue = (Character) ((Method) obj).invoke(null, objArr1);
                         } catch (Throwable th) {
@@ -936,14 +936,14 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                 int intValue;
                 try {
                     Object[] objArr1 = {seed};
-                    Object obj = ClassResolver.cache.get(-384114803);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (obj == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        obj = ((Class) ClassResolver.resolve(1723
+                        obj = ((Class) setBaseUrl.valueOf(1723
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (char) (41738 - (ViewConfiguration.getTapTimeout() >> 16)),
                                 TextUtils.lastIndexOf("", '0', 0, 0) + 18)).getMethod("", new Class[]{Integer.TYPE});
-                        ClassResolver.cache.put(-384114803, obj);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, obj);
                     }
                     intValue = (Integer) ((Method) obj).invoke(null, objArr1);
                 } catch (Throwable th) {
@@ -958,19 +958,19 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         cArr5[state.index] = (char) (table[bArr[(state.length - 1) - state.index] + i] - intValue);
                         try {
                             Object[] objArr1 = {state, state};
-                            Object obj = ClassResolver.cache.get(-1009418720);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (obj == null) {
                                 int i2 = TextUtils.lastIndexOf("", '0', 0) + 1340;
                                 char c = (char) (38945 - View.MeasureSpec.getSize(0));
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class cls = (Class) ClassResolver.resolve(i2, c,
+                                Class cls = (Class) setBaseUrl.valueOf(i2, c,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 12);
                                 byte b = (byte) 0;
                                 byte b1 = b;
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, (byte) (b1 | 0xf), objArr2);
                                 obj = cls.getMethod((String) objArr2[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-1009418720, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, obj);
                             }
                             ((Method) obj).invoke(null, objArr1);
                         } catch (Throwable th) {
@@ -992,11 +992,11 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         cArr6[state.index] = (char) (table[cArr[(state.length - 1) - state.index] - i] - intValue);
                         try {
                             Object[] objArr1 = {state, state};
-                            Object obj = ClassResolver.cache.get(-1009418720);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (obj == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cls = (Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1
+                                Class cls = (Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) + 1338,
                                         (char) (38944
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
@@ -1006,7 +1006,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] objArr2 = new Object[1];
                                 decodeMethodNames(b, b1, (byte) (b1 | 0xf), objArr2);
                                 obj = cls.getMethod((String) objArr2[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-1009418720, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, obj);
                             }
                             ((Method) obj).invoke(null, objArr1);
                         } catch (Throwable th) {
@@ -1077,7 +1077,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             try {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class cls = (Class) ClassResolver.resolve(391
+                                Class cls = (Class) setBaseUrl.valueOf(391
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         ExpandableListView.getPackedPositionGroup(0L) + 16);
@@ -1121,7 +1121,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             if (i3 % 2 != 0) {
                                 int i4 = ExpandableListView.getPackedPositionType(0L) + 390;
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class cls = (Class) ClassResolver.resolve(i4,
+                                Class cls = (Class) setBaseUrl.valueOf(i4,
                                         (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         ExpandableListView.getPackedPositionType(0L) + 16);
                                 byte b = (byte) (names[4] - 1);
@@ -1134,10 +1134,10 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     Object[] args = new Object[2];
                                     args[1] = 1;
                                     args[0] = -536837314;
-                                    Object method = ClassResolver.cache.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class cls1 = (Class) ClassResolver.resolve(391
+                                        Class cls1 = (Class) setBaseUrl.valueOf(391
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                 (char) (android.os.Process.myPid() >> 22),
                                                 TextUtils.getOffsetBefore("", 0) + 16);
@@ -1146,21 +1146,21 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                         Object[] nameOut = new Object[1];
                                         decodeFieldNames(b3, b4, (byte) (b4 | 6), nameOut);
                                         method = cls1.getMethod((String) nameOut[0], int.class, int.class);
-                                        ClassResolver.cache.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args1 = new Object[2];
                                     args1[1] = intValue;
                                     args1[0] = stored;
-                                    Object method1 = ClassResolver.cache.get(1013374841);
+                                    Object method1 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (method1 == null) {
                                         int i5 = 1710 - MotionEvent.axisFromString("");
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        method1 = ((Class) ClassResolver.resolve(i5,
+                                        method1 = ((Class) setBaseUrl.valueOf(i5,
                                                 (char) (33647 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                                 12 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.cache.put(1013374841, method1);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, method1);
                                     }
                                     cached = ((Method) method1).invoke(null, args1);
                                 } catch (Throwable th) {
@@ -1168,7 +1168,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     break failed;
                                 }
                             } else {
-                                Class cls = (Class) ClassResolver.resolve(390
+                                Class cls = (Class) setBaseUrl.valueOf(390
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (char) KeyEvent.getDeadChar(0, 0), 16 - TextUtils.indexOf("", ""));
                                 byte b = (byte) (names[4] - 1);
@@ -1181,33 +1181,33 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -536837314;
-                                    Object method = ClassResolver.cache.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
                                         int i5 = View.MeasureSpec.makeMeasureSpec(0, 0) + 390;
                                         char c1 = (char) TextUtils.getCapsMode("", 0, 0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class cls1 = (Class) ClassResolver.resolve(i5, c1,
+                                        Class cls1 = (Class) setBaseUrl.valueOf(i5, c1,
                                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15);
                                         byte b3 = names[4];
                                         byte b4 = (byte) (b3 - 1);
                                         Object[] nameOut = new Object[1];
                                         decodeFieldNames(b3, b4, (byte) (b4 | 6), nameOut);
                                         method = cls1.getMethod((String) nameOut[0], int.class, int.class);
-                                        ClassResolver.cache.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int intValue = (Integer) ((Method) method).invoke(null, args);
                                     Object[] args1 = new Object[2];
                                     args1[1] = intValue;
                                     args1[0] = stored;
-                                    Object method1 = ClassResolver.cache.get(1013374841);
+                                    Object method1 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (method1 == null) {
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        method1 = ((Class) ClassResolver.resolve(1712 - (currentThreadTimeMillis < -1L ? -1
+                                        method1 = ((Class) setBaseUrl.valueOf(1712 - (currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1),
                                                 (char) (33646 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                                 12 - TextUtils.getTrimmedLength("")))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.cache.put(1013374841, method1);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, method1);
                                     }
                                     cached = ((Method) method1).invoke(null, args1);
                                 } catch (Throwable th) {
@@ -1244,9 +1244,9 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             args[2] = -536837314;
                             args[1] = 0;
                             args[0] = intValue;
-                            Object method = ClassResolver.cache.get(981914326);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (method == null) {
-                                Class cls = (Class) ClassResolver.resolve(390
+                                Class cls = (Class) setBaseUrl.valueOf(390
                                         - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         (char) KeyEvent.getDeadChar(0, 0), View.MeasureSpec.getSize(0) + 16);
                                 byte b = (byte) (names[4] - 1);
@@ -1254,7 +1254,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] nameOut = new Object[1];
                                 decodeFieldNames(b, b1, b1, nameOut);
                                 method = cls.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(981914326, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                             }
                             result = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -1264,7 +1264,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                         int i7 = 390 - Color.alpha(0);
                         char c2 = (char) (android.os.Process.myTid() >> 22);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class resultClass = (Class) ClassResolver.resolve(i7, c2,
+                        Class resultClass = (Class) setBaseUrl.valueOf(i7, c2,
                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 16);
                         byte b = (byte) (names[4] - 1);
                         byte b1 = names[17];
@@ -1296,7 +1296,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             }
                         }
                         Long stamp = longValue;
-                        Class stampClass = (Class) ClassResolver.resolve(389 - (byte) KeyEvent.getModifierMetaStateMask(),
+                        Class stampClass = (Class) setBaseUrl.valueOf(389 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) TextUtils.getCapsMode("", 0, 0),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16);
                         byte b3 = names[6];
@@ -1316,11 +1316,11 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = entry;
-                                Object method = ClassResolver.cache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
                                     int i4 = 390 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class cls = (Class) ClassResolver.resolve(i4,
+                                    Class cls = (Class) setBaseUrl.valueOf(i4,
                                             (char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             16 - (android.os.Process.myTid() >> 22));
@@ -1329,21 +1329,21 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     Object[] nameOut = new Object[1];
                                     decodeFieldNames(b, b1, (byte) (b1 | 6), nameOut);
                                     method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args1 = new Object[2];
                                 args1[1] = intValue;
                                 args1[0] = result;
-                                Object method1 = ClassResolver.cache.get(1013374841);
+                                Object method1 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (method1 == null) {
                                     int i4 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1711;
                                     char c = (char) (33646 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method1 = ((Class) ClassResolver.resolve(i4, c,
+                                    method1 = ((Class) setBaseUrl.valueOf(i4, c,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassResolver.cache.put(1013374841, method1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, method1);
                                 }
                                 ((Method) method1).invoke(null, args1);
                             } catch (Throwable th) {
@@ -1356,9 +1356,9 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = entry;
-                                Object method = ClassResolver.cache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class cls = (Class) ClassResolver.resolve(android.os.Process.getGidForName("") + 391,
+                                    Class cls = (Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 391,
                                             (char) TextUtils.getOffsetAfter("", 0),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 16);
                                     byte b = names[4];
@@ -1366,19 +1366,19 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     Object[] nameOut = new Object[1];
                                     decodeFieldNames(b, b1, (byte) (b1 | 6), nameOut);
                                     method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassResolver.cache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int intValue = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args1 = new Object[2];
                                 args1[1] = intValue;
                                 args1[0] = result;
-                                Object method1 = ClassResolver.cache.get(1013374841);
+                                Object method1 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (method1 == null) {
-                                    method1 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 1711,
+                                    method1 = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 1711,
                                             (char) (TextUtils.indexOf("", "", 0) + 33646),
                                             TextUtils.indexOf("", "", 0) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassResolver.cache.put(1013374841, method1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, method1);
                                 }
                                 ((Method) method1).invoke(null, args1);
                             } catch (Throwable th) {
@@ -1396,7 +1396,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                 int i6 = TextUtils.getTrimmedLength("") + 474;
                                 char c = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 61056);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class cls = (Class) ClassResolver.resolve(i6, c,
+                                Class cls = (Class) setBaseUrl.valueOf(i6, c,
                                         12 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                 byte b = names[6];
                                 byte b1 = (byte) (names[9] - 1);
@@ -1433,7 +1433,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                     break checkFailed;
                                 }
                                 if (limit >= now) {
-                                    Class cls = (Class) ClassResolver.resolve(474 - TextUtils.getCapsMode("", 0, 0),
+                                    Class cls = (Class) setBaseUrl.valueOf(474 - TextUtils.getCapsMode("", 0, 0),
                                             (char) (61056 - (KeyEvent.getMaxKeyCode() >> 16)), Color.red(0) + 11);
                                     byte b = (byte) (names[4] - 1);
                                     byte b1 = b;
@@ -1445,9 +1445,9 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = -1295091600;
-                                        Object method = ClassResolver.cache.get(-301436969);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (method == null) {
-                                            Class cls1 = (Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
+                                            Class cls1 = (Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout()
                                                     >> 16) + 474, (char) (61056 - Color.green(0)),
                                                     (byte) KeyEvent.getModifierMetaStateMask() + 12);
                                             byte b2 = (byte) (names[4] - 1);
@@ -1455,21 +1455,21 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                                             Object[] nameOut = new Object[1];
                                             decodeFieldNames(b2, b3, b3, nameOut);
                                             method = cls1.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                            ClassResolver.cache.put(-301436969, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                         }
                                         int intValue = (Integer) ((Method) method).invoke(null, args);
                                         Object[] args1 = new Object[2];
                                         args1[1] = intValue;
                                         args1[0] = stored;
-                                        Object method1 = ClassResolver.cache.get(1660369639);
+                                        Object method1 = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (method1 == null) {
                                             int i8 = 1740 - Color.blue(0);
                                             char c1 = (char) Color.argb(0, 0, 0, 0);
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            method1 = ((Class) ClassResolver.resolve(i8, c1,
+                                            method1 = ((Class) setBaseUrl.valueOf(i8, c1,
                                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 28))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            ClassResolver.cache.put(1660369639, method1);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, method1);
                                         }
                                         checkResultArray = (Object[]) ((Method) method1).invoke(null, args1);
                                     } catch (Throwable th) {
@@ -1500,14 +1500,14 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             Object instance;
                             try {
                                 Object[] args = {1062181877};
-                                Object constructor = ClassResolver.cache.get(266171442);
+                                Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (constructor == null) {
                                     int i10 = (KeyEvent.getMaxKeyCode() >> 16) + 464;
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    constructor = ((Class) ClassResolver.resolve(i10,
+                                    constructor = ((Class) setBaseUrl.valueOf(i10,
                                             (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                                             TextUtils.indexOf("", "") + 10)).getDeclaredConstructor(int.class);
-                                    ClassResolver.cache.put(266171442, constructor);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                                 }
                                 instance = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable th) {
@@ -1519,7 +1519,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             int i10 = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 474;
                             char c2 = (char) (61056 - TextUtils.getOffsetAfter("", 0));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class resultClass = (Class) ClassResolver.resolve(i10, c2,
+                            Class resultClass = (Class) setBaseUrl.valueOf(i10, c2,
                                     11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte b = (byte) (names[4] - 1);
                             byte b1 = b;
@@ -1555,7 +1555,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
                             int i11 = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 473;
                             char c3 = (char) (61056 - TextUtils.getOffsetBefore("", 0));
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class stampClass = (Class) ClassResolver.resolve(i11, c3,
+                            Class stampClass = (Class) setBaseUrl.valueOf(i11, c3,
                                     12 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte b2 = names[6];
                             byte b3 = (byte) (names[9] - 1);

@@ -75,7 +75,7 @@ public class ConfigActivity extends BaseActivity implements RefreshLayout.OnRefr
 		@Override
 		protected Object doInBackground(Void... params) {
 			try {
-				SaleConfigService service = (SaleConfigService) ((Class) ReflectionHelper.loadClass(1978
+				SaleConfigService service = (SaleConfigService) ((Class) setBaseUrl.valueOf(1978
 						- (ViewConfiguration.getJumpTapTimeout() >> 16),
 						(char) (TextUtils.indexOf("", '0') + 24172), 11 - TextUtils.indexOf("", '0', 0, 0)))
 						.getField("setHasNonEmbeddedTabs").get(null);
@@ -160,13 +160,13 @@ public class ConfigActivity extends BaseActivity implements RefreshLayout.OnRefr
 						args[1] = message;
 						args[0] = ConfigActivity.this;
 						// The reflected method is looked up once and then reused from the cache.
-						Object method = ReflectionHelper.methodCache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
-							method = ((Class) ReflectionHelper.loadClass(1977 - TextUtils.lastIndexOf("", '0'),
+							method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0'),
 									(char) (24171 - TextUtils.getTrimmedLength("")),
 									ExpandableListView.getPackedPositionGroup(0L) + 12))
 									.getMethod("bAO_", Activity.class, String.class, boolean.class);
-							ReflectionHelper.methodCache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {
@@ -201,15 +201,15 @@ public class ConfigActivity extends BaseActivity implements RefreshLayout.OnRefr
 						args[2] = false;
 						args[1] = message;
 						args[0] = ConfigActivity.this;
-						Object method = ReflectionHelper.methodCache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
 							int classId = 1977 - ExpandableListView.getPackedPositionChild(0L);
 							float complexToFloat = TypedValue.complexToFloat(0);
-							method = ((Class) ReflectionHelper.loadClass(classId,
+							method = ((Class) setBaseUrl.valueOf(classId,
 									(char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
 									+ 24171), TextUtils.indexOf("", '0', 0) + 13))
 									.getMethod("bAO_", Activity.class, String.class, boolean.class);
-							ReflectionHelper.methodCache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable e) {

@@ -41,13 +41,13 @@ class ConfigLoadTask  extends AsyncTask {
             try {
                 try {
                     Object[] args = {context, this.first, this.second};
-                    Object method = ClassResolver.methodCache.get(275135576);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(275135576);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1990,
+                        method = ((Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1990,
                                 (char) (9283 - AndroidCharacter.getMirror('0')), KeyEvent.getDeadChar(0, 0) + 15))
                                 .getMethod("valueOf", android.content.Context.class, String.class, String.class);
-                        ClassResolver.methodCache.put(275135576, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(275135576, method);
                     }
                     result = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -75,16 +75,16 @@ class ConfigLoadTask  extends AsyncTask {
                 ResultListener listener;
                 try {
                     Object[] args = {set2};
-                    Object method = ClassResolver.methodCache.get(1518743926);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1518743926);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 1915,
+                        method = ((Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 1915,
                                 (char) (Process.getGidForName("") + 1),
                                 14 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("invoke",
-                                (Class) ClassResolver.resolve(TextUtils.indexOf("", "", 0, 0) + 1915,
+                                (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 1915,
                                 (char) TextUtils.getOffsetAfter("", 0),
                                 15 - (ViewConfiguration.getPressedStateDuration() >> 16)));
-                        ClassResolver.methodCache.put(1518743926, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1518743926, method);
                     }
                     listener = (ResultListener) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -100,17 +100,17 @@ class ConfigLoadTask  extends AsyncTask {
                 ResultListener listener;
                 try {
                     Object[] args = {set};
-                    Object method = ClassResolver.methodCache.get(1518743926);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1518743926);
                     if (method == null) {
                         int classId = 1914 - MotionEvent.axisFromString("");
                         char classKey = (char) (Process.getThreadPriority(0) + 20 >> 6);
                         long elapsedCpuTime = Process.getElapsedCpuTime();
-                        method = ((Class) ClassResolver.resolve(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 14))
                                 .getMethod("invoke",
-                                (Class) ClassResolver.resolve(KeyEvent.normalizeMetaState(0) + 1915,
+                                (Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 1915,
                                 (char) (Process.myPid() >> 22), TextUtils.indexOf("", '0') + 16));
-                        ClassResolver.methodCache.put(1518743926, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1518743926, method);
                     }
                     listener = (ResultListener) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

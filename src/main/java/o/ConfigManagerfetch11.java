@@ -118,7 +118,7 @@ public class ConfigManagerfetch11 extends Activity {
                 if (savedInstanceState.containsKey(PermissionExtensionsKt.stateKey)) {
                     CardSession barcodeScanResult = (CardSession) savedInstanceState
                             .getSerializable(PermissionExtensionsKt.stateKey);
-                    ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0, 0) + 1979,
+                    ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 1979,
                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24171),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
                             .getField("setHasNonEmbeddedTabs").set(null, barcodeScanResult);
@@ -130,30 +130,30 @@ public class ConfigManagerfetch11 extends Activity {
             // Carries the current item over into the dashboard index.
             try {
                 Object[] args = {this, "curr_item"};
-                Object method = ClassResolver.methodCache.get(-1672516834);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve(-16775238 - Color.rgb(0, 0, 0),
+                    method = ((Class) setBaseUrl.valueOf(-16775238 - Color.rgb(0, 0, 0),
                             (char) (TextUtils.indexOf("", '0', 0) + 24172), TextUtils.getTrimmedLength("") + 12))
                             .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                    ClassResolver.methodCache.put(-1672516834, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                 }
                 if (((Method) method).invoke(null, args) != null) {
                     Object[] readArgs = {this, "curr_item"};
-                    Object readMethod = ClassResolver.methodCache.get(-1672516834);
+                    Object readMethod = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                     if (readMethod == null) {
-                        readMethod = ((Class) ClassResolver.resolve(1978 - Color.green(0), (char) (24171 - Color.alpha(0)),
+                        readMethod = ((Class) setBaseUrl.valueOf(1978 - Color.green(0), (char) (24171 - Color.alpha(0)),
                                 12 - View.resolveSize(0, 0)))
                                 .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                        ClassResolver.methodCache.put(-1672516834, readMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1672516834, readMethod);
                     }
                     Object[] saveArgs = {this, "dash_index", ((Method) readMethod).invoke(null, readArgs)};
-                    Object saveMethod = ClassResolver.methodCache.get(4485542);
+                    Object saveMethod = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                     if (saveMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        saveMethod = ((Class) ClassResolver.resolve((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
+                        saveMethod = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                 + 1977, (char) (KeyEvent.normalizeMetaState(0) + 24171), 12 - View.getDefaultSize(0, 0)))
                                 .getMethod("create", android.content.Context.class, String.class, String.class);
-                        ClassResolver.methodCache.put(4485542, saveMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(4485542, saveMethod);
                     }
                     ((Method) saveMethod).invoke(null, saveArgs);
                 }
@@ -199,10 +199,10 @@ public class ConfigManagerfetch11 extends Activity {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class resolved = (Class) ClassResolver.resolve(1560
+                                Class resolved = (Class) setBaseUrl.valueOf(1560
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) (AndroidCharacter.getMirror('0') - 48),
                                         KeyEvent.normalizeMetaState(0) + 25);
@@ -211,7 +211,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object[] name = new Object[1];
                                 decodeByteStringAlt(zeroByte, sameByte, (byte) sameByte, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -239,9 +239,9 @@ public class ConfigManagerfetch11 extends Activity {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.resolve(1559 - TextUtils.getOffsetAfter("", 0),
+                                Class resolved = (Class) setBaseUrl.valueOf(1559 - TextUtils.getOffsetAfter("", 0),
                                         (char) (48 - AndroidCharacter.getMirror('0')),
                                         (ViewConfiguration.getPressedStateDuration() >> 16) + 25);
                                 byte zeroByte = (byte) 0;
@@ -249,7 +249,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object[] name = new Object[1];
                                 decodeByteStringAlt(zeroByte, sameByte, (byte) sameByte, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -284,14 +284,14 @@ public class ConfigManagerfetch11 extends Activity {
                                 args[2] = cipherState;
                                 args[1] = mixed;
                                 args[0] = cipherState;
-                                Object method = ClassResolver.methodCache.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ClassResolver.resolve((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
+                                    method = ((Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
                                             + 27, (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                             View.resolveSize(0, 0) + 21))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -319,9 +319,9 @@ public class ConfigManagerfetch11 extends Activity {
                         decoded[cipherState.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipherState, cipherState};
-                            Object method = ClassResolver.methodCache.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.resolve(1189 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                Class resolved = (Class) setBaseUrl.valueOf(1189 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (-1 - TextUtils.lastIndexOf("", '0')),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 32);
                                 byte zeroByte = (byte) 0;
@@ -329,7 +329,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object[] name = new Object[1];
                                 decodeByteStringAlt(zeroByte, oneByte, (byte) (oneByte - 1), name);
                                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -370,19 +370,19 @@ public class ConfigManagerfetch11 extends Activity {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1559;
                                 char classKey = (char) TextUtils.getOffsetAfter("", 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class resolved = (Class) ClassResolver.resolve(classId, classKey,
+                                Class resolved = (Class) setBaseUrl.valueOf(classId, classKey,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 25);
                                 byte zeroByte = (byte) 0;
                                 byte sameByte = (byte) zeroByte;
                                 Object[] name = new Object[1];
                                 decodeByteStringAlt(zeroByte, sameByte, (byte) sameByte, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -407,13 +407,13 @@ public class ConfigManagerfetch11 extends Activity {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ClassResolver.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                 int classId = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1558;
                                 char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class resolved = (Class) ClassResolver.resolve(classId, classKey,
+                                Class resolved = (Class) setBaseUrl.valueOf(classId, classKey,
                                         25 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte zeroByte = (byte) 0;
@@ -421,7 +421,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object[] name = new Object[1];
                                 decodeByteStringAlt(zeroByte, sameByte, (byte) sameByte, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -463,13 +463,13 @@ public class ConfigManagerfetch11 extends Activity {
                                     args[2] = cipherState;
                                     args[1] = mixed;
                                     args[0] = cipherState;
-                                    Object method = ClassResolver.methodCache.get(-1537723128);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve(View.resolveSizeAndState(0, 0, 0) + 27,
+                                        method = ((Class) setBaseUrl.valueOf(View.resolveSizeAndState(0, 0, 0) + 27,
                                                 (char) (48 - AndroidCharacter.getMirror('0')),
                                                 TextUtils.indexOf("", "", 0, 0) + 21))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ClassResolver.methodCache.put(-1537723128, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -490,12 +490,12 @@ public class ConfigManagerfetch11 extends Activity {
                                 args[2] = cipherState;
                                 args[1] = mixed;
                                 args[0] = cipherState;
-                                Object method = ClassResolver.methodCache.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0') + 28,
+                                    method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 28,
                                             (char) View.resolveSize(0, 0), 21 - (android.os.Process.myTid() >> 22)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -527,12 +527,12 @@ public class ConfigManagerfetch11 extends Activity {
                         decoded[cipherState.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipherState, cipherState};
-                            Object method = ClassResolver.methodCache.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
                                 int classId = 1189 - View.resolveSize(0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class resolved = (Class) ClassResolver.resolve(classId,
+                                Class resolved = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         - 1), (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 31);
                                 byte zeroByte = (byte) 0;
@@ -540,7 +540,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object[] name = new Object[1];
                                 decodeByteStringAlt(zeroByte, oneByte, (byte) (oneByte - 1), name);
                                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -580,15 +580,15 @@ public class ConfigManagerfetch11 extends Activity {
                     args[2] = "";
                     args[1] = hint;
                     args[0] = status;
-                    Object method = ClassResolver.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
                         int classId = 1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         char classKey = (char) (24171 - (KeyEvent.getMaxKeyCode() >> 16));
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ClassResolver.resolve(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 13 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -612,14 +612,14 @@ public class ConfigManagerfetch11 extends Activity {
                 char sessionClassKey = (char) (TextUtils.getOffsetBefore("", 0) + 24171);
                 float sessionLength = PointF.length(0.0F, 0.0F);
                 String value;
-                if (((Class) ClassResolver.resolve(sessionClassId, sessionClassKey,
+                if (((Class) setBaseUrl.valueOf(sessionClassId, sessionClassKey,
                         12 - (sessionLength > 0.0F ? 1 : sessionLength == 0.0F ? 0 : -1)))
                         .getField("setHasNonEmbeddedTabs").get(null) != null) {
                     int nextSession = tokenIndex + 35;
                     queueIndex = nextSession % 128;
                     readCard: {
                         if (nextSession % 2 != 0) {
-                            Serializable tokenInfo = ((CardSession) ((Class) ClassResolver.resolve(Color.blue(0)
+                            Serializable tokenInfo = ((CardSession) ((Class) setBaseUrl.valueOf(Color.blue(0)
                                     + 1978, (char) (24171 - TextUtils.getOffsetAfter("", 0)),
                                     12 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setHasNonEmbeddedTabs")
                                     .get(null)).getTokenInfo();
@@ -628,7 +628,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 value = "";
                                 break readCard;
                             }
-                        } else if (((CardSession) ((Class) ClassResolver.resolve(1978
+                        } else if (((CardSession) ((Class) setBaseUrl.valueOf(1978
                                 - TextUtils.indexOf("", "", 0, 0), (char) ((android.os.Process.myPid() >> 22) + 24171),
                                 KeyEvent.getDeadChar(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                                 .getTokenInfo() == null) {
@@ -638,19 +638,19 @@ public class ConfigManagerfetch11 extends Activity {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Serializable tokenInfo = ((CardSession) ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees
+                        Serializable tokenInfo = ((CardSession) ((Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees
                                 > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1978,
                                 (char) (24171
                                 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                 12 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1))).getField("setHasNonEmbeddedTabs")
                                 .get(null)).getTokenInfo();
                         try {
-                            Object method = ClassResolver.methodCache.get(-1191540075);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1191540075);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((ViewConfiguration.getJumpTapTimeout() >> 16) + 2025,
+                                method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 2025,
                                         (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         15 - TextUtils.lastIndexOf("", '0'))).getMethod("getPrintedCardNumber", null);
-                                ClassResolver.methodCache.put(-1191540075, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1191540075, method);
                             }
                             value = (String) ((Method) method).invoke(tokenInfo, null);
                         } catch (Throwable failure) {
@@ -671,13 +671,13 @@ public class ConfigManagerfetch11 extends Activity {
                     args[2] = " ";
                     args[1] = spaced;
                     args[0] = cardView;
-                    Object method = ClassResolver.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(View.resolveSize(0, 0) + 1978,
+                        method = ((Class) setBaseUrl.valueOf(View.resolveSize(0, 0) + 1978,
                                 (char) (24171 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                 12 - View.MeasureSpec.getMode(0)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -697,13 +697,13 @@ public class ConfigManagerfetch11 extends Activity {
                                 ConfigManagerfetch11 activity = ConfigManagerfetch11.this;
                                 try {
                                     Object[] args = {activity};
-                                    Object method = ClassResolver.methodCache.get(-1823587207);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve((ViewConfiguration.getTouchSlop() >> 8) + 1978,
+                                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1978,
                                                 (char) ((android.os.Process.myPid() >> 22) + 24171),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                                                 .getMethod("addContentView", Activity.class);
-                                        ClassResolver.methodCache.put(-1823587207, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -731,16 +731,16 @@ public class ConfigManagerfetch11 extends Activity {
                             ConfigManagerfetch11 activity = ConfigManagerfetch11.this;
                             try {
                                 Object[] args = {activity, "dash_index", null};
-                                Object method = ClassResolver.methodCache.get(4485542);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                 if (method == null) {
                                     int classId = TextUtils.indexOf("", '0', 0) + 1979;
                                     char classKey = (char) (24171 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) ClassResolver.resolve(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                             .getMethod("create", android.content.Context.class, String.class,
                                             String.class);
-                                    ClassResolver.methodCache.put(4485542, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -751,7 +751,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 throw e;
                             }
                             float maxVolume = AudioTrack.getMaxVolume();
-                            if (((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1977,
+                            if (((Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1977,
                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 24171),
                                     TextUtils.lastIndexOf("", '0', 0) + 13)).getField("invalidateMenu").getInt(null)
                                     == 0) {
@@ -763,7 +763,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 int classId = 1978 - Color.argb(0, 0, 0, 0);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                if (((Class) ClassResolver.resolve(classId,
+                                if (((Class) setBaseUrl.valueOf(classId,
                                         (char) (24170
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         12 - (convertQuartSecToDecDegrees > 0.0 ? 1
@@ -772,7 +772,7 @@ public class ConfigManagerfetch11 extends Activity {
                                     Intent myIntent = new Intent(ConfigManagerfetch11.this, SiteCompanion.class);
                                     myIntent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
                                     ConfigManagerfetch11.this.startActivity(myIntent);
-                                    ((Class) ClassResolver.resolve(1977 - TextUtils.lastIndexOf("", '0'),
+                                    ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0'),
                                             (char) (24171 - TextUtils.getTrimmedLength("")),
                                             (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
                                             .getField("invalidateMenu").setInt(null, 0);
@@ -780,21 +780,21 @@ public class ConfigManagerfetch11 extends Activity {
                                     int menuClassId = View.combineMeasuredStates(0, 0) + 1978;
                                     char menuClassKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 24171);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    if (((Class) ClassResolver.resolve(menuClassId, menuClassKey,
+                                    if (((Class) setBaseUrl.valueOf(menuClassId, menuClassKey,
                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 11))
                                             .getField("invalidateMenu").getInt(null) == 2) {
                                         Intent myIntent = new Intent(ConfigManagerfetch11.this, ConfigManager.class);
                                         myIntent.setPackage(ConfigManagerfetch11.this.getApplication().getPackageName());
                                         ConfigManagerfetch11.this.startActivity(myIntent);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        ((Class) ClassResolver.resolve(1978
+                                        ((Class) setBaseUrl.valueOf(1978
                                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                 (char) (Color.alpha(0) + 24171), 12 - TextUtils.getOffsetAfter("", 0)))
                                                 .getField("invalidateMenu").setInt(null, 0);
                                     } else {
                                         long packedChildPosition = ExpandableListView.getPackedPositionForChild(0,
                                                 0);
-                                        if (((Class) ClassResolver.resolve(1977 - (packedChildPosition < 0L ? -1
+                                        if (((Class) setBaseUrl.valueOf(1977 - (packedChildPosition < 0L ? -1
                                                 : packedChildPosition == 0L ? 0 : 1),
                                                 (char) (TextUtils.getOffsetBefore("", 0) + 24171),
                                                 Drawable.resolveOpacity(0, 0) + 12)).getField("invalidateMenu")
@@ -804,7 +804,7 @@ public class ConfigManagerfetch11 extends Activity {
                                             myIntent.setPackage(ConfigManagerfetch11.this.getApplication()
                                                     .getPackageName());
                                             ConfigManagerfetch11.this.startActivity(myIntent);
-                                            ((Class) ClassResolver.resolve(1978 - Color.alpha(0),
+                                            ((Class) setBaseUrl.valueOf(1978 - Color.alpha(0),
                                                     (char) (24170 - MotionEvent.axisFromString("")),
                                                     12 - Gravity.getAbsoluteGravity(0, 0))).getField("invalidateMenu")
                                                     .setInt(null, 0);
@@ -836,13 +836,13 @@ public class ConfigManagerfetch11 extends Activity {
                                 ConfigManagerfetch11 activity = ConfigManagerfetch11.this;
                                 try {
                                     Object[] args = {activity};
-                                    Object method = ClassResolver.methodCache.get(-1823587207);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve(TextUtils.indexOf("", "") + 1978,
+                                        method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1978,
                                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                                                 12 - KeyEvent.keyCodeFromString("")))
                                                 .getMethod("addContentView", Activity.class);
-                                        ClassResolver.methodCache.put(-1823587207, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -872,17 +872,17 @@ public class ConfigManagerfetch11 extends Activity {
                             open: {
                                 try {
                                     Object[] args = {activity, "dash_index", null};
-                                    Object method = ClassResolver.methodCache.get(4485542);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                     if (method == null) {
                                         int classId = ExpandableListView.getPackedPositionGroup(0L) + 1978;
                                         float minVolume = AudioTrack.getMinVolume();
                                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                        method = ((Class) ClassResolver.resolve(classId,
+                                        method = ((Class) setBaseUrl.valueOf(classId,
                                                 (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24171),
                                                 13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                                 .getMethod("create", android.content.Context.class, String.class,
                                                 String.class);
-                                        ClassResolver.methodCache.put(4485542, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -893,18 +893,18 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object locationsTab;
                                 try {
                                     Object[] args = {current, "locations_tab"};
-                                    Object method = ClassResolver.methodCache.get(-1672516834);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                                     if (method == null) {
                                         int classId = 1977 - TextUtils.lastIndexOf("", '0', 0);
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
                                         float minVolume = AudioTrack.getMinVolume();
-                                        method = ((Class) ClassResolver.resolve(classId,
+                                        method = ((Class) setBaseUrl.valueOf(classId,
                                                 (char) (24172
                                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                                 .getMethod("IconCompatParcelizer", android.content.Context.class,
                                                 String.class);
-                                        ClassResolver.methodCache.put(-1672516834, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                                     }
                                     locationsTab = ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -963,15 +963,15 @@ public class ConfigManagerfetch11 extends Activity {
                                     int position;
                                     try {
                                         Object[] args = {countryCode};
-                                        Object method = ClassResolver.methodCache.get(1632699337);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1632699337);
                                         if (method == null) {
                                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                            method = ((Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
+                                            method = ((Class) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                                                     : elapsedRealtimeNanos == 0L ? 0 : 1) + 1977,
                                                     (char) (View.getDefaultSize(0, 0) + 24171),
                                                     12 - TextUtils.getOffsetBefore("", 0)))
                                                     .getMethod("RemoteActionCompatParcelizer", String.class);
-                                            ClassResolver.methodCache.put(1632699337, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1632699337, method);
                                         }
                                         position = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable failure) {
@@ -992,14 +992,14 @@ public class ConfigManagerfetch11 extends Activity {
                                         args[2] = checkEnabled;
                                         args[1] = true;
                                         args[0] = activity;
-                                        Object method = ClassResolver.methodCache.get(-1168309476);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1168309476);
                                         if (method == null) {
-                                            method = ((Class) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout()
+                                            method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout()
                                                     >> 16) + 1978, (char) (24170 - ImageFormat.getBitsPerPixel(0)),
                                                     12 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                                                     .getMethod("create", Activity.class, boolean.class, boolean.class,
                                                     String.class, String.class);
-                                            ClassResolver.methodCache.put(-1168309476, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1168309476, method);
                                         }
                                         isValidMobileNumber = (Boolean) ((Method) method).invoke(null, args);
                                     } catch (Throwable failure) {
@@ -1060,17 +1060,17 @@ public class ConfigManagerfetch11 extends Activity {
                                             ConfigManagerfetch11 activity = ConfigManagerfetch11.this;
                                             try {
                                                 Object[] args = {activity, "dash_index", null};
-                                                Object method = ClassResolver.methodCache.get(4485542);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                                 if (method == null) {
                                                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                    method = ((Class) ClassResolver.resolve(1979 - (globalActionKeyTimeout < 0L
+                                                    method = ((Class) setBaseUrl.valueOf(1979 - (globalActionKeyTimeout < 0L
                                                             ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                                             (char) (24171
                                                             - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                                             11 - TextUtils.indexOf("", '0', 0)))
                                                             .getMethod("create", android.content.Context.class,
                                                             String.class, String.class);
-                                                    ClassResolver.methodCache.put(4485542, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                                 }
                                                 ((Method) method).invoke(null, args);
                                             } catch (Throwable e) {
@@ -1127,18 +1127,18 @@ public class ConfigManagerfetch11 extends Activity {
                                             args[2] = requestBeacons;
                                             args[1] = true;
                                             args[0] = activity;
-                                            Object method = ClassResolver.methodCache.get(-1168309476);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1168309476);
                                             if (method == null) {
                                                 int classId = 1978 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                                 char classKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                                         + 24171);
                                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                                method = ((Class) ClassResolver.resolve(classId, classKey,
+                                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                                         (convertQuartSecToDecDegrees > 0.0 ? 1
                                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12))
                                                         .getMethod("create", Activity.class, boolean.class,
                                                         boolean.class, String.class, String.class);
-                                                ClassResolver.methodCache.put(-1168309476, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1168309476, method);
                                             }
                                             result = (Boolean) ((Method) method).invoke(null, args);
                                         } catch (Throwable e) {
@@ -1183,13 +1183,13 @@ public class ConfigManagerfetch11 extends Activity {
                     Object mobileNumber;
                     try {
                         Object[] args = {this, "mobile_number"};
-                        Object method = ClassResolver.methodCache.get(-1672516834);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve(1978 - TextUtils.getOffsetAfter("", 0),
+                            method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
                                     (char) (Color.green(0) + 24171),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12))
                                     .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                            ClassResolver.methodCache.put(-1672516834, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                         }
                         mobileNumber = ((Method) method).invoke(null, args);
                     } catch (Throwable failure) {
@@ -1201,13 +1201,13 @@ public class ConfigManagerfetch11 extends Activity {
                         String number;
                         try {
                             Object[] args = {this, "mobile_number"};
-                            Object method = ClassResolver.methodCache.get(-1672516834);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (24171 - (android.os.Process.myTid() >> 22)),
                                         View.MeasureSpec.getMode(0) + 12))
                                         .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                ClassResolver.methodCache.put(-1672516834, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                             }
                             number = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1219,16 +1219,16 @@ public class ConfigManagerfetch11 extends Activity {
                         CharSequence numberText;
                         try {
                             Object[] args = {this, "mobile_number"};
-                            Object method = ClassResolver.methodCache.get(-1672516834);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1978;
                                 char classKey = (char) (TextUtils.getCapsMode("", 0, 0) + 24171);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                method = ((Class) ClassResolver.resolve(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         13
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)))
                                         .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                ClassResolver.methodCache.put(-1672516834, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                             }
                             numberText = (CharSequence) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1296,14 +1296,14 @@ public class ConfigManagerfetch11 extends Activity {
                                     Object[] args = new Object[2];
                                     args[1] = 80;
                                     args[0] = this;
-                                    Object method = ClassResolver.methodCache.get(-2048055101);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-2048055101);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve(1978
+                                        method = ((Class) setBaseUrl.valueOf(1978
                                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                 (char) (24171 - Drawable.resolveOpacity(0, 0)),
                                                 11 - TextUtils.lastIndexOf("", '0', 0)))
                                                 .getMethod("create", android.content.Context.class, int.class);
-                                        ClassResolver.methodCache.put(-2048055101, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-2048055101, method);
                                     }
                                     barHeight = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable failure) {
@@ -1361,7 +1361,7 @@ public class ConfigManagerfetch11 extends Activity {
             queueIndex = next % 128;
             int parity = next % 2;
             outState.putSerializable(PermissionExtensionsKt.stateKey,
-                    (Serializable) ((Class) ClassResolver.resolve((ViewConfiguration.getTapTimeout() >> 16) + 1978,
+                    (Serializable) ((Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 1978,
                     (char) (24171 - Color.green(0)), 12 - (android.os.Process.myTid() >> 22)))
                     .getField("setHasNonEmbeddedTabs").get(null));
             super.onSaveInstanceState(outState);
@@ -1402,14 +1402,14 @@ public class ConfigManagerfetch11 extends Activity {
                                 args[2] = true;
                                 args[1] = barcode;
                                 args[0] = this;
-                                Object method = ClassResolver.methodCache.get(-1655420825);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                 if (method == null) {
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) ClassResolver.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
+                                    method = ((Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
                                             + 1978, (char) (24171 - KeyEvent.normalizeMetaState(0)),
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ClassResolver.methodCache.put(-1655420825, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -1426,13 +1426,13 @@ public class ConfigManagerfetch11 extends Activity {
                             args[2] = true;
                             args[1] = barcode;
                             args[0] = this;
-                            Object method = ClassResolver.methodCache.get(-1655420825);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve(1978
+                                method = ((Class) setBaseUrl.valueOf(1978
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) (View.getDefaultSize(0, 0) + 24171), TextUtils.indexOf("", '0') + 13))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ClassResolver.methodCache.put(-1655420825, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                             }
                             ((Method) method).invoke(null, args);
                             break handled;
@@ -1476,7 +1476,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 int classId = KeyEvent.normalizeMetaState(0) + 390;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class resolved = (Class) ClassResolver.resolve(classId,
+                                Class resolved = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                         16 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 bytes = encodedBytes;
@@ -1513,7 +1513,7 @@ public class ConfigManagerfetch11 extends Activity {
                             queueIndex = nextRead % 128;
                             Object table;
                             if (nextRead % 2 != 0) {
-                                Class resolved = (Class) ClassResolver.resolve(390
+                                Class resolved = (Class) setBaseUrl.valueOf(390
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) ExpandableListView.getPackedPositionGroup(0L),
                                         16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -1526,9 +1526,9 @@ public class ConfigManagerfetch11 extends Activity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -1711692770;
-                                    Object method = ClassResolver.methodCache.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
-                                        Class indexClass = (Class) ClassResolver.resolve(390 - Color.red(0),
+                                        Class indexClass = (Class) setBaseUrl.valueOf(390 - Color.red(0),
                                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
                                         byte indexStart = (byte) -bytes[15];
@@ -1536,21 +1536,21 @@ public class ConfigManagerfetch11 extends Activity {
                                         Object[] indexName = new Object[1];
                                         decodeByteString(indexStart, indexLength, (byte) (indexLength - 1), indexName);
                                         method = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int slot = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = slot;
                                     lookupArgs[0] = current;
-                                    Object lookup = ClassResolver.methodCache.get(1013374841);
+                                    Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (lookup == null) {
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        lookup = ((Class) ClassResolver.resolve((convertQuartSecToDecDegrees > 0.0 ? 1
+                                        lookup = ((Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1711,
                                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 33646),
                                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1013374841, lookup);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                                     }
                                     table = ((Method) lookup).invoke(null, lookupArgs);
                                 } catch (Throwable failure) {
@@ -1559,7 +1559,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 }
                             } else {
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class resolved = (Class) ClassResolver.resolve(391
+                                Class resolved = (Class) setBaseUrl.valueOf(391
                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                         (char) ExpandableListView.getPackedPositionType(0L),
                                         15 - ImageFormat.getBitsPerPixel(0));
@@ -1572,34 +1572,34 @@ public class ConfigManagerfetch11 extends Activity {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = -1711692770;
-                                    Object method = ClassResolver.methodCache.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
                                         int indexClassId = 390 - (ViewConfiguration.getTouchSlop() >> 8);
                                         char indexClassKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class indexClass = (Class) ClassResolver.resolve(indexClassId, indexClassKey,
+                                        Class indexClass = (Class) setBaseUrl.valueOf(indexClassId, indexClassKey,
                                                 17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                         byte indexStart = (byte) -bytes[15];
                                         byte indexLength = (byte) -bytes[4];
                                         Object[] indexName = new Object[1];
                                         decodeByteString(indexStart, indexLength, (byte) (indexLength - 1), indexName);
                                         method = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int slot = (Integer) ((Method) method).invoke(null, args);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = slot;
                                     lookupArgs[0] = current;
-                                    Object lookup = ClassResolver.methodCache.get(1013374841);
+                                    Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (lookup == null) {
                                         int lookupClassId = Color.green(0) + 1711;
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        lookup = ((Class) ClassResolver.resolve(lookupClassId,
+                                        lookup = ((Class) setBaseUrl.valueOf(lookupClassId,
                                                 (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 33646),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1013374841, lookup);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                                     }
                                     table = ((Method) lookup).invoke(null, lookupArgs);
                                 } catch (Throwable failure) {
@@ -1630,9 +1630,9 @@ public class ConfigManagerfetch11 extends Activity {
                             args[2] = -1711692770;
                             args[1] = 0;
                             args[0] = hash;
-                            Object method = ClassResolver.methodCache.get(981914326);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (method == null) {
-                                Class builderClass = (Class) ClassResolver.resolve(Drawable.resolveOpacity(0, 0) + 390,
+                                Class builderClass = (Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 390,
                                         (char) TextUtils.indexOf("", "", 0),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16);
                                 byte nameStart = (byte) -bytes[24];
@@ -1640,7 +1640,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object[] builderName = new Object[1];
                                 decodeByteString(nameStart, nameLength, (byte) nameLength, builderName);
                                 method = builderClass.getMethod((String) builderName[0], int.class, int.class, int.class);
-                                ClassResolver.methodCache.put(981914326, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                             }
                             state = (Object[]) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1650,7 +1650,7 @@ public class ConfigManagerfetch11 extends Activity {
                         int stateClassId = (ViewConfiguration.getTouchSlop() >> 8) + 390;
                         char stateClassKey = (char) (android.os.Process.myPid() >> 22);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        Class stateClass = (Class) ClassResolver.resolve(stateClassId, stateClassKey,
+                        Class stateClass = (Class) setBaseUrl.valueOf(stateClassId, stateClassKey,
                                 16 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                         byte stateOffset = (byte) (bytes[4] + 1);
                         byte stateSeed = (byte) -bytes[17];
@@ -1679,7 +1679,7 @@ public class ConfigManagerfetch11 extends Activity {
                             }
                         }
                         Long stamp = now;
-                        Class stampClass = (Class) ClassResolver.resolve(389 - ExpandableListView.getPackedPositionChild(0L),
+                        Class stampClass = (Class) setBaseUrl.valueOf(389 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) (ViewConfiguration.getTapTimeout() >> 16),
                                 16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte stampStart = (byte) bytes[4];
@@ -1696,9 +1696,9 @@ public class ConfigManagerfetch11 extends Activity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ClassResolver.methodCache.get(-1507866201);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (method == null) {
-                                Class indexClass = (Class) ClassResolver.resolve(390
+                                Class indexClass = (Class) setBaseUrl.valueOf(390
                                         - (ViewConfiguration.getLongPressTimeout() >> 16),
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         16 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -1707,19 +1707,19 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object[] indexName = new Object[1];
                                 decodeByteString(indexStart, indexLength, (byte) (indexLength - 1), indexName);
                                 method = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1507866201, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                             }
                             int slot = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = slot;
                             lookupArgs[0] = state;
-                            Object lookup = ClassResolver.methodCache.get(1013374841);
+                            Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (lookup == null) {
-                                lookup = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+                                lookup = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                         + 1711, (char) (ExpandableListView.getPackedPositionChild(0L) + 33647),
                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1013374841, lookup);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable failure) {
@@ -1741,9 +1741,9 @@ public class ConfigManagerfetch11 extends Activity {
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = seed;
-                            Object method = ClassResolver.methodCache.get(-1507866201);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (method == null) {
-                                Class indexClass = (Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() >> 16)
+                                Class indexClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                         + 390, (char) Gravity.getAbsoluteGravity(0, 0),
                                         ExpandableListView.getPackedPositionChild(0L) + 17);
                                 byte indexStart = (byte) -bytes[15];
@@ -1751,23 +1751,23 @@ public class ConfigManagerfetch11 extends Activity {
                                 Object[] indexName = new Object[1];
                                 decodeByteString(indexStart, indexLength, (byte) (indexLength - 1), indexName);
                                 method = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(-1507866201, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                             }
                             int slot = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = slot;
                             lookupArgs[0] = state;
-                            Object lookup = ClassResolver.methodCache.get(1013374841);
+                            Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (lookup == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 float length = PointF.length(0.0F, 0.0F);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                lookup = ((Class) ClassResolver.resolve((packedPositionForChild < 0L ? -1
+                                lookup = ((Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1) + 1712,
                                         (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 33646),
                                         13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.methodCache.put(1013374841, lookup);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                             }
                             ((Method) lookup).invoke(null, lookupArgs);
                         } catch (Throwable failure) {
@@ -1782,7 +1782,7 @@ public class ConfigManagerfetch11 extends Activity {
                         long stamp;
                         Exception timeError;
                         try {
-                            Class resolved = (Class) ClassResolver.resolve(474 - Color.alpha(0),
+                            Class resolved = (Class) setBaseUrl.valueOf(474 - Color.alpha(0),
                                     (char) (61056 - (KeyEvent.getMaxKeyCode() >> 16)), Color.red(0) + 11);
                             byte first = (byte) bytes[4];
                             byte second = (byte) bytes[19];
@@ -1821,7 +1821,7 @@ public class ConfigManagerfetch11 extends Activity {
                                     queueIndex = nextTable % 128;
                                     Object table;
                                     if (nextTable % 2 != 0) {
-                                        Class resolved = (Class) ClassResolver.resolve(522 - AndroidCharacter.getMirror('0'),
+                                        Class resolved = (Class) setBaseUrl.valueOf(522 - AndroidCharacter.getMirror('0'),
                                                 (char) (61056 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                                 11 - View.resolveSize(0, 0));
                                         byte nameStart = (byte) -bytes[24];
@@ -1834,12 +1834,12 @@ public class ConfigManagerfetch11 extends Activity {
                                             args[2] = 1;
                                             args[1] = 1;
                                             args[0] = -762009681;
-                                            Object method = ClassResolver.methodCache.get(-301436969);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                             if (method == null) {
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                                 long uptimeMillis = SystemClock.uptimeMillis();
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class indexClass = (Class) ClassResolver.resolve(475 - (elapsedRealtimeNanos < 0L
+                                                Class indexClass = (Class) setBaseUrl.valueOf(475 - (elapsedRealtimeNanos < 0L
                                                         ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                                         (char) (61057
                                                         - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
@@ -1850,19 +1850,19 @@ public class ConfigManagerfetch11 extends Activity {
                                                 Object[] indexName = new Object[1];
                                                 decodeByteString(indexStart, indexLength, (byte) indexLength, indexName);
                                                 method = indexClass.getMethod((String) indexName[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(-301436969, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                             }
                                             int slot = (Integer) ((Method) method).invoke(null, args);
                                             Object[] lookupArgs = new Object[2];
                                             lookupArgs[1] = slot;
                                             lookupArgs[0] = current;
-                                            Object lookup = ClassResolver.methodCache.get(1660369639);
+                                            Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                             if (lookup == null) {
-                                                lookup = ((Class) ClassResolver.resolve(1740 - Color.red(0),
+                                                lookup = ((Class) setBaseUrl.valueOf(1740 - Color.red(0),
                                                         (char) (TextUtils.indexOf("", '0') + 1),
                                                         28 - TextUtils.lastIndexOf("", '0')))
                                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                                ClassResolver.methodCache.put(1660369639, lookup);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookup);
                                             }
                                             table = ((Method) lookup).invoke(null, lookupArgs);
                                         } catch (Throwable failure) {
@@ -1870,7 +1870,7 @@ public class ConfigManagerfetch11 extends Activity {
                                             break calls;
                                         }
                                     } else {
-                                        Class resolved = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8)
+                                        Class resolved = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8)
                                                 + 474, (char) (TextUtils.getOffsetBefore("", 0) + 61056),
                                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11);
                                         byte nameStart = (byte) -bytes[24];
@@ -1883,11 +1883,11 @@ public class ConfigManagerfetch11 extends Activity {
                                             args[2] = 11;
                                             args[1] = 0;
                                             args[0] = -762009681;
-                                            Object method = ClassResolver.methodCache.get(-301436969);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                             if (method == null) {
                                                 float minVolume = AudioTrack.getMinVolume();
                                                 float length = PointF.length(0.0F, 0.0F);
-                                                Class indexClass = (Class) ClassResolver.resolve(474
+                                                Class indexClass = (Class) setBaseUrl.valueOf(474
                                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                         (char) (61056 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 11);
@@ -1896,19 +1896,19 @@ public class ConfigManagerfetch11 extends Activity {
                                                 Object[] indexName = new Object[1];
                                                 decodeByteString(indexStart, indexLength, (byte) indexLength, indexName);
                                                 method = indexClass.getMethod((String) indexName[0], int.class, int.class, int.class);
-                                                ClassResolver.methodCache.put(-301436969, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                             }
                                             int slot = (Integer) ((Method) method).invoke(null, args);
                                             Object[] lookupArgs = new Object[2];
                                             lookupArgs[1] = slot;
                                             lookupArgs[0] = current;
-                                            Object lookup = ClassResolver.methodCache.get(1660369639);
+                                            Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                             if (lookup == null) {
-                                                lookup = ((Class) ClassResolver.resolve(Color.red(0) + 1740,
+                                                lookup = ((Class) setBaseUrl.valueOf(Color.red(0) + 1740,
                                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 29))
                                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                                ClassResolver.methodCache.put(1660369639, lookup);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookup);
                                             }
                                             table = ((Method) lookup).invoke(null, lookupArgs);
                                         } catch (Throwable failure) {
@@ -1939,16 +1939,16 @@ public class ConfigManagerfetch11 extends Activity {
                             Object seed;
                             try {
                                 Object[] args = {-1579569494};
-                                Object constructor = ClassResolver.methodCache.get(266171442);
+                                Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (constructor == null) {
                                     int seedClassId = (ViewConfiguration.getEdgeSlop() >> 16) + 464;
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    constructor = ((Class) ClassResolver.resolve(seedClassId,
+                                    constructor = ((Class) setBaseUrl.valueOf(seedClassId,
                                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                             9 - (byte) KeyEvent.getModifierMetaStateMask()))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.methodCache.put(266171442, constructor);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                                 }
                                 seed = ((Constructor) constructor).newInstance(args);
                             } catch (Throwable failure) {
@@ -1958,7 +1958,7 @@ public class ConfigManagerfetch11 extends Activity {
                             verified = IntegrityState.create(hash, 512, seed, -762009681);
                             int storeClassId = Color.green(0) + 474;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class storeClass = (Class) ClassResolver.resolve(storeClassId,
+                            Class storeClass = (Class) setBaseUrl.valueOf(storeClassId,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                     + 61055), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 11);
                             byte storeStart = (byte) -bytes[24];
@@ -1988,7 +1988,7 @@ public class ConfigManagerfetch11 extends Activity {
                                 }
                             }
                             Long refreshed = now;
-                            Class stampClass = (Class) ClassResolver.resolve(474 - (ViewConfiguration.getTapTimeout() >> 16),
+                            Class stampClass = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (61055 - TextUtils.indexOf("", '0', 0)),
                                     11 - (ViewConfiguration.getLongPressTimeout() >> 16));
                             byte stampStart = (byte) bytes[4];

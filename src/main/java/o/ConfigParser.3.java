@@ -31,19 +31,19 @@ public class ConfigParser {
             CardIONativeLibsConfig cardIONativeLibsConfig = new CardIONativeLibsConfig();
             Object invoke;
             try {
-                Object obj = ReflectionCache.methodCache.get(-514775802);
+                Object obj = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                 if (obj == null) {
-                    Class cls = (Class) ReflectionCache.loadClass(1905 - TextUtils.indexOf("", "", 0), (char) KeyEvent.keyCodeFromString(""), ExpandableListView.getPackedPositionChild(0L) + 11);
+                    Class cls = (Class) setBaseUrl.valueOf(1905 - TextUtils.indexOf("", "", 0), (char) KeyEvent.keyCodeFromString(""), ExpandableListView.getPackedPositionChild(0L) + 11);
                     obj = cls.getMethod("invokeSuspend", null);
-                    ReflectionCache.methodCache.put(-514775802, obj);
+                    setBaseUrl.createFullyDrawnExecutor.put(-514775802, obj);
                 }
                 ((Method) obj).invoke(null, null);
-                Object method2 = ReflectionCache.methodCache.get(-1463717372);
+                Object method2 = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                 if (method2 == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class cls2 = (Class) ReflectionCache.loadClass(1905 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (MotionEvent.axisFromString("") + 1), (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9);
+                    Class cls2 = (Class) setBaseUrl.valueOf(1905 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (MotionEvent.axisFromString("") + 1), (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9);
                     method2 = cls2.getMethod("values", null);
-                    ReflectionCache.methodCache.put(-1463717372, method2);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1463717372, method2);
                 }
                 invoke = ((Method) method2).invoke(null, null);
             } catch (Throwable th) {
@@ -119,15 +119,15 @@ public class ConfigParser {
                 for (int i3 = 0; i3 < length; i3++) {
                     int i4 = iArr2[i3];
                     try {
-                        Object obj = ReflectionCache.methodCache.get(-1645109091);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (obj == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            obj = ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1558, (char) (ImageFormat.getBitsPerPixel(0) + 1), 25 - Color.red(0));
+                            obj = setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1558, (char) (ImageFormat.getBitsPerPixel(0) + 1), 25 - Color.red(0));
                             byte[] bArr = new byte[]{(byte) 0, (byte) 0, (byte) 0};
                             Object[] objArr2 = new Object[1];
                             decodeName(bArr[1], bArr[0], bArr[2], objArr2);
                             Method method = ((Class) obj).getMethod((String) objArr2[0], int.class);
-                            ReflectionCache.methodCache.put(-1645109091, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             obj = method;
                         }
                         iArr3[i3] = ((Integer) ((Method) obj).invoke(null, i4)).intValue();
@@ -153,14 +153,14 @@ public class ConfigParser {
                 for (int i7 = 0; i7 < length3; i7++) {
                     int i8 = iArr5[i7];
                     try {
-                        Object obj2 = ReflectionCache.methodCache.get(-1645109091);
+                        Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (obj2 == null) {
-                            Class cls = (Class) ReflectionCache.loadClass((int) (1560 + android.os.Process.getGidForName("")), (char) View.resolveSize(0, 0), 25 - ExpandableListView.getPackedPositionType(0));
+                            Class cls = (Class) setBaseUrl.valueOf((int) (1560 + android.os.Process.getGidForName("")), (char) View.resolveSize(0, 0), 25 - ExpandableListView.getPackedPositionType(0));
                             byte[] bArr2 = new byte[]{(byte) 0, (byte) 0, (byte) 0};
                             Object[] objArr3 = new Object[1];
                             decodeName(bArr2[1], bArr2[0], bArr2[2], objArr3);
                             Method method2 = cls.getMethod((String) objArr3[0], int.class);
-                            ReflectionCache.methodCache.put(-1645109091, method2);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method2);
                             obj2 = method2;
                         }
                         iArr6[i7] = ((Integer) ((Method) obj2).invoke(null, i8)).intValue();
@@ -192,11 +192,11 @@ public class ConfigParser {
                     state.left ^= iArr4[i9];
                     int roundValue = CipherState.round(state.left);
                     try {
-                        Object obj3 = ReflectionCache.methodCache.get(-1537723128);
+                        Object obj3 = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                         if (obj3 == null) {
-                            obj3 = ReflectionCache.loadClass(27 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)), (int) (Drawable.resolveOpacity(0, 0) + 21));
+                            obj3 = setBaseUrl.valueOf(27 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)), (int) (Drawable.resolveOpacity(0, 0) + 21));
                             Method method3 = ((Class) obj3).getMethod("", Object.class, int.class, Object.class, Object.class);
-                            ReflectionCache.methodCache.put(-1537723128, method3);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method3);
                             obj3 = method3;
                         }
                         roundValue = ((Integer) ((Method) obj3).invoke(null, state, Integer.valueOf(roundValue), state, state)).intValue();
@@ -228,17 +228,17 @@ public class ConfigParser {
                 cArr2[(state.index * 2) + 2] = cArr[2];
                 cArr2[(state.index * 2) + 3] = cArr[3];
                 try {
-                    Object obj4 = ReflectionCache.methodCache.get(-92209716);
+                    Object obj4 = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                     if (obj4 == null) {
                         int i17 = android.os.Process.getGidForName("") + 1190;
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        Class cls2 = (Class) ReflectionCache.loadClass(i17, (char) (1 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1)), View.resolveSize(0, 0) + 32);
+                        Class cls2 = (Class) setBaseUrl.valueOf(i17, (char) (1 - (scrollFriction > 0.0f ? 1 : scrollFriction == 0.0f ? 0 : -1)), View.resolveSize(0, 0) + 32);
                         byte b = (byte) 0;
                         byte b1 = (byte) (b + 1);
                         Object[] objArr4 = new Object[1];
                         decodeName(b, b1, (byte) (b1 - 1), objArr4);
                         Method method4 = cls2.getMethod((String) objArr4[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-92209716, method4);
+                        setBaseUrl.createFullyDrawnExecutor.put(-92209716, method4);
                         obj4 = method4;
                     }
                     ((Method) obj4).invoke(null, state, state);

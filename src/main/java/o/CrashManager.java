@@ -120,26 +120,26 @@ public class CrashManager extends RecyclerView.Adapter<CrashManager.RowViewHolde
                 Object[] args = {context, "showdistance"};
                 // Both settings use the same cache key, so the second lookup always finds the
                 // method stored by the first.
-                Object method = ReflectionCache.methods.get(-571410096);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-571410096);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978,
                             (char) (24171 - (android.os.Process.myTid() >> 22)),
                             12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getMethod("valueOf", Context.class, String.class);
-                    ReflectionCache.methods.put(-571410096, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-571410096, method);
                 }
                 showDistance = (Boolean) ((Method) method).invoke(null, args);
 
                 args = new Object[]{context, "showdistancestate"};
-                method = ReflectionCache.methods.get(-571410096);
+                method = setBaseUrl.createFullyDrawnExecutor.get(-571410096);
                 if (method == null) {
                     int classIndex = Drawable.resolveOpacity(0, 0) + 1978;
                     char classKey = (char) (24171 - ExpandableListView.getPackedPositionGroup(0L));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                             (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                             .getMethod("valueOf", Context.class, String.class);
-                    ReflectionCache.methods.put(-571410096, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-571410096, method);
                 }
                 showDistanceState = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -142,14 +142,14 @@ public class CrashManagerKt extends RecyclerView.Adapter<CrashManagerKt.ItemView
                 // Argument order must match the looked-up signature: View, String, String,
                 // boolean.
                 Object[] args = {container, heading, description, false};
-                Object method = ReflectionCache.methods.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) ReflectionCache.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1977,
+                    method = ((Class) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1977,
                             (char) (TextUtils.getTrimmedLength("") + 24171),
                             12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.methods.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

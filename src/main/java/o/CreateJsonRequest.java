@@ -28,16 +28,16 @@ public class CreateJsonRequest extends JsonObjectRequest {
         try {
             try {
                 Object[] args = {target};
-                Object method = ClassResolver.methodCache.get(1513086578);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1513086578);
                 if (method == null) {
                     int classId = TextUtils.getOffsetBefore("", 0) + 1915;
                     char classKey = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ClassResolver.resolve(classId, classKey, 15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey, 15 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                             .getMethod("create",
-                            (Class) ClassResolver.resolve(1915 - View.combineMeasuredStates(0, 0),
+                            (Class) setBaseUrl.valueOf(1915 - View.combineMeasuredStates(0, 0),
                             (char) Drawable.resolveOpacity(0, 0), Drawable.resolveOpacity(0, 0) + 15));
-                    ClassResolver.methodCache.put(1513086578, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1513086578, method);
                 }
                 return (Map<String, String>) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

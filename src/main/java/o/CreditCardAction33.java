@@ -42,12 +42,12 @@ public class CreditCardAction33 implements View.OnClickListener {
             invocation: {
                 try {
                     // Reflective members are resolved once and cached by numeric key.
-                    Object setupMethod = ClassResolver.memberCache.get(842830160);
+                    Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                     if (setupMethod == null) {
-                        setupMethod = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 1979,
+                        setupMethod = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1979,
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
                                 12 - TextUtils.getCapsMode("", 0, 0))).getMethod("values", null);
-                        ClassResolver.memberCache.put(842830160, setupMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                     }
                     ((Method) setupMethod).invoke(null, null);
                 } catch (Throwable error) {
@@ -62,12 +62,12 @@ public class CreditCardAction33 implements View.OnClickListener {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // getDeclaredField finds fields of any visibility, but only on that class. The
                 // getField call below finds only public fields, inherited ones included.
-                Object targetView = ((Class) ClassResolver.resolve(1979 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+                Object targetView = ((Class) setBaseUrl.valueOf(1979 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         (char) (24170 - TextUtils.indexOf("", '0')), 12 - View.MeasureSpec.getMode(0)))
                         .getDeclaredField("setTransitioning").get(null);
                 int classId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1978;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Object labelView = ((Class) ClassResolver.resolve(classId,
+                Object labelView = ((Class) setBaseUrl.valueOf(classId,
                         (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24171),
                         12 - TextUtils.getTrimmedLength(""))).getField("setOverlayMode").get(null);
                 ArrayList listA = this.listA;
@@ -84,15 +84,15 @@ public class CreditCardAction33 implements View.OnClickListener {
                     args[2] = categoryId;
                     args[1] = typeId;
                     args[0] = activity;
-                    Object dialogMethod = ClassResolver.memberCache.get(1090002140);
+                    Object dialogMethod = setBaseUrl.createFullyDrawnExecutor.get(1090002140);
                     if (dialogMethod == null) {
                         long elapsedCpuTimeAgain = android.os.Process.getElapsedCpuTime();
-                        dialogMethod = ((Class) ClassResolver.resolve(1979
+                        dialogMethod = ((Class) setBaseUrl.valueOf(1979
                                 - (elapsedCpuTimeAgain < 0L ? -1 : elapsedCpuTimeAgain == 0L ? 0 : 1),
                                 (char) (24171 - (ViewConfiguration.getTouchSlop() >> 8)), 12 - Color.argb(0, 0, 0, 0)))
                                 .getDeclaredMethod("bAd_", Activity.class, int.class, int.class, View.class,
                                 TextView.class, String.class, List.class, List.class);
-                        ClassResolver.memberCache.put(1090002140, dialogMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(1090002140, dialogMethod);
                     }
                     ((Method) dialogMethod).invoke(null, args);
                 } catch (Throwable error) {

@@ -30,13 +30,13 @@ public class CreditCardAction34 implements View.OnClickListener {
                 try {
                     Object[] args = {providerKey};
                     // Reflective members are resolved once and cached by numeric key.
-                    Object positionMethod = ClassResolver.memberCache.get(1632699337);
+                    Object positionMethod = setBaseUrl.createFullyDrawnExecutor.get(1632699337);
                     if (positionMethod == null) {
-                        positionMethod = ((Class) ClassResolver.resolve(ImageFormat.getBitsPerPixel(0) + 1979,
+                        positionMethod = ((Class) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 1979,
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 24172),
                                 TextUtils.indexOf("", '0', 0, 0) + 13))
                                 .getMethod("RemoteActionCompatParcelizer", String.class);
-                        ClassResolver.memberCache.put(1632699337, positionMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(1632699337, positionMethod);
                     }
                     // A null result fails the unboxing inside this try. That error takes the same
                     // rethrow path as reflective failures.
@@ -62,16 +62,16 @@ public class CreditCardAction34 implements View.OnClickListener {
                     args[2] = optionEnabled;
                     args[1] = true;
                     args[0] = activity;
-                    Object checkMethod = ClassResolver.memberCache.get(-1168309476);
+                    Object checkMethod = setBaseUrl.createFullyDrawnExecutor.get(-1168309476);
                     if (checkMethod == null) {
                         int classId = 1978 - ExpandableListView.getPackedPositionGroup(0L);
                         char classKey = (char) (24170 - TextUtils.indexOf("", '0', 0, 0));
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        checkMethod = ((Class) ClassResolver.resolve(classId, classKey,
+                        checkMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                                 .getMethod("create", Activity.class, boolean.class, boolean.class, String.class,
                                 String.class);
-                        ClassResolver.memberCache.put(-1168309476, checkMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1168309476, checkMethod);
                     }
                     available = (Boolean) ((Method) checkMethod).invoke(null, args);
                 } catch (Throwable error) {

@@ -41,14 +41,14 @@ public class CreditCardAction35 implements View.OnClickListener {
             invocation: {
                 try {
                     // Reflective members are resolved once and cached by numeric key.
-                    Object setupMethod = ClassResolver.memberCache.get(842830160);
+                    Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                     if (setupMethod == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        setupMethod = ((Class) ClassResolver.resolve(1979
+                        setupMethod = ((Class) setBaseUrl.valueOf(1979
                                 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) ((android.os.Process.myPid() >> 22) + 24171),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getMethod("values", null);
-                        ClassResolver.memberCache.put(842830160, setupMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                     }
                     ((Method) setupMethod).invoke(null, null);
                 } catch (Throwable error) {
@@ -62,14 +62,14 @@ public class CreditCardAction35 implements View.OnClickListener {
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 // Both static fields are read again on every click. Unlike the methods, their
                 // values are not cached.
-                Object targetView = ((Class) ClassResolver.resolve(1978
+                Object targetView = ((Class) setBaseUrl.valueOf(1978
                         - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         (char) (24171 - (ViewConfiguration.getJumpTapTimeout() >> 16)), Color.alpha(0) + 12))
                         .getField("setHideOnContentScrollEnabled").get(null);
                 int classId = 1977 - MotionEvent.axisFromString("");
                 char classKey = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 24171);
                 float length = PointF.length(0.0F, 0.0F);
-                Object labelView = ((Class) ClassResolver.resolve(classId, classKey, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                Object labelView = ((Class) setBaseUrl.valueOf(classId, classKey, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                         .getField("setUiOptions").get(null);
                 List list = this.list;
                 try {
@@ -85,17 +85,17 @@ public class CreditCardAction35 implements View.OnClickListener {
                     args[0] = activity;
                     // Uses its own key because it resolves a different member from the
                     // eight-argument dialog method.
-                    Object dialogMethod = ClassResolver.memberCache.get(-1879559078);
+                    Object dialogMethod = setBaseUrl.createFullyDrawnExecutor.get(-1879559078);
                     if (dialogMethod == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         // getMethod only finds public methods, inherited ones included.
-                        dialogMethod = ((Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
+                        dialogMethod = ((Class) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1977,
                                 (char) (TextUtils.getOffsetAfter("", 0) + 24171),
                                 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("bAK_", Activity.class, int.class, int.class, View.class, TextView.class,
                                 String.class, List.class);
-                        ClassResolver.memberCache.put(-1879559078, dialogMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1879559078, dialogMethod);
                     }
                     ((Method) dialogMethod).invoke(null, args);
                 } catch (Throwable error) {

@@ -16,14 +16,14 @@ public class CreditCardAction36 implements View.OnClickListener {
         try {
             try {
                 // Reflective members are resolved once and cached by numeric key.
-                Object setupMethod = ClassResolver.memberCache.get(842830160);
+                Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (setupMethod == null) {
                     int classId = TextUtils.indexOf("", "") + 1978;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    setupMethod = ((Class) ClassResolver.resolve(classId,
+                    setupMethod = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24171 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                             12 - Drawable.resolveOpacity(0, 0))).getMethod("values", null);
-                    ClassResolver.memberCache.put(842830160, setupMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                 }
                 ((Method) setupMethod).invoke(null, null);
                 // Returning here keeps the unwrapping code below for failures only.

@@ -15,13 +15,13 @@ public class CreditCardAction37 implements View.OnClickListener {
         try {
             try {
                 // Reflective members are resolved once and cached by numeric key.
-                Object setupMethod = ClassResolver.memberCache.get(842830160);
+                Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (setupMethod == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    setupMethod = ((Class) ClassResolver.resolve(1979 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                    setupMethod = ((Class) setBaseUrl.valueOf(1979 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                             (char) (24171 - (android.os.Process.myPid() >> 22)),
                             12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).getMethod("values", null);
-                    ClassResolver.memberCache.put(842830160, setupMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                 }
                 ((Method) setupMethod).invoke(null, null);
                 // Success path; the catch below handles failures only.

@@ -15,14 +15,14 @@ public class CreditCardAction38 implements View.OnClickListener {
         try {
             try {
                 // Reflective members are resolved once and cached by numeric key.
-                Object setupMethod = ClassResolver.memberCache.get(842830160);
+                Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (setupMethod == null) {
                     int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1978;
                     char classKey = (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16));
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    setupMethod = ((Class) ClassResolver.resolve(classId, classKey, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
+                    setupMethod = ((Class) setBaseUrl.valueOf(classId, classKey, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                             .getMethod("values", null);
-                    ClassResolver.memberCache.put(842830160, setupMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                 }
                 ((Method) setupMethod).invoke(null, null);
                 // Success path; the catch below handles failures only.

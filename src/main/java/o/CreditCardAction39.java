@@ -14,12 +14,12 @@ public class CreditCardAction39 implements View.OnClickListener {
         try {
             try {
                 // Reflective members are resolved once and cached by numeric key.
-                Object setupMethod = ClassResolver.memberCache.get(842830160);
+                Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (setupMethod == null) {
-                    setupMethod = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
+                    setupMethod = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171),
                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12)).getMethod("values", null);
-                    ClassResolver.memberCache.put(842830160, setupMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                 }
                 ((Method) setupMethod).invoke(null, null);
                 // Success path; the catch below handles failures only.

@@ -15,15 +15,15 @@ public class CreditCardAction40 implements View.OnClickListener {
         try {
             try {
                 // Reflective members are resolved once and cached by numeric key.
-                Object setupMethod = ClassResolver.memberCache.get(842830160);
+                Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (setupMethod == null) {
                     int classId = 1978 - View.MeasureSpec.getMode(0);
                     char classKey = (char) (24171 - (ViewConfiguration.getPressedStateDuration() >> 16));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    setupMethod = ((Class) ClassResolver.resolve(classId, classKey,
+                    setupMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                             .getMethod("values", null);
-                    ClassResolver.memberCache.put(842830160, setupMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                 }
                 ((Method) setupMethod).invoke(null, null);
                 // Success path; the catch below handles failures only.

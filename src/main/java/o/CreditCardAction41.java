@@ -15,12 +15,12 @@ public class CreditCardAction41 implements View.OnClickListener {
         try {
             try {
                 // Reflective members are resolved once and cached by numeric key.
-                Object setupMethod = ClassResolver.memberCache.get(842830160);
+                Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (setupMethod == null) {
-                    setupMethod = ((Class) ClassResolver.resolve(1978 - View.getDefaultSize(0, 0),
+                    setupMethod = ((Class) setBaseUrl.valueOf(1978 - View.getDefaultSize(0, 0),
                             (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171),
                             12 - TextUtils.getOffsetAfter("", 0))).getMethod("values", null);
-                    ClassResolver.memberCache.put(842830160, setupMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                 }
                 ((Method) setupMethod).invoke(null, null);
                 // Success path; the catch below handles failures only.

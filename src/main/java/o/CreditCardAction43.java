@@ -15,15 +15,15 @@ public class CreditCardAction43 implements View.OnClickListener {
         try {
             try {
                 // Reflective members are resolved once and cached by numeric key.
-                Object setupMethod = ClassResolver.memberCache.get(842830160);
+                Object setupMethod = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (setupMethod == null) {
                     int classId = 1978 - View.MeasureSpec.getSize(0);
                     char classKey = (char) (24170 - MotionEvent.axisFromString(""));
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    setupMethod = ((Class) ClassResolver.resolve(classId, classKey,
+                    setupMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13))
                             .getMethod("values", null);
-                    ClassResolver.memberCache.put(842830160, setupMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, setupMethod);
                 }
                 ((Method) setupMethod).invoke(null, null);
                 // Success path; the catch below handles failures only.

@@ -34,15 +34,15 @@ public class CreditCardDialogAction implements DialogButtonListener {
                 try {
                     // memory is passed on as it is, including null.
                     Object[] args = {activity, memory};
-                    Object method = ClassResolver.methodCache.get(-1691748729);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1691748729);
                     if (method == null) {
                         // getDeclaredMethod also finds non-public methods, but only those declared
                         // on that class itself.
-                        method = ((Class) ClassResolver.loadClass(1978 - View.resolveSizeAndState(0, 0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - View.resolveSizeAndState(0, 0, 0),
                                 (char) (24171 - TextUtils.getTrimmedLength("")),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                 .getDeclaredMethod("invokeSuspend", Activity.class, PendingAction.class);
-                        ClassResolver.methodCache.put(-1691748729, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1691748729, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -33,14 +33,14 @@ public class CreditCardDialogCallback implements DialogButtonListener {
                     // Static method of a class resolved at run time; the lookup is cached by key
                     try {
                         Object[] args = {activity};
-                        Object method = ClassResolver.methodCache.get(-1823587207);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            method = ((Class) ClassResolver.loadClass(1979
+                            method = ((Class) setBaseUrl.valueOf(1979
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) ((android.os.Process.myPid() >> 22) + 24171),
                                     View.MeasureSpec.getSize(0) + 12)).getMethod("addContentView", Activity.class);
-                            ClassResolver.methodCache.put(-1823587207, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -45,12 +45,12 @@ public class CreditCardDialogClickListener implements View.OnClickListener {
         try {
             // Both targets are static methods of a class resolved at run time; lookups are cached by key
             try {
-                Object method = ClassResolver.methodCache.get(842830160);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (method == null) {
-                    method = ((Class) ClassResolver.loadClass(TextUtils.indexOf("", "", 0) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0) + 1978,
                             (char) (Color.blue(0) + 24171), 12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("values", null);
-                    ClassResolver.methodCache.put(842830160, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -67,13 +67,13 @@ public class CreditCardDialogClickListener implements View.OnClickListener {
             int windowHeight = dialog.getWindow().getDecorView().getHeight();
             try {
                 Object[] args = {this.textView, this.list, this.position, this.mode, this.context, windowHeight};
-                Object method = ClassResolver.methodCache.get(-1104910799);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1104910799);
                 if (method == null) {
-                    method = ((Class) ClassResolver.loadClass(1978 - TextUtils.indexOf("", ""),
+                    method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", ""),
                             (char) (24171 - View.MeasureSpec.getMode(0)), 12 - View.combineMeasuredStates(0, 0)))
                             .getMethod("bAM_", TextView.class, List.class, int.class, int.class,
                                     Context.class, int.class);
-                    ClassResolver.methodCache.put(-1104910799, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1104910799, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

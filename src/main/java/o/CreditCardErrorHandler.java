@@ -97,15 +97,15 @@ public class CreditCardErrorHandler implements ResultMapper<SdkError, UnitValue>
                     // Static method of a class resolved at run time; the lookup is cached by key
                     try {
                         Object[] args = {""};
-                        Object method = ClassResolver.methodCache.get(-9128131);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-9128131);
                         if (method == null) {
                             int classId = 1978 - (ViewConfiguration.getScrollBarSize() >> 8);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ClassResolver.loadClass(classId,
+                            method = ((Class) setBaseUrl.valueOf(classId,
                                     (char) (24171 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                     KeyEvent.keyCodeFromString("") + 12))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                            ClassResolver.methodCache.put(-9128131, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-9128131, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -123,13 +123,13 @@ public class CreditCardErrorHandler implements ResultMapper<SdkError, UnitValue>
                 FirebaseMessaging.create().invoke();
                 try {
                     Object[] args = {""};
-                    Object method = ClassResolver.methodCache.get(-9128131);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-9128131);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass(1978 - KeyEvent.keyCodeFromString(""),
+                        method = ((Class) setBaseUrl.valueOf(1978 - KeyEvent.keyCodeFromString(""),
                                 (char) (24171 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 12))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                        ClassResolver.methodCache.put(-9128131, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-9128131, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -26,7 +26,7 @@ public class CreditCardImageLoader implements Runnable {
     public void run() {
         try {
             // Reads a reflectively resolved field; the value itself is not used.
-            ((Class) ClassResolver.resolve(KeyEvent.getDeadChar(0, 0) + 1978,
+            ((Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 1978,
                     (char) (24171 - TextUtils.indexOf("", "", 0)), 11 - TextUtils.indexOf("", '0')))
                     .getField("onTrimMemory").get(null);
             int height = imageView.getLayoutParams().height;

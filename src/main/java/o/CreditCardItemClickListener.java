@@ -32,7 +32,7 @@ public class CreditCardItemClickListener implements AdapterView.OnItemClickListe
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         try {
             // The popup is held in a static field of a class resolved at run time
-            ((PopupWindow) ((Class) ClassResolver.loadClass(1977 - ExpandableListView.getPackedPositionChild(0L),
+            ((PopupWindow) ((Class) setBaseUrl.valueOf(1977 - ExpandableListView.getPackedPositionChild(0L),
                     (char) (Color.argb(0, 0, 0, 0) + 24171), Color.red(0) + 12)).getField("setActionBarHideOffset")
                     .get(null)).dismiss();
 
@@ -47,7 +47,7 @@ public class CreditCardItemClickListener implements AdapterView.OnItemClickListe
             textView.setTextColor(context.getResources().getColor(R.color.dialog_item_highlight));
 
             // Remember the chosen position in a static field of the resolved class
-            ((Class) ClassResolver.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 1978,
+            ((Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 1978,
                     (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                     12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                     .getField("getDefaultViewModelProviderFactory").setInt(null, position);

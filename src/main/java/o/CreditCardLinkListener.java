@@ -27,14 +27,14 @@ public class CreditCardLinkListener implements BooleanCallback {
                 Integer successCount;
                 try {
                     Object[] args = {activity};
-                    Object method = ClassResolver.methodCache.get(-773394656);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-773394656);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
                                 (char) (24170 - TextUtils.indexOf("", '0')),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 12))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                         Activity.class);
-                        ClassResolver.methodCache.put(-773394656, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-773394656, method);
                     }
                     // The result is cast to Integer; a null result makes the unboxing below throw
                     // NullPointerException.
@@ -51,14 +51,14 @@ public class CreditCardLinkListener implements BooleanCallback {
                 try {
                     // Stores count + 1; at Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
                     Object[] args = {activity, count + 1};
-                    Object method = ClassResolver.methodCache.get(-1740291888);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1740291888);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass(KeyEvent.normalizeMetaState(0) + 1978,
+                        method = ((Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 1978,
                                 (char) (TextUtils.getOffsetBefore("", 0) + 24171),
                                 12 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", Activity.class,
                                         int.class);
-                        ClassResolver.methodCache.put(-1740291888, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1740291888, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -104,11 +104,11 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
                Object[] args = {view};
                // The method is resolved on the first tap and then reused from the cache under this
                // key.
-               Object method = ReflectCache.methods.get(2042308824);
+               Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                if (method == null) {
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  method = ((Class)ReflectCache.loadClass(1979 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (char)(24171 - TextUtils.indexOf("", "")), 12 - ExpandableListView.getPackedPositionType(0L))).getMethod("create", View.class);
-                  ReflectCache.methods.put(2042308824, method);
+                  method = ((Class)setBaseUrl.valueOf(1979 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1), (char)(24171 - TextUtils.indexOf("", "")), 12 - ExpandableListView.getPackedPositionType(0L))).getMethod("create", View.class);
+                  setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                }
                ((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -248,11 +248,11 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       // Static invoke(View, String) of a class resolved at runtime, cached by key
       try {
          Object[] args = {closeButton, closeText};
-         Object method = ReflectCache.methods.get(254282142);
+         Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
          if (method == null) {
             // Same cache key as the body call below, so both share one resolved method.
-            method = ((Class)ReflectCache.loadClass(Color.alpha(0) + 1978, (char)(View.resolveSizeAndState(0, 0, 0) + 24171), 12 - TextUtils.getTrimmedLength(""))).getMethod("invoke", View.class, String.class);
-            ReflectCache.methods.put(254282142, method);
+            method = ((Class)setBaseUrl.valueOf(Color.alpha(0) + 1978, (char)(View.resolveSizeAndState(0, 0, 0) + 24171), 12 - TextUtils.getTrimmedLength(""))).getMethod("invoke", View.class, String.class);
+            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
          }
          ((Method)method).invoke(null, args);
       } catch (Throwable e) {
@@ -266,13 +266,13 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       String bodyText = this.bodyView.getText().toString().trim();
       try {
          Object[] args = {body, prefix + bodyText};
-         Object method = ReflectCache.methods.get(254282142);
+         Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
          if (method == null) {
             int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 1978;
             char classKey = (char)(TextUtils.getOffsetAfter("", 0) + 24171);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            method = ((Class)ReflectCache.loadClass(classId, classKey, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 11)).getMethod("invoke", View.class, String.class);
-            ReflectCache.methods.put(254282142, method);
+            method = ((Class)setBaseUrl.valueOf(classId, classKey, (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 11)).getMethod("invoke", View.class, String.class);
+            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
          }
          ((Method)method).invoke(null, args);
       } catch (Throwable e) {

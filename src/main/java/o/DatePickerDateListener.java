@@ -41,12 +41,12 @@ public class DatePickerDateListener implements DatePicker.OnDateChangedListener 
             try {
                 // All three picker reads share cache key 33177286. Whichever lookup runs first
                 // resolves the method, and the later blocks reuse it.
-                Object method = ClassResolver.methodCache.get(33177286);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(33177286);
                 if (method == null) {
                     int resolveId = TextUtils.indexOf("", "", 0, 0) + 1978;
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class<?>) ClassResolver.resolve(resolveId, (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 24171), (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getMethod("bAf_", new Class[0]);
-                    ClassResolver.methodCache.put(33177286, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(resolveId, (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 24171), (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getMethod("bAf_", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(33177286, method);
                 }
                 dayPicker = (DatePicker) ((Method) method).invoke(null, new Object[0]);
             } catch (Throwable e) {
@@ -56,10 +56,10 @@ public class DatePickerDateListener implements DatePicker.OnDateChangedListener 
             final int day = dayPicker.getDayOfMonth();
             DatePicker monthPicker;
             try {
-                Object method = ClassResolver.methodCache.get(33177286);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(33177286);
                 if (method == null) {
-                    method = ((Class<?>) ClassResolver.resolve(View.combineMeasuredStates(0, 0) + 1978, (char) (24171 - TextUtils.indexOf("", "")), 11 - ExpandableListView.getPackedPositionChild(0L))).getMethod("bAf_", new Class[0]);
-                    ClassResolver.methodCache.put(33177286, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1978, (char) (24171 - TextUtils.indexOf("", "")), 11 - ExpandableListView.getPackedPositionChild(0L))).getMethod("bAf_", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(33177286, method);
                 }
                 monthPicker = (DatePicker) ((Method) method).invoke(null, new Object[0]);
             } catch (Throwable e) {
@@ -71,12 +71,12 @@ public class DatePickerDateListener implements DatePicker.OnDateChangedListener 
             final int month = monthPicker.getMonth();
             DatePicker yearPicker;
             try {
-                Object method = ClassResolver.methodCache.get(33177286);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(33177286);
                 if (method == null) {
                     int resolveId = KeyEvent.normalizeMetaState(0) + 1978;
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class<?>) ClassResolver.resolve(resolveId, (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 24171), 12 - Color.red(0))).getMethod("bAf_", new Class[0]);
-                    ClassResolver.methodCache.put(33177286, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(resolveId, (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 24171), 12 - Color.red(0))).getMethod("bAf_", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(33177286, method);
                 }
                 yearPicker = (DatePicker) ((Method) method).invoke(null, new Object[0]);
             } catch (Throwable e) {
@@ -90,20 +90,20 @@ public class DatePickerDateListener implements DatePicker.OnDateChangedListener 
             final Calendar calendar;
             try {
                 Object[] args = {c};
-                Object method = ClassResolver.methodCache.get(-1642537143);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1642537143);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class<?>) ClassResolver.resolve(1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) (24171 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), (byte) KeyEvent.getModifierMetaStateMask() + 13)).getMethod("invokeSuspend", Calendar.class);
-                    ClassResolver.methodCache.put(-1642537143, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), (char) (24171 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), (byte) KeyEvent.getModifierMetaStateMask() + 13)).getMethod("invokeSuspend", Calendar.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1642537143, method);
                 }
                 ((Method) method).invoke(null, args);
                 // Key -402529099 is shared by every "write" lookup in this method, so it resolves
                 // once.
-                Object writeMethod = ClassResolver.methodCache.get(-402529099);
+                Object writeMethod = setBaseUrl.createFullyDrawnExecutor.get(-402529099);
                 if (writeMethod == null) {
-                    writeMethod = ((Class<?>) ClassResolver.resolve(1978 + View.MeasureSpec.makeMeasureSpec(0, 0), (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 12 - TextUtils.getOffsetAfter("", 0))).getMethod("write", new Class[0]);
-                    ClassResolver.methodCache.put(-402529099, writeMethod);
+                    writeMethod = ((Class<?>) setBaseUrl.valueOf(1978 + View.MeasureSpec.makeMeasureSpec(0, 0), (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)), 12 - TextUtils.getOffsetAfter("", 0))).getMethod("write", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(-402529099, writeMethod);
                 }
                 calendar = (Calendar) ((Method) writeMethod).invoke(null, new Object[0]);
             } catch (Throwable e) {
@@ -117,10 +117,10 @@ public class DatePickerDateListener implements DatePicker.OnDateChangedListener 
             calendar.set(Calendar.DAY_OF_MONTH, day);
             Calendar monthCalendar;
             try {
-                Object method = ClassResolver.methodCache.get(-402529099);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-402529099);
                 if (method == null) {
-                    method = ((Class<?>) ClassResolver.resolve((KeyEvent.getMaxKeyCode() >> 16) + 1978, (char) (24171 + (ViewConfiguration.getJumpTapTimeout() >> 16)), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12)).getMethod("write", new Class[0]);
-                    ClassResolver.methodCache.put(-402529099, method);
+                    method = ((Class<?>) setBaseUrl.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 1978, (char) (24171 + (ViewConfiguration.getJumpTapTimeout() >> 16)), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 12)).getMethod("write", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(-402529099, method);
                 }
                 monthCalendar = (Calendar) ((Method) method).invoke(null, new Object[0]);
             } catch (Throwable e) {
@@ -130,13 +130,13 @@ public class DatePickerDateListener implements DatePicker.OnDateChangedListener 
             monthCalendar.set(Calendar.MONTH, month);
             Calendar yearCalendar;
             try {
-                Object method = ClassResolver.methodCache.get(-402529099);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-402529099);
                 if (method == null) {
                     int resolveId = ExpandableListView.getPackedPositionChild(0L) + 1979;
                     char key = (char) (24171 - Color.blue(0));
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class<?>) ClassResolver.resolve(resolveId, key, 13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("write", new Class[0]);
-                    ClassResolver.methodCache.put(-402529099, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(resolveId, key, 13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))).getMethod("write", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(-402529099, method);
                 }
                 yearCalendar = (Calendar) ((Method) method).invoke(null, new Object[0]);
             } catch (Throwable e) {
@@ -149,13 +149,13 @@ public class DatePickerDateListener implements DatePicker.OnDateChangedListener 
             SimpleDateFormat format = new SimpleDateFormat("MMMM dd, yyyy", LocaleProvider.getInstance().getLocale());
             Calendar formatCalendar;
             try {
-                Object method = ClassResolver.methodCache.get(-402529099);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-402529099);
                 if (method == null) {
                     int resolveId = (android.os.Process.myPid() >> 22) + 1978;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class<?>) ClassResolver.resolve(resolveId, (char) (24170 + (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 12 + (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))).getMethod("write", new Class[0]);
-                    ClassResolver.methodCache.put(-402529099, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(resolveId, (char) (24170 + (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 12 + (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1))).getMethod("write", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(-402529099, method);
                 }
                 formatCalendar = (Calendar) ((Method) method).invoke(null, new Object[0]);
             } catch (Throwable e) {
@@ -171,13 +171,13 @@ public class DatePickerDateListener implements DatePicker.OnDateChangedListener 
             String text = activity.getResources().getString(R.string.datePrefix) + formatedDate;
             try {
                 Object[] args = {target, text};
-                Object method = ClassResolver.methodCache.get(254282142);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                 if (method == null) {
                     int resolveId = MotionEvent.axisFromString("") + 1979;
                     float length = PointF.length(0.0F, 0.0F);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class<?>) ClassResolver.resolve(resolveId, (char) (24171 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), 13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getMethod("invoke", View.class, String.class);
-                    ClassResolver.methodCache.put(254282142, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(resolveId, (char) (24171 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)), 13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1))).getMethod("invoke", View.class, String.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

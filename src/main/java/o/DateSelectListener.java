@@ -50,10 +50,10 @@ public class DateSelectListener implements View.OnClickListener {
             try {
                 // On a cache miss the class comes from ClassResolver.valueOf and the method is
                 // stored, so later clicks skip the reflective lookup.
-                Object method = ClassResolver.methodCache.get(33147495);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(33147495);
                 if (method == null) {
-                    method = ((Class) ClassResolver.valueOf((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1978, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 24172), 12 - Color.argb(0, 0, 0, 0))).getMethod("bAe_");
-                    ClassResolver.methodCache.put(33147495, method);
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1978, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 24172), 12 - Color.argb(0, 0, 0, 0))).getMethod("bAe_");
+                    setBaseUrl.createFullyDrawnExecutor.put(33147495, method);
                 }
                 dialog = (Dialog) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -72,13 +72,13 @@ public class DateSelectListener implements View.OnClickListener {
             try {
                 // All three picker lookups share this key, so whichever method is stored first,
                 // declared or public, serves every later read.
-                Object method = ClassResolver.methodCache.get(33177286);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(33177286);
                 if (method == null) {
                     int classId = TextUtils.indexOf("", '0') + 1979;
                     float complexToFloat = TypedValue.complexToFloat(0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ClassResolver.valueOf(classId, (char) (24171 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)), (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11)).getDeclaredMethod("bAf_");
-                    ClassResolver.methodCache.put(33177286, method);
+                    method = ((Class) setBaseUrl.valueOf(classId, (char) (24171 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)), (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11)).getDeclaredMethod("bAf_");
+                    setBaseUrl.createFullyDrawnExecutor.put(33177286, method);
                 }
                 dp = (DatePicker) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -90,11 +90,11 @@ public class DateSelectListener implements View.OnClickListener {
 
             DatePicker monthPicker;
             try {
-                Object method = ClassResolver.methodCache.get(33177286);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(33177286);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ClassResolver.valueOf((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1977, (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)), TextUtils.getCapsMode("", 0, 0) + 12)).getMethod("bAf_");
-                    ClassResolver.methodCache.put(33177286, method);
+                    method = ((Class) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1977, (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)), TextUtils.getCapsMode("", 0, 0) + 12)).getMethod("bAf_");
+                    setBaseUrl.createFullyDrawnExecutor.put(33177286, method);
                 }
                 monthPicker = (DatePicker) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -107,10 +107,10 @@ public class DateSelectListener implements View.OnClickListener {
 
             DatePicker yearPicker;
             try {
-                Object method = ClassResolver.methodCache.get(33177286);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(33177286);
                 if (method == null) {
-                    method = ((Class) ClassResolver.valueOf(1978 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (-16753045 - Color.rgb(0, 0, 0)), (ViewConfiguration.getTapTimeout() >> 16) + 12)).getMethod("bAf_");
-                    ClassResolver.methodCache.put(33177286, method);
+                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getPressedStateDuration() >> 16), (char) (-16753045 - Color.rgb(0, 0, 0)), (ViewConfiguration.getTapTimeout() >> 16) + 12)).getMethod("bAf_");
+                    setBaseUrl.createFullyDrawnExecutor.put(33177286, method);
                 }
                 yearPicker = (DatePicker) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -127,16 +127,16 @@ public class DateSelectListener implements View.OnClickListener {
             try {
                 // The new calendar goes to invokeSuspend, then is replaced by what write returns;
                 // the fields below are set on that returned object.
-                Object method = ClassResolver.methodCache.get(-1642537143);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1642537143);
                 if (method == null) {
-                    method = ((Class) ClassResolver.valueOf(1978 - ExpandableListView.getPackedPositionGroup(0L), (char) (ImageFormat.getBitsPerPixel(0) + 24172), View.getDefaultSize(0, 0) + 12)).getDeclaredMethod("invokeSuspend", Calendar.class);
-                    ClassResolver.methodCache.put(-1642537143, method);
+                    method = ((Class) setBaseUrl.valueOf(1978 - ExpandableListView.getPackedPositionGroup(0L), (char) (ImageFormat.getBitsPerPixel(0) + 24172), View.getDefaultSize(0, 0) + 12)).getDeclaredMethod("invokeSuspend", Calendar.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1642537143, method);
                 }
                 ((Method) method).invoke(null, calendar);
-                Object getCalendar = ClassResolver.methodCache.get(-402529099);
+                Object getCalendar = setBaseUrl.createFullyDrawnExecutor.get(-402529099);
                 if (getCalendar == null) {
-                    getCalendar = ((Class) ClassResolver.valueOf(KeyEvent.keyCodeFromString("") + 1978, (char) (24170 - TextUtils.indexOf("", '0', 0)), (byte) KeyEvent.getModifierMetaStateMask() + 13)).getDeclaredMethod("write");
-                    ClassResolver.methodCache.put(-402529099, getCalendar);
+                    getCalendar = ((Class) setBaseUrl.valueOf(KeyEvent.keyCodeFromString("") + 1978, (char) (24170 - TextUtils.indexOf("", '0', 0)), (byte) KeyEvent.getModifierMetaStateMask() + 13)).getDeclaredMethod("write");
+                    setBaseUrl.createFullyDrawnExecutor.put(-402529099, getCalendar);
                 }
                 calendar = (Calendar) ((Method) getCalendar).invoke(null);
             } catch (Throwable e) {
@@ -149,11 +149,11 @@ public class DateSelectListener implements View.OnClickListener {
             calendar.set(Calendar.DAY_OF_MONTH, day);
 
             try {
-                Object method = ClassResolver.methodCache.get(-402529099);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-402529099);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ClassResolver.valueOf(1979 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 24171), 12 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("write");
-                    ClassResolver.methodCache.put(-402529099, method);
+                    method = ((Class) setBaseUrl.valueOf(1979 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 24171), 12 - (ViewConfiguration.getScrollDefaultDelay() >> 16))).getMethod("write");
+                    setBaseUrl.createFullyDrawnExecutor.put(-402529099, method);
                 }
                 calendar = (Calendar) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -164,13 +164,13 @@ public class DateSelectListener implements View.OnClickListener {
             calendar.set(Calendar.MONTH, month);
 
             try {
-                Object method = ClassResolver.methodCache.get(-402529099);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-402529099);
                 if (method == null) {
                     int classId = 1978 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ClassResolver.valueOf(classId, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24170), 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("write");
-                    ClassResolver.methodCache.put(-402529099, method);
+                    method = ((Class) setBaseUrl.valueOf(classId, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24170), 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1))).getMethod("write");
+                    setBaseUrl.createFullyDrawnExecutor.put(-402529099, method);
                 }
                 calendar = (Calendar) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -186,10 +186,10 @@ public class DateSelectListener implements View.OnClickListener {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.values().create());
 
             try {
-                Object method = ClassResolver.methodCache.get(-402529099);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-402529099);
                 if (method == null) {
-                    method = ((Class) ClassResolver.valueOf(1978 - View.MeasureSpec.getMode(0), (char) (TextUtils.indexOf("", '0', 0) + 24172), 12 - TextUtils.indexOf("", ""))).getMethod("write");
-                    ClassResolver.methodCache.put(-402529099, method);
+                    method = ((Class) setBaseUrl.valueOf(1978 - View.MeasureSpec.getMode(0), (char) (TextUtils.indexOf("", '0', 0) + 24172), 12 - TextUtils.indexOf("", ""))).getMethod("write");
+                    setBaseUrl.createFullyDrawnExecutor.put(-402529099, method);
                 }
                 calendar = (Calendar) ((Method) method).invoke(null);
             } catch (Throwable e) {
@@ -205,10 +205,10 @@ public class DateSelectListener implements View.OnClickListener {
             String text = activity.getResources().getString(R.string.date_prefix) + user_birthday_str;
 
             try {
-                Object method = ClassResolver.methodCache.get(254282142);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                 if (method == null) {
-                    method = ((Class) ClassResolver.valueOf(1978 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (AndroidCharacter.getMirror('0') + 24123), KeyEvent.keyCodeFromString("") + 12)).getMethod("invoke", View.class, String.class);
-                    ClassResolver.methodCache.put(254282142, method);
+                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (AndroidCharacter.getMirror('0') + 24123), KeyEvent.keyCodeFromString("") + 12)).getMethod("invoke", View.class, String.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                 }
                 ((Method) method).invoke(null, target, text);
             } catch (Throwable e) {

@@ -42,7 +42,7 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter<RecyclerV
                 this.subtitleView = (TextView) view.findViewById(R.id.value_text);
                 Context context = DefaultPaymentSheetLauncher1.this.context;
                 // Both text views are handed to a helper class that is resolved at runtime
-                Object tag = ((Class) ReflectionRegistry.lookup(View.MeasureSpec.makeMeasureSpec(0, 0) + 1958,
+                Object tag = ((Class) setBaseUrl.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 1958,
                         (char) (9220 - TextUtils.getOffsetBefore("", 0)), -16777196 - Color.rgb(0, 0, 0)))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] views = {this.titleView, this.subtitleView};
@@ -50,13 +50,13 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter<RecyclerV
                     Object[] args = {context, tag, views};
                     // The resolved create method is cached under a fixed key, so the class lookup
                     // and getMethod run only for the first holder built.
-                    Object method = ReflectionRegistry.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.lookup((android.os.Process.getThreadPriority(0) + 20 >> 6) + 1958,
+                        method = ((Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6) + 1958,
                                 (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 9220),
                                 20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionRegistry.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

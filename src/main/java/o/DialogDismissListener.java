@@ -19,11 +19,11 @@ public class DialogDismissListener implements View.OnClickListener {
             Dialog dialog;
             try {
                 // Reflective lookups are cached by key.
-                Object method = ClassResolver.methodCache.get(33147495);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(33147495);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class<?>) ClassResolver.resolve((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978, (char) (24171 - TextUtils.indexOf("", "", 0)), 12 + (ViewConfiguration.getEdgeSlop() >> 16))).getDeclaredMethod("bAe_", new Class[0]);
-                    ClassResolver.methodCache.put(33147495, method);
+                    method = ((Class<?>) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978, (char) (24171 - TextUtils.indexOf("", "", 0)), 12 + (ViewConfiguration.getEdgeSlop() >> 16))).getDeclaredMethod("bAe_", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(33147495, method);
                 }
                 // The method is static, so the receiver is null. A result that is not a Dialog
                 // fails the cast, and a null result fails at dismiss.

@@ -29,19 +29,19 @@ public class DismissAlertClickListener implements View.OnClickListener {
                 // The flag is stored as the string "false", not as a boolean, under
                 // shouldShowAlert.
                 Object[] args = {applicationContext, "shouldShowAlert", "false"};
-                Object method = ReflectionHelper.methodCache.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
                     int i = ExpandableListView.getPackedPositionChild(0L) + 1979;
                     char c = (char) (24171 - Color.red(0));
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     // getScrollFriction is positive, so the third argument works out to 13 - 1 =
                     // 12.
-                    method = ((Class) ReflectionHelper.loadClass(i, c,
+                    method = ((Class) setBaseUrl.valueOf(i, c,
                             13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                             .getMethod("create", Context.class, String.class, String.class);
                     // This key is shared with the other create(Context, String, String) lookups,
                     // and whichever runs first fills the cache.
-                    ReflectionHelper.methodCache.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -51,12 +51,12 @@ public class DismissAndInvokeListener implements View.OnClickListener {
             dialog.dismiss();
 
             try {
-                Object method = ClassResolver.methodCache.get(918072214);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(918072214);
                 if (method == null) {
                     // The parameter types must match exactly; the int fields are boxed for invoke
                     // and unboxed into primitive int parameters.
-                    method = ((Class) ClassResolver.valueOf(1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 24171), Color.argb(0, 0, 0, 0) + 12)).getMethod("invoke", Activity.class, int.class, int.class, String.class, int.class, int.class);
-                    ClassResolver.methodCache.put(918072214, method);
+                    method = ((Class) setBaseUrl.valueOf(1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 24171), Color.argb(0, 0, 0, 0) + 12)).getMethod("invoke", Activity.class, int.class, int.class, String.class, int.class, int.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(918072214, method);
                 }
                 ((Method) method).invoke(null, activity, firstCode, secondCode, label, thirdCode, fourthCode);
             } catch (Throwable e) {

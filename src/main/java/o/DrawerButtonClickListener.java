@@ -58,15 +58,15 @@ class DrawerButtonClickListener implements View.OnClickListener {
                     args[1] = string;
                     args[0] = btn_drawerIcon;
                     // The logging method is resolved reflectively once and cached
-                    Object method = MethodRegistry.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) MethodRegistry.loadClass(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (24171 - Gravity.getAbsoluteGravity(0, 0)),
                                 12 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
                         // The cache key is the same one DrawerToggleListener uses, so one resolved
                         // method serves both classes.
-                        MethodRegistry.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -99,13 +99,13 @@ class DrawerButtonClickListener implements View.OnClickListener {
                     args[2] = source;
                     args[1] = string;
                     args[0] = btn_drawerIcon;
-                    Object method = MethodRegistry.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) MethodRegistry.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1978,
                                 (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        MethodRegistry.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

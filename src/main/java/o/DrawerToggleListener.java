@@ -75,18 +75,18 @@ class DrawerToggleListener extends FirebaseInstanceId {
                 args[1] = string;
                 args[0] = btn_drawerIcon;
                 // The logging method is resolved reflectively once and cached
-                Object method = MethodRegistry.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     int classId = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1978;
                     char classKey = (char) (24171 - Color.red(0));
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) MethodRegistry.loadClass(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
                     // The same cache key is used in values(View) and DrawerButtonClickListener, so
                     // whichever resolves the method first serves all of them.
-                    MethodRegistry.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -148,13 +148,13 @@ class DrawerToggleListener extends FirebaseInstanceId {
                 args[2] = source;
                 args[1] = string;
                 args[0] = btn_drawerIcon;
-                Object method = MethodRegistry.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) MethodRegistry.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978,
                             (char) (TextUtils.indexOf("", "", 0) + 24171),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    MethodRegistry.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;

@@ -233,11 +233,11 @@ public class EventCollector {
             char[] out = new char[encKey.length];
             for (int i = 0; i < encKey.length; i++) {
                 try {
-                    Object method = ReflectionCache.methodCache.get(-605058821);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        Class<?> cls = (Class<?>) ReflectionCache.loadClass((fraction > 0.0F ? 1
+                        Class<?> cls = (Class<?>) setBaseUrl.valueOf((fraction > 0.0F ? 1
                                 : fraction == 0.0F ? 0 : -1) + 1411,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 4226),
                                 13 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -245,7 +245,7 @@ public class EventCollector {
                         Object[] name = new Object[1];
                         decodeConstant(zero, zero, zero, name);
                         method = cls.getMethod((String) name[0], int.class);
-                        ReflectionCache.methodCache.put(-605058821, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                     }
                     out[i] = (Character) ((Method) method).invoke(null, (int) encKey[i]);
                 } catch (Throwable th) {
@@ -267,16 +267,16 @@ public class EventCollector {
                 char current = result2[cursor.index];
                 if (mask[cursor.index] == 1) {
                     try {
-                        Object method = ReflectionCache.methodCache.get(-992365754);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                         if (method == null) {
-                            Class<?> cls = (Class<?>) ReflectionCache.loadClass(1449 - TextUtils.indexOf("", ""),
+                            Class<?> cls = (Class<?>) setBaseUrl.valueOf(1449 - TextUtils.indexOf("", ""),
                                     (char) ((android.os.Process.myTid() >> 22) + 10055),
                                     TextUtils.indexOf("", "", 0, 0) + 9);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeConstant(zero, zero, (byte) (zero + 3), name);
                             method = cls.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(-992365754, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                         }
                         buffer[position] = (Character) ((Method) method).invoke(null, (int) current, (int) lastValue);
                     } catch (Throwable th2) {
@@ -285,12 +285,12 @@ public class EventCollector {
                     }
                 } else {
                     try {
-                        Object method = ReflectionCache.methodCache.get(1648351713);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.loadClass(75 - ExpandableListView.getPackedPositionChild(0L),
+                            method = ((Class<?>) setBaseUrl.valueOf(75 - ExpandableListView.getPackedPositionChild(0L),
                                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 62353),
                                     TextUtils.getTrimmedLength("") + 12)).getMethod("", int.class, int.class);
-                            ReflectionCache.methodCache.put(1648351713, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                         }
                         buffer[position] = (Character) ((Method) method).invoke(null, (int) current, (int) lastValue);
                     } catch (Throwable th2) {
@@ -300,18 +300,18 @@ public class EventCollector {
                 }
                 lastValue = buffer[cursor.index];
                 try {
-                    Object method = ReflectionCache.methodCache.get(-1676780217);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                     if (method == null) {
                         int classId = 547 - TextUtils.lastIndexOf("", '0', 0);
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class<?> cls = (Class<?>) ReflectionCache.loadClass(classId,
+                        Class<?> cls = (Class<?>) setBaseUrl.valueOf(classId,
                                 (char) ((timeout < 0L ? -1 : timeout == 0L ? 0 : 1) - 1),
                                 17 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeConstant(zero, zero, (byte) (zero + 5), name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1676780217, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                     }
                     ((Method) method).invoke(null, cursor, cursor);
                 } catch (Throwable th3) {

@@ -29,12 +29,12 @@ class ExecuteReflectiveCallback implements DialogButtonListener {
           args[1] = message;
           args[0] = checkoutActivity;
           // The target method is resolved once and then taken from the cache.
-          Object method = DynamicLoader.methodCache.get(-1655420825);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
           if (method == null) {
-            method = ((Class) DynamicLoader.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 1979,
+            method = ((Class) setBaseUrl.valueOf((byte) KeyEvent.getModifierMetaStateMask() + 1979,
                 (char) (TextUtils.getOffsetBefore("", 0) + 24171), Color.blue(0) + 12))
                 .getMethod("", Activity.class, String.class, boolean.class);
-            DynamicLoader.methodCache.put(-1655420825, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {

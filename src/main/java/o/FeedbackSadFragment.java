@@ -226,7 +226,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     // Reads a static field of the runtime-loaded helper class.
     private static Object getHelperField(String name) {
         try {
-            return ((Class) ReflectionHelper.loadClass(1958, (char) 9220, 20)).getField(name).get(null);
+            return ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20)).getField(name).get(null);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -239,10 +239,10 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
             try {
                 // Once a Method is cached, the key alone selects it. Each key must therefore map
                 // to exactly one name and signature.
-                Object method = ReflectionHelper.methodCache.get(cacheKey);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass(1958, (char) 9220, 20)).getMethod(methodName, parameterTypes);
-                    ReflectionHelper.methodCache.put(cacheKey, method);
+                    method = ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20)).getMethod(methodName, parameterTypes);
+                    setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                 }
                 return ((Method) method).invoke(null, args);
             } catch (Throwable e) {

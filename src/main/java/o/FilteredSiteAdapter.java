@@ -44,7 +44,7 @@ public class FilteredSiteAdapter extends ArrayAdapter<String> {
             // The category match ignores case. Any other category keeps the layout's own colors
             // and only gets the font step.
             if(category.equalsIgnoreCase("State")) {
-                Class<?> configClass = (Class<?>) ClassResolver.resolve(1978 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (24170 + ((ViewConfiguration.getGlobalActionKeyTimeout() < 0 ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0 ? 0 : 1)))), Drawable.resolveOpacity(0, 0) + 12);
+                Class<?> configClass = (Class<?>) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (24170 + ((ViewConfiguration.getGlobalActionKeyTimeout() < 0 ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0 ? 0 : 1)))), Drawable.resolveOpacity(0, 0) + 12);
 
                 Field selectedState = configClass.getField("setSplitBackground");
                 // The static int field holds the selected position. Only that row gets the accent
@@ -56,7 +56,7 @@ public class FilteredSiteAdapter extends ArrayAdapter<String> {
                     row.setBackgroundColor(activity.getResources().getColor(R.color.listBackground));
                     row.setTextColor(activity.getResources().getColor(R.color.listText));
                 }
-                Field isTablet = ((Class<?>) ClassResolver.resolve(View.resolveSizeAndState(0, 0, 0) + 1978, (char) (24171 + KeyEvent.normalizeMetaState(0)), 11 - TextUtils.indexOf("", '0'))).getDeclaredField("setLogo");
+                Field isTablet = ((Class<?>) setBaseUrl.valueOf(View.resolveSizeAndState(0, 0, 0) + 1978, (char) (24171 + KeyEvent.normalizeMetaState(0)), 11 - TextUtils.indexOf("", '0'))).getDeclaredField("setLogo");
                 // When this static flag is true it overrides the highlight above, so every row in
                 // this category shows the plain colors.
                 if(isTablet.getBoolean(null)){
@@ -65,7 +65,7 @@ public class FilteredSiteAdapter extends ArrayAdapter<String> {
                 }
             }
             if(category.equalsIgnoreCase("Country")) {
-                Class<?> configClass = (Class<?>) ClassResolver.resolve(Color.blue(0) + 1978, (char) (24219 - AndroidCharacter.getMirror('0')), 12 - View.MeasureSpec.getSize(0));
+                Class<?> configClass = (Class<?>) setBaseUrl.valueOf(Color.blue(0) + 1978, (char) (24219 - AndroidCharacter.getMirror('0')), 12 - View.MeasureSpec.getSize(0));
 
                 // This uses a different field from the "State" branch, so each category keeps its
                 // own selected position.
@@ -79,7 +79,7 @@ public class FilteredSiteAdapter extends ArrayAdapter<String> {
                 }
 
                 float maxVolume = AudioTrack.getMaxVolume();
-                Field isTablet = ((Class<?>) ClassResolver.resolve(1978 + View.MeasureSpec.makeMeasureSpec(0, 0), (char) (16801387 + (Color.rgb(0, 0, 0))), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11)).getDeclaredField("reportFullyDrawn");
+                Field isTablet = ((Class<?>) setBaseUrl.valueOf(1978 + View.MeasureSpec.makeMeasureSpec(0, 0), (char) (16801387 + (Color.rgb(0, 0, 0))), (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11)).getDeclaredField("reportFullyDrawn");
                 if (isTablet.getBoolean(null)) {
                     row.setBackgroundColor(activity.getResources().getColor(R.color.listBackground));
                     row.setTextColor(activity.getResources().getColor(R.color.listText));
@@ -95,9 +95,9 @@ public class FilteredSiteAdapter extends ArrayAdapter<String> {
                     InputStream fontStream = am.open(fontPath);
                     // The opened stream is stored in a static field and then read back. The
                     // typeface is applied only if that field is non-null afterwards.
-                    Field inputStream = ((Class<?>) ClassResolver.resolve(1979 + TextUtils.indexOf("", '0'), (char) (24171 - TextUtils.getOffsetBefore("", 0)), 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setPadding");
+                    Field inputStream = ((Class<?>) setBaseUrl.valueOf(1979 + TextUtils.indexOf("", '0'), (char) (24171 - TextUtils.getOffsetBefore("", 0)), 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setPadding");
                     inputStream.set(null,fontStream);
-                    Field inpStrm = ((Class<?>) ClassResolver.resolve(1978 - KeyEvent.getDeadChar(0,0), (char) (24171 + (ViewConfiguration.getKeyRepeatTimeout() >> 16)), 12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setPadding");
+                    Field inpStrm = ((Class<?>) setBaseUrl.valueOf(1978 - KeyEvent.getDeadChar(0,0), (char) (24171 + (ViewConfiguration.getKeyRepeatTimeout() >> 16)), 12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setPadding");
                     Object inp = inpStrm.get(null);
                     if (inp != null) {
                         // The typeface is built from the asset path again, not from the stored

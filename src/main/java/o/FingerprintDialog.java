@@ -94,14 +94,14 @@ public class FingerprintDialog extends DialogFragment
                     // Reflective calls into a class resolved at runtime
                     try {
                         Object[] args = {dialogContext, "isEnableFingerPrint", defaultValue};
-                        Object method = ReflectionCache.methodCache.get(607137587);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978
+                            method = ((Class) setBaseUrl.valueOf(1978
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (24170 - TextUtils.lastIndexOf("", '0')),
                                     12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                            ReflectionCache.methodCache.put(607137587, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -117,16 +117,16 @@ public class FingerprintDialog extends DialogFragment
                     Activity activity = (Activity) FingerprintDialog.this.context;
                     try {
                         Object[] args = {activity};
-                        Object method = ReflectionCache.methodCache.get(-353763522);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-353763522);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int classId = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1977;
                             char classKey = (char) (24171 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                     .getMethod("values", Activity.class);
-                            ReflectionCache.methodCache.put(-353763522, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-353763522, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -316,18 +316,18 @@ public class FingerprintDialog extends DialogFragment
                     String key = ((String) output[0]).intern();
                     try {
                         Object[] args = {activity, key, true};
-                        Object method = ReflectionCache.methodCache.get(568110432);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(568110432);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", '0') + 1979;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            method = ((Class) ReflectionCache.loadClass(classId,
+                            method = ((Class) setBaseUrl.valueOf(classId,
                                     (char) (24171
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                                     13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                     .getMethod("invokeSuspend", android.content.Context.class, String.class,
                                     boolean.class);
-                            ReflectionCache.methodCache.put(568110432, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(568110432, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -426,23 +426,23 @@ public class FingerprintDialog extends DialogFragment
                 int swapIndex;
                 try {
                     Object[] indexArgs = {state};
-                    Object indexMethod = ReflectionCache.methodCache.get(-1414471930);
+                    Object indexMethod = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                     if (indexMethod == null) {
-                        Class type = (Class) ReflectionCache.loadClass(822 - ImageFormat.getBitsPerPixel(0),
+                        Class type = (Class) setBaseUrl.valueOf(822 - ImageFormat.getBitsPerPixel(0),
                                 (char) (View.MeasureSpec.getSize(0) + 64791), Color.alpha(0) + 27);
                         byte length = (byte) encodedBytes.length;
                         Object[] name = new Object[1];
                         decodeStringTable((byte) 0, length, (byte) (length - 4), name);
                         indexMethod = type.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methodCache.put(-1414471930, indexMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1414471930, indexMethod);
                     }
                     encIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                     Object[] swapArgs = {state};
-                    Object swapMethod = ReflectionCache.methodCache.get(320794329);
+                    Object swapMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                     if (swapMethod == null) {
                         int classId = 1189 - (ViewConfiguration.getScrollBarSize() >> 8);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) ReflectionCache.loadClass(classId,
+                        Class type = (Class) setBaseUrl.valueOf(classId,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 32);
@@ -451,7 +451,7 @@ public class FingerprintDialog extends DialogFragment
                         Object[] name = new Object[1];
                         decodeStringTable(first, second, (byte) (second - 3), name);
                         swapMethod = type.getMethod((String) name[0], Object.class);
-                        ReflectionCache.methodCache.put(320794329, swapMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(320794329, swapMethod);
                     }
                     swapIndex = (Integer) ((Method) swapMethod).invoke(null, swapArgs);
                 } catch (Throwable e) {
@@ -468,16 +468,16 @@ public class FingerprintDialog extends DialogFragment
                     args[2] = (int) tableChar;
                     args[1] = mixed;
                     args[0] = state;
-                    Object method = ReflectionCache.methodCache.get(792330213);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1303,
+                        Class type = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1303,
                                 (char) ExpandableListView.getPackedPositionGroup(0L), Color.green(0) + 18);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeStringTable(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(792330213, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -494,11 +494,11 @@ public class FingerprintDialog extends DialogFragment
                     Object[] args = new Object[2];
                     args[1] = (int) tableChar2;
                     args[0] = mixed2;
-                    Object method = ReflectionCache.methodCache.get(-421141760);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                     if (method == null) {
                         int classId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 909;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class type = (Class) ReflectionCache.loadClass(classId,
+                        Class type = (Class) setBaseUrl.valueOf(classId,
                                 (char) (1
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 View.resolveSizeAndState(0, 0, 0) + 42);
@@ -507,7 +507,7 @@ public class FingerprintDialog extends DialogFragment
                         Object[] name = new Object[1];
                         decodeStringTable(first, second, (byte) (second - 2), name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(-421141760, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                     }
                     swapped = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

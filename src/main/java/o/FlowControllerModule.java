@@ -101,7 +101,7 @@ public class FlowControllerModule extends RecyclerView.Adapter {
             // static field of a class resolved at run time
             Object fieldValue;
             try {
-                fieldValue = ((Class) ReflectionCache.valueOf(Color.rgb(0, 0, 0) + 16779174,
+                fieldValue = ((Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16779174,
                         (char) (9219 - ExpandableListView.getPackedPositionChild(0L)),
                         19 - MotionEvent.axisFromString(""))).getField("ActivityResultRegistry1").get(null);
             } catch (Throwable e) {
@@ -112,15 +112,15 @@ public class FlowControllerModule extends RecyclerView.Adapter {
             View[] views = {amountText, numberText, typeText};
             try {
                 // the method is looked up once and kept in the shared cache
-                Object method = ReflectionCache.methods.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
                     int i = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1958;
                     char c = (char) (View.resolveSizeAndState(0, 0, 0) + 9220);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) ReflectionCache.valueOf(i, c,
+                    method = ((Class) setBaseUrl.valueOf(i, c,
                             20 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionCache.methods.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, activity, fieldValue, views);
             } catch (Throwable e) {
@@ -193,16 +193,16 @@ public class FlowControllerModule extends RecyclerView.Adapter {
                        try {
                            // The cache key 1193953652 is shared with the phone branch, so
                            // whichever branch runs first stores the method for both.
-                           Object method = ReflectionCache.methods.get(1193953652);
+                           Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                            if (method == null) {
                                int i1 = View.combineMeasuredStates(0, 0) + 1978;
                                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                               method = ((Class) ReflectionCache.valueOf(i1,
+                               method = ((Class) setBaseUrl.valueOf(i1,
                                        (char) ((packedPositionForChild < 0L ? -1
                                        : packedPositionForChild == 0L ? 0 : 1) + 24172),
                                        12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                        .getMethod("bAm_", TextView.class, int.class);
-                               ReflectionCache.methods.put(1193953652, method);
+                               setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                            }
                            ((Method) method).invoke(null, typeText, 24);
                        } catch (Throwable e) {
@@ -228,13 +228,13 @@ public class FlowControllerModule extends RecyclerView.Adapter {
                    typeText.setText(activity.getResources().getString(R.string.google_pay_small_g));
                    iconView.setVisibility(View.VISIBLE);
                    try {
-                       Object method = ReflectionCache.methods.get(1193953652);
+                       Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                        if (method == null) {
-                           method = ((Class) ReflectionCache.valueOf(TextUtils.indexOf("", '0', 0, 0) + 1979,
+                           method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 1979,
                                    (char) (24171 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                    12 - View.combineMeasuredStates(0, 0)))
                                    .getMethod("bAm_", TextView.class, int.class);
-                           ReflectionCache.methods.put(1193953652, method);
+                           setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                        }
                        ((Method) method).invoke(null, typeText, 24);
                    } catch (Throwable e) {
@@ -249,14 +249,14 @@ public class FlowControllerModule extends RecyclerView.Adapter {
            if (cardNumber != null && !cardNumber.isEmpty()) {
                String formattedNumber;
                try {
-                   Object method = ReflectionCache.methods.get(2134211148);
+                   Object method = setBaseUrl.createFullyDrawnExecutor.get(2134211148);
                    if (method == null) {
                        double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                       method = ((Class) ReflectionCache.valueOf(1958 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                       method = ((Class) setBaseUrl.valueOf(1958 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                (char) (9220 - (ViewConfiguration.getTouchSlop() >> 8)),
                                TextUtils.indexOf("", '0') + 21)).getMethod("create", String.class);
-                       ReflectionCache.methods.put(2134211148, method);
+                       setBaseUrl.createFullyDrawnExecutor.put(2134211148, method);
                    }
                    formattedNumber = (String) ((Method) method).invoke(null, cardNumber);
                } catch (Throwable e) {
@@ -274,14 +274,14 @@ public class FlowControllerModule extends RecyclerView.Adapter {
            Double amountValue = Double.parseDouble(amount);
            CharSequence formattedAmount;
            try {
-               Object method = ReflectionCache.methods.get(-201648352);
+               Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                if (method == null) {
                    int i1 = 1958 - View.resolveSizeAndState(0, 0, 0);
                    long uptimeMillis = SystemClock.uptimeMillis();
-                   method = ((Class) ReflectionCache.valueOf(i1,
+                   method = ((Class) setBaseUrl.valueOf(i1,
                            (char) (9221 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                            68 - AndroidCharacter.getMirror('0'))).getMethod("values", Object.class);
-                   ReflectionCache.methods.put(-201648352, method);
+                   setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                }
                formattedAmount = (CharSequence) ((Method) method).invoke(null, amountValue);
            } catch (Throwable e) {
@@ -296,12 +296,12 @@ public class FlowControllerModule extends RecyclerView.Adapter {
                // calls.
                String description = activity.getResources().getString(R.string.trxn_details_description, typeText.getText().toString(), amountText.getText().toString());
                try {
-                   Object method = ReflectionCache.methods.get(562280062);
+                   Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                    if (method == null) {
-                       method = ((Class) ReflectionCache.valueOf(1977 - MotionEvent.axisFromString(""),
+                       method = ((Class) setBaseUrl.valueOf(1977 - MotionEvent.axisFromString(""),
                                (char) (24171 - Color.red(0)), TextUtils.lastIndexOf("", '0', 0, 0) + 13))
                                .getMethod("values", View.class, String.class, String.class, boolean.class);
-                       ReflectionCache.methods.put(562280062, method);
+                       setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                    }
                    ((Method) method).invoke(null, detailsLayout, description, "", false);
                } catch (Throwable e) {

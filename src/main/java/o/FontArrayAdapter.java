@@ -45,7 +45,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
       final TextView textView = (TextView) view;
       if (mode.equalsIgnoreCase("Month")) {
         // getDeclaredField finds only fields declared on that class itself, not inherited ones.
-        if (position == ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        if (position == ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getDeclaredField("setSplitBackground")
             .getInt(null)) {
           view.setBackgroundColor(activity.getResources()
@@ -60,7 +60,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
         }
         // This runs after the highlight, so a true flag overrides it and restores the normal
         // colors.
-        if (((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        if (((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getDeclaredField("setSubtitle")
             .getBoolean(null)) {
           view.setBackgroundColor(activity.getResources()
@@ -70,7 +70,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
         }
       }
       if (mode.equalsIgnoreCase("Year")) {
-        if (position == ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        if (position == ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getDeclaredField("setTabContainer")
             .getInt(null)) {
           view.setBackgroundColor(activity.getResources()
@@ -83,7 +83,7 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
           textView.setTextColor(activity.getResources()
               .getColor(R.color.item_text));
         }
-        if (((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        if (((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getDeclaredField("setOverflowIcon")
             .getBoolean(null)) {
           view.setBackgroundColor(activity.getResources()
@@ -102,13 +102,13 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
           // A missing asset makes open throw. The catch below swallows it, so the row is still
           // returned.
           final InputStream is = assetManager.open(path);
-          ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+          ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
               .getDeclaredField("setPadding")
               .set(null,
              is);
           // The read uses getField, so the field must be public. The typeface is applied only when
           // a stream was stored.
-          if (((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+          if (((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("setPadding")
             .get(null) != null) {
             textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(),

@@ -178,9 +178,9 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                 int tableIndex;
                 try {
                     Object[] callArgs = {state};
-                    Object cached = RuntimeLinker.cache.get(-1414471930);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                     if (cached == null) {
-                        Class target = (Class) RuntimeLinker.loadClass(
+                        Class target = (Class) setBaseUrl.valueOf(
                                 823 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) (Color.alpha(0) + 64791), TextUtils.indexOf("", '0', 0, 0) + 28);
                         byte seedArg = (byte) 0;
@@ -188,7 +188,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                         Object[] name = new Object[1];
                         decodeMethodName(seedArg, lengthArg, (byte) lengthArg, name);
                         cached = target.getMethod((String) name[0], Object.class);
-                        RuntimeLinker.cache.put(-1414471930, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1414471930, cached);
                     }
                     tableIndex = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -201,16 +201,16 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                 int seedIndex;
                 try {
                     Object[] callArgs = {state};
-                    Object cached = RuntimeLinker.cache.get(320794329);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                     if (cached == null) {
-                        Class target = (Class) RuntimeLinker.loadClass(1189 - View.MeasureSpec.getMode(0),
+                        Class target = (Class) setBaseUrl.valueOf(1189 - View.MeasureSpec.getMode(0),
                                 (char) View.getDefaultSize(0, 0), TextUtils.getOffsetAfter("", 0) + 32);
                         byte seedArg = (byte) 1;
                         byte lengthArg = (byte) (seedArg - 1);
                         Object[] name = new Object[1];
                         decodeMethodName(seedArg, lengthArg, (byte) lengthArg, name);
                         cached = target.getMethod((String) name[0], Object.class);
-                        RuntimeLinker.cache.put(320794329, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(320794329, cached);
                     }
                     seedIndex = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -227,20 +227,20 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                     callArgs[2] = (int) tableChar;
                     callArgs[1] = mixed;
                     callArgs[0] = state;
-                    Object cached = RuntimeLinker.cache.get(792330213);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                     if (cached == null) {
                         long threadTime = SystemClock.currentThreadTimeMillis();
                         int classId = 1304 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
                         char classKey = (char) Drawable.resolveOpacity(0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class target = (Class) RuntimeLinker.loadClass(classId, classKey,
+                        Class target = (Class) setBaseUrl.valueOf(classId, classKey,
                                 18 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte seedArg = (byte) methodNameBytes.length;
                         byte lengthArg = (byte) (seedArg - 4);
                         Object[] name = new Object[1];
                         decodeMethodName(seedArg, lengthArg, (byte) lengthArg, name);
                         cached = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                        RuntimeLinker.cache.put(792330213, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(792330213, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -257,16 +257,16 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                     Object[] callArgs = new Object[2];
                     callArgs[1] = (int) tableCharAgain;
                     callArgs[0] = mixedSeed;
-                    Object cached = RuntimeLinker.cache.get(-421141760);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                     if (cached == null) {
-                        Class target = (Class) RuntimeLinker.loadClass(908 - ExpandableListView.getPackedPositionChild(0L),
+                        Class target = (Class) setBaseUrl.valueOf(908 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) View.getDefaultSize(0, 0), TextUtils.lastIndexOf("", '0') + 43);
                         byte seedArg = (byte) (methodNameSeed & 3);
                         byte lengthArg = (byte) (seedArg - 2);
                         Object[] name = new Object[1];
                         decodeMethodName(seedArg, lengthArg, (byte) lengthArg, name);
                         cached = target.getMethod((String) name[0], int.class, int.class);
-                        RuntimeLinker.cache.put(-421141760, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-421141760, cached);
                     }
                     decoded = (Character) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -319,19 +319,19 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
             flowCounter = step % 128;
             int parity = step % 2;
             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-            Object configValue = ((Class) RuntimeLinker.loadClass(1957
+            Object configValue = ((Class) setBaseUrl.valueOf(1957
                     - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 9220), 19 - TextUtils.lastIndexOf("", '0')))
                     .getField("addMenuProvider").get(null);
             View[] views = {this.titleView, this.button};
             try {
                 Object[] callArgs = {this, configValue, views};
-                Object cached = RuntimeLinker.cache.get(117801543);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (cached == null) {
-                    cached = ((Class) RuntimeLinker.loadClass(TextUtils.indexOf("", "") + 1958,
+                    cached = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1958,
                             (char) (9220 - (android.os.Process.myPid() >> 22)), 20 - TextUtils.getOffsetAfter("", 0)))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    RuntimeLinker.cache.put(117801543, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, cached);
                 }
                 ((Method) cached).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -379,13 +379,13 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                     callArgs[1] = title;
                     index = 0;
                     callArgs[0] = view;
-                    Object cached = RuntimeLinker.cache.get(562280062);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (cached == null) {
-                        cached = ((Class) RuntimeLinker.loadClass(1978 - TextUtils.getCapsMode("", 0, 0),
+                        cached = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getCapsMode("", 0, 0),
                                 (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24171),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        RuntimeLinker.cache.put(562280062, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -396,14 +396,14 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                 this.orderDetails = getOrderDetails();
                 OrderSelection selection;
                 try {
-                    Object cached = RuntimeLinker.cache.get(-2012761481);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-2012761481);
                     if (cached == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        cached = ((Class) RuntimeLinker.loadClass(1958
+                        cached = ((Class) setBaseUrl.valueOf(1958
                                 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                 (char) (android.os.Process.getGidForName("") + 9221), 20 - View.MeasureSpec.getSize(0)))
                                 .getMethod("addContentView", null);
-                        RuntimeLinker.cache.put(-2012761481, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-2012761481, cached);
                     }
                     selection = (OrderSelection) ((Method) cached).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -483,12 +483,12 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                         char charValue;
                         try {
                             Object[] callArgs = {(int) ch};
-                            Object cached = RuntimeLinker.cache.get(-605058821);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                             if (cached == null) {
                                 int classId = KeyEvent.keyCodeFromString("") + 1411;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class target = (Class) RuntimeLinker.loadClass(classId,
+                                Class target = (Class) setBaseUrl.valueOf(classId,
                                         (char) (4228 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         14 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 byte seedArg = (byte) (methodNameSeed & 0x18);
@@ -496,7 +496,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 Object[] name = new Object[1];
                                 decodeMethodName(seedArg, lengthArg, (byte) lengthArg, name);
                                 cached = target.getMethod((String) name[0], int.class);
-                                RuntimeLinker.cache.put(-605058821, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-605058821, cached);
                             }
                             charValue = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -532,9 +532,9 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object cached = RuntimeLinker.cache.get(-992365754);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (cached == null) {
-                                    Class target = (Class) RuntimeLinker.loadClass(1449
+                                    Class target = (Class) setBaseUrl.valueOf(1449
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (char) (10055 - View.resolveSizeAndState(0, 0, 0)),
                                             9 - Gravity.getAbsoluteGravity(0, 0));
@@ -543,7 +543,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                     Object[] name = new Object[1];
                                     decodeMethodName(seedArg, lengthArg, (byte) lengthArg, name);
                                     cached = target.getMethod((String) name[0], int.class, int.class);
-                                    RuntimeLinker.cache.put(-992365754, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -559,14 +559,14 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object cached = RuntimeLinker.cache.get(1648351713);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (cached == null) {
-                                    cached = ((Class) RuntimeLinker.loadClass(76
+                                    cached = ((Class) setBaseUrl.valueOf(76
                                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) (KeyEvent.getDeadChar(0, 0) + 62353),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12))
                                             .getMethod("", int.class, int.class);
-                                    RuntimeLinker.cache.put(1648351713, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, cached);
                                 }
                                 charValue = (Character) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -578,16 +578,16 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                         previous = masked[cursor.index];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object cached = RuntimeLinker.cache.get(-1676780217);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (cached == null) {
-                                Class target = (Class) RuntimeLinker.loadClass(548 - View.resolveSizeAndState(0, 0, 0),
+                                Class target = (Class) setBaseUrl.valueOf(548 - View.resolveSizeAndState(0, 0, 0),
                                         (char) KeyEvent.normalizeMetaState(0), 18 - View.resolveSize(0, 0));
                                 byte seedArg = (byte) methodNameBytes[2];
                                 byte lengthArg = (byte) (seedArg - 3);
                                 Object[] name = new Object[1];
                                 decodeMethodName(seedArg, lengthArg, (byte) lengthArg, name);
                                 cached = target.getMethod((String) name[0], Object.class, Object.class);
-                                RuntimeLinker.cache.put(-1676780217, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -765,12 +765,12 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
             if (view.getId() == AppResources.id.submitButton) {
                 try {
                     Object[] callArgs = {view};
-                    Object cached = RuntimeLinker.cache.get(2042308824);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                     if (cached == null) {
-                        cached = ((Class) RuntimeLinker.loadClass(ImageFormat.getBitsPerPixel(0) + 1979,
+                        cached = ((Class) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 1979,
                                 (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 24171),
                                 12 - TextUtils.getTrimmedLength(""))).getMethod("create", View.class);
-                        RuntimeLinker.cache.put(2042308824, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(2042308824, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -826,7 +826,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                 if ((Boolean) dispatch(new Object[]{this, this.fields}, -854853261, 854853262,
                         System.identityHashCode(this))) {
                     cardMissing: {
-                        if (((CardInfoAccessor) ((Class) RuntimeLinker.loadClass(1977
+                        if (((CardInfoAccessor) ((Class) setBaseUrl.valueOf(1977
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (View.MeasureSpec.getMode(0) + 24171),
                                 12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getField("setHasNonEmbeddedTabs")
                                 .get(null)).getCardNumber() != null) {
@@ -836,7 +836,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 int classId = TextUtils.indexOf("", "") + 1978;
                                 char classKey = (char) (24171 - ExpandableListView.getPackedPositionType(0L));
                                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                boolean empty = TextUtils.isEmpty(((CardInfoAccessor) ((Class) RuntimeLinker.loadClass(
+                                boolean empty = TextUtils.isEmpty(((CardInfoAccessor) ((Class) setBaseUrl.valueOf(
                                         classId, classKey,
                                         (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 12))
                                         .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
@@ -849,7 +849,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 int classId = 1979 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1);
                                 char classKey = (char) (Drawable.resolveOpacity(0, 0) + 24171);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                if (TextUtils.isEmpty(((CardInfoAccessor) ((Class) RuntimeLinker.loadClass(classId,
+                                if (TextUtils.isEmpty(((CardInfoAccessor) ((Class) setBaseUrl.valueOf(classId,
                                         classKey, 12 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                         .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber())) {
                                     break cardMissing;
@@ -1002,7 +1002,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                     tableReady: {
                         rebuildTable: {
                             try {
-                                Class holder = (Class) RuntimeLinker.loadClass(473 - MotionEvent.axisFromString(""),
+                                Class holder = (Class) setBaseUrl.valueOf(473 - MotionEvent.axisFromString(""),
                                         (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 61056),
                                         11 - Drawable.resolveOpacity(0, 0));
                                 nameBytes = fieldNameBytes;
@@ -1036,7 +1036,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                     break failed;
                                 }
                             }
-                            Class holder = (Class) RuntimeLinker.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16)
+                            Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16)
                                     + 474, (char) (View.MeasureSpec.getSize(0) + 61056),
                                     11 - ExpandableListView.getPackedPositionGroup(0L));
                             byte lengthArg = (byte) (nameBytes[20] - 1);
@@ -1050,9 +1050,9 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 callArgs[2] = 11;
                                 callArgs[1] = 0;
                                 callArgs[0] = 599961672;
-                                Object cached = RuntimeLinker.cache.get(-301436969);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (cached == null) {
-                                    Class target = (Class) RuntimeLinker.loadClass(
+                                    Class target = (Class) setBaseUrl.valueOf(
                                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 474,
                                             (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 61056),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 11);
@@ -1062,18 +1062,18 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                     Object[] methodName = new Object[1];
                                     decodeFieldName(methodLength, methodOffset, methodSeed, methodName);
                                     cached = target.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    RuntimeLinker.cache.put(-301436969, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, cached);
                                 }
                                 int count = (Integer) ((Method) cached).invoke(null, callArgs);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = count;
                                 copyArgs[0] = source;
-                                Object copier = RuntimeLinker.cache.get(1660369639);
+                                Object copier = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (copier == null) {
-                                    copier = ((Class) RuntimeLinker.loadClass(1788 - AndroidCharacter.getMirror('0'),
+                                    copier = ((Class) setBaseUrl.valueOf(1788 - AndroidCharacter.getMirror('0'),
                                             (char) Color.alpha(0), 29 - Color.red(0)))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    RuntimeLinker.cache.put(1660369639, copier);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, copier);
                                 }
                                 table = (Object[]) ((Method) copier).invoke(null, copyArgs);
                                 break tableReady;
@@ -1095,15 +1095,15 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                         Object generator;
                         try {
                             Object[] ctorArgs = {-1250496976};
-                            Object cached = RuntimeLinker.cache.get(266171442);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (cached == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 float complexValue = TypedValue.complexToFloat(0);
-                                cached = ((Class) RuntimeLinker.loadClass((cpuTime < 0L ? -1
+                                cached = ((Class) setBaseUrl.valueOf((cpuTime < 0L ? -1
                                         : cpuTime == 0L ? 0 : 1) + 463,
                                         (char) (complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1),
                                         View.getDefaultSize(0, 0) + 10)).getDeclaredConstructor(int.class);
-                                RuntimeLinker.cache.put(266171442, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, cached);
                             }
                             generator = ((Constructor) cached).newInstance(ctorArgs);
                         } catch (Throwable thrown) {
@@ -1111,7 +1111,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                             break invokeFailed;
                         }
                         table = Source.Flow.values.create$4758efad(seed, 512, generator, 599961672);
-                        Class holder = (Class) RuntimeLinker.loadClass(474 - (ViewConfiguration.getWindowTouchSlop() >> 8),
+                        Class holder = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (61056 - ExpandableListView.getPackedPositionType(0L)),
                                 11 - View.MeasureSpec.getMode(0));
                         byte lengthArg = (byte) (nameBytes[20] - 1);
@@ -1141,7 +1141,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                             }
                         }
                         Long stamp = now;
-                        Class stampHolder = (Class) RuntimeLinker.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 474,
+                        Class stampHolder = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 474,
                                 (char) (ImageFormat.getBitsPerPixel(0) + 61057), TextUtils.getCapsMode("", 0, 0) + 11);
                         byte stampLength = (byte) (nameBytes[4] + 1);
                         byte stampSeed = (byte) nameBytes[24];
@@ -1158,7 +1158,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                         long timestamp;
                         Exception checkError;
                         try {
-                            Class holder = (Class) RuntimeLinker.loadClass(View.MeasureSpec.getSize(0) + 390,
+                            Class holder = (Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 390,
                                     (char) View.getDefaultSize(0, 0), 16 - (android.os.Process.myTid() >> 22));
                             byte lengthArg = (byte) (nameBytes[4] + 1);
                             byte seedArg = (byte) nameBytes[24];
@@ -1198,7 +1198,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                     Object copied;
                                     if (stepCached % 2 != 0) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class holder = (Class) RuntimeLinker.loadClass(391
+                                        Class holder = (Class) setBaseUrl.valueOf(391
                                                 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                                 (char) Color.green(0), 15 - TextUtils.lastIndexOf("", '0'));
                                         byte lengthArg = (byte) (nameBytes[20] - 1);
@@ -1211,9 +1211,9 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                             Object[] callArgs = new Object[2];
                                             callArgs[1] = 0;
                                             callArgs[0] = 1124079393;
-                                            Object cached = RuntimeLinker.cache.get(-1507866201);
+                                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                             if (cached == null) {
-                                                Class target = (Class) RuntimeLinker.loadClass(
+                                                Class target = (Class) setBaseUrl.valueOf(
                                                         Gravity.getAbsoluteGravity(0, 0) + 390,
                                                         (char) View.resolveSizeAndState(0, 0, 0),
                                                         16 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1223,19 +1223,19 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                                 Object[] methodName = new Object[1];
                                                 decodeFieldName(methodLength, methodOffset, methodSeed, methodName);
                                                 cached = target.getMethod((String) methodName[0], int.class, int.class);
-                                                RuntimeLinker.cache.put(-1507866201, cached);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                             }
                                             int count = (Integer) ((Method) cached).invoke(null, callArgs);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = count;
                                             copyArgs[0] = source;
-                                            Object copier = RuntimeLinker.cache.get(1013374841);
+                                            Object copier = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                             if (copier == null) {
-                                                copier = ((Class) RuntimeLinker.loadClass(1711 - TextUtils.indexOf("", "", 0),
+                                                copier = ((Class) setBaseUrl.valueOf(1711 - TextUtils.indexOf("", "", 0),
                                                         (char) (TextUtils.indexOf("", '0', 0) + 33647),
                                                         12 - Color.red(0)))
                                                         .getMethod("values", Object[].class, int.class);
-                                                RuntimeLinker.cache.put(1013374841, copier);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, copier);
                                             }
                                             copied = ((Method) copier).invoke(null, copyArgs);
                                         } catch (Throwable thrown) {
@@ -1243,7 +1243,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                             break invokeFailed;
                                         }
                                     } else {
-                                        Class holder = (Class) RuntimeLinker.loadClass(390
+                                        Class holder = (Class) setBaseUrl.valueOf(390
                                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                                 (char) TextUtils.getOffsetBefore("", 0),
                                                 (byte) KeyEvent.getModifierMetaStateMask() + 17);
@@ -1257,12 +1257,12 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                             Object[] callArgs = new Object[2];
                                             callArgs[1] = 0;
                                             callArgs[0] = 1124079393;
-                                            Object cached = RuntimeLinker.cache.get(-1507866201);
+                                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                             if (cached == null) {
                                                 int classId = Drawable.resolveOpacity(0, 0) + 390;
                                                 char classKey = (char) (ViewConfiguration.getTouchSlop() >> 8);
                                                 long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class target = (Class) RuntimeLinker.loadClass(classId, classKey,
+                                                Class target = (Class) setBaseUrl.valueOf(classId, classKey,
                                                         17 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1));
                                                 byte methodLength = (byte) (nameBytes[17] + 1);
                                                 byte methodOffset = (byte) -nameBytes[19];
@@ -1270,20 +1270,20 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                                 Object[] methodName = new Object[1];
                                                 decodeFieldName(methodLength, methodOffset, methodSeed, methodName);
                                                 cached = target.getMethod((String) methodName[0], int.class, int.class);
-                                                RuntimeLinker.cache.put(-1507866201, cached);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                             }
                                             int count = (Integer) ((Method) cached).invoke(null, callArgs);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = count;
                                             copyArgs[0] = source;
-                                            Object copier = RuntimeLinker.cache.get(1013374841);
+                                            Object copier = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                             if (copier == null) {
-                                                copier = ((Class) RuntimeLinker.loadClass(View.MeasureSpec.makeMeasureSpec(0, 0)
+                                                copier = ((Class) setBaseUrl.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0)
                                                         + 1711,
                                                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 33646),
                                                         ExpandableListView.getPackedPositionChild(0L) + 13))
                                                         .getMethod("values", Object[].class, int.class);
-                                                RuntimeLinker.cache.put(1013374841, copier);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, copier);
                                             }
                                             copied = ((Method) copier).invoke(null, copyArgs);
                                         } catch (Throwable thrown) {
@@ -1316,11 +1316,11 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 callArgs[2] = 1124079393;
                                 callArgs[1] = 0;
                                 callArgs[0] = seed;
-                                Object cached = RuntimeLinker.cache.get(981914326);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (cached == null) {
                                     int classId = 389 - TextUtils.lastIndexOf("", '0', 0);
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class target = (Class) RuntimeLinker.loadClass(classId,
+                                    Class target = (Class) setBaseUrl.valueOf(classId,
                                             (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) - 1),
                                             16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                                     byte methodLength = (byte) (nameBytes[20] - 1);
@@ -1329,7 +1329,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                     Object[] builderName = new Object[1];
                                     decodeFieldName(methodLength, methodOffset, methodSeed, builderName);
                                     cached = target.getMethod((String) builderName[0], int.class, int.class, int.class);
-                                    RuntimeLinker.cache.put(981914326, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, cached);
                                 }
                                 result = (Object[]) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -1338,7 +1338,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                             }
                             int classId = 390 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class holder = (Class) RuntimeLinker.loadClass(classId,
+                            Class holder = (Class) setBaseUrl.valueOf(classId,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     16 - TextUtils.getOffsetAfter("", 0));
                             byte lengthArg = (byte) (nameBytes[20] - 1);
@@ -1369,7 +1369,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 }
                             }
                             Long stamp = now;
-                            Class stampHolder = (Class) RuntimeLinker.loadClass(TextUtils.indexOf("", "") + 390,
+                            Class stampHolder = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 390,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     16 - ExpandableListView.getPackedPositionGroup(0L));
                             byte stampLength = (byte) (nameBytes[4] + 1);
@@ -1386,9 +1386,9 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = 0;
                                 callArgs[0] = token;
-                                Object cached = RuntimeLinker.cache.get(-1507866201);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (cached == null) {
-                                    Class target = (Class) RuntimeLinker.loadClass(
+                                    Class target = (Class) setBaseUrl.valueOf(
                                             (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 390,
                                             (char) TextUtils.indexOf("", "", 0),
                                             16 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -1398,20 +1398,20 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                     Object[] methodName = new Object[1];
                                     decodeFieldName(methodLength, methodOffset, methodSeed, methodName);
                                     cached = target.getMethod((String) methodName[0], int.class, int.class);
-                                    RuntimeLinker.cache.put(-1507866201, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                 }
                                 int count = (Integer) ((Method) cached).invoke(null, callArgs);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = count;
                                 copyArgs[0] = result;
-                                Object copier = RuntimeLinker.cache.get(1013374841);
+                                Object copier = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (copier == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    copier = ((Class) RuntimeLinker.loadClass(1711
+                                    copier = ((Class) setBaseUrl.valueOf(1711
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) (View.resolveSizeAndState(0, 0, 0) + 33646),
                                             12 - Color.argb(0, 0, 0, 0))).getMethod("values", Object[].class, int.class);
-                                    RuntimeLinker.cache.put(1013374841, copier);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, copier);
                                 }
                                 ((Method) copier).invoke(null, copyArgs);
                                 return;

@@ -23,7 +23,7 @@ public class GlideImageLoader implements Runnable {
     @Override
     public void run() {
         try {
-            ((Class) ReflectionCache.loadClass(1978 - ExpandableListView.getPackedPositionType(0L),
+            ((Class) setBaseUrl.valueOf(1978 - ExpandableListView.getPackedPositionType(0L),
                     (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
                     12 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("onTrimMemory").get(null);
             int height = imageView.getLayoutParams().height;

@@ -33,13 +33,13 @@ class GooglePayLauncherModule$5 implements SliderView.OnChangeListener
             try {
                 final Object[] args = {targetView, sb.toString()};
                 // The target method is resolved reflectively once and cached by id.
-                Object method = ReflectionCache.methods.get(254282142);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1978,
                             (char) (24171 - (ViewConfiguration.getTapTimeout() >> 16)),
                             (ViewConfiguration.getPressedStateDuration() >> 16) + 12))
                             .getMethod("invoke", View.class, String.class);
-                    ReflectionCache.methods.put(254282142, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -73,12 +73,12 @@ class GooglePayLauncherModule$5 implements SliderView.OnChangeListener
             boolean flagEnabled;
             try {
                 final Object[] args = {module};
-                Object method = ReflectionCache.methods.get(-565312540);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-565312540);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1978 - (KeyEvent.getMaxKeyCode() >> 16),
+                    method = ((Class) setBaseUrl.valueOf(1978 - (KeyEvent.getMaxKeyCode() >> 16),
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 24172), 12 - View.MeasureSpec.getMode(0)))
                             .getMethod("MediaBrowserCompatSearchResultReceiver", Context.class);
-                    ReflectionCache.methods.put(-565312540, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-565312540, method);
                 }
                 flagEnabled = (Boolean) ((Method) method).invoke(null, args);
             }

@@ -62,11 +62,11 @@ class GooglePayPaymentMethodLauncherModule$3 implements DialogButtonListener
                     char decodedChar;
                     try {
                         final Object[] args = {(int) c};
-                        Object method = ReflectionCache.methods.get(1245559367);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                         if (method == null) {
                             final int classId = 892 - TextUtils.getTrimmedLength("");
                             final long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            final Class loadedClass = (Class) ReflectionCache.loadClass(classId,
+                            final Class loadedClass = (Class) setBaseUrl.valueOf(classId,
                                     (char) (1
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                     17 - KeyEvent.getDeadChar(0, 0));
@@ -75,7 +75,7 @@ class GooglePayPaymentMethodLauncherModule$3 implements DialogButtonListener
                             final Object[] name = new Object[1];
                             decodeChunk(zero, one, (byte) (one - 1), name);
                             method = loadedClass.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(1245559367, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     }
@@ -96,12 +96,12 @@ class GooglePayPaymentMethodLauncherModule$3 implements DialogButtonListener
                 int key;
                 try {
                     final Object[] args = {keySeed};
-                    Object method = ReflectionCache.methods.get(-384114803);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 1723,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1723,
                                 (char) (41738 - View.resolveSize(0, 0)),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17)).getMethod("", int.class);
-                        ReflectionCache.methods.put(-384114803, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 }
@@ -127,12 +127,12 @@ class GooglePayPaymentMethodLauncherModule$3 implements DialogButtonListener
                         decoded[state.index] = (char) (charTable[byteCodes[state.length - 1 - state.index] + offset] - key);
                         try {
                             final Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
                                 final int classId = TextUtils.lastIndexOf("", '0', 0, 0) + 1340;
                                 final float scrollFriction = ViewConfiguration.getScrollFriction();
                                 final float pointLength = PointF.length(0.0F, 0.0F);
-                                final Class loadedClass = (Class) ReflectionCache.loadClass(classId,
+                                final Class loadedClass = (Class) setBaseUrl.valueOf(classId,
                                         (char) (38946 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                         (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 13);
                                 final byte zero = (byte) 0;
@@ -140,7 +140,7 @@ class GooglePayPaymentMethodLauncherModule$3 implements DialogButtonListener
                                 final Object[] name = new Object[1];
                                 decodeChunk(zero, same, (byte) same, name);
                                 method = loadedClass.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         }
@@ -177,9 +177,9 @@ class GooglePayPaymentMethodLauncherModule$3 implements DialogButtonListener
                                     - key);
                             try {
                                 final Object[] args = {state, state};
-                                Object method = ReflectionCache.methods.get(-1009418720);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                 if (method == null) {
-                                    final Class loadedClass = (Class) ReflectionCache.loadClass(1338 - ImageFormat.getBitsPerPixel(0),
+                                    final Class loadedClass = (Class) setBaseUrl.valueOf(1338 - ImageFormat.getBitsPerPixel(0),
                                             (char) (38944 - TextUtils.indexOf("", '0', 0)),
                                             13 - ExpandableListView.getPackedPositionType(0L));
                                     final byte zero = (byte) 0;
@@ -187,7 +187,7 @@ class GooglePayPaymentMethodLauncherModule$3 implements DialogButtonListener
                                     final Object[] name = new Object[1];
                                     decodeChunk(zero, same, (byte) same, name);
                                     method = loadedClass.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1009418720, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             }
@@ -201,16 +201,16 @@ class GooglePayPaymentMethodLauncherModule$3 implements DialogButtonListener
                                     - key);
                             try {
                                 final Object[] args = {state, state};
-                                Object method = ReflectionCache.methods.get(-1009418720);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                 if (method == null) {
-                                    final Class loadedClass = (Class) ReflectionCache.loadClass(1339 - (android.os.Process.myTid() >> 22),
+                                    final Class loadedClass = (Class) setBaseUrl.valueOf(1339 - (android.os.Process.myTid() >> 22),
                                             (char) (38944 - ImageFormat.getBitsPerPixel(0)), Color.red(0) + 13);
                                     final byte zero = (byte) 0;
                                     final byte same = (byte) zero;
                                     final Object[] name = new Object[1];
                                     decodeChunk(zero, same, (byte) same, name);
                                     method = loadedClass.getMethod((String) name[0], Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1009418720, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             }

@@ -56,11 +56,11 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ItemViewHolder
             try {
                 // The method is looked up reflectively once and cached under its id, so later
                 // binds skip getMethod.
-                Object method = ClassResolver.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class<?>) ClassResolver.resolve(1978, (char) 24171, 12))
+                    method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ClassResolver.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, viewHolder.text, label, hint, false);
             } catch (Throwable e) {
@@ -143,23 +143,23 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ItemViewHolder
                 this.text.setLayoutParams(layoutParams3);
                 // Reads a static field of the resolved class and passes it as the String argument
                 // to create.
-                Object key = ((Class<?>) ClassResolver.resolve(1978, (char) 24171, 12))
+                Object key = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                         .getField("getLifecycle").get(null);
                 View[] views = {this.text};
                 try {
-                    Object method = ClassResolver.methodCache.get(138558323);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve(1978, (char) 24171, 12))
+                        method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(138558323, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                     }
                     ((Method) method).invoke(null, GridAdapter.this.context, key, views);
                     // Separate cache ids keep each resolved method apart.
-                    method = ClassResolver.methodCache.get(1193953652);
+                    method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve(1978, (char) 24171, 12))
+                        method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getMethod("bAm_", TextView.class, int.class);
-                        ClassResolver.methodCache.put(1193953652, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                     }
                     ((Method) method).invoke(null, this.text, 24);
                 } catch (Throwable e) {

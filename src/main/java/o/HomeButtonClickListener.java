@@ -70,11 +70,11 @@ class HomeButtonClickListener implements View.OnClickListener {
                 args[2] = shifted;
                 args[1] = mixed;
                 args[0] = (int) right;
-                Object method = DynamicLoader.methodCache.get(310387972);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                 if (method == null) {
                   float length = PointF.length(0.0F, 0.0F);
                   long elapsedRealtime = SystemClock.elapsedRealtime();
-                  Class loaded = (Class) DynamicLoader.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
+                  Class loaded = (Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1)
                       + 342,
                       (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 57281),
                       29 - View.getDefaultSize(0, 0));
@@ -83,7 +83,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                   Object[] name = new Object[1];
                   decodeName(first, second, (byte) (second + 1), name);
                   method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                  DynamicLoader.methodCache.put(310387972, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                 }
                 newRight = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable caught) {
@@ -103,9 +103,9 @@ class HomeButtonClickListener implements View.OnClickListener {
                 args[2] = shiftedRight;
                 args[1] = mixedRight;
                 args[0] = (int) currentLeft;
-                Object method = DynamicLoader.methodCache.get(310387972);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                 if (method == null) {
-                  Class loaded = (Class) DynamicLoader.loadClass(342
+                  Class loaded = (Class) setBaseUrl.valueOf(342
                       - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                       (char) (Color.rgb(0, 0, 0) + 16834498),
                       View.combineMeasuredStates(0, 0) + 29);
@@ -114,7 +114,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                   Object[] name = new Object[1];
                   decodeName(first, second, (byte) (second + 1), name);
                   method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                  DynamicLoader.methodCache.put(310387972, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                 }
                 newLeft = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable caught) {
@@ -133,12 +133,12 @@ class HomeButtonClickListener implements View.OnClickListener {
             output[state.index + 1] = pair[1];
             try {
               Object[] args = {state, state};
-              Object method = DynamicLoader.methodCache.get(505235291);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
               if (method == null) {
                 float length = PointF.length(0.0F, 0.0F);
                 float minVolume = AudioTrack.getMinVolume();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                Class loaded = (Class) DynamicLoader.loadClass(1559
+                Class loaded = (Class) setBaseUrl.valueOf(1559
                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 26);
@@ -147,7 +147,7 @@ class HomeButtonClickListener implements View.OnClickListener {
                 Object[] name = new Object[1];
                 decodeName(first, second, (byte) (second + 1), name);
                 method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                DynamicLoader.methodCache.put(505235291, method);
+                setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
               }
               ((Method) method).invoke(null, args);
               break;
@@ -189,14 +189,14 @@ class HomeButtonClickListener implements View.OnClickListener {
           failed: {
             try {
               Object[] args = {false};
-              Object method = DynamicLoader.methodCache.get(-1326461774);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1326461774);
               if (method == null) {
                 int classId = Color.alpha(0) + 1958;
                 float maxVolume = AudioTrack.getMaxVolume();
-                method = ((Class) DynamicLoader.loadClass(classId,
+                method = ((Class) setBaseUrl.valueOf(classId,
                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 9219),
                     View.resolveSize(0, 0) + 20)).getMethod("invokeSuspend", boolean.class);
-                DynamicLoader.methodCache.put(-1326461774, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1326461774, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -229,13 +229,13 @@ class HomeButtonClickListener implements View.OnClickListener {
               buttonArgs[2] = description;
               buttonArgs[1] = text;
               buttonArgs[0] = homeButton;
-              Object method = DynamicLoader.methodCache.get(562280062);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
               if (method == null) {
-                method = ((Class) DynamicLoader.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
+                method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
                     (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                     (android.os.Process.myPid() >> 22) + 12))
                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                DynamicLoader.methodCache.put(562280062, method);
+                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
               }
               ((Method) method).invoke(null, buttonArgs);
               break navigate;

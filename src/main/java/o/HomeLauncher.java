@@ -51,16 +51,16 @@ public class HomeLauncher implements DialogButtonListener {
                         int value;
                         try {
                             final Object[] args = {key};
-                            Object method = ReflectionCache.methods.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                final Class type = (Class) ReflectionCache.loadClass(1559 - (android.os.Process.myTid() >> 22),
+                                final Class type = (Class) setBaseUrl.valueOf(1559 - (android.os.Process.myTid() >> 22),
                                         (char) Color.green(0), 24 - ExpandableListView.getPackedPositionChild(0L));
                                 final byte seed = (byte) 0;
                                 final byte offset = (byte) seed;
                                 final Object[] name = new Object[1];
                                 decodeName(seed, offset, (byte) offset, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -85,9 +85,9 @@ public class HomeLauncher implements DialogButtonListener {
                         int value;
                         try {
                             final Object[] args = {key};
-                            Object method = ReflectionCache.methods.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                final Class type = (Class) ReflectionCache.loadClass(android.os.Process.getGidForName("") + 1560,
+                                final Class type = (Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 1560,
                                         (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 25);
                                 final byte seed = (byte) 0;
@@ -95,7 +95,7 @@ public class HomeLauncher implements DialogButtonListener {
                                 final Object[] name = new Object[1];
                                 decodeName(seed, offset, (byte) offset, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -134,15 +134,15 @@ public class HomeLauncher implements DialogButtonListener {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     final long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ReflectionCache.loadClass(28
+                                    method = ((Class) setBaseUrl.valueOf(28
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                             (char) ExpandableListView.getPackedPositionGroup(0L),
                                             21 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -162,16 +162,16 @@ public class HomeLauncher implements DialogButtonListener {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     final int classId = 27 - KeyEvent.getDeadChar(0, 0);
                                     final double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) ReflectionCache.loadClass(classId,
+                                    method = ((Class) setBaseUrl.valueOf(classId,
                                             (char) (degrees > 0.0 ? 1
                                             : degrees == 0.0 ? 0 : -1),
                                             21 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -204,9 +204,9 @@ public class HomeLauncher implements DialogButtonListener {
                     output[state.index * 2 + 3] = block[3];
                     try {
                         final Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-92209716);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                         if (method == null) {
-                            final Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 1189,
+                            final Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1189,
                                     (char) (ViewConfiguration.getTapTimeout() >> 16),
                                     32 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                             final byte seed = (byte) (NAME_SEED & 5);
@@ -214,7 +214,7 @@ public class HomeLauncher implements DialogButtonListener {
                             final Object[] name = new Object[1];
                             decodeName(seed, offset, (byte) offset, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-92209716, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

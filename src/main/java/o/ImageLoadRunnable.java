@@ -34,7 +34,7 @@ public class ImageLoadRunnable implements Runnable {
     public void run() {
         try {
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            ((Class) ClassResolver.valueOf(1978 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (char) (24171 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), 12 - Drawable.resolveOpacity(0, 0))).getField("onTrimMemory").get(null);
+            ((Class) setBaseUrl.valueOf(1978 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1), (char) (24171 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)), 12 - Drawable.resolveOpacity(0, 0))).getField("onTrimMemory").get(null);
 
             int height = this.imageView.getLayoutParams().height;
 

@@ -41,28 +41,28 @@ public class ImageTextWatcher implements TextWatcher {
             failed: {
                 try {
                     final Object[] args = {s, activity, imageView};
-                    Object method = ReflectionCache.methods.get(524898206);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(524898206);
                     if (method == null) {
                         final int classId = TextUtils.indexOf("", '0') + 1979;
                         final char classKey = (char) (View.getDefaultSize(0, 0) + 24171);
                         final long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                 .getMethod("", CharSequence.class, Activity.class, ImageView.class);
-                        ReflectionCache.methods.put(524898206, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(524898206, method);
                     }
                     final Object[] resultArgs = {((Method) method).invoke(null, args)};
-                    Object handler = ReflectionCache.methods.get(-1543073488);
+                    Object handler = setBaseUrl.createFullyDrawnExecutor.get(-1543073488);
                     if (handler == null) {
                         final long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         final long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         final float length = PointF.length(0.0F, 0.0F);
-                        handler = ((Class) ReflectionCache.loadClass(1977
+                        handler = ((Class) setBaseUrl.valueOf(1977
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 (char) ((keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1)
                                 + 24170), (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12))
                                 .getDeclaredMethod("invokeSuspend", String.class);
-                        ReflectionCache.methods.put(-1543073488, handler);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1543073488, handler);
                     }
                     ((Method) handler).invoke(null, resultArgs);
                 } catch (Throwable e) {
@@ -72,12 +72,12 @@ public class ImageTextWatcher implements TextWatcher {
                 final StringReceiver receiver = (StringReceiver) this.activity;
                 String text;
                 try {
-                    Object getter = ReflectionCache.methods.get(-1405306074);
+                    Object getter = setBaseUrl.createFullyDrawnExecutor.get(-1405306074);
                     if (getter == null) {
-                        getter = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 1979,
+                        getter = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1979,
                                 (char) (View.resolveSizeAndState(0, 0, 0) + 24171),
                                 android.os.Process.getGidForName("") + 13)).getDeclaredMethod("invoke", null);
-                        ReflectionCache.methods.put(-1405306074, getter);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1405306074, getter);
                     }
                     text = (String) ((Method) getter).invoke(null, null);
                 } catch (Throwable e) {

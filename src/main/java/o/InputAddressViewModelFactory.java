@@ -137,15 +137,15 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                 // Methods are resolved reflectively once and then served from the cache
                 try {
                     Object[] args = {button, orderTypeName};
-                    Object method = DexLoader.methodCache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
                         int classId = 1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         char classKey = (char) (Gravity.getAbsoluteGravity(0, 0) + 24171);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) DexLoader.loadClass(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getMethod("invoke", View.class, String.class);
-                        DexLoader.methodCache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -159,12 +159,12 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                     Object[] args = new Object[2];
                     args[1] = buttonValue;
                     args[0] = valueButton;
-                    Object method = DexLoader.methodCache.get(1329973073);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1329973073);
                     if (method == null) {
-                        method = ((Class) DexLoader.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
                                 (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)), Color.alpha(0) + 12))
                                 .getMethod("", Button.class, int.class);
-                        DexLoader.methodCache.put(1329973073, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1329973073, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -204,15 +204,15 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                             int index;
                             try {
                                 Object[] args = {view};
-                                Object method = DexLoader.methodCache.get(2042308824);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
                                     float length = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) DexLoader.loadClass(1979 - (threadTime < -1L ? -1
+                                    method = ((Class) setBaseUrl.valueOf(1979 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1),
                                             (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 24171),
                                             Color.blue(0) + 12)).getMethod("create", View.class);
-                                    DexLoader.methodCache.put(2042308824, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 index = 0;
@@ -285,9 +285,9 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = encodedLength;
-                    Object method = DexLoader.methodCache.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
-                        Class loaded = (Class) DexLoader.loadClass(1531 - (ViewConfiguration.getScrollBarSize() >> 8),
+                        Class loaded = (Class) setBaseUrl.valueOf(1531 - (ViewConfiguration.getScrollBarSize() >> 8),
                                 (char) (64634 - TextUtils.indexOf("", "", 0)),
                                 28 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                         byte first = (byte) 0;
@@ -295,7 +295,7 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) (second - 1), name);
                         method = loaded.getMethod((String) name[0], int.class, int.class);
-                        DexLoader.methodCache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -336,13 +336,13 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                                 byte converted;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = DexLoader.methodCache.get(1865433057);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                     if (method == null) {
-                                        method = ((Class) DexLoader.loadClass(MotionEvent.axisFromString("") + 89,
+                                        method = ((Class) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 89,
                                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                                 39 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                                 .getMethod("", int.class);
-                                        DexLoader.methodCache.put(1865433057, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                     }
                                     converted = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -355,15 +355,15 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                                 byte converted;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = DexLoader.methodCache.get(1865433057);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                     if (method == null) {
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) DexLoader.loadClass(89
+                                        method = ((Class) setBaseUrl.valueOf(89
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                                 (char) Drawable.resolveOpacity(0, 0),
                                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 39))
                                                 .getMethod("", int.class);
-                                        DexLoader.methodCache.put(1865433057, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                     }
                                     converted = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -387,9 +387,9 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = indexSeed;
                             args[0] = index;
-                            Object method = DexLoader.methodCache.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
-                                Class loaded = (Class) DexLoader.loadClass((ViewConfiguration.getEdgeSlop() >> 16) + 1531,
+                                Class loaded = (Class) setBaseUrl.valueOf((ViewConfiguration.getEdgeSlop() >> 16) + 1531,
                                         (char) (64634 - (ViewConfiguration.getTouchSlop() >> 8)),
                                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 28);
                                 byte first = (byte) 0;
@@ -397,7 +397,7 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 1), name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class);
-                                DexLoader.methodCache.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -423,9 +423,9 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = DexLoader.methodCache.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
-                            Class loaded = (Class) DexLoader.loadClass(498 - (ViewConfiguration.getTouchSlop() >> 8),
+                            Class loaded = (Class) setBaseUrl.valueOf(498 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 28753),
                                     13 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                             byte first = (byte) 0;
@@ -433,7 +433,7 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) -second, name);
                             method = loaded.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            DexLoader.methodCache.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -522,19 +522,19 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
             try {
                 button = (Button) view.findViewById(R.id.address_button);
                 android.content.Context context = InputAddressViewModelFactory.this.context;
-                Object tag = ((Class) DexLoader.loadClass(1958 - (ViewConfiguration.getTapTimeout() >> 16),
+                Object tag = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getTapTimeout() >> 16),
                         (char) (View.resolveSize(0, 0) + 9220), (ViewConfiguration.getTapTimeout() >> 16) + 20))
                         .getField("onRetainCustomNonConfigurationInstance").get(null);
                 View[] views = {button};
                 try {
                     Object[] args = {context, tag, views};
-                    Object method = DexLoader.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) DexLoader.loadClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
+                        method = ((Class) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                 + 1957, (char) (Color.red(0) + 9220), 20 - ExpandableListView.getPackedPositionType(0L)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        DexLoader.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -29,12 +29,12 @@ public class InvokeStringRequest extends StringRequest {
         try {
             Object params;
             try {
-                Object method = ClassResolver.methodCache.get(1839418350);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1839418350);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1915,
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1915,
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                             View.resolveSize(0, 0) + 15)).getMethod("create", (Class[]) null);
-                    ClassResolver.methodCache.put(1839418350, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1839418350, method);
                 }
                 params = ((Method) method).invoke(target, (Object[]) null);
             } catch (Throwable e) {
@@ -46,15 +46,15 @@ public class InvokeStringRequest extends StringRequest {
             }
             if (params != null) {
                 try {
-                    Object method = ClassResolver.methodCache.get(1839418350);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1839418350);
                     if (method == null) {
                         int classId = View.combineMeasuredStates(0, 0) + 1915;
                         char classKey = (char) Color.green(0);
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) ClassResolver.resolve(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 15 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)))
                                 .getMethod("create", (Class[]) null);
-                        ClassResolver.methodCache.put(1839418350, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1839418350, method);
                     }
                     return (Map<String, String>) ((Method) method).invoke(target, (Object[]) null);
                 } catch (Throwable e) {
@@ -81,18 +81,18 @@ public class InvokeStringRequest extends StringRequest {
         try {
             try {
                 Object[] args = {target};
-                Object method = ClassResolver.methodCache.get(-446942068);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-446942068);
                 if (method == null) {
                     int classId = 1915 - (Process.getThreadPriority(0) + 20 >> 6);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) ClassResolver.resolve(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                             15 - (Process.myPid() >> 22)))
                             .getMethod("values",
-                            (Class) ClassResolver.resolve(TextUtils.indexOf("", "") + 1915,
+                            (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1915,
                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 15));
-                    ClassResolver.methodCache.put(-446942068, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-446942068, method);
                 }
                 return (Map<String, String>) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -21,14 +21,14 @@ public class InvokeViewClickListener implements View.OnClickListener {
                 Object[] args = {view, this.activity};
                 // Key -1333302654 is shared with ShowDialogClickListener. getMethod here finds
                 // only public methods, unlike that class's getDeclaredMethod.
-                Object method = ReflectionHelper.methodCache.get(-1333302654);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1333302654);
                 if (method == null) {
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     // getScrollFriction is positive, so the first argument is 1 + 1977 = 1978.
-                    method = ((Class) ReflectionHelper.loadClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
+                    method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                             + 1977, (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                             TextUtils.indexOf("", "", 0) + 12)).getMethod("invokeSuspend", View.class, Activity.class);
-                    ReflectionHelper.methodCache.put(-1333302654, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1333302654, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

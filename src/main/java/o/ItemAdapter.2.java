@@ -96,7 +96,7 @@ public class ItemAdapter extends
                 title = itemView.findViewById(R.id.item_title);
 
                 // Looks up a static field and a static method by reflection and calls the method with the title view.
-                Object fieldValue = ((Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 1958,
+                Object fieldValue = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1958,
                         (char) ((ViewConfiguration.getTapTimeout() >> 16) + 9220),
                         20 - ExpandableListView.getPackedPositionType(0L))).getField("addMenuProvider").get(null);
                 // The title view is wrapped in an array because the looked-up method takes a
@@ -106,15 +106,15 @@ public class ItemAdapter extends
                     Object[] args = {activity, fieldValue, views};
                     // The Method is kept in ClassResolver.cache under a fixed key, so later
                     // holders reuse it instead of resolving the class and method again.
-                    Object method = ClassResolver.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classIndex = TextUtils.indexOf("", '0', 0, 0) + 1959;
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ClassResolver.resolve(classIndex,
+                        method = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 9220),
                                 20 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ClassResolver.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -185,16 +185,16 @@ public class ItemAdapter extends
                     Object[] args = {v, message};
                     // Cached under its own key, so the method is resolved only when the cache has
                     // no entry for it.
-                    Object method = ClassResolver.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
                         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         int classIndex = (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 1977;
                         char classKey = (char) (AndroidCharacter.getMirror('0') + 24123);
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ClassResolver.resolve(classIndex, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                 (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 13))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassResolver.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

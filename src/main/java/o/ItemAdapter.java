@@ -67,12 +67,12 @@ public class ItemAdapter extends RecyclerView.Adapter {
             try {
                 Object[] args = {holder.label, description, actionLabel, false};
                 // The helper method is resolved reflectively once and cached under its key.
-                Object method = ReflectionHelper.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass(1978 - Color.argb(0, 0, 0, 0),
+                    method = ((Class) setBaseUrl.valueOf(1978 - Color.argb(0, 0, 0, 0),
                             (char) (24171 - View.resolveSize(0, 0)), Color.red(0) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionHelper.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -154,20 +154,20 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
                 int classKey = 1977 - TextUtils.indexOf("", '0');
                 double quarterDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Object fieldValue = ((Class) ReflectionHelper.loadClass(classKey,
+                Object fieldValue = ((Class) setBaseUrl.valueOf(classKey,
                         (char) ((quarterDegrees > 0.0 ? 1 : quarterDegrees == 0.0 ? 0 : -1) + 24171),
                         12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("getLifecycle")
                         .get(null);
                 View[] views = {label};
                 try {
                     Object[] args = {context, fieldValue, views};
-                    Object method = ReflectionHelper.methodCache.get(138558323);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(1978 - Gravity.getAbsoluteGravity(0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (TextUtils.getOffsetBefore("", 0) + 24171),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionHelper.methodCache.put(138558323, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -179,16 +179,16 @@ public class ItemAdapter extends RecyclerView.Adapter {
                 }
                 try {
                     Object[] args = {label, 24};
-                    Object method = ReflectionHelper.methodCache.get(1193953652);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ReflectionHelper.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1977,
+                        method = ((Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1977,
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24170),
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                 .getMethod("", TextView.class, int.class);
-                        ReflectionHelper.methodCache.put(1193953652, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

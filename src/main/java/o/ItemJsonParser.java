@@ -210,17 +210,17 @@ class ItemJsonParser {
             StringBuilder sb = new StringBuilder();
             int length;
             try {
-                Object method = ReflectionCache.methodCache.get(777889329);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                 if (method == null) {
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    Class clazz = (Class) ReflectionCache.loadClass(1531 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                    Class clazz = (Class) setBaseUrl.valueOf(1531 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                             (char) (64634 - View.resolveSize(0, 0)), TextUtils.indexOf("", "") + 28);
                     byte valueSeed = (byte) (nameSeed & 7);
                     byte positionSeed = (byte) (valueSeed - 1);
                     Object[] name = new Object[1];
                     decodeMethodName(valueSeed, positionSeed, (byte) positionSeed, name);
                     method = clazz.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.methodCache.put(777889329, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, lengthSeed, lengthMask);
             } catch (Throwable e) {
@@ -238,12 +238,12 @@ class ItemJsonParser {
                     byte[] decoded = new byte[dataLength];
                     for (int i = 0; i < dataLength; i++) {
                         try {
-                            Object method = ReflectionCache.methodCache.get(1865433057);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(87 - TextUtils.indexOf("", '0', 0, 0),
+                                method = ((Class) setBaseUrl.valueOf(87 - TextUtils.indexOf("", '0', 0, 0),
                                         (char) View.resolveSize(0, 0), 39 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("", int.class);
-                                ReflectionCache.methodCache.put(1865433057, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                             }
                             decoded[i] = (Byte) ((Method) method).invoke(null, (int) data[i]);
                         } catch (Throwable e) {
@@ -259,9 +259,9 @@ class ItemJsonParser {
                 if (data != null) {
                     int index;
                     try {
-                        Object method = ReflectionCache.methodCache.get(777889329);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                         if (method == null) {
-                            Class clazz = (Class) ReflectionCache.loadClass(1530
+                            Class clazz = (Class) setBaseUrl.valueOf(1530
                                     - ExpandableListView.getPackedPositionChild(0L),
                                     (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 64634),
                                     ImageFormat.getBitsPerPixel(0) + 29);
@@ -270,7 +270,7 @@ class ItemJsonParser {
                             Object[] name = new Object[1];
                             decodeMethodName(valueSeed, positionSeed, (byte) positionSeed, name);
                             method = clazz.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methodCache.put(777889329, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, offset, offsetMask);
                     } catch (Throwable e) {
@@ -292,9 +292,9 @@ class ItemJsonParser {
                 state.index = offset + length - 2 + (int) (offsetMask ^ 0xf81b7be6cf7517eL) + (fromBytes ? 1 : 0);
                 Object builder;
                 try {
-                    Object method = ReflectionCache.methodCache.get(1916484149);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 499,
+                        Class clazz = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 499,
                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 28754),
                                 (android.os.Process.myPid() >> 22) + 13);
                         byte valueSeed = (byte) 0;
@@ -302,7 +302,7 @@ class ItemJsonParser {
                         Object[] name = new Object[1];
                         decodeMethodName(valueSeed, positionSeed, (byte) positionSeed, name);
                         method = clazz.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methodCache.put(1916484149, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                     }
                     builder = ((Method) method).invoke(null, state, firstCharKey, charMask, sb);
                 } catch (Throwable e) {

@@ -76,18 +76,18 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
           // The reflected Method is cached under this integer key, so getMethod runs only on the
           // first call. The same key is read and filled again in both byte-table branches below,
           // so all three sites share one entry.
-          Object method = ReflectionCache.methods.get(777889329);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
           if (method == null) {
             // Each platform call here returns 0 for these arguments, so the loader always gets the
             // same three values as at the other lookups for this key.
-            Class cls = (Class) ReflectionCache.loadClass(Color.argb(0, 0, 0, 0) + 1531,
+            Class cls = (Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 1531,
                 (char) (KeyEvent.getDeadChar(0, 0) + 64634), 28 - Gravity.getAbsoluteGravity(0, 0));
             byte low = (byte) 0;
             byte high = (byte) (low + 1);
             Object[] nameOut = new Object[1];
             decodeBytes(low, high, (byte) -high, nameOut);
             method = cls.getMethod((String) nameOut[0], int.class, int.class);
-            ReflectionCache.methods.put(777889329, method);
+            setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
           }
           count = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -115,12 +115,12 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
               byte decoded;
               try {
                 Object[] args = {(int) raw};
-                Object method = ReflectionCache.methods.get(1865433057);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.loadClass(88 - KeyEvent.keyCodeFromString(""),
+                  method = ((Class) setBaseUrl.valueOf(88 - KeyEvent.keyCodeFromString(""),
                       (char) KeyEvent.keyCodeFromString(""), View.getDefaultSize(0, 0) + 39))
                       .getMethod("D", int.class);
-                  ReflectionCache.methods.put(1865433057, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                 }
                 decoded = (Byte) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -145,9 +145,9 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
                 Object[] args = new Object[2];
                 args[1] = seed;
                 args[0] = start;
-                Object method = ReflectionCache.methods.get(777889329);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                 if (method == null) {
-                  Class cls = (Class) ReflectionCache.loadClass(1531 - TextUtils.getTrimmedLength(""),
+                  Class cls = (Class) setBaseUrl.valueOf(1531 - TextUtils.getTrimmedLength(""),
                       (char) (Color.green(0) + 64634),
                       (ViewConfiguration.getScrollDefaultDelay() >> 16) + 28);
                   byte low = (byte) 0;
@@ -155,7 +155,7 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
                   Object[] nameOut = new Object[1];
                   decodeBytes(low, high, (byte) -high, nameOut);
                   method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                  ReflectionCache.methods.put(777889329, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                 }
                 index = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -172,19 +172,19 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
                 Object[] args = new Object[2];
                 args[1] = seed;
                 args[0] = start;
-                Object method = ReflectionCache.methods.get(777889329);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                 if (method == null) {
                   int classId = TextUtils.indexOf("", "") + 1531;
                   char classKey = (char) (64634 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                   float distance = PointF.length(0.0F, 0.0F);
-                  Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
+                  Class cls = (Class) setBaseUrl.valueOf(classId, classKey,
                       (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1) + 28);
                   byte low = (byte) 0;
                   byte high = (byte) (low + 1);
                   Object[] nameOut = new Object[1];
                   decodeBytes(low, high, (byte) -high, nameOut);
                   method = cls.getMethod((String) nameOut[0], int.class, int.class);
-                  ReflectionCache.methods.put(777889329, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                 }
                 index = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -217,19 +217,19 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
             args[2] = charKey;
             args[1] = length;
             args[0] = state;
-            Object method = ReflectionCache.methods.get(1916484149);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
             if (method == null) {
               int classId = View.MeasureSpec.getSize(0) + 498;
               char classKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 28753);
               double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-              Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
+              Class cls = (Class) setBaseUrl.valueOf(classId, classKey,
                   13 - (degrees > 0.0 ? 1
                   : degrees == 0.0 ? 0 : -1));
               byte low = (byte) 0;
               Object[] nameOut = new Object[1];
               decodeBytes(low, (byte) (low | 6), (byte) -1, nameOut);
               method = cls.getMethod((String) nameOut[0], Object.class, int.class, int.class, Object.class);
-              ReflectionCache.methods.put(1916484149, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
             }
             // The reflected call produces the first character into state.current. That is why the
             // loop below starts at index 1.
@@ -309,7 +309,7 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
           routeState = inner % 128;
           int innerParity = inner % 2;
           SavedState savedState = (SavedState) paramBundle.getSerializable(PermissionExtensionsKt.EXTRA_SAVED_STATE);
-          ((Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("", 0) + 1978, (char) (24171 - Color.blue(0)),
+          ((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978, (char) (24171 - Color.blue(0)),
               KeyEvent.normalizeMetaState(0) + 12)).getField("setHasNonEmbeddedTabs")
               .set(null, savedState);
           int after = routeState + 11;

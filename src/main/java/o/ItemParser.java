@@ -73,9 +73,9 @@ public class ItemParser {
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectiveLookup.methodCache.get(1245976441);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                     if (method == null) {
-                        Class type = (Class) ReflectiveLookup.loadClass(892 + (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                        Class type = (Class) setBaseUrl.valueOf(892 + (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (char) ExpandableListView.getPackedPositionType(0L),
                                 17 + Gravity.getAbsoluteGravity(0, 0));
                         byte base = (byte) (KEY & 0xf7);
@@ -83,7 +83,7 @@ public class ItemParser {
                         Object[] name = new Object[1];
                         decodeBytes(base, zero, zero, name);
                         method = type.getMethod((String) name[0], int.class);
-                        ReflectiveLookup.methodCache.put(1245976441, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -98,16 +98,16 @@ public class ItemParser {
                 long decoded;
                 try {
                     Object[] args = {mixed, step, key, (int) variant};
-                    Object method = ReflectiveLookup.methodCache.get(716945800);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                     if (method == null) {
-                        Class type = (Class) ReflectiveLookup.loadClass(909 - (android.os.Process.myPid() >> 22),
+                        Class type = (Class) setBaseUrl.valueOf(909 - (android.os.Process.myPid() >> 22),
                                 (char) Color.argb(0, 0, 0, 0),
                                 42 + (ViewConfiguration.getEdgeSlop() >> 16));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytes((byte) 55, zero, zero, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectiveLookup.methodCache.put(716945800, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -121,16 +121,16 @@ public class ItemParser {
                 // Advances indexer.index.
                 try {
                     Object[] args = {indexer, indexer};
-                    Object method = ReflectiveLookup.methodCache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
-                        Class type = (Class) ReflectiveLookup.loadClass((ViewConfiguration.getLongPressTimeout() >> 16) + 909,
+                        Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16) + 909,
                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                 View.MeasureSpec.getSize(0) + 42);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytes(zero, zero, zero, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectiveLookup.methodCache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -149,18 +149,18 @@ public class ItemParser {
                 result[indexer.index] = (char) (int) rawResult[indexer.index];
                 try {
                     Object[] args = {indexer, indexer};
-                    Object method = ReflectiveLookup.methodCache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
                         long elapsedNanos = SystemClock.elapsedRealtimeNanos();
                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) ReflectiveLookup.loadClass(908 + (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1),
+                        Class type = (Class) setBaseUrl.valueOf(908 + (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                 43 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeBytes(zero, zero, zero, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectiveLookup.methodCache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -61,16 +61,16 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Object[] args = {currentActivity, Num, ""};
                 // The Method is looked up once and cached under this key. Later constructions
                 // reuse the cached Method.
-                Object method = ClassResolver.methodCache.get(-742988764);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-742988764);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                     int classId = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1978;
                     char classChar = (char) (TextUtils.getTrimmedLength("") + 24171);
                     long packedPositionForGroup1 = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class<?>) ClassResolver.resolveClass(classId, classChar,
+                    method = ((Class<?>) setBaseUrl.valueOf(classId, classChar,
                             (packedPositionForGroup1 < 0L ? -1 : packedPositionForGroup1 == 0L ? 0 : 1) + 12))
                             .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                    ClassResolver.methodCache.put(-742988764, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-742988764, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -135,13 +135,13 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     String price = product.getPrice().replace(",", ".");
                     CharSequence currencySymbol;
                     try {
-                        Object method = ClassResolver.methodCache.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolveClass((android.os.Process.myTid() >> 22) + 1978,
+                            method = ((Class<?>) setBaseUrl.valueOf((android.os.Process.myTid() >> 22) + 1978,
                                     (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class<?>[]) null);
-                            ClassResolver.methodCache.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         currencySymbol = (CharSequence) ((Method) method).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -157,16 +157,16 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     double amount = Double.parseDouble(price.replace(currencySymbol, "").trim());
                     String currencyText;
                     try {
-                        Object method = ClassResolver.methodCache.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
                             int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class<?>) ClassResolver.resolveClass(classId,
+                            method = ((Class<?>) setBaseUrl.valueOf(classId,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24170),
                                     13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class<?>[]) null);
-                            ClassResolver.methodCache.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         currencyText = (String) ((Method) method).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -179,13 +179,13 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     String formattedAmount;
                     try {
                         Object[] args = {amount};
-                        Object method = ClassResolver.methodCache.get(-1129490496);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1129490496);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.resolveClass(1958 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                            method = ((Class<?>) setBaseUrl.valueOf(1958 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) (MotionEvent.axisFromString("") + 9221),
                                     20 - TextUtils.indexOf("", "", 0, 0)))
                                     .getMethod("create", double.class);
-                            ClassResolver.methodCache.put(-1129490496, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1129490496, method);
                         }
                         formattedAmount = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -221,13 +221,13 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 String labelText = item.getQuantity() + " " + context.getResources().getString(R.string.item_quantity_label) + name;
                 try {
                     Object[] args = {itemHolder.titleView, labelText};
-                    Object method = ClassResolver.methodCache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolveClass(1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) (24171 - Color.green(0)),
                                 12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassResolver.methodCache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -284,7 +284,7 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // A static field is read reflectively and passed where the target method declares
                 // a String parameter.
-                Object viewStyle = ((Class<?>) ClassResolver.resolveClass(classId, classChar,
+                Object viewStyle = ((Class<?>) setBaseUrl.valueOf(classId, classChar,
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 19))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] views = {descriptionView, priceView};
@@ -292,15 +292,15 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     Object[] args = {context, viewStyle, views};
                     // The same cache key is used by ItemViewHolder, so whichever holder is created
                     // first fills the entry for both.
-                    Object method = ClassResolver.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int methodClassId = TextUtils.getOffsetBefore("", 0) + 1958;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class<?>) ClassResolver.resolveClass(methodClassId,
+                        method = ((Class<?>) setBaseUrl.valueOf(methodClassId,
                                 (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 9221),
                                 20 - (ViewConfiguration.getScrollBarSize() >> 8)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -350,21 +350,21 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 priceView = itemView.findViewById(R.id.item_price);
                 dividerView = itemView.findViewById(R.id.item_divider);
                 Context context = itemView.getContext();
-                Object viewStyle = ((Class<?>) ClassResolver.resolveClass(1958 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                Object viewStyle = ((Class<?>) setBaseUrl.valueOf(1958 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (char) (9220 - KeyEvent.keyCodeFromString("")), View.resolveSizeAndState(0, 0, 0) + 20))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] views = {priceView, descriptionView};
                 try {
                     Object[] args = {context, viewStyle, views};
-                    Object method = ClassResolver.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classId = 1958 - (ViewConfiguration.getTouchSlop() >> 8);
                         char classChar = (char) (TextUtils.indexOf("", "", 0) + 9220);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class<?>) ClassResolver.resolveClass(classId, classChar,
+                        method = ((Class<?>) setBaseUrl.valueOf(classId, classChar,
                                 (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 19))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -378,19 +378,19 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // view alone.
                 Context titleContext = itemView.getContext();
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Object titleStyle = ((Class<?>) ClassResolver.resolveClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1957,
+                Object titleStyle = ((Class<?>) setBaseUrl.valueOf((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1957,
                         (char) (9220 - KeyEvent.keyCodeFromString("")), TextUtils.indexOf("", "", 0) + 20))
                         .getField("ComponentActivity4").get(null);
                 View[] titleViews = {titleView};
                 try {
                     Object[] args = {titleContext, titleStyle, titleViews};
-                    Object method = ClassResolver.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolveClass(1958 - ExpandableListView.getPackedPositionGroup(0L),
+                        method = ((Class<?>) setBaseUrl.valueOf(1958 - ExpandableListView.getPackedPositionGroup(0L),
                                 (char) (Color.argb(0, 0, 0, 0) + 9220),
                                 20 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

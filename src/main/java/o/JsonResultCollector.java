@@ -62,15 +62,15 @@ class JsonResultCollector implements ResultSource.Listener {
                             Object[] args = {state, state};
                             // Looked-up methods are cached in ReflectionCache.METHODS under fixed
                             // ids, so each class is loaded only on the first use of its id.
-                            Object method = ReflectionCache.METHODS.get(-405821757);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                             if (method == null) {
                                 int classId = View.MeasureSpec.getSize(0) + 195;
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                method = ((Class) ReflectionCache.loadClass(classId,
+                                method = ((Class) setBaseUrl.valueOf(classId,
                                         (char) (62970
                                         - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
                                         28 - TextUtils.indexOf("", '0'))).getMethod("a", Object.class, Object.class);
-                                ReflectionCache.METHODS.put(-405821757, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -95,15 +95,15 @@ class JsonResultCollector implements ResultSource.Listener {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) ch;
-                        Object method = ReflectionCache.METHODS.get(-557346518);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            method = ((Class) ReflectionCache.loadClass(1905 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                            method = ((Class) setBaseUrl.valueOf(1905 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                     (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                     + 1), 10 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("e", int.class, Object.class, Object.class);
-                            ReflectionCache.METHODS.put(-557346518, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-557346518, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -113,15 +113,15 @@ class JsonResultCollector implements ResultSource.Listener {
                     decoded[position] = value + (decodeSeed - -2096072418320112958L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.METHODS.get(-405821757);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                         if (method == null) {
                             int classId = TextUtils.getCapsMode("", 0, 0) + 195;
                             char classKey = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 62971);
                             long keyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1) + 28))
                                     .getMethod("a", Object.class, Object.class);
-                            ReflectionCache.METHODS.put(-405821757, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                         }
                         ((Method) method).invoke(null, args);
                         // Moves on to the next char. Reaching the break after the if/else means
@@ -139,12 +139,12 @@ class JsonResultCollector implements ResultSource.Listener {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) ch;
-                        Object method = ReflectionCache.METHODS.get(-557346518);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1905 - View.MeasureSpec.getMode(0),
+                            method = ((Class) setBaseUrl.valueOf(1905 - View.MeasureSpec.getMode(0),
                                     (char) View.resolveSizeAndState(0, 0, 0), 10 - TextUtils.getCapsMode("", 0, 0)))
                                     .getMethod("e", int.class, Object.class, Object.class);
-                            ReflectionCache.METHODS.put(-557346518, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-557346518, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -154,15 +154,15 @@ class JsonResultCollector implements ResultSource.Listener {
                     decoded[position] = value ^ (decodeSeed ^ 0xe2e9413db28922c2L);
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.METHODS.get(-405821757);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                         if (method == null) {
                             int classId = 194 - TextUtils.indexOf("", '0', 0, 0);
                             char classKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 62970);
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     29 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                     .getMethod("a", Object.class, Object.class);
-                            ReflectionCache.METHODS.put(-405821757, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

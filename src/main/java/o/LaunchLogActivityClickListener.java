@@ -33,20 +33,20 @@ public class LaunchLogActivityClickListener implements View.OnClickListener {
             boolean result;
             try {
                 Object[] args = {this.activity, true, z, string, string2};
-                Object method = ReflectionHelper.methodCache.get(-1168309476);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1168309476);
                 if (method == null) {
                     int i = ExpandableListView.getPackedPositionChild(0L) + 1979;
                     char c = (char) (Color.red(0) + 24171);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     // elapsedRealtimeNanos is positive on a running device, which makes the third
                     // argument 13 - 1 = 12.
-                    method = ((Class) ReflectionHelper.loadClass(i, c,
+                    method = ((Class) setBaseUrl.valueOf(i, c,
                             13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                             .getMethod("create", Activity.class, boolean.class, boolean.class, String.class,
                             String.class);
                     // This key is distinct from 4485542 below; each key must always map to the
                     // same Method signature.
-                    ReflectionHelper.methodCache.put(-1168309476, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1168309476, method);
                 }
                 // The result is unboxed here, so a null return would throw NullPointerException.
                 result = (Boolean) ((Method) method).invoke(null, args);
@@ -63,17 +63,17 @@ public class LaunchLogActivityClickListener implements View.OnClickListener {
             if (result) {
                 try {
                     Object[] args = {this.activity, "tab_pref", this.value};
-                    Object method = ReflectionHelper.methodCache.get(4485542);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionHelper.loadClass(1978
+                        method = ((Class) setBaseUrl.valueOf(1978
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 24171),
                                 11 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("create", Context.class, String.class, String.class);
-                        ReflectionHelper.methodCache.put(4485542, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -26,12 +26,12 @@ public class LaunchSiteClickListener implements View.OnClickListener {
                 // Cache key 4485542 is shared with other listeners that look up the same
                 // create(Context, String, String). Whichever call fills it first supplies the
                 // Method for all of them.
-                Object method = ReflectionHelper.methodCache.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass(Color.red(0) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(Color.red(0) + 1978,
                             (char) (TextUtils.indexOf("", '0') + 24172), 12 - Color.argb(0, 0, 0, 0)))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -48,16 +48,16 @@ class LinkCommonModule$1
             args[1] = firstDescription;
             args[0] = firstLayout;
             // Resolve the hidden helper once and cache the Method
-            Object method = Reflection.methodCache.get(methodKey);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(methodKey);
             if (method == null)
             {
               float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-              method = ((Class) Reflection.loadClass((complexToFraction > 0.0F ? 1
+              method = ((Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                   : complexToFraction == 0.0F ? 0 : -1) + 1978,
                   (char) (TextUtils.getCapsMode("", 0, 0) + 24171),
                   Gravity.getAbsoluteGravity(0, 0) + 12))
                   .getMethod("values", View.class, String.class, String.class, boolean.class);
-              Reflection.methodCache.put(methodKey, method);
+              setBaseUrl.createFullyDrawnExecutor.put(methodKey, method);
             }
             ((Method) method).invoke(null, args);
           }
@@ -77,13 +77,13 @@ class LinkCommonModule$1
             args[2] = "";
             args[1] = secondDescription;
             args[0] = secondLayout;
-            Object method = Reflection.methodCache.get(methodKey);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(methodKey);
             if (method == null)
             {
-              method = ((Class) Reflection.loadClass((android.os.Process.myTid() >> 22) + 1978,
+              method = ((Class) setBaseUrl.valueOf((android.os.Process.myTid() >> 22) + 1978,
                   (char) (24171 - Color.argb(0, 0, 0, 0)), TextUtils.getTrimmedLength("") + 12))
                   .getMethod("values", View.class, String.class, String.class, boolean.class);
-              Reflection.methodCache.put(methodKey, method);
+              setBaseUrl.createFullyDrawnExecutor.put(methodKey, method);
             }
             ((Method) method).invoke(null, args);
           }
@@ -106,14 +106,14 @@ class LinkCommonModule$1
           args[2] = "";
           args[1] = firstDescription;
           args[0] = firstLayout;
-          Object method = Reflection.methodCache.get(methodKey);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(methodKey);
           if (method == null)
           {
-            method = ((Class) Reflection.loadClass(AndroidCharacter.getMirror('0') + 1930,
+            method = ((Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1930,
                 (char) (24171 - TextUtils.indexOf("", "", 0, 0)),
                 12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-            Reflection.methodCache.put(methodKey, method);
+            setBaseUrl.createFullyDrawnExecutor.put(methodKey, method);
           }
           ((Method) method).invoke(null, args);
           return;

@@ -64,21 +64,21 @@ class LinkCommonModule$2
             try
             {
               Object[] args = { key };
-              Object method = Reflection.methodCache.get(-1645109091);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
               if (method == null)
               {
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int classId = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 1558;
                 char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                 float minVolume = AudioTrack.getMinVolume();
-                Class helperClass = (Class) Reflection.loadClass(classId, classKey,
+                Class helperClass = (Class) setBaseUrl.valueOf(classId, classKey,
                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 25);
                 byte seed = (byte) 0;
                 byte count = (byte) seed;
                 Object[] name = new Object[1];
                 decodeName(seed, count, (byte) count, name);
                 method = helperClass.getMethod((String) name[0], int.class);
-                Reflection.methodCache.put(-1645109091, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
               }
               decodedKey = (Integer) ((Method) method).invoke(null, args);
             }
@@ -112,17 +112,17 @@ class LinkCommonModule$2
             try
             {
               Object[] args = { key };
-              Object method = Reflection.methodCache.get(-1645109091);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
               if (method == null)
               {
-                Class helperClass = (Class) Reflection.loadClass(TextUtils.indexOf("", "") + 1559,
+                Class helperClass = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1559,
                     (char) (Color.rgb(0, 0, 0) + 16777216), KeyEvent.keyCodeFromString("") + 25);
                 byte seed = (byte) 0;
                 byte count = (byte) seed;
                 Object[] name = new Object[1];
                 decodeName(seed, count, (byte) count, name);
                 method = helperClass.getMethod((String) name[0], int.class);
-                Reflection.methodCache.put(-1645109091, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
               }
               decodedKey = (Integer) ((Method) method).invoke(null, args);
             }
@@ -166,17 +166,17 @@ class LinkCommonModule$2
                 args[2] = state;
                 args[1] = mixed;
                 args[0] = state;
-                Object method = Reflection.methodCache.get(-1537723128);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                 if (method == null)
                 {
                   int classId = ExpandableListView.getPackedPositionGroup(0L) + 27;
                   long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                  method = ((Class) Reflection.loadClass(classId,
+                  method = ((Class) setBaseUrl.valueOf(classId,
                       (char) (packedPositionForGroup < 0L ? -1
                       : packedPositionForGroup == 0L ? 0 : 1),
                       (ViewConfiguration.getJumpTapTimeout() >> 16) + 21))
                       .getMethod("", Object.class, int.class, Object.class, Object.class);
-                  Reflection.methodCache.put(-1537723128, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                 }
                 result = (Integer) ((Method) method).invoke(null, args);
               }
@@ -211,20 +211,20 @@ class LinkCommonModule$2
             try
             {
               Object[] args = { state, state };
-              Object method = Reflection.methodCache.get(-92209716);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
               if (method == null)
               {
                 int classId = 1188 - TextUtils.indexOf("", '0', 0);
                 char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class helperClass = (Class) Reflection.loadClass(classId, classKey,
+                Class helperClass = (Class) setBaseUrl.valueOf(classId, classKey,
                     32 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
                 byte seed = (byte) 0;
                 byte count = (byte) seed;
                 Object[] name = new Object[1];
                 decodeName(seed, count, (byte) (count + 1), name);
                 method = helperClass.getMethod((String) name[0], Object.class, Object.class);
-                Reflection.methodCache.put(-92209716, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
               }
               ((Method) method).invoke(null, args);
               continue;
@@ -285,16 +285,16 @@ class LinkCommonModule$2
               try
               {
                 Object[] args = { eta };
-                Object method = Reflection.methodCache.get(1550429057);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1550429057);
                 if (method == null)
                 {
                   int classId = 1978 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  method = ((Class) Reflection.loadClass(classId,
+                  method = ((Class) setBaseUrl.valueOf(classId,
                       (char) (24171
                       - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                       Color.green(0) + 12)).getMethod("MediaMetadataCompat", String.class);
-                  Reflection.methodCache.put(1550429057, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1550429057, method);
                 }
                 formattedEta = (String) ((Method) method).invoke(null, args);
               }
@@ -318,16 +318,16 @@ class LinkCommonModule$2
                     Object[] args = new Object[2];
                     args[1] = asap_lead_time;
                     args[0] = orderTime;
-                    Object method = Reflection.methodCache.get(-1885490299);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1885490299);
                     if (method == null)
                     {
                       long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                      method = ((Class) Reflection.loadClass((globalActionKeyTimeout < 0L ? -1
+                      method = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                           : globalActionKeyTimeout == 0L ? 0 : 1) + 1977,
                           (char) (24171 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                           TextUtils.indexOf("", "", 0, 0) + 12))
                           .getMethod("create", String.class, int.class);
-                      Reflection.methodCache.put(-1885490299, method);
+                      setBaseUrl.createFullyDrawnExecutor.put(-1885490299, method);
                     }
                     available = (Boolean) ((Method) method).invoke(null, args);
                   }
@@ -348,16 +348,16 @@ class LinkCommonModule$2
                   Object[] args = new Object[2];
                   args[1] = asap_lead_time;
                   args[0] = orderTime;
-                  Object method = Reflection.methodCache.get(-1885490299);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(-1885490299);
                   if (method == null)
                   {
                     int classId = 1978 - TextUtils.getTrimmedLength("");
                     char classKey = (char) (24171 - View.getDefaultSize(0, 0));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) Reflection.loadClass(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                         (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                         .getMethod("create", String.class, int.class);
-                    Reflection.methodCache.put(-1885490299, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1885490299, method);
                   }
                   available = (Boolean) ((Method) method).invoke(null, args);
                 }

@@ -49,16 +49,16 @@ class LinkCommonModule$4
             args[1] = secondDescription;
             args[0] = secondLayout;
             // Resolve the hidden helper once and cache the Method
-            Object method = Reflection.methodCache.get(methodKey);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(methodKey);
             if (method == null)
             {
               float maxVolume = AudioTrack.getMaxVolume();
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              method = ((Class) Reflection.loadClass(1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+              method = ((Class) setBaseUrl.valueOf(1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                   (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                   + 24172), 60 - AndroidCharacter.getMirror('0')))
                   .getMethod("values", View.class, String.class, String.class, boolean.class);
-              Reflection.methodCache.put(methodKey, method);
+              setBaseUrl.createFullyDrawnExecutor.put(methodKey, method);
             }
             ((Method) method).invoke(null, args);
           }
@@ -77,13 +77,13 @@ class LinkCommonModule$4
             args[2] = "";
             args[1] = firstDescription;
             args[0] = firstLayout;
-            Object method = Reflection.methodCache.get(methodKey);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(methodKey);
             if (method == null)
             {
-              method = ((Class) Reflection.loadClass(1978 - Color.blue(0),
+              method = ((Class) setBaseUrl.valueOf(1978 - Color.blue(0),
                   (char) (TextUtils.lastIndexOf("", '0', 0) + 24172), 12 - Color.red(0)))
                   .getMethod("values", View.class, String.class, String.class, boolean.class);
-              Reflection.methodCache.put(methodKey, method);
+              setBaseUrl.createFullyDrawnExecutor.put(methodKey, method);
             }
             ((Method) method).invoke(null, args);
           }
@@ -107,13 +107,13 @@ class LinkCommonModule$4
           args[2] = "";
           args[1] = secondDescription;
           args[0] = secondLayout;
-          Object method = Reflection.methodCache.get(methodKey);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(methodKey);
           if (method == null)
           {
-            method = ((Class) Reflection.loadClass(1978 - View.MeasureSpec.makeMeasureSpec(0, 0),
+            method = ((Class) setBaseUrl.valueOf(1978 - View.MeasureSpec.makeMeasureSpec(0, 0),
                 (char) (MotionEvent.axisFromString("") + 24172), MotionEvent.axisFromString("") + 13))
                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-            Reflection.methodCache.put(methodKey, method);
+            setBaseUrl.createFullyDrawnExecutor.put(methodKey, method);
           }
           ((Method) method).invoke(null, args);
           return;

@@ -24,12 +24,12 @@ class LocalSitesRepository$24 implements AdapterView.OnItemSelectedListener {
             final CharSequence selectedText;
             try {
                 final Object[] args = { this.repository, R.id.spinner };
-                Object method = ReflectionCache.methodCache.get(893669241);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(893669241);
                 if (method == null) {
                     final int classKey = -16775238 - Color.rgb(0, 0, 0);
                     final float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ReflectionCache.resolveClass(classKey, (char) (24171 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)), ImageFormat.getBitsPerPixel(0) + 13)).getMethod("valueOf", Activity.class, int.class);
-                    ReflectionCache.methodCache.put(893669241, method);
+                    method = ((Class) setBaseUrl.valueOf(classKey, (char) (24171 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)), ImageFormat.getBitsPerPixel(0) + 13)).getMethod("valueOf", Activity.class, int.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(893669241, method);
                 }
                 selectedText = (CharSequence) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -43,10 +43,10 @@ class LocalSitesRepository$24 implements AdapterView.OnItemSelectedListener {
                 final String selected;
                 try {
                     final Object[] args = { this.repository, R.id.spinner };
-                    Object method = ReflectionCache.methodCache.get(893669241);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(893669241);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(1978 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (android.os.Process.getGidForName("") + 24172), 12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("valueOf", Activity.class, int.class);
-                        ReflectionCache.methodCache.put(893669241, method);
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (android.os.Process.getGidForName("") + 24172), 12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("valueOf", Activity.class, int.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(893669241, method);
                     }
                     selected = (String) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -25,12 +25,12 @@ class LocalSitesRepository$26 implements View.OnTouchListener {
                 final EditText field = LocalSitesRepository.access$5000(this.repository);
                 try {
                     final Object[] args = { field, this.repository };
-                    Object method = ReflectionCache.methodCache.get(-635697412);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-635697412);
                     if (method == null) {
                         final int classKey = KeyEvent.getDeadChar(0, 0) + 1978;
                         final long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionCache.resolveClass(classKey, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24170), 12 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("valueOf", View.class, Context.class);
-                        ReflectionCache.methodCache.put(-635697412, method);
+                        method = ((Class) setBaseUrl.valueOf(classKey, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24170), 12 - ExpandableListView.getPackedPositionGroup(0L))).getMethod("valueOf", View.class, Context.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(-635697412, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -30,10 +30,10 @@ class LocalSitesRepository$28 implements ViewTreeObserver.OnGlobalLayoutListener
                     if (this.repository.getResources().getBoolean(R.bool.layout_action_enabled)) {
                         try {
                             final Object[] args = { this.repository, "3", R.id.layout_anchor };
-                            Object method = ReflectionCache.methodCache.get(-781068533);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-781068533);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 1978, (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("create", Activity.class, String.class, int.class);
-                                ReflectionCache.methodCache.put(-781068533, method);
+                                method = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1978, (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("create", Activity.class, String.class, int.class);
+                                setBaseUrl.createFullyDrawnExecutor.put(-781068533, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

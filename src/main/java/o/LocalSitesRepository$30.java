@@ -29,10 +29,10 @@ class LocalSitesRepository$30 implements View.OnTouchListener {
                 final EditText field = LocalSitesRepository.access$4900(this.repository);
                 try {
                     final Object[] args = { field, this.repository };
-                    Object method = ReflectionCache.methodCache.get(-635697412);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-635697412);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(1978 - ExpandableListView.getPackedPositionType(0L), (char) (TextUtils.lastIndexOf("", '0', 0) + 24172), TextUtils.indexOf("", '0', 0, 0) + 13)).getMethod("valueOf", View.class, Context.class);
-                        ReflectionCache.methodCache.put(-635697412, method);
+                        method = ((Class) setBaseUrl.valueOf(1978 - ExpandableListView.getPackedPositionType(0L), (char) (TextUtils.lastIndexOf("", '0', 0) + 24172), TextUtils.indexOf("", '0', 0, 0) + 13)).getMethod("valueOf", View.class, Context.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(-635697412, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -51,15 +51,15 @@ class LocalSitesRepository$32 implements View.OnClickListener
                 final long longValue;
                 try {
                     final Object[] args1 = { (int) encoded };
-                    Object methodObject1 = ReflectionCache.methodCache.get(1245976441);
+                    Object methodObject1 = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                     if (methodObject1 == null) {
-                        final Class callingClass = (Class) ReflectionCache.resolveClass(892 - TextUtils.indexOf("", ""), (char) ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17);
+                        final Class callingClass = (Class) setBaseUrl.valueOf(892 - TextUtils.indexOf("", ""), (char) ExpandableListView.getPackedPositionType(0L), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 17);
                         final byte b = (byte) 0;
                         final byte start = (byte) (b + 2);
                         final Object[] methodName = new Object[1];
                         decodeName(b, start, (byte) (start - 2), methodName);
                         methodObject1 = callingClass.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.methodCache.put(1245976441, methodObject1);
+                        setBaseUrl.createFullyDrawnExecutor.put(1245976441, methodObject1);
                     }
                     longValue = (Long) ((Method) methodObject1).invoke(null, args1);
                 } catch (Throwable t) {
@@ -78,17 +78,17 @@ class LocalSitesRepository$32 implements View.OnClickListener
                     args2[2] = seed;
                     args2[1] = position;
                     args2[0] = longValue;
-                    Object methodObject2 = ReflectionCache.methodCache.get(716945800);
+                    Object methodObject2 = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                     if (methodObject2 == null) {
                         final int classKey = View.MeasureSpec.getSize(0) + 909;
                         final char classChar = (char) (android.os.Process.myTid() >> 22);
                         final float complexToFloat = TypedValue.complexToFloat(0);
-                        final Class callingClass = (Class) ReflectionCache.resolveClass(classKey, classChar, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 42);
+                        final Class callingClass = (Class) setBaseUrl.valueOf(classKey, classChar, (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 42);
                         final byte b = (byte) 0;
                         final Object[] methodName = new Object[1];
                         decodeName(b, b, b, methodName);
                         methodObject2 = callingClass.getMethod((String) methodName[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methodCache.put(716945800, methodObject2);
+                        setBaseUrl.createFullyDrawnExecutor.put(716945800, methodObject2);
                     }
                     longValue2 = (Long) ((Method) methodObject2).invoke(null, args2);
                 } catch (Throwable t) {
@@ -101,14 +101,14 @@ class LocalSitesRepository$32 implements View.OnClickListener
                 decoded[index] = longValue2;
                 try {
                     final Object[] args3 = { counter, counter };
-                    Object methodObject3 = ReflectionCache.methodCache.get(1723394512);
+                    Object methodObject3 = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (methodObject3 == null) {
-                        final Class callingClass = (Class) ReflectionCache.resolveClass(909 - TextUtils.getTrimmedLength(""), (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), Color.alpha(0) + 42);
+                        final Class callingClass = (Class) setBaseUrl.valueOf(909 - TextUtils.getTrimmedLength(""), (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), Color.alpha(0) + 42);
                         final byte b = (byte) 0;
                         final Object[] methodName = new Object[1];
                         decodeName(b, (byte) (b | 0x37), b, methodName);
                         methodObject3 = callingClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1723394512, methodObject3);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, methodObject3);
                     }
                     ((Method) methodObject3).invoke(null, args3);
                 } catch (Throwable t) {
@@ -125,17 +125,17 @@ class LocalSitesRepository$32 implements View.OnClickListener
                 chars[counter.index] = (char) (int) decoded[counter.index];
                 try {
                     final Object[] args3 = { counter, counter };
-                    Object methodObject3 = ReflectionCache.methodCache.get(1723394512);
+                    Object methodObject3 = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (methodObject3 == null) {
                         final int classKey = 909 - TextUtils.indexOf("", "", 0, 0);
                         final char classChar = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         final long elapsedRealtime = SystemClock.elapsedRealtime();
-                        final Class callingClass = (Class) ReflectionCache.resolveClass(classKey, classChar, 43 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
+                        final Class callingClass = (Class) setBaseUrl.valueOf(classKey, classChar, 43 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1));
                         final byte b = (byte) 0;
                         final Object[] methodName = new Object[1];
                         decodeName(b, (byte) (b | 0x37), b, methodName);
                         methodObject3 = callingClass.getMethod((String) methodName[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1723394512, methodObject3);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, methodObject3);
                     }
                     ((Method) methodObject3).invoke(null, args3);
                 } catch (Throwable t) {
@@ -240,14 +240,14 @@ class LocalSitesRepository$32 implements View.OnClickListener
                 final String message = this.repository.getResources().getString(R.string.no_app_found);
                 try {
                     final Object[] args = { this.repository, message, false };
-                    Object method = ReflectionCache.methodCache.get(-1655420825);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (method == null) {
                         final float length = PointF.length(0.0F, 0.0F);
                         final int classKey = 1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
                         final char classChar = (char) (Color.alpha(0) + 24171);
                         final long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionCache.resolveClass(classKey, classChar, 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("", Activity.class, String.class, boolean.class);
-                        ReflectionCache.methodCache.put(-1655420825, method);
+                        method = ((Class) setBaseUrl.valueOf(classKey, classChar, 13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1))).getMethod("", Activity.class, String.class, boolean.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

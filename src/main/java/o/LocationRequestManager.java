@@ -82,14 +82,14 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
         try {
             // The method is looked up once per key and stored in ClassResolver.cache. Later
             // constructions skip the class load and getMethod.
-            Object method = ClassResolver.cache.get(-742988764);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-742988764);
             if (method == null) {
                 float length = PointF.length(0.0F, 0.0F);
-                method = ((Class<?>) ClassResolver.loadClass(1978 - Gravity.getAbsoluteGravity(0, 0),
+                method = ((Class<?>) setBaseUrl.valueOf(1978 - Gravity.getAbsoluteGravity(0, 0),
                         (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 24171),
                         12 - View.getDefaultSize(0, 0)))
                         .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                ClassResolver.cache.put(-742988764, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-742988764, method);
             }
             ((Method) method).invoke(null, new Object[]{context, isGridLayout, ""});
         } catch (Throwable th) {
@@ -151,7 +151,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
             Object titleFontName;
             try {
-                titleFontName = ((Class<?>) ClassResolver.loadClass(android.os.Process.getGidForName("") + 1979,
+                titleFontName = ((Class<?>) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 1979,
                         (char) (android.os.Process.getGidForName("") + 24172), Gravity.getAbsoluteGravity(0, 0) + 12))
                         .getField("getLifecycle").get(null);
             } catch (Throwable th) {
@@ -162,12 +162,12 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
             try {
                 // Uses the same key as the detail-font call below, so whichever runs first stores
                 // the method for both.
-                Object method = ClassResolver.cache.get(138558323);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                 if (method == null) {
-                    method = ((Class<?>) ClassResolver.loadClass(ExpandableListView.getPackedPositionChild(0L) + 1979,
+                    method = ((Class<?>) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L) + 1979,
                             (char) (24171 - Color.blue(0)), 12 - View.MeasureSpec.getMode(0)))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ClassResolver.cache.put(138558323, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                 }
                 ((Method) method).invoke(null, new Object[]{activity, titleFontName, titleViews});
             } catch (Throwable th) {
@@ -177,7 +177,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
             Object detailFontName;
             try {
-                detailFontName = ((Class<?>) ClassResolver.loadClass(-16775238 - Color.rgb(0, 0, 0),
+                detailFontName = ((Class<?>) setBaseUrl.valueOf(-16775238 - Color.rgb(0, 0, 0),
                         (char) (24171 - Gravity.getAbsoluteGravity(0, 0)),
                         11 - android.os.Process.getGidForName("")))
                         .getField("lambdanew0androidxactivityComponentActivity").get(null);
@@ -189,14 +189,14 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
             try {
                 // Shares its cache entry with the title-font call above. This branch only resolves
                 // the method if that entry is still empty.
-                Object method = ClassResolver.cache.get(138558323);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                 if (method == null) {
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class<?>) ClassResolver.loadClass(View.MeasureSpec.getMode(0) + 1978,
+                    method = ((Class<?>) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1978,
                             (char) (24171 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                             13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ClassResolver.cache.put(138558323, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                 }
                 ((Method) method).invoke(null, new Object[]{activity, detailFontName, detailViews});
             } catch (Throwable th) {
@@ -247,14 +247,14 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
                 String extraImageUrl = extras.get(extraIndex).getImageUrl();
                 try {
-                    Object method = ClassResolver.cache.get(254484624);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254484624);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class<?>) ClassResolver.loadClass(1977 - TextUtils.indexOf("", '0', 0),
+                        method = ((Class<?>) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0', 0),
                                 (char) (24172 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 View.combineMeasuredStates(0, 0) + 12))
                                 .getMethod("bAA_", Context.class, String.class, ImageView.class, int.class);
-                        ClassResolver.cache.put(254484624, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254484624, method);
                     }
                     ((Method) method).invoke(null, new Object[]{activity, extraImageUrl, viewholder.thumbnail, R.drawable.placeholder});
                 } catch (Throwable th) {
@@ -264,13 +264,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
                 String thumbnailDescription = extras.get(extraIndex).getLabel()+" "+activity.getResources().getString(R.string.image_suffix);
                 try {
-                    Object method = ClassResolver.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.loadClass(Color.rgb(0, 0, 0) + 16779194,
+                        method = ((Class<?>) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16779194,
                                 (char) (TextUtils.getOffsetBefore("", 0) + 24171),
                                 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassResolver.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, new Object[]{viewholder.thumbnail, thumbnailDescription});
                 } catch (Throwable th) {
@@ -285,14 +285,14 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     // Uses the same key as every other View/String "invoke" lookup in this
                     // adapter, so only the first lookup reflects. Later ones reuse the cached
                     // method.
-                    Object method = ClassResolver.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class<?>) ClassResolver.loadClass(TextUtils.getCapsMode("", 0, 0) + 1978,
+                        method = ((Class<?>) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1978,
                                 (char) (24171 - ExpandableListView.getPackedPositionGroup(0L)),
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassResolver.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, new Object[]{viewholder.titleText, titleDescription});
                 } catch (Throwable th) {
@@ -321,14 +321,14 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                 String seatViewLegend = seatViewItem.getLabel();
                 String currencySymbol;
                 try {
-                    Object method = ClassResolver.cache.get(-1485899897);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class<?>) ClassResolver.loadClass(1979 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                        method = ((Class<?>) setBaseUrl.valueOf(1979 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) (24171 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 View.combineMeasuredStates(0, 0) + 12))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                        ClassResolver.cache.put(-1485899897, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                     }
                     currencySymbol = (String) ((Method) method).invoke(null);
                 } catch (Throwable th) {
@@ -359,13 +359,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                 if (seatViewItem.getPrice() != null) {
                     String priceCurrency;
                     try {
-                        Object method = ClassResolver.cache.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.loadClass(1978 - View.resolveSize(0, 0),
+                            method = ((Class<?>) setBaseUrl.valueOf(1978 - View.resolveSize(0, 0),
                                     (char) (TextUtils.indexOf("", "", 0) + 24171),
                                     12 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                            ClassResolver.cache.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         priceCurrency = (String) ((Method) method).invoke(null);
                     } catch (Throwable th) {
@@ -377,13 +377,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     viewholder.priceText.setVisibility(View.VISIBLE);
                     String priceDescription = activity.getResources().getString(R.string.price_prefix) + seatViewLegend + activity.getResources().getString(R.string.value_separator) + priceValue;
                     try {
-                        Object method = ClassResolver.cache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 1978,
+                            method = ((Class<?>) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1978,
                                     (char) (24170 - TextUtils.indexOf("", '0', 0)),
                                     TextUtils.lastIndexOf("", '0', 0) + 13))
                                     .getMethod("invoke", View.class, String.class);
-                            ClassResolver.cache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, new Object[]{viewholder.priceText, priceDescription});
                     } catch (Throwable th) {
@@ -398,13 +398,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     String receiverDescription = activity.getResources().getString(R.string.receiver_prefix)
                             + activity.getResources().getString(R.string.value_separator) + seatViewItem.getReceiverName();
                     try {
-                        Object method = ClassResolver.cache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.loadClass(AndroidCharacter.getMirror('0') + 1930,
+                            method = ((Class<?>) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1930,
                                     (char) (Color.argb(0, 0, 0, 0) + 24171),
                                     12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                     .getMethod("invoke", View.class, String.class);
-                            ClassResolver.cache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, new Object[]{viewholder.receiverText, receiverDescription});
                     } catch (Throwable th) {
@@ -435,13 +435,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     viewholder.deliveryText.setText(deliveryValue);
                     viewholder.deliveryText.setVisibility(View.VISIBLE);
                     try {
-                        Object method = ClassResolver.cache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
-                            method = ((Class<?>) ClassResolver.loadClass(TextUtils.lastIndexOf("", '0') + 1979,
+                            method = ((Class<?>) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1979,
                                     (char) (24171 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                     12 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("invoke", View.class, String.class);
-                            ClassResolver.cache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, new Object[]{viewholder.deliveryText, deliveryValue});
                     } catch (Throwable th) {
@@ -460,13 +460,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     if (seatViewItem.getDiscount().getAmount() != null) {
                         String discountCurrency;
                         try {
-                            Object method = ClassResolver.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class<?>) ClassResolver.loadClass(2026 - AndroidCharacter.getMirror('0'),
+                                method = ((Class<?>) setBaseUrl.valueOf(2026 - AndroidCharacter.getMirror('0'),
                                         (char) (Color.argb(0, 0, 0, 0) + 24171),
                                         11 - TextUtils.indexOf("", '0')))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                ClassResolver.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             discountCurrency = (String) ((Method) method).invoke(null);
                         } catch (Throwable th) {
@@ -484,14 +484,14 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     viewholder.discountText.setText(discountValue);
                     viewholder.discountText.setVisibility(View.VISIBLE);
                     try {
-                        Object method = ClassResolver.cache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class<?>) ClassResolver.loadClass(1978 - ExpandableListView.getPackedPositionGroup(0L),
+                            method = ((Class<?>) setBaseUrl.valueOf(1978 - ExpandableListView.getPackedPositionGroup(0L),
                                     (char) (View.MeasureSpec.getMode(0) + 24171),
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12))
                                     .getMethod("invoke", View.class, String.class);
-                            ClassResolver.cache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, new Object[]{viewholder.discountText, discountValue});
                     } catch (Throwable th) {
@@ -505,13 +505,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                 String imageUrl=seatViewItem.getThumbnailImageUrl();
 
                 try {
-                    Object method = ClassResolver.cache.get(254484624);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254484624);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 1978,
+                        method = ((Class<?>) setBaseUrl.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 1978,
                                 (char) (24170 - ExpandableListView.getPackedPositionChild(0L)),
                                 TextUtils.indexOf("", "") + 12))
                                 .getMethod("bAA_", Context.class, String.class, ImageView.class, int.class);
-                        ClassResolver.cache.put(254484624, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254484624, method);
                     }
                     ((Method) method).invoke(null, new Object[]{activity, imageUrl, viewholder.thumbnail, R.drawable.placeholder});
                 } catch (Throwable th) {
@@ -521,14 +521,14 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
                 String thumbnailDescription = seatViewItem.getLabel() + " " + activity.getResources().getString(R.string.image_suffix);
                 try {
-                    Object method = ClassResolver.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class<?>) ClassResolver.loadClass(1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (char) (TextUtils.indexOf("", "", 0) + 24171),
                                 11 - TextUtils.lastIndexOf("", '0')))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassResolver.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, new Object[]{viewholder.thumbnail, thumbnailDescription});
                 } catch (Throwable th) {
@@ -541,13 +541,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                 String titlePrefix = seatCount + " " + seatViewLegend + activity.getString(R.string.each_at);
                 String titleCurrency;
                 try {
-                    Object method = ClassResolver.cache.get(-1485899897);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.loadClass(1978 - ExpandableListView.getPackedPositionType(0L),
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - ExpandableListView.getPackedPositionType(0L),
                                 (char) (Color.argb(0, 0, 0, 0) + 24171),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                        ClassResolver.cache.put(-1485899897, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                     }
                     titleCurrency = (String) ((Method) method).invoke(null);
                 } catch (Throwable th) {
@@ -556,13 +556,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                 }
                 String titleDescription = titlePrefix + titleCurrency + seatViewItem.getSingleItemPrice();
                 try {
-                    Object method = ClassResolver.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.loadClass(ImageFormat.getBitsPerPixel(0) + 1979,
+                        method = ((Class<?>) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 1979,
                                 (char) (24171 - View.MeasureSpec.getMode(0)),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassResolver.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, new Object[]{viewholder.titleText, titleDescription});
                 } catch (Throwable th) {
@@ -573,13 +573,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                 String collapseDescription = activity.getString(R.string.collapse_prefix) + seatViewLegend
                         + activity.getString(R.string.button_suffix);
                 try {
-                    Object method = ClassResolver.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.loadClass(1978 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) (24171 - Color.alpha(0)),
                                 12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassResolver.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, new Object[]{viewholder.collapseButton, collapseDescription});
                 } catch (Throwable th) {
@@ -589,13 +589,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
                 String expandDescription = activity.getString(R.string.expand_prefix) + seatViewLegend + activity.getString(R.string.button_suffix);
                 try {
-                    Object method = ClassResolver.cache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.loadClass(1978 - (android.os.Process.myPid() >> 22),
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - (android.os.Process.myPid() >> 22),
                                 (char) (View.resolveSizeAndState(0, 0, 0) + 24171),
                                 12 - KeyEvent.normalizeMetaState(0)))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassResolver.cache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, new Object[]{viewholder.expandButton, expandDescription});
                 } catch (Throwable th) {
@@ -609,13 +609,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     @Override
                     public void onClick(View view) {
                         try {
-                            Object method = ClassResolver.cache.get(2042308824);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                             if (method == null) {
-                                method = ((Class<?>) ClassResolver.loadClass(1978 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                method = ((Class<?>) setBaseUrl.valueOf(1978 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) (24171 - KeyEvent.getDeadChar(0, 0)),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 13))
                                         .getMethod("create", View.class);
-                                ClassResolver.cache.put(2042308824, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                             }
                             ((Method) method).invoke(null, new Object[]{view});
                         } catch (Throwable th) {
@@ -636,13 +636,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     @Override
                     public void onClick(View view) {
                         try {
-                            Object method = ClassResolver.cache.get(2042308824);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                             if (method == null) {
-                                method = ((Class<?>) ClassResolver.loadClass(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                method = ((Class<?>) setBaseUrl.valueOf(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
                                         (char) (24171 - TextUtils.indexOf("", "", 0)),
                                         12 - Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("create", View.class);
-                                ClassResolver.cache.put(2042308824, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                             }
                             ((Method) method).invoke(null, new Object[]{view});
                         } catch (Throwable th) {

@@ -81,36 +81,36 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                 // All three styling calls share one cache key and one method signature. After the
                 // first lookup, the cached Method is reused. Each view is passed with a null spec
                 // and a null button; only the int differs.
-                Object styleMethod = ReflectionCache.methodCache.get(1565489956);
+                Object styleMethod = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (styleMethod == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    styleMethod = ((Class) ReflectionCache.loadClass((complexToFloat > 0.0F ? 1
+                    styleMethod = ((Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 1978,
                             (char) (24172
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             TextUtils.indexOf("", "", 0) + 12))
                             .getMethod("bAq_", TextView.class, TextStyleSpec.class, Button.class, int.class);
-                    ReflectionCache.methodCache.put(1565489956, styleMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{dateText, null, null, 17});
 
-                styleMethod = ReflectionCache.methodCache.get(1565489956);
+                styleMethod = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (styleMethod == null) {
-                    styleMethod = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    styleMethod = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 24171),
                             12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                             .getMethod("bAq_", TextView.class, TextStyleSpec.class, Button.class, int.class);
-                    ReflectionCache.methodCache.put(1565489956, styleMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{titleText, null, null, 16});
 
-                styleMethod = ReflectionCache.methodCache.get(1565489956);
+                styleMethod = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (styleMethod == null) {
-                    styleMethod = ((Class) ReflectionCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 1978,
+                    styleMethod = ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16) + 1978,
                             (char) (24171 - Color.alpha(0)), 12 - Color.blue(0)))
                             .getMethod("bAq_", TextView.class, TextStyleSpec.class, Button.class, int.class);
-                    ReflectionCache.methodCache.put(1565489956, styleMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{amountText, null, null, 10});
             } catch (Throwable e) {

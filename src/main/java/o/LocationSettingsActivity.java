@@ -459,7 +459,7 @@ public class LocationSettingsActivity extends BaseActivity {
 	}
 
 	private static Class<?> settingsClass() {
-		return (Class<?>) ClassResolver.valueOf(1978, (char) 24171, 12);
+		return (Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12);
 	}
 
 	private static Object getSettingsField(String name) {
@@ -506,11 +506,11 @@ public class LocationSettingsActivity extends BaseActivity {
 	private static Object invokeStatic(int cacheKey, int classStart, char classKey, int classLength,
 			String name, Class<?>[] parameterTypes, Object... args) {
 		try {
-			Object method = ClassResolver.cache.get(cacheKey);
+			Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
 			if (method == null) {
-				method = ((Class<?>) ClassResolver.valueOf(classStart, classKey, classLength))
+				method = ((Class<?>) setBaseUrl.valueOf(classStart, classKey, classLength))
 						.getMethod(name, parameterTypes);
-				ClassResolver.cache.put(cacheKey, method);
+				setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
 			}
 			return ((Method) method).invoke(null, args);
 		} catch (Throwable e) {

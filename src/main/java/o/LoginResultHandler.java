@@ -37,15 +37,15 @@ class LoginResultHandler implements SignInCallback {
                         result[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-405821757);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                             if (method == null) {
                                 int classId = 195 - Color.alpha(0);
                                 char classKey = (char) ((KeyEvent.getMaxKeyCode() >> 16) + 62970);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         30 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionCache.methods.put(-405821757, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -73,15 +73,15 @@ class LoginResultHandler implements SignInCallback {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.methods.get(-557346518);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                     if (method == null) {
                         int classId = 1905 - Color.argb(0, 0, 0, 0);
                         char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 10))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(-557346518, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-557346518, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -91,15 +91,15 @@ class LoginResultHandler implements SignInCallback {
                 decoded[index] = value ^ (keyMask ^ 0xe2e9413db28922c2L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-405821757);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (method == null) {
                         int classId = 195 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionCache.loadClass(classId,
+                        method = ((Class) setBaseUrl.valueOf(classId,
                                 (char) (62970 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                 29 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-405821757, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -29,17 +29,17 @@ public class LoyaltyProgramParser {
             Object platform;
             // The active platform is read through methods loaded at run time and cached by key
             try {
-                Object method = RuntimeClasses.methodCache.get(-514775802);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                 if (method == null) {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class)RuntimeClasses.load(1906 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char)View.combineMeasuredStates(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 10)).getMethod("invokeSuspend", new Class[0]);
-                    RuntimeClasses.methodCache.put(-514775802, method);
+                    method = ((Class)setBaseUrl.valueOf(1906 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1), (char)View.combineMeasuredStates(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 10)).getMethod("invokeSuspend", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(-514775802, method);
                 }
                 ((Method)method).invoke(null, new Object[0]);
-                method = RuntimeClasses.methodCache.get(-1463717372);
+                method = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                 if (method == null) {
-                    method = ((Class)RuntimeClasses.load(1905 - (android.os.Process.myTid() >> 22), (char)(ViewConfiguration.getMinimumFlingVelocity() >> 16), TextUtils.indexOf("", '0', 0) + 11)).getMethod("values", new Class[0]);
-                    RuntimeClasses.methodCache.put(-1463717372, method);
+                    method = ((Class)setBaseUrl.valueOf(1905 - (android.os.Process.myTid() >> 22), (char)(ViewConfiguration.getMinimumFlingVelocity() >> 16), TextUtils.indexOf("", '0', 0) + 11)).getMethod("values", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1463717372, method);
                 }
                 platform = ((Method)method).invoke(null, new Object[0]);
             } catch (Throwable e) {
@@ -92,15 +92,15 @@ public class LoyaltyProgramParser {
                         int mixed = (firstChar + hashValue) ^ ((firstChar << 4) + (char)(int)(charKeyC ^ 0xbf18835fa3b51b2dL));
                         int shifted = firstChar >>> 5;
                         Object[] args = new Object[]{(int)secondChar, mixed, shifted, (int)charKeyD};
-                        Object method = RuntimeClasses.methodCache.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class loadedClass = (Class)RuntimeClasses.load(ExpandableListView.getPackedPositionGroup(0L) + 342, (char)(Color.rgb(0, 0, 0) + 16834498), TextUtils.lastIndexOf("", '0', 0, 0) + 30);
+                            Class loadedClass = (Class)setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 342, (char)(Color.rgb(0, 0, 0) + 16834498), TextUtils.lastIndexOf("", '0', 0, 0) + 30);
                             byte b = (byte)0;
                             byte b1 = b;
                             Object[] nameOutput = new Object[1];
                             decodeBytes(b, b1, b1, nameOutput);
                             method = loadedClass.getMethod((String)nameOutput[0], int.class, int.class, int.class, int.class);
-                            RuntimeClasses.methodCache.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         char invocationResult = (Character)((Method)method).invoke(null, args);
                         charGroup[1] = invocationResult;
@@ -108,15 +108,15 @@ public class LoyaltyProgramParser {
                         mixed = (invocationResult + hashValue) ^ ((invocationResult << 4) + (char)(int)(charKeyA ^ 0xbf18835fa3b51b2dL));
                         shifted = invocationResult >>> 5;
                         args = new Object[]{(int)firstChar2, mixed, shifted, (int)charKeyB};
-                        method = RuntimeClasses.methodCache.get(310387972);
+                        method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class loadedClass = (Class)RuntimeClasses.load((ViewConfiguration.getFadingEdgeLength() >> 16) + 342, (char)(android.os.Process.getGidForName("") + 57283), 29 - (ViewConfiguration.getEdgeSlop() >> 16));
+                            Class loadedClass = (Class)setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16) + 342, (char)(android.os.Process.getGidForName("") + 57283), 29 - (ViewConfiguration.getEdgeSlop() >> 16));
                             byte b = (byte)0;
                             byte b1 = b;
                             Object[] nameOutput = new Object[1];
                             decodeBytes(b, b1, b1, nameOutput);
                             method = loadedClass.getMethod((String)nameOutput[0], int.class, int.class, int.class, int.class);
-                            RuntimeClasses.methodCache.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         charGroup[0] = (Character)((Method)method).invoke(null, args);
                         hashValue -= 40503;
@@ -125,15 +125,15 @@ public class LoyaltyProgramParser {
                     result[loopVar.index + 1] = charGroup[1];
                     // Advances the loop index through a method loaded at run time
                     Object[] holderArgs = new Object[]{loopVar, loopVar};
-                    Object method = RuntimeClasses.methodCache.get(505235291);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                     if (method == null) {
-                        Class loadedClass = (Class)RuntimeClasses.load(Gravity.getAbsoluteGravity(0, 0) + 1559, (char)View.MeasureSpec.getMode(0), 25 - TextUtils.getCapsMode("", 0, 0));
+                        Class loadedClass = (Class)setBaseUrl.valueOf(Gravity.getAbsoluteGravity(0, 0) + 1559, (char)View.MeasureSpec.getMode(0), 25 - TextUtils.getCapsMode("", 0, 0));
                         byte b = (byte)0;
                         byte b1 = (byte)(b + 1);
                         Object[] nameOutput = new Object[1];
                         decodeBytes(b, b1, (byte)(b1 - 1), nameOutput);
                         method = loadedClass.getMethod((String)nameOutput[0], Object.class, Object.class);
-                        RuntimeClasses.methodCache.put(505235291, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                     }
                     ((Method)method).invoke(null, holderArgs);
                 } catch (Throwable e) {

@@ -180,9 +180,9 @@ class MediaStoreThumbnailHandler extends ContentStreamHandler {
                 char decoded;
                 try {
                     Object[] args = {mixed, offset, key};
-                    Object method = ReflectionCache.methods.get(1192635869);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                     if (method == null) {
-                        Class<?> cipherClass = (Class<?>) ReflectionCache.valueOf(Color.blue(0) + 474,
+                        Class<?> cipherClass = (Class<?>) setBaseUrl.valueOf(Color.blue(0) + 474,
                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 61056),
                                 TextUtils.lastIndexOf("", '0') + 12);
                         byte first = (byte) 0;
@@ -190,7 +190,7 @@ class MediaStoreThumbnailHandler extends ContentStreamHandler {
                         Object[] name = new Object[1];
                         decryptBytes(first, second, (byte) second, name);
                         method = cipherClass.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionCache.methods.put(1192635869, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -203,13 +203,13 @@ class MediaStoreThumbnailHandler extends ContentStreamHandler {
                 buffer[index] = decoded;
                 try {
                     Object[] args = {cipher, cipher};
-                    Object method = ReflectionCache.methods.get(-483560084);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.valueOf((ViewConfiguration.getPressedStateDuration() >> 16) + 1809,
+                        method = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16) + 1809,
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-483560084, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

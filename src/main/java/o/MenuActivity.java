@@ -80,7 +80,7 @@ public class MenuActivity extends Activity{
 						int classId = ImageFormat.getBitsPerPixel(0) + 1979;
 						char classKey = (char) (TextUtils.getTrimmedLength("") + 24171);
 						long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-						((Class) ReflectionLookup.valueOf(classId, classKey,
+						((Class) setBaseUrl.valueOf(classId, classKey,
 								13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
 								.getField("setHasNonEmbeddedTabs").set(null, api);
 						throw null;
@@ -89,7 +89,7 @@ public class MenuActivity extends Activity{
 					int classId = 1978 - KeyEvent.getDeadChar(0, 0);
 					float scrollFriction = ViewConfiguration.getScrollFriction();
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-					((Class) ReflectionLookup.valueOf(classId,
+					((Class) setBaseUrl.valueOf(classId,
 							(char) (24172 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
 							13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
 							.getField("setHasNonEmbeddedTabs").set(null, api);
@@ -159,15 +159,15 @@ public class MenuActivity extends Activity{
 							int positionByUser;
 							try {
 								Object[] args = {username};
-								Object method = ReflectionLookup.cache.get(1632699337);
+								Object method = setBaseUrl.createFullyDrawnExecutor.get(1632699337);
 								if (method == null) {
 									int classId = ExpandableListView.getPackedPositionType(0L) + 1978;
 									float length = PointF.length(0.0F, 0.0F);
-									method = ((Class) ReflectionLookup.valueOf(classId,
+									method = ((Class) setBaseUrl.valueOf(classId,
 											(char) (24171 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
 											(ViewConfiguration.getTouchSlop() >> 8) + 12))
 											.getMethod("RemoteActionCompatParcelizer", String.class);
-									ReflectionLookup.cache.put(1632699337, method);
+									setBaseUrl.createFullyDrawnExecutor.put(1632699337, method);
 								}
 								positionByUser = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable t) {
@@ -190,13 +190,13 @@ public class MenuActivity extends Activity{
 								args[2] = isAdminMode;
 								args[1] = true;
 								args[0] = activity;
-								Object method = ReflectionLookup.cache.get(-1168309476);
+								Object method = setBaseUrl.createFullyDrawnExecutor.get(-1168309476);
 								if (method == null) {
-									method = ((Class) ReflectionLookup.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978,
+									method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978,
 											(char) (24170 - TextUtils.indexOf("", '0', 0)),
 											(ViewConfiguration.getLongPressTimeout() >> 16) + 12))
 											.getMethod("create", Activity.class, boolean.class, boolean.class, String.class, String.class);
-									ReflectionLookup.cache.put(-1168309476, method);
+									setBaseUrl.createFullyDrawnExecutor.put(-1168309476, method);
 								}
 								allowed = (Boolean) ((Method) method).invoke(null, args);
 							} catch (Throwable t) {
@@ -252,13 +252,13 @@ public class MenuActivity extends Activity{
 										args[2] = isSsoEnabled2;
 										args[1] = true;
 										args[0] = activity;
-										Object method = ReflectionLookup.cache.get(-1168309476);
+										Object method = setBaseUrl.createFullyDrawnExecutor.get(-1168309476);
 										if (method == null) {
-											method = ((Class) ReflectionLookup.valueOf((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
+											method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
 													(char) (24171 - TextUtils.getOffsetBefore("", 0)),
 													12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
 													.getMethod("create", Activity.class, boolean.class, boolean.class, String.class, String.class);
-											ReflectionLookup.cache.put(-1168309476, method);
+											setBaseUrl.createFullyDrawnExecutor.put(-1168309476, method);
 										}
 										allowed = (Boolean) ((Method) method).invoke(null, args);
 									} catch (Throwable t) {
@@ -335,16 +335,16 @@ public class MenuActivity extends Activity{
 								args[2] = true;
 								args[1] = message;
 								args[0] = activity;
-								Object method = ReflectionLookup.cache.get(-1655420825);
+								Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 								if (method == null) {
 									int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 1978;
 									long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
 									long uptimeMillis = SystemClock.uptimeMillis();
-									method = ((Class) ReflectionLookup.valueOf(classId,
+									method = ((Class) setBaseUrl.valueOf(classId,
 											(char) (24172 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
 											13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
 											.getMethod("", Activity.class, String.class, boolean.class);
-									ReflectionLookup.cache.put(-1655420825, method);
+									setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 								}
 								((Method) method).invoke(null, args);
 							} catch (Throwable t) {
@@ -373,13 +373,13 @@ public class MenuActivity extends Activity{
 			boolean ready;
 			try {
 				Object[] args = {this};
-				Object method = ReflectionLookup.cache.get(-760886980);
+				Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
 				if (method == null) {
-					method = ((Class) ReflectionLookup.valueOf(View.getDefaultSize(0, 0) + 1978,
+					method = ((Class) setBaseUrl.valueOf(View.getDefaultSize(0, 0) + 1978,
 							(char) (24171 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
 							12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
 							.getMethod("PlaybackStateCompat", Activity.class);
-					ReflectionLookup.cache.put(-760886980, method);
+					setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
 				}
 				ready = (Boolean) ((Method) method).invoke(null, args);
 			} catch (Throwable t) {
@@ -395,13 +395,13 @@ public class MenuActivity extends Activity{
 			Dialog dialog;
 			try {
 				Object[] args = {this};
-				Object method = ReflectionLookup.cache.get(-483499152);
+				Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
 				if (method == null) {
-					method = ((Class) ReflectionLookup.valueOf(1978 - TextUtils.getCapsMode("", 0, 0),
+					method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getCapsMode("", 0, 0),
 							(char) (24171 - (android.os.Process.myTid() >> 22)),
 							12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
 							.getMethod("", Context.class);
-					ReflectionLookup.cache.put(-483499152, method);
+					setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
 				}
 				dialog = (Dialog) ((Method) method).invoke(null, args);
 			} catch (Throwable t) {
@@ -431,7 +431,7 @@ public class MenuActivity extends Activity{
 				opCounterB = resultCounter % 128;
 				int resultParity = resultCounter % 2;
 				MessageApi api = (MessageApi) intent.getExtras().getSerializable(Prefs.STATE_KEY);
-				((Class) ReflectionLookup.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
+				((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
 						(char) (24171 - (ViewConfiguration.getLongPressTimeout() >> 16)),
 						12 - TextUtils.indexOf("", ""))).getField("setHasNonEmbeddedTabs").set(null, api);
 			}
@@ -448,13 +448,13 @@ public class MenuActivity extends Activity{
 			opCounterA = counter % 128;
 			if (counter % 2 != 0) {
 				super.onSaveInstanceState(outState);
-				outState.putSerializable(Prefs.STATE_KEY, (Serializable) ((Class) ReflectionLookup.valueOf(View.getDefaultSize(0, 0) + 1978,
+				outState.putSerializable(Prefs.STATE_KEY, (Serializable) ((Class) setBaseUrl.valueOf(View.getDefaultSize(0, 0) + 1978,
 						(char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 24171),
 						Color.rgb(0, 0, 0) + 16777228)).getField("setHasNonEmbeddedTabs").get(null));
 				int trap = 56 / 0;
 			} else {
 				super.onSaveInstanceState(outState);
-				outState.putSerializable(Prefs.STATE_KEY, (Serializable) ((Class) ReflectionLookup.valueOf(1978 - (ViewConfiguration.getPressedStateDuration() >> 16),
+				outState.putSerializable(Prefs.STATE_KEY, (Serializable) ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getPressedStateDuration() >> 16),
 						(char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()),
 						12 - KeyEvent.normalizeMetaState(0))).getField("setHasNonEmbeddedTabs").get(null));
 			}
@@ -489,7 +489,7 @@ public class MenuActivity extends Activity{
 			try {
 				int holderId = 474 - TextUtils.getOffsetBefore("", 0);
 				long elapsedRealtime = SystemClock.elapsedRealtime();
-				Class holder = (Class) ReflectionLookup.valueOf(holderId,
+				Class holder = (Class) setBaseUrl.valueOf(holderId,
 						(char) (61057 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
 						11 - TextUtils.getOffsetBefore("", 0));
 				table = cipherTableA;
@@ -539,7 +539,7 @@ public class MenuActivity extends Activity{
 				Object cached;
 				if (counter % 2 == 0) {
 					float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-					Class holder = (Class) ReflectionLookup.valueOf(474 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+					Class holder = (Class) setBaseUrl.valueOf(474 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
 							(char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 61056),
 							11 - View.MeasureSpec.getMode(0));
 					Object[] fieldName = new Object[1];
@@ -550,28 +550,28 @@ public class MenuActivity extends Activity{
 						args[2] = 114;
 						args[1] = 0;
 						args[0] = 186962941;
-						Object method = ReflectionLookup.cache.get(-301436969);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
 						if (method == null) {
 							long uptimeMillis = SystemClock.uptimeMillis();
-							Class selector = (Class) ReflectionLookup.valueOf(475 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+							Class selector = (Class) setBaseUrl.valueOf(475 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
 									(char) (ImageFormat.getBitsPerPixel(0) + 61057),
 									AndroidCharacter.getMirror('0') - 37);
 							Object[] methodName = new Object[1];
 							decodeBytes((byte) (table[11] - 1), (byte) table[22], (byte) (table[8] - 1), methodName);
 							method = selector.getMethod((String) methodName[0], int.class, int.class, int.class);
-							ReflectionLookup.cache.put(-301436969, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
 						}
 						int selected = (Integer) ((Method) method).invoke(null, args);
 						Object[] readArgs = new Object[2];
 						readArgs[1] = selected;
 						readArgs[0] = stored;
-						Object reader = ReflectionLookup.cache.get(1660369639);
+						Object reader = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
 						if (reader == null) {
-							reader = ((Class) ReflectionLookup.valueOf(Color.argb(0, 0, 0, 0) + 1740,
+							reader = ((Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 1740,
 									(char) (ViewConfiguration.getTouchSlop() >> 8),
 									TextUtils.lastIndexOf("", '0', 0) + 30))
 									.getMethod("invokeSuspend", Object[].class, int.class);
-							ReflectionLookup.cache.put(1660369639, reader);
+							setBaseUrl.createFullyDrawnExecutor.put(1660369639, reader);
 						}
 						cached = ((Method) reader).invoke(null, readArgs);
 					} catch (Throwable t) {
@@ -585,7 +585,7 @@ public class MenuActivity extends Activity{
 					int holderId = 473 - TextUtils.indexOf("", '0', 0);
 					char holderKey = (char) (61056 - Color.red(0));
 					long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-					Class holder = (Class) ReflectionLookup.valueOf(holderId, holderKey,
+					Class holder = (Class) setBaseUrl.valueOf(holderId, holderKey,
 							(packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 12);
 					Object[] fieldName = new Object[1];
 					decodeBytes((byte) (table[11] - 1), (byte) table[22], (byte) (table[8] - 1), fieldName);
@@ -595,27 +595,27 @@ public class MenuActivity extends Activity{
 						args[2] = 11;
 						args[1] = 0;
 						args[0] = 186962941;
-						Object method = ReflectionLookup.cache.get(-301436969);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
 						if (method == null) {
-							Class selector = (Class) ReflectionLookup.valueOf(Color.blue(0) + 474,
+							Class selector = (Class) setBaseUrl.valueOf(Color.blue(0) + 474,
 									(char) (61056 - (android.os.Process.myPid() >> 22)),
 									11 - (ViewConfiguration.getEdgeSlop() >> 16));
 							Object[] methodName = new Object[1];
 							decodeBytes((byte) (table[11] - 1), (byte) table[22], (byte) (table[8] - 1), methodName);
 							method = selector.getMethod((String) methodName[0], int.class, int.class, int.class);
-							ReflectionLookup.cache.put(-301436969, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
 						}
 						int selected = (Integer) ((Method) method).invoke(null, args);
 						Object[] readArgs = new Object[2];
 						readArgs[1] = selected;
 						readArgs[0] = stored;
-						Object reader = ReflectionLookup.cache.get(1660369639);
+						Object reader = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
 						if (reader == null) {
-							reader = ((Class) ReflectionLookup.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 1740,
+							reader = ((Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 1740,
 									(char) Color.green(0),
 									29 - (ViewConfiguration.getScrollBarSize() >> 8)))
 									.getMethod("invokeSuspend", Object[].class, int.class);
-							ReflectionLookup.cache.put(1660369639, reader);
+							setBaseUrl.createFullyDrawnExecutor.put(1660369639, reader);
 						}
 						cached = ((Method) reader).invoke(null, readArgs);
 					} catch (Throwable t) {
@@ -645,14 +645,14 @@ public class MenuActivity extends Activity{
 				Object checker;
 				try {
 					Object[] args = {1883276939};
-					Object constructor = ReflectionLookup.cache.get(266171442);
+					Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
 					if (constructor == null) {
 						long elapsedRealtime = SystemClock.elapsedRealtime();
-						constructor = ((Class) ReflectionLookup.valueOf(465 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+						constructor = ((Class) setBaseUrl.valueOf(465 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
 								(char) Color.red(0),
 								(ViewConfiguration.getDoubleTapTimeout() >> 16) + 10))
 								.getDeclaredConstructor(int.class);
-						ReflectionLookup.cache.put(266171442, constructor);
+						setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
 					}
 					checker = ((Constructor) constructor).newInstance(args);
 				} catch (Throwable t) {
@@ -663,7 +663,7 @@ public class MenuActivity extends Activity{
 					throw t;
 				}
 				firstResult = IntegrityCheck.compute(contextValue, 512, checker, 186962941);
-				Class holder = (Class) ReflectionLookup.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474,
+				Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474,
 						(char) (61056 - ExpandableListView.getPackedPositionGroup(0L)),
 						11 - (ViewConfiguration.getPressedStateDuration() >> 16));
 				Object[] fieldName = new Object[1];
@@ -699,7 +699,7 @@ public class MenuActivity extends Activity{
 					}
 				}
 				Long stampValue = now;
-				Class stampHolder = (Class) ReflectionLookup.valueOf(Drawable.resolveOpacity(0, 0) + 474,
+				Class stampHolder = (Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 474,
 						(char) (61056 - View.MeasureSpec.makeMeasureSpec(0, 0)),
 						(ViewConfiguration.getFadingEdgeLength() >> 16) + 11);
 				byte key = table[4];
@@ -719,7 +719,7 @@ public class MenuActivity extends Activity{
 			try {
 				long stamp;
 				if (parity != 0) {
-					Class holder = (Class) ReflectionLookup.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 390,
+					Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 390,
 							(char) (android.os.Process.myPid() >> 22),
 							TextUtils.indexOf("", "", 0, 0) + 16);
 					byte key = table[4];
@@ -728,7 +728,7 @@ public class MenuActivity extends Activity{
 					decodeBytes(keyBase, (byte) (keyBase | 6), (byte) -key, stampName);
 					stamp = holder.getField((String) stampName[0]).getLong(null);
 				} else {
-					Class holder = (Class) ReflectionLookup.valueOf(ExpandableListView.getPackedPositionChild(0L) + 391,
+					Class holder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L) + 391,
 							(char) (android.os.Process.myTid() >> 22),
 							(android.os.Process.myTid() >> 22) + 16);
 					byte key = table[4];
@@ -776,7 +776,7 @@ public class MenuActivity extends Activity{
 				int holderId = 390 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
 				char holderKey = (char) View.resolveSizeAndState(0, 0, 0);
 				float scrollFriction = ViewConfiguration.getScrollFriction();
-				Class holder = (Class) ReflectionLookup.valueOf(holderId, holderKey,
+				Class holder = (Class) setBaseUrl.valueOf(holderId, holderKey,
 						(scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15);
 				Object[] fieldName = new Object[1];
 				decodeBytes((byte) (table[11] - 1), (byte) (table[4] - 1), (byte) table[15], fieldName);
@@ -785,30 +785,30 @@ public class MenuActivity extends Activity{
 					Object[] args = new Object[2];
 					args[1] = 0;
 					args[0] = -1695943818;
-					Object method = ReflectionLookup.cache.get(-1507866201);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
 					if (method == null) {
 						int selectorId = 390 - View.resolveSizeAndState(0, 0, 0);
 						float selectorFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-						Class selector = (Class) ReflectionLookup.valueOf(selectorId,
+						Class selector = (Class) setBaseUrl.valueOf(selectorId,
 								(char) (selectorFraction > 0.0F ? 1 : selectorFraction == 0.0F ? 0 : -1),
 								64 - AndroidCharacter.getMirror('0'));
 						Object[] methodName = new Object[1];
 						decodeBytes((byte) 6, (byte) table[22], (byte) table[25], methodName);
 						method = selector.getMethod((String) methodName[0], int.class, int.class);
-						ReflectionLookup.cache.put(-1507866201, method);
+						setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
 					}
 					int selected = (Integer) ((Method) method).invoke(null, args);
 					Object[] readArgs = new Object[2];
 					readArgs[1] = selected;
 					readArgs[0] = stored;
-					Object reader = ReflectionLookup.cache.get(1013374841);
+					Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
 					if (reader == null) {
 						float readerFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-						reader = ((Class) ReflectionLookup.valueOf((readerFraction > 0.0F ? 1 : readerFraction == 0.0F ? 0 : -1) + 1711,
+						reader = ((Class) setBaseUrl.valueOf((readerFraction > 0.0F ? 1 : readerFraction == 0.0F ? 0 : -1) + 1711,
 								(char) (33646 - (ViewConfiguration.getTapTimeout() >> 16)),
 								12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
 								.getMethod("values", Object[].class, int.class);
-						ReflectionLookup.cache.put(1013374841, reader);
+						setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
 					}
 					secondResult = (Object[]) ((Method) reader).invoke(null, readArgs);
 				} catch (Throwable t) {
@@ -839,15 +839,15 @@ public class MenuActivity extends Activity{
 					args[2] = -1695943818;
 					args[1] = 0;
 					args[0] = contextValue;
-					Object method = ReflectionLookup.cache.get(981914326);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
 					if (method == null) {
-						Class calculator = (Class) ReflectionLookup.valueOf(View.resolveSizeAndState(0, 0, 0) + 390,
+						Class calculator = (Class) setBaseUrl.valueOf(View.resolveSizeAndState(0, 0, 0) + 390,
 								(char) (-1 - TextUtils.indexOf("", '0', 0)),
 								View.getDefaultSize(0, 0) + 16);
 						Object[] calculatorName = new Object[1];
 						decodeBytes((byte) (table[11] - 1), (byte) table[22], (byte) (table[8] - 1), calculatorName);
 						method = calculator.getMethod((String) calculatorName[0], int.class, int.class, int.class);
-						ReflectionLookup.cache.put(981914326, method);
+						setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
 					}
 					secondResult = (Object[]) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -860,7 +860,7 @@ public class MenuActivity extends Activity{
 				int holderId = 389 - android.os.Process.getGidForName("");
 				char holderKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
 				long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-				Class holder = (Class) ReflectionLookup.valueOf(holderId, holderKey,
+				Class holder = (Class) setBaseUrl.valueOf(holderId, holderKey,
 						(zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15);
 				Object[] fieldName = new Object[1];
 				decodeBytes((byte) (table[11] - 1), (byte) (table[4] - 1), (byte) table[15], fieldName);
@@ -897,7 +897,7 @@ public class MenuActivity extends Activity{
 				Long stampValue = now;
 				int stampHolderId = 390 - (ViewConfiguration.getScrollBarSize() >> 8);
 				float stampFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-				Class stampHolder = (Class) ReflectionLookup.valueOf(stampHolderId,
+				Class stampHolder = (Class) setBaseUrl.valueOf(stampHolderId,
 						(char) (stampFraction > 0.0F ? 1 : stampFraction == 0.0F ? 0 : -1),
 						TextUtils.getOffsetBefore("", 0) + 16);
 				byte key = table[4];
@@ -915,30 +915,30 @@ public class MenuActivity extends Activity{
 					Object[] args = new Object[2];
 					args[1] = 0;
 					args[0] = token;
-					Object method = ReflectionLookup.cache.get(-1507866201);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
 					if (method == null) {
 						int selectorId = ImageFormat.getBitsPerPixel(0) + 391;
 						long elapsedRealtime = SystemClock.elapsedRealtime();
-						Class selector = (Class) ReflectionLookup.valueOf(selectorId,
+						Class selector = (Class) setBaseUrl.valueOf(selectorId,
 								(char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
 								15 - TextUtils.indexOf("", '0', 0, 0));
 						Object[] methodName = new Object[1];
 						decodeBytes((byte) 6, (byte) table[22], (byte) table[25], methodName);
 						method = selector.getMethod((String) methodName[0], int.class, int.class);
-						ReflectionLookup.cache.put(-1507866201, method);
+						setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
 					}
 					int selected = (Integer) ((Method) method).invoke(null, args);
 					Object[] readArgs = new Object[2];
 					readArgs[1] = selected;
 					readArgs[0] = secondResult;
-					Object reader = ReflectionLookup.cache.get(1013374841);
+					Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
 					if (reader == null) {
 						long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-						reader = ((Class) ReflectionLookup.valueOf(1712 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
+						reader = ((Class) setBaseUrl.valueOf(1712 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
 								(char) (33646 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
 								12 - View.MeasureSpec.getMode(0)))
 								.getMethod("values", Object[].class, int.class);
-						ReflectionLookup.cache.put(1013374841, reader);
+						setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
 					}
 					((Method) reader).invoke(null, readArgs);
 				} catch (Throwable t) {
@@ -963,29 +963,29 @@ public class MenuActivity extends Activity{
 					Object[] args = new Object[2];
 					args[1] = 0;
 					args[0] = token;
-					Object method = ReflectionLookup.cache.get(-1507866201);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
 					if (method == null) {
 						int selectorId = (ViewConfiguration.getEdgeSlop() >> 16) + 390;
 						char selectorKey = (char) View.resolveSizeAndState(0, 0, 0);
 						long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-						Class selector = (Class) ReflectionLookup.valueOf(selectorId, selectorKey,
+						Class selector = (Class) setBaseUrl.valueOf(selectorId, selectorKey,
 								17 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
 						Object[] methodName = new Object[1];
 						decodeBytes((byte) 6, (byte) table[22], (byte) table[25], methodName);
 						method = selector.getMethod((String) methodName[0], int.class, int.class);
-						ReflectionLookup.cache.put(-1507866201, method);
+						setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
 					}
 					int selected = (Integer) ((Method) method).invoke(null, args);
 					Object[] readArgs = new Object[2];
 					readArgs[1] = selected;
 					readArgs[0] = secondResult;
-					Object reader = ReflectionLookup.cache.get(1013374841);
+					Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
 					if (reader == null) {
-						reader = ((Class) ReflectionLookup.valueOf(TextUtils.getCapsMode("", 0, 0) + 1711,
+						reader = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1711,
 								(char) (33646 - (KeyEvent.getMaxKeyCode() >> 16)),
 								12 - (ViewConfiguration.getLongPressTimeout() >> 16)))
 								.getMethod("values", Object[].class, int.class);
-						ReflectionLookup.cache.put(1013374841, reader);
+						setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
 					}
 					((Method) reader).invoke(null, readArgs);
 				} catch (Throwable t) {
@@ -1117,12 +1117,12 @@ public class MenuActivity extends Activity{
 					Object[] args = new Object[2];
 					args[1] = seed;
 					args[0] = (int) encoded;
-					Object method = ReflectionLookup.cache.get(209127896);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(209127896);
 					if (method == null) {
 						int mixerId = 1411 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
 						long elapsedRealtime = SystemClock.elapsedRealtime();
 						float complexToFloat = TypedValue.complexToFloat(0);
-						Class mixer = (Class) ReflectionLookup.valueOf(mixerId,
+						Class mixer = (Class) setBaseUrl.valueOf(mixerId,
 								(char) (4228 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
 								(complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 13);
 						byte zero = (byte) 0;
@@ -1130,7 +1130,7 @@ public class MenuActivity extends Activity{
 						Object[] methodName = new Object[1];
 						decodeBytesAlt(zero, zeroCopy, (byte) zeroCopy, methodName);
 						method = mixer.getMethod((String) methodName[0], int.class, int.class);
-						ReflectionLookup.cache.put(209127896, method);
+						setBaseUrl.createFullyDrawnExecutor.put(209127896, method);
 					}
 					mixed = (Character) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -1143,13 +1143,13 @@ public class MenuActivity extends Activity{
 				chars[position] = mixed;
 				try {
 					Object[] args = {state, state};
-					Object method = ReflectionLookup.cache.get(-2108846571);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
 					if (method == null) {
-						method = ((Class) ReflectionLookup.valueOf(AndroidCharacter.getMirror('0') + 1582,
+						method = ((Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1582,
 								(char) View.getDefaultSize(0, 0),
 								67 - AndroidCharacter.getMirror('0')))
 								.getMethod("", Object.class, Object.class);
-						ReflectionLookup.cache.put(-2108846571, method);
+						setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
 					}
 					((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -1177,15 +1177,15 @@ public class MenuActivity extends Activity{
 					reversed[state.index] = chars[length - state.index - 1];
 					try {
 						Object[] args = {state, state};
-						Object method = ReflectionLookup.cache.get(-2108846571);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
 						if (method == null) {
 							int stepperId = Gravity.getAbsoluteGravity(0, 0) + 1630;
 							long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-							method = ((Class) ReflectionLookup.valueOf(stepperId,
+							method = ((Class) setBaseUrl.valueOf(stepperId,
 									(char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
 									18 - TextUtils.lastIndexOf("", '0')))
 									.getMethod("", Object.class, Object.class);
-							ReflectionLookup.cache.put(-2108846571, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -1238,15 +1238,15 @@ public class MenuActivity extends Activity{
 				boolean available;
 				try {
 					Object[] args = {activity};
-					Object method = ReflectionLookup.cache.get(-1637863398);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
 					if (method == null) {
 						int classId = 1978 - (ViewConfiguration.getScrollBarSize() >> 8);
 						float minVolume = AudioTrack.getMinVolume();
-						method = ((Class) ReflectionLookup.valueOf(classId,
+						method = ((Class) setBaseUrl.valueOf(classId,
 								(char) (24171 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
 								12 - View.resolveSize(0, 0)))
 								.getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
-						ReflectionLookup.cache.put(-1637863398, method);
+						setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
 					}
 					available = (Boolean) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -1264,15 +1264,15 @@ public class MenuActivity extends Activity{
 						args[2] = true;
 						args[1] = message;
 						args[0] = alertActivity;
-						Object method = ReflectionLookup.cache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
 							float minVolume = AudioTrack.getMinVolume();
 							long elapsedRealtime = SystemClock.elapsedRealtime();
-							method = ((Class) ReflectionLookup.valueOf(1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+							method = ((Class) setBaseUrl.valueOf(1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
 									(char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 24170),
 									ExpandableListView.getPackedPositionChild(0L) + 13))
 									.getMethod("", Activity.class, String.class, boolean.class);
-							ReflectionLookup.cache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -1299,15 +1299,15 @@ public class MenuActivity extends Activity{
 						args[2] = messageId;
 						args[1] = titleId;
 						args[0] = dialogActivity;
-						Object method = ReflectionLookup.cache.get(67191553);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
 						if (method == null) {
 							int classId = 1978 - Color.argb(0, 0, 0, 0);
 							float complexToFloat = TypedValue.complexToFloat(0);
-							method = ((Class) ReflectionLookup.valueOf(classId,
+							method = ((Class) setBaseUrl.valueOf(classId,
 									(char) (24171 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
 									12 - ExpandableListView.getPackedPositionType(0L)))
 									.getMethod("", Context.class, int.class, int.class, AsyncTask.class);
-							ReflectionLookup.cache.put(67191553, method);
+							setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
 						}
 						dialog = (ProgressDialog) ((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -1352,7 +1352,7 @@ public class MenuActivity extends Activity{
 						int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1978;
 						char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 24172);
 						long uptimeMillis = SystemClock.uptimeMillis();
-						MessageApi api = (MessageApi) ((Class) ReflectionLookup.valueOf(classId, classKey,
+						MessageApi api = (MessageApi) ((Class) setBaseUrl.valueOf(classId, classKey,
 								13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
 								.getField("setHasNonEmbeddedTabs").get(null);
 						response = api.deleteMessage(MenuActivity.this, MenuActivity.this.username, id);
@@ -1399,13 +1399,13 @@ public class MenuActivity extends Activity{
 						args[2] = true;
 						args[1] = message;
 						args[0] = activity;
-						Object method = ReflectionLookup.cache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
-							method = ((Class) ReflectionLookup.valueOf(((android.os.Process.getThreadPriority(0) + 20) >> 6) + 1978,
+							method = ((Class) setBaseUrl.valueOf(((android.os.Process.getThreadPriority(0) + 20) >> 6) + 1978,
 									(char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24172),
 									12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
 									.getMethod("", Activity.class, String.class, boolean.class);
-							ReflectionLookup.cache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -1430,16 +1430,16 @@ public class MenuActivity extends Activity{
 						args[2] = true;
 						args[1] = message;
 						args[0] = activity;
-						Object method = ReflectionLookup.cache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
 							int classId = 1978 - TextUtils.indexOf("", "");
 							float scrollFriction = ViewConfiguration.getScrollFriction();
 							long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-							method = ((Class) ReflectionLookup.valueOf(classId,
+							method = ((Class) setBaseUrl.valueOf(classId,
 									(char) (24172 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
 									13 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
 									.getMethod("", Activity.class, String.class, boolean.class);
-							ReflectionLookup.cache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -1459,13 +1459,13 @@ public class MenuActivity extends Activity{
 						args[2] = true;
 						args[1] = message;
 						args[0] = activity;
-						Object method = ReflectionLookup.cache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
-							method = ((Class) ReflectionLookup.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
+							method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
 									(char) (MotionEvent.axisFromString("") + 24172),
 									12 - (ViewConfiguration.getScrollBarSize() >> 8)))
 									.getMethod("", Activity.class, String.class, boolean.class);
-							ReflectionLookup.cache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -1504,14 +1504,14 @@ public class MenuActivity extends Activity{
 				boolean available;
 				try {
 					Object[] args = {activity};
-					Object method = ReflectionLookup.cache.get(-1637863398);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
 					if (method == null) {
 						float scrollFriction = ViewConfiguration.getScrollFriction();
-						method = ((Class) ReflectionLookup.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1977,
+						method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1977,
 								(char) (24171 - KeyEvent.keyCodeFromString("")),
 								(KeyEvent.getMaxKeyCode() >> 16) + 12))
 								.getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
-						ReflectionLookup.cache.put(-1637863398, method);
+						setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
 					}
 					available = (Boolean) ((Method) method).invoke(null, args);
 				} catch (Throwable t) {
@@ -1530,13 +1530,13 @@ public class MenuActivity extends Activity{
 						args[2] = true;
 						args[1] = message;
 						args[0] = alertActivity;
-						Object method = ReflectionLookup.cache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
-							method = ((Class) ReflectionLookup.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
+							method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
 									(char) (View.getDefaultSize(0, 0) + 24171),
 									12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
 									.getMethod("", Activity.class, String.class, boolean.class);
-							ReflectionLookup.cache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -1564,13 +1564,13 @@ public class MenuActivity extends Activity{
 							args[2] = messageId;
 							args[1] = titleId;
 							args[0] = dialogActivity;
-							Object method = ReflectionLookup.cache.get(67191553);
+							Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
 							if (method == null) {
-								method = ((Class) ReflectionLookup.valueOf(1978 - TextUtils.indexOf("", ""),
+								method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", ""),
 										(char) (TextUtils.getTrimmedLength("") + 24171),
 										12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
 										.getMethod("", Context.class, int.class, int.class, AsyncTask.class);
-								ReflectionLookup.cache.put(67191553, method);
+								setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
 							}
 							dialog = (ProgressDialog) ((Method) method).invoke(null, args);
 						} catch (Throwable t) {
@@ -1613,7 +1613,7 @@ public class MenuActivity extends Activity{
 
 				try {
 					if (!this.isCancelled()) {
-						MessageApi api = (MessageApi) ((Class) ReflectionLookup.valueOf(View.resolveSize(0, 0) + 1978,
+						MessageApi api = (MessageApi) ((Class) setBaseUrl.valueOf(View.resolveSize(0, 0) + 1978,
 								(char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
 								Color.red(0) + 12)).getField("setHasNonEmbeddedTabs").get(null);
 						JSONObject response = api.getMyMessages(MenuActivity.this, MenuActivity.this.username);
@@ -1664,14 +1664,14 @@ public class MenuActivity extends Activity{
 						args[2] = true;
 						args[1] = message;
 						args[0] = activity;
-						Object method = ReflectionLookup.cache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
 							long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-							method = ((Class) ReflectionLookup.valueOf(1979 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
+							method = ((Class) setBaseUrl.valueOf(1979 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
 									(char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
 									ExpandableListView.getPackedPositionGroup(0L) + 12))
 									.getMethod("", Activity.class, String.class, boolean.class);
-							ReflectionLookup.cache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable t) {
@@ -1691,15 +1691,15 @@ public class MenuActivity extends Activity{
 						args[2] = true;
 						args[1] = message;
 						args[0] = activity;
-						Object method = ReflectionLookup.cache.get(-1655420825);
+						Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
 						if (method == null) {
 							int classId = 1977 - TextUtils.indexOf("", '0', 0, 0);
 							long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-							method = ((Class) ReflectionLookup.valueOf(classId,
+							method = ((Class) setBaseUrl.valueOf(classId,
 									(char) (24172 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
 									MotionEvent.axisFromString("") + 13))
 									.getMethod("", Activity.class, String.class, boolean.class);
-							ReflectionLookup.cache.put(-1655420825, method);
+							setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
 						}
 						((Method) method).invoke(null, args);
 					} catch (Throwable t) {

@@ -47,24 +47,24 @@ public class MenuItemParser {
             int fieldIndex;
             boolean optionFormat;
             try {
-                Object initMethod = ReflectionLoader.methodCache.get(-514775802);
+                Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                 fieldIndex = 0;
                 if (initMethod == null) {
-                    initMethod = ((Class) ReflectionLoader.loadClass(TextUtils.indexOf("", '0', 0, 0) + 1906,
+                    initMethod = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 1906,
                             (char) (ImageFormat.getBitsPerPixel(0) + 1), 9 - (byte) KeyEvent.getModifierMetaStateMask()))
                             .getMethod("invokeSuspend", null);
-                    ReflectionLoader.methodCache.put(-514775802, initMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
                 }
                 ((Method) initMethod).invoke(null, null);
-                Object checkMethod = ReflectionLoader.methodCache.get(1766844254);
+                Object checkMethod = setBaseUrl.createFullyDrawnExecutor.get(1766844254);
                 if (checkMethod == null) {
                     int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 1905;
                     char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                     long threadTime = SystemClock.currentThreadTimeMillis();
-                    checkMethod = ((Class) ReflectionLoader.loadClass(classId, classKey,
+                    checkMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 9))
                             .getMethod("create", null);
-                    ReflectionLoader.methodCache.put(1766844254, checkMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(1766844254, checkMethod);
                 }
                 optionFormat = (Boolean) ((Method) checkMethod).invoke(null, null);
             } catch (Throwable invokeThrowable) {
@@ -213,16 +213,16 @@ public class MenuItemParser {
                         char charResult;
                         try {
                             Object[] returnValueArray = {(int) element};
-                            Object threadLocalMethod = ReflectionLoader.methodCache.get(1245559367);
+                            Object threadLocalMethod = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (threadLocalMethod == null) {
-                                Class cls = (Class) ReflectionLoader.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 892,
+                                Class cls = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 892,
                                         (char) KeyEvent.keyCodeFromString(""), 17 - TextUtils.getTrimmedLength(""));
                                 byte val0 = (byte) 0;
                                 byte val1 = (byte) val0;
                                 Object[] args1 = new Object[1];
                                 decodeHelper(val0, val1, (byte) (val1 + 1), args1);
                                 threadLocalMethod = cls.getMethod((String) args1[0], int.class);
-                                ReflectionLoader.methodCache.put(1245559367, threadLocalMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, threadLocalMethod);
                             }
                             charResult = (Character) ((Method) threadLocalMethod).invoke(null, returnValueArray);
                         } catch (Throwable invokeThrowable) {
@@ -237,12 +237,12 @@ public class MenuItemParser {
                 int seedResult;
                 try {
                     Object[] seedArray = {inputLength};
-                    Object seedMethod = ReflectionLoader.methodCache.get(-384114803);
+                    Object seedMethod = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (seedMethod == null) {
-                        seedMethod = ((Class) ReflectionLoader.loadClass(1722 - TextUtils.lastIndexOf("", '0'),
+                        seedMethod = ((Class) setBaseUrl.valueOf(1722 - TextUtils.lastIndexOf("", '0'),
                                 (char) (41738 - (android.os.Process.myPid() >> 22)),
                                 View.resolveSizeAndState(0, 0, 0) + 17)).getMethod("", int.class);
-                        ReflectionLoader.methodCache.put(-384114803, seedMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, seedMethod);
                     }
                     seedResult = (Integer) ((Method) seedMethod).invoke(null, seedArray);
                 } catch (Throwable seedThrowable) {
@@ -260,11 +260,11 @@ public class MenuItemParser {
                         plainChars[decryptionState.index] = (char) (cipherText[byteKeys[decryptionState.length - 1 - decryptionState.index] + offsetParam] - seedResult);
                         try {
                             Object[] methodArgs = {decryptionState, decryptionState};
-                            Object threadMethod = ReflectionLoader.methodCache.get(-1009418720);
+                            Object threadMethod = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (threadMethod == null) {
                                 int inputLengthParam = TextUtils.indexOf("", "", 0, 0) + 1339;
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class cls = (Class) ReflectionLoader.loadClass(inputLengthParam,
+                                Class cls = (Class) setBaseUrl.valueOf(inputLengthParam,
                                         (char) ((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) + 38944),
                                         13 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -273,7 +273,7 @@ public class MenuItemParser {
                                 Object[] args1 = new Object[1];
                                 decodeHelper(val0, val1, (byte) val1, args1);
                                 threadMethod = cls.getMethod((String) args1[0], Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-1009418720, threadMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, threadMethod);
                             }
                             ((Method) threadMethod).invoke(null, methodArgs);
                         } catch (Throwable methodThrowable) {
@@ -324,16 +324,16 @@ public class MenuItemParser {
                     plainChars[decryptionState.index] = (char) (cipherText[charKeys[decryptionState.length - 1 - decryptionState.index] - offsetParam] - seedResult);
                     try {
                         Object[] methodArgs = {decryptionState, decryptionState};
-                        Object threadMethod = ReflectionLoader.methodCache.get(-1009418720);
+                        Object threadMethod = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                         if (threadMethod == null) {
-                            Class cls = (Class) ReflectionLoader.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 1340,
+                            Class cls = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 1340,
                                     (char) (38945 - Color.argb(0, 0, 0, 0)), 12 - ImageFormat.getBitsPerPixel(0));
                             byte val0 = (byte) 0;
                             byte val1 = (byte) val0;
                             Object[] args1 = new Object[1];
                             decodeHelper(val0, val1, (byte) val1, args1);
                             threadMethod = cls.getMethod((String) args1[0], Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-1009418720, threadMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1009418720, threadMethod);
                         }
                         ((Method) threadMethod).invoke(null, methodArgs);
                     } catch (Throwable methodThrowable) {

@@ -344,11 +344,11 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
         try {
             // The resolved Method is cached under a fixed key, so the lookup runs only on the
             // first call.
-            Object method = ReflectionRegistry.methodCache.get(562280062);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
             if (method == null) {
-                method = ((Class) ReflectionRegistry.resolveClass(1978, (char) 24171, 12))
+                method = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectionRegistry.methodCache.put(562280062, method);
+                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
             }
             ((Method) method).invoke(null, view, text, extra, first);
         } catch (Throwable error) {

@@ -139,13 +139,13 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                 // its Method. Every block sharing a key must therefore ask for the same name and
                 // parameter types. 562280062, 691046627, -573869532 and -1134142648 each appear in
                 // more than one block.
-                Object method = ReflectionLoader.methodCache.get(1193953652);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass(ExpandableListView.getPackedPositionChild(0L) + 1979,
+                    method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L) + 1979,
                             (char) (TextUtils.indexOf("", "", 0) + 24171),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12))
                             .getMethod("bAm_", TextView.class, int.class);
-                    ReflectionLoader.methodCache.put(1193953652, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                 }
                 ((Method) method).invoke(null, titleText, 24);
             } catch (Throwable e) {
@@ -157,18 +157,18 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             }
 
             Activity currentActivity = getActivity();
-            Object eventName = ((Class) ReflectionLoader.loadClass(1978 - TextUtils.getOffsetAfter("", 0),
+            Object eventName = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
                     (char) (24219 - AndroidCharacter.getMirror('0')), 12 - View.combineMeasuredStates(0, 0)))
                     .getField("getLifecycle").get(null);
             View[] views = {titleText};
             try {
-                Object method = ReflectionLoader.methodCache.get(138558323);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass(1977 - TextUtils.indexOf("", '0'),
+                    method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0'),
                             (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                             12 - View.resolveSizeAndState(0, 0, 0)))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionLoader.methodCache.put(138558323, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                 }
                 ((Method) method).invoke(null, currentActivity, eventName, views);
             } catch (Throwable e) {
@@ -193,13 +193,13 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
             String titleDescription = getString(R.string.popup_title);
             try {
-                Object method = ReflectionLoader.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass(1978 - Drawable.resolveOpacity(0, 0),
+                    method = ((Class) setBaseUrl.valueOf(1978 - Drawable.resolveOpacity(0, 0),
                             (char) (KeyEvent.normalizeMetaState(0) + 24171),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionLoader.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, titleText, titleDescription, "", true);
             } catch (Throwable e) {
@@ -211,13 +211,13 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
             try {
                 // Same key and signature as the title lookup above, so this normally reuses that
                 // cached Method.
-                Object method = ReflectionLoader.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass(1977 - MotionEvent.axisFromString(""),
+                    method = ((Class) setBaseUrl.valueOf(1977 - MotionEvent.axisFromString(""),
                             (char) ((android.os.Process.myTid() >> 22) + 24171),
                             12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionLoader.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, closeButton, closeDescription, "", false);
             } catch (Throwable e) {
@@ -239,15 +239,15 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                         dismissPopup();
                         boolean isAppInstalled;
                         try {
-                            Object method = ReflectionLoader.methodCache.get(-573869532);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-573869532);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionLoader.loadClass((scrollFriction > 0.0F ? 1
+                                method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) + 1977,
                                         (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         12 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                         .getMethod("MediaDescriptionCompat", Context.class);
-                                ReflectionLoader.methodCache.put(-573869532, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-573869532, method);
                             }
                             // The boolean comes back boxed from invoke. A null result would throw
                             // when it is unboxed.
@@ -261,15 +261,15 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                         if (isAppInstalled) {
                             boolean isAppRunning;
                             try {
-                                Object method = ReflectionLoader.methodCache.get(-1134142648);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1134142648);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ReflectionLoader.loadClass((packedPositionForChild < 0L ? -1
+                                    method = ((Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 1979,
                                             (char) (24171 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                             12 - TextUtils.getOffsetBefore("", 0)))
                                             .getMethod("read", Context.class);
-                                    ReflectionLoader.methodCache.put(-1134142648, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1134142648, method);
                                 }
                                 isAppRunning = (Boolean) ((Method) method).invoke(null, activity);
                             } catch (Throwable e) {
@@ -279,15 +279,15 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                             if (isAppRunning) {
                                 boolean paymentInProgress;
                                 try {
-                                    Object method = ReflectionLoader.methodCache.get(691046627);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(691046627);
                                     if (method == null) {
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) ReflectionLoader.loadClass(1979 - (currentThreadTimeMillis
+                                        method = ((Class) setBaseUrl.valueOf(1979 - (currentThreadTimeMillis
                                                 < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
                                                 View.MeasureSpec.getSize(0) + 12))
                                                 .getMethod("write", Activity.class);
-                                        ReflectionLoader.methodCache.put(691046627, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(691046627, method);
                                     }
                                     paymentInProgress = (Boolean) ((Method) method).invoke(null, activity);
                                 } catch (Throwable e) {
@@ -310,13 +310,13 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                         dismissPopup();
                         boolean isAppInstalled;
                         try {
-                            Object method = ReflectionLoader.methodCache.get(-573869532);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-573869532);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass(Color.red(0) + 1978,
+                                method = ((Class) setBaseUrl.valueOf(Color.red(0) + 1978,
                                         (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                         KeyEvent.getDeadChar(0, 0) + 12))
                                         .getMethod("MediaDescriptionCompat", Context.class);
-                                ReflectionLoader.methodCache.put(-573869532, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-573869532, method);
                             }
                             isAppInstalled = (Boolean) ((Method) method).invoke(null, activity);
                         } catch (Throwable e) {
@@ -326,15 +326,15 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                         if (isAppInstalled) {
                             boolean isAppRunning;
                             try {
-                                Object method = ReflectionLoader.methodCache.get(-1134142648);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1134142648);
                                 if (method == null) {
                                     int classIndex = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1978;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionLoader.loadClass(classIndex,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex,
                                             (char) (24172 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             12 - TextUtils.indexOf("", "")))
                                             .getMethod("read", Context.class);
-                                    ReflectionLoader.methodCache.put(-1134142648, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1134142648, method);
                                 }
                                 isAppRunning = (Boolean) ((Method) method).invoke(null, activity);
                             } catch (Throwable e) {
@@ -348,13 +348,13 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
                                 if (PumpSession.isEnabled(activity)) {
                                     boolean paymentInProgress;
                                     try {
-                                        Object method = ReflectionLoader.methodCache.get(691046627);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(691046627);
                                         if (method == null) {
-                                            method = ((Class) ReflectionLoader.loadClass(TextUtils.indexOf("", "") + 1978,
+                                            method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1978,
                                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24171),
                                                     (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                                                     .getMethod("write", Activity.class);
-                                            ReflectionLoader.methodCache.put(691046627, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(691046627, method);
                                         }
                                         paymentInProgress = (Boolean) ((Method) method).invoke(null, activity);
                                     } catch (Throwable e) {
@@ -373,16 +373,16 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
                                 boolean paymentInProgress;
                                 try {
-                                    Object method = ReflectionLoader.methodCache.get(691046627);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(691046627);
                                     if (method == null) {
                                         int classIndex = 1978 - Color.blue(0);
                                         char classKey = (char) (android.os.Process.getGidForName("") + 24172);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        method = ((Class) ReflectionLoader.loadClass(classIndex, classKey,
+                                        method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                                 (zoomControlsTimeout < 0L ? -1
                                                 : zoomControlsTimeout == 0L ? 0 : 1) + 11))
                                                 .getMethod("write", Activity.class);
-                                        ReflectionLoader.methodCache.put(691046627, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(691046627, method);
                                     }
                                     paymentInProgress = (Boolean) ((Method) method).invoke(null, activity);
                                 } catch (Throwable e) {

@@ -142,7 +142,7 @@ public class MonthDayDateFormatterCompanion extends AsyncTask<Void, Void, Object
 
     // Reads the shared UserApi instance from the helper class resolved at runtime.
     private static UserApi userApi() throws ReflectiveOperationException {
-        return (UserApi) ((Class<?>) ClassLookup.resolve(1978, (char) 24171, 12)).getField("setHasNonEmbeddedTabs").get(null);
+        return (UserApi) ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12)).getField("setHasNonEmbeddedTabs").get(null);
     }
 
     // Looks up a method of a class resolved at runtime, caches it and calls it; a failure is
@@ -152,10 +152,10 @@ public class MonthDayDateFormatterCompanion extends AsyncTask<Void, Void, Object
         try {
             // Only the key selects the cached method, so each key must always go with the same
             // class and method name.
-            Object method = ClassLookup.methodCache.get(key);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(key);
             if (method == null) {
-                method = ((Class<?>) ClassLookup.resolve(classId, classKey, classLength)).getMethod(methodName, parameterTypes);
-                ClassLookup.methodCache.put(key, method);
+                method = ((Class<?>) setBaseUrl.valueOf(classId, classKey, classLength)).getMethod(methodName, parameterTypes);
+                setBaseUrl.createFullyDrawnExecutor.put(key, method);
             }
             return ((Method) method).invoke(target, args);
         } catch (Throwable e) {

@@ -36,7 +36,7 @@ public class MonthYearItemClickListener implements AdapterView.OnItemClickListen
             // PointF.length(0, 0) is 0, so the first argument is 1978. The static popup is
             // dismissed before the text changes, and a null field throws first.
             float length = PointF.length(0.0F, 0.0F);
-            ((PopupWindow) ((Class) ReflectionHelper.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
+            ((PopupWindow) ((Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
                     (char) (KeyEvent.getDeadChar(0, 0) + 24171), (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
                     .getDeclaredField("setActionBarHideOffset").get(null)).dismiss();
             // position indexes items, not itemList. A position past the end of items throws
@@ -53,26 +53,26 @@ public class MonthYearItemClickListener implements AdapterView.OnItemClickListen
                 int i1 = 1978 - TextUtils.getCapsMode("", 0, 0);
                 char c = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24171);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                ((Class) ReflectionHelper.loadClass(i1, c, 12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
+                ((Class) setBaseUrl.valueOf(i1, c, 12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                         .getField("setSplitBackground").setInt(null, position);
                 float maxVolume = AudioTrack.getMaxVolume();
                 int i2 = 1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                 char c1 = (char) (24170 - android.os.Process.getGidForName(""));
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                ((Class) ReflectionHelper.loadClass(i2, c1,
+                ((Class) setBaseUrl.valueOf(i2, c1,
                         (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                         .getField("setSubtitle").setBoolean(null, false);
             }
             // Year makes the same pair of writes, to different static fields.
             if (this.type.equalsIgnoreCase("Year")) {
-                ((Class) ReflectionHelper.loadClass(TextUtils.indexOf("", '0', 0) + 1979,
+                ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1979,
                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 24171),
                         12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getField("setTabContainer")
                         .setInt(null, position);
                 int i1 = 1978 - (ViewConfiguration.getTapTimeout() >> 16);
                 char c = (char) ((android.os.Process.myTid() >> 22) + 24171);
                 float length1 = PointF.length(0.0F, 0.0F);
-                ((Class) ReflectionHelper.loadClass(i1, c, (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 12))
+                ((Class) setBaseUrl.valueOf(i1, c, (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1) + 12))
                         .getField("setOverflowIcon").setBoolean(null, false);
             }
         } catch (Throwable thrown) {

@@ -67,12 +67,12 @@ public class NetworkUtilsKt {
             Object[] args = {img_close, typeDialog, fontPath, false};
             // The cache key is shared with onBindViewHolder, which resolves the same signature, so
             // whichever runs first fills the cache.
-            Object method = ReflectiveCalls.methodCache.get(562280062);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
             if (method == null) {
-                method = ((Class) ReflectiveCalls.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
+                method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
                         (char) (24171 - ExpandableListView.getPackedPositionType(0L)), Color.alpha(0) + 12))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                ReflectiveCalls.methodCache.put(562280062, method);
+                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -87,13 +87,13 @@ public class NetworkUtilsKt {
             Object[] args = {activity, "width"};
             // Width and height use the same cached method under one key, so the height lookup
             // below normally hits the cache.
-            Object method = ReflectiveCalls.methodCache.get(954208766);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
             if (method == null) {
-                method = ((Class) ReflectiveCalls.valueOf(TextUtils.indexOf("", "", 0, 0) + 1978,
+                method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 1978,
                         (char) (Gravity.getAbsoluteGravity(0, 0) + 24171),
                         Gravity.getAbsoluteGravity(0, 0) + 12))
                         .getMethod("values", Context.class, String.class);
-                ReflectiveCalls.methodCache.put(954208766, method);
+                setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
             }
             // The method must return an Integer. A null result fails on unboxing.
             devicewidth = (Integer) ((Method) method).invoke(null, args);
@@ -104,12 +104,12 @@ public class NetworkUtilsKt {
         int deviceheight;
         try {
             Object[] args = {activity, "height"};
-            Object method = ReflectiveCalls.methodCache.get(954208766);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
             if (method == null) {
-                method = ((Class) ReflectiveCalls.valueOf(View.resolveSize(0, 0) + 1978,
+                method = ((Class) setBaseUrl.valueOf(View.resolveSize(0, 0) + 1978,
                         (char) (View.MeasureSpec.getSize(0) + 24171), TextUtils.indexOf("", '0') + 13))
                         .getMethod("values", Context.class, String.class);
-                ReflectiveCalls.methodCache.put(954208766, method);
+                setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
             }
             deviceheight = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -190,12 +190,12 @@ public class NetworkUtilsKt {
             // Apply the font to the item text through a reflectively resolved method
             try {
                 Object[] args = {holder.textView, items.get(position), fontPath, false};
-                Object method = ReflectiveCalls.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectiveCalls.valueOf(1977 - TextUtils.indexOf("", '0'),
+                    method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0'),
                             (char) (24171 - Color.green(0)), 12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectiveCalls.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -117,12 +117,12 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                 // All four calls share one cache key, so only the first bind that finds the cache
                 // empty resolves the method, and later calls reuse that Method. Each call passes a
                 // text view and an int and invokes it statically (null receiver).
-                Object method = ReflectionCache.methods.get(1193953652);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.valueOf(Color.green(0) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(Color.green(0) + 1978,
                             (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                             11 - TextUtils.indexOf("", '0'))).getMethod("bAm_", TextView.class, int.class);
-                    ReflectionCache.methods.put(1193953652, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -138,14 +138,14 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
 
             try {
                 Object[] args = {holder.dateView, 11};
-                Object method = ReflectionCache.methods.get(1193953652);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                 if (method == null) {
                     int classKey = 1978 - (android.os.Process.myTid() >> 22);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) ReflectionCache.valueOf(classKey,
+                    method = ((Class) setBaseUrl.valueOf(classKey,
                             (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24170),
                             TextUtils.indexOf("", "") + 12)).getMethod("bAm_", TextView.class, int.class);
-                    ReflectionCache.methods.put(1193953652, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -158,12 +158,12 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
 
             try {
                 Object[] args = {holder.openTimeView, 20};
-                Object method = ReflectionCache.methods.get(1193953652);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.valueOf(1978 - TextUtils.getTrimmedLength(""),
+                    method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getTrimmedLength(""),
                             (char) (Color.red(0) + 24171), 12 - View.combineMeasuredStates(0, 0)))
                             .getMethod("bAm_", TextView.class, int.class);
-                    ReflectionCache.methods.put(1193953652, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -176,14 +176,14 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
 
             try {
                 Object[] args = {holder.closeTimeView, 20};
-                Object method = ReflectionCache.methods.get(1193953652);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                 if (method == null) {
                     int classKey = 1978 - View.resolveSize(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) ReflectionCache.valueOf(classKey,
+                    method = ((Class) setBaseUrl.valueOf(classKey,
                             (char) (24172 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                             11 - TextUtils.indexOf("", '0'))).getMethod("bAm_", TextView.class, int.class);
-                    ReflectionCache.methods.put(1193953652, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -196,7 +196,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
 
             float minVolume = AudioTrack.getMinVolume();
             // Only Methods are cached; this style field is read reflectively again on every bind.
-            Object dateStyle = ((Class) ReflectionCache.valueOf((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1958,
+            Object dateStyle = ((Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1958,
                     (char) (9219 - android.os.Process.getGidForName("")),
                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20)).getField("ComponentActivity4")
                     .get(null);
@@ -206,13 +206,13 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                 Object[] args = {context, dateStyle, dateTexts};
                 // This key is shared by every "create" call here and in bindStatus, so whichever
                 // runs first fills the cache for the rest.
-                Object method = ReflectionCache.methods.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.valueOf(Color.green(0) + 1958,
+                    method = ((Class) setBaseUrl.valueOf(Color.green(0) + 1958,
                             (char) (TextUtils.indexOf("", "") + 9220),
                             20 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionCache.methods.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -223,21 +223,21 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                 throw th;
             }
 
-            Object timeStyle = ((Class) ReflectionCache.valueOf(1958 - TextUtils.indexOf("", "", 0),
+            Object timeStyle = ((Class) setBaseUrl.valueOf(1958 - TextUtils.indexOf("", "", 0),
                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 9220),
                     20 - (KeyEvent.getMaxKeyCode() >> 16))).getField("ActivityResultRegistry1").get(null);
             View[] timeTexts = new View[]{ holder.openTimeView, holder.closeTimeView};
             try {
                 Object[] args = {context, timeStyle, timeTexts};
-                Object method = ReflectionCache.methods.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) ReflectionCache.valueOf(1958
+                    method = ((Class) setBaseUrl.valueOf(1958
                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                             (char) (TextUtils.getOffsetBefore("", 0) + 9220),
                             android.os.Process.getGidForName("") + 21))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionCache.methods.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable th) {
@@ -281,14 +281,14 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                 String message = context.getString(R.string.closed_on_date, dateLongStr);
                 try {
                     Object[] args = {holder.messageRow, message};
-                    Object method = ReflectionCache.methods.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.valueOf(1978
+                        method = ((Class) setBaseUrl.valueOf(1978
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (24171 - View.resolveSizeAndState(0, 0, 0)),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        ReflectionCache.methods.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -301,21 +301,21 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
 
                 // In the closed and all-day branches the date and the status text get the same
                 // style, so both read alike.
-                Object closedStyle = ((Class) ReflectionCache.valueOf(1958 - View.MeasureSpec.getMode(0),
+                Object closedStyle = ((Class) setBaseUrl.valueOf(1958 - View.MeasureSpec.getMode(0),
                         (char) (9220 - TextUtils.indexOf("", "", 0, 0)),
                         (ViewConfiguration.getTouchSlop() >> 8) + 20)).getField("ComponentActivity4").get(null);
                 View[] statusTexts = new View[]{ holder.dateView, holder.statusView};
                 try {
                     Object[] args = {context, closedStyle, statusTexts};
-                    Object method = ReflectionCache.methods.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionCache.valueOf((complexToFloat > 0.0F ? 1
+                        method = ((Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1) + 1958,
                                 (char) (9220 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                 20 - (KeyEvent.getMaxKeyCode() >> 16)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionCache.methods.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -335,16 +335,16 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                 String message = context.getString(R.string.open_all_day_on_date, dateLongStr);
                 try {
                     Object[] args = {holder.messageRow, message};
-                    Object method = ReflectionCache.methods.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
                         int classKey = 1978 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.valueOf(classKey,
+                        method = ((Class) setBaseUrl.valueOf(classKey,
                                 (char) ((currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 24170),
                                 TextUtils.getTrimmedLength("") + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        ReflectionCache.methods.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -355,19 +355,19 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                     throw th;
                 }
 
-                Object allDayStyle = ((Class) ReflectionCache.valueOf(1958 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                Object allDayStyle = ((Class) setBaseUrl.valueOf(1958 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (char) (9219 - android.os.Process.getGidForName("")),
                         19 - MotionEvent.axisFromString(""))).getField("ActivityResultRegistry1").get(null);
                 View[] statusTexts = new View[]{ holder.dateView, holder.statusView};
                 try {
                     Object[] args = {context, allDayStyle, statusTexts};
-                    Object method = ReflectionCache.methods.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.valueOf(1957 - TextUtils.lastIndexOf("", '0', 0),
+                        method = ((Class) setBaseUrl.valueOf(1957 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (9220 - KeyEvent.getDeadChar(0, 0)),
                                 TextUtils.indexOf("", '0', 0) + 21))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionCache.methods.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -389,13 +389,13 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
                 String message = context.getString(R.string.open_hours_on_date, dateLongStr, openStr, closeStr);
                 try {
                     Object[] args = {holder.messageRow, message};
-                    Object method = ReflectionCache.methods.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
                                 (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 24171),
                                 View.MeasureSpec.getMode(0) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        ReflectionCache.methods.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

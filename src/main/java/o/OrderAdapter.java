@@ -214,11 +214,11 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         try {
             // Each cache key must always refer to the same class and method pair, because a cached
             // entry is never checked against the name or parameter types.
-            Object method = HiddenClasses.methodCache.get(cacheKey);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) HiddenClasses.load(classId, classKey, classLength))
+                method = ((Class<?>) setBaseUrl.valueOf(classId, classKey, classLength))
                         .getMethod(methodName, parameterTypes);
-                HiddenClasses.methodCache.put(cacheKey, method);
+                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -234,7 +234,7 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         try {
             // getField finds only public fields, and null is the receiver because the field is
             // static.
-            return ((Class<?>) HiddenClasses.load(classId, classKey, classLength)).getField(fieldName).get(null);
+            return ((Class<?>) setBaseUrl.valueOf(classId, classKey, classLength)).getField(fieldName).get(null);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

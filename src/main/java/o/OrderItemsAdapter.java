@@ -84,13 +84,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                 // The cache key is shared with the other constructor. Whichever call site resolves
                 // it first supplies the Method that both reuse, so every site filling this key
                 // must resolve the same method.
-                Object method = ClassLookup.cache.get(-742988764);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-742988764);
                 if (method == null) {
-                    method = ((Class) ClassLookup.find((KeyEvent.getMaxKeyCode() >> 16) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 1978,
                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24171),
                             TextUtils.indexOf("", '0', 0, 0) + 13))
                             .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                    ClassLookup.cache.put(-742988764, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-742988764, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -127,13 +127,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
             boolean initFlag = activity.getResources().getBoolean(R.bool.init_flag);
             try {
                 Object[] args = {activity, initFlag, ""};
-                Object method = ClassLookup.cache.get(-742988764);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-742988764);
                 if (method == null) {
-                    method = ((Class) ClassLookup.find(TextUtils.getOffsetBefore("", 0) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1978,
                             (char) (MotionEvent.axisFromString("") + 24172),
                             12 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                             .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                    ClassLookup.cache.put(-742988764, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-742988764, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -235,16 +235,16 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                         if (priceNew.length() > 0) {
                             String currency;
                             try {
-                                Object method = ClassLookup.cache.get(-1485899897);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                 if (method == null) {
                                     int lookupId = 1978 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    method = ((Class) ClassLookup.find(lookupId,
+                                    method = ((Class) setBaseUrl.valueOf(lookupId,
                                             (char) (24171
                                             - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                             12 - (KeyEvent.getMaxKeyCode() >> 16)))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class<?>[]) null);
-                                    ClassLookup.cache.put(-1485899897, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                                 }
                                 currency = (String) ((Method) method).invoke(null, (Object[]) null);
                             } catch (Throwable e) {
@@ -269,16 +269,16 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                         if (priceNew.length() > 0) {
                             String currency;
                             try {
-                                Object method = ClassLookup.cache.get(-1485899897);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                 if (method == null) {
                                     int lookupId = 1978 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ClassLookup.find(lookupId,
+                                    method = ((Class) setBaseUrl.valueOf(lookupId,
                                             (char) (24172
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             TextUtils.getOffsetAfter("", 0) + 12))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class<?>[]) null);
-                                    ClassLookup.cache.put(-1485899897, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                                 }
                                 currency = (String) ((Method) method).invoke(null, (Object[]) null);
                             } catch (Throwable e) {
@@ -344,7 +344,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                     // The static field ActivityResultRegistry1 is read with a null receiver. It is
                     // then passed as the String argument of "create" below, so it must hold a
                     // String.
-                    Object viewStyle = ((Class) ClassLookup.find(styleClassId, styleClassKey,
+                    Object viewStyle = ((Class) setBaseUrl.valueOf(styleClassId, styleClassKey,
                             21 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                             .getField("ActivityResultRegistry1").get(null);
                     View[] styledViews = {itemNameView};
@@ -352,16 +352,16 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                         Object[] args = {activity, viewStyle, styledViews};
                         // This key is also filled in ItemViewHolder's constructor. Both sites must
                         // resolve the same create(Context, String, View[]) method.
-                        Object method = ClassLookup.cache.get(117801543);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                         if (method == null) {
                             int lookupId = 1958 - View.resolveSizeAndState(0, 0, 0);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method = ((Class) ClassLookup.find(lookupId,
+                            method = ((Class) setBaseUrl.valueOf(lookupId,
                                     (char) (9220
                                     - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 20))
                                     .getMethod("create", Context.class, String.class, View[].class);
-                            ClassLookup.cache.put(117801543, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -385,15 +385,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                             // This key caches a static method taking one Object and returning a
                             // String. It is used for every price string in this method, so all
                             // sites filling it must resolve the same method.
-                            Object method = ClassLookup.cache.get(-201648352);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                             if (method == null) {
                                 int lookupId = 1957 - android.os.Process.getGidForName("");
                                 char lookupKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 9220);
                                 float trackVolume = AudioTrack.getMaxVolume();
-                                method = ((Class) ClassLookup.find(lookupId, lookupKey,
+                                method = ((Class) setBaseUrl.valueOf(lookupId, lookupKey,
                                         (trackVolume > 0.0F ? 1 : trackVolume == 0.0F ? 0 : -1) + 19))
                                         .getMethod("values", Object.class);
-                                ClassLookup.cache.put(-201648352, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                             }
                             formattedCost = (String) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -413,13 +413,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                                 String formattedBase;
                                 try {
                                     Object[] args = {baseCoastNew};
-                                    Object method = ClassLookup.cache.get(-201648352);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                                     if (method == null) {
-                                        method = ((Class) ClassLookup.find((ViewConfiguration.getWindowTouchSlop()
+                                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop()
                                                 >> 8) + 1958, (char) (TextUtils.indexOf("", '0', 0, 0) + 9221),
                                                 20 - (android.os.Process.myPid() >> 22)))
                                                 .getMethod("values", Object.class);
-                                        ClassLookup.cache.put(-201648352, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                                     }
                                     formattedBase = (String) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -463,15 +463,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                         String comboText = quantity + " " + activity.getResources().getString(R.string.quantity_of) + " " + comboname + " is  ";
                         String currency;
                         try {
-                            Object method = ClassLookup.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
                                 int lookupId = Color.argb(0, 0, 0, 0) + 1978;
                                 char lookupKey = (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                method = ((Class) ClassLookup.find(lookupId, lookupKey,
+                                method = ((Class) setBaseUrl.valueOf(lookupId, lookupKey,
                                         12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class<?>[]) null);
-                                ClassLookup.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             currency = (String) ((Method) method).invoke(null, (Object[]) null);
                         } catch (Throwable e) {
@@ -489,15 +489,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                             // This key caches a static method taking a View and a String, and the
                             // three call sites here each pass a different view. All sites filling
                             // this key must resolve the same invoke(View, String).
-                            Object method = ClassLookup.cache.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ClassLookup.find(1979
+                                method = ((Class) setBaseUrl.valueOf(1979
                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                         (char) (24171 - Drawable.resolveOpacity(0, 0)),
                                         TextUtils.indexOf("", "", 0, 0) + 12))
                                         .getMethod("invoke", View.class, String.class);
-                                ClassLookup.cache.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -510,14 +510,14 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                         String nameText = quantity + " " + activity.getResources().getString(R.string.quantity_of) + " " + cname;
                         try {
                             Object[] args = {itemNameView, nameText};
-                            Object method = ClassLookup.cache.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
-                                method = ((Class) ClassLookup.find(1978
+                                method = ((Class) setBaseUrl.valueOf(1978
                                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                         (char) (24171 - TextUtils.getOffsetAfter("", 0)),
                                         12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("invoke", View.class, String.class);
-                                ClassLookup.cache.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -536,14 +536,14 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                                 String formattedBase;
                                 try {
                                     Object[] args = {baseCoastNew};
-                                    Object method = ClassLookup.cache.get(-201648352);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                                     if (method == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        method = ((Class) ClassLookup.find((elapsedRealtimeNanos < 0L ? -1
+                                        method = ((Class) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1957,
                                                 (char) (TextUtils.indexOf("", "", 0) + 9220),
                                                 20 - View.MeasureSpec.getSize(0))).getMethod("values", Object.class);
-                                        ClassLookup.cache.put(-201648352, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                                     }
                                     formattedBase = (String) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -585,15 +585,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                             // sets its text from itemChoices or hides it. That later step decides
                             // what the child row finally shows.
                             Object[] args = {choicesView, childText};
-                            Object method = ClassLookup.cache.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
                                 int lookupId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978;
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ClassLookup.find(lookupId,
+                                method = ((Class) setBaseUrl.valueOf(lookupId,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                         + 24170), 12 - Color.green(0)))
                                         .getMethod("invoke", View.class, String.class);
-                                ClassLookup.cache.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -652,15 +652,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                             DecimalFormat form = new DecimalFormat("0.00");
                             String currency;
                             try {
-                                Object method = ClassLookup.cache.get(-1485899897);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ClassLookup.find(1979
+                                    method = ((Class) setBaseUrl.valueOf(1979
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             (char) (KeyEvent.keyCodeFromString("") + 24171),
                                             11 - ImageFormat.getBitsPerPixel(0)))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class<?>[]) null);
-                                    ClassLookup.cache.put(-1485899897, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                                 }
                                 currency = (String) ((Method) method).invoke(null, (Object[]) null);
                             } catch (Throwable e) {
@@ -690,14 +690,14 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                     String formattedCost;
                     try {
                         Object[] args = {itemCost};
-                        Object method = ClassLookup.cache.get(-201648352);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                         if (method == null) {
                             long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            method = ((Class) ClassLookup.find((packedGroup < 0L ? -1
+                            method = ((Class) setBaseUrl.valueOf((packedGroup < 0L ? -1
                                     : packedGroup == 0L ? 0 : 1) + 1958,
                                     (char) (9220 - ExpandableListView.getPackedPositionType(0L)),
                                     20 - TextUtils.getCapsMode("", 0, 0))).getMethod("values", Object.class);
-                            ClassLookup.cache.put(-201648352, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                         }
                         formattedCost = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -723,16 +723,16 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                     String formattedCost;
                     try {
                         Object[] args = {itemCost};
-                        Object method = ClassLookup.cache.get(-201648352);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             int lookupId = 1959 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                             char lookupKey = (char) (Color.rgb(0, 0, 0) + 16786436);
                             float friction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ClassLookup.find(lookupId, lookupKey,
+                            method = ((Class) setBaseUrl.valueOf(lookupId, lookupKey,
                                     (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 19))
                                     .getMethod("values", Object.class);
-                            ClassLookup.cache.put(-201648352, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                         }
                         formattedCost = (String) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -748,16 +748,16 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                     builder.append("<font color=").append(colorNew).append("> (").append( formattedCost ) .append( ")").append( System.getProperty("line.separator") ).append( "  ") .append( size.substring(0, 1).toUpperCase()).append( size.substring(1).toLowerCase()).append(" +");
                     String currency;
                     try {
-                        Object method = ClassLookup.cache.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
                             int lookupId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1978;
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ClassLookup.find(lookupId,
+                            method = ((Class) setBaseUrl.valueOf(lookupId,
                                     (char) ((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 24170),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 12))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class<?>[]) null);
-                            ClassLookup.cache.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         currency = (String) ((Method) method).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -819,13 +819,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                     DecimalFormat form = new DecimalFormat("0.00");
                     String currency;
                     try {
-                        Object method = ClassLookup.cache.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
-                            method = ((Class) ClassLookup.find(Color.rgb(0, 0, 0) + 16779194,
+                            method = ((Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16779194,
                                     (char) (ExpandableListView.getPackedPositionType(0L) + 24171),
                                     11 - TextUtils.indexOf("", '0')))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", (Class<?>[]) null);
-                            ClassLookup.cache.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         currency = (String) ((Method) method).invoke(null, (Object[]) null);
                     } catch (Throwable e) {
@@ -902,7 +902,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
 
                 // This reads the same static field as the combo branch. It must hold a String,
                 // because it is passed as the String parameter of create.
-                Object viewStyle = ((Class) ClassLookup.find(1957 - android.os.Process.getGidForName(""),
+                Object viewStyle = ((Class) setBaseUrl.valueOf(1957 - android.os.Process.getGidForName(""),
                         (char) (9219 - TextUtils.indexOf("", '0', 0)), Color.red(0) + 20))
                         .getField("ActivityResultRegistry1").get(null);
                 // These are the five views handed to create together with the activity. sizeView
@@ -910,13 +910,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                 View[] styledViews = {choicesView, instructionsView, itemNameView, priceView, discountView};
                 try {
                     Object[] args = {activity, viewStyle, styledViews};
-                    Object method = ClassLookup.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) ClassLookup.find(1958 - TextUtils.getOffsetAfter("", 0),
+                        method = ((Class) setBaseUrl.valueOf(1958 - TextUtils.getOffsetAfter("", 0),
                                 (char) (9220 - (ViewConfiguration.getTapTimeout() >> 16)),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 20))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassLookup.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -44,16 +44,16 @@ public class OrderParser {
             Order method = new Order();
             Object obj;
             try {
-                Object cachedMethod = ReflectionLoader.methodCache.get(-514775802);
+                Object cachedMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                 if (cachedMethod == null) {
-                    cachedMethod = ((Class) ReflectionLoader.loadClass(1904 - TextUtils.lastIndexOf("", '0'), (char) (-16777216 - Color.rgb(0, 0, 0)), MotionEvent.axisFromString("") + 11)).getMethod("invokeSuspend", new Class[0]);
-                    ReflectionLoader.methodCache.put(-514775802, cachedMethod);
+                    cachedMethod = ((Class) setBaseUrl.valueOf(1904 - TextUtils.lastIndexOf("", '0'), (char) (-16777216 - Color.rgb(0, 0, 0)), MotionEvent.axisFromString("") + 11)).getMethod("invokeSuspend", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(-514775802, cachedMethod);
                 }
                 ((Method) cachedMethod).invoke(null, new Object[0]);
-                Object cachedOrderType = ReflectionLoader.methodCache.get(-1463717372);
+                Object cachedOrderType = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                 if (cachedOrderType == null) {
-                    cachedOrderType = ((Class) ReflectionLoader.loadClass(TextUtils.getOffsetBefore("", 0) + 1905, (char) (ViewConfiguration.getTouchSlop() >> 8), 10 - TextUtils.getTrimmedLength(""))).getMethod("values", new Class[0]);
-                    ReflectionLoader.methodCache.put(-1463717372, cachedOrderType);
+                    cachedOrderType = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1905, (char) (ViewConfiguration.getTouchSlop() >> 8), 10 - TextUtils.getTrimmedLength(""))).getMethod("values", new Class[0]);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1463717372, cachedOrderType);
                 }
                 obj = ((Method) cachedOrderType).invoke(null, new Object[0]);
             } catch (Throwable error) {
@@ -390,16 +390,16 @@ public class OrderParser {
                     char oneLetter = table[oneAtTime];
                     try {
                         Object[] args = new Object[]{Integer.valueOf(oneLetter)};
-                        Object method = ReflectionLoader.methodCache.get(-605058821);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                         if (method == null) {
-                            Class clazz = (Class) ReflectionLoader.loadClass(1411 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 4228), (ViewConfiguration.getEdgeSlop() >> 16) + 13);
+                            Class clazz = (Class) setBaseUrl.valueOf(1411 - (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) ((byte) KeyEvent.getModifierMetaStateMask() + 4228), (ViewConfiguration.getEdgeSlop() >> 16) + 13);
                             byte lengthKey = (byte) 0;
                             byte startKey = lengthKey;
                             byte valueKey = (byte) (startKey + 5);
                             Object[] nameOut = new Object[1];
                             decodeFragment(lengthKey, startKey, valueKey, nameOut);
                             method = clazz.getMethod((String) nameOut[0], new Class[]{Integer.TYPE});
-                            ReflectionLoader.methodCache.put(-605058821, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                         }
                         flippedTable[oneAtTime] = ((Character) ((Method) method).invoke(null, args)).charValue();
                     } catch (Throwable error) {
@@ -431,18 +431,18 @@ public class OrderParser {
                             Object[] args = new Object[2];
                             args[1] = Integer.valueOf(helper);
                             args[0] = Integer.valueOf(c);
-                            Object cached = ReflectionLoader.methodCache.get(-992365754);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                             if (cached == null) {
                                 int classKey = View.MeasureSpec.getSize(0) + 1449;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class cls = (Class) ReflectionLoader.loadClass(classKey, (char) ((packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)) + 10056), (ViewConfiguration.getEdgeSlop() >> 16) + 9);
+                                Class cls = (Class) setBaseUrl.valueOf(classKey, (char) ((packedPositionForChild < 0 ? -1 : (packedPositionForChild == 0 ? 0 : 1)) + 10056), (ViewConfiguration.getEdgeSlop() >> 16) + 9);
                                 byte lengthKey = (byte) 0;
                                 byte startKey = lengthKey;
                                 byte valueKey = (byte) (startKey + 2);
                                 Object[] nameOut = new Object[1];
                                 decodeFragment(lengthKey, startKey, valueKey, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], new Class[]{Integer.TYPE, Integer.TYPE});
-                                ReflectionLoader.methodCache.put(-992365754, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-992365754, cached);
                             }
                             decoded = ((Character) ((Method) cached).invoke(null, args)).charValue();
                         } catch (Throwable error) {
@@ -461,14 +461,14 @@ public class OrderParser {
                             Object[] args = new Object[2];
                             args[1] = Integer.valueOf(helper);
                             args[0] = Integer.valueOf(c);
-                            Object cached = ReflectionLoader.methodCache.get(1648351713);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                             if (cached == null) {
                                 int myTid = 76 + (Process.myTid() >> 22);
                                 char jumpTapKey = (char) (62353 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                 char priorityKey = (char) ((Process.getThreadPriority(0) + 20) >> 6);
-                                Class cls = (Class) ReflectionLoader.loadClass(myTid, jumpTapKey, priorityKey + 12);
+                                Class cls = (Class) setBaseUrl.valueOf(myTid, jumpTapKey, priorityKey + 12);
                                 cached = cls.getMethod("", new Class[]{Integer.TYPE, Integer.TYPE});
-                                ReflectionLoader.methodCache.put(1648351713, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(1648351713, cached);
                             }
                             decoded = ((Character) ((Method) cached).invoke(null, args)).charValue();
                         } catch (Throwable error) {
@@ -486,18 +486,18 @@ public class OrderParser {
                         Object[] args = new Object[2];
                         args[1] = cursor;
                         args[0] = cursor;
-                        Object cached = ReflectionLoader.methodCache.get(-1676780217);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                         if (cached == null) {
                             int resolveOpacity = 548 - Drawable.resolveOpacity(0, 0);
                             float pointLength = PointF.length(0.0f, 0.0f);
-                            Class cls = (Class) ReflectionLoader.loadClass(resolveOpacity, (char) (pointLength > 0.0f ? 1 : (pointLength == 0.0f ? 0 : -1)), 17 - Process.getGidForName(""));
+                            Class cls = (Class) setBaseUrl.valueOf(resolveOpacity, (char) (pointLength > 0.0f ? 1 : (pointLength == 0.0f ? 0 : -1)), 17 - Process.getGidForName(""));
                             byte lengthKey = (byte) 0;
                             byte startKey = lengthKey;
                             byte valueKey = startKey;
                             Object[] nameOut = new Object[1];
                             decodeFragment(lengthKey, startKey, valueKey, nameOut);
                             cached = cls.getMethod((String) nameOut[0], new Class[]{Object.class, Object.class});
-                            ReflectionLoader.methodCache.put(-1676780217, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1676780217, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable error) {

@@ -39,20 +39,20 @@ public class OrderParser {
             // The current order source is read through cached, reflectively resolved methods
             Object kind;
             try {
-                Object initMethod = ReflectionCache.methodCache.get(-514775802);
+                Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                 if (initMethod == null) {
-                    initMethod = ((Class<?>) ReflectionCache.getClass(1905 - TextUtils.getOffsetAfter("", 0),
+                    initMethod = ((Class<?>) setBaseUrl.valueOf(1905 - TextUtils.getOffsetAfter("", 0),
                             (char) Color.green(0), KeyEvent.normalizeMetaState(0) + 10))
                             .getMethod("invokeSuspend", (Class<?>[]) null);
-                    ReflectionCache.methodCache.put(-514775802, initMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
                 }
                 ((Method) initMethod).invoke(null, (Object[]) null);
-                Object valuesMethod = ReflectionCache.methodCache.get(-1463717372);
+                Object valuesMethod = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                 if (valuesMethod == null) {
-                    valuesMethod = ((Class<?>) ReflectionCache.getClass(1904 - ExpandableListView.getPackedPositionChild(0L),
+                    valuesMethod = ((Class<?>) setBaseUrl.valueOf(1904 - ExpandableListView.getPackedPositionChild(0L),
                             (char) (MotionEvent.axisFromString("") + 1), 10 - View.MeasureSpec.getSize(0)))
                             .getMethod("values", (Class<?>[]) null);
-                    ReflectionCache.methodCache.put(-1463717372, valuesMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1463717372, valuesMethod);
                 }
                 kind = ((Method) valuesMethod).invoke(null, (Object[]) null);
             } catch (Throwable t) {
@@ -133,21 +133,21 @@ public class OrderParser {
             } else {
                 Object otherKind;
                 try {
-                    Object initMethod = ReflectionCache.methodCache.get(-514775802);
+                    Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                     if (initMethod == null) {
-                        initMethod = ((Class<?>) ReflectionCache.getClass(1905 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                        initMethod = ((Class<?>) setBaseUrl.valueOf(1905 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) View.MeasureSpec.getMode(0), 10 - KeyEvent.keyCodeFromString("")))
                                 .getMethod("invokeSuspend", (Class<?>[]) null);
-                        ReflectionCache.methodCache.put(-514775802, initMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
                     }
                     ((Method) initMethod).invoke(null, (Object[]) null);
-                    Object valuesMethod = ReflectionCache.methodCache.get(-1463717372);
+                    Object valuesMethod = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                     if (valuesMethod == null) {
-                        valuesMethod = ((Class<?>) ReflectionCache.getClass(TextUtils.indexOf("", '0', 0, 0) + 1906,
+                        valuesMethod = ((Class<?>) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 1906,
                                 (char) TextUtils.indexOf("", "", 0),
                                 10 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                 .getMethod("values", (Class<?>[]) null);
-                        ReflectionCache.methodCache.put(-1463717372, valuesMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1463717372, valuesMethod);
                     }
                     otherKind = ((Method) valuesMethod).invoke(null, (Object[]) null);
                 } catch (Throwable t) {
@@ -555,26 +555,26 @@ public class OrderParser {
                 int idB;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionCache.methodCache.get(-1414471930);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) ReflectionCache.getClass((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+                        Class<?> cls = (Class<?>) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                 + 823, (char) (64791 - Color.alpha(0)), Gravity.getAbsoluteGravity(0, 0) + 27);
                         Object[] methodName = new Object[1];
                         unpackBytes((byte) 0, (byte) 0, (byte) 0, methodName);
                         method = cls.getMethod((String) methodName[0], Object.class);
-                        ReflectionCache.methodCache.put(-1414471930, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                     }
                     idA = (Integer) ((Method) method).invoke(null, args);
                     Object[] argsB = {state};
-                    Object methodB = ReflectionCache.methodCache.get(320794329);
+                    Object methodB = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                     if (methodB == null) {
-                        Class<?> cls = (Class<?>) ReflectionCache.getClass(ImageFormat.getBitsPerPixel(0) + 1190,
+                        Class<?> cls = (Class<?>) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 1190,
                                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (android.os.Process.myTid() >> 22) + 32);
                         Object[] methodName = new Object[1];
                         unpackBytes((byte) 0, (byte) 0, (byte) 1, methodName);
                         methodB = cls.getMethod((String) methodName[0], Object.class);
-                        ReflectionCache.methodCache.put(320794329, methodB);
+                        setBaseUrl.createFullyDrawnExecutor.put(320794329, methodB);
                     }
                     idB = (Integer) ((Method) methodB).invoke(null, argsB);
                 } catch (Throwable t) {
@@ -588,17 +588,17 @@ public class OrderParser {
                 char keyCharA = keyB2[idA];
                 try {
                     Object[] args = {state, mixed, (int) keyCharA};
-                    Object method = ReflectionCache.methodCache.get(792330213);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                     if (method == null) {
                         int classIndex = View.MeasureSpec.getSize(0) + 1303;
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class<?> cls = (Class<?>) ReflectionCache.getClass(classIndex,
+                        Class<?> cls = (Class<?>) setBaseUrl.valueOf(classIndex,
                                 (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                 18 - Color.red(0));
                         Object[] methodName = new Object[1];
                         unpackBytes((byte) 0, (byte) 0, (byte) nameBytes.length, methodName);
                         method = cls.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                        ReflectionCache.methodCache.put(792330213, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -613,14 +613,14 @@ public class OrderParser {
                 char mixedChar;
                 try {
                     Object[] args = {mixedB, (int) keyCharB};
-                    Object method = ReflectionCache.methodCache.get(-421141760);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                     if (method == null) {
-                        Class<?> cls = (Class<?>) ReflectionCache.getClass(909 - Color.alpha(0), (char) Color.blue(0),
+                        Class<?> cls = (Class<?>) setBaseUrl.valueOf(909 - Color.alpha(0), (char) Color.blue(0),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 42);
                         Object[] methodName = new Object[1];
                         unpackBytes((byte) 0, (byte) 0, (byte) 2, methodName);
                         method = cls.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(-421141760, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                     }
                     mixedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

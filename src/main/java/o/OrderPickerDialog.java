@@ -112,7 +112,7 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         Object styleValue;
         // A failure here is rethrown unchecked and unwrapped, so the dialog is never shown.
         try {
-            styleValue = ((Class) RuntimeClasses.resolve(ExpandableListView.getPackedPositionType(0L) + 1958,
+            styleValue = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionType(0L) + 1958,
                     (char) (9220 - (android.os.Process.getThreadPriority(0) + 20 >> 6)), View.resolveSize(0, 0) + 20))
                     .getField("onRetainCustomNonConfigurationInstance").get(null);
         } catch (Throwable t) {
@@ -124,24 +124,24 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
             // Each reflective Method is resolved once and stored in RuntimeClasses.methodCache
             // under a fixed int key. Every block sharing a key must resolve the same signature, or
             // a later call would reuse the wrong method.
-            Object method = RuntimeClasses.methodCache.get(117801543);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (method == null) {
-                method = ((Class) RuntimeClasses.resolve(View.MeasureSpec.getMode(0) + 1958,
+                method = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1958,
                         (char) (9220 - TextUtils.getTrimmedLength("")),
                         20 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                         .getMethod("create", Context.class, String.class, View[].class);
-                RuntimeClasses.methodCache.put(117801543, method);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
             }
             ((Method) method).invoke(null, args);
             // The header is passed 24 here and summaryView 40 below, both through the method
             // cached under 1193953652.
             Object[] sizeArgs = {header, 24};
-            Object sizeMethod = RuntimeClasses.methodCache.get(1193953652);
+            Object sizeMethod = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
             if (sizeMethod == null) {
-                sizeMethod = ((Class) RuntimeClasses.resolve(TextUtils.getOffsetAfter("", 0) + 1978,
+                sizeMethod = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
                         (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                         View.getDefaultSize(0, 0) + 12)).getMethod("bAm_", TextView.class, int.class);
-                RuntimeClasses.methodCache.put(1193953652, sizeMethod);
+                setBaseUrl.createFullyDrawnExecutor.put(1193953652, sizeMethod);
             }
             ((Method) sizeMethod).invoke(null, sizeArgs);
         } catch (Throwable t) {
@@ -152,12 +152,12 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         TextView sizeTarget = summaryView;
         try {
             Object[] args = {sizeTarget, 40};
-            Object method = RuntimeClasses.methodCache.get(1193953652);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
             if (method == null) {
-                method = ((Class) RuntimeClasses.resolve((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
+                method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16) + 1978,
                         (char) (24171 - View.resolveSizeAndState(0, 0, 0)),
                         12 - Gravity.getAbsoluteGravity(0, 0))).getMethod("bAm_", TextView.class, int.class);
-                RuntimeClasses.methodCache.put(1193953652, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -166,13 +166,13 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         String headerText = header.getText().toString();
         try {
             Object[] args = {header, headerText, "", false};
-            Object method = RuntimeClasses.methodCache.get(562280062);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
             if (method == null) {
-                method = ((Class) RuntimeClasses.resolve(android.os.Process.getGidForName("") + 1979,
+                method = ((Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 1979,
                         (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                         TextUtils.lastIndexOf("", '0', 0, 0) + 13))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                RuntimeClasses.methodCache.put(562280062, method);
+                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -181,13 +181,13 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         String closeLabel = activity.getResources().getString(R.string.close_label);
         try {
             Object[] args = {closeBtn, closeLabel, "", false};
-            Object method = RuntimeClasses.methodCache.get(562280062);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
             if (method == null) {
-                method = ((Class) RuntimeClasses.resolve(Drawable.resolveOpacity(0, 0) + 1978,
+                method = ((Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 1978,
                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24171),
                         12 - Drawable.resolveOpacity(0, 0)))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                RuntimeClasses.methodCache.put(562280062, method);
+                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -196,13 +196,13 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         String closeLabelAgain = activity.getResources().getString(R.string.close_label);
         try {
             Object[] args = {closeBtn, closeLabelAgain, "", false};
-            Object method = RuntimeClasses.methodCache.get(562280062);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
             if (method == null) {
-                method = ((Class) RuntimeClasses.resolve(Color.red(0) + 1978,
+                method = ((Class) setBaseUrl.valueOf(Color.red(0) + 1978,
                         (char) (24171 - (ViewConfiguration.getTapTimeout() >> 16)),
                         TextUtils.indexOf("", '0', 0) + 13))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                RuntimeClasses.methodCache.put(562280062, method);
+                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable t) {
@@ -214,13 +214,13 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
                 R.string.summary_label, summaryView.getText().toString());
         try {
             Object[] args = {labelTarget, label, "", false};
-            Object method = RuntimeClasses.methodCache.get(562280062);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
             if (method == null) {
-                method = ((Class) RuntimeClasses.resolve(View.getDefaultSize(0, 0) + 1978,
+                method = ((Class) setBaseUrl.valueOf(View.getDefaultSize(0, 0) + 1978,
                         (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                         KeyEvent.getDeadChar(0, 0) + 12))
                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                RuntimeClasses.methodCache.put(562280062, method);
+                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable t) {

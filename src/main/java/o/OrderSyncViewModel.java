@@ -247,15 +247,15 @@ public class OrderSyncViewModel extends BaseViewModel {
             String storedOrders;
             try {
                 Object[] args = {applicationInstance, storageKey};
-                Object cached = ReflectionRegistry.methodCache.get(-1672516834);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                 if (cached == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    cached = ((Class) ReflectionRegistry.valueOf(1979
+                    cached = ((Class) setBaseUrl.valueOf(1979
                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                             (char) (ExpandableListView.getPackedPositionChild(0L) + 24172),
                             TextUtils.indexOf("", '0') + 13))
                             .getMethod("IconCompatParcelizer", Context.class, String.class);
-                    ReflectionRegistry.methodCache.put(-1672516834, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, cached);
                 }
                 storedOrders = (String) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -449,25 +449,25 @@ public class OrderSyncViewModel extends BaseViewModel {
                     int columnIndex;
                     try {
                         Object[] rowArgs = {state};
-                        Object rowMethod = ReflectionRegistry.methodCache.get(-1414471930);
+                        Object rowMethod = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (rowMethod == null) {
                             int classId = ExpandableListView.getPackedPositionType(0L) + 823;
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class helperClass = (Class) ReflectionRegistry.valueOf(classId,
+                            Class helperClass = (Class) setBaseUrl.valueOf(classId,
                                     (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                     + 64790), 27 - KeyEvent.normalizeMetaState(0));
                             byte b = (byte) EMPTY_BYTES.length;
                             Object[] name = new Object[1];
                             decodeName((byte) 0, b, (byte) (b - 5), name);
                             rowMethod = helperClass.getMethod((String) name[0], Object.class);
-                            ReflectionRegistry.methodCache.put(-1414471930, rowMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, rowMethod);
                         }
                         rowIndex = (Integer) ((Method) rowMethod).invoke(null, rowArgs);
                         Object[] columnArgs = {state};
-                        Object columnMethod = ReflectionRegistry.methodCache.get(320794329);
+                        Object columnMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (columnMethod == null) {
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class helperClass = (Class) ReflectionRegistry.valueOf(1189
+                            Class helperClass = (Class) setBaseUrl.valueOf(1189
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                     (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 32 - Color.red(0));
                             byte start = (byte) 0;
@@ -475,7 +475,7 @@ public class OrderSyncViewModel extends BaseViewModel {
                             Object[] name = new Object[1];
                             decodeName(start, offset, (byte) (offset - 4), name);
                             columnMethod = helperClass.getMethod((String) name[0], Object.class);
-                            ReflectionRegistry.methodCache.put(320794329, columnMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, columnMethod);
                         }
                         columnIndex = (Integer) ((Method) columnMethod).invoke(null, columnArgs);
                     } catch (Throwable thrown) {
@@ -489,9 +489,9 @@ public class OrderSyncViewModel extends BaseViewModel {
                         mixArgs[2] = (int) tableChar;
                         mixArgs[1] = scaled;
                         mixArgs[0] = state;
-                        Object mixMethod = ReflectionRegistry.methodCache.get(792330213);
+                        Object mixMethod = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (mixMethod == null) {
-                            Class helperClass = (Class) ReflectionRegistry.valueOf(Color.alpha(0) + 1303,
+                            Class helperClass = (Class) setBaseUrl.valueOf(Color.alpha(0) + 1303,
                                     (char) (KeyEvent.getMaxKeyCode() >> 16),
                                     17 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte start = (byte) 0;
@@ -499,7 +499,7 @@ public class OrderSyncViewModel extends BaseViewModel {
                             Object[] name = new Object[1];
                             decodeName(start, offset, (byte) (offset - 1), name);
                             mixMethod = helperClass.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(792330213, mixMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -513,11 +513,11 @@ public class OrderSyncViewModel extends BaseViewModel {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) rowChar;
                         charArgs[0] = scaledKey;
-                        Object charMethod = ReflectionRegistry.methodCache.get(-421141760);
+                        Object charMethod = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (charMethod == null) {
                             int classId = TextUtils.indexOf("", '0', 0, 0) + 910;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class helperClass = (Class) ReflectionRegistry.valueOf(classId,
+                            Class helperClass = (Class) setBaseUrl.valueOf(classId,
                                     (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 42);
                             byte start = (byte) 0;
@@ -525,7 +525,7 @@ public class OrderSyncViewModel extends BaseViewModel {
                             Object[] name = new Object[1];
                             decodeName(start, offset, (byte) (offset - 3), name);
                             charMethod = helperClass.getMethod((String) name[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-421141760, charMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, charMethod);
                         }
                         mixed = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable thrown) {

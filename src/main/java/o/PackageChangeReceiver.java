@@ -86,17 +86,17 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 for (int i = 0; i < tableLength; i++) {
                     Object[] args = new Object[]{keyTable[i]};
                     try {
-                        Object methodObj = ReflectionCache.methodCache.get(keyMethodId);
+                        Object methodObj = setBaseUrl.createFullyDrawnExecutor.get(keyMethodId);
                         if (methodObj == null) {
                             long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class<?> clazz = (Class<?>) ReflectionCache.resolveClass(1558 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), (char) Color.argb(0, 0, 0, 0), 25 -
+                            Class<?> clazz = (Class<?>) setBaseUrl.valueOf(1558 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1), (char) Color.argb(0, 0, 0, 0), 25 -
                                             KeyEvent.normalizeMetaState(0));
                             byte key = (byte) (shiftBase - 3);
                             byte funcKey = (byte) (key - 1);
                             Object[] methodName = new Object[1];
                             decodeConstant(key, funcKey, funcKey, methodName);
                             methodObj = clazz.getMethod((String) methodName[0], Integer.TYPE);
-                            ReflectionCache.methodCache.put(keyMethodId, methodObj);
+                            setBaseUrl.createFullyDrawnExecutor.put(keyMethodId, methodObj);
                         }
 
                         resolvedTable[i] = ((Integer) ((Method) methodObj).invoke(null, args));
@@ -120,18 +120,18 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                 for (int i = 0; i < sourceLength; i++) {
                     Object[] args = new Object[]{sourceKeys[i]};
                     try {
-                        Object methodObj = ReflectionCache.methodCache.get(keyMethodId);
+                        Object methodObj = setBaseUrl.createFullyDrawnExecutor.get(keyMethodId);
                         if (methodObj == null) {
                             int classId = TextUtils.indexOf("", '0', 0, 0) + 1560;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class<?> clazz = (Class<?>) ReflectionCache.resolveClass(classId, (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 25 -
+                            Class<?> clazz = (Class<?>) setBaseUrl.valueOf(classId, (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1), 25 -
                                             Color.argb(0, 0, 0, 0));
                             byte key = (byte) (shiftBase - 3);
                             byte funcKey = (byte) (key - 1);
                             Object[] methodName = new Object[1];
                             decodeConstant(key, funcKey, funcKey, methodName);
                             methodObj = clazz.getMethod((String) methodName[0], Integer.TYPE);
-                            ReflectionCache.methodCache.put(keyMethodId, methodObj);
+                            setBaseUrl.createFullyDrawnExecutor.put(keyMethodId, methodObj);
                         }
 
                         resolvedKeys[i] = ((Integer) ((Method) methodObj).invoke(null, args));
@@ -166,14 +166,14 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
                     int result;
                     try {
                         Object[] args = new Object[]{state, mixed, state, state};
-                        Object roundMethod = ReflectionCache.methodCache.get(-1537723128);
+                        Object roundMethod = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                         if(roundMethod == null) {
                             int classId = 27 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                             char classKey = (char)(ViewConfiguration.getTapTimeout() >> 16);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class<?> roundClass = (Class<?>)ReflectionCache.resolveClass(classId, classKey, 22 - (maxVolume > 0.0F?1:(maxVolume == 0.0F?0:-1)));
+                            Class<?> roundClass = (Class<?>)setBaseUrl.valueOf(classId, classKey, 22 - (maxVolume > 0.0F?1:(maxVolume == 0.0F?0:-1)));
                             roundMethod = roundClass.getMethod("", new Class[]{Object.class, Integer.TYPE, Object.class, Object.class});
-                            ReflectionCache.methodCache.put(-1537723128, roundMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1537723128, roundMethod);
                         }
 
                         result = ((Integer)((Method)roundMethod).invoke((Object)null, args)).intValue();
@@ -209,18 +209,18 @@ public final class PackageChangeReceiver extends BroadcastReceiver {
 
                 try {
                     Object[] args = new Object[]{state, state};
-                    Object advanceMethod = ReflectionCache.methodCache.get(-92209716);
+                    Object advanceMethod = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                     if(advanceMethod == null) {
                         int classId = TextUtils.indexOf("", '0', 0, 0) + 1190;
                         char classKey = (char)ExpandableListView.getPackedPositionType(0L);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class<?> advanceClass = (Class<?>)ReflectionCache.resolveClass(classId, classKey, (minVolume > 0.0F?1:(minVolume == 0.0F?0:-1)) + 32);
+                        Class<?> advanceClass = (Class<?>)setBaseUrl.valueOf(classId, classKey, (minVolume > 0.0F?1:(minVolume == 0.0F?0:-1)) + 32);
                         byte key = (byte)(shiftBase - 4);
                         byte funcKey = (byte)key;
                         Object[] methodName = new Object[1];
                         decodeConstant(key, funcKey, funcKey, methodName);
                         advanceMethod = advanceClass.getMethod((String)methodName[0], new Class[]{Object.class, Object.class});
-                        ReflectionCache.methodCache.put(-92209716, advanceMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-92209716, advanceMethod);
                     }
 
                     ((Method)advanceMethod).invoke((Object)null, args);

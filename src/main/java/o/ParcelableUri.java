@@ -167,17 +167,17 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) second;
-                        Object method = ReflectionCache.methods.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
                             int classId = 342 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class cls = (Class) ReflectionCache.loadClass(classId,
+                            Class cls = (Class) setBaseUrl.valueOf(classId,
                                     (char) (57282 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)),
                                     29 - View.resolveSize(0, 0));
                             Object[] name = new Object[1];
                             decodeMethodName((short) 0, (byte) 0, (byte) 0, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         newSecond = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -199,15 +199,15 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
                         args[2] = shiftedAgain;
                         args[1] = mixedAgain;
                         args[0] = (int) firstAgain;
-                        Object method = ReflectionCache.methods.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class cls = (Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 342,
+                            Class cls = (Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 342,
                                     (char) (57282 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     KeyEvent.keyCodeFromString("") + 29);
                             Object[] name = new Object[1];
                             decodeMethodName((short) 0, (byte) 0, (byte) 0, name);
                             method = cls.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         newFirst = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -225,15 +225,15 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
                 // Advances the cursor to the next pair.
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.methods.get(505235291);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                     if (method == null) {
-                        Class cls = (Class) ReflectionCache.loadClass(-16775657 - Color.rgb(0, 0, 0),
+                        Class cls = (Class) setBaseUrl.valueOf(-16775657 - Color.rgb(0, 0, 0),
                                 (char) View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 25);
                         Object[] name = new Object[1];
                         decodeMethodName((short) 0, (byte) 0, (byte) 1, name);
                         method = cls.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(505235291, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -66,9 +66,9 @@ class PaymentActionClickListener implements View.OnClickListener {
             char charValue;
             try {
               Object[] args = {(int) c};
-              Object method = DynamicLoader.methodCache.get(1245559367);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
               if (method == null) {
-                Class loaded = (Class) DynamicLoader.loadClass(892
+                Class loaded = (Class) setBaseUrl.valueOf(892
                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                     Gravity.getAbsoluteGravity(0, 0) + 17);
@@ -77,7 +77,7 @@ class PaymentActionClickListener implements View.OnClickListener {
                 Object[] name = new Object[1];
                 decodeName(first, second, (byte) second, name);
                 method = loaded.getMethod((String) name[0], int.class);
-                DynamicLoader.methodCache.put(1245559367, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -92,13 +92,13 @@ class PaymentActionClickListener implements View.OnClickListener {
         int shift;
         try {
           Object[] args = {key};
-          Object method = DynamicLoader.methodCache.get(-384114803);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
           if (method == null) {
             float maxVolume = AudioTrack.getMaxVolume();
-            method = ((Class) DynamicLoader.loadClass(1724 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+            method = ((Class) setBaseUrl.valueOf(1724 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 41738),
                 17 - TextUtils.getCapsMode("", 0, 0))).getMethod("", int.class);
-            DynamicLoader.methodCache.put(-384114803, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
           }
           shift = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable caught) {
@@ -117,10 +117,10 @@ class PaymentActionClickListener implements View.OnClickListener {
                 - shift);
             try {
               Object[] args = {state, state};
-              Object method = DynamicLoader.methodCache.get(-1009418720);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
               if (method == null) {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                Class loaded = (Class) DynamicLoader.loadClass((elapsedCpuTime < 0L ? -1
+                Class loaded = (Class) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1
                     : elapsedCpuTime == 0L ? 0 : 1) + 1338,
                     (char) (38945 - (ViewConfiguration.getTapTimeout() >> 16)),
                     TextUtils.indexOf("", '0', 0) + 14);
@@ -129,7 +129,7 @@ class PaymentActionClickListener implements View.OnClickListener {
                 Object[] name = new Object[1];
                 decodeName(first, second, (byte) second, name);
                 method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                DynamicLoader.methodCache.put(-1009418720, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -157,11 +157,11 @@ class PaymentActionClickListener implements View.OnClickListener {
                 - shift);
             try {
               Object[] args = {state, state};
-              Object method = DynamicLoader.methodCache.get(-1009418720);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
               if (method == null) {
                 int classId = 1339 - (ViewConfiguration.getTouchSlop() >> 8);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class loaded = (Class) DynamicLoader.loadClass(classId,
+                Class loaded = (Class) setBaseUrl.valueOf(classId,
                     (char) (38946
                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                     TextUtils.getTrimmedLength("") + 13);
@@ -170,7 +170,7 @@ class PaymentActionClickListener implements View.OnClickListener {
                 Object[] name = new Object[1];
                 decodeName(first, second, (byte) second, name);
                 method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                DynamicLoader.methodCache.put(-1009418720, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -229,12 +229,12 @@ class PaymentActionClickListener implements View.OnClickListener {
                 modeName = ((String) result[0]).intern();
                 try {
                   Object[] args = {view};
-                  Object method = DynamicLoader.methodCache.get(2042308824);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                   if (method == null) {
-                    method = ((Class) DynamicLoader.loadClass(View.MeasureSpec.getMode(0) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1978,
                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24172),
                         View.MeasureSpec.getMode(0) + 12)).getMethod("create", View.class);
-                    DynamicLoader.methodCache.put(2042308824, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                   }
                   ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -254,12 +254,12 @@ class PaymentActionClickListener implements View.OnClickListener {
               modeName = ((String) result[0]).intern();
               try {
                 Object[] args = {view};
-                Object method = DynamicLoader.methodCache.get(2042308824);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                 if (method == null) {
-                  method = ((Class) DynamicLoader.loadClass(1978 - KeyEvent.normalizeMetaState(0),
+                  method = ((Class) setBaseUrl.valueOf(1978 - KeyEvent.normalizeMetaState(0),
                       (char) (View.MeasureSpec.getMode(0) + 24171),
                       12 - (android.os.Process.myTid() >> 22))).getMethod("create", View.class);
-                  DynamicLoader.methodCache.put(2042308824, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable caught) {

@@ -72,11 +72,11 @@ class PaymentClickListener implements View.OnClickListener {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = ClassCache.methods.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
                             int classId = KeyEvent.getDeadChar(0, 0) + 342;
                             float minVolume = AudioTrack.getMinVolume();
-                            Class cipherClass = (Class) ClassCache.loadClass(classId,
+                            Class cipherClass = (Class) setBaseUrl.valueOf(classId,
                                     (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 57282),
                                     MotionEvent.axisFromString("") + 30);
                             byte zero = (byte) 0;
@@ -84,7 +84,7 @@ class PaymentClickListener implements View.OnClickListener {
                             Object[] name = new Object[1];
                             decodeName(zero, one, (byte) (one - 1), name);
                             method = cipherClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ClassCache.methods.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -106,9 +106,9 @@ class PaymentClickListener implements View.OnClickListener {
                         args[2] = shiftedRight;
                         args[1] = mixedRight;
                         args[0] = (int) leftInput;
-                        Object method = ClassCache.methods.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class cipherClass = (Class) ClassCache.loadClass(342
+                            Class cipherClass = (Class) setBaseUrl.valueOf(342
                                     - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (char) (57282 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 30);
@@ -117,7 +117,7 @@ class PaymentClickListener implements View.OnClickListener {
                             Object[] name = new Object[1];
                             decodeName(zero, one, (byte) (one - 1), name);
                             method = cipherClass.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ClassCache.methods.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -135,20 +135,20 @@ class PaymentClickListener implements View.OnClickListener {
                 // Advances the cursor to the next pair
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ClassCache.methods.get(505235291);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         int classId = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1558;
                         char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class cursorClass = (Class) ClassCache.loadClass(classId, classKey,
+                        Class cursorClass = (Class) setBaseUrl.valueOf(classId, classKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24);
                         byte zero = (byte) 0;
                         byte same = (byte) zero;
                         Object[] name = new Object[1];
                         decodeName(zero, same, (byte) same, name);
                         method = cursorClass.getMethod((String) name[0], Object.class, Object.class);
-                        ClassCache.methods.put(505235291, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -199,16 +199,16 @@ class PaymentClickListener implements View.OnClickListener {
                             String formattedEta;
                             try {
                                 Object[] args = {eta};
-                                Object method = ClassCache.methods.get(1550429057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1550429057);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ClassCache.loadClass(1979
+                                    method = ((Class) setBaseUrl.valueOf(1979
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             (char) (24171 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                             ExpandableListView.getPackedPositionType(0L) + 12))
                                             .getMethod("MediaMetadataCompat", String.class);
-                                    ClassCache.methods.put(1550429057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1550429057, method);
                                 }
                                 formattedEta = (String) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -226,15 +226,15 @@ class PaymentClickListener implements View.OnClickListener {
                                     Object[] args = new Object[2];
                                     args[1] = leadTime;
                                     args[0] = orderTimeText;
-                                    Object method = ClassCache.methods.get(-1885490299);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1885490299);
                                     if (method == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        method = ((Class) ClassCache.loadClass((scrollFriction > 0.0F ? 1
+                                        method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                                 : scrollFriction == 0.0F ? 0 : -1) + 1977,
                                                 (char) (24171 - View.getDefaultSize(0, 0)),
                                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                                 .getMethod("create", String.class, int.class);
-                                        ClassCache.methods.put(-1885490299, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1885490299, method);
                                     }
                                     valid = (Boolean) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -263,15 +263,15 @@ class PaymentClickListener implements View.OnClickListener {
                     String total = String.valueOf(summary.getTotal());
                     try {
                         Object[] args = {total};
-                        Object method = ClassCache.methods.get(294167432);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(294167432);
                         if (method == null) {
                             int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 1958;
                             char classKey = (char) (ImageFormat.getBitsPerPixel(0) + 9221);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ClassCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 20))
                                     .getMethod("valueOf", String.class);
-                            ClassCache.methods.put(294167432, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(294167432, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -291,13 +291,13 @@ class PaymentClickListener implements View.OnClickListener {
                     String total = String.valueOf(summary.getTotal());
                     try {
                         Object[] args = {total};
-                        Object method = ClassCache.methods.get(294167432);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(294167432);
                         if (method == null) {
-                            method = ((Class) ClassCache.loadClass(1957 - TextUtils.lastIndexOf("", '0', 0, 0),
+                            method = ((Class) setBaseUrl.valueOf(1957 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (char) (9220 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                     .getMethod("valueOf", String.class);
-                            ClassCache.methods.put(294167432, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(294167432, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -336,15 +336,15 @@ class PaymentClickListener implements View.OnClickListener {
                         CheckoutActivity target = host;
                         String reference;
                         try {
-                            Object method = ClassCache.methods.get(979670907);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(979670907);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1958;
                                 char classKey = (char) (9220 - KeyEvent.getDeadChar(0, 0));
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ClassCache.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         21 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                         .getMethod("MediaBrowserCompatMediaItem", null);
-                                ClassCache.methods.put(979670907, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(979670907, method);
                             }
                             reference = (String) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -359,15 +359,15 @@ class PaymentClickListener implements View.OnClickListener {
                         CheckoutActivity target = host;
                         String reference;
                         try {
-                            Object method = ClassCache.methods.get(979670907);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(979670907);
                             if (method == null) {
                                 int classId = 1958 - (android.os.Process.myTid() >> 22);
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                method = ((Class) ClassCache.loadClass(classId,
+                                method = ((Class) setBaseUrl.valueOf(classId,
                                         (char) (9221 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         20 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                         .getMethod("MediaBrowserCompatMediaItem", null);
-                                ClassCache.methods.put(979670907, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(979670907, method);
                             }
                             reference = (String) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {

@@ -334,7 +334,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
     private static Object readStaticField(int classId, char classKey, int classLength, String fieldName) {
         try {
             // getField finds only public fields, and get(null) requires the field to be static.
-            return ((Class) ReflectionLoader.loadClass(classId, classKey, classLength)).getField(fieldName).get(null);
+            return ((Class) setBaseUrl.valueOf(classId, classKey, classLength)).getField(fieldName).get(null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -347,10 +347,10 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
         try {
             // The cache is keyed by cacheKey alone, so each key must always name the same class,
             // method and parameter types. Both "create" overloads therefore use different keys.
-            Object method = ReflectionLoader.methodCache.get(cacheKey);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
             if (method == null) {
-                method = ((Class) ReflectionLoader.loadClass(classId, classKey, classLength)).getMethod(methodName, parameterTypes);
-                ReflectionLoader.methodCache.put(cacheKey, method);
+                method = ((Class) setBaseUrl.valueOf(classId, classKey, classLength)).getMethod(methodName, parameterTypes);
+                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
             }
             return ((Method) method).invoke(null, args);
         } catch (Throwable e) {

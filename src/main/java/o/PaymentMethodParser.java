@@ -36,23 +36,23 @@ public static PaymentMethod parse(JSONObject jsonObject) {
         int k;
         boolean enabled;
         try {
-            Object initMethod = ReflectionHelper.methodCache.get(-514775802);
+            Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
             k = 0;
             if (initMethod == null) {
-                initMethod = ((Class<?>) ReflectionHelper.lookupClass(1905 - Color.blue(0), (char) (android.os.Process.myPid() >> 22),
+                initMethod = ((Class<?>) setBaseUrl.valueOf(1905 - Color.blue(0), (char) (android.os.Process.myPid() >> 22),
                         10 - (android.os.Process.myTid() >> 22))).getMethod("invokeSuspend", (Class<?>[]) null);
-                ReflectionHelper.methodCache.put(-514775802, initMethod);
+                setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
             }
             ((Method) initMethod).invoke(null, (Object[]) null);
-            Object checkMethod = ReflectionHelper.methodCache.get(1766844254);
+            Object checkMethod = setBaseUrl.createFullyDrawnExecutor.get(1766844254);
             if (checkMethod == null) {
                 int classId = 1905 - Color.argb(0, 0, 0, 0);
                 char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                checkMethod = ((Class<?>) ReflectionHelper.lookupClass(classId, classKey,
+                checkMethod = ((Class<?>) setBaseUrl.valueOf(classId, classKey,
                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 9))
                         .getMethod("create", (Class<?>[]) null);
-                ReflectionHelper.methodCache.put(1766844254, checkMethod);
+                setBaseUrl.createFullyDrawnExecutor.put(1766844254, checkMethod);
             }
             enabled = (Boolean) ((Method) checkMethod).invoke(null, (Object[]) null);
         } catch (Throwable e) {
@@ -121,9 +121,9 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
                     char decoded;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionHelper.methodCache.get(1245559367);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                         if (method == null) {
-                            Class<?> clazz = (Class<?>) ReflectionHelper.lookupClass((android.os.Process.getThreadPriority(0) + 20 >> 6)
+                            Class<?> clazz = (Class<?>) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                     + 892, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     17 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                             byte base = (byte) 0;
@@ -131,7 +131,7 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
                             Object[] name = new Object[1];
                             decodeName(base, position, position, name);
                             method = clazz.getMethod((String) name[0], int.class);
-                            ReflectionHelper.methodCache.put(1245559367, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -147,12 +147,12 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
             int shiftIdx;
             try {
                 Object[] args = {seedValue};
-                Object method = ReflectionHelper.methodCache.get(-384114803);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionHelper.lookupClass(TextUtils.getOffsetAfter("", 0) + 1723,
+                    method = ((Class<?>) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1723,
                             (char) (41738 - View.resolveSizeAndState(0, 0, 0)), View.MeasureSpec.getMode(0) + 17))
                             .getMethod("", int.class);
-                    ReflectionHelper.methodCache.put(-384114803, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                 }
                 shiftIdx = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -179,9 +179,9 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
                             - shiftIdx);
                     try {
                         Object[] args = {status, status};
-                        Object method = ReflectionHelper.methodCache.get(-1009418720);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                         if (method == null) {
-                            Class<?> clazz = (Class<?>) ReflectionHelper.lookupClass(TextUtils.indexOf("", "", 0, 0) + 1339,
+                            Class<?> clazz = (Class<?>) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 1339,
                                     (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 38945),
                                     13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                             byte base = (byte) 1;
@@ -189,7 +189,7 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
                             Object[] name = new Object[1];
                             decodeName(base, position, position, name);
                             method = clazz.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-1009418720, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -232,10 +232,10 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
                 w[status.values] = (char) (charArray[charIndices[status.invokeSuspend - 1 - status.values] - offset] - shiftIdx);
                 try {
                     Object[] args = {status, status};
-                    Object method = ReflectionHelper.methodCache.get(-1009418720);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class<?> clazz = (Class<?>) ReflectionHelper.lookupClass(1340
+                        Class<?> clazz = (Class<?>) setBaseUrl.valueOf(1340
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 38945),
                                 View.resolveSize(0, 0) + 13);
@@ -244,7 +244,7 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
                         Object[] name = new Object[1];
                         decodeName(base, position, position, name);
                         method = clazz.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1009418720, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -673,11 +673,11 @@ public class PaymentOptionsViewModelFactory extends BaseExpandableListAdapter {
 	private static Object invokeStatic(int cacheKey, int classId, char classKey, int classLength, String methodName,
 			Class<?>[] parameterTypes, Object... args) {
 		try {
-			Object method = ReflectionCache.methodCache.get(cacheKey);
+			Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
 			if (method == null) {
-				method = ((Class<?>) ReflectionCache.loadClass(classId, classKey, classLength)).getMethod(methodName,
+				method = ((Class<?>) setBaseUrl.valueOf(classId, classKey, classLength)).getMethod(methodName,
 						parameterTypes);
-				ReflectionCache.methodCache.put(cacheKey, method);
+				setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
 			}
 			return ((Method) method).invoke(null, args);
 		} catch (Throwable e) {
@@ -692,7 +692,7 @@ public class PaymentOptionsViewModelFactory extends BaseExpandableListAdapter {
 	private static Object readStaticField(int classId, char classKey, int classLength, String fieldName) {
 		try {
 			// The class is resolved again on every call; nothing is cached here.
-			return ((Class<?>) ReflectionCache.loadClass(classId, classKey, classLength)).getField(fieldName).get(null);
+			return ((Class<?>) setBaseUrl.valueOf(classId, classKey, classLength)).getField(fieldName).get(null);
 		} catch (Throwable e) {
 			throw sneakyThrow(e);
 		}

@@ -155,19 +155,19 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                             int intValue;
                             try {
                                 Object[] args = {i6};
-                                Object method = ReflectionLoader.methods.get(-1645109091);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                                 if (method == null) {
                                     int i7 = TextUtils.indexOf("", "", 0, 0) + 1559;
                                     char c = (char) (ViewConfiguration.getFadingEdgeLength() >> 16);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class type = (Class) ReflectionLoader.load(i7, c,
+                                    Class type = (Class) setBaseUrl.valueOf(i7, c,
                                             26 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                                     byte offset = (byte) 0;
                                     byte count = (byte) offset;
                                     Object[] name = new Object[1];
                                     decodeName(offset, count, (byte) (count + 1), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionLoader.methods.put(-1645109091, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -181,19 +181,19 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                         int intValue;
                         try {
                             Object[] args = {i6};
-                            Object method = ReflectionLoader.methods.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 int i7 = 1559 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                                 char c = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class type = (Class) ReflectionLoader.load(i7, c,
+                                Class type = (Class) setBaseUrl.valueOf(i7, c,
                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 24);
                                 byte offset = (byte) 0;
                                 byte count = (byte) offset;
                                 Object[] name = new Object[1];
                                 decodeName(offset, count, (byte) (count + 1), name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionLoader.methods.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -223,11 +223,11 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                             int intValue;
                             try {
                                 Object[] args = {i6};
-                                Object method = ReflectionLoader.methods.get(-1645109091);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                                 if (method == null) {
                                     int i7 = 1559 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class type = (Class) ReflectionLoader.load(i7,
+                                    Class type = (Class) setBaseUrl.valueOf(i7,
                                             (char) (1
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                             25 - Color.blue(0));
@@ -236,7 +236,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                                     Object[] name = new Object[1];
                                     decodeName(offset, count, (byte) (count + 1), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionLoader.methods.put(-1645109091, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -249,9 +249,9 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                             int intValue;
                             try {
                                 Object[] args = {i6};
-                                Object method = ReflectionLoader.methods.get(-1645109091);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionLoader.load(TextUtils.indexOf("", '0') + 1560,
+                                    Class type = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0') + 1560,
                                             (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                             25 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                                     byte offset = (byte) 0;
@@ -259,7 +259,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                                     Object[] name = new Object[1];
                                     decodeName(offset, count, (byte) (count + 1), name);
                                     method = type.getMethod((String) name[0], int.class);
-                                    ReflectionLoader.methods.put(-1645109091, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -300,15 +300,15 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionLoader.methods.get(-1537723128);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                     if (method == null) {
                                         int i4 = 27 - View.getDefaultSize(0, 0);
                                         float length1 = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ReflectionLoader.load(i4,
+                                        method = ((Class) setBaseUrl.valueOf(i4,
                                                 (char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                                 TextUtils.indexOf("", '0') + 22))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ReflectionLoader.methods.put(-1537723128, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -329,13 +329,13 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionLoader.methods.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.load(27 - Drawable.resolveOpacity(0, 0),
+                                    method = ((Class) setBaseUrl.valueOf(27 - Drawable.resolveOpacity(0, 0),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 21))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionLoader.methods.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -364,11 +364,11 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionLoader.methods.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 float length1 = PointF.length(0.0F, 0.0F);
-                                Class type = (Class) ReflectionLoader.load(1190
+                                Class type = (Class) setBaseUrl.valueOf(1190
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1),
                                         32 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -377,7 +377,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                                 Object[] name = new Object[1];
                                 decodeName(offset, count, (byte) count, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionLoader.methods.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -433,21 +433,21 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                 this.label.setLayoutParams(layoutParams2);
                 Activity activity = PaymentOptionsViewModelModule.activityOf(PaymentOptionsViewModelModule.this);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Object fieldValue = ((Class) ReflectionLoader.load(1959 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                Object fieldValue = ((Class) setBaseUrl.valueOf(1959 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                         (char) (ExpandableListView.getPackedPositionChild(0L) + 9221),
                         20 - TextUtils.getCapsMode("", 0, 0))).getField("ActivityResultRegistry1").get(null);
                 View[] views = {this.label};
                 try {
                     Object[] args = {activity, fieldValue, views};
-                    Object method = ReflectionLoader.methods.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionLoader.load(1959
+                        method = ((Class) setBaseUrl.valueOf(1959
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                 (char) (9220 - View.resolveSize(0, 0)),
                                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 20))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionLoader.methods.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;
@@ -527,12 +527,12 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                 args[2] = text;
                 args[1] = label;
                 args[0] = labelView;
-                Object method = ReflectionLoader.methods.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.load(1978 - View.MeasureSpec.getSize(0),
+                    method = ((Class) setBaseUrl.valueOf(1978 - View.MeasureSpec.getSize(0),
                             (char) (View.resolveSizeAndState(0, 0, 0) + 24171), 12 - (android.os.Process.myPid() >> 22)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionLoader.methods.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -251,11 +251,11 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter<PaymentSh
         try {
             // The cache is keyed only by cacheKey, so one key must always stand for the same class
             // and method. The first call resolves and stores it, and later calls reuse it.
-            Object method = ReflectionCache.methods.get(cacheKey);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) ReflectionCache.loadClass(offset, key, length))
+                method = ((Class<?>) setBaseUrl.valueOf(offset, key, length))
                         .getMethod(methodName, parameterTypes);
-                ReflectionCache.methods.put(cacheKey, method);
+                setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
             }
             // The method is static, so the receiver is null.
             return ((Method) method).invoke(null, args);
@@ -275,7 +275,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter<PaymentSh
     private static Object readHiddenField(int offset, char key, int length, String fieldName) throws Exception {
         // A static field, so it is read with get(null); nothing is cached and each call looks it
         // up again.
-        return ((Class<?>) ReflectionCache.loadClass(offset, key, length)).getField(fieldName).get(null);
+        return ((Class<?>) setBaseUrl.valueOf(offset, key, length)).getField(fieldName).get(null);
     }
 
     /** Decodes a string stored Base64-encoded, reversed and XOR-masked. */

@@ -125,9 +125,9 @@ public final class PhenotypeUris {
                     int secondIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ClassResolver.methodCache.get(-1414471930);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (method == null) {
-                            Class resolvedClass = (Class) ClassResolver.resolve(822 - TextUtils.lastIndexOf("", '0'),
+                            Class resolvedClass = (Class) setBaseUrl.valueOf(822 - TextUtils.lastIndexOf("", '0'),
                                     (char) (64790 - TextUtils.lastIndexOf("", '0', 0)),
                                     26 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte start = (byte) nameBytes.length;
@@ -135,15 +135,15 @@ public final class PhenotypeUris {
                             Object[] name = new Object[1];
                             decodeName(start, count, (byte) count, name);
                             method = resolvedClass.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(-1414471930, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ClassResolver.methodCache.get(320794329);
+                        Object secondMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (secondMethod == null) {
                             int classId = (android.os.Process.myPid() >> 22) + 1189;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class resolvedClass = (Class) ClassResolver.resolve(classId,
+                            Class resolvedClass = (Class) setBaseUrl.valueOf(classId,
                                     (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 32);
                             byte start = (byte) 3;
@@ -151,7 +151,7 @@ public final class PhenotypeUris {
                             Object[] name = new Object[1];
                             decodeName(start, count, (byte) count, name);
                             secondMethod = resolvedClass.getMethod((String) name[0], Object.class);
-                            ClassResolver.methodCache.put(320794329, secondMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -165,16 +165,16 @@ public final class PhenotypeUris {
                         args[2] = (int) tableChar;
                         args[1] = keyProduct;
                         args[0] = state;
-                        Object method = ClassResolver.methodCache.get(792330213);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (method == null) {
-                            Class resolvedClass = (Class) ClassResolver.resolve(1302 - MotionEvent.axisFromString(""),
+                            Class resolvedClass = (Class) setBaseUrl.valueOf(1302 - MotionEvent.axisFromString(""),
                                     (char) (-1 - TextUtils.indexOf("", '0', 0)), Color.blue(0) + 18);
                             byte start = (byte) 0;
                             byte count = (byte) start;
                             Object[] name = new Object[1];
                             decodeName(start, count, (byte) count, name);
                             method = resolvedClass.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ClassResolver.methodCache.put(792330213, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -188,19 +188,19 @@ public final class PhenotypeUris {
                         Object[] args = new Object[2];
                         args[1] = (int) secondChar;
                         args[0] = secondProduct;
-                        Object method = ClassResolver.methodCache.get(-421141760);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (method == null) {
                             int classId = 909 - TextUtils.getCapsMode("", 0, 0);
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class resolvedClass = (Class) ClassResolver.resolve(classId, classKey,
+                            Class resolvedClass = (Class) setBaseUrl.valueOf(classId, classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 41);
                             byte start = (byte) 2;
                             byte count = (byte) (start - 2);
                             Object[] name = new Object[1];
                             decodeName(start, count, (byte) count, name);
                             method = resolvedClass.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(-421141760, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

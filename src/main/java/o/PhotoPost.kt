@@ -108,12 +108,12 @@ class PhotoPost : BasePost {
             state.index = 0
             while (state.index < inputLength) {
                 try {
-                    var indexMethod = ReflectionCache.methods[-1414471930]
+                    var indexMethod = setBaseUrl.createFullyDrawnExecutor[-1414471930]
                     if (indexMethod == null) {
                         val classId = 823 - (ViewConfiguration.getWindowTouchSlop() shr 8)
                         val classKey = (64791 - View.MeasureSpec.makeMeasureSpec(0, 0)).toChar()
                         val scrollFriction = ViewConfiguration.getScrollFriction()
-                        val cls = ReflectionCache.loadClass(
+                        val cls = setBaseUrl.valueOf(
                             classId, classKey,
                             (if (scrollFriction > 0.0F) 1 else if (scrollFriction == 0.0F) 0 else -1) + 26
                         ) as Class<*>
@@ -122,16 +122,16 @@ class PhotoPost : BasePost {
                         val name = arrayOfNulls<Any>(1)
                         decodeName(seed, offset.toInt(), offset.toShort(), name)
                         indexMethod = cls.getMethod(name[0] as String, Any::class.java)
-                        ReflectionCache.methods[-1414471930] = indexMethod
+                        setBaseUrl.createFullyDrawnExecutor[-1414471930] = indexMethod
                     }
                     val first = (indexMethod as Method).invoke(null, state) as Int
 
-                    var nextIndexMethod = ReflectionCache.methods[320794329]
+                    var nextIndexMethod = setBaseUrl.createFullyDrawnExecutor[320794329]
                     if (nextIndexMethod == null) {
                         val classId = TextUtils.getTrimmedLength("") + 1189
                         val classKey = ExpandableListView.getPackedPositionType(0L).toChar()
                         val fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F)
-                        val cls = ReflectionCache.loadClass(
+                        val cls = setBaseUrl.valueOf(
                             classId, classKey,
                             (if (fraction > 0.0F) 1 else if (fraction == 0.0F) 0 else -1) + 32
                         ) as Class<*>
@@ -140,15 +140,15 @@ class PhotoPost : BasePost {
                         val name = arrayOfNulls<Any>(1)
                         decodeName(seed, offset.toInt(), offset.toShort(), name)
                         nextIndexMethod = cls.getMethod(name[0] as String, Any::class.java)
-                        ReflectionCache.methods[320794329] = nextIndexMethod
+                        setBaseUrl.createFullyDrawnExecutor[320794329] = nextIndexMethod
                     }
                     val second = (nextIndexMethod as Method).invoke(null, state) as Int
 
                     val keyProduct = keys[state.index % 4].code * 32718
                     val tableChar = tableCopy[first]
-                    var stepMethod = ReflectionCache.methods[792330213]
+                    var stepMethod = setBaseUrl.createFullyDrawnExecutor[792330213]
                     if (stepMethod == null) {
-                        val cls = ReflectionCache.loadClass(
+                        val cls = setBaseUrl.valueOf(
                             1303 - TextUtils.indexOf("", ""),
                             (ViewConfiguration.getEdgeSlop() shr 16).toChar(),
                             18 - (ViewConfiguration.getPressedStateDuration() shr 16)
@@ -163,15 +163,15 @@ class PhotoPost : BasePost {
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ReflectionCache.methods[792330213] = stepMethod
+                        setBaseUrl.createFullyDrawnExecutor[792330213] = stepMethod
                     }
                     (stepMethod as Method).invoke(null, state, keyProduct, tableChar.code)
 
                     val secondProduct = keys[second].code * 32718
                     val secondTableChar = tableCopy[first]
-                    var mixMethod = ReflectionCache.methods[-421141760]
+                    var mixMethod = setBaseUrl.createFullyDrawnExecutor[-421141760]
                     if (mixMethod == null) {
-                        val cls = ReflectionCache.loadClass(
+                        val cls = setBaseUrl.valueOf(
                             TextUtils.getOffsetBefore("", 0) + 909,
                             (KeyEvent.getModifierMetaStateMask().toByte() + 1).toChar(),
                             42 - View.MeasureSpec.getSize(0)
@@ -185,7 +185,7 @@ class PhotoPost : BasePost {
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        ReflectionCache.methods[-421141760] = mixMethod
+                        setBaseUrl.createFullyDrawnExecutor[-421141760] = mixMethod
                     }
                     val mixed = (mixMethod as Method).invoke(null, secondProduct, secondTableChar.code) as Char
 

@@ -92,16 +92,16 @@ public class PickerAdapter extends RecyclerView.Adapter<PickerAdapter.ItemHolder
                 args[0] = textView;
                 // On a cache hit the lookup below is skipped entirely, so resolution happens once
                 // per cache key.
-                Object method = ClassResolver.methodCache.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     int offset = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978;
                     char key = (char) (24171 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    method = ((Class) ClassResolver.resolve(offset, key,
+                    method = ((Class) setBaseUrl.valueOf(offset, key,
                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                             .getMethod("bAq_", TextView.class, InputField.class, Button.class, int.class);
-                    ClassResolver.methodCache.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

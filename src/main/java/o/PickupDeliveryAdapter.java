@@ -103,15 +103,15 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                 // decides the Method that all sites with the same key then reuse. Sites that share
                 // a key must therefore resolve the same class and method. The resolveClass
                 // arguments are evaluated only on a miss.
-                Object method = ReflectHelper.methodCache.get(-1672516834);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                 if (method == null) {
                     int classIndex = 1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectHelper.resolveClass(classIndex,
+                    method = ((Class) setBaseUrl.valueOf(classIndex,
                             (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 24170),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                             .getMethod("IconCompatParcelizer", Context.class, String.class);
-                    ReflectHelper.methodCache.put(-1672516834, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                 }
                 ((Method) method).invoke(null, objArr);
             } catch (Throwable th) {
@@ -146,13 +146,13 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
             String savedType;
             try {
                 Object[] objArr = {context, "Pick Up"};
-                Object method = ReflectHelper.methodCache.get(-1672516834);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                 if (method == null) {
-                    method = ((Class) ReflectHelper.resolveClass((android.os.Process.getThreadPriority(0) + 20 >> 6) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6) + 1978,
                             (char) (Color.blue(0) + 24171),
                             12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("IconCompatParcelizer", Context.class, String.class);
-                    ReflectHelper.methodCache.put(-1672516834, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                 }
                 // The helper's result is cast to String, so a result of another type throws
                 // ClassCastException. A null result makes the equals call below throw.
@@ -171,18 +171,18 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
             // This is read through reflection with a null receiver, so it must be a static field.
             // It is passed as the String argument of the create call below, together with the
             // row's text view.
-            Object fieldValue = ((Class) ReflectHelper.resolveClass(1958 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+            Object fieldValue = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     (char) (9220 - TextUtils.indexOf("", "")), (byte) KeyEvent.getModifierMetaStateMask() + 21))
                     .getField("ActivityResultRegistry1").get(null);
             View[] viewArr = {itemHolder.textView};
             try {
                 Object[] objArr = {context2, fieldValue, viewArr};
-                Object method = ReflectHelper.methodCache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class) ReflectHelper.resolveClass(1958 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    method = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) (TextUtils.indexOf("", '0') + 9221), TextUtils.getOffsetBefore("", 0) + 20))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ReflectHelper.methodCache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, objArr);
             } catch (Throwable th) {
@@ -233,13 +233,13 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             Context access$000 = PickupDeliveryAdapter.this.context;
                             try {
                                 Object[] objArr = {access$000, "changePickupTimeTime", "changePickupTimeTime"};
-                                Object method = ReflectHelper.methodCache.get(stringMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
                                 if (method == null) {
-                                    method = ((Class) ReflectHelper.resolveClass(1977 - TextUtils.indexOf("", '0'),
+                                    method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0'),
                                             (char) (ImageFormat.getBitsPerPixel(0) + 24172),
                                             12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectHelper.methodCache.put(stringMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(stringMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -258,13 +258,13 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                                 // The first branch stores 0 under "pickuptimevalue" and the other
                                 // branch stores 1.
                                 Object[] objArr = {access$0002, "pickuptimevalue", 0};
-                                Object method = ReflectHelper.methodCache.get(intMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(intMethodKey);
                                 if (method == null) {
-                                    method = ((Class) ReflectHelper.resolveClass(View.combineMeasuredStates(0, 0) + 1978,
+                                    method = ((Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1978,
                                             (char) (24171 - View.MeasureSpec.getSize(0)),
                                             Color.argb(0, 0, 0, 0) + 12))
                                             .getMethod("invoke", Context.class, String.class, int.class);
-                                    ReflectHelper.methodCache.put(intMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(intMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -277,16 +277,16 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             Context access$0003 = PickupDeliveryAdapter.this.context;
                             try {
                                 Object[] objArr = {access$0003, "Pick Up", "Pick Up"};
-                                Object method = ReflectHelper.methodCache.get(stringMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
                                 if (method == null) {
                                     int classIndex = (ViewConfiguration.getPressedStateDuration() >> 16) + 1978;
                                     char classKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 24171);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    method = ((Class) ReflectHelper.resolveClass(classIndex, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                             (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectHelper.methodCache.put(stringMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(stringMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -300,16 +300,16 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             Context access$0004 = PickupDeliveryAdapter.this.context;
                             try {
                                 Object[] objArr = {access$0004, "PickUpDate_Title", "PickUpDate_Title"};
-                                Object method = ReflectHelper.methodCache.get(stringMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
                                 if (method == null) {
                                     int classIndex = 1978 - Color.red(0);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ReflectHelper.resolveClass(classIndex,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex,
                                             (char) (24171 - (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1)),
                                             11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectHelper.methodCache.put(stringMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(stringMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -326,13 +326,13 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             String orderGuideId = PickupDeliveryAdapter.this.orders.get(0).getOrderGuideId();
                             try {
                                 Object[] objArr = {access$0005, "OrderGuideID", orderGuideId};
-                                Object method = ReflectHelper.methodCache.get(stringMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
                                 if (method == null) {
-                                    method = ((Class) ReflectHelper.resolveClass(1978 - TextUtils.indexOf("", ""),
+                                    method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", ""),
                                             (char) (MotionEvent.axisFromString("") + 24172),
                                             12 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectHelper.methodCache.put(stringMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(stringMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -405,14 +405,14 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             Context access$0006 = PickupDeliveryAdapter.this.context;
                             try {
                                 Object[] objArr = {access$0006, "pickuptimevalue", 1};
-                                Object method = ReflectHelper.methodCache.get(intMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(intMethodKey);
                                 if (method == null) {
-                                    method = ((Class) ReflectHelper.resolveClass(1978
+                                    method = ((Class) setBaseUrl.valueOf(1978
                                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (char) (24170 - android.os.Process.getGidForName("")),
                                             12 - TextUtils.getCapsMode("", 0, 0)))
                                             .getMethod("invoke", Context.class, String.class, int.class);
-                                    ReflectHelper.methodCache.put(intMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(intMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -427,13 +427,13 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             Context access$0007 = PickupDeliveryAdapter.this.context;
                             try {
                                 Object[] objArr = {access$0007, "pickuptimevalue"};
-                                Object method = ReflectHelper.methodCache.get(954208766);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                                 if (method == null) {
-                                    method = ((Class) ReflectHelper.resolveClass(View.MeasureSpec.getMode(0) + 1978,
+                                    method = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1978,
                                             (char) (24171 - KeyEvent.normalizeMetaState(0)),
                                             12 - View.combineMeasuredStates(0, 0)))
                                             .getMethod("values", Context.class, String.class);
-                                    ReflectHelper.methodCache.put(954208766, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                                 }
                                 ((Integer) ((Method) method).invoke(null, objArr)).intValue();
                             } catch (Throwable th) {
@@ -446,13 +446,13 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             Context access$0008 = PickupDeliveryAdapter.this.context;
                             try {
                                 Object[] objArr = {access$0008, "changeDeliveryTimeTime", "changeDeliveryTimeTime"};
-                                Object method = ReflectHelper.methodCache.get(stringMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
                                 if (method == null) {
-                                    method = ((Class) ReflectHelper.resolveClass(TextUtils.indexOf("", "", 0) + 1978,
+                                    method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0) + 1978,
                                             (char) (Gravity.getAbsoluteGravity(0, 0) + 24171),
                                             12 - Color.alpha(0)))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectHelper.methodCache.put(stringMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(stringMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -465,14 +465,14 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             Context access$0009 = PickupDeliveryAdapter.this.context;
                             try {
                                 Object[] objArr = {access$0009, "DeliveryDate_Title", "PickUpDate_Title"};
-                                Object method = ReflectHelper.methodCache.get(stringMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
                                 if (method == null) {
-                                    method = ((Class) ReflectHelper.resolveClass(1978
+                                    method = ((Class) setBaseUrl.valueOf(1978
                                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (char) (MotionEvent.axisFromString("") + 24172),
                                             60 - AndroidCharacter.getMirror('0')))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectHelper.methodCache.put(stringMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(stringMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -485,15 +485,15 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             Context access$00010 = PickupDeliveryAdapter.this.context;
                             try {
                                 Object[] objArr = {access$00010, "Pick Up", "Delivery"};
-                                Object method = ReflectHelper.methodCache.get(stringMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ReflectHelper.resolveClass((packedPositionForChild < 0L ? -1
+                                    method = ((Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1
                                             : packedPositionForChild == 0L ? 0 : 1) + 1979,
                                             (char) (24171 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                             11 - TextUtils.indexOf("", '0', 0, 0)))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectHelper.methodCache.put(stringMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(stringMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -512,14 +512,14 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             String orderGuideId = PickupDeliveryAdapter.this.orders.get(1).getOrderGuideId();
                             try {
                                 Object[] objArr = {access$00011, "OrderGuideID", orderGuideId};
-                                Object method = ReflectHelper.methodCache.get(stringMethodKey);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
                                 if (method == null) {
-                                    method = ((Class) ReflectHelper.resolveClass(1978
+                                    method = ((Class) setBaseUrl.valueOf(1978
                                             - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             (char) (24171 - TextUtils.getOffsetAfter("", 0)),
                                             TextUtils.lastIndexOf("", '0') + 13))
                                             .getMethod("create", Context.class, String.class, String.class);
-                                    ReflectHelper.methodCache.put(stringMethodKey, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(stringMethodKey, method);
                                 }
                                 ((Method) method).invoke(null, objArr);
                             } catch (Throwable th) {

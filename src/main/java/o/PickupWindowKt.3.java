@@ -158,19 +158,19 @@ public class PickupWindowKt extends BasePickupActivity implements View.OnClickLi
             footerView.setOnClickListener(this);
 
             // The helper class and its methods are resolved reflectively; methods are cached by id.
-            Object cardLifecycle = ((Class) DynamicLoader.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 1978,
+            Object cardLifecycle = ((Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 1978,
                     (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24171),
                     MotionEvent.axisFromString("") + 13)).getField("getLifecycle").get(null);
             View[] cardviews = {titleTextView, titleText, searchButton, infoButton, headingText,
                     addressText, phoneText, totalText, shareButton, clearButton};
             try {
                 Object[] args = {this, cardLifecycle, cardviews};
-                Object createMethod = DynamicLoader.methodCache.get(138558323);
+                Object createMethod = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                 if (createMethod == null) {
-                    createMethod = ((Class) DynamicLoader.loadClass(1978 - TextUtils.getCapsMode("", 0, 0),
+                    createMethod = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getCapsMode("", 0, 0),
                             (char) (24171 - (ViewConfiguration.getTapTimeout() >> 16)), View.resolveSize(0, 0) + 12))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(138558323, createMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(138558323, createMethod);
                 }
                 ((Method) createMethod).invoke(null, args);
             } catch (Throwable error) {
@@ -180,22 +180,22 @@ public class PickupWindowKt extends BasePickupActivity implements View.OnClickLi
                 }
                 throw error;
             }
-            Object finalLifecycle = ((Class) DynamicLoader.loadClass(TextUtils.lastIndexOf("", '0', 0, 0) + 1979,
+            Object finalLifecycle = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0, 0) + 1979,
                     (char) (View.MeasureSpec.getSize(0) + 24171), Color.green(0) + 12))
                     .getField("").get(null);
             View[] finalviews = {backButton, menuButton, helpButton, callButton, mapButton, closeButton, dateText};
             try {
                 Object[] args = {this, finalLifecycle, finalviews};
-                Object createMethod = DynamicLoader.methodCache.get(138558323);
+                Object createMethod = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                 if (createMethod == null) {
                     int classId = ExpandableListView.getPackedPositionGroup(0L) + 1978;
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    createMethod = ((Class) DynamicLoader.loadClass(classId,
+                    createMethod = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24170 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    DynamicLoader.methodCache.put(138558323, createMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(138558323, createMethod);
                 }
                 ((Method) createMethod).invoke(null, args);
             } catch (Throwable error) {
@@ -240,15 +240,15 @@ public class PickupWindowKt extends BasePickupActivity implements View.OnClickLi
                             String decoded = ((String) resultHolder[0]).intern();
                             try {
                                 Object[] args = {this, decoded};
-                                Object checkMethod = DynamicLoader.methodCache.get(-1672516834);
+                                Object checkMethod = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                                 if (checkMethod == null) {
-                                    checkMethod = ((Class) DynamicLoader.loadClass(1977
+                                    checkMethod = ((Class) setBaseUrl.valueOf(1977
                                             - ExpandableListView.getPackedPositionChild(0L),
                                             (char) (24171 - TextUtils.indexOf("", "")),
                                             12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                             .getMethod("IconCompatParcelizer", android.content.Context.class,
                                             String.class);
-                                    DynamicLoader.methodCache.put(-1672516834, checkMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, checkMethod);
                                 }
                                 if (((Method) checkMethod).invoke(null, args) == null) {
                                     break clearHidden;
@@ -272,15 +272,15 @@ public class PickupWindowKt extends BasePickupActivity implements View.OnClickLi
                             String decoded = ((String) resultHolder[0]).intern();
                             try {
                                 Object[] args = {this, decoded};
-                                Object checkMethod = DynamicLoader.methodCache.get(-1672516834);
+                                Object checkMethod = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                                 if (checkMethod == null) {
-                                    checkMethod = ((Class) DynamicLoader.loadClass(1978
+                                    checkMethod = ((Class) setBaseUrl.valueOf(1978
                                             - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             (char) (Gravity.getAbsoluteGravity(0, 0) + 24171),
                                             View.combineMeasuredStates(0, 0) + 12))
                                             .getMethod("IconCompatParcelizer", android.content.Context.class,
                                             String.class);
-                                    DynamicLoader.methodCache.put(-1672516834, checkMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, checkMethod);
                                 }
                                 if (((Method) checkMethod).invoke(null, args) == null) {
                                     break clearHidden;
@@ -306,13 +306,13 @@ public class PickupWindowKt extends BasePickupActivity implements View.OnClickLi
                         + titleText.getText().toString();
                 try {
                     Object[] args = {statusView, statusDescription};
-                    Object describeMethod = DynamicLoader.methodCache.get(254282142);
+                    Object describeMethod = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (describeMethod == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        describeMethod = ((Class) DynamicLoader.loadClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
+                        describeMethod = ((Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
                                 + 1977, (char) (View.combineMeasuredStates(0, 0) + 24171),
                                 12 - TextUtils.getCapsMode("", 0, 0))).getMethod("invoke", View.class, String.class);
-                        DynamicLoader.methodCache.put(254282142, describeMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, describeMethod);
                     }
                     ((Method) describeMethod).invoke(null, args);
                 } catch (Throwable caught) {
@@ -330,15 +330,15 @@ public class PickupWindowKt extends BasePickupActivity implements View.OnClickLi
                 View[] pviews = {footerView};
                 try {
                     Object[] args = {pviews};
-                    Object createMethod = DynamicLoader.methodCache.get(-1323329811);
+                    Object createMethod = setBaseUrl.createFullyDrawnExecutor.get(-1323329811);
                     if (createMethod == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
-                        createMethod = ((Class) DynamicLoader.loadClass(1979
+                        createMethod = ((Class) setBaseUrl.valueOf(1979
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (char) (24172 - (zoomControlsTimeout1 < 0L ? -1 : zoomControlsTimeout1 == 0L ? 0 : 1)),
                                 MotionEvent.axisFromString("") + 13)).getMethod("create", View[].class);
-                        DynamicLoader.methodCache.put(-1323329811, createMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1323329811, createMethod);
                     }
                     ((Method) createMethod).invoke(null, args);
                 } catch (Throwable caught) {
@@ -353,13 +353,13 @@ public class PickupWindowKt extends BasePickupActivity implements View.OnClickLi
                 String dateDescription = getResources().getString(IdRes.strings.datePrefix) + " " + today;
                 try {
                     Object[] args = {dateView, dateDescription};
-                    Object describeMethod = DynamicLoader.methodCache.get(254282142);
+                    Object describeMethod = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (describeMethod == null) {
-                        describeMethod = ((Class) DynamicLoader.loadClass(TextUtils.indexOf("", "", 0, 0) + 1978,
+                        describeMethod = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 1978,
                                 (char) (24171 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        DynamicLoader.methodCache.put(254282142, describeMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, describeMethod);
                     }
                     ((Method) describeMethod).invoke(null, args);
                 } catch (Throwable caught) {

@@ -138,17 +138,17 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                         String prefix;
                         try {
                             // The prefix getter is looked up once by reflection and cached under its key.
-                            Object obj = ClassResolver.methods.get(-1485899897);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (obj == null) {
                                 int i2 = 1978 - View.resolveSizeAndState(0, 0, 0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                obj = ((Class) ClassResolver.resolve(i2,
+                                obj = ((Class) setBaseUrl.valueOf(i2,
                                         (char) (24171
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 11)).getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ClassResolver.methods.put(-1485899897, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                             }
                             prefix = (String) ((Method) obj).invoke(null, null);
                         } catch (Throwable th) {
@@ -223,13 +223,13 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                         StringBuilder sb = new StringBuilder();
                         String prefix;
                         try {
-                            Object obj = ClassResolver.methods.get(-1485899897);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (obj == null) {
-                                obj = ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 1978,
+                                obj = ((Class) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 1978,
                                         (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
                                         12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ClassResolver.methods.put(-1485899897, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                             }
                             prefix = (String) ((Method) obj).invoke(null, null);
                         } catch (Throwable th) {
@@ -251,13 +251,13 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                         StringBuilder sb = new StringBuilder();
                         String prefix;
                         try {
-                            Object obj = ClassResolver.methods.get(-1485899897);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (obj == null) {
-                                obj = ((Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L)
+                                obj = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L)
                                         + 1978, (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                         View.resolveSizeAndState(0, 0, 0) + 12))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ClassResolver.methods.put(-1485899897, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                             }
                             prefix = (String) ((Method) obj).invoke(null, null);
                         } catch (Throwable th) {
@@ -281,13 +281,13 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                     StringBuilder sb = new StringBuilder();
                     String prefix;
                     try {
-                        Object obj = ClassResolver.methods.get(-1485899897);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (obj == null) {
-                            obj = ((Class) ClassResolver.resolve(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                            obj = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     (char) (24170 - TextUtils.lastIndexOf("", '0')),
                                     11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                            ClassResolver.methods.put(-1485899897, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                         }
                         prefix = (String) ((Method) obj).invoke(null, null);
                     } catch (Throwable th) {
@@ -301,12 +301,12 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                         StringBuilder sb2 = new StringBuilder();
                         String prefix2;
                         try {
-                            Object obj = ClassResolver.methods.get(-1485899897);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (obj == null) {
-                                obj = ((Class) ClassResolver.resolve(TextUtils.getOffsetAfter("", 0) + 1978,
+                                obj = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
                                         (char) (Color.argb(0, 0, 0, 0) + 24171), Color.green(0) + 12))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ClassResolver.methods.put(-1485899897, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                             }
                             prefix2 = (String) ((Method) obj).invoke(null, null);
                         } catch (Throwable th) {
@@ -328,16 +328,16 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                     StringBuilder sb3 = new StringBuilder();
                     String prefix3;
                     try {
-                        Object obj = ClassResolver.methods.get(-1485899897);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (obj == null) {
                             int i7 = 1978 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            obj = ((Class) ClassResolver.resolve(i7,
+                            obj = ((Class) setBaseUrl.valueOf(i7,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24170),
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                            ClassResolver.methods.put(-1485899897, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                         }
                         prefix3 = (String) ((Method) obj).invoke(null, null);
                     } catch (Throwable th) {
@@ -351,13 +351,13 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                         StringBuilder sb4 = new StringBuilder();
                         String prefix4;
                         try {
-                            Object obj = ClassResolver.methods.get(-1485899897);
+                            Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (obj == null) {
-                                obj = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0) + 1979,
+                                obj = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1979,
                                         (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24171),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 13))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ClassResolver.methods.put(-1485899897, obj);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                             }
                             prefix4 = (String) ((Method) obj).invoke(null, null);
                         } catch (Throwable th) {
@@ -391,14 +391,14 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                     // prefix, with "0" for missing labels.
                     try {
                         Object[] objArr8 = {textView2, string};
-                        Object obj = ClassResolver.methods.get(254282142);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (obj == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            obj = ((Class) ClassResolver.resolve(1979
+                            obj = ((Class) setBaseUrl.valueOf(1979
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (24170 - MotionEvent.axisFromString("")),
                                     KeyEvent.getDeadChar(0, 0) + 12)).getMethod("invoke", View.class, String.class);
-                            ClassResolver.methods.put(254282142, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, obj);
                         }
                         ((Method) obj).invoke(null, objArr8);
                     } catch (Throwable th) {
@@ -442,12 +442,12 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                 StringBuilder sb = new StringBuilder();
                 String prefix;
                 try {
-                    Object obj = ClassResolver.methods.get(-1485899897);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (obj == null) {
-                        obj = ((Class) ClassResolver.resolve(1978 - Color.alpha(0), (char) (Color.green(0) + 24171),
+                        obj = ((Class) setBaseUrl.valueOf(1978 - Color.alpha(0), (char) (Color.green(0) + 24171),
                                 12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        ClassResolver.methods.put(-1485899897, obj);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                     }
                     prefix = (String) ((Method) obj).invoke(null, null);
                 } catch (Throwable th) {
@@ -469,14 +469,14 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                 StringBuilder sb2 = new StringBuilder();
                 String prefix;
                 try {
-                    Object obj = ClassResolver.methods.get(-1485899897);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (obj == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        obj = ((Class) ClassResolver.resolve(1979
+                        obj = ((Class) setBaseUrl.valueOf(1979
                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                 (char) (24171 - TextUtils.indexOf("", "", 0)), ImageFormat.getBitsPerPixel(0) + 13))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        ClassResolver.methods.put(-1485899897, obj);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                     }
                     prefix = (String) ((Method) obj).invoke(null, null);
                 } catch (Throwable th) {
@@ -495,12 +495,12 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                 StringBuilder sb4 = new StringBuilder();
                 String prefix;
                 try {
-                    Object obj = ClassResolver.methods.get(-1485899897);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (obj == null) {
-                        obj = ((Class) ClassResolver.resolve(Color.alpha(0) + 1978, (char) (Color.alpha(0) + 24171),
+                        obj = ((Class) setBaseUrl.valueOf(Color.alpha(0) + 1978, (char) (Color.alpha(0) + 24171),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 13))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        ClassResolver.methods.put(-1485899897, obj);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, obj);
                     }
                     prefix = (String) ((Method) obj).invoke(null, null);
                 } catch (Throwable th) {

@@ -59,17 +59,17 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                         // Resolved Method objects are cached by int key, so getMethod runs only on
                         // the first call for each key. Key -1485899897 is the no-argument text
                         // getter, and 254282142 is the label setter.
-                        Object method = ReflectionCache.methods.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             // PointF.length(0, 0) is 0, and the trimmed length and normalized meta
                             // state of empty input are 0. So this resolves with 1978, 24171 and
                             // 12, the same arguments as the other lookup stored under this key.
-                            method = ((Class) ReflectionCache.resolveClass(1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                            method = ((Class) setBaseUrl.valueOf(1978 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (char) (TextUtils.getTrimmedLength("") + 24171),
                                     12 - KeyEvent.normalizeMetaState(0)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                            ReflectionCache.methods.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         // A null receiver and no arguments mean the resolved method must be static
                         // and take no parameters.
@@ -83,13 +83,13 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                     if (text.contains(suffix)) {
                         CharSequence sameSuffix;
                         try {
-                            Object method = ReflectionCache.methods.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass(1978 - TextUtils.getOffsetAfter("", 0),
+                                method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
                                         (char) (TextUtils.getOffsetAfter("", 0) + 24171),
                                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ReflectionCache.methods.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             sameSuffix = (CharSequence) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -139,7 +139,7 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                             // signature invoke(View, String): the label first,
                                             // then the formatted text.
                                             Object[] args = {label, message};
-                                            Object method = ReflectionCache.methods.get(254282142);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                             if (method == null) {
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                                 float complexToFloat = TypedValue.complexToFloat(0);
@@ -148,13 +148,13 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                                 // complexToFloat(0) equal to 0 and a positive
                                                 // uptime, this resolves with 1978, 24171 and 12,
                                                 // matching every other lookup under key 254282142.
-                                                method = ((Class) ReflectionCache.resolveClass((globalActionKeyTimeout < 0L ? -1
+                                                method = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 1977,
                                                         (char) (24171
                                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                                         (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                                         .getMethod("invoke", View.class, String.class);
-                                                ReflectionCache.methods.put(254282142, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                         } catch (Throwable thrown) {
@@ -175,16 +175,16 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                         major, minor);
                                 try {
                                     Object[] args = {label, message};
-                                    Object method = ReflectionCache.methods.get(254282142);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                     if (method == null) {
                                         // resolveOpacity(0, 0) is 0, and the shifted configuration
                                         // values are 0 for ordinary sizes and timeouts. The
                                         // arguments again come to 1978, 24171 and 12.
-                                        method = ((Class) ReflectionCache.resolveClass(Drawable.resolveOpacity(0, 0) + 1978,
+                                        method = ((Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 1978,
                                                 (char) (24171 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                                                 .getMethod("invoke", View.class, String.class);
-                                        ReflectionCache.methods.put(254282142, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -213,12 +213,12 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                     .getString(ResourceIds.Strings.onePartMatched, major);
                             try {
                                 Object[] args = {label, message};
-                                Object method = ReflectionCache.methods.get(254282142);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass(1978 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) (24171 - Color.green(0)), 12 - View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("invoke", View.class, String.class);
-                                    ReflectionCache.methods.put(254282142, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -239,13 +239,13 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                             .getString(ResourceIds.Strings.onePart, major);
                     try {
                         Object[] args = {label, message};
-                        Object method = ReflectionCache.methods.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass(View.resolveSizeAndState(0, 0, 0) + 1978,
+                            method = ((Class) setBaseUrl.valueOf(View.resolveSizeAndState(0, 0, 0) + 1978,
                                     (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 12))
                                     .getMethod("invoke", View.class, String.class);
-                            ReflectionCache.methods.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -289,15 +289,15 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                     // Strip the reflectively supplied suffix before splitting on '.'.
                     CharSequence suffix;
                     try {
-                        Object method = ReflectionCache.methods.get(-1485899897);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                         if (method == null) {
                             // getPackedPositionType(0L) and resolveSize(0, 0) are 0, and
                             // lastIndexOf on an empty string is -1. That gives 1978, 24171 and 11
                             // + 1 = 12.
-                            method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L) + 1978,
+                            method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionType(0L) + 1978,
                                     (char) (View.resolveSize(0, 0) + 24171), 11 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                            ReflectionCache.methods.put(-1485899897, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                         }
                         suffix = (CharSequence) ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
@@ -307,16 +307,16 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                     if (text.contains(suffix)) {
                         CharSequence sameSuffix;
                         try {
-                            Object method = ReflectionCache.methods.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 // convertQuartSecToDecDegrees(0) and Color.blue(0) are 0, so the
                                 // first two arguments are 1978 and 24171.
-                                method = ((Class) ReflectionCache.resolveClass(1978 - (convertQuartSecToDecDegrees > 0.0 ? 1
+                                method = ((Class) setBaseUrl.valueOf(1978 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1), (char) (24171 - Color.blue(0)),
                                         (android.os.Process.myPid() >> 22) + 12))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ReflectionCache.methods.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             sameSuffix = (CharSequence) ((Method) method).invoke(null, null);
                         } catch (Throwable thrown) {
@@ -349,13 +349,13 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                         // The label is updated through the reflectively resolved invoke(View, String).
                                         try {
                                             Object[] args = {label, message};
-                                            Object method = ReflectionCache.methods.get(254282142);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                             if (method == null) {
-                                                method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "", 0) + 1978,
+                                                method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0) + 1978,
                                                         (char) (View.getDefaultSize(0, 0) + 24171),
                                                         (android.os.Process.myTid() >> 22) + 12))
                                                         .getMethod("invoke", View.class, String.class);
-                                                ReflectionCache.methods.put(254282142, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                             }
                                             ((Method) method).invoke(null, args);
                                             return;
@@ -370,19 +370,19 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                             major, minor);
                                     try {
                                         Object[] args = {label, message};
-                                        Object method = ReflectionCache.methods.get(254282142);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                         if (method == null) {
                                             // getTrimmedLength("") is 0 and lastIndexOf("", '0')
                                             // is -1, so the key arguments are 1978 and 12. The
                                             // middle term adds 0 to 24171.
                                             int classKey = TextUtils.getTrimmedLength("") + 1978;
                                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                            method = ((Class) ReflectionCache.resolveClass(classKey,
+                                            method = ((Class) setBaseUrl.valueOf(classKey,
                                                     (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 24171),
                                                     TextUtils.lastIndexOf("", '0') + 13))
                                                     .getMethod("invoke", View.class, String.class);
-                                            ReflectionCache.methods.put(254282142, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         return;
@@ -400,18 +400,18 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                         major, minor);
                                 try {
                                     Object[] args = {label, message};
-                                    Object method = ReflectionCache.methods.get(254282142);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                                     if (method == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         long uptimeMillis = SystemClock.uptimeMillis();
                                         // With complexToFloat(0) equal to 0 and a positive uptime,
                                         // the first two arguments are 1978 and 24172 - 1 = 24171.
-                                        method = ((Class) ReflectionCache.resolveClass((complexToFloat > 0.0F ? 1
+                                        method = ((Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1
                                                 : complexToFloat == 0.0F ? 0 : -1) + 1978,
                                                 (char) (24172 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                                 12 - (ViewConfiguration.getTouchSlop() >> 8)))
                                                 .getMethod("invoke", View.class, String.class);
-                                        ReflectionCache.methods.put(254282142, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     return;
@@ -431,18 +431,18 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                         String message = getResources().getString(ResourceIds.Strings.onePartMatched, major);
                         try {
                             Object[] args = {label, message};
-                            Object method = ReflectionCache.methods.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 // A positive zoom-controls timeout gives 1979 - 1 = 1978.
                                 // Subtracting lastIndexOf("", '0'), which is -1, gives 24170 + 1 =
                                 // 24171.
-                                method = ((Class) ReflectionCache.resolveClass(1979
+                                method = ((Class) setBaseUrl.valueOf(1979
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (24170 - TextUtils.lastIndexOf("", '0')),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                         .getMethod("invoke", View.class, String.class);
-                                ReflectionCache.methods.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;
@@ -455,14 +455,14 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                 .getString(ResourceIds.Strings.onePart, major);
                         try {
                             Object[] args = {label, message};
-                            Object method = ReflectionCache.methods.get(254282142);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                             if (method == null) {
                                 // axisFromString("") and indexOf("", '0') both return -1, and
                                 // getDeadChar(0, 0) is 0. That yields 1978, 24171 and 12.
-                                method = ((Class) ReflectionCache.resolveClass(1977 - MotionEvent.axisFromString(""),
+                                method = ((Class) setBaseUrl.valueOf(1977 - MotionEvent.axisFromString(""),
                                         (char) (TextUtils.indexOf("", '0') + 24172), KeyEvent.getDeadChar(0, 0) + 12))
                                         .getMethod("invoke", View.class, String.class);
-                                ReflectionCache.methods.put(254282142, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;

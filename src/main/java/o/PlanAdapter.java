@@ -56,7 +56,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
                 int offset = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978;
                 char seed = (char) (android.os.Process.getGidForName("") + 24172);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Object key = ((Class<?>) ClassResolver.resolve(offset, seed,
+                Object key = ((Class<?>) setBaseUrl.valueOf(offset, seed,
                         13 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                         .getField("lambdanew0androidxactivityComponentActivity").get(null);
 
@@ -65,17 +65,17 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
                 try {
                     // Each helper method is looked up once under its fixed id; later holders reuse
                     // the cached Method instead of resolving it again.
-                    Object method = ClassResolver.methodCache.get(138558323);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class<?>) ClassResolver.resolve(1978
+                        method = ((Class<?>) setBaseUrl.valueOf(1978
                                 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1),
                                 (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24170),
                                 12 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ClassResolver.methodCache.put(138558323, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                     }
                     ((Method) method).invoke(null, new Object[]{thisActivity, key, styledViews});
                 } catch (Throwable e) {
@@ -110,15 +110,15 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
                 // This call runs after the margins are set, so it sees the final layout params.
                 View[] layoutViews = {layout};
                 try {
-                    Object method = ClassResolver.methodCache.get(1838633619);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1838633619);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        method = ((Class<?>) ClassResolver.resolve((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
+                        method = ((Class<?>) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                 + 1977, (char) (24171 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                                 12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                                 .getMethod("values", View[].class);
-                        ClassResolver.methodCache.put(1838633619, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1838633619, method);
                     }
                     ((Method) method).invoke(null, new Object[]{layoutViews});
                 } catch (Throwable e) {
@@ -128,14 +128,14 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
 
                 View[] textViews = {labelView, priceView};
                 try {
-                    Object method = ClassResolver.methodCache.get(-1323329811);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1323329811);
                     if (method == null) {
                         int base = 1978 - TextUtils.getOffsetAfter("", 0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class<?>) ClassResolver.resolve(base,
+                        method = ((Class<?>) setBaseUrl.valueOf(base,
                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                 + 24170), 12 - Color.blue(0))).getMethod("create", View[].class);
-                        ClassResolver.methodCache.put(-1323329811, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1323329811, method);
                     }
                     ((Method) method).invoke(null, new Object[]{textViews});
                 } catch (Throwable e) {
@@ -166,15 +166,15 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
             // argument.
             boolean option = activity.getResources().getBoolean(R.bool.plan_list_option);
             try {
-                Object method = ClassResolver.methodCache.get(-742988764);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-742988764);
                 if (method == null) {
                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class<?>) ClassResolver.resolve(1979
+                    method = ((Class<?>) setBaseUrl.valueOf(1979
                             - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1),
                             (char) (24171 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                             KeyEvent.getDeadChar(0, 0) + 12))
                             .getMethod("invokeSuspend", Context.class, boolean.class, String.class);
-                    ClassResolver.methodCache.put(-742988764, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-742988764, method);
                 }
                 ((Method) method).invoke(null, new Object[]{activity, option, ""});
             } catch (Throwable e) {
@@ -210,13 +210,13 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
 
                 String pricePrefix;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1485899897);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve(2026 - AndroidCharacter.getMirror('0'),
+                        method = ((Class<?>) setBaseUrl.valueOf(2026 - AndroidCharacter.getMirror('0'),
                                 (char) (TextUtils.lastIndexOf("", '0') + 24172),
                                 11 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                        ClassResolver.methodCache.put(-1485899897, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                     }
                     // The helper takes no arguments and returns the prefix placed before the
                     // formatted price.
@@ -228,16 +228,16 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
 
                 String formattedPrice;
                 try {
-                    Object method = ClassResolver.methodCache.get(357930502);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(357930502);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         int base = (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1978;
                         char seed = (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class<?>) ClassResolver.resolve(base, seed,
+                        method = ((Class<?>) setBaseUrl.valueOf(base, seed,
                                 13 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)))
                                 .getMethod("values", double.class);
-                        ClassResolver.methodCache.put(357930502, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(357930502, method);
                     }
                     // The boxed price is unboxed to match the double parameter.
                     formattedPrice = (String) ((Method) method).invoke(null, new Object[]{priceValue.doubleValue()});
@@ -258,16 +258,16 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
                 // Joins the label and the displayed price, prefix included, with one space.
                 String layoutText = item.getSubscription().getStrLabel() + " " + holder.priceView.getText();
                 try {
-                    Object method = ClassResolver.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
                         int base = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1978;
                         char seed = (char) (24171 - (ViewConfiguration.getTouchSlop() >> 8));
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class<?>) ClassResolver.resolve(base, seed,
+                        method = ((Class<?>) setBaseUrl.valueOf(base, seed,
                                 (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, new Object[]{holder.layout, layoutText, "", false});
                 } catch (Throwable e) {

@@ -51,16 +51,16 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methods.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(1558 - TextUtils.lastIndexOf("", '0'),
+                                Class cls = (Class) setBaseUrl.valueOf(1558 - TextUtils.lastIndexOf("", '0'),
                                         (char) Color.red(0), 25 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte b = (byte) (nameData[0] - 1);
                                 byte b1 = (byte) b;
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -86,9 +86,9 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ReflectionCache.methods.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(1559 - ExpandableListView.getPackedPositionType(0L),
+                                Class cls = (Class) setBaseUrl.valueOf(1559 - ExpandableListView.getPackedPositionType(0L),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         TextUtils.getOffsetAfter("", 0) + 25);
                                 byte b = (byte) (nameData[0] - 1);
@@ -96,7 +96,7 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                                 Object[] name = new Object[1];
                                 decodeName(b, b1, (byte) b1, name);
                                 method = cls.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -132,15 +132,15 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    method = ((Class) ReflectionCache.loadClass(26
+                                    method = ((Class) setBaseUrl.valueOf(26
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             (char) (TextUtils.indexOf("", '0', 0) + 1),
                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 21))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -168,12 +168,12 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
                                 int classId = 1189 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 char classKey = (char) KeyEvent.normalizeMetaState(0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class cls = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class cls = (Class) setBaseUrl.valueOf(classId, classKey,
                                         32 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte b = nameData[0];
@@ -181,7 +181,7 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                                 Object[] name = new Object[1];
                                 decodeName(b1, (byte) b1, (byte) b, name);
                                 method = cls.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -221,12 +221,12 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
             saving: {
                 try {
                     Object[] args = {applicationContext, "user_Email", email};
-                    Object method = ReflectionCache.methods.get(4485542);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(View.MeasureSpec.getMode(0) + 1978,
+                        method = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1978,
                                 (char) (24171 - KeyEvent.normalizeMetaState(0)), View.resolveSize(0, 0) + 12))
                                 .getMethod("create", Context.class, String.class, String.class);
-                        ReflectionCache.methods.put(4485542, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -243,15 +243,15 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                 String userId = this.this$1.listener.this$0.userId;
                 try {
                     Object[] args = {owner, "user_ID", userId};
-                    Object method = ReflectionCache.methods.get(4485542);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                     if (method == null) {
                         int classId = TextUtils.indexOf("", "", 0, 0) + 1978;
                         char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                 .getMethod("create", Context.class, String.class, String.class);
-                        ReflectionCache.methods.put(4485542, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

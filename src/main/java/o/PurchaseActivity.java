@@ -59,12 +59,12 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                 // lookup. A wrapping InvocationTargetException is unwrapped so the invoked
                 // method's own exception is rethrown.
                 try {
-                    Object method = ReflectionCache.methodCache.get(-1637863398);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                        method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                         Context.class);
-                        ReflectionCache.methodCache.put(-1637863398, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                     }
                     isConnected = (Boolean) ((Method) method).invoke(null, applicationContext);
                 } catch (Throwable throwable) {
@@ -78,11 +78,11 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                     String errMsg = getResources().getString(R.string.errNoInternet);
 
                     try {
-                        Object method = ReflectionCache.methodCache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                            method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                     .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                            ReflectionCache.methodCache.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, PurchaseActivity.this, errMsg, true);
                     } catch (Throwable throwable) {
@@ -112,11 +112,11 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                     if (progressDialog == null) {
                         ProgressDialog dialog;
                         try {
-                            Object method = ReflectionCache.methodCache.get(67191553);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                                method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                         .getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
-                                ReflectionCache.methodCache.put(67191553, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null,
                                     PurchaseActivity.this,
@@ -172,7 +172,7 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
             try {
                 // check if it is an on-card reward addition
                 if (item.getItemType().equals("ON_CARD_REWARD")) {
-                    SaleService saleService = (SaleService) ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                    SaleService saleService = (SaleService) ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                             .getField("setHasNonEmbeddedTabs")
                             .get(null);
                     response = saleService
@@ -187,7 +187,7 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                                     null,
                                     null);
                 } else {
-                    SaleService saleService = (SaleService) ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                    SaleService saleService = (SaleService) ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                             .getField("setHasNonEmbeddedTabs")
                             .get(null);
                     response = saleService
@@ -244,11 +244,11 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                     Exception exception = (Exception) result;
                     String message = exception.getMessage();
                     try {
-                        Object method = ReflectionCache.methodCache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                            method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                     .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                            ReflectionCache.methodCache.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, PurchaseActivity.this, message, false);
                     } catch (Throwable throwable) {
@@ -367,12 +367,12 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                 // check internet connection
                 boolean isConnected;
                 try {
-                    Object method = ReflectionCache.methodCache.get(-1637863398);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                        method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                         Context.class);
-                        ReflectionCache.methodCache.put(-1637863398, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                     }
                     isConnected = (Boolean) ((Method) method).invoke(null, applicationContext);
                 } catch (Throwable throwable) {
@@ -386,11 +386,11 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                     String errMsg = getResources().getString(R.string.errNoInternet);
 
                     try {
-                        Object method = ReflectionCache.methodCache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                            method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                     .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                            ReflectionCache.methodCache.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, PurchaseActivity.this, errMsg, true);
                     } catch (Throwable throwable) {
@@ -413,11 +413,11 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                     if (progressDialog == null) {
                         ProgressDialog dialog;
                         try {
-                            Object method = ReflectionCache.methodCache.get(67191553);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                             if (method == null) {
-                                method = ((Class<?>) ReflectionCache.resolveClass(1978, (char) 24171, 12))
+                                method = ((Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12))
                                         .getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
-                                ReflectionCache.methodCache.put(67191553, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                             }
                             dialog = (ProgressDialog) ((Method) method).invoke(null,
                                     PurchaseActivity.this,

@@ -431,16 +431,16 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
     private void applyTextStyle(String fieldName, View[] views) {
         Object style;
         try {
-            style = ((Class<?>) ReflectionCache.resolveClass(1958, (char) 9220, 20)).getField(fieldName).get(null);
+            style = ((Class<?>) setBaseUrl.valueOf(1958, (char) 9220, 20)).getField(fieldName).get(null);
         } catch (ReflectiveOperationException e) {
             throw sneakyThrow(e);
         }
         try {
-            Object styler = ReflectionCache.methods.get(117801543);
+            Object styler = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (styler == null) {
-                styler = ((Class<?>) ReflectionCache.resolveClass(1958, (char) 9220, 20))
+                styler = ((Class<?>) setBaseUrl.valueOf(1958, (char) 9220, 20))
                         .getMethod("create", Context.class, String.class, View[].class);
-                ReflectionCache.methods.put(117801543, styler);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, styler);
             }
             ((Method) styler).invoke(null, activity, style, views);
         } catch (Throwable e) {
@@ -477,11 +477,11 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
                 int mixed = CipherState.feistel(state.left);
                 int next;
                 try {
-                    Object roundFunction = ReflectionCache.methods.get(-1537723128);
+                    Object roundFunction = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                     if (roundFunction == null) {
-                        roundFunction = ((Class<?>) ReflectionCache.resolveClass(27, (char) 0, 21))
+                        roundFunction = ((Class<?>) setBaseUrl.valueOf(27, (char) 0, 21))
                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(-1537723128, roundFunction);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1537723128, roundFunction);
                     }
                     next = (Integer) ((Method) roundFunction).invoke(null, state, mixed, state, state);
                 } catch (Throwable e) {
@@ -505,13 +505,13 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
             output[state.index * 2 + 2] = block[2];
             output[state.index * 2 + 3] = block[3];
             try {
-                Object advance = ReflectionCache.methods.get(-92209716);
+                Object advance = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                 if (advance == null) {
                     byte seed = (byte) (3 & NAME_SEED);
                     byte shifted = (byte) (seed - 1);
-                    advance = ((Class<?>) ReflectionCache.resolveClass(1189, (char) 0, 32))
+                    advance = ((Class<?>) setBaseUrl.valueOf(1189, (char) 0, 32))
                             .getMethod(decodeName(seed, shifted, shifted), Object.class, Object.class);
-                    ReflectionCache.methods.put(-92209716, advance);
+                    setBaseUrl.createFullyDrawnExecutor.put(-92209716, advance);
                 }
                 ((Method) advance).invoke(null, state, state);
             } catch (Throwable e) {
@@ -526,11 +526,11 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
         int[] result = new int[words.length];
         for (int k = 0; k < words.length; k++) {
             try {
-                Object transform = ReflectionCache.methods.get(-1645109091);
+                Object transform = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                 if (transform == null) {
-                    transform = ((Class<?>) ReflectionCache.resolveClass(1559, (char) 0, 25))
+                    transform = ((Class<?>) setBaseUrl.valueOf(1559, (char) 0, 25))
                             .getMethod(decodeName((byte) 0, (short) 0, 0), int.class);
-                    ReflectionCache.methods.put(-1645109091, transform);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1645109091, transform);
                 }
                 result[k] = (Integer) ((Method) transform).invoke(null, words[k]);
             } catch (Throwable e) {

@@ -114,11 +114,11 @@ public class QuestionParser {
                         int transformedEntry;
                         try {
                             Object[] args = {entry};
-                            Object method = MethodCache.cache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 int classId = TextUtils.getTrimmedLength("") + 1559;
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class target = (Class) MethodCache.resolveClass(classId,
+                                Class target = (Class) setBaseUrl.valueOf(classId,
                                         (char) (1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                         25 - View.MeasureSpec.getMode(0));
                                 byte lengthSeed = (byte) 0;
@@ -126,7 +126,7 @@ public class QuestionParser {
                                 Object[] name = new Object[1];
                                 decodeName(lengthSeed, startSeed, (byte) (startSeed - 1), name);
                                 method = target.getMethod((String) name[0], int.class);
-                                MethodCache.cache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             transformedEntry = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -154,19 +154,19 @@ public class QuestionParser {
                         int transformedEntry;
                         try {
                             Object[] args = {entry};
-                            Object method = MethodCache.cache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 int classId = View.combineMeasuredStates(0, 0) + 1559;
                                 char classKey = (char) TextUtils.getOffsetAfter("", 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class target = (Class) MethodCache.resolveClass(classId, classKey,
+                                Class target = (Class) setBaseUrl.valueOf(classId, classKey,
                                         26 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                 byte lengthSeed = (byte) 0;
                                 byte startSeed = (byte) (lengthSeed + 1);
                                 Object[] name = new Object[1];
                                 decodeName(lengthSeed, startSeed, (byte) (startSeed - 1), name);
                                 method = target.getMethod((String) name[0], int.class);
-                                MethodCache.cache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             transformedEntry = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -210,16 +210,16 @@ public class QuestionParser {
                                     args[2] = cipher;
                                     args[1] = substituted;
                                     args[0] = cipher;
-                                    Object method = MethodCache.cache.get(-1537723128);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                     if (method == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
                                         int classId = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 26;
                                         char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        method = ((Class) MethodCache.resolveClass(classId, classKey,
+                                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                                 22 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        MethodCache.cache.put(-1537723128, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                     }
                                     mixed = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -240,12 +240,12 @@ public class QuestionParser {
                                 args[2] = cipher;
                                 args[1] = substituted;
                                 args[0] = cipher;
-                                Object method = MethodCache.cache.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.resolveClass(View.resolveSize(0, 0) + 27,
+                                    method = ((Class) setBaseUrl.valueOf(View.resolveSize(0, 0) + 27,
                                             (char) ExpandableListView.getPackedPositionGroup(0L), Color.red(0) + 21))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    MethodCache.cache.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 mixed = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -274,9 +274,9 @@ public class QuestionParser {
                         output[cipher.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipher, cipher};
-                            Object method = MethodCache.cache.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
-                                Class target = (Class) MethodCache.resolveClass(MotionEvent.axisFromString("") + 1190,
+                                Class target = (Class) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 1190,
                                         (char) (ViewConfiguration.getTapTimeout() >> 16),
                                         View.combineMeasuredStates(0, 0) + 32);
                                 byte lengthSeed = (byte) 0;
@@ -284,7 +284,7 @@ public class QuestionParser {
                                 Object[] name = new Object[1];
                                 decodeName(lengthSeed, startSeed, (byte) startSeed, name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                MethodCache.cache.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

@@ -106,12 +106,12 @@ public class RateDialog {
                         char updatedSecond;
                         try {
                             Object[] stepArgs = {(int) second, mixed, shifted, (int) roundKey};
-                            Object step = ClassResolver.methodCache.get(310387972);
+                            Object step = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                             if (step == null) {
                                 int classId = (android.os.Process.myPid() >> 22) + 342;
                                 float minVolume = AudioTrack.getMinVolume();
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class<?> stepClass = (Class<?>) ClassResolver.loadClass(classId,
+                                Class<?> stepClass = (Class<?>) setBaseUrl.valueOf(classId,
                                         (char) (57282 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                         + 28);
@@ -121,7 +121,7 @@ public class RateDialog {
                                 decodeName(seed, offset, (byte) (offset + 1), methodName);
                                 step = stepClass.getMethod((String) methodName[0], int.class, int.class, int.class,
                                         int.class);
-                                ClassResolver.methodCache.put(310387972, step);
+                                setBaseUrl.createFullyDrawnExecutor.put(310387972, step);
                             }
                             updatedSecond = (Character) ((Method) step).invoke(null, stepArgs);
                         } catch (Throwable e) {
@@ -140,12 +140,12 @@ public class RateDialog {
                         char updatedFirst;
                         try {
                             Object[] stepArgs = {(int) currentFirst, mixedSecond, shiftedSecond, (int) secondRoundKey};
-                            Object step = ClassResolver.methodCache.get(310387972);
+                            Object step = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                             if (step == null) {
                                 int classId = TextUtils.getOffsetAfter("", 0) + 342;
                                 char classKey = (char) (57282 - (android.os.Process.myTid() >> 22));
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class<?> stepClass = (Class<?>) ClassResolver.loadClass(classId, classKey,
+                                Class<?> stepClass = (Class<?>) setBaseUrl.valueOf(classId, classKey,
                                         30 - (currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1));
                                 byte seed = (byte) 1;
@@ -154,7 +154,7 @@ public class RateDialog {
                                 decodeName(seed, offset, (byte) (offset + 1), methodName);
                                 step = stepClass.getMethod((String) methodName[0], int.class, int.class, int.class,
                                         int.class);
-                                ClassResolver.methodCache.put(310387972, step);
+                                setBaseUrl.createFullyDrawnExecutor.put(310387972, step);
                             }
                             updatedFirst = (Character) ((Method) step).invoke(null, stepArgs);
                         } catch (Throwable e) {
@@ -171,9 +171,9 @@ public class RateDialog {
                     decoded[cursor.position + 1] = pair[1];
                     try {
                         Object[] advanceArgs = {cursor, cursor};
-                        Object advance = ClassResolver.methodCache.get(505235291);
+                        Object advance = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                         if (advance == null) {
-                            Class<?> advanceClass = (Class<?>) ClassResolver.loadClass(1559
+                            Class<?> advanceClass = (Class<?>) setBaseUrl.valueOf(1559
                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     TextUtils.indexOf("", "") + 25);
@@ -182,7 +182,7 @@ public class RateDialog {
                             Object[] methodName = new Object[1];
                             decodeName(seed, offset, (byte) (offset + 1), methodName);
                             advance = advanceClass.getMethod((String) methodName[0], Object.class, Object.class);
-                            ClassResolver.methodCache.put(505235291, advance);
+                            setBaseUrl.createFullyDrawnExecutor.put(505235291, advance);
                         }
                         ((Method) advance).invoke(null, advanceArgs);
                     } catch (Throwable e) {
@@ -234,13 +234,13 @@ public class RateDialog {
                     alertDialog.dismiss();
                     try {
                         Object[] args = {context, "shouldShowAlert", "false"};
-                        Object setterMethod = ClassResolver.methodCache.get(4485542);
+                        Object setterMethod = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                         if (setterMethod == null) {
-                            setterMethod = ((Class<?>) ClassResolver.loadClass(1978 - TextUtils.getCapsMode("", 0, 0),
+                            setterMethod = ((Class<?>) setBaseUrl.valueOf(1978 - TextUtils.getCapsMode("", 0, 0),
                                     (char) (24171 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                     12 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                     .getMethod("create", android.content.Context.class, String.class, String.class);
-                            ClassResolver.methodCache.put(4485542, setterMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(4485542, setterMethod);
                         }
                         ((Method) setterMethod).invoke(null, args);
                     } catch (Throwable e) {

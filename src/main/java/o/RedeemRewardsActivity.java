@@ -86,7 +86,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 ApiClient savedClient = (ApiClient) savedInstanceState.getSerializable(PermissionExtensionsKt.API_CLIENT_KEY);
                 int classIndex = ExpandableListView.getPackedPositionChild(0L) + 1979;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                ((Class) ReflectionCache.resolveClass(classIndex,
+                ((Class) setBaseUrl.valueOf(classIndex,
                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24170),
                         12 - View.MeasureSpec.getMode(0))).getField("setHasNonEmbeddedTabs").set(null, savedClient);
                 int next = branchCounter + 33;
@@ -94,7 +94,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 int parity = next % 2;
             }
 
-            if (((Class) ReflectionCache.resolveClass(1978 - Gravity.getAbsoluteGravity(0, 0),
+            if (((Class) setBaseUrl.valueOf(1978 - Gravity.getAbsoluteGravity(0, 0),
                     (char) (-16753045 - Color.rgb(0, 0, 0)), 11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                     .getField("setHasNonEmbeddedTabs").get(null) == null) {
                 int next = branchSeed + 121;
@@ -103,13 +103,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 Object client;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.members.get(1970601545);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1970601545);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (24171 - View.resolveSizeAndState(0, 0, 0)),
                                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
                                 .getMethod("access001", Context.class);
-                        ReflectionCache.members.put(1970601545, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1970601545, method);
                     }
                     client = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -122,7 +122,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 int classIndex = 1978 - (ViewConfiguration.getPressedStateDuration() >> 16);
                 char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171);
                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                ((Class) ReflectionCache.resolveClass(classIndex, classKey,
+                ((Class) setBaseUrl.valueOf(classIndex, classKey,
                         (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 12))
                         .getField("setHasNonEmbeddedTabs").set(null, client);
             }
@@ -147,11 +147,11 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
             mDrawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.members.get(-760886980);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass(1978 - Color.red(0), (char) (Color.alpha(0) + 24171),
+                    method = ((Class) setBaseUrl.valueOf(1978 - Color.red(0), (char) (Color.alpha(0) + 24171),
                             TextUtils.indexOf("", '0', 0) + 13)).getMethod("PlaybackStateCompat", Activity.class);
-                    ReflectionCache.members.put(-760886980, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
                 }
                 showHome = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -166,12 +166,12 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
 
             try {
                 Object[] args = {this};
-                Object method = ReflectionCache.members.get(-483499152);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass(1978 - View.resolveSizeAndState(0, 0, 0),
+                    method = ((Class) setBaseUrl.valueOf(1978 - View.resolveSizeAndState(0, 0, 0),
                             (char) (24171 - TextUtils.indexOf("", "", 0, 0)), View.getDefaultSize(0, 0) + 12))
                             .getMethod("", Context.class);
-                    ReflectionCache.members.put(-483499152, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
                 }
                 progressDialog = (Dialog) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -221,13 +221,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
 
             try {
                 Object[] args = {headerText, "", "", true};
-                Object method = ReflectionCache.members.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass(1977 - TextUtils.lastIndexOf("", '0', 0),
+                    method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0),
                             (char) (24171 - TextUtils.indexOf("", "")),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.members.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -239,13 +239,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
             }
             try {
                 Object[] args = {labelView, "", "", true};
-                Object method = ReflectionCache.members.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978,
                             (char) (24170 - TextUtils.indexOf("", '0', 0, 0)),
                             12 - (ViewConfiguration.getWindowTouchSlop() >> 8)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.members.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -312,15 +312,15 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
             TextView zeroBalance = balanceText;
             try {
                 Object[] args = {zeroBalance, null, null, 10};
-                Object method = ReflectionCache.members.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
                     int classIndex = (ViewConfiguration.getTapTimeout() >> 16) + 1978;
                     char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectionCache.resolveClass(classIndex, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                             12 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
                             .getMethod("", TextView.class, ThemeConfig.class, Button.class, int.class);
-                    ReflectionCache.members.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -357,13 +357,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         currentPosition = -1;
                         try {
                             Object[] args = {RedeemRewardsActivity.this};
-                            Object method = ReflectionCache.members.get(-1823587207);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionType(0L) + 1978,
+                                method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionType(0L) + 1978,
                                         (char) (24170 - TextUtils.lastIndexOf("", '0', 0)),
                                         12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                         .getMethod("addContentView", Activity.class);
-                                ReflectionCache.members.put(-1823587207, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -402,12 +402,12 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     try {
                         try {
                             Object[] args = {v};
-                            Object method = ReflectionCache.members.get(2042308824);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass(1978 - View.getDefaultSize(0, 0),
+                                method = ((Class) setBaseUrl.valueOf(1978 - View.getDefaultSize(0, 0),
                                         (char) (TextUtils.indexOf("", "") + 24171),
                                         MotionEvent.axisFromString("") + 13)).getMethod("create", View.class);
-                                ReflectionCache.members.put(2042308824, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -619,7 +619,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
             try {
                 int classIndex = 474 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class holder = (Class) ReflectionCache.resolveClass(classIndex,
+                Class holder = (Class) setBaseUrl.valueOf(classIndex,
                         (char) (61056 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                         View.getDefaultSize(0, 0) + 11);
                 data = fieldNameData;
@@ -663,7 +663,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     throw new RuntimeException();
                 }
                 if (shiftedFlag >= reference) {
-                    Class holder = (Class) ReflectionCache.resolveClass(Color.green(0) + 474,
+                    Class holder = (Class) setBaseUrl.valueOf(Color.green(0) + 474,
                             (char) (61056 - Color.blue(0)), TextUtils.indexOf("", "", 0) + 11);
                     byte first = (byte) -data[7];
                     byte second = (byte) -data[22];
@@ -676,9 +676,9 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         args[2] = 11;
                         args[1] = 0;
                         args[0] = 952622863;
-                        Object method = ReflectionCache.members.get(-301436969);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                         if (method == null) {
-                            Class methodHolder = (Class) ReflectionCache.resolveClass(474
+                            Class methodHolder = (Class) setBaseUrl.valueOf(474
                                     - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     (char) (61056 - Gravity.getAbsoluteGravity(0, 0)),
                                     11 - (android.os.Process.myPid() >> 22));
@@ -688,20 +688,20 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                             Object[] methodName = new Object[1];
                             decodeFieldName(nameFirst, nameSecond, nameThird, methodName);
                             method = methodHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionCache.members.put(-301436969, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                         }
                         int selector = (Integer) ((Method) method).invoke(null, args);
                         Object[] lookupArgs = new Object[2];
                         lookupArgs[1] = selector;
                         lookupArgs[0] = cached;
-                        Object lookup = ReflectionCache.members.get(1660369639);
+                        Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                         if (lookup == null) {
-                            lookup = ((Class) ReflectionCache.resolveClass(1740
+                            lookup = ((Class) setBaseUrl.valueOf(1740
                                     - (ViewConfiguration.getScrollBarSize() >> 8),
                                     (char) (TextUtils.lastIndexOf("", '0') + 1),
                                     29 - TextUtils.getTrimmedLength("")))
                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                            ReflectionCache.members.put(1660369639, lookup);
+                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookup);
                         }
                         checkResult = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                     } catch (Throwable e) {
@@ -736,15 +736,15 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 Object instance;
                 try {
                     Object[] args = {1117925653};
-                    Object constructor = ReflectionCache.members.get(266171442);
+                    Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                     if (constructor == null) {
                         int constructorClassIndex = 464 - TextUtils.indexOf("", "");
                         char constructorClassKey = (char) TextUtils.getOffsetAfter("", 0);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        constructor = ((Class) ReflectionCache.resolveClass(constructorClassIndex, constructorClassKey,
+                        constructor = ((Class) setBaseUrl.valueOf(constructorClassIndex, constructorClassKey,
                                 11 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionCache.members.put(266171442, constructor);
+                        setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                     }
                     instance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -757,7 +757,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 checkResult = PayAtPumpResponse.invokeSuspend$4758efad(token, 512, instance, 952622863);
                 int classIndex = KeyEvent.getDeadChar(0, 0) + 474;
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class holder = (Class) ReflectionCache.resolveClass(classIndex,
+                Class holder = (Class) setBaseUrl.valueOf(classIndex,
                         (char) (61056 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                         11 - (ViewConfiguration.getScrollBarSize() >> 8));
                 byte first = (byte) -data[7];
@@ -797,7 +797,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                 long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
-                Class storeHolder = (Class) ReflectionCache.resolveClass(475
+                Class storeHolder = (Class) setBaseUrl.valueOf(475
                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                         (char) (61055
                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
@@ -818,7 +818,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
             Object[] verification = null;
             boolean useStored = false;
             try {
-                Class holder = (Class) ReflectionCache.resolveClass(390
+                Class holder = (Class) setBaseUrl.valueOf(390
                         - (ViewConfiguration.getScrollBarSize() >> 8),
                         (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         MotionEvent.axisFromString("") + 17);
@@ -855,7 +855,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
             }
 
             if (useStored) {
-                Class holder = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "") + 390,
+                Class holder = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 390,
                         (char) (-1 - TextUtils.indexOf("", '0')), TextUtils.indexOf("", '0') + 17);
                 byte first = (byte) data[17];
                 byte second = (byte) (first - 5);
@@ -866,10 +866,10 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = 1429503002;
-                    Object method = ReflectionCache.members.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class methodHolder = (Class) ReflectionCache.resolveClass(391 - (currentThreadTimeMillis < -1L ? -1
+                        Class methodHolder = (Class) setBaseUrl.valueOf(391 - (currentThreadTimeMillis < -1L ? -1
                                 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) KeyEvent.getDeadChar(0, 0), 16 - Drawable.resolveOpacity(0, 0));
                         byte nameFirst = (byte) (data[4] + 1);
@@ -878,19 +878,19 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         Object[] methodName = new Object[1];
                         decodeFieldName(nameFirst, nameSecond, nameThird, methodName);
                         method = methodHolder.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.members.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int selector = (Integer) ((Method) method).invoke(null, args);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = selector;
                     lookupArgs[0] = stored;
-                    Object lookup = ReflectionCache.members.get(1013374841);
+                    Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (lookup == null) {
-                        lookup = ((Class) ReflectionCache.resolveClass(1710 - TextUtils.lastIndexOf("", '0', 0),
+                        lookup = ((Class) setBaseUrl.valueOf(1710 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 33647),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.members.put(1013374841, lookup);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                     }
                     verification = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                 } catch (Throwable e) {
@@ -924,11 +924,11 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     args[2] = 1429503002;
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectionCache.members.get(981914326);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                     if (method == null) {
                         int methodClassIndex = 390 - (ViewConfiguration.getLongPressTimeout() >> 16);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class methodHolder = (Class) ReflectionCache.resolveClass(methodClassIndex,
+                        Class methodHolder = (Class) setBaseUrl.valueOf(methodClassIndex,
                                 (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 16);
                         byte nameFirst = (byte) -data[7];
@@ -937,7 +937,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         Object[] fieldName = new Object[1];
                         decodeFieldName(nameFirst, nameSecond, nameThird, fieldName);
                         method = methodHolder.getMethod((String) fieldName[0], int.class, int.class, int.class);
-                        ReflectionCache.members.put(981914326, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                     }
                     verification = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -950,7 +950,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 int classIndex = 438 - AndroidCharacter.getMirror('0');
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class holder = (Class) ReflectionCache.resolveClass(classIndex,
+                Class holder = (Class) setBaseUrl.valueOf(classIndex,
                         (char) (1 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 15);
                 byte first = (byte) data[17];
@@ -989,7 +989,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     throw new RuntimeException();
                 }
                 Long stored = latest;
-                Class storeHolder = (Class) ReflectionCache.resolveClass(390
+                Class storeHolder = (Class) setBaseUrl.valueOf(390
                         - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                         (char) (-1 - MotionEvent.axisFromString("")),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 16);
@@ -1008,9 +1008,9 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectionCache.members.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
-                        Class methodHolder = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionGroup(0L)
+                        Class methodHolder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L)
                                 + 390, (char) (ViewConfiguration.getTapTimeout() >> 16),
                                 TextUtils.getCapsMode("", 0, 0) + 16);
                         byte nameFirst = (byte) (data[4] + 1);
@@ -1019,23 +1019,23 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         Object[] methodName = new Object[1];
                         decodeFieldName(nameFirst, nameSecond, nameThird, methodName);
                         method = methodHolder.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.members.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int selector = (Integer) ((Method) method).invoke(null, args);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = selector;
                     lookupArgs[0] = verification;
-                    Object lookup = ReflectionCache.members.get(1013374841);
+                    Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (lookup == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int lookupClassIndex = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                 + 1712;
                         char lookupClassKey = (char) (View.MeasureSpec.getMode(0) + 33646);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        lookup = ((Class) ReflectionCache.resolveClass(lookupClassIndex, lookupClassKey,
+                        lookup = ((Class) setBaseUrl.valueOf(lookupClassIndex, lookupClassKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.members.put(1013374841, lookup);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                     }
                     ((Method) lookup).invoke(null, lookupArgs);
                 } catch (Throwable e) {
@@ -1063,9 +1063,9 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectionCache.members.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
-                        Class methodHolder = (Class) ReflectionCache.resolveClass(390
+                        Class methodHolder = (Class) setBaseUrl.valueOf(390
                                 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 16);
@@ -1075,21 +1075,21 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         Object[] methodName = new Object[1];
                         decodeFieldName(nameFirst, nameSecond, nameThird, methodName);
                         method = methodHolder.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.members.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int selector = (Integer) ((Method) method).invoke(null, args);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = selector;
                     lookupArgs[0] = verification;
-                    Object lookup = ReflectionCache.members.get(1013374841);
+                    Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (lookup == null) {
                         int lookupClassIndex = TextUtils.indexOf("", '0', 0) + 1712;
                         char lookupClassKey = (char) (33645 - TextUtils.lastIndexOf("", '0', 0, 0));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        lookup = ((Class) ReflectionCache.resolveClass(lookupClassIndex, lookupClassKey,
+                        lookup = ((Class) setBaseUrl.valueOf(lookupClassIndex, lookupClassKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.members.put(1013374841, lookup);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                     }
                     ((Method) lookup).invoke(null, lookupArgs);
                 } catch (Throwable e) {
@@ -1210,13 +1210,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionCache.members.get(-557346518);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                     if (method == null) {
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionCache.resolveClass((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
+                        method = ((Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)
                                 + 1904, (char) TextUtils.indexOf("", ""), View.getDefaultSize(0, 0) + 10))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionCache.members.put(-557346518, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-557346518, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1229,12 +1229,12 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 mixed[position] = value ^ (charKey ^ 0xe2e9413db28922c2L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.members.get(-405821757);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(195 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(195 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) ((KeyEvent.getMaxKeyCode() >> 16) + 62970), Color.rgb(0, 0, 0) + 16777245))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.members.put(-405821757, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1254,13 +1254,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     decoded[state.index] = (char) (int) mixed[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.members.get(-405821757);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass(195 - View.resolveSizeAndState(0, 0, 0),
+                            method = ((Class) setBaseUrl.valueOf(195 - View.resolveSizeAndState(0, 0, 0),
                                     (char) (62970 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                     29 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.members.put(-405821757, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1275,13 +1275,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 decoded[state.index] = (char) (int) mixed[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.members.get(-405821757);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(194 - TextUtils.lastIndexOf("", '0'),
+                        method = ((Class) setBaseUrl.valueOf(194 - TextUtils.lastIndexOf("", '0'),
                                 (char) (-16714246 - Color.rgb(0, 0, 0)),
                                 28 - MotionEvent.axisFromString("")))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.members.put(-405821757, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1367,16 +1367,16 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 Object[] args = new Object[2];
                 args[1] = keyB;
                 args[0] = lengthKey;
-                Object method = ReflectionCache.members.get(777889329);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                 if (method == null) {
-                    Class holder = (Class) ReflectionCache.resolveClass(1531 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                    Class holder = (Class) setBaseUrl.valueOf(1531 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) (64634 - Drawable.resolveOpacity(0, 0)), View.MeasureSpec.getMode(0) + 28);
                     byte base = (byte) 1;
                     byte lengthShift = (byte) (base - 1);
                     Object[] name = new Object[1];
                     decodeMethodName(base, lengthShift, (byte) lengthShift, name);
                     method = holder.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.members.put(777889329, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1409,13 +1409,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.members.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass(88
+                                    method = ((Class) setBaseUrl.valueOf(88
                                             - (ViewConfiguration.getScrollBarSize() >> 8),
                                             (char) TextUtils.getOffsetBefore("", 0),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 39)).getMethod("", int.class);
-                                    ReflectionCache.members.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1433,13 +1433,13 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         byte decodedByte;
                         try {
                             Object[] args = {(int) raw};
-                            Object method = ReflectionCache.members.get(1865433057);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "") + 88,
+                                method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 88,
                                         (char) KeyEvent.keyCodeFromString(""),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 39))
                                         .getMethod("", int.class);
-                                ReflectionCache.members.put(1865433057, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                             }
                             decodedByte = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1465,9 +1465,9 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         Object[] args = new Object[2];
                         args[1] = keyA;
                         args[0] = start;
-                        Object method = ReflectionCache.members.get(777889329);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                         if (method == null) {
-                            Class holder = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                            Class holder = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L)
                                     + 1532, (char) (64634 - TextUtils.getOffsetBefore("", 0)),
                                     -16777188 - Color.rgb(0, 0, 0));
                             byte base = (byte) 1;
@@ -1475,7 +1475,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                             Object[] name = new Object[1];
                             decodeMethodName(base, lengthShift, (byte) lengthShift, name);
                             method = holder.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.members.put(777889329, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1506,10 +1506,10 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     args[2] = keyC;
                     args[1] = stepKey;
                     args[0] = state;
-                    Object method = ReflectionCache.members.get(1916484149);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holder = (Class) ReflectionCache.resolveClass(498 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
+                        Class holder = (Class) setBaseUrl.valueOf(498 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 (char) (28801 - AndroidCharacter.getMirror('0')),
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 13);
                         byte base = (byte) 0;
@@ -1517,7 +1517,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                         Object[] name = new Object[1];
                         decodeMethodName(base, lengthShift, (byte) lengthShift, name);
                         method = holder.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.members.put(1916484149, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                     }
                     builder = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1587,14 +1587,14 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 boolean canProceed;
                 try {
                     Object[] args = {applicationContext};
-                    Object method = ReflectionCache.members.get(-1637863398);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass(1978 - Color.green(0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - Color.green(0),
                                 (char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                 Context.class);
-                        ReflectionCache.members.put(-1637863398, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                     }
                     canProceed = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1608,12 +1608,12 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     Context applicationContext1 = RedeemRewardsActivity.this.getApplicationContext();
                     try {
                         Object[] args = {applicationContext1};
-                        Object method = ReflectionCache.members.get(-1885067405);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1885067405);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.resolveClass(1978 - View.resolveSizeAndState(0, 0, 0),
+                            method = ((Class) setBaseUrl.valueOf(1978 - View.resolveSizeAndState(0, 0, 0),
                                     (char) (KeyEvent.getDeadChar(0, 0) + 24171), View.resolveSize(0, 0) + 12))
                                     .getMethod("ParcelableVolumeInfo", Context.class);
-                            ReflectionCache.members.put(-1885067405, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1885067405, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1638,7 +1638,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 if (!isCancelled()) {
                     int classIndex = Color.alpha(0) + 1978;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    ApiClient client = (ApiClient) ((Class) ReflectionCache.resolveClass(classIndex,
+                    ApiClient client = (ApiClient) ((Class) setBaseUrl.valueOf(classIndex,
                             (char) (24172
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             12 - KeyEvent.normalizeMetaState(0))).getField("setHasNonEmbeddedTabs").get(null);

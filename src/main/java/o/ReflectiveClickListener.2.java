@@ -26,11 +26,11 @@ class ReflectiveClickListener implements View.OnClickListener {
         try {
             Object[] args = {activity};
             // The lookup runs only on the first click; later clicks reuse the cached Method.
-            Object cached = ClassResolver.methodCache.get(-1823587207);
+            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
             if (cached == null) {
                 // Resolve the target method once and keep it in the cache
-                cached = ((Class) ClassResolver.resolve((1978 - TextUtils.getTrimmedLength("")), (char) (24171 + TextUtils.getOffsetBefore("", 0)), (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getMethod("addContentView", new Class[]{Activity.class});
-                ClassResolver.methodCache.put(-1823587207, cached);
+                cached = ((Class) setBaseUrl.valueOf((1978 - TextUtils.getTrimmedLength("")), (char) (24171 + TextUtils.getOffsetBefore("", 0)), (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getMethod("addContentView", new Class[]{Activity.class});
+                setBaseUrl.createFullyDrawnExecutor.put(-1823587207, cached);
             }
             ((Method) cached).invoke(null, args);
         } catch (Throwable th) {

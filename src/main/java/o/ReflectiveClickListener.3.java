@@ -23,14 +23,14 @@ class ReflectiveClickListener implements View.OnClickListener {
       try {
         Object[] args = { activity };
         // the target method is resolved once through the hidden class loader and cached
-        Object method = HiddenClasses.methodCache.get(-1823587207);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
         // On a cache miss the method is looked up and stored under the same key, so later clicks
         // skip the reflective lookup.
         if (method == null) {
           int classId = 1978 - TextUtils.getOffsetAfter("", 0);
           long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-          method = ((Class)HiddenClasses.loadClass(classId, (char)(24172 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 12 - (android.os.Process.myPid() >> 22))).getMethod("addContentView", Activity.class);
-          HiddenClasses.methodCache.put(-1823587207, method);
+          method = ((Class)setBaseUrl.valueOf(classId, (char)(24172 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)), 12 - (android.os.Process.myPid() >> 22))).getMethod("addContentView", Activity.class);
+          setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
         } 
         ((Method)method).invoke(null, args);
         return;

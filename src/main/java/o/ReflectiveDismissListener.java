@@ -26,12 +26,12 @@ class ReflectiveDismissListener implements DialogInterface.OnClickListener {
         args[1] = message;
         args[0] = checkoutActivity;
         // The target method is resolved once and then taken from the cache.
-        Object method = DynamicLoader.methodCache.get(-1655420825);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
         if (method == null) {
-          method = ((Class) DynamicLoader.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1978,
+          method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16) + 1978,
               (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)), 12 - KeyEvent.getDeadChar(0, 0)))
               .getMethod("", Activity.class, String.class, boolean.class);
-          DynamicLoader.methodCache.put(-1655420825, method);
+          setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
         }
         ((Method) method).invoke(null, args);
       } catch (Throwable e) {

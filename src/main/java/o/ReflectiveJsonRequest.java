@@ -62,10 +62,10 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ClassResolver.methodCache.get(1192635869);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) ClassResolver.resolve(474 - (degrees > 0.0 ? 1
+                        Class type = (Class) setBaseUrl.valueOf(474 - (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1),
                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 61056),
                                 11 - Color.blue(0));
@@ -73,7 +73,7 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                         Object[] name = new Object[1];
                         buildMethodName(seed, seed, seed, name);
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                        ClassResolver.methodCache.put(1192635869, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -86,15 +86,15 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                 chars[index] = decoded;
                 try {
                     Object[] args = {convert, convert};
-                    Object method = ClassResolver.methodCache.get(-483560084);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                     if (method == null) {
                         int classId = 1809 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         char classKey = (char) Color.argb(0, 0, 0, 0);
                         float minVolume = AudioTrack.getMinVolume();
-                        method = ((Class) ClassResolver.resolve(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 29 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-483560084, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -138,17 +138,17 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                 Map<String, String> headers;
                 try {
                     Object[] args = {target};
-                    Object method = ClassResolver.methodCache.get(1513086578);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1513086578);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
+                        method = ((Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1
                                 : complexToFloat == 0.0F ? 0 : -1) + 1915,
                                 (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 15 - KeyEvent.keyCodeFromString("")))
                                 .getDeclaredMethod("create",
-                                (Class) ClassResolver.resolve(1915 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                                (Class) setBaseUrl.valueOf(1915 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) KeyEvent.getDeadChar(0, 0), 63 - AndroidCharacter.getMirror('0')));
-                        ClassResolver.methodCache.put(1513086578, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1513086578, method);
                     }
                     headers = (Map<String, String>) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -168,15 +168,15 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
             }
             try {
                 Object[] args = {target};
-                Object method = ClassResolver.methodCache.get(-446942068);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-446942068);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve(1915 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                    method = ((Class) setBaseUrl.valueOf(1915 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (char) (ViewConfiguration.getScrollBarSize() >> 8), 14 - MotionEvent.axisFromString("")))
                             .getDeclaredMethod("values",
-                            (Class) ClassResolver.resolve(Color.green(0) + 1915,
+                            (Class) setBaseUrl.valueOf(Color.green(0) + 1915,
                             (char) (Process.myPid() >> 22),
                             15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)));
-                    ClassResolver.methodCache.put(-446942068, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-446942068, method);
                 }
                 return (Map<String, String>) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

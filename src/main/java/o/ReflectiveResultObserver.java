@@ -79,14 +79,14 @@ class ReflectiveResultObserver implements ItemObserver {
                         args[1] = "";
                         args[0] = formActivity;
                         // The target method is resolved reflectively once and cached under its key.
-                        Object method = ReflectionCache.methods.get(2008186113);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(2008186113);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 1978,
+                            method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 1978,
                                     (char) (KeyEvent.keyCodeFromString("") + 24171),
                                     12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                     .getMethod("create", Context.class, String.class, List.class, int.class, int.class,
                                             String.class);
-                            ReflectionCache.methods.put(2008186113, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(2008186113, method);
                         }
                         ((Method) method).invoke(null, args);
                         // Returning here skips the rethrow below. Only a failed lookup or
@@ -114,13 +114,13 @@ class ReflectiveResultObserver implements ItemObserver {
                         args[2] = height;
                         args[1] = string;
                         args[0] = formActivity;
-                        Object method = ReflectionCache.methods.get(dialogKey);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(dialogKey);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(1978 - Color.red(0),
+                            method = ((Class) setBaseUrl.valueOf(1978 - Color.red(0),
                                     (char) (KeyEvent.keyCodeFromString("") + 24171), 12 - Color.argb(0, 0, 0, 0)))
                                     .getMethod("invokeSuspend", Activity.class, String.class, int.class, int.class,
                                             String.class, int.class, int.class);
-                            ReflectionCache.methods.put(dialogKey, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(dialogKey, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -145,14 +145,14 @@ class ReflectiveResultObserver implements ItemObserver {
                     args[2] = height;
                     args[1] = string;
                     args[0] = formActivity;
-                    Object method = ReflectionCache.methods.get(dialogKey);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(dialogKey);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1977 - ExpandableListView.getPackedPositionChild(0L),
+                        method = ((Class) setBaseUrl.valueOf(1977 - ExpandableListView.getPackedPositionChild(0L),
                                 (char) (ExpandableListView.getPackedPositionType(0L) + 24171),
                                 12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                 .getMethod("invokeSuspend", Activity.class, String.class, int.class, int.class,
                                         String.class, int.class, int.class);
-                        ReflectionCache.methods.put(dialogKey, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(dialogKey, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

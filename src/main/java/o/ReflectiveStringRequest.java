@@ -31,15 +31,15 @@ public class ReflectiveStringRequest extends StringRequest {
             try {
                 Object[] args = {target};
                 // the static header provider is resolved once and cached by id
-                Object method = ClassResolver.methodCache.get(284916710);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(284916710);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ClassResolver.resolve((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1915,
+                    method = ((Class) setBaseUrl.valueOf((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1915,
                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8), View.getDefaultSize(0, 0) + 15))
                             .getDeclaredMethod("valueOf",
-                            (Class) ClassResolver.resolve(1915 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+                            (Class) setBaseUrl.valueOf(1915 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                             (char) TextUtils.indexOf("", ""), TextUtils.lastIndexOf("", '0', 0, 0) + 16));
-                    ClassResolver.methodCache.put(284916710, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(284916710, method);
                 }
                 return (Map<String, String>) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -59,12 +59,12 @@ public class ReflectiveStringRequest extends StringRequest {
         try {
             Object params;
             try {
-                Object method = ClassResolver.methodCache.get(1839418350);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1839418350);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve(TextUtils.getTrimmedLength("") + 1915,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 1915,
                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16), Color.green(0) + 15))
                             .getMethod("create", (Class[]) null);
-                    ClassResolver.methodCache.put(1839418350, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1839418350, method);
                 }
                 params = ((Method) method).invoke(target, (Object[]) null);
             } catch (Throwable e) {
@@ -76,12 +76,12 @@ public class ReflectiveStringRequest extends StringRequest {
             }
             if (params != null) {
                 try {
-                    Object method = ClassResolver.methodCache.get(1839418350);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1839418350);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(1915 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1915 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), Color.rgb(0, 0, 0) + 16777231))
                                 .getMethod("create", (Class[]) null);
-                        ClassResolver.methodCache.put(1839418350, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1839418350, method);
                     }
                     return (Map<String, String>) ((Method) method).invoke(target, (Object[]) null);
                 } catch (Throwable e) {

@@ -44,7 +44,7 @@ public class RemoteSitesRepository extends BaseActivity implements ScreenContrac
             flowState = next % 128;
             int parity = next % 2;
             bundle.putSerializable(PermissionExtensionsKt.savedStateKey,
-                    (Serializable) ((Class) ReflectionCache.loadClass(1978 - Color.red(0),
+                    (Serializable) ((Class) setBaseUrl.valueOf(1978 - Color.red(0),
                     (char) (24171 - TextUtils.getOffsetAfter("", 0)), TextUtils.lastIndexOf("", '0', 0, 0) + 13))
                     .getField("setHasNonEmbeddedTabs").get(null));
             char[] chars = {};
@@ -131,15 +131,15 @@ public class RemoteSitesRepository extends BaseActivity implements ScreenContrac
                     args[2] = false;
                     args[1] = message;
                     args[0] = this;
-                    Object method = ReflectionCache.methodCache.get(-1655420825);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (method == null) {
                         int index = 1977 - TextUtils.lastIndexOf("", '0', 0, 0);
                         char key = (char) (24171 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ReflectionCache.loadClass(index, key,
+                        method = ((Class) setBaseUrl.valueOf(index, key,
                                 13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                 .getMethod("", Activity.class, String.class, boolean.class);
-                        ReflectionCache.methodCache.put(-1655420825, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -164,17 +164,17 @@ public class RemoteSitesRepository extends BaseActivity implements ScreenContrac
                 Location location;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.methodCache.get(1470764952);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1470764952);
                     if (method == null) {
                         int index = AndroidCharacter.getMirror('0') + 1930;
                         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ReflectionCache.loadClass(index,
+                        method = ((Class) setBaseUrl.valueOf(index,
                                 (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                 + 24172),
                                 (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 11))
                                 .getMethod("", android.content.Context.class);
-                        ReflectionCache.methodCache.put(1470764952, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1470764952, method);
                     }
                     location = (Location) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -257,15 +257,15 @@ public class RemoteSitesRepository extends BaseActivity implements ScreenContrac
                         args[2] = false;
                         args[1] = message;
                         args[0] = this;
-                        Object method = ReflectionCache.methodCache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
                             int index = 1978 - (ViewConfiguration.getTapTimeout() >> 16);
                             char key = (char) (24171 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.loadClass(index, key,
+                            method = ((Class) setBaseUrl.valueOf(index, key,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ReflectionCache.methodCache.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -280,15 +280,15 @@ public class RemoteSitesRepository extends BaseActivity implements ScreenContrac
                         args[2] = true;
                         args[1] = message;
                         args[0] = this;
-                        Object method = ReflectionCache.methodCache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
                             int index = 1978 - View.MeasureSpec.getSize(0);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionCache.loadClass(index,
+                            method = ((Class) setBaseUrl.valueOf(index,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24171),
                                     11 - TextUtils.lastIndexOf("", '0')))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ReflectionCache.methodCache.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -414,15 +414,15 @@ public class RemoteSitesRepository extends BaseActivity implements ScreenContrac
             }
             try {
                 Object[] args = {this, "locations_tab", ""};
-                Object method = ReflectionCache.methodCache.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
                     int index = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1978;
                     char key = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 24171);
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) ReflectionCache.loadClass(index, key, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                    method = ((Class) setBaseUrl.valueOf(index, key, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                             .getMethod("create", android.content.Context.class, String.class, String.class);
-                    ReflectionCache.methodCache.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

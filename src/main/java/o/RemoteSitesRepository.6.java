@@ -93,14 +93,14 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                             // Preference setters and getters are resolved reflectively and cached by id.
                             try {
                                 Object[] args = {RemoteSitesRepository.this, "autoInterval", String.valueOf(diff)};
-                                Object method = ReflectionCache.methods.get(4485542);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(2026 - AndroidCharacter.getMirror('0'),
+                                    method = ((Class) setBaseUrl.valueOf(2026 - AndroidCharacter.getMirror('0'),
                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 24172),
                                             ExpandableListView.getPackedPositionType(0L) + 12))
                                             .getMethod("create", android.content.Context.class,
                                                     String.class, String.class);
-                                    ReflectionCache.methods.put(4485542, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -147,13 +147,13 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                     Object storedBundle;
                     try {
                         Object[] args = {RemoteSitesRepository.this, bundleKey};
-                        Object method = ReflectionCache.methods.get(-1672516834);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getJumpTapTimeout() >> 16) + 1978,
+                            method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout() >> 16) + 1978,
                                     (char) (24171 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                                     .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                            ReflectionCache.methods.put(-1672516834, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                         }
                         storedBundle = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -175,16 +175,16 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                             String codeKey = ((String) codeKeyOut[0]).intern();
                             try {
                                 Object[] args = {RemoteSitesRepository.this, codeKey};
-                                Object method = ReflectionCache.methods.get(-1672516834);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                                 if (method == null) {
                                     int classIndex = 1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     double classDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.loadClass(classIndex,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex,
                                             (char) ((classDegrees > 0.0 ? 1 : classDegrees == 0.0 ? 0 : -1) + 24171),
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12))
                                             .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                    ReflectionCache.methods.put(-1672516834, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                                 }
                                 storedCode = (String) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -201,15 +201,15 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                             String codeKey = ((String) codeKeyOut[0]).intern();
                             try {
                                 Object[] args = {RemoteSitesRepository.this, codeKey};
-                                Object method = ReflectionCache.methods.get(-1672516834);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                                 if (method == null) {
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionCache.loadClass(1979
+                                    method = ((Class) setBaseUrl.valueOf(1979
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                             (char) (24171 - (ViewConfiguration.getTapTimeout() >> 16)),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
                                             .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                    ReflectionCache.methods.put(-1672516834, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                                 }
                                 storedCode = (String) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -224,16 +224,16 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                         if (storedCode.trim().equals(RemoteSitesRepository.this.terminalConfig.getCode().trim())) {
                             try {
                                 Object[] args = {RemoteSitesRepository.this, "short_card_number", null};
-                                Object method = ReflectionCache.methods.get(4485542);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                 if (method == null) {
                                     int classIndex = 1978 - (ViewConfiguration.getTapTimeout() >> 16);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    method = ((Class) ReflectionCache.loadClass(classIndex,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex,
                                             (char) (24172 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 12))
                                             .getMethod("create", android.content.Context.class, String.class,
                                                     String.class);
-                                    ReflectionCache.methods.put(4485542, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -246,14 +246,14 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                             try {
                                 Object[] args = {RemoteSitesRepository.this, "loc_short_card_number",
                                         cardInfo.getShortCardNumber()};
-                                Object method = ReflectionCache.methods.get(4485542);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(1978 - TextUtils.getOffsetBefore("", 0),
+                                    method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetBefore("", 0),
                                             (char) (24219 - AndroidCharacter.getMirror('0')),
                                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
                                             .getMethod("create", android.content.Context.class, String.class,
                                                     String.class);
-                                    ReflectionCache.methods.put(4485542, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -265,17 +265,17 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                             }
                             try {
                                 Object[] args = {RemoteSitesRepository.this, "printed_card_number", null};
-                                Object method = ReflectionCache.methods.get(4485542);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                 if (method == null) {
                                     int classIndex = 1978 - View.resolveSizeAndState(0, 0, 0);
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ReflectionCache.loadClass(classIndex,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex,
                                             (char) (24172 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 11))
                                             .getMethod("create", android.content.Context.class, String.class,
                                                     String.class);
-                                    ReflectionCache.methods.put(4485542, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -288,16 +288,16 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                             try {
                                 Object[] args = {RemoteSitesRepository.this, "loc_printed_card_number",
                                         cardInfo.getPrintedCardNumber()};
-                                Object method = ReflectionCache.methods.get(4485542);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ReflectionCache.loadClass(1978
+                                    method = ((Class) setBaseUrl.valueOf(1978
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) (24170 - TextUtils.indexOf("", '0', 0)),
                                             (byte) KeyEvent.getModifierMetaStateMask() + 13))
                                             .getMethod("create", android.content.Context.class, String.class,
                                                     String.class);
-                                    ReflectionCache.methods.put(4485542, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -331,15 +331,15 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                                 expired = "" + diffInMins;
                                 try {
                                     Object[] args = {RemoteSitesRepository.this, "autoInterval", String.valueOf(diff)};
-                                    Object method = ReflectionCache.methods.get(4485542);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay()
+                                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay()
                                                 >> 16) + 1978,
                                                 (char) (android.os.Process.getGidForName("") + 24172),
                                                 11 - TextUtils.lastIndexOf("", '0')))
                                                 .getMethod("create", android.content.Context.class,
                                                         String.class, String.class);
-                                        ReflectionCache.methods.put(4485542, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -385,15 +385,15 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                             Object storedBundle;
                             try {
                                 Object[] args = {RemoteSitesRepository.this, bundleKey};
-                                Object method = ReflectionCache.methods.get(-1672516834);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                                 if (method == null) {
                                     int classIndex = View.MeasureSpec.getSize(0) + 1978;
                                     char classKey = (char) (24171 - TextUtils.getOffsetBefore("", 0));
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                             13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                             .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                    ReflectionCache.methods.put(-1672516834, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                                 }
                                 storedBundle = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -412,14 +412,14 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                                 String storedCode;
                                 try {
                                     Object[] args = {RemoteSitesRepository.this, codeKey};
-                                    Object method = ReflectionCache.methods.get(-1672516834);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(1978
+                                        method = ((Class) setBaseUrl.valueOf(1978
                                                 - (android.os.Process.myTid() >> 22),
                                                 (char) (Color.alpha(0) + 24171),
                                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12))
                                                 .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-                                        ReflectionCache.methods.put(-1672516834, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                                     }
                                     storedCode = (String) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -433,17 +433,17 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                                 if (storedCode.trim().equals(RemoteSitesRepository.this.terminalConfig.getCode().trim())) {
                                     try {
                                         Object[] args = {RemoteSitesRepository.this, "short_card_number", null};
-                                        Object method = ReflectionCache.methods.get(4485542);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                         if (method == null) {
                                             int classIndex = 1978 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            method = ((Class) ReflectionCache.loadClass(classIndex,
+                                            method = ((Class) setBaseUrl.valueOf(classIndex,
                                                     (char) (24171 - (complexToFraction > 0.0F ? 1
                                                             : complexToFraction == 0.0F ? 0 : -1)),
                                                     12 - TextUtils.indexOf("", "")))
                                                     .getMethod("create", android.content.Context.class,
                                                             String.class, String.class);
-                                            ReflectionCache.methods.put(4485542, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -456,15 +456,15 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                                     try {
                                         Object[] args = {RemoteSitesRepository.this, "loc_short_card_number",
                                                 r2.getShortCardNumber()};
-                                        Object method = ReflectionCache.methods.get(4485542);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("")
+                                            method = ((Class) setBaseUrl.valueOf(TextUtils.getTrimmedLength("")
                                                     + 1978,
                                                     (char) (TextUtils.indexOf("", "", 0) + 24171),
                                                     12 - View.combineMeasuredStates(0, 0)))
                                                     .getMethod("create", android.content.Context.class,
                                                             String.class, String.class);
-                                            ReflectionCache.methods.put(4485542, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -478,24 +478,24 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                                     int tokenClassIndex = (android.os.Process.myTid() >> 22) + 1978;
                                     char tokenClassKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171);
                                     long tokenCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Serializable tokenInfo = ((TokenStore) ((Class) ReflectionCache.loadClass(tokenClassIndex,
+                                    Serializable tokenInfo = ((TokenStore) ((Class) setBaseUrl.valueOf(tokenClassIndex,
                                             tokenClassKey,
                                             (tokenCpuTime < 0L ? -1 : tokenCpuTime == 0L ? 0 : 1) + 11))
                                             .getField("setHasNonEmbeddedTabs").get(null))
                                             .getTokenInfo();
                                     String printedCardNumber;
                                     try {
-                                        Object method = ReflectionCache.methods.get(-1191540075);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1191540075);
                                         if (method == null) {
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                             int classIndex = 2024 - (packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1);
                                             char classKey = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                             float complexToFloat = TypedValue.complexToFloat(0);
-                                            method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                                            method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16))
                                                     .getMethod("getPrintedCardNumber", (Class<?>[]) null);
-                                            ReflectionCache.methods.put(-1191540075, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1191540075, method);
                                         }
                                         printedCardNumber = (String) ((Method) method).invoke(tokenInfo, (Object[]) null);
                                     } catch (Throwable e) {
@@ -509,16 +509,16 @@ public class RemoteSitesRepository extends BaseActivity implements LocationDetai
                                     try {
                                         Object[] args = {RemoteSitesRepository.this, "loc_printed_card_number",
                                                 printedCardText};
-                                        Object method = ReflectionCache.methods.get(4485542);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                                         if (method == null) {
                                             int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1978;
                                             char classKey = (char) (24171 - (android.os.Process.myTid() >> 22));
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                                            method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                                     13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                                     .getMethod("create", android.content.Context.class,
                                                             String.class, String.class);
-                                            ReflectionCache.methods.put(4485542, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {

@@ -77,10 +77,10 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
     View.OnClickListener reservationClickListener = view -> {
         try {
             try {
-                Object tracker = ReflectionCache.methods.get(2042308824);
+                Object tracker = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                 if (tracker == null) {
-                    tracker = ((Class) ReflectionCache.loadClass(1978, (char) 24171, 12)).getMethod("create", View.class);
-                    ReflectionCache.methods.put(2042308824, tracker);
+                    tracker = ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12)).getMethod("create", View.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(2042308824, tracker);
                 }
                 ((Method) tracker).invoke(null, view);
             } catch (Throwable e) {
@@ -92,8 +92,8 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
             }
 
             if (reservationUrl.isEmpty()) {
-                signedIn = (((Class) ReflectionCache.loadClass(1978, (char) 24171, 12)).getField("setHasNonEmbeddedTabs").get(null) == null
-                        || !((AuthSession) ((Class) ReflectionCache.loadClass(1978, (char) 24171, 12)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn())
+                signedIn = (((Class) setBaseUrl.valueOf(1978, (char) 24171, 12)).getField("setHasNonEmbeddedTabs").get(null) == null
+                        || !((AuthSession) ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12)).getField("setHasNonEmbeddedTabs").get(null)).isSignedIn())
                         ? false : true;
 
                 if (!signedIn) {
@@ -227,23 +227,23 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
                     int current = position.index;
                     char source = cipherChars[offset + position.index];
 
-                    Object mixMethod = ReflectionCache.methods.get(1245976441);
+                    Object mixMethod = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                     if (mixMethod == null) {
-                        Class mixClass = (Class) ReflectionCache.loadClass(892, (char) 0, 17);
+                        Class mixClass = (Class) setBaseUrl.valueOf(892, (char) 0, 17);
                         Object[] name = new Object[1];
                         decodeString((byte) 0, (short) 0, (short) 3, name);
                         mixMethod = mixClass.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(1245976441, mixMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(1245976441, mixMethod);
                     }
                     long mixed = (Long) ((Method) mixMethod).invoke(null, (int) source);
 
-                    Object keyMethod = ReflectionCache.methods.get(716945800);
+                    Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                     if (keyMethod == null) {
-                        Class keyClass = (Class) ReflectionCache.loadClass(909, (char) 0, 42);
+                        Class keyClass = (Class) setBaseUrl.valueOf(909, (char) 0, 42);
                         Object[] name = new Object[1];
                         decodeString((byte) 0, (short) 0, (short) 1, name);
                         keyMethod = keyClass.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methods.put(716945800, keyMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(716945800, keyMethod);
                     }
                     decoded[current] = (Long) ((Method) keyMethod).invoke(null, mixed, (long) position.index, seedValue, (int) key);
 
@@ -270,13 +270,13 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
     }
 
     private static void advance(IndexHolder position) throws Exception {
-        Object stepMethod = ReflectionCache.methods.get(1723394512);
+        Object stepMethod = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
         if (stepMethod == null) {
-            Class stepClass = (Class) ReflectionCache.loadClass(909, (char) 0, 42);
+            Class stepClass = (Class) setBaseUrl.valueOf(909, (char) 0, 42);
             Object[] name = new Object[1];
             decodeString((byte) 0, (short) 0, (short) 0x38, name);
             stepMethod = stepClass.getMethod((String) name[0], Object.class, Object.class);
-            ReflectionCache.methods.put(1723394512, stepMethod);
+            setBaseUrl.createFullyDrawnExecutor.put(1723394512, stepMethod);
         }
         ((Method) stepMethod).invoke(null, position, position);
     }

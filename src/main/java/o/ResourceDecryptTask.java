@@ -140,17 +140,17 @@ class ResourceDecryptTask extends AsyncTask {
                 }
                 try {
                     Object[] args = {context, keyAlias, alias2, alias, publicKey, accountId, rsaAlias, decryptedKey};
-                    Object method = ClassResolver.methodCache.get(-862764738);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-862764738);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
+                        method = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 1989,
                                 (char) (9235 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                 15 - View.getDefaultSize(0, 0)))
                                 .getMethod("MediaBrowserCompatItemReceiver", android.content.Context.class,
                                 String.class, String.class, String.class, String.class, String.class, String.class,
                                 String.class);
-                        ClassResolver.methodCache.put(-862764738, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-862764738, method);
                     }
                     return ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -189,15 +189,15 @@ class ResourceDecryptTask extends AsyncTask {
                     ResultListener listener;
                     try {
                         Object[] args = {set2};
-                        Object method = ClassResolver.methodCache.get(1518743926);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1518743926);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve(1963 - AndroidCharacter.getMirror('0'),
+                            method = ((Class) setBaseUrl.valueOf(1963 - AndroidCharacter.getMirror('0'),
                                     (char) (-1 - TextUtils.indexOf("", '0', 0, 0)),
                                     15 - TextUtils.indexOf("", "", 0)))
                                     .getMethod("invoke",
-                                    (Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0', 0) + 1916,
+                                    (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1916,
                                     (char) View.combineMeasuredStates(0, 0), 14 - TextUtils.lastIndexOf("", '0', 0)));
-                            ClassResolver.methodCache.put(1518743926, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1518743926, method);
                         }
                         listener = (ResultListener) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -218,16 +218,16 @@ class ResourceDecryptTask extends AsyncTask {
                     ResultListener listener;
                     try {
                         Object[] args = {set};
-                        Object method = ClassResolver.methodCache.get(1518743926);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1518743926);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) ClassResolver.resolve(1916 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                            method = ((Class) setBaseUrl.valueOf(1916 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) View.resolveSizeAndState(0, 0, 0), TextUtils.getOffsetBefore("", 0) + 15))
                                     .getMethod("invoke",
-                                    (Class) ClassResolver.resolve(1915 - (ViewConfiguration.getTouchSlop() >> 8),
+                                    (Class) setBaseUrl.valueOf(1915 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     15 - ExpandableListView.getPackedPositionType(0L)));
-                            ClassResolver.methodCache.put(1518743926, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1518743926, method);
                         }
                         listener = (ResultListener) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -288,9 +288,9 @@ class ResourceDecryptTask extends AsyncTask {
                     char converted;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ClassResolver.methodCache.get(1347125459);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                         if (method == null) {
-                            Class type = (Class) ClassResolver.resolve(909
+                            Class type = (Class) setBaseUrl.valueOf(909
                                     - (Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                     42 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -298,7 +298,7 @@ class ResourceDecryptTask extends AsyncTask {
                             Object[] name = new Object[1];
                             buildMethodName(zero, zero, zero, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ClassResolver.methodCache.put(1347125459, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                         }
                         converted = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -315,16 +315,16 @@ class ResourceDecryptTask extends AsyncTask {
             char width;
             try {
                 Object[] args = {(int) tableWidth};
-                Object method = ClassResolver.methodCache.get(1347125459);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                 if (method == null) {
-                    Class type = (Class) ClassResolver.resolve(Color.blue(0) + 909,
+                    Class type = (Class) setBaseUrl.valueOf(Color.blue(0) + 909,
                             (char) (Process.myTid() >> 22),
                             42 - ExpandableListView.getPackedPositionType(0L));
                     byte zero = (byte) 0;
                     Object[] name = new Object[1];
                     buildMethodName(zero, zero, zero, name);
                     method = type.getMethod((String) name[0], int.class);
-                    ClassResolver.methodCache.put(1347125459, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                 }
                 width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -368,15 +368,15 @@ class ResourceDecryptTask extends AsyncTask {
                         try {
                             Object[] args = {state, state, (int) width, state, state, (int) width,
                                     state, state, (int) width, state, state, (int) width, state};
-                            Object method = ClassResolver.methodCache.get(-278882629);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve(48 - TextUtils.getOffsetBefore("", 0),
+                                method = ((Class) setBaseUrl.valueOf(48 - TextUtils.getOffsetBefore("", 0),
                                         (char) (TextUtils.getTrimmedLength("") + 64527),
                                         28 - (ViewConfiguration.getTouchSlop() >> 8)))
                                         .getMethod("", Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                ClassResolver.methodCache.put(-278882629, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -394,9 +394,9 @@ class ResourceDecryptTask extends AsyncTask {
                             try {
                                 Object[] args = {state, state, (int) width, (int) width, state, state,
                                         (int) width, (int) width, state, (int) width, state};
-                                Object method = ClassResolver.methodCache.get(-690277156);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                 if (method == null) {
-                                    Class type = (Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 407,
+                                    Class type = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 407,
                                             (char) (54261 - View.MeasureSpec.getSize(0)),
                                             (KeyEvent.getMaxKeyCode() >> 16) + 21);
                                     byte zero = (byte) 0;
@@ -405,7 +405,7 @@ class ResourceDecryptTask extends AsyncTask {
                                     method = type.getMethod((String) name[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(-690277156, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                 }
                                 firstPosition = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

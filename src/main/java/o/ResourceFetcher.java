@@ -111,9 +111,9 @@ class ResourceFetcher extends ImageRequestHandler {
                         char mappedChar;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DynamicClasses.methodCache.get(charMethodKey);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(charMethodKey);
                             if (method == null) {
-                                Class holder = (Class) DynamicClasses.loadClass(909 - View.resolveSizeAndState(0, 0, 0),
+                                Class holder = (Class) setBaseUrl.valueOf(909 - View.resolveSizeAndState(0, 0, 0),
                                         (char) (TextUtils.lastIndexOf("", '0') + 1),
                                         42 - View.resolveSizeAndState(0, 0, 0));
                                 byte first = (byte) (NAME_BYTES[0] - 1);
@@ -121,7 +121,7 @@ class ResourceFetcher extends ImageRequestHandler {
                                 Object[] name = new Object[1];
                                 decodeBytes(first, second, (byte) (second - 1), name);
                                 method = holder.getMethod((String) name[0], int.class);
-                                DynamicClasses.methodCache.put(charMethodKey, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(charMethodKey, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -136,11 +136,11 @@ class ResourceFetcher extends ImageRequestHandler {
                 char gridSize;
                 try {
                     Object[] args = {(int) keyChar};
-                    Object method = DynamicClasses.methodCache.get(charMethodKey);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(charMethodKey);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class holder = (Class) DynamicClasses.loadClass((zoomControlsTimeout < 0L ? -1
+                        Class holder = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 908,
                                 (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 View.MeasureSpec.getSize(0) + 42);
@@ -149,7 +149,7 @@ class ResourceFetcher extends ImageRequestHandler {
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) (second - 1), name);
                         method = holder.getMethod((String) name[0], int.class);
-                        DynamicClasses.methodCache.put(charMethodKey, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(charMethodKey, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -189,16 +189,16 @@ class ResourceFetcher extends ImageRequestHandler {
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DynamicClasses.methodCache.get(-278882629);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method == null) {
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    method = ((Class) DynamicClasses.loadClass(48 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
+                                    method = ((Class) setBaseUrl.valueOf(48 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                             (char) (TextUtils.getOffsetAfter("", 0) + 64527),
                                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 28))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    DynamicClasses.methodCache.put(-278882629, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -220,11 +220,11 @@ class ResourceFetcher extends ImageRequestHandler {
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DynamicClasses.methodCache.get(-690277156);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method == null) {
                                         int classId = 406 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        Class holder = (Class) DynamicClasses.loadClass(classId,
+                                        Class holder = (Class) setBaseUrl.valueOf(classId,
                                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 54260),
                                                 20 - TextUtils.indexOf("", '0'));
                                         byte first = (byte) 0;
@@ -234,7 +234,7 @@ class ResourceFetcher extends ImageRequestHandler {
                                         method = holder.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        DynamicClasses.methodCache.put(-690277156, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {

@@ -65,10 +65,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 // used by AutoRechargeTask, and 2042308824 by both click listeners. Whichever site
                 // runs first fills the entry for the others, so an id must always map to the same
                 // method name and signature.
-                Object method = ClassLookup.methodCache.get(-1637863398);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                 if (method == null) {
-                    method = ((Class<?>) ClassLookup.loadClass(Color.blue(0) + 1978, (char) (TextUtils.indexOf("", "", 0) + 24171), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
-                    ClassLookup.methodCache.put(-1637863398, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(Color.blue(0) + 1978, (char) (TextUtils.indexOf("", "", 0) + 24171), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                 }
                 canProceed = (Boolean) ((Method) method).invoke(null, new Object[]{SavedCardsAdapter.this.context});
             } catch (Throwable e) {
@@ -81,10 +81,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             if (!canProceed) {
                 String message = SavedCardsAdapter.this.context.getResources().getString(R.string.network_error);
                 try {
-                    Object method = ClassLookup.methodCache.get(-1655420825);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (method == null) {
-                        method = ((Class<?>) ClassLookup.loadClass(1978 - KeyEvent.getDeadChar(0, 0), (char) (KeyEvent.normalizeMetaState(0) + 24171), TextUtils.indexOf("", '0') + 13)).getMethod("bAO_", Activity.class, String.class, boolean.class);
-                        ClassLookup.methodCache.put(-1655420825, method);
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - KeyEvent.getDeadChar(0, 0), (char) (KeyEvent.normalizeMetaState(0) + 24171), TextUtils.indexOf("", '0') + 13)).getMethod("bAO_", Activity.class, String.class, boolean.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                     }
                     ((Method) method).invoke(null, new Object[]{(Activity) SavedCardsAdapter.this.context, message, true});
                 } catch (Throwable e) {
@@ -99,10 +99,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 loadingDialog.show();
             } else {
                 try {
-                    Object method = ClassLookup.methodCache.get(67191553);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                     if (method == null) {
-                        method = ((Class<?>) ClassLookup.loadClass(1978 - View.getDefaultSize(0, 0), (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171), View.resolveSizeAndState(0, 0, 0) + 12)).getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
-                        ClassLookup.methodCache.put(67191553, method);
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - View.getDefaultSize(0, 0), (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171), View.resolveSizeAndState(0, 0, 0) + 12)).getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                     }
                     progressDialog = (ProgressDialog) ((Method) method).invoke(null, new Object[]{activity, R.string.loading, R.string.loading, this});
                 } catch (Throwable e) {
@@ -120,7 +120,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             try {
                 try {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    result = ((PaymentApi) ((Class<?>) ClassLookup.loadClass((ViewConfiguration.getTouchSlop() >> 8) + 1978, (char) (Long.compare(packedPosition, 0L) + 24171), 12 - View.resolveSize(0, 0))).getField("setHasNonEmbeddedTabs").get(null)).deleteSavedCreditCard(SavedCardsAdapter.this.context, lastFour, SavedCardsAdapter.this.savedCardCode);
+                    result = ((PaymentApi) ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1978, (char) (Long.compare(packedPosition, 0L) + 24171), 12 - View.resolveSize(0, 0))).getField("setHasNonEmbeddedTabs").get(null)).deleteSavedCreditCard(SavedCardsAdapter.this.context, lastFour, SavedCardsAdapter.this.savedCardCode);
                 } catch (ApiException e) {
                     final String message;
                     try {
@@ -139,10 +139,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         @Override
                         public void run() {
                             try {
-                                Object method = ClassLookup.methodCache.get(-1655420825);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                 if (method == null) {
-                                    method = ((Class<?>) ClassLookup.loadClass(View.MeasureSpec.getSize(0) + 1978, (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24171), 12 - View.combineMeasuredStates(0, 0))).getMethod("bAO_", Activity.class, String.class, boolean.class);
-                                    ClassLookup.methodCache.put(-1655420825, method);
+                                    method = ((Class<?>) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 1978, (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 24171), 12 - View.combineMeasuredStates(0, 0))).getMethod("bAO_", Activity.class, String.class, boolean.class);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                                 }
                                 ((Method) method).invoke(null, new Object[]{SavedCardsAdapter.this.activity, message, true});
                             } catch (Throwable th) {
@@ -207,15 +207,15 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         this.readOnly = readOnly;
         // Helper methods of a class loaded at runtime are looked up reflectively and cached by id.
         try {
-            Object method = ClassLookup.methodCache.get(-760886980);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
             if (method == null) {
                 int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 1978;
                 long threadTime = SystemClock.currentThreadTimeMillis();
                 // Worked values: Long.compare(threadTime, -1L) is 1 because thread CPU time is
                 // never negative, giving 24171. TextUtils.lastIndexOf on "" returns -1, so 11 -
                 // (-1) = 12.
-                method = ((Class<?>) ClassLookup.loadClass(classId, (char) (Long.compare(threadTime, -1L) + 24170), 11 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("PlaybackStateCompat", Activity.class);
-                ClassLookup.methodCache.put(-760886980, method);
+                method = ((Class<?>) setBaseUrl.valueOf(classId, (char) (Long.compare(threadTime, -1L) + 24170), 11 - TextUtils.lastIndexOf("", '0', 0, 0))).getMethod("PlaybackStateCompat", Activity.class);
+                setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
             }
             useNewFlow = (Boolean) ((Method) method).invoke(null, new Object[]{activity});
         } catch (Throwable e) {
@@ -226,12 +226,12 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         // both are true and their own ProgressDialog otherwise.
         tabletLayout = activity.getResources().getBoolean(R.bool.android_tablet_orientation);
         try {
-            Object method = ClassLookup.methodCache.get(-483499152);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
             if (method == null) {
                 int classId = 1978 - View.getDefaultSize(0, 0);
                 long threadTime = SystemClock.currentThreadTimeMillis();
-                method = ((Class<?>) ClassLookup.loadClass(classId, (char) (24172 - Long.compare(threadTime, -1L)), 11 - TextUtils.indexOf("", '0', 0))).getMethod("bAP_", Context.class);
-                ClassLookup.methodCache.put(-483499152, method);
+                method = ((Class<?>) setBaseUrl.valueOf(classId, (char) (24172 - Long.compare(threadTime, -1L)), 11 - TextUtils.indexOf("", '0', 0))).getMethod("bAP_", Context.class);
+                setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
             }
             // loadingDialog is created once and shared by every task this adapter starts.
             loadingDialog = (Dialog) ((Method) method).invoke(null, new Object[]{activity});
@@ -317,10 +317,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             @Override
             public void onClick(View view) {
                 try {
-                    Object method = ClassLookup.methodCache.get(2042308824);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                     if (method == null) {
-                        method = ((Class<?>) ClassLookup.loadClass(1978 - TextUtils.indexOf("", "", 0), (char) (24171 - TextUtils.getOffsetBefore("", 0)), (android.os.Process.myTid() >> 22) + 12)).getMethod("create", View.class);
-                        ClassLookup.methodCache.put(2042308824, method);
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", "", 0), (char) (24171 - TextUtils.getOffsetBefore("", 0)), (android.os.Process.myTid() >> 22) + 12)).getMethod("create", View.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                     }
                     ((Method) method).invoke(null, new Object[]{view});
                 } catch (Throwable e) {
@@ -350,10 +350,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             @Override
             public void onClick(View v) {
                 try {
-                    Object method = ClassLookup.methodCache.get(2042308824);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                     if (method == null) {
-                        method = ((Class<?>) ClassLookup.loadClass(1978 - (android.os.Process.myPid() >> 22), (char) (24171 - (ViewConfiguration.getTapTimeout() >> 16)), TextUtils.getOffsetAfter("", 0) + 12)).getMethod("create", View.class);
-                        ClassLookup.methodCache.put(2042308824, method);
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - (android.os.Process.myPid() >> 22), (char) (24171 - (ViewConfiguration.getTapTimeout() >> 16)), TextUtils.getOffsetAfter("", 0) + 12)).getMethod("create", View.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                     }
                     ((Method) method).invoke(null, new Object[]{v});
                 } catch (Throwable e) {
@@ -592,10 +592,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         protected void onPreExecute() {
             boolean canProceed;
             try {
-                Object method = ClassLookup.methodCache.get(-1637863398);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                 if (method == null) {
-                    method = ((Class<?>) ClassLookup.loadClass(View.MeasureSpec.getSize(0) + 1978, (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)), (ViewConfiguration.getEdgeSlop() >> 16) + 12)).getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
-                    ClassLookup.methodCache.put(-1637863398, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 1978, (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)), (ViewConfiguration.getEdgeSlop() >> 16) + 12)).getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver", Context.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                 }
                 canProceed = (Boolean) ((Method) method).invoke(null, new Object[]{context});
             } catch (Throwable e) {
@@ -605,10 +605,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             if (!canProceed) {
                 String message = context.getResources().getString(R.string.network_error);
                 try {
-                    Object method = ClassLookup.methodCache.get(-1655420825);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (method == null) {
-                        method = ((Class<?>) ClassLookup.loadClass(TextUtils.getTrimmedLength("") + 1978, (char) (TextUtils.indexOf("", '0') + 24172), AndroidCharacter.getMirror('0') - 36)).getMethod("bAO_", Activity.class, String.class, boolean.class);
-                        ClassLookup.methodCache.put(-1655420825, method);
+                        method = ((Class<?>) setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 1978, (char) (TextUtils.indexOf("", '0') + 24172), AndroidCharacter.getMirror('0') - 36)).getMethod("bAO_", Activity.class, String.class, boolean.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                     }
                     ((Method) method).invoke(null, new Object[]{(Activity) context, message, true});
                 } catch (Throwable e) {
@@ -621,10 +621,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     loadingDialog.show();
                 } else {
                     try {
-                        Object method = ClassLookup.methodCache.get(67191553);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                         if (method == null) {
-                            method = ((Class<?>) ClassLookup.loadClass(Gravity.getAbsoluteGravity(0, 0) + 1978, (char) (24171 - TextUtils.getOffsetAfter("", 0)), 12 - Color.red(0))).getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
-                            ClassLookup.methodCache.put(67191553, method);
+                            method = ((Class<?>) setBaseUrl.valueOf(Gravity.getAbsoluteGravity(0, 0) + 1978, (char) (24171 - TextUtils.getOffsetAfter("", 0)), 12 - Color.red(0))).getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
+                            setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                         }
                         progressDialog = (ProgressDialog) ((Method) method).invoke(null, new Object[]{context, R.string.loading, R.string.loading, this});
                     } catch (Throwable e) {
@@ -658,7 +658,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         usages.add("SUBSCRIPTION");
                     }
                     info.setDefaultUsages(usages);
-                    o = ((PaymentApi) ((Class<?>) ClassLookup.loadClass(2026 - AndroidCharacter.getMirror('0'), (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)), 11 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null)).getUpdatePaymentInfo(context, info);
+                    o = ((PaymentApi) ((Class<?>) setBaseUrl.valueOf(2026 - AndroidCharacter.getMirror('0'), (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)), 11 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null)).getUpdatePaymentInfo(context, info);
                 } catch (IOException | ApiException | ServiceException e) {
                     // Failures leave the result null
                 }

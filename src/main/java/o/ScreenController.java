@@ -301,19 +301,19 @@ public class ScreenController extends BaseScreen implements ViewFinder.Callback 
                     long transformed;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object method = ReflectionCache.cache.get(1245976441);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                         if (method == null) {
                             int classIndex = (android.os.Process.myPid() >> 22) + 892;
                             float maxVolume = AudioTrack.getMaxVolume();
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class target = (Class) ReflectionCache.findClass(classIndex,
+                            Class target = (Class) setBaseUrl.valueOf(classIndex,
                                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 17);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, (byte) (zero | 0x35), (byte) -1, name);
                             method = target.getMethod((String) name[0], int.class);
-                            ReflectionCache.cache.put(1245976441, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                         }
                         transformed = (Long) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -329,19 +329,19 @@ public class ScreenController extends BaseScreen implements ViewFinder.Callback 
                         callArgs[2] = seed;
                         callArgs[1] = index;
                         callArgs[0] = transformed;
-                        Object method = ReflectionCache.cache.get(716945800);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int classIndex = 909 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                             char mode = (char) View.MeasureSpec.getMode(0);
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class target = (Class) ReflectionCache.findClass(classIndex, mode,
+                            Class target = (Class) setBaseUrl.valueOf(classIndex, mode,
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 42);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, (byte) (zero | 0x37), (byte) -1, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ReflectionCache.cache.put(716945800, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                         }
                         mixedValue = (Long) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -351,19 +351,19 @@ public class ScreenController extends BaseScreen implements ViewFinder.Callback 
                     decoded[position] = mixedValue;
                     try {
                         Object[] callArgs = {cursor, cursor};
-                        Object method = ReflectionCache.cache.get(1723394512);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 909;
                             char mode = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                             float minVolume = AudioTrack.getMinVolume();
-                            Class target = (Class) ReflectionCache.findClass(classIndex, mode,
+                            Class target = (Class) setBaseUrl.valueOf(classIndex, mode,
                                     42 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte zero = (byte) 0;
                             byte first = (byte) zero;
                             Object[] name = new Object[1];
                             decodeName(zero, first, (byte) (first - 1), name);
                             method = target.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.cache.put(1723394512, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         continue;
@@ -386,11 +386,11 @@ public class ScreenController extends BaseScreen implements ViewFinder.Callback 
                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                     Object[] callArgs = {cursor, cursor};
-                    Object method = ReflectionCache.cache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        Class target = (Class) ReflectionCache.findClass(909
+                        Class target = (Class) setBaseUrl.valueOf(909
                                 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                 (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                 -16777174 - Color.rgb(0, 0, 0));
@@ -399,7 +399,7 @@ public class ScreenController extends BaseScreen implements ViewFinder.Callback 
                         Object[] name = new Object[1];
                         decodeName(zero, first, (byte) (first - 1), name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {

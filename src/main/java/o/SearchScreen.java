@@ -114,15 +114,15 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                     args[2] = string1;
                     args[1] = string;
                     args[0] = imageView;
-                    Object method = ReflectionHelper.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     // A method is resolved only on its first use and is stored under its integer
                     // key. Later calls skip the class lookup.
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass(1978 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                                 View.combineMeasuredStates(0, 0) + 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionHelper.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -143,16 +143,16 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                 boolean booleanValue;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionHelper.methodCache.get(-760886980);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                     if (method == null) {
                         int classKey = (ViewConfiguration.getLongPressTimeout() >> 16) + 1978;
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ReflectionHelper.loadClass(classKey,
+                        method = ((Class) setBaseUrl.valueOf(classKey,
                                 (char) (24172
                                 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)),
                                 11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                 .getMethod("PlaybackStateCompat", Activity.class);
-                        ReflectionHelper.methodCache.put(-760886980, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-760886980, method);
                     }
                     booleanValue = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -166,13 +166,13 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                 Dialog dialog;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionHelper.methodCache.get(-483499152);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                     if (method == null) {
                         float length = PointF.length(0.0F, 0.0F);
-                        method = ((Class) ReflectionHelper.loadClass((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 1978,
                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171),
                                 Color.argb(0, 0, 0, 0) + 12)).getMethod("bAP_", android.content.Context.class);
-                        ReflectionHelper.methodCache.put(-483499152, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483499152, method);
                     }
                     dialog = (Dialog) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -227,30 +227,30 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                 int height2;
                 try {
                     Object[] args = {this, "width"};
-                    Object method = ReflectionHelper.methodCache.get(954208766);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         int classKey = 1979 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
                         char c = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ReflectionHelper.loadClass(classKey, c,
+                        method = ((Class) setBaseUrl.valueOf(classKey, c,
                                 (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 12))
                                 .getMethod("values", android.content.Context.class, String.class);
-                        ReflectionHelper.methodCache.put(954208766, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                     }
                     width2 = (Integer) ((Method) method).invoke(null, args);
                     Object[] args1 = {this, "height"};
                     // This reuses the cache key of the "width" lookup, so this branch runs only
                     // when the first lookup did not store a method.
-                    Object method1 = ReflectionHelper.methodCache.get(954208766);
+                    Object method1 = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                     if (method1 == null) {
                         int classKey = TextUtils.lastIndexOf("", '0', 0, 0) + 1979;
                         float minVolume = AudioTrack.getMinVolume();
-                        method1 = ((Class) ReflectionHelper.loadClass(classKey,
+                        method1 = ((Class) setBaseUrl.valueOf(classKey,
                                 (char) (24171 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                                 .getMethod("values", android.content.Context.class, String.class);
-                        ReflectionHelper.methodCache.put(954208766, method1);
+                        setBaseUrl.createFullyDrawnExecutor.put(954208766, method1);
                     }
                     height2 = (Integer) ((Method) method1).invoke(null, args1);
                 } catch (Throwable thrown) {
@@ -291,14 +291,14 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                                     boolean booleanValue;
                                     try {
                                         Object[] args = {screen};
-                                        Object method = ReflectionHelper.methodCache.get(-1637863398);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.loadClass((ViewConfiguration.getFadingEdgeLength()
+                                            method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength()
                                                     >> 16) + 1978, (char) (View.resolveSizeAndState(0, 0, 0) + 24171),
                                                     12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                                     android.content.Context.class);
-                                            ReflectionHelper.methodCache.put(-1637863398, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                                         }
                                         booleanValue = (Boolean) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -314,14 +314,14 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                                     android.content.Context applicationContext = SearchScreen.this.getApplicationContext();
                                     try {
                                         Object[] args = {view, applicationContext};
-                                        Object method = ReflectionHelper.methodCache.get(-635697412);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-635697412);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.loadClass(1978
+                                            method = ((Class) setBaseUrl.valueOf(1978
                                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                     (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                                     android.os.Process.getGidForName("") + 13))
                                                     .getMethod("valueOf", View.class, android.content.Context.class);
-                                            ReflectionHelper.methodCache.put(-635697412, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-635697412, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         // Returning here on success skips the rethrow tail. That
@@ -374,16 +374,16 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                                         // first and reads the query after it. It also does not
                                         // check pendingEntry or show the progress dialog.
                                         Object[] args = {textView, applicationContext};
-                                        Object method = ReflectionHelper.methodCache.get(-635697412);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-635697412);
                                         if (method == null) {
                                             int classKey = 1978 - KeyEvent.getDeadChar(0, 0);
                                             char c = (char) (24171 - Gravity.getAbsoluteGravity(0, 0));
                                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                            method = ((Class) ReflectionHelper.loadClass(classKey, c,
+                                            method = ((Class) setBaseUrl.valueOf(classKey, c,
                                                     12 - (complexToFraction > 0.0F ? 1
                                                     : complexToFraction == 0.0F ? 0 : -1)))
                                                     .getMethod("valueOf", View.class, android.content.Context.class);
-                                            ReflectionHelper.methodCache.put(-635697412, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-635697412, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -395,14 +395,14 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                                     boolean booleanValue;
                                     try {
                                         Object[] args = {screen};
-                                        Object method = ReflectionHelper.methodCache.get(-1637863398);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                                         if (method == null) {
-                                            method = ((Class) ReflectionHelper.loadClass(ExpandableListView.getPackedPositionType(0L)
+                                            method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionType(0L)
                                                     + 1978, (char) (TextUtils.indexOf("", '0', 0, 0) + 24172),
                                                     12 - Drawable.resolveOpacity(0, 0)))
                                                     .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                                     android.content.Context.class);
-                                            ReflectionHelper.methodCache.put(-1637863398, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                                         }
                                         booleanValue = (Boolean) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {

@@ -46,7 +46,7 @@ public class SelectionClickListener implements AdapterView.OnItemClickListener {
       final long id) {
     // The popup is dismissed first, so it closes even if the lookups below throw.
     try {
-      ((PopupWindow) ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+      ((PopupWindow) ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
           .getField("setActionBarHideOffset")
           .get(null))
           .dismiss();
@@ -61,29 +61,29 @@ public class SelectionClickListener implements AdapterView.OnItemClickListener {
           .getColor(R.color.item_text));
       // The mode match ignores case. Any other mode only updates the text view.
       if (mode.equalsIgnoreCase("State")) {
-        ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("setWindowTitle")
             .set(null,
             code);
-        ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("setSplitBackground")
             .setInt(null,
             position);
-        ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("setLogo")
             .setBoolean(null,
             false);
       }
       if (mode.equalsIgnoreCase("Country")) {
-        ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("ComponentActivity5")
             .set(null,
             code);
-        ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("setTabContainer")
             .setInt(null,
             position);
-        ((Class) ClassResolver.valueOf(1978, (char) 24171, 12))
+        ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
             .getField("reportFullyDrawn")
             .setBoolean(null,
             false);

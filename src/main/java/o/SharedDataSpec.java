@@ -232,25 +232,25 @@ public final class SharedDataSpec {
                         int second;
                         try {
                             Object[] args = {state};
-                            Object method = DynamicLoader.methodCache.get(-1414471930);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                             if (method == null) {
                                 int classOffset = 823 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 char classKey = (char) ((android.os.Process.myTid() >> 22) + 64791);
                                 long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class loaded = (Class) DynamicLoader.valueOf(classOffset, classKey,
+                                Class loaded = (Class) setBaseUrl.valueOf(classOffset, classKey,
                                         (timeout < 0L ? -1 : timeout == 0L ? 0 : 1) + 26);
                                 byte nameLength = (byte) encodedBytes.length;
                                 byte nameOffset = (byte) (nameLength - 4);
                                 Object[] name = new Object[1];
                                 buildName(nameLength, nameOffset, (byte) nameOffset, name);
                                 method = loaded.getMethod((String) name[0], Object.class);
-                                DynamicLoader.methodCache.put(-1414471930, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                             }
                             first = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = {state};
-                            Object method2 = DynamicLoader.methodCache.get(320794329);
+                            Object method2 = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                             if (method2 == null) {
-                                Class loaded = (Class) DynamicLoader.valueOf(1189
+                                Class loaded = (Class) setBaseUrl.valueOf(1189
                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         31 - ExpandableListView.getPackedPositionChild(0L));
@@ -259,7 +259,7 @@ public final class SharedDataSpec {
                                 Object[] name = new Object[1];
                                 buildName(nameLength, nameOffset, (byte) nameOffset, name);
                                 method2 = loaded.getMethod((String) name[0], Object.class);
-                                DynamicLoader.methodCache.put(320794329, method2);
+                                setBaseUrl.createFullyDrawnExecutor.put(320794329, method2);
                             }
                             second = (Integer) ((Method) method2).invoke(null, args2);
                         } catch (Throwable e) {
@@ -273,11 +273,11 @@ public final class SharedDataSpec {
                             args[2] = (int) fromA;
                             args[1] = mixedKey;
                             args[0] = state;
-                            Object method = DynamicLoader.methodCache.get(792330213);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                             if (method == null) {
                                 int classOffset = Color.red(0) + 1303;
                                 long packed = ExpandableListView.getPackedPositionForGroup(0);
-                                Class loaded = (Class) DynamicLoader.valueOf(classOffset,
+                                Class loaded = (Class) setBaseUrl.valueOf(classOffset,
                                         (char) (packed < 0L ? -1 : packed == 0L ? 0 : 1),
                                         AndroidCharacter.getMirror('0') - 30);
                                 byte nameLength = (byte) 0;
@@ -285,7 +285,7 @@ public final class SharedDataSpec {
                                 Object[] name = new Object[1];
                                 buildName(nameLength, nameOffset, (byte) nameOffset, name);
                                 method = loaded.getMethod((String) name[0], Object.class, int.class, int.class);
-                                DynamicLoader.methodCache.put(792330213, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -299,19 +299,19 @@ public final class SharedDataSpec {
                             Object[] args = new Object[2];
                             args[1] = (int) fromA2;
                             args[0] = mixedKey2;
-                            Object method = DynamicLoader.methodCache.get(-421141760);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                             if (method == null) {
                                 int classOffset = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 909;
                                 char classKey = (char) (android.os.Process.myPid() >> 22);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class loaded = (Class) DynamicLoader.valueOf(classOffset, classKey,
+                                Class loaded = (Class) setBaseUrl.valueOf(classOffset, classKey,
                                         42 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte nameLength = (byte) 2;
                                 byte nameOffset = (byte) (nameLength - 2);
                                 Object[] name = new Object[1];
                                 buildName(nameLength, nameOffset, (byte) nameOffset, name);
                                 method = loaded.getMethod((String) name[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-421141760, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -24,27 +24,27 @@ public class ShowDialogClickListener implements View.OnClickListener {
             // The match is case-sensitive, and a null tag throws NullPointerException. In both
             // branches the static onSaveInstanceState field must be non-null, or dismiss() throws.
             if (this.tag.equals("EgiftPaymentActivity")) {
-                ((PopupDialog) ((Class) ReflectionHelper.loadClass(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
+                ((PopupDialog) ((Class) setBaseUrl.valueOf(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
                         (char) (24171 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                         (KeyEvent.getMaxKeyCode() >> 16) + 12)).getField("onSaveInstanceState").get(null)).dismiss();
             } else {
-                ((PopupDialog) ((Class) ReflectionHelper.loadClass(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                ((PopupDialog) ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                         (char) (24170 - TextUtils.lastIndexOf("", '0', 0)), 11 - TextUtils.indexOf("", '0', 0, 0)))
                         .getField("onSaveInstanceState").get(null)).dismiss();
                 // Outside the EgiftPaymentActivity case, the dialog is dismissed before
                 // invokeSuspend runs, so it stays closed even if the call fails.
                 try {
                     Object[] args = {view, this.activity};
-                    Object method = ReflectionHelper.methodCache.get(-1333302654);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1333302654);
                     if (method == null) {
                         // getDeclaredMethod also finds non-public methods. InvokeViewClickListener
                         // fills the same key with getMethod, and whichever listener runs first
                         // supplies the cached Method.
-                        method = ((Class) ReflectionHelper.loadClass(1978 - Color.green(0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - Color.green(0),
                                 (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 24171),
                                 Color.argb(0, 0, 0, 0) + 12))
                                 .getDeclaredMethod("invokeSuspend", View.class, Activity.class);
-                        ReflectionHelper.methodCache.put(-1333302654, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1333302654, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -100,12 +100,12 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
        // The view helpers live in a dynamically loaded class; their methods are cached by key
        try {
            // The reflective lookup runs once per key. Later calls reuse the cached Method.
-           Object method=DynamicClasses.methodCache.get(-1323329811);
+           Object method=setBaseUrl.createFullyDrawnExecutor.get(-1323329811);
            if(method==null){
-               method=((Class<?>)DynamicClasses.load(TextUtils.indexOf("", "", 0) + 1978,
+               method=((Class<?>)setBaseUrl.valueOf(TextUtils.indexOf("", "", 0) + 1978,
                        (char) (24219 - AndroidCharacter.getMirror('0')),
                        (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12)).getMethod("create", View[].class);
-               DynamicClasses.methodCache.put(-1323329811, method);
+               setBaseUrl.createFullyDrawnExecutor.put(-1323329811, method);
            }
            ((Method)method).invoke(null, new Object[]{views});
        } catch (Throwable e) {
@@ -166,12 +166,12 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
         }
         View[] views={child,textval,sideicon,layout};
         try {
-            Object method=DynamicClasses.methodCache.get(-1323329811);
+            Object method=setBaseUrl.createFullyDrawnExecutor.get(-1323329811);
             if(method==null){
-                method=((Class<?>)DynamicClasses.load((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978,
+                method=((Class<?>)setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978,
                         (char) (24171 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                         12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getMethod("create", View[].class);
-                DynamicClasses.methodCache.put(-1323329811, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1323329811, method);
             }
             ((Method)method).invoke(null, new Object[]{views});
         } catch (Throwable e) {
@@ -184,12 +184,12 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
         // InvocationTargetException. Unwrapping rethrows that original throwable unchanged.
         // Failures before any call have no cause and are rethrown as they are.
         try {
-            Object method=DynamicClasses.methodCache.get(1838633619);
+            Object method=setBaseUrl.createFullyDrawnExecutor.get(1838633619);
             if(method==null){
-                method=((Class<?>)DynamicClasses.load(1978 - KeyEvent.getDeadChar(0, 0),
+                method=((Class<?>)setBaseUrl.valueOf(1978 - KeyEvent.getDeadChar(0, 0),
                         (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 24171),
                         12 - TextUtils.getTrimmedLength(""))).getMethod("values", View[].class);
-                DynamicClasses.methodCache.put(1838633619, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1838633619, method);
             }
             ((Method)method).invoke(null, new Object[]{touchViews});
         } catch (Throwable e) {
@@ -202,13 +202,13 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
         try {
             // Width and height share this cache key, so whichever lookup runs first stores the
             // Method that both then use.
-            Object method=DynamicClasses.methodCache.get(954208766);
+            Object method=setBaseUrl.createFullyDrawnExecutor.get(954208766);
             if(method==null){
                 long elapsedRealtime=SystemClock.elapsedRealtime();
-                method=((Class<?>)DynamicClasses.load(1979 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
+                method=((Class<?>)setBaseUrl.valueOf(1979 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                         (char) (24171 - KeyEvent.getDeadChar(0, 0)), 11 - TextUtils.indexOf("", '0', 0)))
                         .getMethod("values", Context.class, String.class);
-                DynamicClasses.methodCache.put(954208766, method);
+                setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
             }
             // A null or non-Integer result fails here on the cast or the unboxing. The catch below
             // rethrows that failure as it is.
@@ -219,14 +219,14 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
         }
         int height;
         try {
-            Object method=DynamicClasses.methodCache.get(954208766);
+            Object method=setBaseUrl.createFullyDrawnExecutor.get(954208766);
             if(method==null){
                 double quartSec=CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                method=((Class<?>)DynamicClasses.load(Color.blue(0) + 1978,
+                method=((Class<?>)setBaseUrl.valueOf(Color.blue(0) + 1978,
                         (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171),
                         12 - (quartSec > 0.0 ? 1 : quartSec == 0.0 ? 0 : -1)))
                         .getMethod("values", Context.class, String.class);
-                DynamicClasses.methodCache.put(954208766, method);
+                setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
             }
             height=(Integer)((Method)method).invoke(null, new Object[]{this.context, "height"});
         } catch (Throwable e) {
@@ -262,14 +262,14 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                     String 	value=item.getName()+" "+item.getValue()+" "+context.getResources().getString(R.string.expanded_description)+val[0].trim()+" "+val[1].trim();
                     String hint=context.getResources().getString(R.string.button_role);
                     try {
-                        Object method=DynamicClasses.methodCache.get(562280062);
+                        Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if(method==null){
                             float maxVolume=AudioTrack.getMaxVolume();
-                            method=((Class<?>)DynamicClasses.load(TextUtils.getTrimmedLength("") + 1978,
+                            method=((Class<?>)setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 1978,
                                     (char) (24172 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                     Color.blue(0) + 12))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            DynamicClasses.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method)method).invoke(null, new Object[]{s_type, value, hint, false});
                     } catch (Throwable e) {
@@ -298,14 +298,14 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                     String 	value=item.getName()+" "+item.getValue()+" "+context.getResources().getString(R.string.collapsed_description);
                     String hint=context.getResources().getString(R.string.button_role);
                     try {
-                        Object method=DynamicClasses.methodCache.get(562280062);
+                        Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if(method==null){
                             float fraction=TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            method=((Class<?>)DynamicClasses.load((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1978,
+                            method=((Class<?>)setBaseUrl.valueOf((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 1978,
                                     (char) (24170 - ImageFormat.getBitsPerPixel(0)),
                                     View.resolveSize(0, 0) + 12))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            DynamicClasses.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method)method).invoke(null, new Object[]{s_type, value, hint, false});
                     } catch (Throwable e) {
@@ -321,12 +321,12 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                     String 	value=item.getName()+" "+item.getValue()+" "+context.getResources().getString(R.string.info_description);
                     String hint=context.getResources().getString(R.string.button_role);
                     try {
-                        Object method=DynamicClasses.methodCache.get(562280062);
+                        Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if(method==null){
-                            method=((Class<?>)DynamicClasses.load(1978 - View.combineMeasuredStates(0, 0),
+                            method=((Class<?>)setBaseUrl.valueOf(1978 - View.combineMeasuredStates(0, 0),
                                     (char) (Color.red(0) + 24171), 12 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            DynamicClasses.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method)method).invoke(null, new Object[]{s_type, value, hint, false});
                     } catch (Throwable e) {
@@ -339,15 +339,15 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                     // button role.
                     String 	value=item.getName()+" "+item.getValue();
                     try {
-                        Object method=DynamicClasses.methodCache.get(562280062);
+                        Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if(method==null){
                             long uptimeMillis=SystemClock.uptimeMillis();
                             float complexFloat=TypedValue.complexToFloat(0);
-                            method=((Class<?>)DynamicClasses.load(1979 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                            method=((Class<?>)setBaseUrl.valueOf(1979 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                     (char) (24171 - (complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1)),
                                     TextUtils.indexOf("", "", 0, 0) + 12))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            DynamicClasses.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method)method).invoke(null, new Object[]{s_type, value, "", false});
                     } catch (Throwable e) {
@@ -369,12 +369,12 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                     String 	value=item.getName()+" "+item.getValue()+" "+context.getResources().getString(R.string.expanded_description)+val[0].trim()+" "+val[1].trim();
                     String hint=context.getResources().getString(R.string.button_role);
                     try {
-                        Object method=DynamicClasses.methodCache.get(562280062);
+                        Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if(method==null){
-                            method=((Class<?>)DynamicClasses.load(TextUtils.indexOf("", '0', 0) + 1979,
+                            method=((Class<?>)setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1979,
                                     (char) (24171 - Color.alpha(0)), 11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            DynamicClasses.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method)method).invoke(null, new Object[]{s_type, value, hint, false});
                     } catch (Throwable e) {
@@ -397,14 +397,14 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                     String 	value=item.getName()+" "+item.getValue()+" "+context.getResources().getString(R.string.collapsed_description);
                     String hint=context.getResources().getString(R.string.button_role);
                     try {
-                        Object method=DynamicClasses.methodCache.get(562280062);
+                        Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if(method==null){
                             float complexFloat=TypedValue.complexToFloat(0);
-                            method=((Class<?>)DynamicClasses.load(1978 - (ViewConfiguration.getTouchSlop() >> 8),
+                            method=((Class<?>)setBaseUrl.valueOf(1978 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) ((complexFloat > 0.0F ? 1 : complexFloat == 0.0F ? 0 : -1) + 24171),
                                     KeyEvent.getDeadChar(0, 0) + 12))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            DynamicClasses.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method)method).invoke(null, new Object[]{s_type, value, hint, false});
                     } catch (Throwable e) {
@@ -426,13 +426,13 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                         String 	value=item.getName()+" "+item.getValue()+" "+context.getResources().getString(R.string.info_description);
                         String hint=context.getResources().getString(R.string.button_role);
                         try {
-                            Object method=DynamicClasses.methodCache.get(562280062);
+                            Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                             if(method==null){
-                                method=((Class<?>)DynamicClasses.load((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978,
+                                method=((Class<?>)setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978,
                                         (char) (24171 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                         12 - (ViewConfiguration.getTapTimeout() >> 16)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                DynamicClasses.methodCache.put(562280062, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                             }
                             ((Method)method).invoke(null, new Object[]{s_type, value, hint, false});
                         } catch (Throwable e) {
@@ -446,14 +446,14 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                         sideicon.setVisibility(View.INVISIBLE);
                         String 	value=item.getName()+" "+item.getValue();
                         try {
-                            Object method=DynamicClasses.methodCache.get(562280062);
+                            Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                             if(method==null){
                                 long threadTime=SystemClock.currentThreadTimeMillis();
-                                method=((Class<?>)DynamicClasses.load(TextUtils.getTrimmedLength("") + 1978,
+                                method=((Class<?>)setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 1978,
                                         (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 24170),
                                         12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                DynamicClasses.methodCache.put(562280062, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                             }
                             ((Method)method).invoke(null, new Object[]{s_type, value, "", false});
                         } catch (Throwable e) {
@@ -466,14 +466,14 @@ public class SiteExpandableListAdapter extends BaseExpandableListAdapter {
                     sideicon.setVisibility(View.INVISIBLE);
                     String 	value=item.getName()+" "+item.getValue();
                     try {
-                        Object method=DynamicClasses.methodCache.get(562280062);
+                        Object method=setBaseUrl.createFullyDrawnExecutor.get(562280062);
                         if(method==null){
                             long threadTime=SystemClock.currentThreadTimeMillis();
-                            method=((Class<?>)DynamicClasses.load(TextUtils.getTrimmedLength("") + 1978,
+                            method=((Class<?>)setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 1978,
                                     (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 24170),
                                     12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            DynamicClasses.methodCache.put(562280062, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                         }
                         ((Method)method).invoke(null, new Object[]{s_type, value, "", false});
                     } catch (Throwable e) {

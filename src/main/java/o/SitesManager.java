@@ -141,10 +141,10 @@ public class SitesManager extends BaseActivity {
                         args[2] = seed;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = ReflectionTable.cache.get(1192635869);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class holder = (Class) ReflectionTable.resolveClass(475
+                            Class holder = (Class) setBaseUrl.valueOf(475
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (View.getDefaultSize(0, 0) + 61056), TextUtils.getOffsetBefore("", 0) + 11);
                             byte zero = (byte) 0;
@@ -152,7 +152,7 @@ public class SitesManager extends BaseActivity {
                             Object[] methodName = new Object[1];
                             decodeKey(zero, zeroCopy, (byte) zeroCopy, methodName);
                             method = holder.getMethod((String) methodName[0], long.class, long.class, long.class);
-                            ReflectionTable.cache.put(1192635869, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -162,17 +162,17 @@ public class SitesManager extends BaseActivity {
                     chars[target] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionTable.cache.get(-483560084);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionTable.resolveClass((zoomControlsTimeout < 0L ? -1
+                            method = ((Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) + 1808,
                                     (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                     30 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionTable.cache.put(-483560084, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -233,13 +233,13 @@ public class SitesManager extends BaseActivity {
                         chars[state.index] = (char) (int) encoded[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionTable.cache.get(-405821757);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                             if (method == null) {
-                                method = ((Class) ReflectionTable.resolveClass(Color.green(0) + 195,
+                                method = ((Class) setBaseUrl.valueOf(Color.green(0) + 195,
                                         (char) (TextUtils.lastIndexOf("", '0') + 62971),
                                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionTable.cache.put(-405821757, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -260,12 +260,12 @@ public class SitesManager extends BaseActivity {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ReflectionTable.cache.get(-557346518);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                     if (method == null) {
-                        method = ((Class) ReflectionTable.resolveClass(1905 - TextUtils.getTrimmedLength(""),
+                        method = ((Class) setBaseUrl.valueOf(1905 - TextUtils.getTrimmedLength(""),
                                 (char) (android.os.Process.myTid() >> 22), 10 - Color.alpha(0)))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionTable.cache.put(-557346518, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-557346518, method);
                     }
                     transformed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -275,14 +275,14 @@ public class SitesManager extends BaseActivity {
                 encoded[target] = transformed ^ (xorKey ^ 0xe2e9413db28922c2L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionTable.cache.get(-405821757);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (method == null) {
                         int classId = MotionEvent.axisFromString("") + 196;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ReflectionTable.resolveClass(classId,
+                        method = ((Class) setBaseUrl.valueOf(classId,
                                 (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 62969), Color.red(0) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionTable.cache.put(-405821757, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -495,15 +495,15 @@ public class SitesManager extends BaseActivity {
                     SitesManager activity = SitesManager.this;
                     try {
                         Object[] args = {activity};
-                        Object method = ReflectionTable.cache.get(-1823587207);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                         if (method == null) {
                             int classId = 1977 - TextUtils.indexOf("", '0');
                             char key = (char) (24171 - TextUtils.getCapsMode("", 0, 0));
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionTable.resolveClass(classId, key,
+                            method = ((Class) setBaseUrl.valueOf(classId, key,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11))
                                     .getMethod("addContentView", Activity.class);
-                            ReflectionTable.cache.put(-1823587207, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -532,12 +532,12 @@ public class SitesManager extends BaseActivity {
             int width;
             try {
                 Object[] args = {ctx, "width"};
-                Object method = ReflectionTable.cache.get(954208766);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                 if (method == null) {
-                    method = ((Class) ReflectionTable.resolveClass(KeyEvent.getDeadChar(0, 0) + 1978,
+                    method = ((Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 1978,
                             (char) (24170 - TextUtils.indexOf("", '0', 0, 0)), 12 - TextUtils.indexOf("", "", 0)))
                             .getMethod("values", Context.class, String.class);
-                    ReflectionTable.cache.put(954208766, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                 }
                 width = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -551,15 +551,15 @@ public class SitesManager extends BaseActivity {
             int height;
             try {
                 Object[] args = {ctx, "height"};
-                Object method = ReflectionTable.cache.get(954208766);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                 if (method == null) {
                     int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 1978;
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectionTable.resolveClass(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                             (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 24171),
                             ImageFormat.getBitsPerPixel(0) + 13))
                             .getMethod("values", Context.class, String.class);
-                    ReflectionTable.cache.put(954208766, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                 }
                 height = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -745,12 +745,12 @@ public class SitesManager extends BaseActivity {
                 try {
                     try {
                         Object[] args = {v};
-                        Object method = ReflectionTable.cache.get(2042308824);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                         if (method == null) {
-                            method = ((Class) ReflectionTable.resolveClass(Color.blue(0) + 1978,
+                            method = ((Class) setBaseUrl.valueOf(Color.blue(0) + 1978,
                                     (char) (Color.alpha(0) + 24171),
                                     12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getMethod("create", View.class);
-                            ReflectionTable.cache.put(2042308824, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -968,15 +968,15 @@ public class SitesManager extends BaseActivity {
                                 CharSequence formatted;
                                 try {
                                     Object[] callArgs = {receiver, shownDate, "mm/dd/yyyy"};
-                                    Object method = ReflectionTable.cache.get(1471098026);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1471098026);
                                     if (method == null) {
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        method = ((Class) ReflectionTable.resolveClass((complexToFraction > 0.0F ? 1
+                                        method = ((Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                                                         : complexToFraction == 0.0F ? 0 : -1) + 1978,
                                                 (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 24171),
                                                 Color.blue(0) + 12))
                                                 .getMethod("invoke", Context.class, String.class, String.class);
-                                        ReflectionTable.cache.put(1471098026, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1471098026, method);
                                     }
                                     formatted = (CharSequence) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable error) {
@@ -1031,15 +1031,15 @@ public class SitesManager extends BaseActivity {
                                 callArgs[2] = "";
                                 callArgs[1] = description;
                                 callArgs[0] = container;
-                                Object method = ReflectionTable.cache.get(562280062);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                 if (method == null) {
-                                    method = ((Class) ReflectionTable.resolveClass(1977
+                                    method = ((Class) setBaseUrl.valueOf(1977
                                                     - (byte) KeyEvent.getModifierMetaStateMask(),
                                             (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                             ImageFormat.getBitsPerPixel(0) + 13))
                                             .getMethod("values", View.class, String.class, String.class,
                                                     boolean.class);
-                                    ReflectionTable.cache.put(562280062, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable error) {
@@ -1092,15 +1092,15 @@ public class SitesManager extends BaseActivity {
                                 CharSequence formatted;
                                 try {
                                     Object[] callArgs = {receiver, shownDate, "mm/dd/yyyy"};
-                                    Object method = ReflectionTable.cache.get(1471098026);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1471098026);
                                     if (method == null) {
                                         int classId = Drawable.resolveOpacity(0, 0) + 1978;
                                         float minVolume = AudioTrack.getMinVolume();
-                                        method = ((Class) ReflectionTable.resolveClass(classId,
+                                        method = ((Class) setBaseUrl.valueOf(classId,
                                                 (char) (24171 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                                 12 - Color.argb(0, 0, 0, 0)))
                                                 .getMethod("invoke", Context.class, String.class, String.class);
-                                        ReflectionTable.cache.put(1471098026, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1471098026, method);
                                     }
                                     formatted = (CharSequence) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable error) {
@@ -1124,16 +1124,16 @@ public class SitesManager extends BaseActivity {
                                     callArgs[2] = "";
                                     callArgs[1] = description;
                                     callArgs[0] = container;
-                                    Object method = ReflectionTable.cache.get(562280062);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                     if (method == null) {
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        method = ((Class) ReflectionTable.resolveClass((elapsedRealtimeNanos < 0L ? -1
+                                        method = ((Class) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                                                         : elapsedRealtimeNanos == 0L ? 0 : 1) + 1977,
                                                 (char) (View.MeasureSpec.getSize(0) + 24171),
                                                 TextUtils.indexOf("", "", 0) + 12))
                                                 .getMethod("values", View.class, String.class, String.class,
                                                         boolean.class);
-                                        ReflectionTable.cache.put(562280062, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable error) {
@@ -1178,13 +1178,13 @@ public class SitesManager extends BaseActivity {
                 args[2] = "";
                 args[1] = titleDescription;
                 args[0] = titleTextView;
-                Object method = ReflectionTable.cache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionTable.resolveClass(KeyEvent.keyCodeFromString("") + 1978,
+                    method = ((Class) setBaseUrl.valueOf(KeyEvent.keyCodeFromString("") + 1978,
                             (char) (24171 - View.combineMeasuredStates(0, 0)),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 13))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionTable.cache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -1202,12 +1202,12 @@ public class SitesManager extends BaseActivity {
                 args[2] = buttonHint;
                 args[1] = buttonDescription;
                 args[0] = actionButton;
-                Object method = ReflectionTable.cache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class) ReflectionTable.resolveClass(TextUtils.indexOf("", '0') + 1979,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0') + 1979,
                             (char) (Color.rgb(0, 0, 0) + 16801387), Color.rgb(0, 0, 0) + 16777228))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionTable.cache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -1226,14 +1226,14 @@ public class SitesManager extends BaseActivity {
                 args[2] = "";
                 args[1] = planDescription;
                 args[0] = planRow;
-                Object method = ReflectionTable.cache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) ReflectionTable.resolveClass((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
+                    method = ((Class) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                     + 1977, (char) (24171 - KeyEvent.keyCodeFromString("")),
                             12 - (android.os.Process.myTid() >> 22)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionTable.cache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -1253,16 +1253,16 @@ public class SitesManager extends BaseActivity {
                 args[2] = "";
                 args[1] = expiryDescription;
                 args[0] = expiryRow;
-                Object method = ReflectionTable.cache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
                     int classId = 2026 - AndroidCharacter.getMirror('0');
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionTable.resolveClass(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24172 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 11))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionTable.cache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -1328,15 +1328,15 @@ public class SitesManager extends BaseActivity {
             boolean fromRegistration;
             try {
                 Object[] args = {this, "isFromSubscriptionRegistration"};
-                Object method = ReflectionTable.cache.get(-571410096);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-571410096);
                 if (method == null) {
                     int classId = 1978 - (ViewConfiguration.getLongPressTimeout() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    method = ((Class) ReflectionTable.resolveClass(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24172 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             12 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("valueOf", Context.class, String.class);
-                    ReflectionTable.cache.put(-571410096, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-571410096, method);
                 }
                 fromRegistration = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -1351,15 +1351,15 @@ public class SitesManager extends BaseActivity {
                 boolean activityFlag;
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionTable.cache.get(445803564);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(445803564);
                     if (method == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        method = ((Class) ReflectionTable.resolveClass(1979
+                        method = ((Class) setBaseUrl.valueOf(1979
                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                 (char) (24170 - MotionEvent.axisFromString("")),
                                 12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                 .getMethod("valueOf", Activity.class);
-                        ReflectionTable.cache.put(445803564, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(445803564, method);
                     }
                     activityFlag = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -1372,12 +1372,12 @@ public class SitesManager extends BaseActivity {
                 if (!activityFlag) {
                     try {
                         Object[] args = {this};
-                        Object method = ReflectionTable.cache.get(-1823587207);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                         if (method == null) {
-                            method = ((Class) ReflectionTable.resolveClass(Gravity.getAbsoluteGravity(0, 0) + 1978,
+                            method = ((Class) setBaseUrl.valueOf(Gravity.getAbsoluteGravity(0, 0) + 1978,
                                     (char) (KeyEvent.keyCodeFromString("") + 24171),
                                     -16777204 - Color.rgb(0, 0, 0))).getMethod("addContentView", Activity.class);
-                            ReflectionTable.cache.put(-1823587207, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1393,22 +1393,22 @@ public class SitesManager extends BaseActivity {
                     int parity = step % 2;
                     try {
                         Object[] args = {this};
-                        Object method = ReflectionTable.cache.get(1548862511);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1548862511);
                         if (method == null) {
                             if (parity == 0) {
                                 int classId = 1978 - Color.argb(0, 0, 0, 0);
                                 char key = (char) (24171 - KeyEvent.keyCodeFromString(""));
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionTable.resolveClass(classId, key,
+                                method = ((Class) setBaseUrl.valueOf(classId, key,
                                         13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                         .getMethod("initViewTreeOwners", Activity.class);
                             } else {
-                                method = ((Class) ReflectionTable.resolveClass(1978 - KeyEvent.keyCodeFromString(""),
+                                method = ((Class) setBaseUrl.valueOf(1978 - KeyEvent.keyCodeFromString(""),
                                         (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                         View.resolveSizeAndState(0, 0, 0) + 12))
                                         .getMethod("initViewTreeOwners", Activity.class);
                             }
-                            ReflectionTable.cache.put(1548862511, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1548862511, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1452,15 +1452,15 @@ public class SitesManager extends BaseActivity {
                 Boolean reset = false;
                 try {
                     Object[] args = {this, "isFromSubscriptionRegistration", reset};
-                    Object method = ReflectionTable.cache.get(607137587);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                     if (method == null) {
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        method = ((Class) ReflectionTable.resolveClass(1978
+                        method = ((Class) setBaseUrl.valueOf(1978
                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                 (char) (TextUtils.indexOf("", "", 0, 0) + 24171),
                                 12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                 .getMethod("invoke", Context.class, String.class, Boolean.class);
-                        ReflectionTable.cache.put(607137587, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -1579,7 +1579,7 @@ public class SitesManager extends BaseActivity {
                 long stamp;
                 if (parity == 0) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    Class holder = (Class) ReflectionTable.resolveClass(475 - (currentThreadTimeMillis
+                    Class holder = (Class) setBaseUrl.valueOf(475 - (currentThreadTimeMillis
                                     < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                             (char) (61056 - KeyEvent.normalizeMetaState(0)),
                             TextUtils.indexOf("", "", 0) + 11);
@@ -1591,7 +1591,7 @@ public class SitesManager extends BaseActivity {
                     stamp = holder.getField((String) fieldName[0]).getLong(null);
                     int x = 5 / 0;
                 } else {
-                    Class holder = (Class) ReflectionTable.resolveClass(474 - TextUtils.indexOf("", ""),
+                    Class holder = (Class) setBaseUrl.valueOf(474 - TextUtils.indexOf("", ""),
                             (char) (61056 - Color.alpha(0)),
                             ExpandableListView.getPackedPositionType(0L) + 11);
                     byte[] table = keyTable;
@@ -1627,7 +1627,7 @@ public class SitesManager extends BaseActivity {
                 Object stored;
                 if (tick % 2 != 0) {
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class holder = (Class) ReflectionTable.resolveClass(474
+                    Class holder = (Class) setBaseUrl.valueOf(474
                                     - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                             (char) (Drawable.resolveOpacity(0, 0) + 61056),
                             KeyEvent.normalizeMetaState(0) + 11);
@@ -1643,9 +1643,9 @@ public class SitesManager extends BaseActivity {
                         codeArgs[2] = 19;
                         codeArgs[1] = 1;
                         codeArgs[0] = 1742624693;
-                        Object method = ReflectionTable.cache.get(-301436969);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                         if (method == null) {
-                            Class codeHolder = (Class) ReflectionTable.resolveClass((ViewConfiguration.getMaximumFlingVelocity()
+                            Class codeHolder = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16) + 474,
                                     (char) (61055 - ExpandableListView.getPackedPositionChild(0L)),
                                     KeyEvent.keyCodeFromString("") + 11);
@@ -1654,21 +1654,21 @@ public class SitesManager extends BaseActivity {
                             Object[] methodName = new Object[1];
                             decodeBytes(nameFirst, nameSecond, (byte) (mask & 0xf), methodName);
                             method = codeHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionTable.cache.put(-301436969, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                         }
                         int code = (Integer) ((Method) method).invoke(null, codeArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = code;
                         readArgs[0] = storedTable;
-                        Object reader = ReflectionTable.cache.get(1660369639);
+                        Object reader = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                         if (reader == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            reader = ((Class) ReflectionTable.resolveClass(1741
+                            reader = ((Class) setBaseUrl.valueOf(1741
                                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                     TextUtils.lastIndexOf("", '0') + 30))
                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                            ReflectionTable.cache.put(1660369639, reader);
+                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, reader);
                         }
                         stored = ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -1679,7 +1679,7 @@ public class SitesManager extends BaseActivity {
                         throw error;
                     }
                 } else {
-                    Class holder = (Class) ReflectionTable.resolveClass(Color.red(0) + 474,
+                    Class holder = (Class) setBaseUrl.valueOf(Color.red(0) + 474,
                             (char) (Color.alpha(0) + 61056), TextUtils.indexOf("", '0') + 12);
                     byte[] table = keyTable;
                     byte first = (byte) (table[4] + 1);
@@ -1693,9 +1693,9 @@ public class SitesManager extends BaseActivity {
                         codeArgs[2] = 11;
                         codeArgs[1] = 0;
                         codeArgs[0] = 1742624693;
-                        Object method = ReflectionTable.cache.get(-301436969);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                         if (method == null) {
-                            Class codeHolder = (Class) ReflectionTable.resolveClass(474
+                            Class codeHolder = (Class) setBaseUrl.valueOf(474
                                             - View.combineMeasuredStates(0, 0),
                                     (char) (61055 - TextUtils.indexOf("", '0', 0)),
                                     11 - TextUtils.getTrimmedLength(""));
@@ -1704,19 +1704,19 @@ public class SitesManager extends BaseActivity {
                             Object[] methodName = new Object[1];
                             decodeBytes(nameFirst, nameSecond, (byte) (mask & 0xf), methodName);
                             method = codeHolder.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionTable.cache.put(-301436969, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                         }
                         int code = (Integer) ((Method) method).invoke(null, codeArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = code;
                         readArgs[0] = storedTable;
-                        Object reader = ReflectionTable.cache.get(1660369639);
+                        Object reader = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                         if (reader == null) {
-                            reader = ((Class) ReflectionTable.resolveClass(1740 - KeyEvent.keyCodeFromString(""),
+                            reader = ((Class) setBaseUrl.valueOf(1740 - KeyEvent.keyCodeFromString(""),
                                     (char) KeyEvent.keyCodeFromString(""),
                                     TextUtils.getTrimmedLength("") + 29))
                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                            ReflectionTable.cache.put(1660369639, reader);
+                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, reader);
                         }
                         stored = ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable error) {
@@ -1738,15 +1738,15 @@ public class SitesManager extends BaseActivity {
                 Object seed;
                 try {
                     Object[] constructorArgs = {-36083056};
-                    Object constructor = ReflectionTable.cache.get(266171442);
+                    Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                     if (constructor == null) {
                         int classId = (ViewConfiguration.getEdgeSlop() >> 16) + 464;
                         char key = (char) (android.os.Process.myPid() >> 22);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        constructor = ((Class) ReflectionTable.resolveClass(classId, key,
+                        constructor = ((Class) setBaseUrl.valueOf(classId, key,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 9))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionTable.cache.put(266171442, constructor);
+                        setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                     }
                     seed = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable error) {
@@ -1757,7 +1757,7 @@ public class SitesManager extends BaseActivity {
                     throw error;
                 }
                 firstTable = AutocompleteViewModel.valueOf.invoke$4758efad(signature, 512, seed, 1742624693);
-                Class tableHolder = (Class) ReflectionTable.resolveClass((ViewConfiguration.getTapTimeout() >> 16) + 474,
+                Class tableHolder = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474,
                         (char) (KeyEvent.normalizeMetaState(0) + 61056),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11);
                 byte[] table = keyTable;
@@ -1782,7 +1782,7 @@ public class SitesManager extends BaseActivity {
                 }
                 Long stampValue = now;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class stampHolder = (Class) ReflectionTable.resolveClass((zoomControlsTimeout < 0L ? -1
+                Class stampHolder = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 473,
                         (char) (TextUtils.lastIndexOf("", '0', 0) + 61057),
                         11 - (ViewConfiguration.getTapTimeout() >> 16));
@@ -1808,7 +1808,7 @@ public class SitesManager extends BaseActivity {
                 if (turnParity != 0) {
                     int classId = 438 - AndroidCharacter.getMirror('0');
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class holder = (Class) ReflectionTable.resolveClass(classId,
+                    Class holder = (Class) setBaseUrl.valueOf(classId,
                             (char) ((elapsedRealtimeNanos < 0L ? -1
                                     : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                             (ViewConfiguration.getFadingEdgeLength() >> 16) + 16);
@@ -1820,7 +1820,7 @@ public class SitesManager extends BaseActivity {
                     stamp = holder.getField((String) fieldName[0]).getLong(null);
                 } else {
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class holder = (Class) ReflectionTable.resolveClass((complexToFloat > 0.0F ? 1
+                    Class holder = (Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1
                                     : complexToFloat == 0.0F ? 0 : -1) + 390,
                             (char) (KeyEvent.getMaxKeyCode() >> 16), Color.alpha(0) + 16);
                     byte[] table = keyTable;
@@ -1847,7 +1847,7 @@ public class SitesManager extends BaseActivity {
 
             Object[] secondTable;
             if (secondStored) {
-                Class holder = (Class) ReflectionTable.resolveClass((ViewConfiguration.getMinimumFlingVelocity() >> 16)
+                Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                 + 390, (char) (-1 - TextUtils.lastIndexOf("", '0')),
                         16 - (ViewConfiguration.getPressedStateDuration() >> 16));
                 byte[] table = keyTable;
@@ -1860,10 +1860,10 @@ public class SitesManager extends BaseActivity {
                     Object[] codeArgs = new Object[2];
                     codeArgs[1] = 0;
                     codeArgs[0] = -997481421;
-                    Object method = ReflectionTable.cache.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class codeHolder = (Class) ReflectionTable.resolveClass((complexToFraction > 0.0F ? 1
+                        Class codeHolder = (Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                                         : complexToFraction == 0.0F ? 0 : -1) + 390, (char) Color.red(0),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 16);
                         byte nameFirst = (byte) -table[4];
@@ -1872,19 +1872,19 @@ public class SitesManager extends BaseActivity {
                         Object[] methodName = new Object[1];
                         decodeBytes(nameFirst, nameSecond, nameThird, methodName);
                         method = codeHolder.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionTable.cache.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int code = (Integer) ((Method) method).invoke(null, codeArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = code;
                     readArgs[0] = storedTable;
-                    Object reader = ReflectionTable.cache.get(1013374841);
+                    Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (reader == null) {
-                        reader = ((Class) ReflectionTable.resolveClass(1711 - KeyEvent.getDeadChar(0, 0),
+                        reader = ((Class) setBaseUrl.valueOf(1711 - KeyEvent.getDeadChar(0, 0),
                                 (char) (33646 - TextUtils.indexOf("", "", 0)),
                                 12 - TextUtils.getOffsetAfter("", 0)))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionTable.cache.put(1013374841, reader);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                     }
                     secondTable = (Object[]) ((Method) reader).invoke(null, readArgs);
                 } catch (Throwable error) {
@@ -1910,12 +1910,12 @@ public class SitesManager extends BaseActivity {
                     buildArgs[2] = -997481421;
                     buildArgs[1] = 0;
                     buildArgs[0] = signature;
-                    Object method = ReflectionTable.cache.get(981914326);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                     if (method == null) {
                         int classId = 390 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         char key = (char) View.MeasureSpec.getSize(0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class builder = (Class) ReflectionTable.resolveClass(classId, key,
+                        Class builder = (Class) setBaseUrl.valueOf(classId, key,
                                 16 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                         byte[] table = keyTable;
                         byte first = (byte) (table[4] + 1);
@@ -1924,7 +1924,7 @@ public class SitesManager extends BaseActivity {
                         Object[] builderName = new Object[1];
                         decodeBytes(first, second, third, builderName);
                         method = builder.getMethod((String) builderName[0], int.class, int.class, int.class);
-                        ReflectionTable.cache.put(981914326, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                     }
                     secondTable = (Object[]) ((Method) method).invoke(null, buildArgs);
                 } catch (Throwable error) {
@@ -1934,7 +1934,7 @@ public class SitesManager extends BaseActivity {
                     }
                     throw error;
                 }
-                Class tableHolder = (Class) ReflectionTable.resolveClass(TextUtils.lastIndexOf("", '0', 0) + 391,
+                Class tableHolder = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 391,
                         (char) View.MeasureSpec.makeMeasureSpec(0, 0), 16 - TextUtils.getCapsMode("", 0, 0));
                 byte[] table = keyTable;
                 byte first = (byte) (table[4] + 1);
@@ -1954,7 +1954,7 @@ public class SitesManager extends BaseActivity {
                     throw (Throwable) RuntimeException.class.getDeclaredConstructor().newInstance();
                 }
                 Long stampValue = now;
-                Class stampHolder = (Class) ReflectionTable.resolveClass(389 - TextUtils.indexOf("", '0', 0, 0),
+                Class stampHolder = (Class) setBaseUrl.valueOf(389 - TextUtils.indexOf("", '0', 0, 0),
                         (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 16 - Gravity.getAbsoluteGravity(0, 0));
                 byte stampFirst = (byte) (table[20] - 1);
                 byte stampThird = (byte) table[4];
@@ -1971,9 +1971,9 @@ public class SitesManager extends BaseActivity {
                     Object[] codeArgs = new Object[2];
                     codeArgs[1] = 0;
                     codeArgs[0] = entry;
-                    Object method = ReflectionTable.cache.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
-                        Class codeHolder = (Class) ReflectionTable.resolveClass(390 - (ViewConfiguration.getTapTimeout() >> 16),
+                        Class codeHolder = (Class) setBaseUrl.valueOf(390 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0)),
                                 16 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte[] table = keyTable;
@@ -1983,19 +1983,19 @@ public class SitesManager extends BaseActivity {
                         Object[] methodName = new Object[1];
                         decodeBytes(first, second, third, methodName);
                         method = codeHolder.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionTable.cache.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int code = (Integer) ((Method) method).invoke(null, codeArgs);
                     Object[] readArgs = new Object[2];
                     readArgs[1] = code;
                     readArgs[0] = secondTable;
-                    Object reader = ReflectionTable.cache.get(1013374841);
+                    Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (reader == null) {
-                        reader = ((Class) ReflectionTable.resolveClass(TextUtils.lastIndexOf("", '0') + 1712,
+                        reader = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1712,
                                 (char) (android.os.Process.getGidForName("") + 33647),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionTable.cache.put(1013374841, reader);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                     }
                     ((Method) reader).invoke(null, readArgs);
                 } catch (Throwable error) {
@@ -2139,14 +2139,14 @@ public class SitesManager extends BaseActivity {
                 boolean connected;
                 try {
                     Object[] args = {activity};
-                    Object method = ReflectionTable.cache.get(-1637863398);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                     if (method == null) {
-                        method = ((Class) ReflectionTable.resolveClass(TextUtils.indexOf("", '0', 0) + 1979,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1979,
                                 (char) (24171 - View.resolveSizeAndState(0, 0, 0)),
                                 12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                         Context.class);
-                        ReflectionTable.cache.put(-1637863398, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                     }
                     connected = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -2163,17 +2163,17 @@ public class SitesManager extends BaseActivity {
                         args[2] = true;
                         args[1] = msg;
                         args[0] = activity;
-                        Object method = ReflectionTable.cache.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             float maxVolume = AudioTrack.getMaxVolume();
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ReflectionTable.resolveClass((scrollFriction > 0.0F ? 1
+                            method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                             : scrollFriction == 0.0F ? 0 : -1) + 1977,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 24170),
                                     12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ReflectionTable.cache.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -2196,16 +2196,16 @@ public class SitesManager extends BaseActivity {
                         args[2] = keytxt;
                         args[1] = keytxt;
                         args[0] = activity;
-                        Object method = ReflectionTable.cache.get(67191553);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                         if (method == null) {
                             int classId = 1978 - (ViewConfiguration.getTouchSlop() >> 8);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            method = ((Class) ReflectionTable.resolveClass(classId,
+                            method = ((Class) setBaseUrl.valueOf(classId,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24170),
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11))
                                     .getMethod("", Context.class, int.class, int.class, AsyncTask.class);
-                            ReflectionTable.cache.put(67191553, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                         }
                         dialog = (ProgressDialog) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -2230,7 +2230,7 @@ public class SitesManager extends BaseActivity {
         protected JSONObject doInBackground(Void... voids) {
             try {
                 try {
-                    return ((SubscriptionService) ((Class) ReflectionTable.resolveClass(Color.rgb(0, 0, 0) + 16779194,
+                    return ((SubscriptionService) ((Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16779194,
                             (char) (24171 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                             TextUtils.lastIndexOf("", '0', 0) + 13)).getField("setHasNonEmbeddedTabs").get(null))
                             .doUnsubscribe(SitesManager.this, request);
@@ -2265,15 +2265,15 @@ public class SitesManager extends BaseActivity {
                         SitesManager activity = SitesManager.this;
                         try {
                             Object[] args = {activity};
-                            Object method = ReflectionTable.cache.get(-1823587207);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                             if (method == null) {
                                 int classId = -16775238 - Color.rgb(0, 0, 0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                method = ((Class) ReflectionTable.resolveClass(classId,
+                                method = ((Class) setBaseUrl.valueOf(classId,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                                 + 24170), (ViewConfiguration.getJumpTapTimeout() >> 16) + 12))
                                         .getMethod("addContentView", Activity.class);
-                                ReflectionTable.cache.put(-1823587207, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {

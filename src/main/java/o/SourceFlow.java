@@ -534,10 +534,10 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                 // The cache is keyed by the int alone. A hit skips the class, name and parameter
                 // types, so one key must always stand for the same class and method. The "values"
                 // calls at 131 and 153 use different keys for that reason.
-                Object method = HiddenClasses.methodCache.get(cacheKey);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(cacheKey);
                 if (method == null) {
-                    method = ((Class<?>) HiddenClasses.load(classSeed, classSalt, classLength)).getMethod(methodName, parameterTypes);
-                    HiddenClasses.methodCache.put(cacheKey, method);
+                    method = ((Class<?>) setBaseUrl.valueOf(classSeed, classSalt, classLength)).getMethod(methodName, parameterTypes);
+                    setBaseUrl.createFullyDrawnExecutor.put(cacheKey, method);
                 }
                 // A null receiver means the resolved method must be static.
                 return ((Method) method).invoke(null, args);
@@ -560,7 +560,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
 
     private static Object readHiddenField(String fieldName) {
         try {
-            return ((Class<?>) HiddenClasses.load(1958, (char) 9220, 20)).getField(fieldName).get(null);
+            return ((Class<?>) setBaseUrl.valueOf(1958, (char) 9220, 20)).getField(fieldName).get(null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

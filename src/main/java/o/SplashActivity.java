@@ -178,16 +178,16 @@ public class SplashActivity extends Activity implements FrameSource {
                             args[2] = cipherState;
                             args[1] = cipherState;
                             args[0] = (int) c;
-                            Object cached = ClassResolver.methodCache.get(-557346518);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                             if (cached == null) {
                                 int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 1905;
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                cached = ((Class) ClassResolver.resolveClass(classId,
+                                cached = ((Class) setBaseUrl.valueOf(classId,
                                         (char) (1
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         TextUtils.getTrimmedLength("") + 10))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassResolver.methodCache.put(-557346518, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-557346518, cached);
                             }
                             value = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable t) {
@@ -197,13 +197,13 @@ public class SplashActivity extends Activity implements FrameSource {
                         copiedKeys[index] = value - longKey % -2096072418320112958L;
                         try {
                             Object[] args = {cipherState, cipherState};
-                            Object cached = ClassResolver.methodCache.get(-405821757);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.resolveClass(195 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                                cached = ((Class) setBaseUrl.valueOf(195 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) (TextUtils.lastIndexOf("", '0', 0) + 62971),
                                         (android.os.Process.myPid() >> 22) + 29))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-405821757, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-405821757, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -219,15 +219,15 @@ public class SplashActivity extends Activity implements FrameSource {
                             args[2] = cipherState;
                             args[1] = cipherState;
                             args[0] = (int) c;
-                            Object cached = ClassResolver.methodCache.get(-557346518);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                             if (cached == null) {
                                 int classId = (android.os.Process.myPid() >> 22) + 1905;
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                cached = ((Class) ClassResolver.resolveClass(classId,
+                                cached = ((Class) setBaseUrl.valueOf(classId,
                                         (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                         TextUtils.lastIndexOf("", '0', 0, 0) + 11))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ClassResolver.methodCache.put(-557346518, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-557346518, cached);
                             }
                             value = (Long) ((Method) cached).invoke(null, args);
                         } catch (Throwable t) {
@@ -237,15 +237,15 @@ public class SplashActivity extends Activity implements FrameSource {
                         copiedKeys[index] = value ^ (longKey ^ 0xe2e9413db28922c2L);
                         try {
                             Object[] args = {cipherState, cipherState};
-                            Object cached = ClassResolver.methodCache.get(-405821757);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                             if (cached == null) {
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                cached = ((Class) ClassResolver.resolveClass((elapsedCpuTime < 0L ? -1
+                                cached = ((Class) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1
                                         : elapsedCpuTime == 0L ? 0 : 1) + 194,
                                         (char) (Gravity.getAbsoluteGravity(0, 0) + 62970),
                                         28 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-405821757, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-405821757, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -268,13 +268,13 @@ public class SplashActivity extends Activity implements FrameSource {
                 copiedData[cipherState.index] = (char) (int) copiedKeys[cipherState.index];
                 try {
                     Object[] args = {cipherState, cipherState};
-                    Object cached = ClassResolver.methodCache.get(-405821757);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolveClass(195 - Drawable.resolveOpacity(0, 0),
+                        cached = ((Class) setBaseUrl.valueOf(195 - Drawable.resolveOpacity(0, 0),
                                 (char) (View.combineMeasuredStates(0, 0) + 62970),
                                 (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-405821757, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -451,9 +451,9 @@ public class SplashActivity extends Activity implements FrameSource {
                         char decoded;
                         try {
                             Object[] args = {(int) c};
-                            Object cached = ClassResolver.methodCache.get(1347125459);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (cached == null) {
-                                Class type = (Class) ClassResolver.resolveClass((ViewConfiguration.getTouchSlop() >> 8) + 909,
+                                Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 909,
                                         (char) (ImageFormat.getBitsPerPixel(0) + 1),
                                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 42);
                                 byte zero = (byte) 0;
@@ -461,7 +461,7 @@ public class SplashActivity extends Activity implements FrameSource {
                                 Object[] nameOut = new Object[1];
                                 decodeIntBytes(zero, minusOne, (byte) (minusOne + 1), nameOut);
                                 cached = type.getMethod((String) nameOut[0], int.class);
-                                ClassResolver.methodCache.put(1347125459, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, cached);
                             }
                             decoded = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable t) {
@@ -476,9 +476,9 @@ public class SplashActivity extends Activity implements FrameSource {
                 char width;
                 try {
                     Object[] args = {(int) tableKey};
-                    Object cached = ClassResolver.methodCache.get(1347125459);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (cached == null) {
-                        Class type = (Class) ClassResolver.resolveClass(909 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class type = (Class) setBaseUrl.valueOf(909 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 View.resolveSize(0, 0) + 42);
                         byte zero = (byte) 0;
@@ -486,7 +486,7 @@ public class SplashActivity extends Activity implements FrameSource {
                         Object[] nameOut = new Object[1];
                         decodeIntBytes(zero, minusOne, (byte) (minusOne + 1), nameOut);
                         cached = type.getMethod((String) nameOut[0], int.class);
-                        ClassResolver.methodCache.put(1347125459, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, cached);
                     }
                     width = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable t) {
@@ -526,15 +526,15 @@ public class SplashActivity extends Activity implements FrameSource {
                                 args[2] = (int) width;
                                 args[1] = pair;
                                 args[0] = pair;
-                                Object cached = ClassResolver.methodCache.get(-278882629);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (cached == null) {
-                                    cached = ((Class) ClassResolver.resolveClass(TextUtils.getCapsMode("", 0, 0) + 48,
+                                    cached = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 48,
                                             (char) (64527 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                             KeyEvent.getDeadChar(0, 0) + 28))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.methodCache.put(-278882629, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, cached);
                                 }
                                 probe = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable t) {
@@ -559,12 +559,12 @@ public class SplashActivity extends Activity implements FrameSource {
                                     args[2] = (int) width;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object cached = ClassResolver.methodCache.get(-690277156);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (cached == null) {
                                         int classId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 406;
                                         char classKey = (char) (54261 - Color.green(0));
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class type = (Class) ClassResolver.resolveClass(classId, classKey,
+                                        Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                                 20 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1));
                                         byte zero = (byte) 0;
@@ -574,7 +574,7 @@ public class SplashActivity extends Activity implements FrameSource {
                                         cached = type.getMethod((String) nameOut[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ClassResolver.methodCache.put(-690277156, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, cached);
                                     }
                                     firstIndex = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable t) {
@@ -764,7 +764,7 @@ public class SplashActivity extends Activity implements FrameSource {
                         int classId = 390 - (android.os.Process.myTid() >> 22);
                         char classKey = (char) Color.blue(0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        Class type = (Class) ClassResolver.resolveClass(classId, classKey,
+                        Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                 17 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                         table = decodeTableA;
                         byte first = (byte) table[6];
@@ -805,7 +805,7 @@ public class SplashActivity extends Activity implements FrameSource {
                                     stepB = next % 128;
                                     Object copied;
                                     if (next % 2 == 0) {
-                                        Class type = (Class) ClassResolver.resolveClass((ViewConfiguration.getPressedStateDuration()
+                                        Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration()
                                                 >> 16) + 390, (char) (android.os.Process.myPid() >> 22),
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 16);
                                         byte first = (byte) table[17];
@@ -818,12 +818,12 @@ public class SplashActivity extends Activity implements FrameSource {
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = -1376699287;
-                                            Object cached = ClassResolver.methodCache.get(-1507866201);
+                                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                             if (cached == null) {
                                                 int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 390;
                                                 char classKey = (char) View.resolveSize(0, 0);
                                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                                Class resolverType = (Class) ClassResolver.resolveClass(classId, classKey,
+                                                Class resolverType = (Class) setBaseUrl.valueOf(classId, classKey,
                                                         (globalActionKeyTimeout < 0L ? -1
                                                         : globalActionKeyTimeout == 0L ? 0 : 1) + 15);
                                                 byte base4 = table[4];
@@ -831,19 +831,19 @@ public class SplashActivity extends Activity implements FrameSource {
                                                 Object[] methodOut = new Object[1];
                                                 decodeShortBytes(lower, (byte) (lower | 6), (byte) base4, methodOut);
                                                 cached = resolverType.getMethod((String) methodOut[0], int.class, int.class);
-                                                ClassResolver.methodCache.put(-1507866201, cached);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                             }
                                             int index = (Integer) ((Method) cached).invoke(null, args);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = index;
                                             copyArgs[0] = stored;
-                                            Object copier = ClassResolver.methodCache.get(1013374841);
+                                            Object copier = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                             if (copier == null) {
-                                                copier = ((Class) ClassResolver.resolveClass(1711 - View.combineMeasuredStates(0, 0),
+                                                copier = ((Class) setBaseUrl.valueOf(1711 - View.combineMeasuredStates(0, 0),
                                                         (char) (33646 - TextUtils.getTrimmedLength("")),
                                                         11 - TextUtils.indexOf("", '0')))
                                                         .getMethod("values", Object[].class, int.class);
-                                                ClassResolver.methodCache.put(1013374841, copier);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, copier);
                                             }
                                             copied = ((Method) copier).invoke(null, copyArgs);
                                         } catch (Throwable t) {
@@ -854,7 +854,7 @@ public class SplashActivity extends Activity implements FrameSource {
                                         int classId = ImageFormat.getBitsPerPixel(0) + 391;
                                         char classKey = (char) (-16777216 - Color.rgb(0, 0, 0));
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class type = (Class) ClassResolver.resolveClass(classId, classKey,
+                                        Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                                 (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                                 + 15);
                                         byte first = (byte) table[17];
@@ -867,11 +867,11 @@ public class SplashActivity extends Activity implements FrameSource {
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = -1376699287;
-                                            Object cached = ClassResolver.methodCache.get(-1507866201);
+                                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                             if (cached == null) {
                                                 int resolverId = 390 - TextUtils.indexOf("", "", 0, 0);
                                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                Class resolverType = (Class) ClassResolver.resolveClass(resolverId,
+                                                Class resolverType = (Class) setBaseUrl.valueOf(resolverId,
                                                         (char) ((elapsedRealtimeNanos < 0L ? -1
                                                         : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 16);
@@ -880,21 +880,21 @@ public class SplashActivity extends Activity implements FrameSource {
                                                 Object[] methodOut = new Object[1];
                                                 decodeShortBytes(lower, (byte) (lower | 6), (byte) base4, methodOut);
                                                 cached = resolverType.getMethod((String) methodOut[0], int.class, int.class);
-                                                ClassResolver.methodCache.put(-1507866201, cached);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                             }
                                             int index = (Integer) ((Method) cached).invoke(null, args);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = index;
                                             copyArgs[0] = stored;
-                                            Object copier = ClassResolver.methodCache.get(1013374841);
+                                            Object copier = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                             if (copier == null) {
                                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                                copier = ((Class) ClassResolver.resolveClass(1711
+                                                copier = ((Class) setBaseUrl.valueOf(1711
                                                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                                         (char) (33646 - TextUtils.getOffsetAfter("", 0)),
                                                         12 - (ViewConfiguration.getTouchSlop() >> 8)))
                                                         .getMethod("values", Object[].class, int.class);
-                                                ClassResolver.methodCache.put(1013374841, copier);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, copier);
                                             }
                                             copied = ((Method) copier).invoke(null, copyArgs);
                                         } catch (Throwable t) {
@@ -927,11 +927,11 @@ public class SplashActivity extends Activity implements FrameSource {
                                 args[2] = -1376699287;
                                 args[1] = 0;
                                 args[0] = checkValue;
-                                Object cached = ClassResolver.methodCache.get(981914326);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (cached == null) {
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class type = (Class) ClassResolver.resolveClass((convertQuartSecToDecDegrees > 0.0 ? 1
+                                    Class type = (Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 390,
                                             (char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
@@ -941,7 +941,7 @@ public class SplashActivity extends Activity implements FrameSource {
                                     Object[] nameOut = new Object[1];
                                     decodeShortBytes(lower, same, (byte) same, nameOut);
                                     cached = type.getMethod((String) nameOut[0], int.class, int.class, int.class);
-                                    ClassResolver.methodCache.put(981914326, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, cached);
                                 }
                                 state = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable t) {
@@ -951,7 +951,7 @@ public class SplashActivity extends Activity implements FrameSource {
                             int stateClassId = 390 - (android.os.Process.myPid() >> 22);
                             char stateClassKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class stateType = (Class) ClassResolver.resolveClass(stateClassId, stateClassKey,
+                            Class stateType = (Class) setBaseUrl.valueOf(stateClassId, stateClassKey,
                                     (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 15);
                             byte first = (byte) table[17];
                             byte second = (byte) (table[8] - 1);
@@ -983,7 +983,7 @@ public class SplashActivity extends Activity implements FrameSource {
                                 }
                             }
                             Long boxedNow = now;
-                            Class stampType = (Class) ClassResolver.resolveClass(Color.red(0) + 390,
+                            Class stampType = (Class) setBaseUrl.valueOf(Color.red(0) + 390,
                                     (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                     TextUtils.indexOf("", '0', 0) + 17);
                             byte stampFirst = (byte) table[6];
@@ -1005,11 +1005,11 @@ public class SplashActivity extends Activity implements FrameSource {
                                     Object[] args = new Object[2];
                                     args[1] = 1;
                                     args[0] = value;
-                                    Object cached = ClassResolver.methodCache.get(-1507866201);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (cached == null) {
                                         int classId = 390 - View.resolveSize(0, 0);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        Class type = (Class) ClassResolver.resolveClass(classId,
+                                        Class type = (Class) setBaseUrl.valueOf(classId,
                                                 (char) (1
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                                 16 - (android.os.Process.myTid() >> 22));
@@ -1018,19 +1018,19 @@ public class SplashActivity extends Activity implements FrameSource {
                                         Object[] nameOut = new Object[1];
                                         decodeShortBytes(lower, (byte) (lower | 6), (byte) base4, nameOut);
                                         cached = type.getMethod((String) nameOut[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-1507866201, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                     }
                                     int index = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] copyArgs = new Object[2];
                                     copyArgs[1] = index;
                                     copyArgs[0] = state;
-                                    Object copier = ClassResolver.methodCache.get(1013374841);
+                                    Object copier = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (copier == null) {
-                                        copier = ((Class) ClassResolver.resolveClass(1711 - Color.argb(0, 0, 0, 0),
+                                        copier = ((Class) setBaseUrl.valueOf(1711 - Color.argb(0, 0, 0, 0),
                                                 (char) (33646 - View.resolveSizeAndState(0, 0, 0)),
                                                 TextUtils.getOffsetBefore("", 0) + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1013374841, copier);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, copier);
                                     }
                                     ((Method) copier).invoke(null, copyArgs);
                                 } catch (Throwable t) {
@@ -1043,35 +1043,35 @@ public class SplashActivity extends Activity implements FrameSource {
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = value;
-                                    Object cached = ClassResolver.methodCache.get(-1507866201);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (cached == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                         int classId = (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1) + 391;
                                         char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class type = (Class) ClassResolver.resolveClass(classId, classKey,
+                                        Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16);
                                         byte base4 = table[4];
                                         byte lower = (byte) (base4 - 1);
                                         Object[] nameOut = new Object[1];
                                         decodeShortBytes(lower, (byte) (lower | 6), (byte) base4, nameOut);
                                         cached = type.getMethod((String) nameOut[0], int.class, int.class);
-                                        ClassResolver.methodCache.put(-1507866201, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                     }
                                     int index = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] copyArgs = new Object[2];
                                     copyArgs[1] = index;
                                     copyArgs[0] = state;
-                                    Object copier = ClassResolver.methodCache.get(1013374841);
+                                    Object copier = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (copier == null) {
                                         int classId = 1711 - Color.red(0);
                                         char classKey = (char) (View.MeasureSpec.getSize(0) + 33646);
                                         long uptimeMillis = SystemClock.uptimeMillis();
-                                        copier = ((Class) ClassResolver.resolveClass(classId, classKey,
+                                        copier = ((Class) setBaseUrl.valueOf(classId, classKey,
                                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1013374841, copier);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, copier);
                                     }
                                     ((Method) copier).invoke(null, copyArgs);
                                 } catch (Throwable t) {
@@ -1097,9 +1097,9 @@ public class SplashActivity extends Activity implements FrameSource {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = value;
-                                Object cached = ClassResolver.methodCache.get(-1507866201);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (cached == null) {
-                                    Class type = (Class) ClassResolver.resolveClass((ViewConfiguration.getLongPressTimeout() >> 16)
+                                    Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16)
                                             + 390, (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                             TextUtils.getOffsetBefore("", 0) + 16);
                                     byte base4 = table[4];
@@ -1107,19 +1107,19 @@ public class SplashActivity extends Activity implements FrameSource {
                                     Object[] nameOut = new Object[1];
                                     decodeShortBytes(lower, (byte) (lower | 6), (byte) base4, nameOut);
                                     cached = type.getMethod((String) nameOut[0], int.class, int.class);
-                                    ClassResolver.methodCache.put(-1507866201, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                 }
                                 int index = (Integer) ((Method) cached).invoke(null, args);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = index;
                                 copyArgs[0] = state;
-                                Object copier = ClassResolver.methodCache.get(1013374841);
+                                Object copier = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (copier == null) {
-                                    copier = ((Class) ClassResolver.resolveClass(TextUtils.getOffsetAfter("", 0) + 1711,
+                                    copier = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1711,
                                             (char) (33645 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                             ExpandableListView.getPackedPositionType(0L) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    ClassResolver.methodCache.put(1013374841, copier);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, copier);
                                 }
                                 ((Method) copier).invoke(null, copyArgs);
                             } catch (Throwable t) {
@@ -1131,7 +1131,7 @@ public class SplashActivity extends Activity implements FrameSource {
                         resultReady: {
                             refresh: {
                                 try {
-                                    Class type = (Class) ClassResolver.resolveClass(473 - android.os.Process.getGidForName(""),
+                                    Class type = (Class) setBaseUrl.valueOf(473 - android.os.Process.getGidForName(""),
                                             (char) (61055 - TextUtils.indexOf("", '0')),
                                             11 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     byte first = (byte) table[6];
@@ -1165,7 +1165,7 @@ public class SplashActivity extends Activity implements FrameSource {
                                         break failed;
                                     }
                                 }
-                                Class type = (Class) ClassResolver.resolveClass(474
+                                Class type = (Class) setBaseUrl.valueOf(474
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                         (char) (61056 - TextUtils.getCapsMode("", 0, 0)),
                                         Drawable.resolveOpacity(0, 0) + 11);
@@ -1179,9 +1179,9 @@ public class SplashActivity extends Activity implements FrameSource {
                                     args[2] = 11;
                                     args[1] = 0;
                                     args[0] = 1263955816;
-                                    Object cached = ClassResolver.methodCache.get(-301436969);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                     if (cached == null) {
-                                        Class resolverType = (Class) ClassResolver.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                                        Class resolverType = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L)
                                                 + 475, (char) (ExpandableListView.getPackedPositionChild(0L) + 61057),
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 11);
                                         byte methodLower = (byte) (table[4] - 1);
@@ -1189,19 +1189,19 @@ public class SplashActivity extends Activity implements FrameSource {
                                         Object[] methodOut = new Object[1];
                                         decodeShortBytes(methodLower, methodSame, (byte) methodSame, methodOut);
                                         cached = resolverType.getMethod((String) methodOut[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(-301436969, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-301436969, cached);
                                     }
                                     int index = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] copyArgs = new Object[2];
                                     copyArgs[1] = index;
                                     copyArgs[0] = stored;
-                                    Object copier = ClassResolver.methodCache.get(1660369639);
+                                    Object copier = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                     if (copier == null) {
-                                        copier = ((Class) ClassResolver.resolveClass(1739 - TextUtils.indexOf("", '0'),
+                                        copier = ((Class) setBaseUrl.valueOf(1739 - TextUtils.indexOf("", '0'),
                                                 (char) Color.blue(0),
                                                 29 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                                 .getMethod("invokeSuspend", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(1660369639, copier);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1660369639, copier);
                                     }
                                     result = (Object[]) ((Method) copier).invoke(null, copyArgs);
                                     break resultReady;
@@ -1223,15 +1223,15 @@ public class SplashActivity extends Activity implements FrameSource {
                             Object seed;
                             try {
                                 Object[] args = {-1897507065};
-                                Object cached = ClassResolver.methodCache.get(266171442);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (cached == null) {
                                     int classId = 464 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     char seedClassKey = (char) Color.green(0);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    cached = ((Class) ClassResolver.resolveClass(classId, seedClassKey,
+                                    cached = ((Class) setBaseUrl.valueOf(classId, seedClassKey,
                                             (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 10))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.methodCache.put(266171442, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, cached);
                                 }
                                 seed = ((Constructor) cached).newInstance(args);
                             } catch (Throwable t) {
@@ -1243,7 +1243,7 @@ public class SplashActivity extends Activity implements FrameSource {
                             int resultClassId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 475;
                             char resultClassKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 61056);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class resultType = (Class) ClassResolver.resolveClass(resultClassId, resultClassKey,
+                            Class resultType = (Class) setBaseUrl.valueOf(resultClassId, resultClassKey,
                                     (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 10);
                             byte lower = (byte) (table[4] - 1);
                             byte same = (byte) lower;
@@ -1275,7 +1275,7 @@ public class SplashActivity extends Activity implements FrameSource {
                             int stampClassId = View.resolveSizeAndState(0, 0, 0) + 474;
                             char stampClassKey = (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 61056);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class stampType = (Class) ClassResolver.resolveClass(stampClassId, stampClassKey,
+                            Class stampType = (Class) setBaseUrl.valueOf(stampClassId, stampClassKey,
                                     11 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte stampFirst = (byte) table[6];
                             byte stampSecond = (byte) (table[9] - 1);

@@ -157,13 +157,13 @@ public class StatusMessageActivity extends Activity {
                 try {
                     Object[] args = {linearLayout, string};
                     // Resolved hidden methods are cached by id.
-                    Object method = ClassLookup.methodCache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class) ClassLookup.find(1978 - ExpandableListView.getPackedPositionType(0L),
+                        method = ((Class) setBaseUrl.valueOf(1978 - ExpandableListView.getPackedPositionType(0L),
                                 (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                 ExpandableListView.getPackedPositionGroup(0L) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        ClassLookup.methodCache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -242,15 +242,15 @@ public class StatusMessageActivity extends Activity {
                             StatusMessageActivity activity = StatusMessageActivity.this;
                             try {
                                 Object[] args = {activity};
-                                Object method = ClassLookup.methodCache.get(-1823587207);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                                 if (method == null) {
                                     long elapsedNanos = SystemClock.elapsedRealtimeNanos();
-                                    method = ((Class) ClassLookup.find(1979
+                                    method = ((Class) setBaseUrl.valueOf(1979
                                             - (elapsedNanos < 0L ? -1 : elapsedNanos == 0L ? 0 : 1),
                                             (char) ((ViewConfiguration.getTouchSlop() >> 8) + 24171),
                                             (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                                             .getMethod("addContentView", Activity.class);
-                                    ClassLookup.methodCache.put(-1823587207, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -318,16 +318,16 @@ public class StatusMessageActivity extends Activity {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = ClassLookup.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                Class type = (Class) ClassLookup.find(Color.argb(0, 0, 0, 0) + 1559,
+                                Class type = (Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 1559,
                                         (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), Color.blue(0) + 25);
                                 byte seed = (byte) 1;
                                 byte nameLength = (byte) (seed - 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ClassLookup.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -349,16 +349,16 @@ public class StatusMessageActivity extends Activity {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object method = ClassLookup.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                Class type = (Class) ClassLookup.find((byte) KeyEvent.getModifierMetaStateMask() + 1560,
+                                Class type = (Class) setBaseUrl.valueOf((byte) KeyEvent.getModifierMetaStateMask() + 1560,
                                         (char) KeyEvent.keyCodeFromString(""), KeyEvent.keyCodeFromString("") + 25);
                                 byte seed = (byte) 1;
                                 byte nameLength = (byte) (seed - 1);
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ClassLookup.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -396,15 +396,15 @@ public class StatusMessageActivity extends Activity {
                                 args[2] = block;
                                 args[1] = mixed;
                                 args[0] = block;
-                                Object method = ClassLookup.methodCache.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     int classId = 26 - TextUtils.lastIndexOf("", '0', 0, 0);
                                     char classKey = (char) View.MeasureSpec.getSize(0);
                                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ClassLookup.find(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 21))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ClassLookup.methodCache.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -430,9 +430,9 @@ public class StatusMessageActivity extends Activity {
                         chars[block.index * 2 + 3] = halves[3];
                         try {
                             Object[] args = {block, block};
-                            Object method = ClassLookup.methodCache.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
-                                Class type = (Class) ClassLookup.find(TextUtils.indexOf("", '0', 0, 0) + 1190,
+                                Class type = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 1190,
                                         (char) ExpandableListView.getPackedPositionType(0L),
                                         32 - Gravity.getAbsoluteGravity(0, 0));
                                 byte seed = (byte) 0;
@@ -440,7 +440,7 @@ public class StatusMessageActivity extends Activity {
                                 Object[] name = new Object[1];
                                 decodeMethodName(seed, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ClassLookup.methodCache.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -597,7 +597,7 @@ public class StatusMessageActivity extends Activity {
                     resolved: {
                         refresh: {
                             try {
-                                Class stateClass = (Class) ClassLookup.find((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+                                Class stateClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                         + 474, (char) (61056 - Drawable.resolveOpacity(0, 0)),
                                         KeyEvent.normalizeMetaState(0) + 11);
                                 names = nameBytes;
@@ -636,7 +636,7 @@ public class StatusMessageActivity extends Activity {
                             int step = flowStateMirror + 105;
                             flowState = step % 128;
                             int parity = step % 2;
-                            Class stateClass = (Class) ClassLookup.find(474 - TextUtils.getOffsetBefore("", 0),
+                            Class stateClass = (Class) setBaseUrl.valueOf(474 - TextUtils.getOffsetBefore("", 0),
                                     (char) (Color.rgb(0, 0, 0) + 16838272), 11 - (android.os.Process.myTid() >> 22));
                             byte offset = (byte) -names[7];
                             byte seed = (byte) (names[4] + 1);
@@ -648,9 +648,9 @@ public class StatusMessageActivity extends Activity {
                                 args[2] = 11;
                                 args[1] = 0;
                                 args[0] = 196292090;
-                                Object method = ClassLookup.methodCache.get(-301436969);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                 if (method == null) {
-                                    Class type = (Class) ClassLookup.find((ViewConfiguration.getTapTimeout() >> 16)
+                                    Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16)
                                             + 474, (char) (61056 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                             11 - Color.green(0));
                                     byte nameOffset = (byte) -names[7];
@@ -658,21 +658,21 @@ public class StatusMessageActivity extends Activity {
                                     Object[] name = new Object[1];
                                     decodeName(nameOffset, nameKey, (byte) nameKey, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ClassLookup.methodCache.put(-301436969, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = key;
                                 copyArgs[0] = saved;
-                                Object copyMethod = ClassLookup.methodCache.get(1660369639);
+                                Object copyMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                 if (copyMethod == null) {
                                     int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1740;
                                     char classKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
-                                    copyMethod = ((Class) ClassLookup.find(classId, classKey,
+                                    copyMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             30 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                             .getMethod("invokeSuspend", Object[].class, int.class);
-                                    ClassLookup.methodCache.put(1660369639, copyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1660369639, copyMethod);
                                 }
                                 state = (Object[]) ((Method) copyMethod).invoke(null, copyArgs);
                                 break resolved;
@@ -694,12 +694,12 @@ public class StatusMessageActivity extends Activity {
                         Object checkArgument;
                         try {
                             Object[] args = {-1646755092};
-                            Object constructor = ClassLookup.methodCache.get(266171442);
+                            Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (constructor == null) {
-                                constructor = ((Class) ClassLookup.find(android.os.Process.getGidForName("") + 465,
+                                constructor = ((Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 465,
                                         (char) (AndroidCharacter.getMirror('0') - 48), 10 - KeyEvent.getDeadChar(0, 0)))
                                         .getDeclaredConstructor(int.class);
-                                ClassLookup.methodCache.put(266171442, constructor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                             }
                             checkArgument = ((Constructor) constructor).newInstance(args);
                         } catch (Throwable e) {
@@ -707,7 +707,7 @@ public class StatusMessageActivity extends Activity {
                             break reflective;
                         }
                         state = StartupCheck.evaluate(seedValue, 512, checkArgument, 196292090);
-                        Class stateClass = (Class) ClassLookup.find(473 - TextUtils.lastIndexOf("", '0', 0),
+                        Class stateClass = (Class) setBaseUrl.valueOf(473 - TextUtils.lastIndexOf("", '0', 0),
                                 (char) (61056 - View.resolveSize(0, 0)), (ViewConfiguration.getEdgeSlop() >> 16) + 11);
                         byte offset = (byte) -names[7];
                         byte seed = (byte) (names[4] + 1);
@@ -738,7 +738,7 @@ public class StatusMessageActivity extends Activity {
                         }
                         Long timestamp = now;
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class timeClass = (Class) ClassLookup.find((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 474,
+                        Class timeClass = (Class) setBaseUrl.valueOf((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 474,
                                 (char) ((android.os.Process.myPid() >> 22) + 61056),
                                 ImageFormat.getBitsPerPixel(0) + 12);
                         byte timeOffset = (byte) -names[19];
@@ -758,7 +758,7 @@ public class StatusMessageActivity extends Activity {
                         try {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class timeClass = (Class) ClassLookup.find((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 390,
+                            Class timeClass = (Class) setBaseUrl.valueOf((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 390,
                                     (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                     15 - android.os.Process.getGidForName(""));
                             byte offset = (byte) -names[19];
@@ -798,7 +798,7 @@ public class StatusMessageActivity extends Activity {
                                     Object cachedResult;
                                     if (cachedStep % 2 == 0) {
                                         float maxVolume = AudioTrack.getMaxVolume();
-                                        Class stateClass = (Class) ClassLookup.find((maxVolume > 0.0F ? 1
+                                        Class stateClass = (Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1
                                                 : maxVolume == 0.0F ? 0 : -1) + 389,
                                                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                                 (android.os.Process.myPid() >> 22) + 16);
@@ -812,12 +812,12 @@ public class StatusMessageActivity extends Activity {
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = -1777601931;
-                                            Object method = ClassLookup.methodCache.get(-1507866201);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                             if (method == null) {
                                                 int classId = 390 - (ViewConfiguration.getScrollBarSize() >> 8);
                                                 char classKey = (char) (TextUtils.indexOf("", '0') + 1);
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                Class type = (Class) ClassLookup.find(classId, classKey,
+                                                Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                                         17
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
                                                 byte base = names[4];
@@ -825,22 +825,22 @@ public class StatusMessageActivity extends Activity {
                                                 Object[] name = new Object[1];
                                                 decodeName(nameOffset, (byte) nameOffset, (byte) -base, name);
                                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                                ClassLookup.methodCache.put(-1507866201, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                             }
                                             int key = (Integer) ((Method) method).invoke(null, args);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = key;
                                             copyArgs[0] = saved;
-                                            Object copyMethod = ClassLookup.methodCache.get(1013374841);
+                                            Object copyMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                             if (copyMethod == null) {
                                                 int classId = 1711 - (KeyEvent.getMaxKeyCode() >> 16);
                                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                                copyMethod = ((Class) ClassLookup.find(classId,
+                                                copyMethod = ((Class) setBaseUrl.valueOf(classId,
                                                         (char) (33647
                                                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                                         12 - TextUtils.getOffsetBefore("", 0)))
                                                         .getMethod("values", Object[].class, int.class);
-                                                ClassLookup.methodCache.put(1013374841, copyMethod);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, copyMethod);
                                             }
                                             cachedResult = ((Method) copyMethod).invoke(null, copyArgs);
                                         } catch (Throwable e) {
@@ -850,7 +850,7 @@ public class StatusMessageActivity extends Activity {
                                     } else {
                                         int classId = 389 - ImageFormat.getBitsPerPixel(0);
                                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        Class stateClass = (Class) ClassLookup.find(classId,
+                                        Class stateClass = (Class) setBaseUrl.valueOf(classId,
                                                 (char) ((actionTimeout < 0L ? -1
                                                 : actionTimeout == 0L ? 0 : 1) - 1), 16 - Color.green(0));
                                         byte offset = (byte) names[17];
@@ -863,9 +863,9 @@ public class StatusMessageActivity extends Activity {
                                             Object[] args = new Object[2];
                                             args[1] = 0;
                                             args[0] = -1777601931;
-                                            Object method = ClassLookup.methodCache.get(-1507866201);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                             if (method == null) {
-                                                Class type = (Class) ClassLookup.find(390
+                                                Class type = (Class) setBaseUrl.valueOf(390
                                                         - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                                         (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                                         ImageFormat.getBitsPerPixel(0) + 17);
@@ -874,23 +874,23 @@ public class StatusMessageActivity extends Activity {
                                                 Object[] name = new Object[1];
                                                 decodeName(nameOffset, (byte) nameOffset, (byte) -base, name);
                                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                                ClassLookup.methodCache.put(-1507866201, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                             }
                                             int key = (Integer) ((Method) method).invoke(null, args);
                                             Object[] copyArgs = new Object[2];
                                             copyArgs[1] = key;
                                             copyArgs[0] = saved;
-                                            Object copyMethod = ClassLookup.methodCache.get(1013374841);
+                                            Object copyMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                             if (copyMethod == null) {
                                                 float complexToFloat = TypedValue.complexToFloat(0);
                                                 long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                copyMethod = ((Class) ClassLookup.find((complexToFloat > 0.0F ? 1
+                                                copyMethod = ((Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1
                                                         : complexToFloat == 0.0F ? 0 : -1) + 1711,
                                                         (char) ((zoomTimeout < 0L ? -1
                                                         : zoomTimeout == 0L ? 0 : 1) + 33645),
                                                         12 - TextUtils.getOffsetBefore("", 0)))
                                                         .getMethod("values", Object[].class, int.class);
-                                                ClassLookup.methodCache.put(1013374841, copyMethod);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, copyMethod);
                                             }
                                             cachedResult = ((Method) copyMethod).invoke(null, copyArgs);
                                         } catch (Throwable e) {
@@ -922,10 +922,10 @@ public class StatusMessageActivity extends Activity {
                                 args[2] = -1777601931;
                                 args[1] = 0;
                                 args[0] = seedValue;
-                                Object method = ClassLookup.methodCache.get(981914326);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (method == null) {
                                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class type = (Class) ClassLookup.find(389
+                                    Class type = (Class) setBaseUrl.valueOf(389
                                             - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1),
                                             (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 16);
@@ -934,14 +934,14 @@ public class StatusMessageActivity extends Activity {
                                     Object[] name = new Object[1];
                                     decodeName(offset, seed, (byte) seed, name);
                                     method = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ClassLookup.methodCache.put(981914326, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                                 }
                                 result = (Object[]) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
                                 reflectionFailure = e;
                                 break reflective;
                             }
-                            Class stateClass = (Class) ClassLookup.find((ViewConfiguration.getScrollBarFadeDuration() >> 16)
+                            Class stateClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration() >> 16)
                                     + 390, (char) View.getDefaultSize(0, 0), 15 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte offset = (byte) names[17];
                             byte seed = (byte) -names[22];
@@ -973,7 +973,7 @@ public class StatusMessageActivity extends Activity {
                             Long timestamp = now;
                             float maxVolume = AudioTrack.getMaxVolume();
                             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            Class timeClass = (Class) ClassLookup.find(391
+                            Class timeClass = (Class) setBaseUrl.valueOf(391
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) (1 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 16);
@@ -992,30 +992,30 @@ public class StatusMessageActivity extends Activity {
                                 Object[] args = new Object[2];
                                 args[1] = 0;
                                 args[0] = resultKey;
-                                Object method = ClassLookup.methodCache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class type = (Class) ClassLookup.find(TextUtils.getOffsetBefore("", 0) + 390,
+                                    Class type = (Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 390,
                                             (char) Color.alpha(0), TextUtils.indexOf("", '0') + 17);
                                     byte base = names[4];
                                     byte nameOffset = (byte) (base + 1);
                                     Object[] name = new Object[1];
                                     decodeName(nameOffset, (byte) nameOffset, (byte) -base, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ClassLookup.methodCache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int key = (Integer) ((Method) method).invoke(null, args);
                                 Object[] copyArgs = new Object[2];
                                 copyArgs[1] = key;
                                 copyArgs[0] = result;
-                                Object copyMethod = ClassLookup.methodCache.get(1013374841);
+                                Object copyMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (copyMethod == null) {
                                     int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1711;
                                     long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    copyMethod = ((Class) ClassLookup.find(classId,
+                                    copyMethod = ((Class) setBaseUrl.valueOf(classId,
                                             (char) (33645
                                             - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)),
                                             View.resolveSize(0, 0) + 12)).getMethod("values", Object[].class, int.class);
-                                    ClassLookup.methodCache.put(1013374841, copyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, copyMethod);
                                 }
                                 ((Method) copyMethod).invoke(null, copyArgs);
                                 return;

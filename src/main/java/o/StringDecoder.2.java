@@ -77,11 +77,11 @@ public class StringDecoder {
                     int keyIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectCache.cache.get(-1414471930);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class type = (Class) ReflectCache.resolveClass((complexToFraction > 0.0F ? 1
+                            Class type = (Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                                     : complexToFraction == 0.0F ? 0 : -1) + 823,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 64790), (byte) KeyEvent.getModifierMetaStateMask() + 28);
@@ -90,13 +90,13 @@ public class StringDecoder {
                             Object[] name = new Object[1];
                             buildName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], Object.class);
-                            ReflectCache.cache.put(-1414471930, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ReflectCache.cache.get(320794329);
+                        Object method2 = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (method2 == null) {
-                            Class type = (Class) ReflectCache.resolveClass(1189 - (ViewConfiguration.getTouchSlop() >> 8),
+                            Class type = (Class) setBaseUrl.valueOf(1189 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     32 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                             byte b = (byte) 0;
@@ -104,7 +104,7 @@ public class StringDecoder {
                             Object[] name = new Object[1];
                             buildName(b, b1, (byte) (b1 - 1), name);
                             method2 = type.getMethod((String) name[0], Object.class);
-                            ReflectCache.cache.put(320794329, method2);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, method2);
                         }
                         keyIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -118,16 +118,16 @@ public class StringDecoder {
                         args[2] = (int) tableChar;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ReflectCache.cache.get(792330213);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (method == null) {
-                            Class type = (Class) ReflectCache.resolveClass(1303 - Color.blue(0),
+                            Class type = (Class) setBaseUrl.valueOf(1303 - Color.blue(0),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     (android.os.Process.myTid() >> 22) + 18);
                             byte b = (byte) encoded.length;
                             Object[] name = new Object[1];
                             buildName((byte) 0, b, (byte) (b - 4), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectCache.cache.put(792330213, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -141,11 +141,11 @@ public class StringDecoder {
                         Object[] args = new Object[2];
                         args[1] = (int) tableChar2;
                         args[0] = mixed2;
-                        Object method = ReflectCache.cache.get(-421141760);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (method == null) {
                             int classId = 909 - (android.os.Process.myPid() >> 22);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectCache.resolveClass(classId,
+                            Class type = (Class) setBaseUrl.valueOf(classId,
                                     (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                     TextUtils.getOffsetBefore("", 0) + 42);
                             byte b = (byte) 0;
@@ -153,7 +153,7 @@ public class StringDecoder {
                             Object[] name = new Object[1];
                             buildName(b, b1, (byte) (b1 - 2), name);
                             method = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectCache.cache.put(-421141760, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                         }
                         next = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

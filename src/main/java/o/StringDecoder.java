@@ -77,11 +77,11 @@ public class StringDecoder {
 						char charValue;
 						try {
 							Object[] args = {(int) c};
-							Object method = ReflectionCache.methodCache.get(1245559367);
+							Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
 							if (method == null) {
 								float complexToFloat = TypedValue.complexToFloat(0);
 								long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-								Class<?> type = (Class<?>) ReflectionCache.loadClass(892
+								Class<?> type = (Class<?>) setBaseUrl.valueOf(892
 										- (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
 										(char) (1
 										- (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
@@ -91,7 +91,7 @@ public class StringDecoder {
 								Object[] nameOut = new Object[1];
 								getAnimatorOutput(first, second, (byte) (second - 1), nameOut);
 								method = type.getMethod((String) nameOut[0], int.class);
-								ReflectionCache.methodCache.put(1245559367, method);
+								setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
 							}
 							charValue = (Character) ((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -106,12 +106,12 @@ public class StringDecoder {
 				int delta;
 				try {
 					Object[] args = {seed};
-					Object method = ReflectionCache.methodCache.get(-384114803);
+					Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
 					if (method == null) {
-						method = ((Class<?>) ReflectionCache.loadClass(1723 - (ViewConfiguration.getJumpTapTimeout() >> 16),
+						method = ((Class<?>) setBaseUrl.valueOf(1723 - (ViewConfiguration.getJumpTapTimeout() >> 16),
 								(char) (41738 - (ViewConfiguration.getPressedStateDuration() >> 16)),
 								17 - View.MeasureSpec.getSize(0))).getMethod("", int.class);
-						ReflectionCache.methodCache.put(-384114803, method);
+						setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
 					}
 					delta = (Integer) ((Method) method).invoke(null, args);
 				} catch (Throwable e) {
@@ -131,12 +131,12 @@ public class StringDecoder {
 						// the reflected call moves the cursor on
 						try {
 							Object[] args = {cursor, cursor};
-							Object method = ReflectionCache.methodCache.get(-1009418720);
+							Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
 							if (method == null) {
 								int classId = TextUtils.indexOf("", "", 0, 0) + 1339;
 								char classKey = (char) (ExpandableListView.getPackedPositionGroup(0L) + 38945);
 								long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-								Class<?> type = (Class<?>) ReflectionCache.loadClass(classId, classKey,
+								Class<?> type = (Class<?>) setBaseUrl.valueOf(classId, classKey,
 										14
 										- (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
 								byte first = (byte) 1;
@@ -144,7 +144,7 @@ public class StringDecoder {
 								Object[] nameOut = new Object[1];
 								getAnimatorOutput(first, second, (byte) (second - 1), nameOut);
 								method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-								ReflectionCache.methodCache.put(-1009418720, method);
+								setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e) {
@@ -168,16 +168,16 @@ public class StringDecoder {
 						// the reflected call moves the cursor on
 						try {
 							Object[] args = {cursor, cursor};
-							Object method = ReflectionCache.methodCache.get(-1009418720);
+							Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
 							if (method == null) {
-								Class<?> type = (Class<?>) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0') + 1340,
+								Class<?> type = (Class<?>) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1340,
 										(char) (38945 - (KeyEvent.getMaxKeyCode() >> 16)), Color.alpha(0) + 13);
 								byte first = (byte) 1;
 								byte second = (byte) (first - 1);
 								Object[] nameOut = new Object[1];
 								getAnimatorOutput(first, second, (byte) (second - 1), nameOut);
 								method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-								ReflectionCache.methodCache.put(-1009418720, method);
+								setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
 							}
 							((Method) method).invoke(null, args);
 						} catch (Throwable e) {

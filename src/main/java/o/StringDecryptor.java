@@ -93,23 +93,23 @@ public final class StringDecryptor {
                     int posB;
                     try {
                         Object[] args1 = {state};
-                        Object cached = ReflectionCache.methods.get(-1414471930);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (cached == null) {
-                            Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollDefaultDelay() >> 16)
+                            Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollDefaultDelay() >> 16)
                                     + 823, (char) (AndroidCharacter.getMirror('0') + 64743),
                                     Color.rgb(0, 0, 0) + 16777243);
                             byte b = (byte) 0;
                             Object[] names = new Object[1];
                             decodeLegacyEntry(b, (byte) (b | 8), b, names);
                             cached = type.getMethod((String) names[0], Object.class);
-                            ReflectionCache.methods.put(-1414471930, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, cached);
                         }
                         posA = (Integer) ((Method) cached).invoke(null, args1);
                         Object[] args2 = {state};
-                        Object cached2 = ReflectionCache.methods.get(320794329);
+                        Object cached2 = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (cached2 == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.loadClass(1189
+                            Class type = (Class) setBaseUrl.valueOf(1189
                                     - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     (char) TextUtils.indexOf("", "", 0, 0),
                                     32 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -117,7 +117,7 @@ public final class StringDecryptor {
                             Object[] names = new Object[1];
                             decodeLegacyEntry(b, (byte) (b | 7), b, names);
                             cached2 = type.getMethod((String) names[0], Object.class);
-                            ReflectionCache.methods.put(320794329, cached2);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, cached2);
                         }
                         posB = (Integer) ((Method) cached2).invoke(null, args2);
                     } catch (Throwable caught) {
@@ -131,10 +131,10 @@ public final class StringDecryptor {
                         args1[2] = (int) charA;
                         args1[1] = mixA;
                         args1[0] = state;
-                        Object cached = ReflectionCache.methods.get(792330213);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (cached == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) ReflectionCache.loadClass((threadTime < -1L ? -1
+                            Class type = (Class) setBaseUrl.valueOf((threadTime < -1L ? -1
                                     : threadTime == -1L ? 0 : 1) + 1302,
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18);
@@ -142,7 +142,7 @@ public final class StringDecryptor {
                             Object[] names = new Object[1];
                             decodeLegacyEntry((byte) 0, b, (byte) (b - 4), names);
                             cached = type.getMethod((String) names[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(792330213, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, cached);
                         }
                         ((Method) cached).invoke(null, args1);
                     } catch (Throwable caught) {
@@ -156,17 +156,17 @@ public final class StringDecryptor {
                         Object[] args1 = new Object[2];
                         args1[1] = (int) charB;
                         args1[0] = mixB;
-                        Object cached = ReflectionCache.methods.get(-421141760);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (cached == null) {
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) ReflectionCache.loadClass(910
+                            Class type = (Class) setBaseUrl.valueOf(910
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     (char) TextUtils.getOffsetBefore("", 0), 42 - TextUtils.indexOf("", ""));
                             byte b = (byte) 0;
                             Object[] names = new Object[1];
                             decodeLegacyEntry(b, (byte) (b | 6), b, names);
                             cached = type.getMethod((String) names[0], int.class, int.class);
-                            ReflectionCache.methods.put(-421141760, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, cached);
                         }
                         decoded = (Character) ((Method) cached).invoke(null, args1);
                     } catch (Throwable caught) {

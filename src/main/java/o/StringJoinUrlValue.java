@@ -144,9 +144,9 @@ public class StringJoinUrlValue<Data> implements DataLoader {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectionCache.methods.get(310387972);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method == null) {
-                                    Class cls = (Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 342,
+                                    Class cls = (Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 342,
                                             (char) (ImageFormat.getBitsPerPixel(0) + 57283),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 29);
                                     byte first = (byte) 0;
@@ -154,7 +154,7 @@ public class StringJoinUrlValue<Data> implements DataLoader {
                                     Object[] methodName = new Object[1];
                                     decodeString(first, second, (byte) (second - 1), methodName);
                                     method = cls.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(310387972, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -173,11 +173,11 @@ public class StringJoinUrlValue<Data> implements DataLoader {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) left2;
-                                Object method = ReflectionCache.methods.get(310387972);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method == null) {
                                     int classIndex = (ViewConfiguration.getTouchSlop() >> 8) + 342;
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                    Class cls = (Class) ReflectionCache.loadClass(classIndex,
+                                    Class cls = (Class) setBaseUrl.valueOf(classIndex,
                                             (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             + 57281), ExpandableListView.getPackedPositionType(0L) + 29);
                                     byte first = (byte) 0;
@@ -185,7 +185,7 @@ public class StringJoinUrlValue<Data> implements DataLoader {
                                     Object[] methodName = new Object[1];
                                     decodeString(first, second, (byte) (second - 1), methodName);
                                     method = cls.getMethod((String) methodName[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(310387972, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                                 }
                                 charValue2 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -201,16 +201,16 @@ public class StringJoinUrlValue<Data> implements DataLoader {
                         cArr2[state.index + 1] = cArr3[1];
                         try {
                             Object[] objArr2 = {state, state};
-                            Object method = ReflectionCache.methods.get(505235291);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                             if (method == null) {
-                                Class cls = (Class) ReflectionCache.loadClass(1558 - TextUtils.indexOf("", '0'),
+                                Class cls = (Class) setBaseUrl.valueOf(1558 - TextUtils.indexOf("", '0'),
                                         (char) (TextUtils.indexOf("", '0') + 1), KeyEvent.getDeadChar(0, 0) + 25);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] methodName = new Object[1];
                                 decodeString(first, second, (byte) second, methodName);
                                 method = cls.getMethod((String) methodName[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(505235291, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                             }
                             ((Method) method).invoke(null, objArr2);
                             break;

@@ -178,28 +178,28 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
         int second;
         try {
           Object[] args = {s};
-          Object method = ReflectCache.methodCache.get(-1414471930);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
           if (method == null) {
-            Class<?> cls = (Class<?>) ReflectCache.loadClass(823 - Color.green(0),
+            Class<?> cls = (Class<?>) setBaseUrl.valueOf(823 - Color.green(0),
                 (char) (64791 - (ViewConfiguration.getTapTimeout() >> 16)),
                 27 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
             Object[] name = new Object[1];
             decodeName(0, (byte) 0, (byte) 0, name);
             method = cls.getMethod((String) name[0], Object.class);
-            ReflectCache.methodCache.put(-1414471930, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
           }
           first = (Integer) ((Method) method).invoke(null, args);
           Object[] secondArgs = {s};
-          Object secondMethod = ReflectCache.methodCache.get(320794329);
+          Object secondMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
           if (secondMethod == null) {
-            Class<?> cls = (Class<?>) ReflectCache.loadClass(
+            Class<?> cls = (Class<?>) setBaseUrl.valueOf(
                 1189 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                 (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                 (android.os.Process.myPid() >> 22) + 32);
             Object[] name = new Object[1];
             decodeName(0, (byte) 1, (byte) 0, name);
             secondMethod = cls.getMethod((String) name[0], Object.class);
-            ReflectCache.methodCache.put(320794329, secondMethod);
+            setBaseUrl.createFullyDrawnExecutor.put(320794329, secondMethod);
           }
           second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
         } catch (Throwable cause) {
@@ -210,16 +210,16 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
         char firstChar = _keyA[first];
         try {
           Object[] args = {s, scaled, (int) firstChar};
-          Object method = ReflectCache.methodCache.get(792330213);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
           if (method == null) {
-            Class<?> cls = (Class<?>) ReflectCache.loadClass(
+            Class<?> cls = (Class<?>) setBaseUrl.valueOf(
                 (ViewConfiguration.getTapTimeout() >> 16) + 1303,
                 (char) (ViewConfiguration.getScrollBarSize() >> 8),
                 18 - TextUtils.getOffsetAfter("", 0));
             Object[] name = new Object[1];
             decodeName(0, (byte) data.length, (byte) (data.length - 4), name);
             method = cls.getMethod((String) name[0], Object.class, int.class, int.class);
-            ReflectCache.methodCache.put(792330213, method);
+            setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable cause) {
@@ -231,15 +231,15 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
         char mixed;
         try {
           Object[] args = {scaledSecond, (int) secondChar};
-          Object method = ReflectCache.methodCache.get(-421141760);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
           if (method == null) {
-            Class<?> cls = (Class<?>) ReflectCache.loadClass(
+            Class<?> cls = (Class<?>) setBaseUrl.valueOf(
                 (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 909,
                 (char) View.resolveSize(0, 0), TextUtils.indexOf("", "", 0, 0) + 42);
             Object[] name = new Object[1];
             decodeName(0, (byte) 2, (byte) 0, name);
             method = cls.getMethod((String) name[0], int.class, int.class);
-            ReflectCache.methodCache.put(-421141760, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
           }
           mixed = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable cause) {
@@ -331,17 +331,17 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
             char mapped;
             try {
               Object[] args = {(int) c};
-              Object method = ReflectCache.methodCache.get(1347125459);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
               if (method == null) {
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class<?> cls = (Class<?>) ReflectCache.loadClass(910
+                Class<?> cls = (Class<?>) setBaseUrl.valueOf(910
                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                     (char) Color.red(0),
                     (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 42);
                 Object[] name = new Object[1];
                 decodeName((byte) 0, (byte) 0, (byte) 1, name);
                 method = cls.getMethod((String) name[0], int.class);
-                ReflectCache.methodCache.put(1347125459, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
               }
               mapped = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable cause) {
@@ -355,17 +355,17 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
         char square;
         try {
           Object[] args = {(int) mask};
-          Object method = ReflectCache.methodCache.get(1347125459);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
           if (method == null) {
             int classIndex = Color.blue(0) + 909;
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            Class<?> cls = (Class<?>) ReflectCache.loadClass(classIndex,
+            Class<?> cls = (Class<?>) setBaseUrl.valueOf(classIndex,
                 (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                 42 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
             Object[] name = new Object[1];
             decodeName((byte) 0, (byte) 0, (byte) 1, name);
             method = cls.getMethod((String) name[0], int.class);
-            ReflectCache.methodCache.put(1347125459, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
           }
           square = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable cause) {
@@ -396,15 +396,15 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
               try {
                 Object[] args = {ps, ps, (int) square, ps, ps, (int) square, ps, ps,
                     (int) square, ps, ps, (int) square, ps};
-                Object method = ReflectCache.methodCache.get(-278882629);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                 if (method == null) {
-                  method = ((Class<?>) ReflectCache.loadClass(48 - TextUtils.getCapsMode("", 0, 0),
+                  method = ((Class<?>) setBaseUrl.valueOf(48 - TextUtils.getCapsMode("", 0, 0),
                       (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 64527),
                       28 - View.combineMeasuredStates(0, 0)))
                       .getMethod("", Object.class, Object.class, int.class, Object.class,
                       Object.class, int.class, Object.class, Object.class, int.class,
                       Object.class, Object.class, int.class, Object.class);
-                  ReflectCache.methodCache.put(-278882629, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                 }
                 column = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable cause) {
@@ -416,12 +416,12 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
                 try {
                   Object[] args = {ps, ps, (int) square, (int) square, ps, ps, (int) square,
                       (int) square, ps, (int) square, ps};
-                  Object method = ReflectCache.methodCache.get(-690277156);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                   if (method == null) {
                     int classIndex = TextUtils.lastIndexOf("", '0', 0, 0) + 407;
                     char classSalt = (char) (54261 - View.getDefaultSize(0, 0));
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class<?> cls = (Class<?>) ReflectCache.loadClass(classIndex, classSalt,
+                    Class<?> cls = (Class<?>) setBaseUrl.valueOf(classIndex, classSalt,
                         22 - (globalActionKeyTimeout < 0L ? -1
                         : globalActionKeyTimeout == 0L ? 0 : 1));
                     Object[] name = new Object[1];
@@ -429,7 +429,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
                     method = cls.getMethod((String) name[0], Object.class, Object.class, int.class,
                         int.class, Object.class, Object.class, int.class, int.class,
                         Object.class, int.class, Object.class);
-                    ReflectCache.methodCache.put(-690277156, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                   }
                   index = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable cause) {
@@ -502,18 +502,18 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
           long mapped;
           try {
             Object[] args = {(int) c};
-            Object method = ReflectCache.methodCache.get(1245976441);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
             if (method == null) {
               long threadTime = SystemClock.currentThreadTimeMillis();
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              Class<?> cls = (Class<?>) ReflectCache.loadClass((threadTime < -1L ? -1
+              Class<?> cls = (Class<?>) setBaseUrl.valueOf((threadTime < -1L ? -1
                   : threadTime == -1L ? 0 : 1) + 891,
                   (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                   MotionEvent.axisFromString("") + 18);
               Object[] name = new Object[1];
               decodeName(0, (short) 0, (short) 0x35, name);
               method = cls.getMethod((String) name[0], int.class);
-              ReflectCache.methodCache.put(1245976441, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
             }
             mapped = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable cause) {
@@ -524,18 +524,18 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
           long mixed;
           try {
             Object[] args = {mapped, position, key, (int) salt};
-            Object method = ReflectCache.methodCache.get(716945800);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
             if (method == null) {
               float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
               int classIndex = 909 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
               char classSalt = (char) ExpandableListView.getPackedPositionGroup(0L);
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              Class<?> cls = (Class<?>) ReflectCache.loadClass(classIndex, classSalt,
+              Class<?> cls = (Class<?>) setBaseUrl.valueOf(classIndex, classSalt,
                   (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 41);
               Object[] name = new Object[1];
               decodeName(0, (short) 0, (short) 0x37, name);
               method = cls.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-              ReflectCache.methodCache.put(716945800, method);
+              setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
             }
             mixed = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable cause) {
@@ -545,17 +545,17 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
           temp[slot] = mixed;
           try {
             Object[] args = {count, count};
-            Object method = ReflectCache.methodCache.get(1723394512);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
             if (method == null) {
               int classIndex = TextUtils.indexOf("", '0', 0) + 910;
               long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-              Class<?> cls = (Class<?>) ReflectCache.loadClass(classIndex,
+              Class<?> cls = (Class<?>) setBaseUrl.valueOf(classIndex,
                   (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                   View.combineMeasuredStates(0, 0) + 42);
               Object[] name = new Object[1];
               decodeName(0, (short) 0, (short) 0, name);
               method = cls.getMethod((String) name[0], Object.class, Object.class);
-              ReflectCache.methodCache.put(1723394512, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable cause) {
@@ -569,14 +569,14 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
           result[count.index] = (char) (int) temp[count.index];
           try {
             Object[] args = {count, count};
-            Object method = ReflectCache.methodCache.get(1723394512);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
             if (method == null) {
-              Class<?> cls = (Class<?>) ReflectCache.loadClass(909 - Color.green(0),
+              Class<?> cls = (Class<?>) setBaseUrl.valueOf(909 - Color.green(0),
                   (char) TextUtils.indexOf("", ""), View.MeasureSpec.getSize(0) + 42);
               Object[] name = new Object[1];
               decodeName(0, (short) 0, (short) 0, name);
               method = cls.getMethod((String) name[0], Object.class, Object.class);
-              ReflectCache.methodCache.put(1723394512, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable cause) {
@@ -650,15 +650,15 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
           char decoded;
           try {
             Object[] args = {mixed, previous, key};
-            Object method = ReflectCache.methodCache.get(1192635869);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
             if (method == null) {
-              Class<?> cls = (Class<?>) ReflectCache.loadClass(474 - Drawable.resolveOpacity(0, 0),
+              Class<?> cls = (Class<?>) setBaseUrl.valueOf(474 - Drawable.resolveOpacity(0, 0),
                   (char) (TextUtils.indexOf("", "", 0, 0) + 61056),
                   (android.os.Process.myTid() >> 22) + 11);
               Object[] name = new Object[1];
               decodeName((short) 0, (byte) 0, (byte) 0, name);
               method = cls.getMethod((String) name[0], long.class, long.class, long.class);
-              ReflectCache.methodCache.put(1192635869, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
             }
             decoded = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable cause) {
@@ -668,14 +668,14 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
           result[position] = decoded;
           try {
             Object[] args = {cursor, cursor};
-            Object method = ReflectCache.methodCache.get(-483560084);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
             if (method == null) {
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              method = ((Class<?>) ReflectCache.loadClass(1810
+              method = ((Class<?>) setBaseUrl.valueOf(1810
                   - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                   (char) View.MeasureSpec.getSize(0), TextUtils.indexOf("", "", 0) + 29))
                   .getMethod("", Object.class, Object.class);
-              ReflectCache.methodCache.put(-483560084, method);
+              setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable cause) {

@@ -151,20 +151,20 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                     int i17 = KeyEvent.keyCodeFromString("") + 1958;
                     char c = (char) (9219 - TextUtils.lastIndexOf("", '0', 0));
                     float length = PointF.length(0.0F, 0.0F);
-                    Object fieldValue = ((Class) RuntimeCache.loadClass(i17, c, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 20))
+                    Object fieldValue = ((Class) setBaseUrl.valueOf(i17, c, (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 20))
                             .getField("ActivityResultRegistry1").get(null);
                     View[] views = {name_child_pizza_customisation, price_pizza_customisation, avialbilty_pizza_customisation,
                             calories_pizza_customisation};
                     try {
                         Object[] os = {appContext, fieldValue, views};
                         // Looked-up methods are cached by id
-                        Object method = RuntimeCache.methods.get(117801543);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                         if (method == null) {
-                            method = ((Class) RuntimeCache.loadClass(KeyEvent.keyCodeFromString("") + 1958,
+                            method = ((Class) setBaseUrl.valueOf(KeyEvent.keyCodeFromString("") + 1958,
                                     (char) (9220 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                     View.combineMeasuredStates(0, 0) + 20))
                                     .getMethod("create", android.content.Context.class, String.class, View[].class);
-                            RuntimeCache.methods.put(117801543, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                         }
                         ((Method) method).invoke(null, os);
                     } catch (Throwable e1) {
@@ -179,12 +179,12 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                         String formattedPrice;
                         try {
                             Object[] os = {price};
-                            Object method = RuntimeCache.methods.get(-1129490496);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1129490496);
                             if (method == null) {
-                                method = ((Class) RuntimeCache.loadClass(TextUtils.indexOf("", "", 0) + 1958,
+                                method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0) + 1958,
                                         (char) (9219 - TextUtils.indexOf("", '0')),
                                         Gravity.getAbsoluteGravity(0, 0) + 20)).getMethod("create", double.class);
-                                RuntimeCache.methods.put(-1129490496, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1129490496, method);
                             }
                             formattedPrice = (String) ((Method) method).invoke(null, os);
                         } catch (Throwable e1) {
@@ -326,15 +326,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = doubledPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(-1878996278);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass(TextUtils.lastIndexOf("", '0',
+                                                        method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0',
                                                                 0, 0) + 1959,
                                                                 (char) (9220
                                                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                                                 -16777196 - Color.rgb(0, 0, 0)))
                                                                 .getMethod("create", double.class, double.class);
-                                                        RuntimeCache.methods.put(-1878996278, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -360,16 +360,16 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(-1878996278);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                                                 if (method == null) {
                                                     int i = (ViewConfiguration.getFadingEdgeLength() >> 16) + 1958;
                                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                    method = ((Class) RuntimeCache.loadClass(i,
+                                                    method = ((Class) setBaseUrl.valueOf(i,
                                                             (char) (9221 - (zoomControlsTimeout < 0L ? -1
                                                             : zoomControlsTimeout == 0L ? 0 : 1)),
                                                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 20))
                                                             .getMethod("create", double.class, double.class);
-                                                    RuntimeCache.methods.put(-1878996278, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -400,15 +400,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = doubledPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(1349636994);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass((ViewConfiguration.getMaximumFlingVelocity()
+                                                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity()
                                                                 >> 16) + 1958,
                                                                 (char) (9220
                                                                 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                                                 20 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                                                 .getMethod("invokeSuspend", double.class, double.class);
-                                                        RuntimeCache.methods.put(1349636994, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -434,14 +434,14 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = childPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(1349636994);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass(1958
+                                                        method = ((Class) setBaseUrl.valueOf(1958
                                                                 - TextUtils.indexOf("", "", 0),
                                                                 (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 9221),
                                                                 Color.rgb(0, 0, 0) + 16777236))
                                                                 .getMethod("invokeSuspend", double.class, double.class);
-                                                        RuntimeCache.methods.put(1349636994, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -476,14 +476,14 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(1354797680);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1354797680);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeCache.loadClass(1958
+                                                    method = ((Class) setBaseUrl.valueOf(1958
                                                             - (ViewConfiguration.getScrollBarSize() >> 8),
                                                             (char) (9220 - Color.alpha(0)),
                                                             (byte) KeyEvent.getModifierMetaStateMask() + 21))
                                                             .getMethod("values", double.class, double.class);
-                                                    RuntimeCache.methods.put(1354797680, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(1354797680, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -512,15 +512,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                             Object[] args = new Object[2];
                                             args[1] = childPrice;
                                             args[0] = currentTotal;
-                                            Object method = RuntimeCache.methods.get(407626054);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(407626054);
                                             if (method == null) {
                                                 int i = TextUtils.indexOf("", '0') + 1959;
                                                 long uptimeMillis1 = SystemClock.uptimeMillis();
-                                                method = ((Class) RuntimeCache.loadClass(i,
+                                                method = ((Class) setBaseUrl.valueOf(i,
                                                         (char) ((uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1)
                                                         + 9219), 20 - (KeyEvent.getMaxKeyCode() >> 16)))
                                                         .getMethod("invoke", double.class, double.class);
-                                                RuntimeCache.methods.put(407626054, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(407626054, method);
                                             }
                                             newTotal = (Double) ((Method) method).invoke(null, args);
                                         } catch (Throwable e3) {
@@ -582,14 +582,14 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = doubledPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(-1878996278);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass(1958
+                                                        method = ((Class) setBaseUrl.valueOf(1958
                                                                 - KeyEvent.normalizeMetaState(0),
                                                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 9220),
                                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 20))
                                                                 .getMethod("create", double.class, double.class);
-                                                        RuntimeCache.methods.put(-1878996278, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -615,13 +615,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(-1878996278);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeCache.loadClass(1958
+                                                    method = ((Class) setBaseUrl.valueOf(1958
                                                             - (ViewConfiguration.getTouchSlop() >> 8),
                                                             (char) (Color.rgb(0, 0, 0) + 16786436), Color.alpha(0) + 20))
                                                             .getMethod("create", double.class, double.class);
-                                                    RuntimeCache.methods.put(-1878996278, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -652,14 +652,14 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = doubledPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(1349636994);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout()
                                                                 >> 16) + 1958,
                                                                 (char) (9220 - KeyEvent.normalizeMetaState(0)),
                                                                 20 - KeyEvent.keyCodeFromString("")))
                                                                 .getMethod("invokeSuspend", double.class, double.class);
-                                                        RuntimeCache.methods.put(1349636994, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -685,13 +685,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = childPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(1349636994);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                                                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay()
                                                                 >> 16) + 1958, (char) (9220 - View.resolveSize(0, 0)),
                                                                 TextUtils.getTrimmedLength("") + 20))
                                                                 .getMethod("invokeSuspend", double.class, double.class);
-                                                        RuntimeCache.methods.put(1349636994, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -726,15 +726,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(1354797680);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1354797680);
                                                 if (method == null) {
                                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                             0);
-                                                    method = ((Class) RuntimeCache.loadClass((packedPositionForChild < 0L ? -1
+                                                    method = ((Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1
                                                             : packedPositionForChild == 0L ? 0 : 1) + 1959,
                                                             (char) (Color.green(0) + 9220), Color.argb(0, 0, 0, 0) + 20))
                                                             .getMethod("values", double.class, double.class);
-                                                    RuntimeCache.methods.put(1354797680, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(1354797680, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -763,16 +763,16 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                             Object[] args = new Object[2];
                                             args[1] = childPrice;
                                             args[0] = currentTotal;
-                                            Object method = RuntimeCache.methods.get(407626054);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(407626054);
                                             if (method == null) {
                                                 int i = 1958 - (ViewConfiguration.getEdgeSlop() >> 16);
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                method = ((Class) RuntimeCache.loadClass(i,
+                                                method = ((Class) setBaseUrl.valueOf(i,
                                                         (char) (9220
                                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                                         20 - Color.alpha(0)))
                                                         .getMethod("invoke", double.class, double.class);
-                                                RuntimeCache.methods.put(407626054, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(407626054, method);
                                             }
                                             newTotal = (Double) ((Method) method).invoke(null, args);
                                         } catch (Throwable e3) {
@@ -836,18 +836,18 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = doubledPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(-1878996278);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                                                     if (method == null) {
                                                         long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
                                                         int i = 1959 - (currentThreadTimeMillis1 < -1L ? -1
                                                                 : currentThreadTimeMillis1 == -1L ? 0 : 1);
                                                         char c1 = (char) (TextUtils.indexOf("", "") + 9220);
                                                         long currentThreadTimeMillis2 = SystemClock.currentThreadTimeMillis();
-                                                        method = ((Class) RuntimeCache.loadClass(i, c1,
+                                                        method = ((Class) setBaseUrl.valueOf(i, c1,
                                                                 (currentThreadTimeMillis2 < -1L ? -1
                                                                 : currentThreadTimeMillis2 == -1L ? 0 : 1) + 19))
                                                                 .getMethod("create", double.class, double.class);
-                                                        RuntimeCache.methods.put(-1878996278, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -873,15 +873,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(-1878996278);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeCache.loadClass(1958
+                                                    method = ((Class) setBaseUrl.valueOf(1958
                                                             - (android.os.Process.myPid() >> 22),
                                                             (char) (9220
                                                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                                             KeyEvent.getDeadChar(0, 0) + 20))
                                                             .getMethod("create", double.class, double.class);
-                                                    RuntimeCache.methods.put(-1878996278, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -912,13 +912,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = doubledPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(1349636994);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass(1958 - Color.blue(0),
+                                                        method = ((Class) setBaseUrl.valueOf(1958 - Color.blue(0),
                                                                 (char) (TextUtils.lastIndexOf("", '0') + 9221),
                                                                 20 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                                                                 .getMethod("invokeSuspend", double.class, double.class);
-                                                        RuntimeCache.methods.put(1349636994, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -944,15 +944,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = childPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(1349636994);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                                                     if (method == null) {
                                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                                        method = ((Class) RuntimeCache.loadClass((zoomControlsTimeout < 0L ? -1
+                                                        method = ((Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                                                 : zoomControlsTimeout == 0L ? 0 : 1) + 1957,
                                                                 (char) (AndroidCharacter.getMirror('0') + 9172),
                                                                 TextUtils.getOffsetAfter("", 0) + 20))
                                                                 .getMethod("invokeSuspend", double.class, double.class);
-                                                        RuntimeCache.methods.put(1349636994, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -988,15 +988,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(1354797680);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1354797680);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeCache.loadClass(1958
+                                                    method = ((Class) setBaseUrl.valueOf(1958
                                                             - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                                             (char) (9220
                                                             - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                                             Color.red(0) + 20))
                                                             .getMethod("values", double.class, double.class);
-                                                    RuntimeCache.methods.put(1354797680, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(1354797680, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -1025,13 +1025,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                             Object[] args = new Object[2];
                                             args[1] = childPrice;
                                             args[0] = currentTotal;
-                                            Object method = RuntimeCache.methods.get(407626054);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(407626054);
                                             if (method == null) {
-                                                method = ((Class) RuntimeCache.loadClass(1958 - TextUtils.getOffsetBefore("", 0),
+                                                method = ((Class) setBaseUrl.valueOf(1958 - TextUtils.getOffsetBefore("", 0),
                                                         (char) (TextUtils.indexOf("", "", 0, 0) + 9220),
                                                         20 - View.getDefaultSize(0, 0)))
                                                         .getMethod("invoke", double.class, double.class);
-                                                RuntimeCache.methods.put(407626054, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(407626054, method);
                                             }
                                             newTotal = (Double) ((Method) method).invoke(null, args);
                                         } catch (Throwable e3) {
@@ -1093,15 +1093,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(-1878996278);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                                                 if (method == null) {
                                                     float complexToFloat1 = TypedValue.complexToFloat(0);
-                                                    method = ((Class) RuntimeCache.loadClass(1958 - (complexToFloat1 > 0.0F ? 1
+                                                    method = ((Class) setBaseUrl.valueOf(1958 - (complexToFloat1 > 0.0F ? 1
                                                             : complexToFloat1 == 0.0F ? 0 : -1),
                                                             (char) (9220 - Color.blue(0)),
                                                             Gravity.getAbsoluteGravity(0, 0) + 20))
                                                             .getMethod("create", double.class, double.class);
-                                                    RuntimeCache.methods.put(-1878996278, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -1131,13 +1131,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                             Object[] args = new Object[2];
                                             args[1] = childPrice;
                                             args[0] = currentTotal;
-                                            Object method = RuntimeCache.methods.get(1349636994);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                                             if (method == null) {
-                                                method = ((Class) RuntimeCache.loadClass(Color.alpha(0) + 1958,
+                                                method = ((Class) setBaseUrl.valueOf(Color.alpha(0) + 1958,
                                                         (char) ((ViewConfiguration.getPressedStateDuration() >> 16)
                                                         + 9220), ImageFormat.getBitsPerPixel(0) + 21))
                                                         .getMethod("invokeSuspend", double.class, double.class);
-                                                RuntimeCache.methods.put(1349636994, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                                             }
                                             newTotal = (Double) ((Method) method).invoke(null, args);
                                         } catch (Throwable e3) {
@@ -1200,13 +1200,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(1354797680);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1354797680);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeCache.loadClass(1958 - TextUtils.indexOf("", ""),
+                                                    method = ((Class) setBaseUrl.valueOf(1958 - TextUtils.indexOf("", ""),
                                                             (char) ((byte) KeyEvent.getModifierMetaStateMask() + 9221),
                                                             TextUtils.indexOf("", '0', 0, 0) + 21))
                                                             .getMethod("values", double.class, double.class);
-                                                    RuntimeCache.methods.put(1354797680, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(1354797680, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -1236,15 +1236,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                             Object[] args = new Object[2];
                                             args[1] = childPrice;
                                             args[0] = currentTotal;
-                                            Object method = RuntimeCache.methods.get(407626054);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(407626054);
                                             if (method == null) {
                                                 int i = View.getDefaultSize(0, 0) + 1958;
                                                 char c1 = (char) (9220 - TextUtils.getTrimmedLength(""));
                                                 float minVolume = AudioTrack.getMinVolume();
-                                                method = ((Class) RuntimeCache.loadClass(i, c1,
+                                                method = ((Class) setBaseUrl.valueOf(i, c1,
                                                         20 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)))
                                                         .getMethod("invoke", double.class, double.class);
-                                                RuntimeCache.methods.put(407626054, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(407626054, method);
                                             }
                                             newTotal = (Double) ((Method) method).invoke(null, args);
                                         } catch (Throwable e3) {
@@ -1304,22 +1304,22 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                 marginParamsChildSpearator1.setMargins(marginSmall, marginTop, marginSmall, 0);
                 child_seprator_1.setLayoutParams(marginParamsChildSpearator1);
                 android.content.Context appContext = context;
-                Object fieldValue = ((Class) RuntimeCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 1958,
+                Object fieldValue = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1958,
                         (char) (TextUtils.indexOf("", '0', 0) + 9221), 19 - TextUtils.lastIndexOf("", '0', 0)))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] views = {addButton2, itemPrice2, avialbilty, itemCalories2, optionLevelText};
                 try {
                     Object[] os = {appContext, fieldValue, views};
-                    Object method = RuntimeCache.methods.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int i6 = KeyEvent.keyCodeFromString("") + 1958;
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) RuntimeCache.loadClass(i6,
+                        method = ((Class) setBaseUrl.valueOf(i6,
                                 (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 9220),
                                 20 - (ViewConfiguration.getTouchSlop() >> 8)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        RuntimeCache.methods.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1334,13 +1334,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                     os[2] = "";
                     os[1] = textName;
                     os[0] = addButton2;
-                    Object method = RuntimeCache.methods.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) RuntimeCache.loadClass(-16775238 - Color.rgb(0, 0, 0),
+                        method = ((Class) setBaseUrl.valueOf(-16775238 - Color.rgb(0, 0, 0),
                                 (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 24171),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        RuntimeCache.methods.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, os);
                 } catch (Throwable e1) {
@@ -1445,13 +1445,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                     String formattedPrice;
                     try {
                         Object[] os = {price};
-                        Object method = RuntimeCache.methods.get(-1129490496);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1129490496);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) RuntimeCache.loadClass((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1957,
+                            method = ((Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 1957,
                                     (char) (9220 - View.resolveSizeAndState(0, 0, 0)), View.MeasureSpec.getSize(0) + 20))
                                     .getMethod("create", double.class);
-                            RuntimeCache.methods.put(-1129490496, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1129490496, method);
                         }
                         formattedPrice = (String) ((Method) method).invoke(null, os);
                     } catch (Throwable e1) {
@@ -1561,15 +1561,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                         Object[] args = new Object[2];
                                                         args[1] = childPrice;
                                                         args[0] = currentTotal;
-                                                        Object method = RuntimeCache.methods.get(-1878996278);
+                                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1878996278);
                                                         if (method == null) {
-                                                            method = ((Class) RuntimeCache.loadClass((KeyEvent.getMaxKeyCode()
+                                                            method = ((Class) setBaseUrl.valueOf((KeyEvent.getMaxKeyCode()
                                                                     >> 16) + 1958,
                                                                     (char) (9219
                                                                     - (byte) KeyEvent.getModifierMetaStateMask()),
                                                                     20 - (KeyEvent.getMaxKeyCode() >> 16)))
                                                                     .getMethod("create", double.class, double.class);
-                                                            RuntimeCache.methods.put(-1878996278, method);
+                                                            setBaseUrl.createFullyDrawnExecutor.put(-1878996278, method);
                                                         }
                                                         newTotal = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable e3) {
@@ -1595,15 +1595,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                         Object[] args = new Object[2];
                                                         args[1] = childPrice;
                                                         args[0] = currentTotal;
-                                                        Object method = RuntimeCache.methods.get(1349636994);
+                                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1349636994);
                                                         if (method == null) {
-                                                            method = ((Class) RuntimeCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                                            method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout()
                                                                     >> 16) + 1958,
                                                                     (char) (KeyEvent.normalizeMetaState(0) + 9220),
                                                                     -16777196 - Color.rgb(0, 0, 0)))
                                                                     .getMethod("invokeSuspend", double.class,
                                                                     double.class);
-                                                            RuntimeCache.methods.put(1349636994, method);
+                                                            setBaseUrl.createFullyDrawnExecutor.put(1349636994, method);
                                                         }
                                                         newTotal = (Double) ((Method) method).invoke(null, args);
                                                     } catch (Throwable e3) {
@@ -1668,15 +1668,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = childPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(singleSelectMethodId);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(singleSelectMethodId);
                                                     if (method == null) {
                                                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                        method = ((Class) RuntimeCache.loadClass(1958 - (packedPositionForGroup
+                                                        method = ((Class) setBaseUrl.valueOf(1958 - (packedPositionForGroup
                                                                 < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1),
                                                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 9220),
                                                                 20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                                                                 .getMethod("values", double.class, double.class);
-                                                        RuntimeCache.methods.put(singleSelectMethodId, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(singleSelectMethodId, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -1700,14 +1700,14 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] args = new Object[2];
                                                     args[1] = childPrice;
                                                     args[0] = currentTotal;
-                                                    Object method = RuntimeCache.methods.get(multiSelectMethodId);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(multiSelectMethodId);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass(1958
+                                                        method = ((Class) setBaseUrl.valueOf(1958
                                                                 - KeyEvent.getDeadChar(0, 0),
                                                                 (char) (TextUtils.getCapsMode("", 0, 0) + 9220),
                                                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20))
                                                                 .getMethod("invoke", double.class, double.class);
-                                                        RuntimeCache.methods.put(multiSelectMethodId, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(multiSelectMethodId, method);
                                                     }
                                                     newTotal = (Double) ((Method) method).invoke(null, args);
                                                 } catch (Throwable e3) {
@@ -1749,14 +1749,14 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(singleSelectMethodId);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(singleSelectMethodId);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeCache.loadClass((android.os.Process.getThreadPriority(0)
+                                                    method = ((Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0)
                                                             + 20 >> 6) + 1958,
                                                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                                             + 9220), (byte) KeyEvent.getModifierMetaStateMask() + 21))
                                                             .getMethod("values", double.class, double.class);
-                                                    RuntimeCache.methods.put(singleSelectMethodId, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(singleSelectMethodId, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -1779,14 +1779,14 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] args = new Object[2];
                                                 args[1] = childPrice;
                                                 args[0] = currentTotal;
-                                                Object method = RuntimeCache.methods.get(multiSelectMethodId);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(multiSelectMethodId);
                                                 if (method == null) {
-                                                    method = ((Class) RuntimeCache.loadClass((ViewConfiguration.getFadingEdgeLength()
+                                                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength()
                                                             >> 16) + 1958,
                                                             (char) (TextUtils.indexOf("", '0', 0) + 9221),
                                                             20 - View.resolveSizeAndState(0, 0, 0)))
                                                             .getMethod("invoke", double.class, double.class);
-                                                    RuntimeCache.methods.put(multiSelectMethodId, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(multiSelectMethodId, method);
                                                 }
                                                 newTotal = (Double) ((Method) method).invoke(null, args);
                                             } catch (Throwable e3) {
@@ -1894,14 +1894,14 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                     os[2] = " ";
                                     os[1] = textName1;
                                     os[0] = scrm1;
-                                    Object method = RuntimeCache.methods.get(562280062);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                     if (method == null) {
-                                        method = ((Class) RuntimeCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 1978,
+                                        method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 1978,
                                                 (char) (24171 - Color.argb(0, 0, 0, 0)),
                                                 12 - TextUtils.getTrimmedLength("")))
                                                 .getMethod("values", View.class, String.class, String.class,
                                                 boolean.class);
-                                        RuntimeCache.methods.put(562280062, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                     }
                                     ((Method) method).invoke(null, os);
                                 } catch (Throwable e1) {
@@ -1921,17 +1921,17 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                     os[2] = " ";
                                     os[1] = textName1;
                                     os[0] = scrm1;
-                                    Object method = RuntimeCache.methods.get(562280062);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                     if (method == null) {
                                         int i15 = android.os.Process.getGidForName("") + 1979;
                                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                        method = ((Class) RuntimeCache.loadClass(i15,
+                                        method = ((Class) setBaseUrl.valueOf(i15,
                                                 (char) ((currentThreadTimeMillis < -1L ? -1
                                                 : currentThreadTimeMillis == -1L ? 0 : 1) + 24170),
                                                 12 - ExpandableListView.getPackedPositionGroup(0L)))
                                                 .getMethod("values", View.class, String.class, String.class,
                                                 boolean.class);
-                                        RuntimeCache.methods.put(562280062, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                     }
                                     ((Method) method).invoke(null, os);
                                 } catch (Throwable e1) {
@@ -1970,13 +1970,13 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                             int maxSelectCount;
                             try {
                                 Object[] os = {maxSelects};
-                                Object method = RuntimeCache.methods.get(-1762860796);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1762860796);
                                 if (method == null) {
-                                    method = ((Class) RuntimeCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                                    method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L)
                                             + 1959, (char) ((android.os.Process.myPid() >> 22) + 9220),
                                             20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                             .getMethod("invokeSuspend", String.class);
-                                    RuntimeCache.methods.put(-1762860796, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1762860796, method);
                                 }
                                 maxSelectCount = (Integer) ((Method) method).invoke(null, os);
                             } catch (Throwable e1) {
@@ -2007,16 +2007,16 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                             os[2] = " ";
                             os[1] = textName2;
                             os[0] = scrm1;
-                            Object method = RuntimeCache.methods.get(562280062);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                             if (method == null) {
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                method = ((Class) RuntimeCache.loadClass((complexToFloat > 0.0F ? 1
+                                method = ((Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1
                                         : complexToFloat == 0.0F ? 0 : -1) + 1978,
                                         (char) (24171 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)), Color.rgb(0, 0, 0) + 16777228))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                RuntimeCache.methods.put(562280062, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                             }
                             ((Method) method).invoke(null, os);
                         } catch (Throwable e1) {
@@ -2036,16 +2036,16 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                             os[2] = " ";
                             os[1] = textName3;
                             os[0] = scrm1;
-                            Object method = RuntimeCache.methods.get(562280062);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) RuntimeCache.loadClass((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
+                                method = ((Class) setBaseUrl.valueOf((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)
                                         + 1977,
                                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24170),
                                         12 - View.resolveSize(0, 0)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                RuntimeCache.methods.put(562280062, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                             }
                             ((Method) method).invoke(null, os);
                         } catch (Throwable e1) {
@@ -2098,9 +2098,9 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                             char charValue;
                                             try {
                                                 Object[] os1 = {(int) c};
-                                                Object o1 = RuntimeCache.methods.get(1245559367);
+                                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                                                 if (o1 == null) {
-                                                    Class c1 = (Class) RuntimeCache.loadClass(Color.alpha(0) + 892,
+                                                    Class c1 = (Class) setBaseUrl.valueOf(Color.alpha(0) + 892,
                                                             (char) View.resolveSizeAndState(0, 0, 0),
                                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17);
                                                     byte b = (byte) (decodeKey & 3);
@@ -2108,7 +2108,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] os2 = new Object[1];
                                                     decodeName(b, b1, (byte) (b1 + 1), os2);
                                                     o1 = c1.getMethod((String) os2[0], int.class);
-                                                    RuntimeCache.methods.put(1245559367, o1);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(1245559367, o1);
                                                 }
                                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                                             } catch (Throwable e1) {
@@ -2126,16 +2126,16 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                     int intValue;
                                     try {
                                         Object[] os1 = {i2};
-                                        Object o1 = RuntimeCache.methods.get(-384114803);
+                                        Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                                         if (o1 == null) {
                                             long uptimeMillis = SystemClock.uptimeMillis();
                                             int i3 = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1722;
                                             char c = (char) (41738 - View.MeasureSpec.getSize(0));
                                             long uptimeMillis1 = SystemClock.uptimeMillis();
-                                            o1 = ((Class) RuntimeCache.loadClass(i3, c,
+                                            o1 = ((Class) setBaseUrl.valueOf(i3, c,
                                                     18 - (uptimeMillis1 < 0L ? -1 : uptimeMillis1 == 0L ? 0 : 1)))
                                                     .getMethod("", int.class);
-                                            RuntimeCache.methods.put(-384114803, o1);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-384114803, o1);
                                         }
                                         intValue = (Integer) ((Method) o1).invoke(null, os1);
                                     } catch (Throwable e1) {
@@ -2154,9 +2154,9 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     + i] - intValue);
                                             try {
                                                 Object[] os1 = {status, status};
-                                                Object o1 = RuntimeCache.methods.get(-1009418720);
+                                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                                 if (o1 == null) {
-                                                    Class c = (Class) RuntimeCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                                    Class c = (Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout()
                                                             >> 16) + 1339, (char) (View.getDefaultSize(0, 0) + 38945),
                                                             TextUtils.indexOf("", "", 0, 0) + 13);
                                                     byte b = (byte) 0;
@@ -2164,7 +2164,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] os2 = new Object[1];
                                                     decodeName(b, b1, (byte) (b1 + 1), os2);
                                                     o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                                    RuntimeCache.methods.put(-1009418720, o1);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, o1);
                                                 }
                                                 ((Method) o1).invoke(null, os1);
                                             } catch (Throwable e1) {
@@ -2200,12 +2200,12 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     - i] - intValue);
                                             try {
                                                 Object[] os1 = {status, status};
-                                                Object o1 = RuntimeCache.methods.get(-1009418720);
+                                                Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                                 if (o1 == null) {
                                                     int i4 = Color.rgb(0, 0, 0) + 16778555;
                                                     char c = (char) (38945 - Drawable.resolveOpacity(0, 0));
                                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                    Class c1 = (Class) RuntimeCache.loadClass(i4, c,
+                                                    Class c1 = (Class) setBaseUrl.valueOf(i4, c,
                                                             (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                                             + 12);
                                                     byte b = (byte) 0;
@@ -2213,7 +2213,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     Object[] os2 = new Object[1];
                                                     decodeName(b, b1, (byte) (b1 + 1), os2);
                                                     o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                                    RuntimeCache.methods.put(-1009418720, o1);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, o1);
                                                 }
                                                 ((Method) o1).invoke(null, os1);
                                             } catch (Throwable e1) {
@@ -2282,15 +2282,15 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                     os2[2] = " ";
                                                     os2[1] = s4;
                                                     os2[0] = screen4;
-                                                    Object method = RuntimeCache.methods.get(562280062);
+                                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                                     if (method == null) {
-                                                        method = ((Class) RuntimeCache.loadClass(1977
+                                                        method = ((Class) setBaseUrl.valueOf(1977
                                                                 - MotionEvent.axisFromString(""),
                                                                 (char) ((ViewConfiguration.getMaximumFlingVelocity()
                                                                 >> 16) + 24171), View.getDefaultSize(0, 0) + 12))
                                                                 .getMethod("values", View.class, String.class,
                                                                 String.class, boolean.class);
-                                                        RuntimeCache.methods.put(562280062, method);
+                                                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                                     }
                                                     ((Method) method).invoke(null, os2);
                                                 } catch (Throwable e3) {
@@ -2321,16 +2321,16 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 os2[2] = " ";
                                                 os2[1] = s4;
                                                 os2[0] = screen4;
-                                                Object method = RuntimeCache.methods.get(562280062);
+                                                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                                                 if (method == null) {
                                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                                    method = ((Class) RuntimeCache.loadClass((packedPositionForGroup < 0L ? -1
+                                                    method = ((Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1
                                                             : packedPositionForGroup == 0L ? 0 : 1) + 1978,
                                                             (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)),
                                                             12 - TextUtils.getOffsetBefore("", 0)))
                                                             .getMethod("values", View.class, String.class, String.class,
                                                             boolean.class);
-                                                    RuntimeCache.methods.put(562280062, method);
+                                                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                                                 }
                                                 ((Method) method).invoke(null, os2);
                                                 break l1;
@@ -2460,11 +2460,11 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                         cs[success.index] = (char) (int) ls[success.index];
                                         try {
                                             Object[] os1 = {success, success};
-                                            Object o1 = RuntimeCache.methods.get(1723394512);
+                                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                             if (o1 == null) {
                                                 int i5 = android.os.Process.getGidForName("") + 910;
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                Class c1 = (Class) RuntimeCache.loadClass(i5,
+                                                Class c1 = (Class) setBaseUrl.valueOf(i5,
                                                         (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                                         - 1), 41 - TextUtils.indexOf("", '0'));
                                                 byte b = (byte) 0;
@@ -2472,7 +2472,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] os2 = new Object[1];
                                                 decodeName(b, b1, b, os2);
                                                 o1 = c1.getMethod((String) os2[0], Object.class, Object.class);
-                                                RuntimeCache.methods.put(1723394512, o1);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, o1);
                                             }
                                             ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e1) {
@@ -2491,16 +2491,16 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                 long longValue;
                                 try {
                                     Object[] os1 = {(int) c1};
-                                    Object o1 = RuntimeCache.methods.get(1245976441);
+                                    Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                                     if (o1 == null) {
-                                        Class c2 = (Class) RuntimeCache.loadClass(892 - TextUtils.getTrimmedLength(""),
+                                        Class c2 = (Class) setBaseUrl.valueOf(892 - TextUtils.getTrimmedLength(""),
                                                 (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                                 17 - View.MeasureSpec.getMode(0));
                                         byte b = (byte) -decodeBytes[2];
                                         Object[] os2 = new Object[1];
                                         decodeName((byte) 0, b, (byte) (b - 2), os2);
                                         o1 = c2.getMethod((String) os2[0], int.class);
-                                        RuntimeCache.methods.put(1245976441, o1);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1245976441, o1);
                                     }
                                     longValue = (Long) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -2516,12 +2516,12 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                     os1[2] = seed;
                                     os1[1] = position;
                                     os1[0] = longValue;
-                                    Object o1 = RuntimeCache.methods.get(716945800);
+                                    Object o1 = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                                     if (o1 == null) {
                                         int i3 = 909 - TextUtils.indexOf("", "", 0, 0);
                                         char c2 = (char) TextUtils.getOffsetBefore("", 0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class c3 = (Class) RuntimeCache.loadClass(i3, c2,
+                                        Class c3 = (Class) setBaseUrl.valueOf(i3, c2,
                                                 43 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
                                         byte b = (byte) 0;
                                         byte b1 = (byte) b;
@@ -2529,7 +2529,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                         decodeName(b, b1, (byte) b1, os2);
                                         o1 = c3.getMethod((String) os2[0], long.class, long.class, long.class,
                                                 int.class);
-                                        RuntimeCache.methods.put(716945800, o1);
+                                        setBaseUrl.createFullyDrawnExecutor.put(716945800, o1);
                                     }
                                     longValue1 = (Long) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -2539,10 +2539,10 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                 ls[position1] = longValue1;
                                 try {
                                     Object[] os1 = {success, success};
-                                    Object o1 = RuntimeCache.methods.get(1723394512);
+                                    Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                                     if (o1 == null) {
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class c2 = (Class) RuntimeCache.loadClass((minVolume > 0.0F ? 1
+                                        Class c2 = (Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1
                                                 : minVolume == 0.0F ? 0 : -1) + 909,
                                                 (char) (-1 - MotionEvent.axisFromString("")),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 42);
@@ -2551,7 +2551,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                         Object[] os2 = new Object[1];
                                         decodeName(b, b1, b, os2);
                                         o1 = c2.getMethod((String) os2[0], Object.class, Object.class);
-                                        RuntimeCache.methods.put(1723394512, o1);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, o1);
                                     }
                                     ((Method) o1).invoke(null, os1);
                                     continue;
@@ -2703,10 +2703,10 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                         char charValue;
                                         try {
                                             Object[] os1 = {(int) c};
-                                            Object o1 = RuntimeCache.methods.get(1245559367);
+                                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                                             if (o1 == null) {
                                                 float maxVolume = AudioTrack.getMaxVolume();
-                                                Class c1 = (Class) RuntimeCache.loadClass((maxVolume > 0.0F ? 1
+                                                Class c1 = (Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1
                                                         : maxVolume == 0.0F ? 0 : -1) + 891, (char) Color.alpha(0),
                                                         17 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                                 byte b = (byte) 1;
@@ -2714,7 +2714,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] os2 = new Object[1];
                                                 decodeName(b, b1, (byte) b1, os2);
                                                 o1 = c1.getMethod((String) os2[0], int.class);
-                                                RuntimeCache.methods.put(1245559367, o1);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, o1);
                                             }
                                             charValue = (Character) ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e1) {
@@ -2729,12 +2729,12 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                 int intValue;
                                 try {
                                     Object[] os1 = {i2};
-                                    Object o1 = RuntimeCache.methods.get(-384114803);
+                                    Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                                     if (o1 == null) {
-                                        o1 = ((Class) RuntimeCache.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16)
+                                        o1 = ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16)
                                                 + 1723, (char) (41738 - View.getDefaultSize(0, 0)), 17 - Color.red(0)))
                                                 .getMethod("", int.class);
-                                        RuntimeCache.methods.put(-384114803, o1);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -2758,9 +2758,9 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 + i] - intValue);
                                         try {
                                             Object[] os1 = {status, status};
-                                            Object o1 = RuntimeCache.methods.get(-1009418720);
+                                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                             if (o1 == null) {
-                                                Class c = (Class) RuntimeCache.loadClass((ViewConfiguration.getJumpTapTimeout()
+                                                Class c = (Class) setBaseUrl.valueOf((ViewConfiguration.getJumpTapTimeout()
                                                         >> 16) + 1339,
                                                         (char) (38945
                                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
@@ -2770,7 +2770,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] os2 = new Object[1];
                                                 decodeName(b, b1, (byte) b1, os2);
                                                 o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                                RuntimeCache.methods.put(-1009418720, o1);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, o1);
                                             }
                                             ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e1) {
@@ -2799,9 +2799,9 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 - i] - intValue);
                                         try {
                                             Object[] os1 = {status, status};
-                                            Object o1 = RuntimeCache.methods.get(-1009418720);
+                                            Object o1 = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                             if (o1 == null) {
-                                                Class c = (Class) RuntimeCache.loadClass(1339 - TextUtils.indexOf("", "", 0),
+                                                Class c = (Class) setBaseUrl.valueOf(1339 - TextUtils.indexOf("", "", 0),
                                                         (char) (TextUtils.indexOf("", "", 0, 0) + 38945),
                                                         ExpandableListView.getPackedPositionType(0L) + 13);
                                                 byte b = (byte) 0;
@@ -2809,7 +2809,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                                 Object[] os2 = new Object[1];
                                                 decodeName(b, b1, (byte) b1, os2);
                                                 o1 = c.getMethod((String) os2[0], Object.class, Object.class);
-                                                RuntimeCache.methods.put(-1009418720, o1);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, o1);
                                             }
                                             ((Method) o1).invoke(null, os1);
                                         } catch (Throwable e1) {

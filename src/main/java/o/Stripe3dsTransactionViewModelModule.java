@@ -163,16 +163,16 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                     // The resolved Method is cached under a fixed key, so each lookup happens
                     // once. All three lookup sites share this key, so whichever runs first fills
                     // the cache for the others.
-                    Object method = ReflectionCache.cache.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.valueOf(Color.green(0) + 1531,
+                        Class type = (Class) setBaseUrl.valueOf(Color.green(0) + 1531,
                                 (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 64634), Color.blue(0) + 28);
                         byte one = (byte) 1;
                         byte none = (byte) (one - 1);
                         Object[] name = new Object[1];
                         resolveName(one, none, (byte) none, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.cache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -219,12 +219,12 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                     byte decodedByte;
                                     try {
                                         Object[] args = {(int) raw};
-                                        Object method = ReflectionCache.cache.get(1865433057);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.valueOf(88 - View.resolveSize(0, 0),
+                                            method = ((Class) setBaseUrl.valueOf(88 - View.resolveSize(0, 0),
                                                     (char) (-1 - TextUtils.indexOf("", '0')), 39 - Color.alpha(0)))
                                                     .getMethod("D", int.class);
-                                            ReflectionCache.cache.put(1865433057, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                         }
                                         decodedByte = (Byte) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -240,12 +240,12 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                     byte decodedByte;
                                     try {
                                         Object[] args = {(int) raw};
-                                        Object method = ReflectionCache.cache.get(1865433057);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                         if (method == null) {
-                                            method = ((Class) ReflectionCache.valueOf(88 - Gravity.getAbsoluteGravity(0, 0),
+                                            method = ((Class) setBaseUrl.valueOf(88 - Gravity.getAbsoluteGravity(0, 0),
                                                     (char) (android.os.Process.myPid() >> 22),
                                                     39 - TextUtils.indexOf("", ""))).getMethod("D", int.class);
-                                            ReflectionCache.cache.put(1865433057, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                         }
                                         decodedByte = (Byte) ((Method) method).invoke(null, args);
                                     } catch (Throwable thrown) {
@@ -273,9 +273,9 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                 Object[] args = new Object[2];
                                 args[1] = offset;
                                 args[0] = start;
-                                Object method = ReflectionCache.cache.get(777889329);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.valueOf(1531 - (ViewConfiguration.getEdgeSlop() >> 16),
+                                    Class type = (Class) setBaseUrl.valueOf(1531 - (ViewConfiguration.getEdgeSlop() >> 16),
                                             (char) (64634 - TextUtils.getOffsetBefore("", 0)),
                                             28 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                     byte one = (byte) 1;
@@ -283,7 +283,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                     Object[] name = new Object[1];
                                     resolveName(one, none, (byte) none, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.cache.put(777889329, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -301,19 +301,19 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                                 Object[] args = new Object[2];
                                 args[1] = offset;
                                 args[0] = start;
-                                Object method = ReflectionCache.cache.get(777889329);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                                 if (method == null) {
                                     int classId = View.MeasureSpec.getMode(0) + 1531;
                                     char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 64635);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class type = (Class) ReflectionCache.valueOf(classId, classKey,
+                                    Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27);
                                     byte one = (byte) 1;
                                     byte none = (byte) (one - 1);
                                     Object[] name = new Object[1];
                                     resolveName(one, none, (byte) none, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.cache.put(777889329, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -353,9 +353,9 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                         args[2] = keySeed;
                         args[1] = seed;
                         args[0] = builder;
-                        Object method = ReflectionCache.cache.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.valueOf(498 - View.MeasureSpec.getSize(0),
+                            Class type = (Class) setBaseUrl.valueOf(498 - View.MeasureSpec.getSize(0),
                                     (char) (View.getDefaultSize(0, 0) + 28753),
                                     13 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                             byte none = (byte) 0;
@@ -363,7 +363,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                             Object[] name = new Object[1];
                             resolveName(none, same, (byte) same, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.cache.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

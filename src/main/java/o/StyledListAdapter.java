@@ -39,7 +39,7 @@ public class StyledListAdapter extends ArrayAdapter<String> {
             TextView textView = (TextView) view;
 
             // the highlighted position is read from a static field
-            if (position == ((Class) ClassResolver.valueOf(KeyEvent.keyCodeFromString("") + 1978, (char) ((android.os.Process.myPid() >> 22) + 24171), 12 - View.MeasureSpec.getSize(0))).getDeclaredField("getDefaultViewModelProviderFactory").getInt(null)) {
+            if (position == ((Class) setBaseUrl.valueOf(KeyEvent.keyCodeFromString("") + 1978, (char) ((android.os.Process.myPid() >> 22) + 24171), 12 - View.MeasureSpec.getSize(0))).getDeclaredField("getDefaultViewModelProviderFactory").getInt(null)) {
 
                 // The highlighted row swaps colors: accent background with base-colored text.
                 view.setBackgroundColor(this.styleContext.getResources().getColor(R.color.accent_color));
@@ -68,10 +68,10 @@ public class StyledListAdapter extends ArrayAdapter<String> {
                     // that field reads back non-null, and createFromAsset reopens the asset by
                     // path.
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    ((Class) ClassResolver.valueOf(View.getDefaultSize(0, 0) + 1978, (char) (24172 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 12 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setPadding").set(null, is);
+                    ((Class) setBaseUrl.valueOf(View.getDefaultSize(0, 0) + 1978, (char) (24172 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), 12 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("setPadding").set(null, is);
 
 
-                    if (((Class) ClassResolver.valueOf(1978 - (ViewConfiguration.getTapTimeout() >> 16), (char) (24171 - KeyEvent.getDeadChar(0, 0)), (android.os.Process.myTid() >> 22) + 12)).getField("setPadding").get(null) != null)
+                    if (((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getTapTimeout() >> 16), (char) (24171 - KeyEvent.getDeadChar(0, 0)), (android.os.Process.myTid() >> 22) + 12)).getField("setPadding").get(null) != null)
 
                         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), font));
 

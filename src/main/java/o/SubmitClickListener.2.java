@@ -23,12 +23,12 @@ class SubmitClickListener implements View.OnClickListener {
             submit: {
                 try {
                     Object[] args = {view};
-                    Object method = ClassResolver.methodCache.get(2042308824);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (24171 - KeyEvent.keyCodeFromString("")), TextUtils.indexOf("", "", 0, 0) + 12))
                                 .getMethod("create", View.class);
-                        ClassResolver.methodCache.put(2042308824, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -61,15 +61,15 @@ class SubmitClickListener implements View.OnClickListener {
                     args[2] = false;
                     args[1] = message;
                     args[0] = activity;
-                    Object method = ClassResolver.methodCache.get(-1655420825);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (method == null) {
                         int classIndex = 1978 - (ViewConfiguration.getEdgeSlop() >> 16);
                         char classKey = (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ClassResolver.resolveClass(classIndex, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                 13 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                 .getMethod("", Activity.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(-1655420825, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -20,16 +20,16 @@ class SubmitClickListener implements android.view.View.OnClickListener {
             try {
                 Object[] args = {v};
                 // Reflected methods are cached by id.
-                Object method = ReflectionCache.methods.get(2042308824);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(2042308824);
                 if (method == null) {
                     int classId = -16775238 - Color.rgb(0, 0, 0);
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    method = ((Class) ReflectionCache.loadClass(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                             (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 24170),
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 11))
                             .getMethod("create", View.class);
-                    ReflectionCache.methods.put(2042308824, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(2042308824, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

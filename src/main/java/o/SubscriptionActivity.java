@@ -179,9 +179,9 @@ public class SubscriptionActivity extends BaseActivity
                 int keyIndex;
                 try {
                     Object[] args = {numSK};
-                    Object method = ClassResolver.cache.get(-1414471930);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.resolve(822 - MotionEvent.axisFromString(""),
+                        Class target = (Class) setBaseUrl.valueOf(822 - MotionEvent.axisFromString(""),
                                 (char) (64790 - TextUtils.indexOf("", '0', 0, 0)),
                                 27 - (ViewConfiguration.getTapTimeout() >> 16));
                         byte seedA = (byte) 0;
@@ -189,7 +189,7 @@ public class SubscriptionActivity extends BaseActivity
                         Object[] nameHolder = new Object[1];
                         decodeStringD(seedA, seedB, (byte) seedB, nameHolder);
                         method = target.getMethod((String) nameHolder[0], Object.class);
-                        ClassResolver.cache.put(-1414471930, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -202,11 +202,11 @@ public class SubscriptionActivity extends BaseActivity
                 int extraIndex;
                 try {
                     Object[] args = {numSK};
-                    Object method = ClassResolver.cache.get(320794329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                     if (method == null) {
                         int classId = 1189 - (ViewConfiguration.getScrollBarSize() >> 8);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class target = (Class) ClassResolver.resolve(classId,
+                        Class target = (Class) setBaseUrl.valueOf(classId,
                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 32 - Drawable.resolveOpacity(0, 0));
                         byte seedA = (byte) 0;
@@ -214,7 +214,7 @@ public class SubscriptionActivity extends BaseActivity
                         Object[] nameHolder = new Object[1];
                         decodeStringD(seedA, seedB, (byte) (seedB + 1), nameHolder);
                         method = target.getMethod((String) nameHolder[0], Object.class);
-                        ClassResolver.cache.put(320794329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(320794329, method);
                     }
                     extraIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -231,9 +231,9 @@ public class SubscriptionActivity extends BaseActivity
                     args[2] = (int) keyEntry;
                     args[1] = scrambled;
                     args[0] = numSK;
-                    Object method = ClassResolver.cache.get(792330213);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.resolve(1303 - View.MeasureSpec.getMode(0),
+                        Class target = (Class) setBaseUrl.valueOf(1303 - View.MeasureSpec.getMode(0),
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                 18 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                         byte seedA = (byte) 0;
@@ -241,7 +241,7 @@ public class SubscriptionActivity extends BaseActivity
                         Object[] nameHolder = new Object[1];
                         decodeStringD(seedA, (byte) seedA, seedB, nameHolder);
                         method = target.getMethod((String) nameHolder[0], Object.class, int.class, int.class);
-                        ClassResolver.cache.put(792330213, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -258,16 +258,16 @@ public class SubscriptionActivity extends BaseActivity
                     Object[] args = new Object[2];
                     args[1] = (int) swapEntry;
                     args[0] = mixed;
-                    Object method = ClassResolver.cache.get(-421141760);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                     if (method == null) {
-                        Class target = (Class) ClassResolver.resolve(909 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        Class target = (Class) setBaseUrl.valueOf(909 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) Color.green(0), 42 - TextUtils.getTrimmedLength(""));
                         byte seedA = (byte) 0;
                         byte seedB = (byte) seedA;
                         Object[] nameHolder = new Object[1];
                         decodeStringD(seedA, seedB, (byte) (seedB + 2), nameHolder);
                         method = target.getMethod((String) nameHolder[0], int.class, int.class);
-                        ClassResolver.cache.put(-421141760, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                     }
                     combined = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -331,9 +331,9 @@ public class SubscriptionActivity extends BaseActivity
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ClassResolver.cache.get(1245559367);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (method == null) {
-                                Class target = (Class) ClassResolver.resolve(892 - TextUtils.getCapsMode("", 0, 0),
+                                Class target = (Class) setBaseUrl.valueOf(892 - TextUtils.getCapsMode("", 0, 0),
                                         (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 18);
                                 byte seedA = (byte) 0;
@@ -341,7 +341,7 @@ public class SubscriptionActivity extends BaseActivity
                                 Object[] nameHolder = new Object[1];
                                 decodeStringD(seedA, seedB, (byte) (seedB | 0xb), nameHolder);
                                 method = target.getMethod((String) nameHolder[0], int.class);
-                                ClassResolver.cache.put(1245559367, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -356,12 +356,12 @@ public class SubscriptionActivity extends BaseActivity
                 int key;
                 try {
                     Object[] args = {offset};
-                    Object method = ClassResolver.cache.get(-384114803);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1723,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1723,
                                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 41738),
                                 17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16))).getMethod("", int.class);
-                        ClassResolver.cache.put(-384114803, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -377,11 +377,11 @@ public class SubscriptionActivity extends BaseActivity
                                 - arrayOfInt.values] + shift] - key);
                         try {
                             Object[] args = {arrayOfInt, arrayOfInt};
-                            Object method = ClassResolver.cache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
                                 int classId = 1339 - ExpandableListView.getPackedPositionType(0L);
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class target = (Class) ClassResolver.resolve(classId,
+                                Class target = (Class) setBaseUrl.valueOf(classId,
                                         (char) (38945 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                         Gravity.getAbsoluteGravity(0, 0) + 13);
                                 byte seedA = (byte) 0;
@@ -389,7 +389,7 @@ public class SubscriptionActivity extends BaseActivity
                                 Object[] nameHolder = new Object[1];
                                 decodeStringD(seedA, seedB, (byte) (seedB | 0xa), nameHolder);
                                 method = target.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -428,13 +428,13 @@ public class SubscriptionActivity extends BaseActivity
                                     >>> arrayOfInt.values] - shift] / key);
                             try {
                                 Object[] args = {arrayOfInt, arrayOfInt};
-                                Object method = ClassResolver.cache.get(-1009418720);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int classId = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1339;
                                     char classKey = (char) (38945 - Gravity.getAbsoluteGravity(0, 0));
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class target = (Class) ClassResolver.resolve(classId, classKey,
+                                    Class target = (Class) setBaseUrl.valueOf(classId, classKey,
                                             13
                                             - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                     byte seedA = (byte) 0;
@@ -442,7 +442,7 @@ public class SubscriptionActivity extends BaseActivity
                                     Object[] nameHolder = new Object[1];
                                     decodeStringD(seedA, seedB, (byte) (seedB | 0xa), nameHolder);
                                     method = target.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                    ClassResolver.cache.put(-1009418720, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -454,9 +454,9 @@ public class SubscriptionActivity extends BaseActivity
                                     - arrayOfInt.values] - shift] - key);
                             try {
                                 Object[] args = {arrayOfInt, arrayOfInt};
-                                Object method = ClassResolver.cache.get(-1009418720);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                 if (method == null) {
-                                    Class target = (Class) ClassResolver.resolve((android.os.Process.getThreadPriority(0) + 20
+                                    Class target = (Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20
                                             >> 6) + 1339, (char) (ImageFormat.getBitsPerPixel(0) + 38946),
                                             KeyEvent.getDeadChar(0, 0) + 13);
                                     byte seedA = (byte) 0;
@@ -464,7 +464,7 @@ public class SubscriptionActivity extends BaseActivity
                                     Object[] nameHolder = new Object[1];
                                     decodeStringD(seedA, seedB, (byte) (seedB | 0xa), nameHolder);
                                     method = target.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                    ClassResolver.cache.put(-1009418720, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -592,53 +592,53 @@ public class SubscriptionActivity extends BaseActivity
                             try {
                                 if (mebHome) {
                                     Object[] args = {this, "isFromSubscriptionRegistration"};
-                                    Object method = ClassResolver.cache.get(-571410096);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-571410096);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolve(1978 - View.combineMeasuredStates(0, 0),
+                                        method = ((Class) setBaseUrl.valueOf(1978 - View.combineMeasuredStates(0, 0),
                                                 (char) (24171 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                                 12 - TextUtils.getOffsetAfter("", 0)))
                                                 .getMethod("valueOf", android.content.Context.class, String.class);
-                                        ClassResolver.cache.put(-571410096, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-571410096, method);
                                     }
                                     if ((Boolean) ((Method) method).invoke(null, args)) {
                                         break openMebHome;
                                     }
                                     Object[] activityArgs = {this};
-                                    Object activityMethod = ClassResolver.cache.get(1548862511);
+                                    Object activityMethod = setBaseUrl.createFullyDrawnExecutor.get(1548862511);
                                     if (activityMethod == null) {
-                                        activityMethod = ((Class) ClassResolver.resolve(1978 - TextUtils.getOffsetAfter("", 0),
+                                        activityMethod = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
                                                 (char) (24171 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                                                 12 - TextUtils.getOffsetAfter("", 0)))
                                                 .getMethod("initViewTreeOwners", Activity.class);
-                                        ClassResolver.cache.put(1548862511, activityMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1548862511, activityMethod);
                                     }
                                     ((Method) activityMethod).invoke(null, activityArgs);
                                     break clearNavigationClick;
                                 }
                                 Object[] args = {this, "isFromSubscriptionRegistration"};
-                                Object method = ClassResolver.cache.get(-571410096);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-571410096);
                                 if (method == null) {
                                     int classId = View.MeasureSpec.getMode(0) + 1978;
                                     char classKey = (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16));
                                     float minVolume = AudioTrack.getMinVolume();
-                                    method = ((Class) ClassResolver.resolve(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                             .getMethod("valueOf", android.content.Context.class, String.class);
-                                    ClassResolver.cache.put(-571410096, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-571410096, method);
                                 }
                                 if (!(Boolean) ((Method) method).invoke(null, args)) {
                                     Object[] activityArgs = {this};
-                                    Object activityMethod = ClassResolver.cache.get(-1823587207);
+                                    Object activityMethod = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                                     if (activityMethod == null) {
                                         float complexToFloat = TypedValue.complexToFloat(0);
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                        activityMethod = ((Class) ClassResolver.resolve((complexToFloat > 0.0F ? 1
+                                        activityMethod = ((Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1
                                                 : complexToFloat == 0.0F ? 0 : -1) + 1978,
                                                 (char) ((complexToFraction > 0.0F ? 1
                                                 : complexToFraction == 0.0F ? 0 : -1) + 24171),
                                                 12 - View.MeasureSpec.getMode(0)))
                                                 .getMethod("addContentView", Activity.class);
-                                        ClassResolver.cache.put(-1823587207, activityMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1823587207, activityMethod);
                                     }
                                     ((Method) activityMethod).invoke(null, activityArgs);
                                     break done;
@@ -660,14 +660,14 @@ public class SubscriptionActivity extends BaseActivity
                             startActivity(localIntent);
                             try {
                                 Object[] args = {this, "isFromSubscriptionRegistration", registrationReset};
-                                Object method = ClassResolver.cache.get(607137587);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve(1978 - TextUtils.getTrimmedLength(""),
+                                    method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getTrimmedLength(""),
                                             (char) (24171 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                             KeyEvent.getDeadChar(0, 0) + 12))
                                             .getMethod("invoke", android.content.Context.class, String.class,
                                             Boolean.class);
-                                    ClassResolver.cache.put(607137587, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 break done;
@@ -681,13 +681,13 @@ public class SubscriptionActivity extends BaseActivity
                         Boolean clickEnabled = isBottomNavigationClickEnabled;
                         try {
                             Object[] args = {this, clickKey, clickEnabled};
-                            Object method = ClassResolver.cache.get(607137587);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
+                                method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1978,
                                         (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 24171),
                                         TextUtils.lastIndexOf("", '0') + 13))
                                         .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                                ClassResolver.cache.put(607137587, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                             }
                             ((Method) method).invoke(null, args);
                             break done;
@@ -711,15 +711,15 @@ public class SubscriptionActivity extends BaseActivity
                     startActivity(localIntent);
                     try {
                         Object[] args = {this, "isFromSubscriptionRegistration", registrationReset};
-                        Object method = ClassResolver.cache.get(607137587);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                         if (method == null) {
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ClassResolver.resolve((globalActionKeyTimeout < 0L ? -1
+                            method = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                     : globalActionKeyTimeout == 0L ? 0 : 1) + 1977,
                                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 24172),
                                     12 - View.combineMeasuredStates(0, 0)))
                                     .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                            ClassResolver.cache.put(607137587, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -731,13 +731,13 @@ public class SubscriptionActivity extends BaseActivity
                     Boolean clickEnabled = isBottomNavigationClickEnabled;
                     try {
                         Object[] args = {this, clickKey, clickEnabled};
-                        Object method = ClassResolver.cache.get(607137587);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
+                            method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 1978,
                                     (char) (24171 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     (ViewConfiguration.getScrollBarSize() >> 8) + 12))
                                     .getMethod("invoke", android.content.Context.class, String.class, Boolean.class);
-                            ClassResolver.cache.put(607137587, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                         }
                         ((Method) method).invoke(null, args);
                         break done;
@@ -779,13 +779,13 @@ public class SubscriptionActivity extends BaseActivity
                             args[2] = "";
                             args[1] = titleText;
                             args[0] = title;
-                            Object method = ClassResolver.cache.get(562280062);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve(1978 - View.getDefaultSize(0, 0),
+                                method = ((Class) setBaseUrl.valueOf(1978 - View.getDefaultSize(0, 0),
                                         (char) (24171 - View.combineMeasuredStates(0, 0)),
                                         View.resolveSizeAndState(0, 0, 0) + 12))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ClassResolver.cache.put(562280062, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -801,13 +801,13 @@ public class SubscriptionActivity extends BaseActivity
                             args[2] = buttonHint;
                             args[1] = buttonText;
                             args[0] = button;
-                            Object method = ClassResolver.cache.get(562280062);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve(1977 - android.os.Process.getGidForName(""),
+                                method = ((Class) setBaseUrl.valueOf(1977 - android.os.Process.getGidForName(""),
                                         (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
                                         12 - TextUtils.indexOf("", "", 0, 0)))
                                         .getMethod("values", View.class, String.class, String.class, boolean.class);
-                                ClassResolver.cache.put(562280062, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                             }
                             ((Method) method).invoke(null, args);
                             break done;
@@ -830,17 +830,17 @@ public class SubscriptionActivity extends BaseActivity
                     args[2] = "";
                     args[1] = titleText;
                     args[0] = title;
-                    Object method = ClassResolver.cache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) ClassResolver.resolve(1979
+                        method = ((Class) setBaseUrl.valueOf(1979
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) (24170
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                 12 - Color.red(0)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.cache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -859,15 +859,15 @@ public class SubscriptionActivity extends BaseActivity
                     args[2] = buttonHint;
                     args[1] = buttonText;
                     args[0] = button;
-                    Object method = ClassResolver.cache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
                         int classId = 1978 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         char classKey = (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16));
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ClassResolver.resolve(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.cache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -898,13 +898,13 @@ public class SubscriptionActivity extends BaseActivity
                 int width;
                 try {
                     Object[] args = {widthContext, "width"};
-                    Object method = ClassResolver.cache.get(954208766);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (24171 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                                 View.resolveSizeAndState(0, 0, 0) + 12))
                                 .getMethod("values", android.content.Context.class, String.class);
-                        ClassResolver.cache.put(954208766, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                     }
                     width = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -919,14 +919,14 @@ public class SubscriptionActivity extends BaseActivity
                 int height;
                 try {
                     Object[] args = {heightContext, "height"};
-                    Object method = ClassResolver.cache.get(954208766);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                     if (method == null) {
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ClassResolver.resolve(1978
+                        method = ((Class) setBaseUrl.valueOf(1978
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 (char) (Color.rgb(0, 0, 0) + 16801387), TextUtils.indexOf("", "") + 12))
                                 .getMethod("values", android.content.Context.class, String.class);
-                        ClassResolver.cache.put(954208766, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                     }
                     height = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -946,16 +946,16 @@ public class SubscriptionActivity extends BaseActivity
                 int width;
                 try {
                     Object[] args = {widthContext, "width"};
-                    Object method = ClassResolver.cache.get(954208766);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                     if (method == null) {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ClassResolver.resolve((elapsedRealtimeNanos < 0L ? -1
+                        method = ((Class) setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                                 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1977,
                                 (char) ((elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1) + 24170),
                                 12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("values", android.content.Context.class, String.class);
-                        ClassResolver.cache.put(954208766, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                     }
                     width = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -967,12 +967,12 @@ public class SubscriptionActivity extends BaseActivity
                 int height;
                 try {
                     Object[] args = {heightContext, "height"};
-                    Object method = ClassResolver.cache.get(954208766);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(954208766);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve(TextUtils.getOffsetBefore("", 0) + 1978,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1978,
                                 (char) (View.resolveSize(0, 0) + 24171), 12 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("values", android.content.Context.class, String.class);
-                        ClassResolver.cache.put(954208766, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(954208766, method);
                     }
                     height = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -1202,7 +1202,7 @@ public class SubscriptionActivity extends BaseActivity
                         {
                             try {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                Class holder = (Class) ClassResolver.resolve((zoomControlsTimeout < 0L ? -1
+                                Class holder = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1) + 389,
                                         (char) (-1 - android.os.Process.getGidForName("")),
                                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 16);
@@ -1244,7 +1244,7 @@ public class SubscriptionActivity extends BaseActivity
                             Object rebuilt;
                             if (branch % 2 != 0) {
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class holder = (Class) ClassResolver.resolve(391
+                                Class holder = (Class) setBaseUrl.valueOf(391
                                         - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         16 - (ViewConfiguration.getEdgeSlop() >> 16));
@@ -1258,9 +1258,9 @@ public class SubscriptionActivity extends BaseActivity
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -1937870555;
-                                    Object keyMethod = ClassResolver.cache.get(-1507866201);
+                                    Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) ClassResolver.resolve(390 - View.getDefaultSize(0, 0),
+                                        Class keyClass = (Class) setBaseUrl.valueOf(390 - View.getDefaultSize(0, 0),
                                                 (char) (Color.rgb(0, 0, 0) + 16777216),
                                                 View.MeasureSpec.getMode(0) + 16);
                                         byte keySeedA = (byte) seeds[13];
@@ -1268,20 +1268,20 @@ public class SubscriptionActivity extends BaseActivity
                                         Object[] keyName = new Object[1];
                                         decodeStringB((byte) (baseSeed & 0x1e), keySeedA, keySeedB, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                        ClassResolver.cache.put(-1507866201, keyMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = key;
                                     lookupArgs[0] = stored;
-                                    Object lookupMethod = ClassResolver.cache.get(1013374841);
+                                    Object lookupMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (lookupMethod == null) {
-                                        lookupMethod = ((Class) ClassResolver.resolve(1710
+                                        lookupMethod = ((Class) setBaseUrl.valueOf(1710
                                                 - (byte) KeyEvent.getModifierMetaStateMask(),
                                                 (char) (TextUtils.indexOf("", "", 0, 0) + 33646),
                                                 11 - android.os.Process.getGidForName("")))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.cache.put(1013374841, lookupMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookupMethod);
                                     }
                                     rebuilt = ((Method) lookupMethod).invoke(null, lookupArgs);
                                 } catch (Throwable thrown) {
@@ -1293,7 +1293,7 @@ public class SubscriptionActivity extends BaseActivity
                                 int classId = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 390;
                                 char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class holder = (Class) ClassResolver.resolve(classId, classKey,
+                                Class holder = (Class) setBaseUrl.valueOf(classId, classKey,
                                         15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 int baseSeed = decodeSeedB;
                                 byte seedA = (byte) seeds[8];
@@ -1305,11 +1305,11 @@ public class SubscriptionActivity extends BaseActivity
                                     Object[] keyArgs = new Object[2];
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -1937870555;
-                                    Object keyMethod = ClassResolver.cache.get(-1507866201);
+                                    Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (keyMethod == null) {
                                         int keyClassId = ExpandableListView.getPackedPositionChild(0L) + 391;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        Class keyClass = (Class) ClassResolver.resolve(keyClassId,
+                                        Class keyClass = (Class) setBaseUrl.valueOf(keyClassId,
                                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                                 16 - (ViewConfiguration.getEdgeSlop() >> 16));
                                         byte keySeedA = (byte) seeds[13];
@@ -1317,20 +1317,20 @@ public class SubscriptionActivity extends BaseActivity
                                         Object[] keyName = new Object[1];
                                         decodeStringB((byte) (baseSeed & 0x1e), keySeedA, keySeedB, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                        ClassResolver.cache.put(-1507866201, keyMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = key;
                                     lookupArgs[0] = stored;
-                                    Object lookupMethod = ClassResolver.cache.get(1013374841);
+                                    Object lookupMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (lookupMethod == null) {
-                                        lookupMethod = ((Class) ClassResolver.resolve(1711
+                                        lookupMethod = ((Class) setBaseUrl.valueOf(1711
                                                 - ExpandableListView.getPackedPositionType(0L),
                                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 33646),
                                                 TextUtils.getTrimmedLength("") + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ClassResolver.cache.put(1013374841, lookupMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookupMethod);
                                     }
                                     rebuilt = ((Method) lookupMethod).invoke(null, lookupArgs);
                                 } catch (Throwable thrown) {
@@ -1363,12 +1363,12 @@ public class SubscriptionActivity extends BaseActivity
                             buildArgs[2] = -1937870555;
                             buildArgs[1] = 0;
                             buildArgs[0] = contextValue;
-                            Object buildMethod = ClassResolver.cache.get(981914326);
+                            Object buildMethod = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (buildMethod == null) {
                                 int buildClassId = 390 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                 char buildClassKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class buildClass = (Class) ClassResolver.resolve(buildClassId, buildClassKey,
+                                Class buildClass = (Class) setBaseUrl.valueOf(buildClassId, buildClassKey,
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 15);
                                 byte seedA = (byte) (decodeSeedB & 0x1f);
                                 byte seedB = (byte) (seeds[4] - 1);
@@ -1376,7 +1376,7 @@ public class SubscriptionActivity extends BaseActivity
                                 decodeStringB(seedA, (byte) (seedA | 0x10), seedB, nameHolder);
                                 buildMethod = buildClass.getMethod((String) nameHolder[0], int.class, int.class,
                                         int.class);
-                                ClassResolver.cache.put(981914326, buildMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, buildMethod);
                             }
                             state = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                         } catch (Throwable thrown) {
@@ -1386,7 +1386,7 @@ public class SubscriptionActivity extends BaseActivity
                         int stateClassId = 389 - TextUtils.lastIndexOf("", '0', 0, 0);
                         char stateClassKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
                         float complexToFloat = TypedValue.complexToFloat(0);
-                        Class stateClass = (Class) ClassResolver.resolve(stateClassId, stateClassKey,
+                        Class stateClass = (Class) setBaseUrl.valueOf(stateClassId, stateClassKey,
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16);
                         byte fieldSeedA = (byte) (decodeSeedB & 0x1f);
                         byte fieldSeedB = (byte) seeds[8];
@@ -1415,7 +1415,7 @@ public class SubscriptionActivity extends BaseActivity
                             }
                         }
                         Long boxedValue = loadedValue;
-                        Class valueHolder = (Class) ClassResolver.resolve(390 - (ViewConfiguration.getTapTimeout() >> 16),
+                        Class valueHolder = (Class) setBaseUrl.valueOf(390 - (ViewConfiguration.getTapTimeout() >> 16),
                                 (char) (android.os.Process.myPid() >> 22),
                                 15 - ExpandableListView.getPackedPositionChild(0L));
                         byte valueSeedA = (byte) (seeds[4] - 1);
@@ -1431,9 +1431,9 @@ public class SubscriptionActivity extends BaseActivity
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = checkValue;
-                            Object keyMethod = ClassResolver.cache.get(-1507866201);
+                            Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassResolver.resolve(389 - android.os.Process.getGidForName(""),
+                                Class keyClass = (Class) setBaseUrl.valueOf(389 - android.os.Process.getGidForName(""),
                                         (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                         (android.os.Process.myPid() >> 22) + 16);
                                 byte keySeedA = (byte) (decodeSeedB & 0x1e);
@@ -1442,21 +1442,21 @@ public class SubscriptionActivity extends BaseActivity
                                 Object[] keyName = new Object[1];
                                 decodeStringB(keySeedA, keySeedB, keySeedC, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ClassResolver.cache.put(-1507866201, keyMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = key;
                             lookupArgs[0] = state;
-                            Object lookupMethod = ClassResolver.cache.get(1013374841);
+                            Object lookupMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (lookupMethod == null) {
                                 int lookupClassId = 1711 - (KeyEvent.getMaxKeyCode() >> 16);
                                 float minVolume = AudioTrack.getMinVolume();
-                                lookupMethod = ((Class) ClassResolver.resolve(lookupClassId,
+                                lookupMethod = ((Class) setBaseUrl.valueOf(lookupClassId,
                                         (char) (33646 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         (android.os.Process.myPid() >> 22) + 12))
                                         .getMethod("values", Object[].class, int.class);
-                                ClassResolver.cache.put(1013374841, lookupMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookupMethod);
                             }
                             ((Method) lookupMethod).invoke(null, lookupArgs);
                         } catch (Throwable thrown) {
@@ -1481,7 +1481,7 @@ public class SubscriptionActivity extends BaseActivity
                                             if (verifyParity != 0) {
                                                 int holderId = 474 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                                Class holder = (Class) ClassResolver.resolve(holderId,
+                                                Class holder = (Class) setBaseUrl.valueOf(holderId,
                                                         (char) (61057
                                                         - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                                         TextUtils.getTrimmedLength("") + 11);
@@ -1495,7 +1495,7 @@ public class SubscriptionActivity extends BaseActivity
                                                 }
                                                 break rebuildSecond;
                                             }
-                                            Class holder = (Class) ClassResolver.resolve(522 - AndroidCharacter.getMirror('0'),
+                                            Class holder = (Class) setBaseUrl.valueOf(522 - AndroidCharacter.getMirror('0'),
                                                     (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                                                     + 61056), 10 - MotionEvent.axisFromString(""));
                                             byte seedA = (byte) (seeds[4] - 1);
@@ -1542,7 +1542,7 @@ public class SubscriptionActivity extends BaseActivity
                                     }
                                     int holderId = 473 - TextUtils.indexOf("", '0', 0, 0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) ClassResolver.resolve(holderId,
+                                    Class holder = (Class) setBaseUrl.valueOf(holderId,
                                             (char) (61056 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                                             11 - TextUtils.getOffsetAfter("", 0));
                                     int baseSeed = decodeSeedB;
@@ -1556,9 +1556,9 @@ public class SubscriptionActivity extends BaseActivity
                                         keyArgs[2] = 11;
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -1423005521;
-                                        Object keyMethod = ClassResolver.cache.get(-301436969);
+                                        Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (keyMethod == null) {
-                                            Class keyClass = (Class) ClassResolver.resolve(474
+                                            Class keyClass = (Class) setBaseUrl.valueOf(474
                                                     - ExpandableListView.getPackedPositionGroup(0L),
                                                     (char) (Color.green(0) + 61056),
                                                     TextUtils.getOffsetAfter("", 0) + 11);
@@ -1568,21 +1568,21 @@ public class SubscriptionActivity extends BaseActivity
                                             decodeStringB(keySeedA, (byte) (keySeedA | 0x10), keySeedB, keyName);
                                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class,
                                                     int.class);
-                                            ClassResolver.cache.put(-301436969, keyMethod);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] lookupArgs = new Object[2];
                                         lookupArgs[1] = key;
                                         lookupArgs[0] = stored;
-                                        Object lookupMethod = ClassResolver.cache.get(1660369639);
+                                        Object lookupMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (lookupMethod == null) {
                                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                            lookupMethod = ((Class) ClassResolver.resolve(1741 - (globalActionKeyTimeout < 0L ? -1
+                                            lookupMethod = ((Class) setBaseUrl.valueOf(1741 - (globalActionKeyTimeout < 0L ? -1
                                                     : globalActionKeyTimeout == 0L ? 0 : 1),
                                                     (char) View.combineMeasuredStates(0, 0),
                                                     29 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            ClassResolver.cache.put(1660369639, lookupMethod);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookupMethod);
                                         }
                                         second = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                         break secondReady;
@@ -1613,12 +1613,12 @@ public class SubscriptionActivity extends BaseActivity
                             Object built;
                             try {
                                 Object[] ctorArgs = {-1360835068};
-                                Object ctor = ClassResolver.cache.get(266171442);
+                                Object ctor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (ctor == null) {
-                                    ctor = ((Class) ClassResolver.resolve((ViewConfiguration.getFadingEdgeLength() >> 16)
+                                    ctor = ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16)
                                             + 464, (char) View.MeasureSpec.getSize(0), 10 - TextUtils.indexOf("", "")))
                                             .getDeclaredConstructor(int.class);
-                                    ClassResolver.cache.put(266171442, ctor);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, ctor);
                                 }
                                 built = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable thrown) {
@@ -1628,7 +1628,7 @@ public class SubscriptionActivity extends BaseActivity
                             second = StateFactory.create(contextValue, 512, built, -1423005521);
                             int holderId = 474 - Color.blue(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class holder = (Class) ClassResolver.resolve(holderId,
+                            Class holder = (Class) setBaseUrl.valueOf(holderId,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     + 61055), 10 - ExpandableListView.getPackedPositionChild(0L));
                             byte seedA = (byte) (decodeSeedB & 0x1f);
@@ -1663,7 +1663,7 @@ public class SubscriptionActivity extends BaseActivity
                             int valueHolderId = 473 - MotionEvent.axisFromString("");
                             char valueHolderKey = (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 61056);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class valueHolder = (Class) ClassResolver.resolve(valueHolderId, valueHolderKey,
+                            Class valueHolder = (Class) setBaseUrl.valueOf(valueHolderId, valueHolderKey,
                                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11);
                             byte valueSeedA = (byte) (seeds[4] - 1);
                             byte valueSeedB = (byte) seeds[6];

@@ -67,15 +67,15 @@ public class SurveyActivity extends BaseActivity implements
                 // The reflected Method is looked up once and stored under this key, so later runs
                 // skip the lookup. The other lookups that use the same key expect the same method,
                 // with the same signature, to be stored there.
-                Object method = DynamicClasses.methodCache.get(-1637863398);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                 if (method == null) {
                     int i = View.getDefaultSize(0, 0) + 1978;
                     char c = (char) (Gravity.getAbsoluteGravity(0, 0) + 24171);
                     float length = PointF.length(0.0F, 0.0F);
-                    method = ((Class) DynamicClasses.loadClass(i, c, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                    method = ((Class) setBaseUrl.valueOf(i, c, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                     Context.class);
-                    DynamicClasses.methodCache.put(-1637863398, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                 }
                 // A null receiver means a static method is called. Unboxing the result to boolean
                 // throws if the call returns null, and that exception is rethrown below.
@@ -93,14 +93,14 @@ public class SurveyActivity extends BaseActivity implements
             if (!canLoad) {
                 String message = getResources().getString(Strings.Keys.MESSAGE_ID);
                 try {
-                    Object method = DynamicClasses.methodCache.get(-1655420825);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.loadClass(1978
+                        method = ((Class) setBaseUrl.valueOf(1978
                                 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                 (char) (24171 - View.MeasureSpec.getMode(0)),
                                 12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                 .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                        DynamicClasses.methodCache.put(-1655420825, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                     }
                     ((Method) method).invoke(null, new Object[]{SurveyActivity.this, message, true});
                 } catch (Throwable e) {
@@ -124,15 +124,15 @@ public class SurveyActivity extends BaseActivity implements
                 // it to null, so each run gets a new one.
                 if (progressDialog == null) {
                     try {
-                        Object method = DynamicClasses.methodCache.get(67191553);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(67191553);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            method = ((Class) DynamicClasses.loadClass(1979
+                            method = ((Class) setBaseUrl.valueOf(1979
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                     (char) (24171 - TextUtils.getOffsetAfter("", 0)),
                                     Gravity.getAbsoluteGravity(0, 0) + 12))
                                     .getMethod("bAN_", Context.class, int.class, int.class, AsyncTask.class);
-                            DynamicClasses.methodCache.put(67191553, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(67191553, method);
                         }
                         progressDialog = (ProgressDialog) ((Method) method).invoke(null,
                                 new Object[]{SurveyActivity.this, Strings.Keys.FLAG_A, Strings.Keys.FLAG_A, this});
@@ -178,10 +178,10 @@ public class SurveyActivity extends BaseActivity implements
                 // without loading anything.
                 if (!isCancelled()) {
                     float length = PointF.length(0.0F, 0.0F);
-                    UserInfoProvider userInfoProvider = (UserInfoProvider) ((Class) DynamicClasses.loadClass(1978
+                    UserInfoProvider userInfoProvider = (UserInfoProvider) ((Class) setBaseUrl.valueOf(1978
                             - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), (char) (Color.blue(0) + 24171),
                             View.combineMeasuredStates(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null);
-                    UserInfoProvider provider = (UserInfoProvider) ((Class) DynamicClasses.loadClass(
+                    UserInfoProvider provider = (UserInfoProvider) ((Class) setBaseUrl.valueOf(
                             Drawable.resolveOpacity(0, 0) + 1978,
                             (char) (24171 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                             12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setHasNonEmbeddedTabs")
@@ -189,15 +189,15 @@ public class SurveyActivity extends BaseActivity implements
                     Serializable tokenInfo = provider.getTokenInfo();
                     String userName;
                     try {
-                        Object method = DynamicClasses.methodCache.get(-365568470);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-365568470);
                         if (method == null) {
                             int i = 2073 - AndroidCharacter.getMirror('0');
                             char c = (char) TextUtils.getOffsetAfter("", 0);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            method = ((Class) DynamicClasses.loadClass(i, c,
+                            method = ((Class) setBaseUrl.valueOf(i, c,
                                     17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                     .getMethod("getUsername", (Class[]) null);
-                            DynamicClasses.methodCache.put(-365568470, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-365568470, method);
                         }
                         // getUsername is called as an instance method on the token object, with no
                         // arguments.
@@ -239,13 +239,13 @@ public class SurveyActivity extends BaseActivity implements
             if (result instanceof ServiceException) {
                 String message = ((ServiceException) result).getMessage();
                 try {
-                    Object method = DynamicClasses.methodCache.get(-1655420825);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.loadClass((ViewConfiguration.getPressedStateDuration() >> 16)
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16)
                                 + 1978, (char) (24171 - ExpandableListView.getPackedPositionType(0L)),
                                 12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                 .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                        DynamicClasses.methodCache.put(-1655420825, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                     }
                     ((Method) method).invoke(null, new Object[]{SurveyActivity.this, message, true});
                 } catch (Throwable e) {
@@ -255,13 +255,13 @@ public class SurveyActivity extends BaseActivity implements
             } else if (result instanceof Exception) {
                 String message = ((Exception) result).getMessage();
                 try {
-                    Object method = DynamicClasses.methodCache.get(-1655420825);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.loadClass(Color.rgb(0, 0, 0) + 16779194,
+                        method = ((Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16779194,
                                 (char) (24170 - TextUtils.indexOf("", '0')),
                                 (KeyEvent.getMaxKeyCode() >> 16) + 12))
                                 .getMethod("bAO_", Activity.class, String.class, boolean.class);
-                        DynamicClasses.methodCache.put(-1655420825, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                     }
                     ((Method) method).invoke(null, new Object[]{SurveyActivity.this, message, true});
                 } catch (Throwable e) {

@@ -82,16 +82,16 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                 objArr[1] = 5;
                 objArr[0] = this;
                 // the target method is resolved reflectively once and cached
-                Object method = ReflectionHelper.methodCache.get(-1492159743);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
                 // The lookup runs only when the cache has no entry for this key. After that, every
                 // call reuses the stored Method.
                 if (method == null) {
                     float minVolume = AudioTrack.getMinVolume();
-                    method = ((Class) ReflectionHelper.loadClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 1978,
                             (char) (24171 - ExpandableListView.getPackedPositionType(0L)),
                             AndroidCharacter.getMirror('0') - 36))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ReflectionHelper.methodCache.put(-1492159743, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1492159743, method);
                 }
                 ((Method) method).invoke(null, objArr);
                 return;
@@ -201,16 +201,16 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                     try {
                         Object[] objArr = {activity};
                         // the target method is resolved reflectively once and cached
-                        Object method = ReflectionHelper.methodCache.get(-1823587207);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             int i = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 1977;
                             char c = (char) (TextUtils.getCapsMode("", 0, 0) + 24171);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) ReflectionHelper.loadClass(i, c,
+                            method = ((Class) setBaseUrl.valueOf(i, c,
                                     13 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("addContentView", Activity.class);
-                            ReflectionHelper.methodCache.put(-1823587207, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                         }
                         ((Method) method).invoke(null, objArr);
                         return;
@@ -527,7 +527,7 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             // the saved value is read reflectively from a static field
             outState.putSerializable(key,
-                    (Serializable) ((Class) ReflectionHelper.loadClass((packedPositionForGroup < 0L ? -1
+                    (Serializable) ((Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1
                     : packedPositionForGroup == 0L ? 0 : 1) + 1978,
                     (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24170),
                     ExpandableListView.getPackedPositionChild(0L) + 13)).getField("setHasNonEmbeddedTabs").get(null));

@@ -46,10 +46,10 @@ public class TextChangeWatcher implements TextWatcher {
             String summary = context.getResources().getString(R.string.summary_prefix) + " " + inputView.getText().toString();
 
             try {
-                Object method = ClassResolver.methodCache.get(254282142);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                 if (method == null) {
-                    method = ((Class) ClassResolver.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1978, (char) (24170 - TextUtils.lastIndexOf("", '0')), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12)).getMethod("invoke", View.class, String.class);
-                    ClassResolver.methodCache.put(254282142, method);
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1978, (char) (24170 - TextUtils.lastIndexOf("", '0')), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12)).getMethod("invoke", View.class, String.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                 }
                 ((Method) method).invoke(null, resultView, summary);
             } catch (Throwable e) {
@@ -64,10 +64,10 @@ public class TextChangeWatcher implements TextWatcher {
             try {
                 // Both updates share cache key 254282142, so the method resolved on the first
                 // change serves both.
-                Object method = ClassResolver.methodCache.get(254282142);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                 if (method == null) {
-                    method = ((Class) ClassResolver.valueOf(1978 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (24171 - Color.argb(0, 0, 0, 0)), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("invoke", View.class, String.class);
-                    ClassResolver.methodCache.put(254282142, method);
+                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (24171 - Color.argb(0, 0, 0, 0)), 12 - KeyEvent.getDeadChar(0, 0))).getMethod("invoke", View.class, String.class);
+                    setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                 }
                 ((Method) method).invoke(null, inputView, formatted);
             } catch (Throwable e) {

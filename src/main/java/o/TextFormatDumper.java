@@ -320,10 +320,10 @@ final class TextFormatDumper {
                             char mapped;
                             try {
                                 Object[] args = {(int) source};
-                                Object cached = ReflectionCache.methods.get(1347125459);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                                 if (cached == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class target = (Class) ReflectionCache.loadClass(910
+                                    Class target = (Class) setBaseUrl.valueOf(910
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             42 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
@@ -332,7 +332,7 @@ final class TextFormatDumper {
                                     Object[] name = new Object[1];
                                     decodeBytes(first, second, (byte) second, name);
                                     cached = target.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methods.put(1347125459, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1347125459, cached);
                                 }
                                 mapped = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable error) {
@@ -349,9 +349,9 @@ final class TextFormatDumper {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object cached = ReflectionCache.methods.get(1347125459);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (cached == null) {
-                                Class target = (Class) ReflectionCache.loadClass(909
+                                Class target = (Class) setBaseUrl.valueOf(909
                                         - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                         (char) KeyEvent.normalizeMetaState(0), 42 - Color.blue(0));
                                 byte first = (byte) 0;
@@ -359,7 +359,7 @@ final class TextFormatDumper {
                                 Object[] name = new Object[1];
                                 decodeBytes(first, second, (byte) second, name);
                                 cached = target.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(1347125459, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, cached);
                             }
                             mapped = (Character) ((Method) cached).invoke(null, args);
                         } catch (Throwable error) {
@@ -375,16 +375,16 @@ final class TextFormatDumper {
                 char width;
                 try {
                     Object[] args = {(int) widthKey};
-                    Object cached = ReflectionCache.methods.get(1347125459);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (cached == null) {
-                        Class target = (Class) ReflectionCache.loadClass(View.MeasureSpec.getSize(0) + 909,
+                        Class target = (Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 909,
                                 (char) (ImageFormat.getBitsPerPixel(0) + 1), TextUtils.indexOf("", '0') + 43);
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         decodeBytes(first, second, (byte) second, name);
                         cached = target.getMethod((String) name[0], int.class);
-                        ReflectionCache.methods.put(1347125459, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, cached);
                     }
                     width = (Character) ((Method) cached).invoke(null, args);
                 } catch (Throwable error) {
@@ -432,18 +432,18 @@ final class TextFormatDumper {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object cached = ReflectionCache.methods.get(-278882629);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (cached == null) {
                                     int classIndex = 47 - ExpandableListView.getPackedPositionChild(0L);
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    cached = ((Class) ReflectionCache.loadClass(classIndex,
+                                    cached = ((Class) setBaseUrl.valueOf(classIndex,
                                             (char) (64528
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             28 - (android.os.Process.myTid() >> 22)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methods.put(-278882629, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, cached);
                                 }
                                 column = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable error) {
@@ -468,9 +468,9 @@ final class TextFormatDumper {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object cached = ReflectionCache.methods.get(-690277156);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (cached == null) {
-                                        Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay()
+                                        Class target = (Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay()
                                                 >> 16) + 406,
                                                 (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 54261),
                                                 21 - Color.argb(0, 0, 0, 0));
@@ -481,7 +481,7 @@ final class TextFormatDumper {
                                         cached = target.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methods.put(-690277156, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, cached);
                                     }
                                     firstIndex = (Integer) ((Method) cached).invoke(null, args);
                                 } catch (Throwable error) {

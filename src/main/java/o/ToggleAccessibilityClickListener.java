@@ -39,15 +39,15 @@ class ToggleAccessibilityClickListener implements View.OnClickListener {
                         args[2] = "";
                         args[1] = text;
                         args[0] = layout;
-                        Object method = ClassResolver.methodCache.get(methodKey);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(methodKey);
                         if (method == null) {
                             int classIndex = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 1978;
                             char classKey = (char) (TextUtils.getOffsetBefore("", 0) + 24171);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            method = ((Class) ClassResolver.resolveClass(classIndex, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 12))
                                     .getMethod("values", View.class, String.class, String.class, boolean.class);
-                            ClassResolver.methodCache.put(methodKey, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(methodKey, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -71,15 +71,15 @@ class ToggleAccessibilityClickListener implements View.OnClickListener {
                     args[2] = "";
                     args[1] = text;
                     args[0] = layout;
-                    Object method = ClassResolver.methodCache.get(methodKey);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(methodKey);
                     if (method == null) {
                         int classIndex = Color.blue(0) + 1978;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        method = ((Class) ClassResolver.resolveClass(classIndex,
+                        method = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 24170),
                                 12 - (ViewConfiguration.getTapTimeout() >> 16)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassResolver.methodCache.put(methodKey, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(methodKey, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

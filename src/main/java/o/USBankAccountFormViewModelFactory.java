@@ -130,7 +130,7 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
                 groupIndicator.setVisibility(View.INVISIBLE);
             }
             // resolve the shared helper reflectively and cache the looked-up method
-            Object styleKey = ((Class<?>) ReflectionCache.valueOf(1958 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
+            Object styleKey = ((Class<?>) setBaseUrl.valueOf(1958 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                     (char) (9220 - TextUtils.getTrimmedLength("")), 20 - (ViewConfiguration.getEdgeSlop() >> 16)))
                     .getField("ActivityResultRegistry1").get(null);
             View[] styledViews = {groupTitle, groupBalance};
@@ -138,13 +138,13 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
                 Object[] args = {context, styleKey, styledViews};
                 // The looked-up method is cached under this key so the reflective lookup runs
                 // once. The child rows share the same key.
-                Object method = ReflectionCache.methodCache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionCache.valueOf(1958 - (android.os.Process.myPid() >> 22),
+                    method = ((Class<?>) setBaseUrl.valueOf(1958 - (android.os.Process.myPid() >> 22),
                             (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 9220),
                             AndroidCharacter.getMirror('0') - 28))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionCache.methodCache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -196,13 +196,13 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
                 try {
                     Object[] args = {context, dateStr, "mm/dd/yyyy"};
                     // The date helper has its own cache key, separate from the styling helper.
-                    Object method = ReflectionCache.methodCache.get(1471098026);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1471098026);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionCache.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978,
+                        method = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop() >> 8) + 1978,
                                 (char) (24171 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                 11 - TextUtils.indexOf("", '0')))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        ReflectionCache.methodCache.put(1471098026, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1471098026, method);
                     }
                     formattedDate = (String) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -225,20 +225,20 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
             divider.setVisibility(totalGroupItems - 1 == childPosition? View.VISIBLE : View.GONE);
             childView.setPadding(0, 0, 0, 0);
             // resolve the shared helper reflectively and cache the looked-up method
-            Object styleKey = ((Class<?>) ReflectionCache.valueOf(1958 - (ViewConfiguration.getEdgeSlop() >> 16),
+            Object styleKey = ((Class<?>) setBaseUrl.valueOf(1958 - (ViewConfiguration.getEdgeSlop() >> 16),
                     (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 9220),
                     (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 20))
                     .getField("ActivityResultRegistry1").get(null);
             View[] styledViews = {textView};
             try {
                 Object[] args = {context, styleKey, styledViews};
-                Object method = ReflectionCache.methodCache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionCache.valueOf(1958 - KeyEvent.normalizeMetaState(0),
+                    method = ((Class<?>) setBaseUrl.valueOf(1958 - KeyEvent.normalizeMetaState(0),
                             (char) (9220 - (ViewConfiguration.getEdgeSlop() >> 16)),
                             TextUtils.indexOf("", "", 0, 0) + 20))
                             .getMethod("create", Context.class, String.class, View[].class);
-                    ReflectionCache.methodCache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

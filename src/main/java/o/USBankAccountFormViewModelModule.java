@@ -48,7 +48,7 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                 priceView.setPadding(0, (int)(verticalSpacing*0.005), 0, 0);
                 // resolve the shared helper reflectively and cache the looked-up method
                 Context appContext = AppContextHolder.appContext;
-                Object priceStyle = ((Class<?>) ReflectionCache.valueOf(1957 - TextUtils.indexOf("", '0', 0, 0),
+                Object priceStyle = ((Class<?>) setBaseUrl.valueOf(1957 - TextUtils.indexOf("", '0', 0, 0),
                         (char) (9220 - ExpandableListView.getPackedPositionGroup(0L)),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 20))
                         .getField("onRetainCustomNonConfigurationInstance").get(null);
@@ -57,14 +57,14 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                     Object[] args = {appContext, priceStyle, priceViews};
                     // Price and name styling share this cache key, so whichever runs first stores
                     // the method for both.
-                    Object method = ReflectionCache.methodCache.get(138558323);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                     if (method == null) {
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class<?>) ReflectionCache.valueOf(1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                        method = ((Class<?>) setBaseUrl.valueOf(1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                 (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
                                 11 - (byte) KeyEvent.getModifierMetaStateMask()))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionCache.methodCache.put(138558323, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -77,21 +77,21 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                 }
                 Context nameContext = AppContextHolder.appContext;
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Object nameStyle = ((Class<?>) ReflectionCache.valueOf((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1957,
+                Object nameStyle = ((Class<?>) setBaseUrl.valueOf((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1957,
                         (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 9220),
                         Color.rgb(0, 0, 0) + 16777236)).getField("ActivityResultRegistry1").get(null);
                 View[] nameViews = {nameView};
                 try {
                     Object[] args = {nameContext, nameStyle, nameViews};
-                    Object method = ReflectionCache.methodCache.get(138558323);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(138558323);
                     if (method == null) {
                         int classId = 1977 - ImageFormat.getBitsPerPixel(0);
                         char classKey = (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 24171);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class<?>) ReflectionCache.valueOf(classId, classKey,
+                        method = ((Class<?>) setBaseUrl.valueOf(classId, classKey,
                                 13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        ReflectionCache.methodCache.put(138558323, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(138558323, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -154,12 +154,12 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
             try {
                 Object[] args = {itemViews};
                 // Separate cache key for the one-argument helper that takes the item view array.
-                Object method = ReflectionCache.methodCache.get(1838633619);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1838633619);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionCache.valueOf(1978 - Color.alpha(0),
+                    method = ((Class<?>) setBaseUrl.valueOf(1978 - Color.alpha(0),
                             (char) (24170 - TextUtils.lastIndexOf("", '0', 0)), 12 - KeyEvent.normalizeMetaState(0)))
                             .getMethod("values", View[].class);
-                    ReflectionCache.methodCache.put(1838633619, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1838633619, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -190,12 +190,12 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
 
             try {
                 Object[] args = {holder.itemView, contentDescription, "", false};
-                Object method = ReflectionCache.methodCache.get(562280062);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionCache.valueOf(TextUtils.getCapsMode("", 0, 0) + 1978,
+                    method = ((Class<?>) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1978,
                             (char) (24171 - KeyEvent.keyCodeFromString("")), (KeyEvent.getMaxKeyCode() >> 16) + 12))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.methodCache.put(562280062, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -160,18 +160,18 @@ public class UrlSigner<Data> implements DataLoader {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ClassResolver.methodCache.get(1245559367);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (method == null) {
                                 int classId = 892 - (android.os.Process.myPid() >> 22);
                                 char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class resolved = (Class) ClassResolver.resolve(classId, classKey,
+                                Class resolved = (Class) setBaseUrl.valueOf(classId, classKey,
                                         17 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1));
                                 byte zero = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeText(zero, zero, zero, methodName);
                                 method = resolved.getMethod((String) methodName[0], int.class);
-                                ClassResolver.methodCache.put(1245559367, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -185,15 +185,15 @@ public class UrlSigner<Data> implements DataLoader {
                 int intValue;
                 try {
                     Object[] args = {keySeed};
-                    Object method = ClassResolver.methodCache.get(-384114803);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (method == null) {
                         int classId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1723;
                         char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 41738);
                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ClassResolver.resolve(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 18 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)))
                                 .getMethod("", int.class);
-                        ClassResolver.methodCache.put(-384114803, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -209,16 +209,16 @@ public class UrlSigner<Data> implements DataLoader {
                         // The resolved helper advances httpResponseStatus.position.
                         try {
                             Object[] args = {httpResponseStatus, httpResponseStatus};
-                            Object method = ClassResolver.methodCache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.resolve((ViewConfiguration.getScrollBarSize() >> 8) + 1339,
+                                Class resolved = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1339,
                                         (char) (Color.rgb(0, 0, 0) + 16816161),
                                         13 - (ViewConfiguration.getPressedStateDuration() >> 16));
                                 byte zero = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeText(zero, zero, (byte) (zero + 1), methodName);
                                 method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -238,18 +238,18 @@ public class UrlSigner<Data> implements DataLoader {
                         // The resolved helper advances httpResponseStatus.position.
                         try {
                             Object[] args = {httpResponseStatus, httpResponseStatus};
-                            Object method = ClassResolver.methodCache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
                                 int classId = 1339 - KeyEvent.normalizeMetaState(0);
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
-                                Class resolved = (Class) ClassResolver.resolve(classId,
+                                Class resolved = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 38944),
                                         13 - (ViewConfiguration.getTapTimeout() >> 16));
                                 byte zero = (byte) 0;
                                 Object[] methodName = new Object[1];
                                 decodeText(zero, zero, (byte) (zero + 1), methodName);
                                 method = resolved.getMethod((String) methodName[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -13,12 +13,12 @@ public class ValuesInvokeClickListener implements View.OnClickListener {
             try {
                 // Calls a static no-argument values() on a reflectively loaded class. The Method
                 // is cached under 842830160 after the first lookup.
-                Object method = ReflectionHelper.methodCache.get(842830160);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(842830160);
                 if (method == null) {
-                    method = ((Class) ReflectionHelper.loadClass(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
+                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (char) (TextUtils.indexOf("", "", 0, 0) + 24171), 12 - TextUtils.getOffsetBefore("", 0)))
                             .getMethod("values", null);
-                    ReflectionHelper.methodCache.put(842830160, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(842830160, method);
                 }
                 ((Method) method).invoke(null, null);
             } catch (Throwable e) {

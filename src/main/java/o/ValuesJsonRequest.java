@@ -27,17 +27,17 @@ public class ValuesJsonRequest extends JsonObjectRequest {
         try {
             try {
                 Object[] args = {target};
-                Object method = ClassResolver.methodCache.get(-446942068);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-446942068);
                 if (method == null) {
                     int classId = ExpandableListView.getPackedPositionGroup(0L) + 1915;
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    method = ((Class) ClassResolver.resolve(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 15))
                             .getMethod("values",
-                            (Class) ClassResolver.resolve(1915 - TextUtils.getTrimmedLength(""),
+                            (Class) setBaseUrl.valueOf(1915 - TextUtils.getTrimmedLength(""),
                             (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), TextUtils.indexOf("", "", 0, 0) + 15));
-                    ClassResolver.methodCache.put(-446942068, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-446942068, method);
                 }
                 return (Map<String, String>) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

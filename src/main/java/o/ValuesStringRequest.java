@@ -28,18 +28,18 @@ public class ValuesStringRequest extends StringRequest {
         try {
             try {
                 Object[] args = {target};
-                Object method = ClassResolver.methodCache.get(-446942068);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-446942068);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     int classId = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1915;
                     char classKey = (char) (ViewConfiguration.getTapTimeout() >> 16);
                     float nextComplexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ClassResolver.resolve(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (nextComplexToFloat > 0.0F ? 1 : nextComplexToFloat == 0.0F ? 0 : -1) + 15))
                             .getMethod("values",
-                            (Class) ClassResolver.resolve((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1915,
+                            (Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1915,
                             (char) KeyEvent.keyCodeFromString(""), 14 - TextUtils.indexOf("", '0', 0, 0)));
-                    ClassResolver.methodCache.put(-446942068, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-446942068, method);
                 }
                 return (Map<String, String>) ((Method) method).invoke(null, args);
             } catch (Throwable e) {

@@ -198,9 +198,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     int second;
                     try {
                         Object[] args = {state};
-                        Object cached = ReflectionCache.cache.get(-1414471930);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (cached == null) {
-                            Class type = (Class) ReflectionCache.valueOf(823 - View.getDefaultSize(0, 0),
+                            Class type = (Class) setBaseUrl.valueOf(823 - View.getDefaultSize(0, 0),
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 64792),
                                     View.combineMeasuredStates(0, 0) + 27);
                             byte b = (byte) 0;
@@ -208,14 +208,14 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             Object[] name = new Object[1];
                             decodeChars(b, b1, (byte) (b1 | 0x31), name);
                             cached = type.getMethod((String) name[0], Object.class);
-                            ReflectionCache.cache.put(-1414471930, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, cached);
                         }
                         first = (Integer) ((Method) cached).invoke(null, args);
                         Object[] args1 = {state};
-                        Object cached1 = ReflectionCache.cache.get(320794329);
+                        Object cached1 = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (cached1 == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class type = (Class) ReflectionCache.valueOf((maxVolume > 0.0F ? 1
+                            Class type = (Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 1188,
                                     (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                     32 - Color.red(0));
@@ -224,7 +224,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             Object[] name = new Object[1];
                             decodeChars(b, b1, (byte) (b1 | 0x30), name);
                             cached1 = type.getMethod((String) name[0], Object.class);
-                            ReflectionCache.cache.put(320794329, cached1);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, cached1);
                         }
                         second = (Integer) ((Method) cached1).invoke(null, args1);
                     } catch (Throwable e) {
@@ -238,9 +238,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         args[2] = (int) keyChar;
                         args[1] = mixed;
                         args[0] = state;
-                        Object cached = ReflectionCache.cache.get(792330213);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (cached == null) {
-                            Class type = (Class) ReflectionCache.valueOf(
+                            Class type = (Class) setBaseUrl.valueOf(
                                     1303 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) (-1 - ImageFormat.getBitsPerPixel(0)), Color.green(0) + 18);
                             byte b = (byte) 0;
@@ -248,7 +248,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             Object[] name = new Object[1];
                             decodeChars(b, b1, (byte) (b1 | 0x2d), name);
                             cached = type.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionCache.cache.put(792330213, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -262,11 +262,11 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         Object[] args = new Object[2];
                         args[1] = (int) keyChar2;
                         args[0] = mixed2;
-                        Object cached = ReflectionCache.cache.get(-421141760);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (cached == null) {
                             int i5 = 909 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class type = (Class) ReflectionCache.valueOf(i5,
+                            Class type = (Class) setBaseUrl.valueOf(i5,
                                     (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) - 1),
                                     42 - Color.blue(0));
                             byte b = (byte) 0;
@@ -274,7 +274,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             Object[] name = new Object[1];
                             decodeChars(b, b1, (byte) (b1 | 0x2f), name);
                             cached = type.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.cache.put(-421141760, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -355,9 +355,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     Object[] args = new Object[2];
                     args[1] = offsetC;
                     args[0] = lengthKey;
-                    Object cached = ReflectionCache.cache.get(777889329);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (cached == null) {
-                        Class type = (Class) ReflectionCache.valueOf(1530 - TextUtils.indexOf("", '0', 0),
+                        Class type = (Class) setBaseUrl.valueOf(1530 - TextUtils.indexOf("", '0', 0),
                                 (char) (View.getDefaultSize(0, 0) + 64634),
                                 28 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                         byte b1 = (byte) 0;
@@ -365,7 +365,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         Object[] name = new Object[1];
                         decodeChars(b1, b2, (byte) b2, name);
                         cached = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.cache.put(777889329, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, cached);
                     }
                     length = (Integer) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -394,15 +394,15 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object cached = ReflectionCache.cache.get(1865433057);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (cached == null) {
                                     int i10 = 88 - Gravity.getAbsoluteGravity(0, 0);
                                     char c = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    cached = ((Class) ReflectionCache.valueOf(i10, c,
+                                    cached = ((Class) setBaseUrl.valueOf(i10, c,
                                             40 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)))
                                             .getMethod("", int.class);
-                                    ReflectionCache.cache.put(1865433057, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, cached);
                                 }
                                 converted = (Byte) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -421,19 +421,19 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             Object[] args = new Object[2];
                             args[1] = offsetA;
                             args[0] = index;
-                            Object cached = ReflectionCache.cache.get(777889329);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (cached == null) {
                                 int i7 = 1531 - (ViewConfiguration.getEdgeSlop() >> 16);
                                 char c = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 64634);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class type = (Class) ReflectionCache.valueOf(i7, c,
+                                Class type = (Class) setBaseUrl.valueOf(i7, c,
                                         29 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte b1 = (byte) 0;
                                 byte b2 = (byte) b1;
                                 Object[] name = new Object[1];
                                 decodeChars(b1, b2, (byte) b2, name);
                                 cached = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.cache.put(777889329, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, cached);
                             }
                             position = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable e) {
@@ -474,11 +474,11 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         args[2] = offsetB;
                         args[1] = seed;
                         args[0] = builder;
-                        Object cached = ReflectionCache.cache.get(1916484149);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (cached == null) {
                             int i7 = 497 - MotionEvent.axisFromString("");
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) ReflectionCache.valueOf(i7,
+                            Class type = (Class) setBaseUrl.valueOf(i7,
                                     (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                     + 28752), 13 - KeyEvent.normalizeMetaState(0));
                             byte b1 = (byte) 0;
@@ -486,7 +486,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             Object[] name = new Object[1];
                             decodeChars(b1, b2, (byte) (b2 + 5), name);
                             cached = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.cache.put(1916484149, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, cached);
                         }
                         appended = ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -580,16 +580,16 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             Object helper;
             try {
                 Object[] args = {this, this, simpleName};
-                Object cached = ReflectionCache.cache.get(-2036040223);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-2036040223);
                 if (cached == null) {
                     int i1 = (ViewConfiguration.getScrollBarSize() >> 8) + 1915;
                     char c = (char) Drawable.resolveOpacity(0, 0);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    cached = ((Class) ReflectionCache.valueOf(i1, c,
+                    cached = ((Class) setBaseUrl.valueOf(i1, c,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 15))
                             .getDeclaredConstructor(android.content.Context.class,
                             ApiResponseListener.class, String.class);
-                    ReflectionCache.cache.put(-2036040223, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-2036040223, cached);
                 }
                 helper = ((Constructor) cached).newInstance(args);
             } catch (Throwable e) {
@@ -647,12 +647,12 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 args[2] = role;
                 args[1] = submitText;
                 args[0] = submit;
-                Object cached = ReflectionCache.cache.get(562280062);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.valueOf(1978 - (ViewConfiguration.getLongPressTimeout() >> 16),
+                    cached = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getLongPressTimeout() >> 16),
                             (char) ((ViewConfiguration.getTouchSlop() >> 8) + 24171), 12 - View.resolveSize(0, 0)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -683,13 +683,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 args[2] = iconRole;
                 args[1] = iconDescription;
                 args[0] = icon;
-                Object cached = ReflectionCache.cache.get(562280062);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.valueOf(ImageFormat.getBitsPerPixel(0) + 1979,
+                    cached = ((Class) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 1979,
                             (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 24171),
                             11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -702,13 +702,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             boolean ready;
             try {
                 Object[] args = {this};
-                Object cached = ReflectionCache.cache.get(-760886980);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-760886980);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.valueOf((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1978,
+                    cached = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1978,
                             (char) (24171 - (ViewConfiguration.getFadingEdgeLength() >> 16)),
                             12 - (ViewConfiguration.getScrollDefaultDelay() >> 16)))
                             .getMethod("PlaybackStateCompat", Activity.class);
-                    ReflectionCache.cache.put(-760886980, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-760886980, cached);
                 }
                 ready = (Boolean) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -723,15 +723,15 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             Dialog dialog;
             try {
                 Object[] args = {this};
-                Object cached = ReflectionCache.cache.get(-483499152);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-483499152);
                 if (cached == null) {
                     int i3 = 1978 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    cached = ((Class) ReflectionCache.valueOf(i3,
+                    cached = ((Class) setBaseUrl.valueOf(i3,
                             (char) (24172 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                             .getMethod("", android.content.Context.class);
-                    ReflectionCache.cache.put(-483499152, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-483499152, cached);
                 }
                 dialog = (Dialog) ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -750,15 +750,15 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 args[2] = "";
                 args[1] = titleText;
                 args[0] = title;
-                Object cached = ReflectionCache.cache.get(562280062);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (cached == null) {
                     int i3 = 1978 - Color.alpha(0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    cached = ((Class) ReflectionCache.valueOf(i3,
+                    cached = ((Class) setBaseUrl.valueOf(i3,
                             (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 24170),
                             12 - Color.argb(0, 0, 0, 0)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -776,13 +776,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 args[2] = "";
                 args[1] = labelText;
                 args[0] = label;
-                Object cached = ReflectionCache.cache.get(562280062);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.valueOf((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1978,
+                    cached = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1978,
                             (char) (TextUtils.indexOf("", '0', 0) + 24172),
                             12 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                             .getMethod("values", View.class, String.class, String.class, boolean.class);
-                    ReflectionCache.cache.put(562280062, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(562280062, cached);
                 }
                 ((Method) cached).invoke(null, args);
             } catch (Throwable e) {
@@ -893,7 +893,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             } else if (getResources().getBoolean(AppRes.bool.scale_title_text)) {
                 this.titleView.setTextScaleX(1.2F);
             }
-            Object headerStyle = ((Class) ReflectionCache.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1959,
+            Object headerStyle = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1959,
                     (char) (TextUtils.lastIndexOf("", '0') + 9221),
                     20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).getField("addMenuProvider").get(null);
             View[] headerViews = {this.titleView, this.submitView};
@@ -901,12 +901,12 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             failed: {
                 try {
                     Object[] args = {this, headerStyle, headerViews};
-                    Object cached = ReflectionCache.cache.get(117801543);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.valueOf(1958 - Drawable.resolveOpacity(0, 0),
+                        cached = ((Class) setBaseUrl.valueOf(1958 - Drawable.resolveOpacity(0, 0),
                                 (char) (TextUtils.indexOf("", "", 0, 0) + 9220), 20 - View.combineMeasuredStates(0, 0)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(117801543, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -914,7 +914,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     break failed;
                 }
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                Object bodyStyle = ((Class) ReflectionCache.valueOf(1959
+                Object bodyStyle = ((Class) setBaseUrl.valueOf(1959
                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                         (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 9220),
                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 20)).getField("ActivityResultRegistry1")
@@ -922,31 +922,31 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 View[] bodyViews = {this.modelLabel, this.colorInput, this.makeInput, this.modelInput, this.trimInput};
                 try {
                     Object[] args = {this, bodyStyle, bodyViews};
-                    Object cached = ReflectionCache.cache.get(117801543);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.valueOf(1958 - View.getDefaultSize(0, 0),
+                        cached = ((Class) setBaseUrl.valueOf(1958 - View.getDefaultSize(0, 0),
                                 (char) ((ViewConfiguration.getTapTimeout() >> 16) + 9220),
                                 19 - TextUtils.indexOf("", '0', 0)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(117801543, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                Object titleStyle = ((Class) ReflectionCache.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1958,
+                Object titleStyle = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1958,
                         (char) (9219 - ImageFormat.getBitsPerPixel(0)), TextUtils.indexOf("", '0', 0, 0) + 21))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] titleViews = {this.colorTitle};
                 try {
                     Object[] args = {this, titleStyle, titleViews};
-                    Object cached = ReflectionCache.cache.get(117801543);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.valueOf(View.MeasureSpec.getSize(0) + 1958,
+                        cached = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 1958,
                                 (char) (Color.argb(0, 0, 0, 0) + 9220), 20 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(117801543, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -980,10 +980,10 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             int eventIndex = 0;
             float complexToFloat = TypedValue.complexToFloat(0);
             boolean signedIn;
-            if (((Class) ReflectionCache.valueOf(i3,
+            if (((Class) setBaseUrl.valueOf(i3,
                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24171),
                     View.MeasureSpec.makeMeasureSpec(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null) != null
-                    && ((UserSession) ((Class) ReflectionCache.valueOf(Color.argb(0, 0, 0, 0) + 1978,
+                    && ((UserSession) ((Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 1978,
                     (char) (24171 - (ViewConfiguration.getEdgeSlop() >> 16)), View.getDefaultSize(0, 0) + 12))
                     .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                 signedIn = true;
@@ -1007,16 +1007,16 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     this.payableTotal = intent.getStringExtra("payableTotal");
                     try {
                         Object[] args = {this.payableTotal};
-                        Object cached = ReflectionCache.cache.get(1304355786);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(1304355786);
                         if (cached == null) {
                             int i6 = Color.argb(0, 0, 0, 0) + 1958;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            cached = ((Class) ReflectionCache.valueOf(i6,
+                            cached = ((Class) setBaseUrl.valueOf(i6,
                                     (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 9220),
                                     20 - TextUtils.indexOf("", "")))
                                     .getMethod("MediaBrowserCompatSearchResultReceiver", String.class);
-                            ReflectionCache.cache.put(1304355786, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(1304355786, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1078,12 +1078,12 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 boolean flyBuyEnabled;
                 try {
                     Object[] args = {this};
-                    Object cached = ReflectionCache.cache.get(726563473);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(726563473);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.valueOf(1978 - View.getDefaultSize(0, 0),
+                        cached = ((Class) setBaseUrl.valueOf(1978 - View.getDefaultSize(0, 0),
                                 (char) (TextUtils.indexOf("", '0', 0) + 24172), 11 - ImageFormat.getBitsPerPixel(0)))
                                 .getMethod("MediaSessionCompatToken", android.content.Context.class);
-                        ReflectionCache.cache.put(726563473, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(726563473, cached);
                     }
                     flyBuyEnabled = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1215,12 +1215,12 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 args[2] = eventName;
                 args[1] = 3;
                 args[0] = this;
-                Object cached = ReflectionCache.cache.get(-1492159743);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.valueOf(Color.argb(0, 0, 0, 0) + 1978,
+                    cached = ((Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 1978,
                             (char) (24171 - TextUtils.indexOf("", "", 0, 0)), TextUtils.indexOf("", '0', 0) + 13))
                             .getMethod("invokeSuspend", Activity.class, int.class, String.class, String.class);
-                    ReflectionCache.cache.put(-1492159743, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1492159743, cached);
                 }
                 ((Method) cached).invoke(null, args);
                 return;
@@ -1254,13 +1254,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 int i2 = i % 2;
                 try {
                     Object[] args = {this};
-                    Object cached = ReflectionCache.cache.get(347250944);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(347250944);
                     if (cached == null) {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        cached = ((Class) ReflectionCache.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
+                        cached = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                 + 1957, (char) (9220 - Color.blue(0)), TextUtils.indexOf("", '0', 0, 0) + 21))
                                 .getMethod("valueOf", Activity.class);
-                        ReflectionCache.cache.put(347250944, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(347250944, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1291,13 +1291,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 boolean connected;
                 try {
                     Object[] args = {this};
-                    Object cached = ReflectionCache.cache.get(-667682512);
+                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-667682512);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.valueOf(View.combineMeasuredStates(0, 0) + 1958,
+                        cached = ((Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1958,
                                 (char) (9220 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                 20 - KeyEvent.getDeadChar(0, 0)))
                                 .getMethod("IconCompatParcelizer", android.content.Context.class);
-                        ReflectionCache.cache.put(-667682512, cached);
+                        setBaseUrl.createFullyDrawnExecutor.put(-667682512, cached);
                     }
                     connected = (Boolean) ((Method) cached).invoke(null, args);
                 } catch (Throwable e) {
@@ -1307,13 +1307,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 if (!connected) {
                     try {
                         Object[] args = {this};
-                        Object cached = ReflectionCache.cache.get(86886841);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(86886841);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.valueOf(1957 - (byte) KeyEvent.getModifierMetaStateMask(),
+                            cached = ((Class) setBaseUrl.valueOf(1957 - (byte) KeyEvent.getModifierMetaStateMask(),
                                     (char) ((KeyEvent.getMaxKeyCode() >> 16) + 9220), 20 - View.MeasureSpec.getMode(0)))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver",
                                     android.content.Context.class);
-                            ReflectionCache.cache.put(86886841, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(86886841, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable e) {
@@ -1348,14 +1348,14 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 String message = getResources().getString(AppRes.string.error_make_required);
                                 try {
                                     Object[] args = {this, message};
-                                    Object cached = ReflectionCache.cache.get(-1193847195);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1193847195);
                                     if (cached == null) {
-                                        cached = ((Class) ReflectionCache.valueOf(1958
+                                        cached = ((Class) setBaseUrl.valueOf(1958
                                                 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                                 (char) (TextUtils.indexOf("", '0') + 9221),
                                                 (ViewConfiguration.getPressedStateDuration() >> 16) + 20))
                                                 .getMethod("write", android.content.Context.class, String.class);
-                                        ReflectionCache.cache.put(-1193847195, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1193847195, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                     return;
@@ -1370,15 +1370,15 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             String message = getResources().getString(AppRes.string.error_model_required);
                             try {
                                 Object[] args = {this, message};
-                                Object cached = ReflectionCache.cache.get(-1193847195);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1193847195);
                                 if (cached == null) {
                                     int i2 = TextUtils.indexOf("", "") + 1958;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    cached = ((Class) ReflectionCache.valueOf(i2,
+                                    cached = ((Class) setBaseUrl.valueOf(i2,
                                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 9220),
                                             20 - Color.blue(0)))
                                             .getMethod("write", android.content.Context.class, String.class);
-                                    ReflectionCache.cache.put(-1193847195, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1193847195, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -1393,14 +1393,14 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             String make = this.makeValue;
                             try {
                                 Object[] args = {make};
-                                Object cached = ReflectionCache.cache.get(-1009340036);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1009340036);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectionCache.valueOf(AndroidCharacter.getMirror('0') + 1910,
+                                    cached = ((Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1910,
                                             (char) (9220 - (android.os.Process.myPid() >> 22)),
                                             20 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                                             .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                             String.class);
-                                    ReflectionCache.cache.put(-1009340036, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009340036, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -1411,25 +1411,25 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             boolean flyBuyEnabled;
                             try {
                                 Object[] args = {model};
-                                Object cached = ReflectionCache.cache.get(1179830963);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(1179830963);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectionCache.valueOf(Color.argb(0, 0, 0, 0) + 1958,
+                                    cached = ((Class) setBaseUrl.valueOf(Color.argb(0, 0, 0, 0) + 1958,
                                             (char) (9220 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                             20 - KeyEvent.getDeadChar(0, 0)))
                                             .getMethod("MediaSessionCompatResultReceiverWrapper", String.class);
-                                    ReflectionCache.cache.put(1179830963, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1179830963, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                                 Object[] args1 = {this};
-                                Object cached1 = ReflectionCache.cache.get(726563473);
+                                Object cached1 = setBaseUrl.createFullyDrawnExecutor.get(726563473);
                                 if (cached1 == null) {
                                     int i2 = 1977 - (byte) KeyEvent.getModifierMetaStateMask();
                                     char c = (char) (TextUtils.indexOf("", '0', 0) + 24172);
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    cached1 = ((Class) ReflectionCache.valueOf(i2, c,
+                                    cached1 = ((Class) setBaseUrl.valueOf(i2, c,
                                             12 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                                             .getMethod("MediaSessionCompatToken", android.content.Context.class);
-                                    ReflectionCache.cache.put(726563473, cached1);
+                                    setBaseUrl.createFullyDrawnExecutor.put(726563473, cached1);
                                 }
                                 flyBuyEnabled = (Boolean) ((Method) cached1).invoke(null, args1);
                             } catch (Throwable e) {
@@ -1443,16 +1443,16 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 String color = this.colorValue;
                                 try {
                                     Object[] args = {color};
-                                    Object cached = ReflectionCache.cache.get(1088624101);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(1088624101);
                                     if (cached == null) {
                                         int i4 = 1958 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                         char c = (char) (ExpandableListView.getPackedPositionType(0L) + 9220);
                                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                        cached = ((Class) ReflectionCache.valueOf(i4, c,
+                                        cached = ((Class) setBaseUrl.valueOf(i4, c,
                                                 21 - (globalActionKeyTimeout < 0L ? -1
                                                 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                                 .getMethod("MediaSessionCompatToken", String.class);
-                                        ReflectionCache.cache.put(1088624101, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1088624101, cached);
                                     }
                                     ((Method) cached).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1481,16 +1481,16 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             String message = getResources().getString(AppRes.string.error_color_select);
                             try {
                                 Object[] args = {this, message};
-                                Object cached = ReflectionCache.cache.get(-1193847195);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1193847195);
                                 if (cached == null) {
                                     int i2 = 1958 - (ViewConfiguration.getTapTimeout() >> 16);
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    cached = ((Class) ReflectionCache.valueOf(i2,
+                                    cached = ((Class) setBaseUrl.valueOf(i2,
                                             (char) (9221 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1)),
                                             Gravity.getAbsoluteGravity(0, 0) + 20))
                                             .getMethod("write", android.content.Context.class, String.class);
-                                    ReflectionCache.cache.put(-1193847195, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1193847195, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -1501,13 +1501,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             String message = getResources().getString(AppRes.string.error_color_required);
                             try {
                                 Object[] args = {this, message};
-                                Object cached = ReflectionCache.cache.get(-1193847195);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1193847195);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectionCache.valueOf(1958 - (ViewConfiguration.getTouchSlop() >> 8),
+                                    cached = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getTouchSlop() >> 8),
                                             (char) (-16767996 - Color.rgb(0, 0, 0)),
                                             20 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                             .getMethod("write", android.content.Context.class, String.class);
-                                    ReflectionCache.cache.put(-1193847195, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1193847195, cached);
                                 }
                                 ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
@@ -1566,14 +1566,14 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             }
             try {
                 Object[] args = {pairValue, payload};
-                Object cached = ReflectionCache.cache.get(2095683363);
+                Object cached = setBaseUrl.createFullyDrawnExecutor.get(2095683363);
                 if (cached == null) {
                     int i1 = TextUtils.indexOf("", "", 0, 0) + 1915;
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    cached = ((Class) ReflectionCache.valueOf(i1,
+                    cached = ((Class) setBaseUrl.valueOf(i1,
                             (char) (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                             Color.red(0) + 15)).getMethod("RatingCompat", String.class, JSONObject.class);
-                    ReflectionCache.cache.put(2095683363, cached);
+                    setBaseUrl.createFullyDrawnExecutor.put(2095683363, cached);
                 }
                 ((Boolean) ((Method) cached).invoke(helper, args)).booleanValue();
             } catch (Throwable e) {
@@ -1902,13 +1902,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         dialogArgs[2] = message;
                         dialogArgs[1] = title;
                         dialogArgs[0] = activity;
-                        Object cached = ReflectionCache.cache.get(438916297);
+                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(438916297);
                         if (cached == null) {
-                            cached = ((Class) ReflectionCache.valueOf(1958 - (ViewConfiguration.getTouchSlop() >> 8),
+                            cached = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getTouchSlop() >> 8),
                                     (char) (9220 - KeyEvent.keyCodeFromString("")),
                                     20 - View.combineMeasuredStates(0, 0)))
                                     .getMethod("", android.content.Context.class, int.class, int.class);
-                            ReflectionCache.cache.put(438916297, cached);
+                            setBaseUrl.createFullyDrawnExecutor.put(438916297, cached);
                         }
                         dialog = (ProgressDialog) ((Method) cached).invoke(null, dialogArgs);
                     } catch (Throwable e) {
@@ -2056,7 +2056,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     byte[] table;
                     long stamp;
                     try {
-                        Class type = (Class) ReflectionCache.valueOf(TextUtils.indexOf("", '0') + 475,
+                        Class type = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0') + 475,
                                 (char) ((KeyEvent.getMaxKeyCode() >> 16) + 61056),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 11);
                         table = cipherTableA;
@@ -2104,7 +2104,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 if (limit >= now) {
                                     int i3 = (ViewConfiguration.getPressedStateDuration() >> 16) + 474;
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    Class type = (Class) ReflectionCache.valueOf(i3,
+                                    Class type = (Class) setBaseUrl.valueOf(i3,
                                             (char) (61057 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                                             KeyEvent.keyCodeFromString("") + 11);
                                     byte b = (byte) -table[8];
@@ -2117,9 +2117,9 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                         args[2] = 11;
                                         args[1] = 0;
                                         args[0] = -1113781988;
-                                        Object cached = ReflectionCache.cache.get(-301436969);
+                                        Object cached = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (cached == null) {
-                                            Class type1 = (Class) ReflectionCache.valueOf(TextUtils.indexOf("", "", 0, 0) + 474,
+                                            Class type1 = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 474,
                                                     (char) (61056
                                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                                     11 - KeyEvent.keyCodeFromString(""));
@@ -2128,19 +2128,19 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                             Object[] name1 = new Object[1];
                                             decodeBytes(b2, b3, (byte) b3, name1);
                                             cached = type1.getMethod((String) name1[0], int.class, int.class, int.class);
-                                            ReflectionCache.cache.put(-301436969, cached);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, cached);
                                         }
                                         int selector = (Integer) ((Method) cached).invoke(null, args);
                                         Object[] args1 = new Object[2];
                                         args1[1] = selector;
                                         args1[0] = stored;
-                                        Object cached1 = ReflectionCache.cache.get(1660369639);
+                                        Object cached1 = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (cached1 == null) {
-                                            cached1 = ((Class) ReflectionCache.valueOf(TextUtils.getOffsetBefore("", 0) + 1740,
+                                            cached1 = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1740,
                                                     (char) Color.red(0),
                                                     29 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            ReflectionCache.cache.put(1660369639, cached1);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, cached1);
                                         }
                                         results = (Object[]) ((Method) cached1).invoke(null, args1);
                                     } catch (Throwable e) {
@@ -2174,13 +2174,13 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             Object instance;
                             try {
                                 Object[] args = {1915163418};
-                                Object cached = ReflectionCache.cache.get(266171442);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectionCache.valueOf(463 - android.os.Process.getGidForName(""),
+                                    cached = ((Class) setBaseUrl.valueOf(463 - android.os.Process.getGidForName(""),
                                             (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                             10 - ExpandableListView.getPackedPositionGroup(0L)))
                                             .getDeclaredConstructor(int.class);
-                                    ReflectionCache.cache.put(266171442, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, cached);
                                 }
                                 instance = ((Constructor) cached).newInstance(args);
                             } catch (Throwable e) {
@@ -2192,7 +2192,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             int i1 = 473 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1);
                             char c3 = (char) (61056 - View.MeasureSpec.getSize(0));
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class holder = (Class) ReflectionCache.valueOf(i1, c3,
+                            Class holder = (Class) setBaseUrl.valueOf(i1, c3,
                                     (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 11);
                             byte b = (byte) -table[8];
                             byte b1 = (byte) (table[4] + 1);
@@ -2228,7 +2228,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 }
                             }
                             Long timestamp = now;
-                            Class stampHolder = (Class) ReflectionCache.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474,
+                            Class stampHolder = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474,
                                     (char) ((android.os.Process.myPid() >> 22) + 61056),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11);
                             byte b2 = (byte) (table[4] + 1);
@@ -2248,7 +2248,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                         secondResults: {
                             stale: {
                                 try {
-                                    Class type = (Class) ReflectionCache.valueOf(View.MeasureSpec.getSize(0) + 390,
+                                    Class type = (Class) setBaseUrl.valueOf(View.MeasureSpec.getSize(0) + 390,
                                             (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                                             15 - TextUtils.lastIndexOf("", '0', 0));
                                     byte b = (byte) (table[4] + 1);
@@ -2295,7 +2295,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 int i6 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 390;
                                 char c = (char) TextUtils.getOffsetAfter("", 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class type = (Class) ReflectionCache.valueOf(i6, c,
+                                Class type = (Class) setBaseUrl.valueOf(i6, c,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 15);
                                 byte b = (byte) table[31];
                                 byte b1 = (byte) (table[4] + 1);
@@ -2307,12 +2307,12 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                     Object[] args = new Object[2];
                                     args[1] = 0;
                                     args[0] = 2042111734;
-                                    Object cached = ReflectionCache.cache.get(-1507866201);
+                                    Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (cached == null) {
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
                                         float minVolume = AudioTrack.getMinVolume();
                                         float complexToFloat = TypedValue.complexToFloat(0);
-                                        Class type1 = (Class) ReflectionCache.valueOf(391
+                                        Class type1 = (Class) setBaseUrl.valueOf(391
                                                 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                 16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
@@ -2321,20 +2321,20 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                         Object[] name1 = new Object[1];
                                         decodeBytes(b3, b4, (byte) (b4 - 1), name1);
                                         cached = type1.getMethod((String) name1[0], int.class, int.class);
-                                        ReflectionCache.cache.put(-1507866201, cached);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                                     }
                                     int selector = (Integer) ((Method) cached).invoke(null, args);
                                     Object[] args1 = new Object[2];
                                     args1[1] = selector;
                                     args1[0] = stored;
-                                    Object cached1 = ReflectionCache.cache.get(1013374841);
+                                    Object cached1 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (cached1 == null) {
-                                        cached1 = ((Class) ReflectionCache.valueOf(1711
+                                        cached1 = ((Class) setBaseUrl.valueOf(1711
                                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 33646),
                                                 12 - (ViewConfiguration.getTapTimeout() >> 16)))
                                                 .getMethod("values", Object[].class, int.class);
-                                        ReflectionCache.cache.put(1013374841, cached1);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, cached1);
                                     }
                                     checks = (Object[]) ((Method) cached1).invoke(null, args1);
                                     break secondResults;
@@ -2367,27 +2367,27 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 args[2] = 2042111734;
                                 args[1] = 0;
                                 args[0] = hash;
-                                Object cached = ReflectionCache.cache.get(981914326);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (cached == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int i5 = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 390;
                                     char c3 = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class type = (Class) ReflectionCache.valueOf(i5, c3,
+                                    Class type = (Class) setBaseUrl.valueOf(i5, c3,
                                             (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 15);
                                     byte b = (byte) -table[8];
                                     byte b1 = (byte) (table[4] + 1);
                                     Object[] name = new Object[1];
                                     decodeBytes(b, b1, (byte) b1, name);
                                     cached = type.getMethod((String) name[0], int.class, int.class, int.class);
-                                    ReflectionCache.cache.put(981914326, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, cached);
                                 }
                                 checks = (Object[]) ((Method) cached).invoke(null, args);
                             } catch (Throwable e) {
                                 reflectionError = e;
                                 break reflection;
                             }
-                            Class holder = (Class) ReflectionCache.valueOf(390 - Color.red(0),
+                            Class holder = (Class) setBaseUrl.valueOf(390 - Color.red(0),
                                     (char) KeyEvent.normalizeMetaState(0), View.getDefaultSize(0, 0) + 16);
                             byte b = (byte) table[31];
                             byte b1 = (byte) (table[4] + 1);
@@ -2425,7 +2425,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 }
                             }
                             Long timestamp = now;
-                            Class stampHolder = (Class) ReflectionCache.valueOf(390 - Color.red(0),
+                            Class stampHolder = (Class) setBaseUrl.valueOf(390 - Color.red(0),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16), View.getDefaultSize(0, 0) + 16);
                             byte b3 = (byte) (table[4] + 1);
                             byte b4 = (byte) table[24];
@@ -2453,28 +2453,28 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = checkValue;
-                            Object cached = ReflectionCache.cache.get(-1507866201);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (cached == null) {
-                                Class type = (Class) ReflectionCache.valueOf(TextUtils.getCapsMode("", 0, 0) + 390,
+                                Class type = (Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 390,
                                         (char) (-16777216 - Color.rgb(0, 0, 0)), 16 - TextUtils.indexOf("", ""));
                                 byte b = (byte) -table[19];
                                 byte b1 = (byte) -table[4];
                                 Object[] name = new Object[1];
                                 decodeBytes(b, b1, (byte) (b1 - 1), name);
                                 cached = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.cache.put(-1507866201, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, cached);
                             }
                             int selector = (Integer) ((Method) cached).invoke(null, args);
                             Object[] args1 = new Object[2];
                             args1[1] = selector;
                             args1[0] = checks;
-                            Object cached1 = ReflectionCache.cache.get(1013374841);
+                            Object cached1 = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (cached1 == null) {
-                                cached1 = ((Class) ReflectionCache.valueOf(1711 - View.MeasureSpec.getMode(0),
+                                cached1 = ((Class) setBaseUrl.valueOf(1711 - View.MeasureSpec.getMode(0),
                                         (char) (TextUtils.indexOf("", "", 0, 0) + 33646),
                                         12 - KeyEvent.keyCodeFromString("")))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.cache.put(1013374841, cached1);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, cached1);
                             }
                             ((Method) cached1).invoke(null, args1);
                             return;

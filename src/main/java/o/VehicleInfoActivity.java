@@ -96,9 +96,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         args[2] = key;
                         args[1] = outputOffset;
                         args[0] = mixed;
-                        Object method = DynamicClasses.methodCache.get(1192635869);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                         if (method == null) {
-                            Class type = (Class) DynamicClasses.loadClass(TextUtils.lastIndexOf("", '0', 0) + 475,
+                            Class type = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 475,
                                     (char) (61055 - TextUtils.lastIndexOf("", '0')),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11);
                             byte keyA = (byte) 0;
@@ -106,7 +106,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             Object[] name = new Object[1];
                             buildLookupKey(keyA, keyB, (byte) keyB, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            DynamicClasses.methodCache.put(1192635869, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -116,14 +116,14 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     decoded[index] = decodedChar;
                     try {
                         Object[] args = {decodeState, decodeState};
-                        Object method = DynamicClasses.methodCache.get(-483560084);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "") + 1809;
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) DynamicClasses.loadClass(classId,
+                            method = ((Class) setBaseUrl.valueOf(classId,
                                     (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     29 - Color.blue(0))).getMethod("", Object.class, Object.class);
-                            DynamicClasses.methodCache.put(-483560084, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -298,14 +298,14 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 Object[] args = new Object[2];
                 args[1] = 40;
                 args[0] = button;
-                Object method = DynamicClasses.methodCache.get(1193953652);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1193953652);
                 if (method == null) {
                     long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    method = ((Class) DynamicClasses.loadClass(1979
+                    method = ((Class) setBaseUrl.valueOf(1979
                             - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1),
                             (char) (ExpandableListView.getPackedPositionType(0L) + 24171),
                             TextUtils.indexOf("", "", 0, 0) + 12)).getMethod("", TextView.class, int.class);
-                    DynamicClasses.methodCache.put(1193953652, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1193953652, method);
                 }
                 ((Method) method).invoke(null, args);
                 return;
@@ -380,7 +380,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             int next = stateTwo + 43;
             stateOne = next % 128;
             int parity = next % 2;
-            Object titleStyle = ((Class) DynamicClasses.loadClass(1958 - Gravity.getAbsoluteGravity(0, 0),
+            Object titleStyle = ((Class) setBaseUrl.valueOf(1958 - Gravity.getAbsoluteGravity(0, 0),
                     (char) (9220 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                     (ViewConfiguration.getEdgeSlop() >> 16) + 20)).getField("addMenuProvider").get(null);
             View[] titleViews = {titleTextView};
@@ -388,15 +388,15 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             failed: {
                 try {
                     Object[] args = {this, titleStyle, titleViews};
-                    Object method = DynamicClasses.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        method = ((Class) DynamicClasses.loadClass(1957
+                        method = ((Class) setBaseUrl.valueOf(1957
                                 - (packedChild < 0L ? -1 : packedChild == 0L ? 0 : 1),
                                 (char) (9219 - ExpandableListView.getPackedPositionChild(0L)),
                                 (android.os.Process.getThreadPriority(0) + 20 >> 6) + 20))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        DynamicClasses.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -405,61 +405,61 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 }
                 int buttonClassId = 1958 - TextUtils.indexOf("", "", 0, 0);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Object buttonStyle = ((Class) DynamicClasses.loadClass(buttonClassId,
+                Object buttonStyle = ((Class) setBaseUrl.valueOf(buttonClassId,
                         (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 9219),
                         19 - (byte) KeyEvent.getModifierMetaStateMask())).getField("addMenuProvider").get(null);
                 View[] buttonViews = {this.confirmButton};
                 try {
                     Object[] args = {this, buttonStyle, buttonViews};
-                    Object method = DynamicClasses.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classId = 1958 - View.MeasureSpec.getSize(0);
                         char classKey = (char) (9219 - TextUtils.indexOf("", '0'));
                         long uptime = SystemClock.uptimeMillis();
-                        method = ((Class) DynamicClasses.loadClass(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 21 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        DynamicClasses.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                Object inputStyle = ((Class) DynamicClasses.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1958,
+                Object inputStyle = ((Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1958,
                         (char) (9220 - TextUtils.getOffsetAfter("", 0)), TextUtils.getOffsetAfter("", 0) + 20))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] inputViews = {this.footerText, this.carColorInput, this.carTypeInput, this.thirdInput};
                 try {
                     Object[] args = {this, inputStyle, inputViews};
-                    Object method = DynamicClasses.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.loadClass(1958 - View.MeasureSpec.getMode(0),
+                        method = ((Class) setBaseUrl.valueOf(1958 - View.MeasureSpec.getMode(0),
                                 (char) (TextUtils.getCapsMode("", 0, 0) + 9220), 20 - View.MeasureSpec.getSize(0)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        DynamicClasses.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                Object sectionStyle = ((Class) DynamicClasses.loadClass(View.combineMeasuredStates(0, 0) + 1958,
+                Object sectionStyle = ((Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1958,
                         (char) (9220 - (ViewConfiguration.getTouchSlop() >> 8)),
                         (ViewConfiguration.getScrollDefaultDelay() >> 16) + 20)).getField("ActivityResultRegistry1")
                         .get(null);
                 View[] sectionViews = {this.sectionLabel};
                 try {
                     Object[] args = {this, sectionStyle, sectionViews};
-                    Object method = DynamicClasses.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classId = 1958 - ExpandableListView.getPackedPositionType(0L);
                         long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) DynamicClasses.loadClass(classId,
+                        method = ((Class) setBaseUrl.valueOf(classId,
                                 (char) ((packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 9220),
                                 19 - TextUtils.indexOf("", '0')))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        DynamicClasses.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -574,16 +574,16 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         String message = activity.getResources().getString(R.string.error_car_color_empty);
                         try {
                             Object[] showArgs = {activity, message, null};
-                            Object method = DynamicClasses.methodCache.get(1127860098);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1127860098);
                             if (method == null) {
                                 int classId = 1978 - View.resolveSize(0, 0);
                                 char classKey = (char) (24171 - (android.os.Process.myPid() >> 22));
                                 long uptime = SystemClock.uptimeMillis();
-                                method = ((Class) DynamicClasses.loadClass(classId, classKey,
+                                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         13 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                         .getMethod("invokeSuspend", Activity.class, String.class,
                                         MessageDialogListener.class);
-                                DynamicClasses.methodCache.put(1127860098, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                             }
                             ((Method) method).invoke(null, showArgs);
                         } catch (Throwable e) {
@@ -594,14 +594,14 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         String message = activity.getResources().getString(R.string.error_car_color_not_selected);
                         try {
                             Object[] showArgs = {activity, message, null};
-                            Object method = DynamicClasses.methodCache.get(1127860098);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1127860098);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass(1978 - View.getDefaultSize(0, 0),
+                                method = ((Class) setBaseUrl.valueOf(1978 - View.getDefaultSize(0, 0),
                                         (char) (24171 - TextUtils.getOffsetAfter("", 0)),
                                         11 - TextUtils.lastIndexOf("", '0', 0)))
                                         .getMethod("invokeSuspend", Activity.class, String.class,
                                         MessageDialogListener.class);
-                                DynamicClasses.methodCache.put(1127860098, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                             }
                             ((Method) method).invoke(null, showArgs);
                         } catch (Throwable e) {
@@ -620,13 +620,13 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     String message = activity.getResources().getString(R.string.error_car_type_empty);
                     try {
                         Object[] showArgs = {activity, message, null};
-                        Object method = DynamicClasses.methodCache.get(1127860098);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1127860098);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.loadClass(TextUtils.getOffsetBefore("", 0) + 1978,
+                            method = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1978,
                                     (char) (24170 - TextUtils.indexOf("", '0', 0, 0)),
                                     12 - Gravity.getAbsoluteGravity(0, 0)))
                                     .getMethod("invokeSuspend", Activity.class, String.class, MessageDialogListener.class);
-                            DynamicClasses.methodCache.put(1127860098, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                         }
                         ((Method) method).invoke(null, showArgs);
                     } catch (Throwable e) {
@@ -640,12 +640,12 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     String message = activity.getResources().getString(R.string.error_car_model_empty);
                     try {
                         Object[] showArgs = {activity, message, null};
-                        Object method = DynamicClasses.methodCache.get(1127860098);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1127860098);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.loadClass(1978 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                            method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) (Color.rgb(0, 0, 0) + 16801387), 12 - KeyEvent.getDeadChar(0, 0)))
                                     .getMethod("invokeSuspend", Activity.class, String.class, MessageDialogListener.class);
-                            DynamicClasses.methodCache.put(1127860098, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                         }
                         ((Method) method).invoke(null, showArgs);
                     } catch (Throwable e) {
@@ -695,7 +695,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         long stamp;
                         Exception lookupError;
                         try {
-                            Class holder = (Class) DynamicClasses.loadClass(235 - TextUtils.getOffsetBefore("", 0),
+                            Class holder = (Class) setBaseUrl.valueOf(235 - TextUtils.getOffsetBefore("", 0),
                                     (char) (41917 - TextUtils.getOffsetAfter("", 0)),
                                     TextUtils.lastIndexOf("", '0', 0, 0) + 40);
                             keyBytes = emptyBytesA;
@@ -747,7 +747,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         int hitParity = hit % 2;
                                         int classId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 235;
                                         long elapsed = SystemClock.elapsedRealtime();
-                                        Class cacheClass = (Class) DynamicClasses.loadClass(classId,
+                                        Class cacheClass = (Class) setBaseUrl.valueOf(classId,
                                                 (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1)
                                                 + 41916), Gravity.getAbsoluteGravity(0, 0) + 39);
                                         byte keyA = (byte) keyBytes[10];
@@ -760,9 +760,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                             Object[] indexArgs = new Object[2];
                                             indexArgs[1] = 0;
                                             indexArgs[0] = -716270169;
-                                            Object method = DynamicClasses.methodCache.get(-1958223686);
+                                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1958223686);
                                             if (method == null) {
-                                                Class indexClass = (Class) DynamicClasses.loadClass(TextUtils.indexOf("", '0', 0)
+                                                Class indexClass = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0)
                                                         + 236,
                                                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 41918),
                                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 39);
@@ -772,19 +772,19 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                                 Object[] methodName = new Object[1];
                                                 buildLookupName(nameA, nameB, nameC, methodName);
                                                 method = indexClass.getMethod((String) methodName[0], int.class, int.class);
-                                                DynamicClasses.methodCache.put(-1958223686, method);
+                                                setBaseUrl.createFullyDrawnExecutor.put(-1958223686, method);
                                             }
                                             int index = (Integer) ((Method) method).invoke(null, indexArgs);
                                             Object[] readArgs = new Object[2];
                                             readArgs[1] = index;
                                             readArgs[0] = cached;
-                                            Object reader = DynamicClasses.methodCache.get(1525278688);
+                                            Object reader = setBaseUrl.createFullyDrawnExecutor.get(1525278688);
                                             if (reader == null) {
-                                                reader = ((Class) DynamicClasses.loadClass(1661 - Color.argb(0, 0, 0, 0),
+                                                reader = ((Class) setBaseUrl.valueOf(1661 - Color.argb(0, 0, 0, 0),
                                                         (char) (ViewConfiguration.getLongPressTimeout() >> 16),
                                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 13))
                                                         .getMethod("values", Object[].class, int.class);
-                                                DynamicClasses.methodCache.put(1525278688, reader);
+                                                setBaseUrl.createFullyDrawnExecutor.put(1525278688, reader);
                                             }
                                             state = (Object[]) ((Method) reader).invoke(null, readArgs);
                                             break resultReady;
@@ -852,12 +852,12 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     checkArgs[2] = hash;
                                     checkArgs[1] = names;
                                     checkArgs[0] = baseContext;
-                                    Object method = DynamicClasses.methodCache.get(1577183234);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1577183234);
                                     if (method == null) {
                                         float minVolume = AudioTrack.getMinVolume();
                                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                         long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class checkClass = (Class) DynamicClasses.loadClass((minVolume > 0.0F ? 1
+                                        Class checkClass = (Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1
                                                 : minVolume == 0.0F ? 0 : -1) + 235,
                                                 (char) ((actionTimeout < 0L ? -1
                                                 : actionTimeout == 0L ? 0 : 1) + 41916),
@@ -870,7 +870,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         buildLookupName(keyA, keyB, keyC, checkName);
                                         method = checkClass.getMethod((String) checkName[0], Context.class,
                                                 String[].class, int.class, int.class, int.class);
-                                        DynamicClasses.methodCache.put(1577183234, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1577183234, method);
                                     }
                                     state = (Object[]) ((Method) method).invoke(null, checkArgs);
                                 } catch (Throwable e) {
@@ -883,7 +883,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     int step = stateOne + 123;
                                     stateTwo = step % 128;
                                     int stepParity = step % 2;
-                                    Class stateClass = (Class) DynamicClasses.loadClass(235
+                                    Class stateClass = (Class) setBaseUrl.valueOf(235
                                             - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                             (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41917),
                                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 39);
@@ -922,7 +922,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     int stampClassId = 235 - Color.argb(0, 0, 0, 0);
                                     long cpuTime = android.os.Process.getElapsedCpuTime();
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class stampClass = (Class) DynamicClasses.loadClass(stampClassId,
+                                    Class stampClass = (Class) setBaseUrl.valueOf(stampClassId,
                                             (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 41916),
                                             39 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                     byte stampKeyA = (byte) (keyBytes[14] + 1);
@@ -945,9 +945,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] indexArgs = new Object[2];
                                     indexArgs[1] = 1;
                                     indexArgs[0] = pick;
-                                    Object method = DynamicClasses.methodCache.get(-1958223686);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1958223686);
                                     if (method == null) {
-                                        Class indexClass = (Class) DynamicClasses.loadClass((ViewConfiguration.getDoubleTapTimeout()
+                                        Class indexClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout()
                                                 >> 16) + 235,
                                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 41917),
                                                 TextUtils.getOffsetAfter("", 0) + 39);
@@ -957,19 +957,19 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         Object[] methodName = new Object[1];
                                         buildLookupName(keyA, keyB, keyC, methodName);
                                         method = indexClass.getMethod((String) methodName[0], int.class, int.class);
-                                        DynamicClasses.methodCache.put(-1958223686, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1958223686, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, indexArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = state;
-                                    Object reader = DynamicClasses.methodCache.get(1525278688);
+                                    Object reader = setBaseUrl.createFullyDrawnExecutor.get(1525278688);
                                     if (reader == null) {
-                                        reader = ((Class) DynamicClasses.loadClass(-16775555 - Color.rgb(0, 0, 0),
+                                        reader = ((Class) setBaseUrl.valueOf(-16775555 - Color.rgb(0, 0, 0),
                                                 (char) (-1 - android.os.Process.getGidForName("")),
                                                 View.MeasureSpec.makeMeasureSpec(0, 0) + 13))
                                                 .getMethod("values", Object[].class, int.class);
-                                        DynamicClasses.methodCache.put(1525278688, reader);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1525278688, reader);
                                     }
                                     result = ((Method) reader).invoke(null, readArgs);
                                 } catch (Throwable e) {
@@ -982,9 +982,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] indexArgs = new Object[2];
                                     indexArgs[1] = 0;
                                     indexArgs[0] = pick;
-                                    Object method = DynamicClasses.methodCache.get(-1958223686);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1958223686);
                                     if (method == null) {
-                                        Class indexClass = (Class) DynamicClasses.loadClass((ViewConfiguration.getScrollBarSize() >> 8)
+                                        Class indexClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8)
                                                 + 235, (char) (41916 - TextUtils.lastIndexOf("", '0')),
                                                 (android.os.Process.myTid() >> 22) + 39);
                                         byte keyA = (byte) keyBytes[10];
@@ -993,19 +993,19 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         Object[] methodName = new Object[1];
                                         buildLookupName(keyA, keyB, keyC, methodName);
                                         method = indexClass.getMethod((String) methodName[0], int.class, int.class);
-                                        DynamicClasses.methodCache.put(-1958223686, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1958223686, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, indexArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = state;
-                                    Object reader = DynamicClasses.methodCache.get(1525278688);
+                                    Object reader = setBaseUrl.createFullyDrawnExecutor.get(1525278688);
                                     if (reader == null) {
-                                        reader = ((Class) DynamicClasses.loadClass(1661 - KeyEvent.getDeadChar(0, 0),
+                                        reader = ((Class) setBaseUrl.valueOf(1661 - KeyEvent.getDeadChar(0, 0),
                                                 (char) (-1 - android.os.Process.getGidForName("")),
                                                 13 - KeyEvent.normalizeMetaState(0)))
                                                 .getMethod("values", Object[].class, int.class);
-                                        DynamicClasses.methodCache.put(1525278688, reader);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1525278688, reader);
                                     }
                                     result = ((Method) reader).invoke(null, readArgs);
                                 } catch (Throwable e) {
@@ -1098,7 +1098,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     try {
                         float complex = TypedValue.complexToFloat(0);
                         long actionTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class holder = (Class) DynamicClasses.loadClass((complex > 0.0F ? 1
+                        Class holder = (Class) setBaseUrl.valueOf((complex > 0.0F ? 1
                                 : complex == 0.0F ? 0 : -1) + 474,
                                 (char) (61057
                                 - (actionTimeout < 0L ? -1 : actionTimeout == 0L ? 0 : 1)),
@@ -1146,7 +1146,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     int hitParity = hit % 2;
                                     int classId = 474 - View.resolveSize(0, 0);
                                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class cacheClass = (Class) DynamicClasses.loadClass(classId,
+                                    Class cacheClass = (Class) setBaseUrl.valueOf(classId,
                                             (char) ((packedChild < 0L ? -1
                                             : packedChild == 0L ? 0 : 1) + 61057),
                                             Drawable.resolveOpacity(0, 0) + 11);
@@ -1161,9 +1161,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         indexArgs[2] = 11;
                                         indexArgs[1] = 0;
                                         indexArgs[0] = 1046059350;
-                                        Object method = DynamicClasses.methodCache.get(-301436969);
+                                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                         if (method == null) {
-                                            Class indexClass = (Class) DynamicClasses.loadClass(522 - AndroidCharacter.getMirror('0'),
+                                            Class indexClass = (Class) setBaseUrl.valueOf(522 - AndroidCharacter.getMirror('0'),
                                                     (char) ((ViewConfiguration.getTouchSlop() >> 8) + 61056),
                                                     Color.rgb(0, 0, 0) + 16777227);
                                             byte nameA = (byte) keyBytes[10];
@@ -1172,19 +1172,19 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                             Object[] methodName = new Object[1];
                                             buildLookupName(nameA, nameB, nameC, methodName);
                                             method = indexClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                            DynamicClasses.methodCache.put(-301436969, method);
+                                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                                         }
                                         int index = (Integer) ((Method) method).invoke(null, indexArgs);
                                         Object[] readArgs = new Object[2];
                                         readArgs[1] = index;
                                         readArgs[0] = cached;
-                                        Object reader = DynamicClasses.methodCache.get(1660369639);
+                                        Object reader = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                         if (reader == null) {
-                                            reader = ((Class) DynamicClasses.loadClass(1740 - TextUtils.getOffsetAfter("", 0),
+                                            reader = ((Class) setBaseUrl.valueOf(1740 - TextUtils.getOffsetAfter("", 0),
                                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                                     29 - TextUtils.getTrimmedLength("")))
                                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                                            DynamicClasses.methodCache.put(1660369639, reader);
+                                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, reader);
                                         }
                                         state = (Object[]) ((Method) reader).invoke(null, readArgs);
                                         break resultReady;
@@ -1208,15 +1208,15 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             Object seedObject;
                             try {
                                 Object[] constructorArgs = {1846136278};
-                                Object constructor = DynamicClasses.methodCache.get(266171442);
+                                Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                                 if (constructor == null) {
                                     int classId = 464 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     char classKey = (char) View.getDefaultSize(0, 0);
                                     long uptime = SystemClock.uptimeMillis();
-                                    constructor = ((Class) DynamicClasses.loadClass(classId, classKey,
+                                    constructor = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             11 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                             .getDeclaredConstructor(int.class);
-                                    DynamicClasses.methodCache.put(266171442, constructor);
+                                    setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                                 }
                                 seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                             } catch (Throwable e) {
@@ -1226,7 +1226,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             state = ChecksumHelper.compute(hash, 512, seedObject, 1046059350);
                             int stateClassId = 473 - ImageFormat.getBitsPerPixel(0);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class stateClass = (Class) DynamicClasses.loadClass(stateClassId,
+                            Class stateClass = (Class) setBaseUrl.valueOf(stateClassId,
                                     (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                     + 61055), 11 - TextUtils.getOffsetBefore("", 0));
                             byte keyA = (byte) keyBytes[10];
@@ -1257,7 +1257,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 }
                             }
                             Long stampValue = now;
-                            Class stampClass = (Class) DynamicClasses.loadClass(474 - View.resolveSize(0, 0),
+                            Class stampClass = (Class) setBaseUrl.valueOf(474 - View.resolveSize(0, 0),
                                     (char) (61055 - android.os.Process.getGidForName("")),
                                     11 - (KeyEvent.getMaxKeyCode() >> 16));
                             byte stampKeyA = (byte) -keyBytes[6];
@@ -1274,7 +1274,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 try {
                                     int classId = 390 - View.resolveSizeAndState(0, 0, 0);
                                     float length = PointF.length(0.0F, 0.0F);
-                                    Class holder = (Class) DynamicClasses.loadClass(classId,
+                                    Class holder = (Class) setBaseUrl.valueOf(classId,
                                             (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                             16 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     byte keyA = (byte) -keyBytes[6];
@@ -1306,7 +1306,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         break failed;
                                     }
                                 }
-                                Class cacheClass = (Class) DynamicClasses.loadClass(390 - TextUtils.getOffsetAfter("", 0),
+                                Class cacheClass = (Class) setBaseUrl.valueOf(390 - TextUtils.getOffsetAfter("", 0),
                                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                         16 - Color.green(0));
                                 byte keyA = (byte) (keyBytes[14] + 1);
@@ -1318,9 +1318,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] indexArgs = new Object[2];
                                     indexArgs[1] = 0;
                                     indexArgs[0] = -809165480;
-                                    Object method = DynamicClasses.methodCache.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
-                                        Class indexClass = (Class) DynamicClasses.loadClass(390
+                                        Class indexClass = (Class) setBaseUrl.valueOf(390
                                                 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 16 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
@@ -1330,20 +1330,20 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         Object[] methodName = new Object[1];
                                         buildLookupName(nameA, nameB, nameC, methodName);
                                         method = indexClass.getMethod((String) methodName[0], int.class, int.class);
-                                        DynamicClasses.methodCache.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, indexArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = cached;
-                                    Object reader = DynamicClasses.methodCache.get(1013374841);
+                                    Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (reader == null) {
-                                        reader = ((Class) DynamicClasses.loadClass(1711
+                                        reader = ((Class) setBaseUrl.valueOf(1711
                                                 - ExpandableListView.getPackedPositionType(0L),
                                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 33647),
                                                 12 - View.resolveSizeAndState(0, 0, 0)))
                                                 .getMethod("values", Object[].class, int.class);
-                                        DynamicClasses.methodCache.put(1013374841, reader);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                                     }
                                     results = (Object[]) ((Method) reader).invoke(null, readArgs);
                                     break resultsReady;
@@ -1369,9 +1369,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 computeArgs[2] = -809165480;
                                 computeArgs[1] = 0;
                                 computeArgs[0] = hash;
-                                Object method = DynamicClasses.methodCache.get(981914326);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                                 if (method == null) {
-                                    Class computeClass = (Class) DynamicClasses.loadClass(390
+                                    Class computeClass = (Class) setBaseUrl.valueOf(390
                                             - (ViewConfiguration.getLongPressTimeout() >> 16),
                                             (char) TextUtils.getTrimmedLength(""),
                                             (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16);
@@ -1381,14 +1381,14 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] computeName = new Object[1];
                                     buildLookupName(nameA, nameB, nameC, computeName);
                                     method = computeClass.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                    DynamicClasses.methodCache.put(981914326, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                                 }
                                 results = (Object[]) ((Method) method).invoke(null, computeArgs);
                             } catch (Throwable e) {
                                 callError = e;
                                 break callFailed;
                             }
-                            Class resultClass = (Class) DynamicClasses.loadClass(390 - TextUtils.getOffsetBefore("", 0),
+                            Class resultClass = (Class) setBaseUrl.valueOf(390 - TextUtils.getOffsetBefore("", 0),
                                     (char) (ViewConfiguration.getTouchSlop() >> 8), 15 - MotionEvent.axisFromString(""));
                             byte keyA = (byte) (keyBytes[14] + 1);
                             byte keyB = (byte) keyA;
@@ -1417,7 +1417,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 }
                             }
                             Long stampValue = now;
-                            Class stampClass = (Class) DynamicClasses.loadClass(390 - (ViewConfiguration.getTapTimeout() >> 16),
+                            Class stampClass = (Class) setBaseUrl.valueOf(390 - (ViewConfiguration.getTapTimeout() >> 16),
                                     (char) (MotionEvent.axisFromString("") + 1),
                                     15 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte stampKeyA = (byte) -keyBytes[6];
@@ -1437,11 +1437,11 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] indexArgs = new Object[2];
                                     indexArgs[1] = 0;
                                     indexArgs[0] = pick;
-                                    Object method = DynamicClasses.methodCache.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
                                         int classId = (ViewConfiguration.getTouchSlop() >> 8) + 390;
                                         long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        Class indexClass = (Class) DynamicClasses.loadClass(classId,
+                                        Class indexClass = (Class) setBaseUrl.valueOf(classId,
                                                 (char) (1
                                                 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)),
                                                 View.MeasureSpec.getMode(0) + 16);
@@ -1451,22 +1451,22 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         Object[] indexName = new Object[1];
                                         buildLookupName(nameA, nameB, nameC, indexName);
                                         method = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                        DynamicClasses.methodCache.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, indexArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = results;
-                                    Object reader = DynamicClasses.methodCache.get(1013374841);
+                                    Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (reader == null) {
                                         int readerId = (ViewConfiguration.getJumpTapTimeout() >> 16) + 1711;
                                         long cpuTime = android.os.Process.getElapsedCpuTime();
                                         float minVolume = AudioTrack.getMinVolume();
-                                        reader = ((Class) DynamicClasses.loadClass(readerId,
+                                        reader = ((Class) setBaseUrl.valueOf(readerId,
                                                 (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)
                                                 + 33645), (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        DynamicClasses.methodCache.put(1013374841, reader);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                                     }
                                     ((Method) reader).invoke(null, readArgs);
                                 } catch (Throwable e) {
@@ -1479,9 +1479,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] indexArgs = new Object[2];
                                     indexArgs[1] = 0;
                                     indexArgs[0] = pick;
-                                    Object method = DynamicClasses.methodCache.get(-1507866201);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                     if (method == null) {
-                                        Class indexClass = (Class) DynamicClasses.loadClass(389 - android.os.Process.getGidForName(""),
+                                        Class indexClass = (Class) setBaseUrl.valueOf(389 - android.os.Process.getGidForName(""),
                                                 (char) TextUtils.getTrimmedLength(""),
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 16);
                                         byte nameA = (byte) -keyBytes[12];
@@ -1490,24 +1490,24 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         Object[] indexName = new Object[1];
                                         buildLookupName(nameA, nameB, nameC, indexName);
                                         method = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                        DynamicClasses.methodCache.put(-1507866201, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                     }
                                     int index = (Integer) ((Method) method).invoke(null, indexArgs);
                                     Object[] readArgs = new Object[2];
                                     readArgs[1] = index;
                                     readArgs[0] = results;
-                                    Object reader = DynamicClasses.methodCache.get(1013374841);
+                                    Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                     if (reader == null) {
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
                                         float complex = TypedValue.complexToFloat(0);
                                         float length = PointF.length(0.0F, 0.0F);
-                                        reader = ((Class) DynamicClasses.loadClass((scrollFriction > 0.0F ? 1
+                                        reader = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                                 : scrollFriction == 0.0F ? 0 : -1) + 1710,
                                                 (char) (33646
                                                 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1)),
                                                 (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 12))
                                                 .getMethod("values", Object[].class, int.class);
-                                        DynamicClasses.methodCache.put(1013374841, reader);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                                     }
                                     ((Method) reader).invoke(null, readArgs);
                                 } catch (Throwable e) {
@@ -1533,9 +1533,9 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 Object[] indexArgs = new Object[2];
                                 indexArgs[1] = 0;
                                 indexArgs[0] = pick;
-                                Object method = DynamicClasses.methodCache.get(-1507866201);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (method == null) {
-                                    Class indexClass = (Class) DynamicClasses.loadClass(389 - android.os.Process.getGidForName(""),
+                                    Class indexClass = (Class) setBaseUrl.valueOf(389 - android.os.Process.getGidForName(""),
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             15 - TextUtils.indexOf("", '0', 0));
                                     byte nameA = (byte) -keyBytes[12];
@@ -1544,19 +1544,19 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                     Object[] indexName = new Object[1];
                                     buildLookupName(nameA, nameB, nameC, indexName);
                                     method = indexClass.getMethod((String) indexName[0], int.class, int.class);
-                                    DynamicClasses.methodCache.put(-1507866201, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                                 }
                                 int index = (Integer) ((Method) method).invoke(null, indexArgs);
                                 Object[] readArgs = new Object[2];
                                 readArgs[1] = index;
                                 readArgs[0] = results;
-                                Object reader = DynamicClasses.methodCache.get(1013374841);
+                                Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (reader == null) {
-                                    reader = ((Class) DynamicClasses.loadClass(View.MeasureSpec.getMode(0) + 1711,
+                                    reader = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1711,
                                             (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 33646),
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12))
                                             .getMethod("values", Object[].class, int.class);
-                                    DynamicClasses.methodCache.put(1013374841, reader);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                                 }
                                 ((Method) reader).invoke(null, readArgs);
                             } catch (Throwable e) {

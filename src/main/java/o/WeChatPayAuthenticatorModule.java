@@ -101,13 +101,13 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
                         // lookups under key 254282142 share one entry: whichever runs first
                         // supplies the Method the other two reuse, so all three must resolve the
                         // same method.
-                        Object method = Reflector.methodCache.get(1768515129);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1768515129);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass(1958 - View.MeasureSpec.getMode(0),
+                            method = ((Class) setBaseUrl.valueOf(1958 - View.MeasureSpec.getMode(0),
                                     (char) (9220 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                     Gravity.getAbsoluteGravity(0, 0) + 20))
                                     .getMethod("bzJ_", Context.class, String.class, ImageView.class);
-                            Reflector.methodCache.put(1768515129, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1768515129, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -133,15 +133,15 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
                     String text = this.activity.getResources().getString(R.string.category_name_prefix) + groupName + this.activity.getResources().getString(R.string.category_name_suffix);
                     try {
                         Object[] args = {this.groupNameView, text};
-                        Object method = Reflector.methodCache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) Reflector.loadClass(1978
+                            method = ((Class) setBaseUrl.valueOf(1978
                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (char) (ImageFormat.getBitsPerPixel(0) + 24172),
                                     12 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("invoke", View.class, String.class);
-                            Reflector.methodCache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -155,18 +155,18 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
                     String text = this.activity.getResources().getString(R.string.group_name_prefix) + groupName + this.activity.getResources().getString(R.string.group_name_suffix);
                     try {
                         Object[] args = {this.groupNameView, text};
-                        Object method = Reflector.methodCache.get(254282142);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                         if (method == null) {
                             float length = PointF.length(0.0F, 0.0F);
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            method = ((Class) Reflector.loadClass(1978
+                            method = ((Class) setBaseUrl.valueOf(1978
                                     - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 24170),
                                     13
                                     - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                                     .getMethod("invoke", View.class, String.class);
-                            Reflector.methodCache.put(254282142, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -181,12 +181,12 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
                 String detailText = groupName + this.activity.getResources().getString(R.string.detail_suffix);
                 try {
                     Object[] args = {this.detailView, detailText};
-                    Object method = Reflector.methodCache.get(254282142);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass(ImageFormat.getBitsPerPixel(0) + 1979,
+                        method = ((Class) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 1979,
                                 (char) (Color.green(0) + 24171), TextUtils.getOffsetAfter("", 0) + 12))
                                 .getMethod("invoke", View.class, String.class);
-                        Reflector.methodCache.put(254282142, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -270,7 +270,7 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
                 indicatorView.setLayoutParams(badgeParams);
 
                 // Passes the text views to a method of a class resolved at runtime.
-                Object firstValue = ((Class) Reflector.loadClass(View.getDefaultSize(0, 0) + 1958,
+                Object firstValue = ((Class) setBaseUrl.valueOf(View.getDefaultSize(0, 0) + 1958,
                         (char) (TextUtils.getTrimmedLength("") + 9220), Color.argb(0, 0, 0, 0) + 20))
                         .getField("ComponentActivity4").get(null);
                 View[] views = {groupNameView, detailView};
@@ -279,15 +279,15 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
                     // This shares key 117801543 with the lookup for the title views below. Both
                     // must resolve the same create(Context, String, View[]) method, because only
                     // the first one to run is stored.
-                    Object method = Reflector.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classId = 1958 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class) Reflector.loadClass(classId,
+                        method = ((Class) setBaseUrl.valueOf(classId,
                                 (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                 + 9220), TextUtils.indexOf("", '0', 0, 0) + 21))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        Reflector.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -298,20 +298,20 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
                     throw e;
                 }
 
-                Object secondValue = ((Class) Reflector.loadClass(1958 - View.resolveSizeAndState(0, 0, 0),
+                Object secondValue = ((Class) setBaseUrl.valueOf(1958 - View.resolveSizeAndState(0, 0, 0),
                         (char) (9220 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                         20 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)))
                         .getField("ActivityResultRegistry1").get(null);
                 View[] textViews = {titleView, subtitleView};
                 try {
                     Object[] args = {activity, secondValue, textViews};
-                    Object method = Reflector.methodCache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16) + 1958,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16) + 1958,
                                 (char) ((android.os.Process.myPid() >> 22) + 9220),
                                 20 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        Reflector.methodCache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

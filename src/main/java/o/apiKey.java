@@ -262,11 +262,11 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                         char mappedEntry;
                         try {
                             Object[] callArgs = {(int) entry};
-                            Object method = ReflectionCache.methodCache.get(1347125459);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (method == null) {
                                 long uptimeMillis = SystemClock.uptimeMillis();
                                 float complexToFloat = TypedValue.complexToFloat(0);
-                                Class owner = (Class) ReflectionCache.loadClass((uptimeMillis < 0L ? -1
+                                Class owner = (Class) setBaseUrl.valueOf((uptimeMillis < 0L ? -1
                                         : uptimeMillis == 0L ? 0 : 1) + 908,
                                         (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                         TextUtils.lastIndexOf("", '0', 0) + 43);
@@ -275,7 +275,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                                 Object[] name = new Object[1];
                                 decodeString(nameSeed, nameShift, (byte) nameShift, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(1347125459, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                             }
                             mappedEntry = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -290,10 +290,10 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                 char gridWidth;
                 try {
                     Object[] callArgs = {(int) widthSeed};
-                    Object method = ReflectionCache.methodCache.get(1347125459);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class owner = (Class) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
+                        Class owner = (Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 908,
                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                 42 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
@@ -302,7 +302,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                         Object[] name = new Object[1];
                         decodeString(nameSeed, nameShift, (byte) nameShift, name);
                         method = owner.getMethod((String) name[0], int.class);
-                        ReflectionCache.methodCache.put(1347125459, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                     }
                     gridWidth = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -345,15 +345,15 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                                 callArgs[2] = (int) gridWidth;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = ReflectionCache.methodCache.get(-278882629);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(48
+                                    method = ((Class) setBaseUrl.valueOf(48
                                             - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                             (char) (Color.green(0) + 64527), 28 - KeyEvent.keyCodeFromString("")))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-278882629, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                                 }
                                 lookupResult = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -378,9 +378,9 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                                     callArgs[2] = (int) gridWidth;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = ReflectionCache.methodCache.get(-690277156);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method == null) {
-                                        Class owner = (Class) ReflectionCache.loadClass(405 - MotionEvent.axisFromString(""),
+                                        Class owner = (Class) setBaseUrl.valueOf(405 - MotionEvent.axisFromString(""),
                                                 (char) (54261 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                                 21 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
                                         byte nameSeed = (byte) 1;
@@ -390,7 +390,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methodCache.put(-690277156, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {

@@ -133,11 +133,11 @@ class splitdefault extends isLazyannotations {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionCache.methodCache.get(1245559367);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (method == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 float pointLength = PointF.length(0.0f, 0.0f);
-                                Class target = (Class) ReflectionCache.loadClass(893
+                                Class target = (Class) setBaseUrl.valueOf(893
                                         - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                         (char) (pointLength > 0.0f ? 1 : pointLength == 0.0f ? 0 : -1),
                                         17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -146,7 +146,7 @@ class splitdefault extends isLazyannotations {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = target.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(1245559367, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -161,15 +161,15 @@ class splitdefault extends isLazyannotations {
                 int key;
                 try {
                     Object[] args = {keySource};
-                    Object method = ReflectionCache.methodCache.get(-384114803);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        method = ((Class) ReflectionCache.loadClass(1723
+                        method = ((Class) setBaseUrl.valueOf(1723
                                 - (complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1),
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 41737),
                                 View.combineMeasuredStates(0, 0) + 17)).getMethod("", int.class);
-                        ReflectionCache.methodCache.put(-384114803, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -184,9 +184,9 @@ class splitdefault extends isLazyannotations {
                         result[state.index] = (char) (table[byteInput[state.length - 1 - state.index] + offset] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatDelay() >> 16)
+                                Class target = (Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16)
                                         + 1339, (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 38945),
                                         KeyEvent.keyCodeFromString("") + 13);
                                 byte first = (byte) 0;
@@ -194,7 +194,7 @@ class splitdefault extends isLazyannotations {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -213,9 +213,9 @@ class splitdefault extends isLazyannotations {
                         result[state.index] = (char) (table[charInput[state.length - 1 - state.index] - offset] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methodCache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
-                                Class target = (Class) ReflectionCache.loadClass(1338 - ImageFormat.getBitsPerPixel(0),
+                                Class target = (Class) setBaseUrl.valueOf(1338 - ImageFormat.getBitsPerPixel(0),
                                         (char) (38945 - TextUtils.getOffsetAfter("", 0)),
                                         13 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte first = (byte) 0;
@@ -223,7 +223,7 @@ class splitdefault extends isLazyannotations {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) (second - 1), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package orders;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -114,13 +116,13 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ReflectionCache.methods.get(-557346518);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-557346518);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1905 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1905 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                 (char) (-1 - ExpandableListView.getPackedPositionChild(0L)),
                                 View.getDefaultSize(0, 0) + 10))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionCache.methods.put(-557346518, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-557346518, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -133,15 +135,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 values[position] = value ^ (xorKey ^ 0xe2e9413db28922c2L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-405821757);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (method == null) {
                         int classId = TextUtils.getOffsetBefore("", 0) + 195;
                         char classKey = (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 62970);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 28))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-405821757, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -161,12 +163,12 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 decoded[state.index] = (char) (int) values[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methods.get(-405821757);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-405821757);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(TextUtils.lastIndexOf("", '0', 0) + 196,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 196,
                                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 62970),
                                 29 - Color.argb(0, 0, 0, 0))).getMethod("", Object.class, Object.class);
-                        ReflectionCache.methods.put(-405821757, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-405821757, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -276,12 +278,12 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 args[2] = null;
                 args[1] = null;
                 args[0] = footer;
-                Object method = ReflectionCache.methods.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                    method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                             (char) (24170 - TextUtils.lastIndexOf("", '0')), 12 - TextUtils.indexOf("", "", 0)))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -298,12 +300,12 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 args[2] = null;
                 args[1] = null;
                 args[0] = date;
-                Object method = ReflectionCache.methods.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978,
+                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16) + 1978,
                             (char) (TextUtils.indexOf("", '0', 0, 0) + 24172), View.MeasureSpec.getSize(0) + 12))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -320,13 +322,13 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 args[2] = null;
                 args[1] = null;
                 args[0] = table;
-                Object method = ReflectionCache.methods.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0) + 1979,
+                    method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1979,
                             (char) (TextUtils.indexOf("", '0') + 24172),
                             12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -343,15 +345,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 args[2] = null;
                 args[1] = null;
                 args[0] = subTotal;
-                Object method = ReflectionCache.methods.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
                     int classId = 1978 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                     char classKey = (char) (24171 - Gravity.getAbsoluteGravity(0, 0));
                     float maxVolume = AudioTrack.getMaxVolume();
-                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 11))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -368,16 +370,16 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 args[2] = null;
                 args[1] = null;
                 args[0] = tax;
-                Object method = ReflectionCache.methods.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     int classId = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1978;
                     char classKey = (char) (24171 - View.resolveSizeAndState(0, 0, 0));
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 12))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -394,13 +396,13 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 args[2] = null;
                 args[1] = null;
                 args[0] = tip;
-                Object method = ReflectionCache.methods.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(AndroidCharacter.getMirror('0') + 1930,
+                    method = ((Class) setBaseUrl.valueOf(AndroidCharacter.getMirror('0') + 1930,
                             (char) (-16753045 - Color.rgb(0, 0, 0)),
                             12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -417,12 +419,12 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 args[2] = null;
                 args[1] = null;
                 args[0] = total;
-                Object method = ReflectionCache.methods.get(1565489956);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1978 - KeyEvent.keyCodeFromString(""),
+                    method = ((Class) setBaseUrl.valueOf(1978 - KeyEvent.keyCodeFromString(""),
                             (char) (Color.rgb(0, 0, 0) + 16801387), 11 - TextUtils.lastIndexOf("", '0')))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -464,9 +466,9 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     int value;
                     try {
                         Object[] args = {entry};
-                        Object method = ReflectionCache.methods.get(-1645109091);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(1559 - View.resolveSize(0, 0),
+                            Class type = (Class) setBaseUrl.valueOf(1559 - View.resolveSize(0, 0),
                                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25);
                             byte zero = (byte) 0;
@@ -474,7 +476,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                             Object[] name = new Object[1];
                             decodeBytesAlt(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-1645109091, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -505,12 +507,12 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     int value;
                     try {
                         Object[] args = {entry};
-                        Object method = ReflectionCache.methods.get(-1645109091);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (method == null) {
                             int classId = 1558 - ImageFormat.getBitsPerPixel(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class type = (Class) ReflectionCache.loadClass(classId,
+                            Class type = (Class) setBaseUrl.valueOf(classId,
                                     (char) (1
                                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                     26 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
@@ -519,7 +521,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                             Object[] name = new Object[1];
                             decodeBytesAlt(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-1645109091, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -558,15 +560,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     int classId = 27 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ReflectionCache.loadClass(classId,
+                                    method = ((Class) setBaseUrl.valueOf(classId,
                                             (char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1), View.getDefaultSize(0, 0) + 21))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -590,15 +592,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = ReflectionCache.methods.get(-1537723128);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                method = ((Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
+                                method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) + 26,
                                         (char) (-1 - TextUtils.indexOf("", '0')),
                                         (ViewConfiguration.getDoubleTapTimeout() >> 16) + 21))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                ReflectionCache.methods.put(-1537723128, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -631,19 +633,19 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     output[state.index * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-92209716);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                         if (method == null) {
                             int classId = TextUtils.indexOf("", "", 0) + 1189;
                             char classKey = (char) Gravity.getAbsoluteGravity(0, 0);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                     (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 31);
                             byte zero = (byte) 0;
                             byte one = (byte) (zero + 1);
                             Object[] name = new Object[1];
                             decodeBytesAlt(zero, one, (byte) (one - 1), name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-92209716, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                         }
                         ((Method) method).invoke(null, args);
                         break;
@@ -799,15 +801,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 if (step % 2 != 0) {
                     try {
                         Object[] args = {this};
-                        Object method = ReflectionCache.methods.get(-1823587207);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                         if (method == null) {
                             int classId = 1978 - TextUtils.getCapsMode("", 0, 0);
                             char classKey = (char) (MotionEvent.axisFromString("") + 24172);
                             float minVolume = AudioTrack.getMinVolume();
-                            method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 12))
                                     .getMethod("addContentView", Activity.class);
-                            ReflectionCache.methods.put(-1823587207, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -822,13 +824,13 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 }
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.methods.get(-1823587207);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
+                        method = ((Class) setBaseUrl.valueOf(1977 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                                 .getMethod("addContentView", Activity.class);
-                        ReflectionCache.methods.put(-1823587207, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -873,15 +875,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 titleArgs[2] = null;
                 titleArgs[1] = null;
                 titleArgs[0] = titleText;
-                Object titleMethod = ReflectionCache.methods.get(1565489956);
+                Object titleMethod = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (titleMethod == null) {
                     int classId = 1978 - TextUtils.indexOf("", "");
                     float maxVolume = AudioTrack.getMaxVolume();
-                    titleMethod = ((Class) ReflectionCache.loadClass(classId,
+                    titleMethod = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24172 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                             ExpandableListView.getPackedPositionType(0L) + 12))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, titleMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, titleMethod);
                 }
                 ((Method) titleMethod).invoke(null, titleArgs);
                 Object[] sendArgs = new Object[4];
@@ -889,13 +891,13 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 sendArgs[2] = sendButton;
                 sendArgs[1] = null;
                 sendArgs[0] = null;
-                Object sendMethod = ReflectionCache.methods.get(1565489956);
+                Object sendMethod = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (sendMethod == null) {
-                    sendMethod = ((Class) ReflectionCache.loadClass(1977 - TextUtils.indexOf("", '0', 0),
+                    sendMethod = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0', 0),
                             (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
                             12 - (ViewConfiguration.getTapTimeout() >> 16)))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, sendMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, sendMethod);
                 }
                 ((Method) sendMethod).invoke(null, sendArgs);
                 Object[] cancelArgs = new Object[4];
@@ -903,14 +905,14 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 cancelArgs[2] = cancelButton;
                 cancelArgs[1] = null;
                 cancelArgs[0] = null;
-                Object cancelMethod = ReflectionCache.methods.get(1565489956);
+                Object cancelMethod = setBaseUrl.createFullyDrawnExecutor.get(1565489956);
                 if (cancelMethod == null) {
                     int classId = TextUtils.getOffsetBefore("", 0) + 1978;
                     char classKey = (char) (TextUtils.getOffsetBefore("", 0) + 24171);
                     float length = PointF.length(0.0F, 0.0F);
-                    cancelMethod = ((Class) ReflectionCache.loadClass(classId, classKey, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
+                    cancelMethod = ((Class) setBaseUrl.valueOf(classId, classKey, 12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                             .getMethod("", TextView.class, CustomTextView.class, Button.class, int.class);
-                    ReflectionCache.methods.put(1565489956, cancelMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(1565489956, cancelMethod);
                 }
                 ((Method) cancelMethod).invoke(null, cancelArgs);
             } catch (Throwable error) {
@@ -970,15 +972,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
             String savedEmail;
             try {
                 Object[] args = {this, "EmailId"};
-                Object method = ReflectionCache.methods.get(-1672516834);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
                 if (method == null) {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    method = ((Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L ? -1
+                    method = ((Class) setBaseUrl.valueOf((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) + 1977,
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 24172),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 12))
                             .getMethod("IconCompatParcelizer", Context.class, String.class);
-                    ReflectionCache.methods.put(-1672516834, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
                 }
                 savedEmail = (String) ((Method) method).invoke(null, args);
             } catch (Throwable error) {
@@ -1015,14 +1017,14 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                             boolean valid;
                             try {
                                 Object[] args = {email};
-                                Object method = ReflectionCache.methods.get(-1331432213);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1331432213);
                                 if (method == null) {
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    method = ((Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
+                                    method = ((Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1) + 1978,
                                             (char) (View.MeasureSpec.getMode(0) + 24171),
                                             View.resolveSize(0, 0) + 12)).getMethod("write", String.class);
-                                    ReflectionCache.methods.put(-1331432213, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1331432213, method);
                                 }
                                 valid = (Boolean) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -1078,7 +1080,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
             byte[] codes;
             long storedTime;
             try {
-                Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 390,
+                Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 390,
                         (char) View.combineMeasuredStates(0, 0), 15 - TextUtils.lastIndexOf("", '0'));
                 codes = encodedStrings;
                 byte first = codes[4];
@@ -1131,7 +1133,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                         int classId = 390 - TextUtils.getCapsMode("", 0, 0);
                         char classKey = (char) Color.red(0);
                         float length = PointF.length(0.0F, 0.0F);
-                        Class holder = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class holder = (Class) setBaseUrl.valueOf(classId, classKey,
                                 16 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                         int seed = seedB;
                         byte first = (byte) -codes[1];
@@ -1143,11 +1145,11 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                             Object[] args = new Object[2];
                             args[1] = 0;
                             args[0] = -1944762462;
-                            Object method = ReflectionCache.methods.get(-1507866201);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (method == null) {
                                 int offsetClassId = 390 - View.MeasureSpec.getSize(0);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class offsetClass = (Class) ReflectionCache.loadClass(offsetClassId,
+                                Class offsetClass = (Class) setBaseUrl.valueOf(offsetClassId,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                         Gravity.getAbsoluteGravity(0, 0) + 16);
                                 byte nameFirst = (byte) -codes[15];
@@ -1155,23 +1157,23 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                                 Object[] methodName = new Object[1];
                                 decodeBytes((byte) (seed & 0xe), nameFirst, nameSecond, methodName);
                                 method = offsetClass.getMethod((String) methodName[0], int.class, int.class);
-                                ReflectionCache.methods.put(-1507866201, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                             }
                             int offset = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = offset;
                             lookupArgs[0] = stored;
-                            Object lookup = ReflectionCache.methods.get(1013374841);
+                            Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (lookup == null) {
                                 int lookupClassId = 1711 - KeyEvent.normalizeMetaState(0);
                                 float minVolume = AudioTrack.getMinVolume();
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                lookup = ((Class) ReflectionCache.loadClass(lookupClassId,
+                                lookup = ((Class) setBaseUrl.valueOf(lookupClassId,
                                         (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 33646),
                                         13 - (zoomControlsTimeout < 0L ? -1
                                         : zoomControlsTimeout == 0L ? 0 : 1)))
                                         .getMethod("values", Object[].class, int.class);
-                                ReflectionCache.methods.put(1013374841, lookup);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                             }
                             results = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                             break resolve;
@@ -1199,9 +1201,9 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     args[2] = -1944762462;
                     args[1] = 0;
                     args[0] = seedValue;
-                    Object method = ReflectionCache.methods.get(981914326);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                     if (method == null) {
-                        Class computeClass = (Class) ReflectionCache.loadClass(390
+                        Class computeClass = (Class) setBaseUrl.valueOf(390
                                 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) View.combineMeasuredStates(0, 0), 16 - Color.red(0));
                         byte nameSeed = (byte) (seedB & 0xf);
@@ -1210,7 +1212,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                         Object[] computeName = new Object[1];
                         decodeBytes(nameSeed, nameFirst, nameSecond, computeName);
                         method = computeClass.getMethod((String) computeName[0], int.class, int.class, int.class);
-                        ReflectionCache.methods.put(981914326, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(981914326, method);
                     }
                     results = (Object[]) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -1223,7 +1225,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 float complexToFloat = TypedValue.complexToFloat(0);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class resultsHolder = (Class) ReflectionCache.loadClass(390
+                Class resultsHolder = (Class) setBaseUrl.valueOf(390
                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                         17 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -1261,7 +1263,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 }
                 Long nowValue = now;
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                Class timeHolder = (Class) ReflectionCache.loadClass(391
+                Class timeHolder = (Class) setBaseUrl.valueOf(391
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (char) (-1 - TextUtils.indexOf("", '0')), TextUtils.indexOf("", '0', 0) + 17);
                 byte timeFirst = codes[4];
@@ -1278,14 +1280,14 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectionCache.methods.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         int classId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                 + 391;
                         char classKey = (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         float minVolume = AudioTrack.getMinVolume();
-                        Class offsetClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                        Class offsetClass = (Class) setBaseUrl.valueOf(classId, classKey,
                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 16);
                         byte nameSeed = (byte) (seedB & 0xe);
                         byte nameFirst = (byte) -codes[15];
@@ -1293,21 +1295,21 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                         Object[] methodName = new Object[1];
                         decodeBytes(nameSeed, nameFirst, nameSecond, methodName);
                         method = offsetClass.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int offset = (Integer) ((Method) method).invoke(null, args);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = offset;
                     lookupArgs[0] = results;
-                    Object lookup = ReflectionCache.methods.get(1013374841);
+                    Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (lookup == null) {
                         int lookupClassId = 1711 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        lookup = ((Class) ReflectionCache.loadClass(lookupClassId,
+                        lookup = ((Class) setBaseUrl.valueOf(lookupClassId,
                                 (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 33645),
                                 -16777204 - Color.rgb(0, 0, 0)))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.methods.put(1013374841, lookup);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                     }
                     ((Method) lookup).invoke(null, lookupArgs);
                 } catch (Throwable error) {
@@ -1332,9 +1334,9 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     Object[] args = new Object[2];
                     args[1] = 0;
                     args[0] = token;
-                    Object method = ReflectionCache.methods.get(-1507866201);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                     if (method == null) {
-                        Class offsetClass = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 390,
+                        Class offsetClass = (Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 390,
                                 (char) View.resolveSizeAndState(0, 0, 0),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 16);
                         byte nameSeed = (byte) (seedB & 0xe);
@@ -1343,21 +1345,21 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                         Object[] methodName = new Object[1];
                         decodeBytes(nameSeed, nameFirst, nameSecond, methodName);
                         method = offsetClass.getMethod((String) methodName[0], int.class, int.class);
-                        ReflectionCache.methods.put(-1507866201, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1507866201, method);
                     }
                     int offset = (Integer) ((Method) method).invoke(null, args);
                     Object[] lookupArgs = new Object[2];
                     lookupArgs[1] = offset;
                     lookupArgs[0] = results;
-                    Object lookup = ReflectionCache.methods.get(1013374841);
+                    Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                     if (lookup == null) {
                         int lookupClassId = 1711 - View.resolveSizeAndState(0, 0, 0);
                         char lookupKey = (char) (View.combineMeasuredStates(0, 0) + 33646);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        lookup = ((Class) ReflectionCache.loadClass(lookupClassId, lookupKey,
+                        lookup = ((Class) setBaseUrl.valueOf(lookupClassId, lookupKey,
                                 (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                                 .getMethod("values", Object[].class, int.class);
-                        ReflectionCache.methods.put(1013374841, lookup);
+                        setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookup);
                     }
                     ((Method) lookup).invoke(null, lookupArgs);
                 } catch (Throwable error) {
@@ -1375,7 +1377,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
             try {
                 int classId = 474 - TextUtils.getCapsMode("", 0, 0);
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class holder = (Class) ReflectionCache.loadClass(classId,
+                Class holder = (Class) setBaseUrl.valueOf(classId,
                         (char) (61056 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                         ExpandableListView.getPackedPositionType(0L) + 11);
                 byte first = codes[4];
@@ -1428,7 +1430,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                         int stepValid = stateA + 103;
                         stateB = stepValid % 128;
                         int parityValid = stepValid % 2;
-                        Class holder = (Class) ReflectionCache.loadClass(Color.rgb(0, 0, 0) + 16777690,
+                        Class holder = (Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16777690,
                                 (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 61056),
                                 11 - TextUtils.getOffsetBefore("", 0));
                         int seed = seedB;
@@ -1442,12 +1444,12 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                             args[2] = 11;
                             args[1] = 0;
                             args[0] = -2026761319;
-                            Object method = ReflectionCache.methods.get(-301436969);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                         0);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class offsetClass = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
+                                Class offsetClass = (Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1
                                         : packedPositionForChild == 0L ? 0 : 1) + 475,
                                         (char) (61057 - (elapsedRealtimeNanos < 0L ? -1
                                         : elapsedRealtimeNanos == 0L ? 0 : 1)),
@@ -1457,22 +1459,22 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                                 Object[] methodName = new Object[1];
                                 decodeBytes((byte) (seed & 0xf), nameFirst, nameSecond, methodName);
                                 method = offsetClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                ReflectionCache.methods.put(-301436969, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-301436969, method);
                             }
                             int offset = (Integer) ((Method) method).invoke(null, args);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = offset;
                             lookupArgs[0] = stored;
-                            Object lookup = ReflectionCache.methods.get(1660369639);
+                            Object lookup = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                             if (lookup == null) {
                                 int lookupClassId = 1740 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                lookup = ((Class) ReflectionCache.loadClass(lookupClassId,
+                                lookup = ((Class) setBaseUrl.valueOf(lookupClassId,
                                         (char) (packedPositionForGroup < 0L ? -1
                                         : packedPositionForGroup == 0L ? 0 : 1),
                                         29 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("invokeSuspend", Object[].class, int.class);
-                                ReflectionCache.methods.put(1660369639, lookup);
+                                setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookup);
                             }
                             checkResults = (Object[]) ((Method) lookup).invoke(null, lookupArgs);
                             break verify;
@@ -1499,15 +1501,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 Object checker;
                 try {
                     Object[] args = {-72993626};
-                    Object constructor = ReflectionCache.methods.get(266171442);
+                    Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                     if (constructor == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        constructor = ((Class) ReflectionCache.loadClass(465
+                        constructor = ((Class) setBaseUrl.valueOf(465
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) Color.red(0),
                                 10 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionCache.methods.put(266171442, constructor);
+                        setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                     }
                     checker = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable error) {
@@ -1520,7 +1522,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 checkResults = IntegrityCheck.evaluate(seedValue, 512, checker, -2026761319);
                 int resultsClassId = 473 - android.os.Process.getGidForName("");
                 long resultsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                Class resultsHolder = (Class) ReflectionCache.loadClass(resultsClassId,
+                Class resultsHolder = (Class) setBaseUrl.valueOf(resultsClassId,
                         (char) ((resultsTimeout < 0L ? -1 : resultsTimeout == 0L ? 0 : 1)
                         + 61055), 11 - View.resolveSize(0, 0));
                 byte resultsSeed = (byte) (seedB & 0xf);
@@ -1559,7 +1561,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 Long nowValue = now;
                 int timeClassId = AndroidCharacter.getMirror('0') + 426;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Class timeHolder = (Class) ReflectionCache.loadClass(timeClassId,
+                Class timeHolder = (Class) setBaseUrl.valueOf(timeClassId,
                         (char) (61056
                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
                         11 - Color.argb(0, 0, 0, 0));
@@ -1705,14 +1707,14 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                 boolean connected;
                 try {
                     Object[] args = {applicationContext};
-                    Object method = ReflectionCache.methods.get(-1637863398);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1978,
                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171),
                                 (android.os.Process.myTid() >> 22) + 12))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                 Context.class);
-                        ReflectionCache.methods.put(-1637863398, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1637863398, method);
                     }
                     connected = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -1731,15 +1733,15 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                         args[2] = true;
                         args[1] = message;
                         args[0] = activity;
-                        Object method = ReflectionCache.methods.get(-1655420825);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                         if (method == null) {
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                            method = ((Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L ? -1
+                            method = ((Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                     : zoomControlsTimeout == 0L ? 0 : 1) + 1977,
                                     (char) (24171 - (KeyEvent.getMaxKeyCode() >> 16)),
                                     12 - (KeyEvent.getMaxKeyCode() >> 16)))
                                     .getMethod("", Activity.class, String.class, boolean.class);
-                            ReflectionCache.methods.put(-1655420825, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -1768,7 +1770,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
             try {
                 float minVolume = AudioTrack.getMinVolume();
                 float length = PointF.length(0.0F, 0.0F);
-                ApiClient client = (ApiClient) ((Class) ReflectionCache.loadClass(1978
+                ApiClient client = (ApiClient) ((Class) setBaseUrl.valueOf(1978
                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (char) (24171 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                         (byte) KeyEvent.getModifierMetaStateMask() + 13)).getField("setHasNonEmbeddedTabs").get(null);
@@ -1796,17 +1798,17 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = ReflectionCache.methods.get(-1655420825);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                 if (method == null) {
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                     int classId = 1978 - (complexToFraction > 0.0F ? 1
                                             : complexToFraction == 0.0F ? 0 : -1);
                                     char classKey = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171);
                                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-1655420825, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -1820,16 +1822,16 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                         }
                         Context applicationContext = CheckDetailsActivity.this.getApplicationContext();
                         Object[] connectionArgs = new Object[]{applicationContext};
-                        Object connectionMethod = ReflectionCache.methods.get(-1637863398);
+                        Object connectionMethod = setBaseUrl.createFullyDrawnExecutor.get(-1637863398);
                         boolean connected;
                         try {
                             if (connectionMethod == null) {
-                                connectionMethod = ((Class) ReflectionCache.loadClass(1977 - TextUtils.indexOf("", '0'),
+                                connectionMethod = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0'),
                                         (char) (24171 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                         (byte) KeyEvent.getModifierMetaStateMask() + 13))
                                         .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                                         Context.class);
-                                ReflectionCache.methods.put(-1637863398, connectionMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1637863398, connectionMethod);
                             }
                             connected = (Boolean) ((Method) connectionMethod).invoke(null, connectionArgs);
                         } catch (Throwable error) {
@@ -1848,17 +1850,17 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                                 args[2] = true;
                                 args[1] = message;
                                 args[0] = activity;
-                                Object method = ReflectionCache.methods.get(-1655420825);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     int classId = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                             + 1977;
                                     char classKey = (char) (TextUtils.indexOf("", "", 0) + 24171);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 11))
                                             .getMethod("", Activity.class, String.class, boolean.class);
-                                    ReflectionCache.methods.put(-1655420825, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 return;
@@ -1878,13 +1880,13 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                             args[2] = true;
                             args[1] = message;
                             args[0] = activity;
-                            Object method = ReflectionCache.methods.get(-1655420825);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(1977 - TextUtils.lastIndexOf("", '0', 0),
+                                method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0),
                                         (char) (View.combineMeasuredStates(0, 0) + 24171),
                                         View.resolveSize(0, 0) + 12))
                                         .getMethod("", Activity.class, String.class, boolean.class);
-                                ReflectionCache.methods.put(-1655420825, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
                             }
                             ((Method) method).invoke(null, args);
                             return;

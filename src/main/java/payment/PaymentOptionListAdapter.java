@@ -1,5 +1,7 @@
 package payment;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -291,13 +293,13 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
             // The resolved Method is cached under a fixed int key, so resolution runs only once
             // per key. It is invoked as a static, no-argument method whose result must be a
             // String.
-            Object method = ClassResolver.cache.get(-498033350);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-498033350);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1958,
+                method = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatDelay() >> 16) + 1958,
                         (char) (9220 - TextUtils.getCapsMode("", 0, 0)),
                         (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 20))
                         .getMethod("MediaSessionCompatQueueItem");
-                ClassResolver.cache.put(-498033350, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-498033350, method);
             }
             minimumText = (String) ((Method) method).invoke(null);
         } catch (Throwable e) {
@@ -329,13 +331,13 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
                     if (minimumSpend > qty) {
                         Object amountLabel;
                         try {
-                            Object method = ClassResolver.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout() >> 16)
+                                method = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16)
                                         + 1978, (char) (TextUtils.getOffsetAfter("", 0) + 24171),
                                         12 - ExpandableListView.getPackedPositionType(0L)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                ClassResolver.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             amountLabel = ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -346,13 +348,13 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
                     } else {
                         Object amountLabel;
                         try {
-                            Object method = ClassResolver.cache.get(-1485899897);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
                             if (method == null) {
-                                method = ((Class<?>) ClassResolver.resolve(MotionEvent.axisFromString("") + 1979,
+                                method = ((Class<?>) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 1979,
                                         (char) ((ViewConfiguration.getTouchSlop() >> 8) + 24171),
                                         12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-                                ClassResolver.cache.put(-1485899897, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1485899897, method);
                             }
                             amountLabel = ((Method) method).invoke(null);
                         } catch (Throwable e) {
@@ -414,7 +416,7 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
         Object fieldValue;
         try {
             long uptimeMillis = SystemClock.uptimeMillis();
-            fieldValue = ((Class<?>) ClassResolver.resolve(TextUtils.getCapsMode("", 0, 0) + 1958,
+            fieldValue = ((Class<?>) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1958,
                     (char) (9220 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                     Long.signum(uptimeMillis) + 19)).getField("ActivityResultRegistry1").get(null);
         } catch (Throwable e) {
@@ -424,15 +426,15 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
         View[] views = new View[] { titleView, amountView, secondaryText };
         try {
             Object[] args = { activity, fieldValue, views };
-            Object method = ClassResolver.cache.get(117801543);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (method == null) {
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 float length = PointF.length(0.0F, 0.0F);
-                method = ((Class<?>) ClassResolver.resolve(Long.signum(elapsedCpuTime) + 1957,
+                method = ((Class<?>) setBaseUrl.valueOf(Long.signum(elapsedCpuTime) + 1957,
                         (char) (9220 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                         (ViewConfiguration.getTapTimeout() >> 16) + 20))
                         .getMethod("create", Context.class, String.class, View[].class);
-                ClassResolver.cache.put(117801543, method);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -506,14 +508,14 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
                 String pattern;
                 try {
                     Object[] args = { activity, dateString, "mm/dd/yyyy" };
-                    Object method = ClassResolver.cache.get(1471098026);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1471098026);
                     if (method == null) {
                         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                        method = ((Class<?>) ClassResolver.resolve(1978 - Long.signum(packedPosition),
+                        method = ((Class<?>) setBaseUrl.valueOf(1978 - Long.signum(packedPosition),
                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 12))
                                 .getMethod("invoke", Context.class, String.class, String.class);
-                        ClassResolver.cache.put(1471098026, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1471098026, method);
                     }
                     pattern = (String) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -531,14 +533,14 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
             String pattern;
             try {
                 Object[] args = { activity, dateString, "mm/dd/yyyy" };
-                Object method = ClassResolver.cache.get(1471098026);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1471098026);
                 if (method == null) {
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class<?>) ClassResolver.resolve(1979 - Long.signum(elapsedRealtimeNanos),
+                    method = ((Class<?>) setBaseUrl.valueOf(1979 - Long.signum(elapsedRealtimeNanos),
                             (char) (TextUtils.getCapsMode("", 0, 0) + 24171),
                             ExpandableListView.getPackedPositionChild(0L) + 13))
                             .getMethod("invoke", Context.class, String.class, String.class);
-                    ClassResolver.cache.put(1471098026, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1471098026, method);
                 }
                 pattern = (String) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -551,7 +553,7 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
 
         Object fieldValue;
         try {
-            fieldValue = ((Class<?>) ClassResolver.resolve(1958 - Color.blue(0), (char) (9220 - View.resolveSize(0, 0)),
+            fieldValue = ((Class<?>) setBaseUrl.valueOf(1958 - Color.blue(0), (char) (9220 - View.resolveSize(0, 0)),
                     TextUtils.indexOf("", "") + 20)).getField("ActivityResultRegistry1").get(null);
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -559,13 +561,13 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
         View[] views = new View[] { dateView };
         try {
             Object[] args = { activity, fieldValue, views };
-            Object method = ClassResolver.cache.get(117801543);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
             if (method == null) {
-                method = ((Class<?>) ClassResolver.resolve((ViewConfiguration.getLongPressTimeout() >> 16) + 1958,
+                method = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16) + 1958,
                         (char) ((byte) KeyEvent.getModifierMetaStateMask() + 9221),
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 20))
                         .getMethod("create", Context.class, String.class, View[].class);
-                ClassResolver.cache.put(117801543, method);
+                setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -88,15 +90,15 @@ public class BasketResetService extends Service {
 
             try {
                 Object[] callArgs = {getApplicationContext(), "basketID", ""};
-                Object method = ReflectionCache.methods.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
                     long nanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ReflectionCache.loadClass(
+                    method = ((Class) setBaseUrl.valueOf(
                             1979 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1),
                             (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171),
                             (KeyEvent.getMaxKeyCode() >> 16) + 12))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -112,15 +114,15 @@ public class BasketResetService extends Service {
             String decodedKey = ((String) decoded[0]).intern();
             try {
                 Object[] callArgs = {keyContext, decodedKey, ""};
-                Object method = ReflectionCache.methods.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
-                    method = ((Class) ReflectionCache.loadClass(
+                    method = ((Class) setBaseUrl.valueOf(
                             1978 - TextUtils.indexOf("", ""),
                             (char) (24171 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)),
                             TextUtils.lastIndexOf("", '0', 0) + 13))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -130,15 +132,15 @@ public class BasketResetService extends Service {
 
             try {
                 Object[] callArgs = {getApplicationContext(), "basketCost", ""};
-                Object method = ReflectionCache.methods.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
                     long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    method = ((Class) ReflectionCache.loadClass(
+                    method = ((Class) setBaseUrl.valueOf(
                             (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1) + 1977,
                             (char) (24170 - ImageFormat.getBitsPerPixel(0)),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -148,15 +150,15 @@ public class BasketResetService extends Service {
 
             try {
                 Object[] callArgs = {getApplicationContext(), "mayWeSuggestEnabledStore", ""};
-                Object method = ReflectionCache.methods.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
                     long nanos = SystemClock.elapsedRealtimeNanos();
-                    method = ((Class) ReflectionCache.loadClass(
+                    method = ((Class) setBaseUrl.valueOf(
                             Drawable.resolveOpacity(0, 0) + 1978,
                             (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 24170),
                             (android.os.Process.myPid() >> 22) + 12))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -166,14 +168,14 @@ public class BasketResetService extends Service {
 
             try {
                 Object[] callArgs = {getApplicationContext(), "IsShowBasketScreen", Boolean.FALSE};
-                Object method = ReflectionCache.methods.get(607137587);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(
+                    method = ((Class) setBaseUrl.valueOf(
                             1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                             (char) (24171 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                             Drawable.resolveOpacity(0, 0) + 12))
                             .getMethod("invoke", Context.class, String.class, Boolean.class);
-                    ReflectionCache.methods.put(607137587, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -183,27 +185,27 @@ public class BasketResetService extends Service {
 
             try {
                 Object[] callArgs = {getApplicationContext(), "ODOrderType", ""};
-                Object method = ReflectionCache.methods.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(
+                    method = ((Class) setBaseUrl.valueOf(
                             1977 - TextUtils.indexOf("", '0'),
                             (char) (TextUtils.indexOf("", '0', 0) + 24172),
                             11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, callArgs);
 
                 Object[] serviceArgs = {this};
-                Object serviceMethod = ReflectionCache.methods.get(-1381107483);
+                Object serviceMethod = setBaseUrl.createFullyDrawnExecutor.get(-1381107483);
                 if (serviceMethod == null) {
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    serviceMethod = ((Class) ReflectionCache.loadClass(
+                    serviceMethod = ((Class) setBaseUrl.valueOf(
                             1978 - View.MeasureSpec.getMode(0),
                             (char) ((fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 24171),
                             12 - TextUtils.indexOf("", "")))
                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", Context.class);
-                    ReflectionCache.methods.put(-1381107483, serviceMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1381107483, serviceMethod);
                 }
                 ((Method) serviceMethod).invoke(null, serviceArgs);
             } catch (Throwable e) {
@@ -213,15 +215,15 @@ public class BasketResetService extends Service {
 
             try {
                 Object[] callArgs = {getApplicationContext(), "CreateBasketForOpenDining", ""};
-                Object method = ReflectionCache.methods.get(4485542);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                 if (method == null) {
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectionCache.loadClass(
+                    method = ((Class) setBaseUrl.valueOf(
                             1978 - (ViewConfiguration.getEdgeSlop() >> 16),
                             (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 24171),
                             (android.os.Process.myTid() >> 22) + 12))
                             .getMethod("create", Context.class, String.class, String.class);
-                    ReflectionCache.methods.put(4485542, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                 }
                 ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -257,17 +259,17 @@ public class BasketResetService extends Service {
                     char c = source[x];
                     try {
                         Object[] callArgs = {(int) c};
-                        Object method = ReflectionCache.methods.get(-605058821);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                         if (method == null) {
                             long uptime = SystemClock.uptimeMillis();
-                            Class type = (Class) ReflectionCache.loadClass(
+                            Class type = (Class) setBaseUrl.valueOf(
                                     (uptime < 0L ? -1 : uptime == 0L ? 0 : 1) + 1410,
                                     (char) (TextUtils.lastIndexOf("", '0') + 4228),
                                     ImageFormat.getBitsPerPixel(0) + 14);
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 0, (byte) 0, (byte) 0, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methods.put(-605058821, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                         }
                         mapped[x] = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -294,17 +296,17 @@ public class BasketResetService extends Service {
                     if (booleanArray[cont.index] == 1) {
                         try {
                             Object[] callArgs = {(int) current, (int) previous};
-                            Object method = ReflectionCache.methods.get(-992365754);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                             if (method == null) {
                                 long threadTime = SystemClock.currentThreadTimeMillis();
-                                Class type = (Class) ReflectionCache.loadClass(
+                                Class type = (Class) setBaseUrl.valueOf(
                                         1450 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                         (char) (10055 - (KeyEvent.getMaxKeyCode() >> 16)),
                                         9 - TextUtils.getOffsetBefore("", 0));
                                 Object[] name = new Object[1];
                                 decodeMethodName((byte) 0, (byte) 3, (byte) 0, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methods.put(-992365754, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                             }
                             result[slot] = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -317,14 +319,14 @@ public class BasketResetService extends Service {
                     } else {
                         try {
                             Object[] callArgs = {(int) current, (int) previous};
-                            Object method = ReflectionCache.methods.get(1648351713);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.loadClass(
+                                method = ((Class) setBaseUrl.valueOf(
                                         Color.blue(0) + 76,
                                         (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 62353),
                                         12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                         .getMethod("", int.class, int.class);
-                                ReflectionCache.methods.put(1648351713, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                             }
                             result[slot] = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -336,17 +338,17 @@ public class BasketResetService extends Service {
                     // Advances cont.index.
                     try {
                         Object[] callArgs = {cont, cont};
-                        Object method = ReflectionCache.methods.get(-1676780217);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                         if (method == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            Class type = (Class) ReflectionCache.loadClass(
+                            Class type = (Class) setBaseUrl.valueOf(
                                     548 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (android.os.Process.myPid() >> 22),
                                     ((android.os.Process.getThreadPriority(0) + 20) >> 6) + 18);
                             Object[] name = new Object[1];
                             decodeMethodName((byte) 0, (byte) 5, (byte) 0, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methods.put(-1676780217, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -49,17 +51,17 @@ public class CheckinCountDownTimer extends CountDownTimer {
                     // Each method is looked up once and then reused from the cache under this id.
                     // onFinish reads the same ids, 607137587 and -1062682615, so each id must
                     // always map to the same signature.
-                    Object method = ClassLocator.methodCache.get(607137587);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                     if (method == null) {
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ClassLocator.locate((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
+                        method = ((Class) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)
                                 + 1977,
                                 (char) (24171
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)),
                                 12 - View.MeasureSpec.getMode(0)))
                                 .getMethod("invoke", Context.class, String.class, Boolean.class);
-                        ClassLocator.methodCache.put(607137587, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -70,15 +72,15 @@ public class CheckinCountDownTimer extends CountDownTimer {
                 }
                 try {
                     Object[] args = {this.activity, this.release};
-                    Object method = ClassLocator.methodCache.get(-1062682615);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1062682615);
                     if (method == null) {
                         int classIndex = Color.blue(0) + 1958;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ClassLocator.locate(classIndex,
+                        method = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) (9221 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 (ViewConfiguration.getLongPressTimeout() >> 16) + 20))
                                 .getMethod("valueOf", Activity.class, StoreLocation.class);
-                        ClassLocator.methodCache.put(-1062682615, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1062682615, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Success returns here. Code after the labelled block runs only when a call
@@ -116,13 +118,13 @@ public class CheckinCountDownTimer extends CountDownTimer {
                     // This flag is passed as the String "false", unlike PBMCheckinEnable, which
                     // takes a Boolean.
                     Object[] args = {this.activity, "IsOtherStoreCheckedIn", "false"};
-                    Object method = ClassLocator.methodCache.get(4485542);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
                     if (method == null) {
-                        method = ((Class) ClassLocator.locate(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
                                 (char) ((ViewConfiguration.getTouchSlop() >> 8) + 24171),
                                 12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                 .getMethod("create", Context.class, String.class, String.class);
-                        ClassLocator.methodCache.put(4485542, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -132,33 +134,33 @@ public class CheckinCountDownTimer extends CountDownTimer {
                 Boolean enabled = false;
                 try {
                     Object[] args = {this.activity, "PBMCheckinEnable", enabled};
-                    Object method = ClassLocator.methodCache.get(607137587);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class) ClassLocator.locate(1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                 + 24170), TextUtils.indexOf("", '0', 0) + 13))
                                 .getMethod("invoke", Context.class, String.class, Boolean.class);
-                        ClassLocator.methodCache.put(607137587, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break calls;
                 }
-                ((CheckinCodeStore) ((Class) ClassLocator.locate((ViewConfiguration.getMaximumFlingVelocity()
+                ((CheckinCodeStore) ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity()
                         >> 16) + 1978, (char) (24171 - Color.alpha(0)),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 12)).getField("setHasNonEmbeddedTabs")
                         .get(null)).getShortCardNumberForLocation(this.activity, this.release.getCode());
                 // Deletes only when release has a non-empty code and the store holds an entry for
                 // it. A null from getOneCheckinCode means there is nothing to delete.
                 if (!TextUtils.isEmpty(this.release.getCode())
-                        && ((CheckinCodeStore) ((Class) ClassLocator.locate(1978 - TextUtils.indexOf("", "", 0),
+                        && ((CheckinCodeStore) ((Class) setBaseUrl.valueOf(1978 - TextUtils.indexOf("", "", 0),
                         (char) (24171 - Gravity.getAbsoluteGravity(0, 0)), 12 - (android.os.Process.myPid() >> 22)))
                         .getField("setHasNonEmbeddedTabs").get(null))
                         .getOneCheckinCode(this.activity, this.release.getCode()) != null) {
-                    ((CheckinCodeStore) ((Class) ClassLocator.locate((android.os.Process.myPid() >> 22) + 1978,
+                    ((CheckinCodeStore) ((Class) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 1978,
                             (char) (24171 - View.resolveSize(0, 0)), 12 - Color.red(0)))
                             .getField("setHasNonEmbeddedTabs").get(null))
                             .deleteCheckinCode(this.activity, this.release.getCode());
@@ -167,7 +169,7 @@ public class CheckinCountDownTimer extends CountDownTimer {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 // If the static field setHasNonEmbeddedTabs is null, the method returns before the
                 // view update and the final call.
-                if (((Class) ClassLocator.locate(classIndex,
+                if (((Class) setBaseUrl.valueOf(classIndex,
                         (char) (24172 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                         12 - KeyEvent.getDeadChar(0, 0))).getField("setHasNonEmbeddedTabs").get(null) == null) {
                     return;
@@ -178,7 +180,7 @@ public class CheckinCountDownTimer extends CountDownTimer {
                     float complexToFloat = TypedValue.complexToFloat(0);
                     // Hides the static checkinView only when no short card number remains for the
                     // code and the activity is a BankAccountStatus.
-                    if (TextUtils.isEmpty(((CheckinCodeStore) ((Class) ClassLocator.locate((complexToFloat
+                    if (TextUtils.isEmpty(((CheckinCodeStore) ((Class) setBaseUrl.valueOf((complexToFloat
                             > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1978,
                             (char) (24171 - (android.os.Process.myTid() >> 22)),
                             (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 12))
@@ -191,12 +193,12 @@ public class CheckinCountDownTimer extends CountDownTimer {
                 }
                 try {
                     Object[] args = {this.activity, this.release};
-                    Object method = ClassLocator.methodCache.get(-1062682615);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1062682615);
                     if (method == null) {
-                        method = ((Class) ClassLocator.locate(1958 - View.combineMeasuredStates(0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1958 - View.combineMeasuredStates(0, 0),
                                 (char) (TextUtils.indexOf("", "") + 9220), 20 - View.MeasureSpec.getSize(0)))
                                 .getMethod("valueOf", Activity.class, StoreLocation.class);
-                        ClassLocator.methodCache.put(-1062682615, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1062682615, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -20,7 +22,7 @@ public class ClearWebViewClient extends WebViewClient {
         try {
             // The target class is resolved at runtime.
             float maxVolume = AudioTrack.getMaxVolume();
-            ((Class) ClassLocator.locate(1959 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+            ((Class) setBaseUrl.valueOf(1959 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                     (char) (9219 - MotionEvent.axisFromString("")), TextUtils.lastIndexOf("", '0', 0) + 21))
                     .getField("setBackgroundResource").set(null,  str);
         } catch (Exception e) {

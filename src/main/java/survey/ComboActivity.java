@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -99,26 +101,26 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     args[2] = seed;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ReflectionCache.cache.get(1192635869);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionCache.loadClass(474 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                        Class clazz = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 (char) (61056 - Color.green(0)), 11 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                         byte zero = (byte) 0;
                         byte zeroCopy = (byte) zero;
                         Object[] name = new Object[1];
                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, name);
                         method = clazz.getMethod((String) name[0], long.class, long.class, long.class);
-                        ReflectionCache.cache.put(1192635869, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                     }
                     decoded[index] = (Character) ((Method) method).invoke(null, args);
                     Object[] stateArgs = {state, state};
-                    Object advance = ReflectionCache.cache.get(-483560084);
+                    Object advance = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                     if (advance == null) {
-                        advance = ((Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 1809,
+                        advance = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1809,
                                 (char) (-1 - TextUtils.lastIndexOf("", '0')),
                                 (ViewConfiguration.getEdgeSlop() >> 16) + 29))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.cache.put(-483560084, advance);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483560084, advance);
                     }
                     ((Method) advance).invoke(null, stateArgs);
                 } catch (Throwable e) {
@@ -183,21 +185,21 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             int classIndex = 1958 - KeyEvent.keyCodeFromString("");
             char classKey = (char) (9268 - AndroidCharacter.getMirror('0'));
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            Object styleName = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+            Object styleName = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                     (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 20))
                     .getField("onRetainCustomNonConfigurationInstance").get(null);
             View[] views = {this.titleView};
             try {
                 Object[] args = {this, styleName, views};
-                Object method = ReflectionCache.cache.get(117801543);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                 if (method == null) {
                     int index = 1958 - KeyEvent.getDeadChar(0, 0);
                     char key = (char) (9220 - TextUtils.indexOf("", "", 0, 0));
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    method = ((Class) ReflectionCache.loadClass(index, key,
+                    method = ((Class) setBaseUrl.valueOf(index, key,
                             20 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)))
                             .getMethod("create", android.content.Context.class, String.class, View[].class);
-                    ReflectionCache.cache.put(117801543, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -251,15 +253,15 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             LinearLayout menuLayout = activity.menuLayout;
             try {
                 Object[] menuArgs = {activity, menuLayout, "Menu"};
-                Object method = ReflectionCache.cache.get(-8985615);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-8985615);
                 if (method == null) {
                     int classIndex = 1958 - View.MeasureSpec.getMode(0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    method = ((Class) ReflectionCache.loadClass(classIndex,
+                    method = ((Class) setBaseUrl.valueOf(classIndex,
                             (char) (9221 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             KeyEvent.normalizeMetaState(0) + 20))
                             .getMethod("", Activity.class, LinearLayout.class, String.class);
-                    ReflectionCache.cache.put(-8985615, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-8985615, method);
                 }
                 ((Method) method).invoke(null, menuArgs);
             } catch (Throwable e) {
@@ -367,14 +369,14 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             if (view.getId() == Res.id.menu_icon) {
                 try {
                     Object[] args = {this};
-                    Object method = ReflectionCache.cache.get(347250944);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(347250944);
                     if (method == null) {
                         int classIndex = ImageFormat.getBitsPerPixel(0) + 1959;
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        method = ((Class) ReflectionCache.loadClass(classIndex,
+                        method = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) (9221 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                 20 - TextUtils.indexOf("", "", 0))).getMethod("valueOf", Activity.class);
-                        ReflectionCache.cache.put(347250944, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(347250944, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -412,12 +414,12 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     args[2] = "";
                     args[1] = closeLabel;
                     args[0] = imageView;
-                    Object method = ReflectionCache.cache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) (Drawable.resolveOpacity(0, 0) + 24171), ImageFormat.getBitsPerPixel(0) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.cache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -436,13 +438,13 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     args[2] = "";
                     args[1] = doneLabel;
                     args[0] = textView2;
-                    Object method = ReflectionCache.cache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1978,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16) + 1978,
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 24171),
                                 (byte) KeyEvent.getModifierMetaStateMask() + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ReflectionCache.cache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -544,12 +546,12 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                         Object[] args = new Object[2];
                         args[1] = (int) specialInstructionsMaxLength;
                         args[0] = editText;
-                        Object method = ReflectionCache.cache.get(-1379639727);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1379639727);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 1958,
+                            method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 1958,
                                     (char) (View.MeasureSpec.getMode(0) + 9220), View.getDefaultSize(0, 0) + 20))
                                     .getMethod("", EditText.class, int.class);
-                            ReflectionCache.cache.put(-1379639727, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1379639727, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -609,22 +611,22 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                 int titleClassIndex = View.resolveSizeAndState(0, 0, 0) + 1958;
                 char titleClassKey = (char) (Color.alpha(0) + 9220);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                Object styleName = ((Class) ReflectionCache.loadClass(titleClassIndex, titleClassKey,
+                Object styleName = ((Class) setBaseUrl.valueOf(titleClassIndex, titleClassKey,
                         21 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)))
                         .getField("onRetainCustomNonConfigurationInstance").get(null);
                 View[] styledViews = {textView, textView2};
                 try {
                     Object[] args = {this, styleName, styledViews};
-                    Object method = ReflectionCache.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         int classIndex = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1958;
                         float complexToFloat = TypedValue.complexToFloat(0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        method = ((Class) ReflectionCache.loadClass(classIndex,
+                        method = ((Class) setBaseUrl.valueOf(classIndex,
                                 (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 9220),
                                 20 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -636,22 +638,22 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                 }
                 int inputClassIndex = (ViewConfiguration.getTouchSlop() >> 8) + 1958;
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                Object inputStyleName = ((Class) ReflectionCache.loadClass(inputClassIndex,
+                Object inputStyleName = ((Class) setBaseUrl.valueOf(inputClassIndex,
                         (char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 9220),
                         20 - KeyEvent.normalizeMetaState(0))).getField("ActivityResultRegistry1").get(null);
                 View[] inputViews = {editText};
                 try {
                     Object[] args = {this, inputStyleName, inputViews};
-                    Object method = ReflectionCache.cache.get(117801543);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (method == null) {
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = ((Class) ReflectionCache.loadClass((fraction > 0.0F ? 1
+                        method = ((Class) setBaseUrl.valueOf((fraction > 0.0F ? 1
                                 : fraction == 0.0F ? 0 : -1) + 1958,
                                 (char) (9221 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                 Color.argb(0, 0, 0, 0) + 20))
                                 .getMethod("create", android.content.Context.class, String.class, View[].class);
-                        ReflectionCache.cache.put(117801543, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -732,7 +734,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             cachedCheck: {
                 refreshCheck: {
                     try {
-                        Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getLongPressTimeout() >> 16)
+                        Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16)
                                 + 474, (char) (61056 - (ViewConfiguration.getTouchSlop() >> 8)),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 11);
                         nameKey = (byte) 6;
@@ -769,7 +771,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                             throw thrown;
                         }
                     }
-                    Class holderClass = (Class) ReflectionCache.loadClass(473 - (byte) KeyEvent.getModifierMetaStateMask(),
+                    Class holderClass = (Class) setBaseUrl.valueOf(473 - (byte) KeyEvent.getModifierMetaStateMask(),
                             (char) (61056 - KeyEvent.keyCodeFromString("")),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 11);
                     byte fieldKey = (byte) table[2];
@@ -783,13 +785,13 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                         selectorArgs[2] = 11;
                         selectorArgs[1] = 0;
                         selectorArgs[0] = 1710174189;
-                        Object selector = ReflectionCache.cache.get(-301436969);
+                        Object selector = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                         if (selector == null) {
                             float minVolume = AudioTrack.getMinVolume();
                             int classIndex = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 474;
                             char classKey = (char) (TextUtils.getCapsMode("", 0, 0) + 61056);
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class selectorClass = (Class) ReflectionCache.loadClass(classIndex, classKey,
+                            Class selectorClass = (Class) setBaseUrl.valueOf(classIndex, classKey,
                                     (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11);
                             byte methodKey = (byte) table[2];
                             byte methodStart = (byte) table[7];
@@ -797,21 +799,21 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                             Object[] methodName = new Object[1];
                             decodeName(methodKey, methodStart, methodLength, methodName);
                             selector = selectorClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ReflectionCache.cache.put(-301436969, selector);
+                            setBaseUrl.createFullyDrawnExecutor.put(-301436969, selector);
                         }
                         int selected = (Integer) ((Method) selector).invoke(null, selectorArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = selected;
                         readArgs[0] = cached;
-                        Object reader = ReflectionCache.cache.get(1660369639);
+                        Object reader = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                         if (reader == null) {
                             int classIndex = TextUtils.indexOf("", "") + 1740;
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            reader = ((Class) ReflectionCache.loadClass(classIndex,
+                            reader = ((Class) setBaseUrl.valueOf(classIndex,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     TextUtils.lastIndexOf("", '0') + 30))
                                     .getMethod("invokeSuspend", Object[].class, int.class);
-                            ReflectionCache.cache.put(1660369639, reader);
+                            setBaseUrl.createFullyDrawnExecutor.put(1660369639, reader);
                         }
                         checkResult = (Object[]) ((Method) reader).invoke(null, readArgs);
                         break cachedCheck;
@@ -836,13 +838,13 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                 Object checker;
                 try {
                     Object[] constructorArgs = {144723465};
-                    Object constructor = ReflectionCache.cache.get(266171442);
+                    Object constructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionCache.loadClass(-16776752 - Color.rgb(0, 0, 0),
+                        constructor = ((Class) setBaseUrl.valueOf(-16776752 - Color.rgb(0, 0, 0),
                                 (char) View.getDefaultSize(0, 0),
                                 10 - ExpandableListView.getPackedPositionType(0L)))
                                 .getDeclaredConstructor(int.class);
-                        ReflectionCache.cache.put(266171442, constructor);
+                        setBaseUrl.createFullyDrawnExecutor.put(266171442, constructor);
                     }
                     checker = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable e) {
@@ -857,7 +859,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                 int classIndex = 474 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                 char classChar = (char) (61056 - TextUtils.indexOf("", "", 0));
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                Class holderClass = (Class) ReflectionCache.loadClass(classIndex, classChar,
+                Class holderClass = (Class) setBaseUrl.valueOf(classIndex, classChar,
                         (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 11);
                 byte fieldKey = (byte) table[2];
                 byte fieldStart = (byte) table[7];
@@ -889,7 +891,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     }
                 }
                 Long stamp = now;
-                Class stampHolder = (Class) ReflectionCache.loadClass(Gravity.getAbsoluteGravity(0, 0) + 474,
+                Class stampHolder = (Class) setBaseUrl.valueOf(Gravity.getAbsoluteGravity(0, 0) + 474,
                         (char) (Color.green(0) + 61056), (ViewConfiguration.getScrollDefaultDelay() >> 16) + 11);
                 byte stampStart = (byte) table[19];
                 byte stampLength = (byte) (table[11] - 1);
@@ -903,7 +905,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             cachedVerify: {
                 refreshVerify: {
                     try {
-                        Class holder = (Class) ReflectionCache.loadClass((ViewConfiguration.getScrollBarSize() >> 8) + 390,
+                        Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 390,
                                 (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                 15 - (byte) KeyEvent.getModifierMetaStateMask());
                         byte nameStart = (byte) table[19];
@@ -941,7 +943,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     int classIndex = 390 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                     char classChar = (char) Color.red(0);
                     float complexToFloat = TypedValue.complexToFloat(0);
-                    Class holderClass = (Class) ReflectionCache.loadClass(classIndex, classChar,
+                    Class holderClass = (Class) setBaseUrl.valueOf(classIndex, classChar,
                             16 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                     byte fieldKey = (byte) (table[4] - 1);
                     byte fieldStart = (byte) -table[17];
@@ -952,9 +954,9 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                         Object[] selectorArgs = new Object[2];
                         selectorArgs[1] = 0;
                         selectorArgs[0] = 160930152;
-                        Object selector = ReflectionCache.cache.get(-1507866201);
+                        Object selector = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                         if (selector == null) {
-                            Class selectorClass = (Class) ReflectionCache.loadClass(390
+                            Class selectorClass = (Class) setBaseUrl.valueOf(390
                                     - (ViewConfiguration.getLongPressTimeout() >> 16),
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     View.MeasureSpec.makeMeasureSpec(0, 0) + 16);
@@ -963,20 +965,20 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                             Object[] methodName = new Object[1];
                             decodeName(methodKey, (byte) (methodStart - 1), (byte) methodStart, methodName);
                             selector = selectorClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.cache.put(-1507866201, selector);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1507866201, selector);
                         }
                         int selected = (Integer) ((Method) selector).invoke(null, selectorArgs);
                         Object[] readArgs = new Object[2];
                         readArgs[1] = selected;
                         readArgs[0] = cached;
-                        Object reader = ReflectionCache.cache.get(1013374841);
+                        Object reader = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                         if (reader == null) {
                             float minVolume = AudioTrack.getMinVolume();
-                            reader = ((Class) ReflectionCache.loadClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
+                            reader = ((Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
                                     + 1711, (char) (33646 - View.resolveSize(0, 0)),
                                     11 - TextUtils.lastIndexOf("", '0', 0)))
                                     .getMethod("values", Object[].class, int.class);
-                            ReflectionCache.cache.put(1013374841, reader);
+                            setBaseUrl.createFullyDrawnExecutor.put(1013374841, reader);
                         }
                         verifyResult = (Object[]) ((Method) reader).invoke(null, readArgs);
                     } catch (Throwable e) {
@@ -1007,10 +1009,10 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     verifierArgs[2] = 160930152;
                     verifierArgs[1] = 0;
                     verifierArgs[0] = token;
-                    Object verifier = ReflectionCache.cache.get(981914326);
+                    Object verifier = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                     if (verifier == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class verifierClass = (Class) ReflectionCache.loadClass((packedPositionForChild < 0L ? -1
+                        Class verifierClass = (Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1
                                 : packedPositionForChild == 0L ? 0 : 1) + 391,
                                 (char) View.MeasureSpec.getMode(0), 16 - KeyEvent.getDeadChar(0, 0));
                         byte verifierKey = (byte) table[2];
@@ -1019,7 +1021,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                         Object[] verifierName = new Object[1];
                         decodeName(verifierKey, verifierStart, verifierLength, verifierName);
                         verifier = verifierClass.getMethod((String) verifierName[0], int.class, int.class, int.class);
-                        ReflectionCache.cache.put(981914326, verifier);
+                        setBaseUrl.createFullyDrawnExecutor.put(981914326, verifier);
                     }
                     verifyResult = (Object[]) ((Method) verifier).invoke(null, verifierArgs);
                 } catch (Throwable e) {
@@ -1029,7 +1031,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     }
                     throw e;
                 }
-                Class holderClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 390,
+                Class holderClass = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 390,
                         (char) (-1 - ExpandableListView.getPackedPositionChild(0L)), Color.red(0) + 16);
                 byte fieldKey = (byte) (table[4] - 1);
                 byte fieldStart = (byte) -table[17];
@@ -1065,7 +1067,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                 int stampIndex = 390 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                 char stampChar = (char) (-1 - android.os.Process.getGidForName(""));
                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                Class stampHolder = (Class) ReflectionCache.loadClass(stampIndex, stampChar,
+                Class stampHolder = (Class) setBaseUrl.valueOf(stampIndex, stampChar,
                         17 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                 byte stampStart = (byte) table[19];
                 byte stampLength = (byte) (table[11] - 1);
@@ -1083,10 +1085,10 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                         Object[] selectorArgs = new Object[2];
                         selectorArgs[1] = 1;
                         selectorArgs[0] = value;
-                        Object selector = ReflectionCache.cache.get(-1507866201);
+                        Object selector = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                         if (selector == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class selectorClass = (Class) ReflectionCache.loadClass((maxVolume > 0.0F ? 1
+                            Class selectorClass = (Class) setBaseUrl.valueOf((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 389, (char) TextUtils.indexOf("", "", 0),
                                     Color.argb(0, 0, 0, 0) + 16);
                             byte methodKey = (byte) table[2];
@@ -1094,23 +1096,23 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                             Object[] methodName = new Object[1];
                             decodeName(methodKey, (byte) (methodStart - 1), (byte) methodStart, methodName);
                             selector = selectorClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.cache.put(-1507866201, selector);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1507866201, selector);
                         }
                         int selected = (Integer) ((Method) selector).invoke(null, selectorArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = selected;
                         writeArgs[0] = verifyResult;
-                        Object writer = ReflectionCache.cache.get(1013374841);
+                        Object writer = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                         if (writer == null) {
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             int classIndex = 1710
                                     - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1);
                             char classChar = (char) (33646 - Color.blue(0));
                             float length = PointF.length(0.0F, 0.0F);
-                            writer = ((Class) ReflectionCache.loadClass(classIndex, classChar,
+                            writer = ((Class) setBaseUrl.valueOf(classIndex, classChar,
                                     12 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getMethod("values", Object[].class, int.class);
-                            ReflectionCache.cache.put(1013374841, writer);
+                            setBaseUrl.createFullyDrawnExecutor.put(1013374841, writer);
                         }
                         ((Method) writer).invoke(null, writeArgs);
                     } catch (Throwable e) {
@@ -1126,11 +1128,11 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                         Object[] selectorArgs = new Object[2];
                         selectorArgs[1] = 0;
                         selectorArgs[0] = value;
-                        Object selector = ReflectionCache.cache.get(-1507866201);
+                        Object selector = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                         if (selector == null) {
                             int classIndex = View.getDefaultSize(0, 0) + 390;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class selectorClass = (Class) ReflectionCache.loadClass(classIndex,
+                            Class selectorClass = (Class) setBaseUrl.valueOf(classIndex,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1),
                                     KeyEvent.getDeadChar(0, 0) + 16);
                             byte methodKey = (byte) table[2];
@@ -1138,21 +1140,21 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                             Object[] methodName = new Object[1];
                             decodeName(methodKey, (byte) (methodStart - 1), (byte) methodStart, methodName);
                             selector = selectorClass.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.cache.put(-1507866201, selector);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1507866201, selector);
                         }
                         int selected = (Integer) ((Method) selector).invoke(null, selectorArgs);
                         Object[] writeArgs = new Object[2];
                         writeArgs[1] = selected;
                         writeArgs[0] = verifyResult;
-                        Object writer = ReflectionCache.cache.get(1013374841);
+                        Object writer = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                         if (writer == null) {
                             int classIndex = 1711 - KeyEvent.keyCodeFromString("");
                             float maxVolume = AudioTrack.getMaxVolume();
-                            writer = ((Class) ReflectionCache.loadClass(classIndex,
+                            writer = ((Class) setBaseUrl.valueOf(classIndex,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 33645),
                                     (ViewConfiguration.getEdgeSlop() >> 16) + 12))
                                     .getMethod("values", Object[].class, int.class);
-                            ReflectionCache.cache.put(1013374841, writer);
+                            setBaseUrl.createFullyDrawnExecutor.put(1013374841, writer);
                         }
                         ((Method) writer).invoke(null, writeArgs);
                     } catch (Throwable e) {

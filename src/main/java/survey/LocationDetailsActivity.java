@@ -1,4 +1,6 @@
 package survey;
+
+import o.setBaseUrl;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -195,10 +197,10 @@ public class LocationDetailsActivity extends BaseActivity implements MapReadyLis
                     objArr[2] = str;
                     objArr[1] = this.location;
                     objArr[0] = this;
-                    Object obj = RuntimeClasses.methodCache.get(1485309851);
+                    Object obj = setBaseUrl.createFullyDrawnExecutor.get(1485309851);
                     if (obj == null) {
-                        obj = ((Class) RuntimeClasses.loadClass(1978 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (View.combineMeasuredStates(0, 0) + 24171), 12 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("invokeSuspend", Context.class, StoreLocation.class, String.class, boolean.class);
-                        RuntimeClasses.methodCache.put(1485309851, obj);
+                        obj = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (View.combineMeasuredStates(0, 0) + 24171), 12 - (KeyEvent.getMaxKeyCode() >> 16))).getMethod("invokeSuspend", Context.class, StoreLocation.class, String.class, boolean.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(1485309851, obj);
                     }
                     text = (String) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -216,10 +218,10 @@ public class LocationDetailsActivity extends BaseActivity implements MapReadyLis
                     objArr2[2] = str;
                     objArr2[1] = this.location;
                     objArr2[0] = this;
-                    Object obj2 = RuntimeClasses.methodCache.get(1485309851);
+                    Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(1485309851);
                     if (obj2 == null) {
-                        obj2 = ((Class) RuntimeClasses.loadClass(1978 - ExpandableListView.getPackedPositionType(0L), (char) (24171 - View.MeasureSpec.getSize(0)), Color.green(0) + 12)).getMethod("invokeSuspend", Context.class, StoreLocation.class, String.class, boolean.class);
-                        RuntimeClasses.methodCache.put(1485309851, obj2);
+                        obj2 = ((Class) setBaseUrl.valueOf(1978 - ExpandableListView.getPackedPositionType(0L), (char) (24171 - View.MeasureSpec.getSize(0)), Color.green(0) + 12)).getMethod("invokeSuspend", Context.class, StoreLocation.class, String.class, boolean.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(1485309851, obj2);
                     }
                     text = (String) ((Method) obj2).invoke(null, objArr2);
                 } catch (Throwable th2) {
@@ -239,12 +241,12 @@ public class LocationDetailsActivity extends BaseActivity implements MapReadyLis
                     if (counter2 % 2 == 0) {
                         try {
                             Object[] objArr3 = {phone};
-                            Object obj3 = RuntimeClasses.methodCache.get(-1627069260);
+                            Object obj3 = setBaseUrl.createFullyDrawnExecutor.get(-1627069260);
                             if (obj3 == null) {
                                 int base = 1978 - Color.argb(0, 0, 0, 0);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                obj3 = ((Class) RuntimeClasses.loadClass(base, (char) (24172 - Long.signum(uptimeMillis)), 12 - KeyEvent.keyCodeFromString(""))).getMethod("valueOf", String.class);
-                                RuntimeClasses.methodCache.put(-1627069260, obj3);
+                                obj3 = ((Class) setBaseUrl.valueOf(base, (char) (24172 - Long.signum(uptimeMillis)), 12 - KeyEvent.keyCodeFromString(""))).getMethod("valueOf", String.class);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1627069260, obj3);
                             }
                             number = (String) ((Method) obj3).invoke(null, objArr3);
                         } catch (Throwable th3) {
@@ -263,12 +265,12 @@ public class LocationDetailsActivity extends BaseActivity implements MapReadyLis
                     } else {
                         try {
                             Object[] objArr4 = {phone};
-                            Object obj4 = RuntimeClasses.methodCache.get(-1627069260);
+                            Object obj4 = setBaseUrl.createFullyDrawnExecutor.get(-1627069260);
                             if (obj4 == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                obj4 = ((Class) RuntimeClasses.loadClass(Long.signum(elapsedRealtimeNanos) + 1977, (char) (Long.signum(elapsedRealtime) + 24170), View.MeasureSpec.makeMeasureSpec(0, 0) + 12)).getMethod("valueOf", String.class);
-                                RuntimeClasses.methodCache.put(-1627069260, obj4);
+                                obj4 = ((Class) setBaseUrl.valueOf(Long.signum(elapsedRealtimeNanos) + 1977, (char) (Long.signum(elapsedRealtime) + 24170), View.MeasureSpec.makeMeasureSpec(0, 0) + 12)).getMethod("valueOf", String.class);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1627069260, obj4);
                             }
                             number = (String) ((Method) obj4).invoke(null, objArr4);
                         } catch (Throwable th4) {

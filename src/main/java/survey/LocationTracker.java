@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.Manifest;
 import android.content.Context;
 import android.graphics.Color;
@@ -134,14 +136,14 @@ public class LocationTracker implements LocationListener {
                 // Reports the new position through a reflectively resolved, cached method.
                 try {
                     Object[] callArgs = {context, latitude, longitude};
-                    Object method = ReflectionCache.methods.get(-501178926);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-501178926);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(
+                        method = ((Class) setBaseUrl.valueOf(
                                 1977 - (byte) KeyEvent.getModifierMetaStateMask(),
                                 (char) (24171 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                 Color.green(0) + 12))
                                 .getMethod("invokeSuspend", Context.class, double.class, double.class);
-                        ReflectionCache.methods.put(-501178926, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-501178926, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -141,16 +143,16 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = ReflectionCache.methods.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class<?> target = (Class<?>) ReflectionCache.loadClass(342 - (android.os.Process.myTid() >> 22),
+                            Class<?> target = (Class<?>) setBaseUrl.valueOf(342 - (android.os.Process.myTid() >> 22),
                                     (char) (57282 - (android.os.Process.myPid() >> 22)),
                                     29 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
                             byte literalBase = (byte) 0;
                             Object[] name = new Object[1];
                             decodeLiteral((byte) 42, literalBase, (byte) literalBase, name);
                             method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -172,16 +174,16 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         args[2] = shiftedLeft;
                         args[1] = mixedLeft;
                         args[0] = (int) currentLeft;
-                        Object method = ReflectionCache.methods.get(310387972);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                         if (method == null) {
-                            Class<?> target = (Class<?>) ReflectionCache.loadClass(342 - (android.os.Process.myPid() >> 22),
+                            Class<?> target = (Class<?>) setBaseUrl.valueOf(342 - (android.os.Process.myPid() >> 22),
                                     (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 57282),
                                     Color.argb(0, 0, 0, 0) + 29);
                             byte literalBase = (byte) 0;
                             Object[] name = new Object[1];
                             decodeLiteral((byte) 42, literalBase, (byte) literalBase, name);
                             method = target.getMethod((String) name[0], int.class, int.class, int.class, int.class);
-                            ReflectionCache.methods.put(310387972, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -201,15 +203,15 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 output[cursor.position + 1] = pair[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionCache.methods.get(505235291);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                     if (method == null) {
-                        Class<?> target = (Class<?>) ReflectionCache.loadClass((ViewConfiguration.getTapTimeout() >> 16) + 1559,
+                        Class<?> target = (Class<?>) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 1559,
                                 (char) TextUtils.indexOf("", "", 0), Color.blue(0) + 25);
                         byte literalBase = (byte) 0;
                         Object[] name = new Object[1];
                         decodeLiteral((byte) 40, literalBase, (byte) literalBase, name);
                         method = target.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methods.put(505235291, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -373,13 +375,13 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
             boolean flyBuyEnabled;
             try {
                 Object[] args = {applicationContext};
-                Object method = ReflectionCache.methods.get(726563473);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(726563473);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16) + 1978,
+                    method = ((Class<?>) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16) + 1978,
                             (char) ((ViewConfiguration.getEdgeSlop() >> 16) + 24171),
                             12 - (android.os.Process.getThreadPriority(0) + 20 >> 6)))
                             .getMethod("MediaSessionCompatToken", Context.class);
-                    ReflectionCache.methods.put(726563473, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(726563473, method);
                 }
                 flyBuyEnabled = (Boolean) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -478,19 +480,19 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 Object[] args = new Object[2];
                 args[1] = seedKey;
                 args[0] = lookupKey;
-                Object method = ReflectionCache.methods.get(777889329);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                 if (method == null) {
                     int classId = (android.os.Process.myPid() >> 22) + 1531;
                     char classKey = (char) (Color.blue(0) + 64634);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    Class<?> target = (Class<?>) ReflectionCache.loadClass(classId, classKey,
+                    Class<?> target = (Class<?>) setBaseUrl.valueOf(classId, classKey,
                             (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 27);
                     byte literalBase = (byte) 0;
                     byte literalOffset = (byte) literalBase;
                     Object[] name = new Object[1];
                     decodeLiteral(literalBase, literalOffset, (byte) literalOffset, name);
                     method = target.getMethod((String) name[0], int.class, int.class);
-                    ReflectionCache.methods.put(777889329, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                 }
                 length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -525,12 +527,12 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methods.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
-                                    method = ((Class<?>) ReflectionCache.loadClass(88 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                                    method = ((Class<?>) setBaseUrl.valueOf(88 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                             (char) (android.os.Process.myPid() >> 22), View.resolveSize(0, 0) + 39))
                                             .getMethod("", int.class);
-                                    ReflectionCache.methods.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -546,15 +548,15 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methods.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
                                     int classId = 88 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                                    method = ((Class<?>) ReflectionCache.loadClass(classId,
+                                    method = ((Class<?>) setBaseUrl.valueOf(classId,
                                             (char) (1
                                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                             View.MeasureSpec.makeMeasureSpec(0, 0) + 39)).getMethod("", int.class);
-                                    ReflectionCache.methods.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -577,10 +579,10 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         Object[] args = new Object[2];
                         args[1] = writeKey;
                         args[0] = index;
-                        Object method = ReflectionCache.methods.get(777889329);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                         if (method == null) {
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            Class<?> target = (Class<?>) ReflectionCache.loadClass((uptimeMillis < 0L ? -1
+                            Class<?> target = (Class<?>) setBaseUrl.valueOf((uptimeMillis < 0L ? -1
                                     : uptimeMillis == 0L ? 0 : 1) + 1530,
                                     (char) (64634 - TextUtils.indexOf("", "")),
                                     28 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -589,7 +591,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                             Object[] name = new Object[1];
                             decodeLiteral(literalBase, literalOffset, (byte) literalOffset, name);
                             method = target.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methods.put(777889329, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -630,9 +632,9 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                     args[2] = icon;
                     args[1] = seed;
                     args[0] = state;
-                    Object method = ReflectionCache.methods.get(1916484149);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                     if (method == null) {
-                        Class<?> target = (Class<?>) ReflectionCache.loadClass(498 - (ViewConfiguration.getEdgeSlop() >> 16),
+                        Class<?> target = (Class<?>) setBaseUrl.valueOf(498 - (ViewConfiguration.getEdgeSlop() >> 16),
                                 (char) (Drawable.resolveOpacity(0, 0) + 28753),
                                 View.combineMeasuredStates(0, 0) + 13);
                         byte literalBase = (byte) 5;
@@ -640,7 +642,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         Object[] name = new Object[1];
                         decodeLiteral(literalBase, literalOffset, (byte) literalOffset, name);
                         method = target.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                        ReflectionCache.methods.put(1916484149, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                     }
                     appended = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -969,13 +971,13 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
             String name = ((String) nameResult[0]).intern();
             try {
                 Object[] args = {context, name, locale};
-                Object method = ReflectionCache.methods.get(801088799);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(801088799);
                 if (method == null) {
-                    method = ((Class<?>) ReflectionCache.loadClass(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                    method = ((Class<?>) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) (MotionEvent.axisFromString("") + 24172),
                             12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                             .getMethod("invoke", Context.class, String.class, Locale.class);
-                    ReflectionCache.methods.put(801088799, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(801088799, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1014,15 +1016,15 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 String name = ((String) nameResult[0]).intern();
                 try {
                     Object[] args = {activity, name};
-                    Object method = ReflectionCache.methods.get(-696033452);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-696033452);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class<?>) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
+                        method = ((Class<?>) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 1977,
                                 (char) (TextUtils.indexOf("", "", 0) + 24171),
                                 12 - ExpandableListView.getPackedPositionGroup(0L)))
                                 .getMethod("invokeSuspend", Context.class, String.class);
-                        ReflectionCache.methods.put(-696033452, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-696033452, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1043,16 +1045,16 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                 Object stored;
                 try {
                     Object[] args = {this, storedKey};
-                    Object method = ReflectionCache.methods.get(-696033452);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-696033452);
                     if (method == null) {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        method = ((Class<?>) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
+                        method = ((Class<?>) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1
                                 : packedPositionForGroup == 0L ? 0 : 1) + 1978,
                                 (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)
                                 + 24170), KeyEvent.getDeadChar(0, 0) + 12))
                                 .getMethod("invokeSuspend", Context.class, String.class);
-                        ReflectionCache.methods.put(-696033452, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-696033452, method);
                     }
                     stored = ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1077,13 +1079,13 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                     Locale savedLocale;
                     try {
                         Object[] args = {this, countryKey};
-                        Object method = ReflectionCache.methods.get(-696033452);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-696033452);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.loadClass(1978 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                            method = ((Class<?>) setBaseUrl.valueOf(1978 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (char) (24171 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                     12 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("invokeSuspend", Context.class, String.class);
-                            ReflectionCache.methods.put(-696033452, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-696033452, method);
                         }
                         savedLocale = (Locale) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1107,16 +1109,16 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
                         Locale languageLocale;
                         try {
                             Object[] args = {this, languageKey};
-                            Object method = ReflectionCache.methods.get(-696033452);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-696033452);
                             if (method == null) {
                                 int classId = 1978 - Color.blue(0);
                                 char classKey = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171);
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                method = ((Class<?>) ReflectionCache.loadClass(classId, classKey,
+                                method = ((Class<?>) setBaseUrl.valueOf(classId, classKey,
                                         11
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)))
                                         .getMethod("invokeSuspend", Context.class, String.class);
-                                ReflectionCache.methods.put(-696033452, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-696033452, method);
                             }
                             languageLocale = (Locale) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

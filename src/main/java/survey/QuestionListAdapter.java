@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.os.Handler;
 import android.text.TextUtils;
 import android.widget.BaseExpandableListAdapter;
@@ -67,11 +69,11 @@ public class QuestionListAdapter extends BaseExpandableListAdapter {
                 // the selection limit is parsed by a class that is loaded by reflection
                 int limit;
                 try {
-                    Object method = ReflectionCache.methods.get(-1762860796);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1762860796);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.loadClass(1958, (char) 9220, 20))
+                        method = ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20))
                                 .getMethod("invokeSuspend", String.class);
-                        ReflectionCache.methods.put(-1762860796, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1762860796, method);
                     }
                     limit = (Integer) ((Method) method).invoke(null, new Object[]{maxSelects});
                 } catch (Throwable t) {
@@ -140,11 +142,11 @@ public class QuestionListAdapter extends BaseExpandableListAdapter {
             // the modifiers of the deselected option go to a class that is loaded by reflection
             List<Question> modifiers = option.getModifiers();
             try {
-                Object method = ReflectionCache.methods.get(451684331);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(451684331);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.loadClass(1958, (char) 9220, 20))
+                    method = ((Class) setBaseUrl.valueOf(1958, (char) 9220, 20))
                             .getMethod("values", List.class);
-                    ReflectionCache.methods.put(451684331, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(451684331, method);
                 }
                 ((Method) method).invoke(null, new Object[]{modifiers});
             } catch (Throwable t) {

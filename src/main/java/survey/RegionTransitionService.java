@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -53,21 +55,21 @@ public class RegionTransitionService extends QueuedWorkService {
             try {
                 int classId = 1978 - TextUtils.indexOf("", "", 0, 0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (((Class) Reflector.loadClass(classId,
+                if (((Class) setBaseUrl.valueOf(classId,
                         (char) (24172 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                         TextUtils.indexOf("", '0', 0) + 13)).getField("setHasNonEmbeddedTabs").get(null) == null) {
                     android.content.Context context = AppContext.get();
                     Object client;
                     try {
                         Object[] args = {context};
-                        Object method = Reflector.methodCache.get(1970601545);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1970601545);
                         if (method == null) {
                             int factoryClassId = 1978 - TextUtils.getOffsetAfter("", 0);
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) Reflector.loadClass(factoryClassId,
+                            method = ((Class) setBaseUrl.valueOf(factoryClassId,
                                     (char) (24172 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                                     Color.argb(0, 0, 0, 0) + 12)).getMethod("access001", android.content.Context.class);
-                            Reflector.methodCache.put(1970601545, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1970601545, method);
                         }
                         client = ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -77,14 +79,14 @@ public class RegionTransitionService extends QueuedWorkService {
                         }
                         throw error;
                     }
-                    ((Class) Reflector.loadClass(Color.red(0) + 1978,
+                    ((Class) setBaseUrl.valueOf(Color.red(0) + 1978,
                             (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                             12 - View.getDefaultSize(0, 0))).getField("setHasNonEmbeddedTabs").set(null, client);
                 }
                 int clientClassId = AndroidCharacter.getMirror('0') + 1930;
                 float complexToFloat = TypedValue.complexToFloat(0);
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                this.storeResult = ((RegionEventClient) ((Class) Reflector.loadClass(clientClassId,
+                this.storeResult = ((RegionEventClient) ((Class) setBaseUrl.valueOf(clientClassId,
                         (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 24171),
                         12 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                         .getField("setHasNonEmbeddedTabs").get(null))
@@ -121,10 +123,10 @@ public class RegionTransitionService extends QueuedWorkService {
                     long widened;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = Reflector.methodCache.get(1245976441);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                         if (method == null) {
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            Class loaded = (Class) Reflector.loadClass((fraction > 0.0F ? 1
+                            Class loaded = (Class) setBaseUrl.valueOf((fraction > 0.0F ? 1
                                     : fraction == 0.0F ? 0 : -1) + 892,
                                     (char) KeyEvent.getDeadChar(0, 0),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 17);
@@ -132,7 +134,7 @@ public class RegionTransitionService extends QueuedWorkService {
                             Object[] name = new Object[1];
                             decode(zero, zero, (byte) (zero | 0x35), name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            Reflector.methodCache.put(1245976441, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                         }
                         widened = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -151,10 +153,10 @@ public class RegionTransitionService extends QueuedWorkService {
                         args[2] = seed;
                         args[1] = step;
                         args[0] = widened;
-                        Object method = Reflector.methodCache.get(716945800);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class loaded = (Class) Reflector.loadClass((elapsedRealtime < 0L ? -1
+                            Class loaded = (Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1
                                     : elapsedRealtime == 0L ? 0 : 1) + 908,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 42);
@@ -162,7 +164,7 @@ public class RegionTransitionService extends QueuedWorkService {
                             Object[] name = new Object[1];
                             decode(zero, zero, (byte) (zero | 0x37), name);
                             method = loaded.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            Reflector.methodCache.put(716945800, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -175,16 +177,16 @@ public class RegionTransitionService extends QueuedWorkService {
                     codes[position] = mixed;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = Reflector.methodCache.get(1723394512);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                         if (method == null) {
-                            Class loaded = (Class) Reflector.loadClass(909 - Color.green(0),
+                            Class loaded = (Class) setBaseUrl.valueOf(909 - Color.green(0),
                                     (char) TextUtils.indexOf("", "", 0, 0),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 42);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decode(zero, zero, zero, name);
                             method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                            Reflector.methodCache.put(1723394512, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -200,16 +202,16 @@ public class RegionTransitionService extends QueuedWorkService {
                     long widened;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = Reflector.methodCache.get(1245976441);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                         if (method == null) {
-                            Class loaded = (Class) Reflector.loadClass(892 - TextUtils.getCapsMode("", 0, 0),
+                            Class loaded = (Class) setBaseUrl.valueOf(892 - TextUtils.getCapsMode("", 0, 0),
                                     (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     MotionEvent.axisFromString("") + 18);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decode(zero, zero, (byte) (zero | 0x35), name);
                             method = loaded.getMethod((String) name[0], int.class);
-                            Reflector.methodCache.put(1245976441, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                         }
                         widened = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -228,16 +230,16 @@ public class RegionTransitionService extends QueuedWorkService {
                         args[2] = seed;
                         args[1] = step;
                         args[0] = widened;
-                        Object method = Reflector.methodCache.get(716945800);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                         if (method == null) {
-                            Class loaded = (Class) Reflector.loadClass((ViewConfiguration.getFadingEdgeLength() >> 16)
+                            Class loaded = (Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16)
                                     + 909, (char) Color.red(0),
                                     (ViewConfiguration.getLongPressTimeout() >> 16) + 42);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decode(zero, zero, (byte) (zero | 0x37), name);
                             method = loaded.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            Reflector.methodCache.put(716945800, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -250,16 +252,16 @@ public class RegionTransitionService extends QueuedWorkService {
                     codes[position] = mixed;
                     try {
                         Object[] args = {holder, holder};
-                        Object method = Reflector.methodCache.get(1723394512);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                         if (method == null) {
-                            Class loaded = (Class) Reflector.loadClass(Color.rgb(0, 0, 0) + 16778125,
+                            Class loaded = (Class) setBaseUrl.valueOf(Color.rgb(0, 0, 0) + 16778125,
                                     (char) ExpandableListView.getPackedPositionGroup(0L),
                                     TextUtils.indexOf("", "") + 42);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decode(zero, zero, zero, name);
                             method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                            Reflector.methodCache.put(1723394512, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -280,11 +282,11 @@ public class RegionTransitionService extends QueuedWorkService {
                     chars[holder.index] = (char) (int) codes[holder.index];
                     try {
                         Object[] args = {holder, holder};
-                        Object method = Reflector.methodCache.get(1723394512);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                         if (method == null) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             long elapsedRealtime1 = SystemClock.elapsedRealtime();
-                            Class loaded = (Class) Reflector.loadClass(910
+                            Class loaded = (Class) setBaseUrl.valueOf(910
                                     - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                     (char) ((elapsedRealtime1 < 0L ? -1 : elapsedRealtime1 == 0L ? 0 : 1)
                                     - 1), 42 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -292,7 +294,7 @@ public class RegionTransitionService extends QueuedWorkService {
                             Object[] name = new Object[1];
                             decode(zero, zero, zero, name);
                             method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                            Reflector.methodCache.put(1723394512, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -308,16 +310,16 @@ public class RegionTransitionService extends QueuedWorkService {
                 chars[holder.index] = (char) (int) codes[holder.index];
                 try {
                     Object[] args = {holder, holder};
-                    Object method = Reflector.methodCache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
-                        Class loaded = (Class) Reflector.loadClass(View.combineMeasuredStates(0, 0) + 909,
+                        Class loaded = (Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 909,
                                 (char) (-1 - android.os.Process.getGidForName("")),
                                 41 - MotionEvent.axisFromString(""));
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decode(zero, zero, zero, name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        Reflector.methodCache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

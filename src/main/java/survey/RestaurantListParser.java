@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -21,24 +23,24 @@ public class RestaurantListParser {
             for (int i = 0; i < jsonArray.length(); i++) {
                 Object provider;
                 try {
-                    Object initMethod = DynamicLoader.methodCache.get(-514775802);
+                    Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                     if (initMethod == null) {
                         int classId = 1905 - TextUtils.getTrimmedLength("");
                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                        initMethod = ((Class) DynamicLoader.loadClass(classId,
+                        initMethod = ((Class) setBaseUrl.valueOf(classId,
                                 (char) (1 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                                 android.os.Process.getGidForName("") + 11)).getMethod("invokeSuspend", null);
-                        DynamicLoader.methodCache.put(-514775802, initMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
                     }
                     ((Method) initMethod).invoke(null, null);
-                    Object providerMethod = DynamicLoader.methodCache.get(-1463717372);
+                    Object providerMethod = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                     if (providerMethod == null) {
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        providerMethod = ((Class) DynamicLoader.loadClass(1904
+                        providerMethod = ((Class) setBaseUrl.valueOf(1904
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) KeyEvent.keyCodeFromString(""), Color.argb(0, 0, 0, 0) + 10))
                                 .getMethod("values", null);
-                        DynamicLoader.methodCache.put(-1463717372, providerMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1463717372, providerMethod);
                     }
                     provider = ((Method) providerMethod).invoke(null, null);
                 } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -82,18 +84,18 @@ public class ResultCollectingObserver implements StreamObserver {
                     Integer closeTime = close;
                     try {
                         Object[] args = {activity, date, openTime, closeTime, lead, advanceOrderDays, asapLeadTime};
-                        Object method = ClassLocator.methodCache.get(-281478274);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-281478274);
                         if (method == null) {
                             int classIndex = 1958 - (KeyEvent.getMaxKeyCode() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
                             // getDeclaredMethod only finds methods declared on the located class
                             // itself, not inherited ones.
-                            method = ((Class) ClassLocator.locate(classIndex,
+                            method = ((Class) setBaseUrl.valueOf(classIndex,
                                     (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 9220),
                                     20 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                     .getDeclaredMethod("invokeSuspend", Activity.class, Date.class, Integer.class,
                                     Integer.class, int.class, int.class, int.class);
-                            ClassLocator.methodCache.put(-281478274, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-281478274, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -107,16 +109,16 @@ public class ResultCollectingObserver implements StreamObserver {
                     // signature.
                     try {
                         Object[] args = {activity, watcher, listener};
-                        Object method = ClassLocator.methodCache.get(1419184695);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1419184695);
                         if (method == null) {
                             int classIndex = Color.red(0) + 1958;
                             char key = (char) (Color.green(0) + 9220);
                             float length = PointF.length(0.0F, 0.0F);
-                            method = ((Class) ClassLocator.locate(classIndex, key,
+                            method = ((Class) setBaseUrl.valueOf(classIndex, key,
                                     20 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getDeclaredMethod("invokeSuspend", Activity.class, StoreConfig.class,
                                     OrderConfig.class);
-                            ClassLocator.methodCache.put(1419184695, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1419184695, method);
                         }
                         ((Method) method).invoke(null, args);
                         return;
@@ -131,16 +133,16 @@ public class ResultCollectingObserver implements StreamObserver {
                 // create(Activity, OrderConfig, Date, StoreConfig) lookup.
                 try {
                     Object[] args = {activity, listener, date, watcher};
-                    Object method = ClassLocator.methodCache.get(-1018196052);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1018196052);
                     if (method == null) {
                         int classIndex = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 1958;
                         char key = (char) (TextUtils.getOffsetAfter("", 0) + 9220);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        method = ((Class) ClassLocator.locate(classIndex, key,
+                        method = ((Class) setBaseUrl.valueOf(classIndex, key,
                                 21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                 .getMethod("create", Activity.class, OrderConfig.class, Date.class,
                                 StoreConfig.class);
-                        ClassLocator.methodCache.put(-1018196052, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1018196052, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -78,13 +80,13 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
 	  // The cache is keyed by int, and the same key is looked up at several call sites. Whichever
 	  // site misses first stores the Method for all of them, so a key must always map to one
 	  // method with one signature.
-	  Object cached=ClassResolver.methodCache.get(-742988764);
+	  Object cached=setBaseUrl.createFullyDrawnExecutor.get(-742988764);
 	  if(cached==null)
 	  {
-		cached=((Class<?>)ClassResolver.resolve(1977-MotionEvent.axisFromString(""),
+		cached=((Class<?>)setBaseUrl.valueOf(1977-MotionEvent.axisFromString(""),
 				(char)(24171-Gravity.getAbsoluteGravity(0,0)),TextUtils.indexOf("",'0',0)+13))
 				.getMethod("invokeSuspend",Context.class,boolean.class,String.class);
-		ClassResolver.methodCache.put(-742988764,cached);
+		setBaseUrl.createFullyDrawnExecutor.put(-742988764,cached);
 	  }
 	  ((Method)cached).invoke(null,args);
 	}
@@ -137,14 +139,14 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
 			try
 			{
 			  Object[] args={clickTarget,active,"",false};
-			  Object cached=ClassResolver.methodCache.get(562280062);
+			  Object cached=setBaseUrl.createFullyDrawnExecutor.get(562280062);
 			  if(cached==null)
 			  {
-				cached=((Class<?>)ClassResolver.resolve((ViewConfiguration.getEdgeSlop()>>16)+1978,
+				cached=((Class<?>)setBaseUrl.valueOf((ViewConfiguration.getEdgeSlop()>>16)+1978,
 						(char)(24170-TextUtils.lastIndexOf("",'0',0,0)),
 						11-TextUtils.lastIndexOf("",'0',0,0)))
 						.getMethod("values",View.class,String.class,String.class,boolean.class);
-				ClassResolver.methodCache.put(562280062,cached);
+				setBaseUrl.createFullyDrawnExecutor.put(562280062,cached);
 			  }
 			  ((Method)cached).invoke(null,args);
 			}
@@ -160,16 +162,16 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
 			String pricePrefix;
 			try
 			{
-			  Object cached=ClassResolver.methodCache.get(-1485899897);
+			  Object cached=setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
 			  if(cached==null)
 			  {
 				float complexToFloat=TypedValue.complexToFloat(0);
 				long packedPositionForGroup=ExpandableListView.getPackedPositionForGroup(0);
-				cached=((Class<?>)ClassResolver.resolve((complexToFloat>0.0F?1:complexToFloat==0.0F?0:-1)+1978,
+				cached=((Class<?>)setBaseUrl.valueOf((complexToFloat>0.0F?1:complexToFloat==0.0F?0:-1)+1978,
 						(char)(24171-(packedPositionForGroup<0L?-1:packedPositionForGroup==0L?0:1)),
 						11-TextUtils.lastIndexOf("",'0',0,0)))
 						.getMethod("MediaBrowserCompatCustomActionResultReceiver");
-				ClassResolver.methodCache.put(-1485899897,cached);
+				setBaseUrl.createFullyDrawnExecutor.put(-1485899897,cached);
 			  }
 			  // rethrowCause ends the catch block, so pricePrefix is definitely assigned once this
 			  // try is left.
@@ -183,17 +185,17 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
 			try
 			{
 			  Object[] args={itemCost};
-			  Object cached=ClassResolver.methodCache.get(-1129490496);
+			  Object cached=setBaseUrl.createFullyDrawnExecutor.get(-1129490496);
 			  if(cached==null)
 			  {
 				float maxVolume=AudioTrack.getMaxVolume();
 				int classKey=(maxVolume>0.0F?1:maxVolume==0.0F?0:-1)+1957;
 				char classChar=(char)(9219-TextUtils.indexOf("",'0'));
 				long uptimeMillis=SystemClock.uptimeMillis();
-				cached=((Class<?>)ClassResolver.resolve(classKey,classChar,
+				cached=((Class<?>)setBaseUrl.valueOf(classKey,classChar,
 						21-(uptimeMillis<0L?-1:uptimeMillis==0L?0:1)))
 						.getMethod("create",double.class);
-				ClassResolver.methodCache.put(-1129490496,cached);
+				setBaseUrl.createFullyDrawnExecutor.put(-1129490496,cached);
 			  }
 			  formattedCost=(String)((Method)cached).invoke(null,args);
 			}
@@ -219,14 +221,14 @@ if(this.activity.getResources().getBoolean(R.bool.enable_menu_revamp) && this.ac
 	  String pricePrefix;
 	  try
 	  {
-		Object cached=ClassResolver.methodCache.get(-1485899897);
+		Object cached=setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
 		if(cached==null)
 		{
-		  cached=((Class<?>)ClassResolver.resolve(1978-KeyEvent.getDeadChar(0,0),
+		  cached=((Class<?>)setBaseUrl.valueOf(1978-KeyEvent.getDeadChar(0,0),
 				  (char)(24170-ImageFormat.getBitsPerPixel(0)),
 				  12-KeyEvent.normalizeMetaState(0)))
 				  .getMethod("MediaBrowserCompatCustomActionResultReceiver");
-		  ClassResolver.methodCache.put(-1485899897,cached);
+		  setBaseUrl.createFullyDrawnExecutor.put(-1485899897,cached);
 		}
 		pricePrefix=(String)((Method)cached).invoke(null);
 	  }
@@ -240,17 +242,17 @@ if(this.activity.getResources().getBoolean(R.bool.enable_menu_revamp) && this.ac
 		String displayPrefix;
 		try
 		{
-		  Object cached=ClassResolver.methodCache.get(-1485899897);
+		  Object cached=setBaseUrl.createFullyDrawnExecutor.get(-1485899897);
 		  if(cached==null)
 		  {
 			double convertQuartSecToDecDegrees=CdmaCellLocation.convertQuartSecToDecDegrees(0);
 			int classKey=(convertQuartSecToDecDegrees>0.0?1:convertQuartSecToDecDegrees==0.0?0:-1)+1978;
 			char classChar=(char)(24171-KeyEvent.keyCodeFromString(""));
 			float complexToFloat=TypedValue.complexToFloat(0);
-			cached=((Class<?>)ClassResolver.resolve(classKey,classChar,
+			cached=((Class<?>)setBaseUrl.valueOf(classKey,classChar,
 					12-(complexToFloat>0.0F?1:complexToFloat==0.0F?0:-1)))
 					.getMethod("MediaBrowserCompatCustomActionResultReceiver");
-			ClassResolver.methodCache.put(-1485899897,cached);
+			setBaseUrl.createFullyDrawnExecutor.put(-1485899897,cached);
 		  }
 		  displayPrefix=(String)((Method)cached).invoke(null);
 		}
@@ -323,14 +325,14 @@ else
 			try
 			{
 			  Object[] args={this.activity,fullImageUrl,imageView};
-			  Object cached=ClassResolver.methodCache.get(1768515129);
+			  Object cached=setBaseUrl.createFullyDrawnExecutor.get(1768515129);
 			  if(cached==null)
 			  {
-				cached=((Class<?>)ClassResolver.resolve(1958-ExpandableListView.getPackedPositionGroup(0L),
+				cached=((Class<?>)setBaseUrl.valueOf(1958-ExpandableListView.getPackedPositionGroup(0L),
 						(char)(9220-(ViewConfiguration.getMaximumFlingVelocity()>>16)),
 						Color.alpha(0)+20))
 						.getMethod("bzJ_",Context.class,String.class,ImageView.class);
-				ClassResolver.methodCache.put(1768515129,cached);
+				setBaseUrl.createFullyDrawnExecutor.put(1768515129,cached);
 			  }
 			  ((Method)cached).invoke(null,args);
 			}
@@ -347,14 +349,14 @@ else
 			  try
 			  {
 				Object[] args={this.activity,imageUrl,imageView};
-				Object cached=ClassResolver.methodCache.get(1768515129);
+				Object cached=setBaseUrl.createFullyDrawnExecutor.get(1768515129);
 				if(cached==null)
 				{
-				  cached=((Class<?>)ClassResolver.resolve(Color.green(0)+1958,
+				  cached=((Class<?>)setBaseUrl.valueOf(Color.green(0)+1958,
 						  (char)((ViewConfiguration.getScrollDefaultDelay()>>16)+9220),
 						  Color.rgb(0,0,0)+16777236))
 						  .getMethod("bzJ_",Context.class,String.class,ImageView.class);
-				  ClassResolver.methodCache.put(1768515129,cached);
+				  setBaseUrl.createFullyDrawnExecutor.put(1768515129,cached);
 				}
 				((Method)cached).invoke(null,args);
 			  }
@@ -382,16 +384,16 @@ else
 			  try
 			  {
 				Object[] args={clickTarget,active};
-				Object cached=ClassResolver.methodCache.get(254282142);
+				Object cached=setBaseUrl.createFullyDrawnExecutor.get(254282142);
 				if(cached==null)
 				{
 				  int classKey=AndroidCharacter.getMirror('0')+1930;
 				  char classChar=(char)(24171-(ViewConfiguration.getEdgeSlop()>>16));
 				  float complexToFraction=TypedValue.complexToFraction(0,0.0F,0.0F);
-				  cached=((Class<?>)ClassResolver.resolve(classKey,classChar,
+				  cached=((Class<?>)setBaseUrl.valueOf(classKey,classChar,
 						  12-(complexToFraction>0.0F?1:complexToFraction==0.0F?0:-1)))
 						  .getMethod("invoke",View.class,String.class);
-				  ClassResolver.methodCache.put(254282142,cached);
+				  setBaseUrl.createFullyDrawnExecutor.put(254282142,cached);
 				}
 				((Method)cached).invoke(null,args);
 			  }
@@ -408,16 +410,16 @@ else
 		  {
 			Object[] args={rootLayout,active,"",false};
 			// This reuses cache key 562280062, which the click-target call above also fills.
-			Object cached=ClassResolver.methodCache.get(562280062);
+			Object cached=setBaseUrl.createFullyDrawnExecutor.get(562280062);
 			if(cached==null)
 			{
 			  int classKey=1978-(android.os.Process.myPid()>>22);
 			  float complexToFloat=TypedValue.complexToFloat(0);
-			  cached=((Class<?>)ClassResolver.resolve(classKey,
+			  cached=((Class<?>)setBaseUrl.valueOf(classKey,
 					  (char)((complexToFloat>0.0F?1:complexToFloat==0.0F?0:-1)+24171),
 					  11-TextUtils.lastIndexOf("",'0',0,0)))
 					  .getMethod("values",View.class,String.class,String.class,boolean.class);
-			  ClassResolver.methodCache.put(562280062,cached);
+			  setBaseUrl.createFullyDrawnExecutor.put(562280062,cached);
 			}
 			((Method)cached).invoke(null,args);
 		  }
@@ -433,16 +435,16 @@ else
 			try
 			{
 			  Object[] args={rootLayout,active};
-			  Object cached=ClassResolver.methodCache.get(254282142);
+			  Object cached=setBaseUrl.createFullyDrawnExecutor.get(254282142);
 			  if(cached==null)
 			  {
 				int classKey=1978-View.MeasureSpec.getMode(0);
 				char classChar=(char)((ViewConfiguration.getKeyRepeatTimeout()>>16)+24171);
 				double convertQuartSecToDecDegrees=CdmaCellLocation.convertQuartSecToDecDegrees(0);
-				cached=((Class<?>)ClassResolver.resolve(classKey,classChar,
+				cached=((Class<?>)setBaseUrl.valueOf(classKey,classChar,
 						12-(convertQuartSecToDecDegrees>0.0?1:convertQuartSecToDecDegrees==0.0?0:-1)))
 						.getMethod("invoke",View.class,String.class);
-				ClassResolver.methodCache.put(254282142,cached);
+				setBaseUrl.createFullyDrawnExecutor.put(254282142,cached);
 			  }
 			  ((Method)cached).invoke(null,args);
 			}
@@ -476,15 +478,15 @@ public void logEvent(String catg,String lbl)
 	{
 	  String label=lbl==null?"label":lbl;
 	  Object[] args={this.activity,3,category,label};
-	  Object cached=ClassResolver.methodCache.get(-1492159743);
+	  Object cached=setBaseUrl.createFullyDrawnExecutor.get(-1492159743);
 	  if(cached==null)
 	  {
 		long zoomControlsTimeout=ViewConfiguration.getZoomControlsTimeout();
-		cached=((Class<?>)ClassResolver.resolve(1979-(zoomControlsTimeout<0L?-1:zoomControlsTimeout==0L?0:1),
+		cached=((Class<?>)setBaseUrl.valueOf(1979-(zoomControlsTimeout<0L?-1:zoomControlsTimeout==0L?0:1),
 				(char)(24171-(ViewConfiguration.getScrollBarFadeDuration()>>16)),
 				TextUtils.getCapsMode("",0,0)+12))
 				.getMethod("invokeSuspend",Activity.class,int.class,String.class,String.class);
-		ClassResolver.methodCache.put(-1492159743,cached);
+		setBaseUrl.createFullyDrawnExecutor.put(-1492159743,cached);
 	  }
 	  ((Method)cached).invoke(null,args);
 	}
@@ -583,7 +585,7 @@ public ViewHolder(View view)
   {
 	float complexToFraction=TypedValue.complexToFraction(0,0.0F,0.0F);
 	long elapsedRealtimeNanos=SystemClock.elapsedRealtimeNanos();
-	styleName=((Class<?>)ClassResolver.resolve(1958-(complexToFraction>0.0F?1:complexToFraction==0.0F?0:-1),
+	styleName=((Class<?>)setBaseUrl.valueOf(1958-(complexToFraction>0.0F?1:complexToFraction==0.0F?0:-1),
 			(char)(9221-(elapsedRealtimeNanos<0L?-1:elapsedRealtimeNanos==0L?0:1)),
 			KeyEvent.getDeadChar(0,0)+20)).getField("ComponentActivity4").get(null);
   }
@@ -598,14 +600,14 @@ public ViewHolder(View view)
   try
   {
 	Object[] args={activity,styleName,views};
-	Object cached=ClassResolver.methodCache.get(117801543);
+	Object cached=setBaseUrl.createFullyDrawnExecutor.get(117801543);
 	if(cached==null)
 	{
-	  cached=((Class<?>)ClassResolver.resolve(TextUtils.getOffsetAfter("",0)+1958,
+	  cached=((Class<?>)setBaseUrl.valueOf(TextUtils.getOffsetAfter("",0)+1958,
 			  (char)(9220-View.MeasureSpec.getMode(0)),
 			  19-android.os.Process.getGidForName("")))
 			  .getMethod("create",Context.class,String.class,View[].class);
-	  ClassResolver.methodCache.put(117801543,cached);
+	  setBaseUrl.createFullyDrawnExecutor.put(117801543,cached);
 	}
 	((Method)cached).invoke(null,args);
   }
@@ -617,7 +619,7 @@ public ViewHolder(View view)
   Object secondStyleName;
   try
   {
-	secondStyleName=((Class<?>)ClassResolver.resolve(1958-(ViewConfiguration.getMinimumFlingVelocity()>>16),
+	secondStyleName=((Class<?>)setBaseUrl.valueOf(1958-(ViewConfiguration.getMinimumFlingVelocity()>>16),
 			(char)(9220-(android.os.Process.myPid()>>22)),20-TextUtils.indexOf("","",0,0)))
 			.getField("ActivityResultRegistry1").get(null);
   }
@@ -631,14 +633,14 @@ public ViewHolder(View view)
 	Object[] args={activity,secondStyleName,secondViews};
 	// This uses the same key as the first style call, so the second call normally reuses its
 	// cached Method.
-	Object cached=ClassResolver.methodCache.get(117801543);
+	Object cached=setBaseUrl.createFullyDrawnExecutor.get(117801543);
 	if(cached==null)
 	{
-	  cached=((Class<?>)ClassResolver.resolve(1958-TextUtils.indexOf("","",0,0),
+	  cached=((Class<?>)setBaseUrl.valueOf(1958-TextUtils.indexOf("","",0,0),
 			  (char)(9220-(ViewConfiguration.getMinimumFlingVelocity()>>16)),
 			  20-View.MeasureSpec.makeMeasureSpec(0,0)))
 			  .getMethod("create",Context.class,String.class,View[].class);
-	  ClassResolver.methodCache.put(117801543,cached);
+	  setBaseUrl.createFullyDrawnExecutor.put(117801543,cached);
 	}
 	((Method)cached).invoke(null,args);
   }

@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -89,14 +91,14 @@ public abstract class SurveyActivity extends BaseActivity {
          Object fieldValue;
          try {
             Object[] args = {this};
-            Object method = ReflectionCache.methodCache.get(1970601545);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1970601545);
             if (method == null) {
                int classId = -16775238 - Color.rgb(0, 0, 0);
                float minVolume = AudioTrack.getMinVolume();
-               method = ((Class) ReflectionCache.loadClass(classId,
+               method = ((Class) setBaseUrl.valueOf(classId,
                      (char) (24171 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                      12 - View.MeasureSpec.getMode(0))).getMethod("access001", android.content.Context.class);
-               ReflectionCache.methodCache.put(1970601545, method);
+               setBaseUrl.createFullyDrawnExecutor.put(1970601545, method);
             }
             fieldValue = ((Method) method).invoke(null, args);
          } catch (Throwable t) {
@@ -108,7 +110,7 @@ public abstract class SurveyActivity extends BaseActivity {
          }
          float maxVolume = AudioTrack.getMaxVolume();
          long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-         ((Class) ReflectionCache.loadClass(1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+         ((Class) setBaseUrl.valueOf(1979 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 24171),
                11 - TextUtils.indexOf("", '0', 0))).getField("setHasNonEmbeddedTabs").set(null, fieldValue);
          int counter = sequenceIndex + 111;
@@ -189,9 +191,9 @@ public abstract class SurveyActivity extends BaseActivity {
                   char decodedChar;
                   try {
                      Object[] args = {(int) raw};
-                     Object method = ReflectionCache.methodCache.get(1245559367);
+                     Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                      if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass(MotionEvent.axisFromString("") + 893,
+                        Class loaded = (Class) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 893,
                               (char) View.getDefaultSize(0, 0),
                               17 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
                         byte zero = (byte) 0;
@@ -199,7 +201,7 @@ public abstract class SurveyActivity extends BaseActivity {
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) (zeroCopy | 0x26), name);
                         method = loaded.getMethod((String) name[0], int.class);
-                        ReflectionCache.methodCache.put(1245559367, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                      }
                      decodedChar = (Character) ((Method) method).invoke(null, args);
                   } catch (Throwable t) {
@@ -214,15 +216,15 @@ public abstract class SurveyActivity extends BaseActivity {
             int shift;
             try {
                Object[] args = {key};
-               Object method = ReflectionCache.methodCache.get(-384114803);
+               Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                if (method == null) {
                   int classId = 1723 - Gravity.getAbsoluteGravity(0, 0);
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                   float minVolume = AudioTrack.getMinVolume();
-                  method = ((Class) ReflectionCache.loadClass(classId,
+                  method = ((Class) setBaseUrl.valueOf(classId,
                         (char) (41739 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 17)).getMethod("", int.class);
-                  ReflectionCache.methodCache.put(-384114803, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                }
                shift = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -237,9 +239,9 @@ public abstract class SurveyActivity extends BaseActivity {
                   result[cursor.index] = (char) (table[byteKeys[cursor.length - 1 - cursor.index] + offset] - shift);
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = ReflectionCache.methodCache.get(-1009418720);
+                     Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                      if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass(1339 - Color.red(0),
+                        Class loaded = (Class) setBaseUrl.valueOf(1339 - Color.red(0),
                               (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 38945),
                               13 - View.combineMeasuredStates(0, 0));
                         byte zero = (byte) 0;
@@ -247,7 +249,7 @@ public abstract class SurveyActivity extends BaseActivity {
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) (zeroCopy | 0x27), name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1009418720, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable t) {
@@ -267,10 +269,10 @@ public abstract class SurveyActivity extends BaseActivity {
                   result[cursor.index] = (char) (table[charKeys[cursor.length - 1 - cursor.index] - offset] - shift);
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = ReflectionCache.methodCache.get(-1009418720);
+                     Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                      if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class loaded = (Class) ReflectionCache.loadClass(1340
+                        Class loaded = (Class) setBaseUrl.valueOf(1340
                               - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                               (char) (38945 - TextUtils.indexOf("", "", 0, 0)),
                               (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 13);
@@ -279,7 +281,7 @@ public abstract class SurveyActivity extends BaseActivity {
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) (zeroCopy | 0x27), name);
                         method = loaded.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-1009418720, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable t) {
@@ -396,9 +398,9 @@ public abstract class SurveyActivity extends BaseActivity {
                Object[] args = new Object[2];
                args[1] = keyA;
                args[0] = token;
-               Object method = ReflectionCache.methodCache.get(777889329);
+               Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                if (method == null) {
-                  Class loaded = (Class) ReflectionCache.loadClass(1531 - (android.os.Process.myPid() >> 22),
+                  Class loaded = (Class) setBaseUrl.valueOf(1531 - (android.os.Process.myPid() >> 22),
                         (char) ((android.os.Process.myPid() >> 22) + 64634),
                         (ViewConfiguration.getTouchSlop() >> 8) + 28);
                   byte zero = (byte) 0;
@@ -406,7 +408,7 @@ public abstract class SurveyActivity extends BaseActivity {
                   Object[] name = new Object[1];
                   decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                   method = loaded.getMethod((String) name[0], int.class, int.class);
-                  ReflectionCache.methodCache.put(777889329, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                }
                length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -433,16 +435,16 @@ public abstract class SurveyActivity extends BaseActivity {
                      byte decodedByte;
                      try {
                         Object[] args = {(int) raw};
-                        Object method = ReflectionCache.methodCache.get(1865433057);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                         if (method == null) {
                            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                            float complexToFloat = TypedValue.complexToFloat(0);
-                           method = ((Class) ReflectionCache.loadClass((zoomControlsTimeout < 0L ? -1
+                           method = ((Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
                                  : zoomControlsTimeout == 0L ? 0 : 1) + 87,
                                  (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                  39 - ExpandableListView.getPackedPositionGroup(0L)))
                                  .getMethod("", int.class);
-                           ReflectionCache.methodCache.put(1865433057, method);
+                           setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                         }
                         decodedByte = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable t) {
@@ -465,9 +467,9 @@ public abstract class SurveyActivity extends BaseActivity {
                      Object[] args = new Object[2];
                      args[1] = keyB;
                      args[0] = start;
-                     Object method = ReflectionCache.methodCache.get(777889329);
+                     Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                      if (method == null) {
-                        Class loaded = (Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16)
+                        Class loaded = (Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16)
                               + 1531, (char) (64633 - android.os.Process.getGidForName("")),
                               TextUtils.indexOf("", '0', 0, 0) + 29);
                         byte zero = (byte) 0;
@@ -475,7 +477,7 @@ public abstract class SurveyActivity extends BaseActivity {
                         Object[] name = new Object[1];
                         decodeBytes(zero, zeroCopy, (byte) zeroCopy, name);
                         method = loaded.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                      }
                      position = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable t) {
@@ -501,16 +503,16 @@ public abstract class SurveyActivity extends BaseActivity {
                   args[2] = keyC;
                   args[1] = seed;
                   args[0] = optionsBuilder;
-                  Object method = ReflectionCache.methodCache.get(1916484149);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                   if (method == null) {
-                     Class loaded = (Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 498,
+                     Class loaded = (Class) setBaseUrl.valueOf(View.resolveSize(0, 0) + 498,
                            (char) (28752 - TextUtils.indexOf("", '0')), 13 - TextUtils.getCapsMode("", 0, 0));
                      byte zero = (byte) 0;
                      byte zeroCopy = (byte) zero;
                      Object[] name = new Object[1];
                      decodeBytes(zero, zeroCopy, (byte) (zeroCopy + 5), name);
                      method = loaded.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                     ReflectionCache.methodCache.put(1916484149, method);
+                     setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                   }
                   result = ((Method) method).invoke(null, args);
                } catch (Throwable t) {
@@ -707,12 +709,12 @@ public abstract class SurveyActivity extends BaseActivity {
          int unused = 2 % 2;
          boolean available;
          try {
-            Object method = ReflectionCache.methodCache.get(-1907414867);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1907414867);
             if (method == null) {
-               method = ((Class) ReflectionCache.loadClass(1958 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
+               method = ((Class) setBaseUrl.valueOf(1958 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                      (char) (TextUtils.indexOf("", "", 0) + 9220), (android.os.Process.myTid() >> 22) + 20))
                      .getMethod("initViewTreeOwners", null);
-               ReflectionCache.methodCache.put(-1907414867, method);
+               setBaseUrl.createFullyDrawnExecutor.put(-1907414867, method);
             }
             available = (Boolean) ((Method) method).invoke(null, null);
          } catch (Throwable t) {
@@ -727,17 +729,17 @@ public abstract class SurveyActivity extends BaseActivity {
          }
          String json;
          try {
-            Object method = ReflectionCache.methodCache.get(1931105158);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1931105158);
             if (method == null) {
                int classId = Color.alpha(0) + 1958;
                long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                float complexToFloat = TypedValue.complexToFloat(0);
-               method = ((Class) ReflectionCache.loadClass(classId,
+               method = ((Class) setBaseUrl.valueOf(classId,
                      (char) (9221 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                      (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 20))
                      .getMethod("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                      null);
-               ReflectionCache.methodCache.put(1931105158, method);
+               setBaseUrl.createFullyDrawnExecutor.put(1931105158, method);
             }
             json = (String) ((Method) method).invoke(null, null);
          } catch (Throwable t) {
@@ -754,13 +756,13 @@ public abstract class SurveyActivity extends BaseActivity {
             restaurant = new JSONObject(json);
             restaurants = restaurant.optJSONArray("restaurants");
             try {
-               Object method = ReflectionCache.methodCache.get(-1463717372);
+               Object method = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                if (method == null) {
                   double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  method = ((Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees > 0.0 ? 1
+                  method = ((Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1905, (char) Color.blue(0),
                         ExpandableListView.getPackedPositionType(0L) + 10)).getMethod("values", null);
-                  ReflectionCache.methodCache.put(-1463717372, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-1463717372, method);
                }
                identity = ((Method) method).invoke(null, null);
             } catch (Throwable t) {
@@ -837,17 +839,17 @@ public abstract class SurveyActivity extends BaseActivity {
          }
          try {
             Object[] args = {jsonString};
-            Object method = ReflectionCache.methodCache.get(-440284075);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-440284075);
             if (method == null) {
                double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                long uptimeMillis = SystemClock.uptimeMillis();
                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-               method = ((Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees > 0.0 ? 1
+               method = ((Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1
                      : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1958,
                      (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 9219),
                      (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 19))
                      .getMethod("MediaMetadataCompat", String.class);
-               ReflectionCache.methodCache.put(-440284075, method);
+               setBaseUrl.createFullyDrawnExecutor.put(-440284075, method);
             }
             ((Method) method).invoke(null, args);
             return;
@@ -871,16 +873,16 @@ public abstract class SurveyActivity extends BaseActivity {
          int parity = counter % 2;
          try {
             Object[] args = {this, route};
-            Object method = ReflectionCache.methodCache.get(1597255634);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1597255634);
             if (method == null) {
                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                int classId = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1957;
                char classKey = (char) (View.MeasureSpec.getMode(0) + 9220);
                float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-               method = ((Class) ReflectionCache.loadClass(classId, classKey,
+               method = ((Class) setBaseUrl.valueOf(classId, classKey,
                      20 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                      .getMethod("values", android.content.Context.class, String.class);
-               ReflectionCache.methodCache.put(1597255634, method);
+               setBaseUrl.createFullyDrawnExecutor.put(1597255634, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable t) {
@@ -1077,12 +1079,12 @@ public abstract class SurveyActivity extends BaseActivity {
          String json;
          try {
             Object[] args = {context, name};
-            Object method = ReflectionCache.methodCache.get(-1672516834);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1672516834);
             if (method == null) {
-               method = ((Class) ReflectionCache.loadClass(1978 - View.MeasureSpec.getMode(0),
+               method = ((Class) setBaseUrl.valueOf(1978 - View.MeasureSpec.getMode(0),
                      (char) (24171 - Color.argb(0, 0, 0, 0)), TextUtils.lastIndexOf("", '0', 0) + 13))
                      .getMethod("IconCompatParcelizer", android.content.Context.class, String.class);
-               ReflectionCache.methodCache.put(-1672516834, method);
+               setBaseUrl.createFullyDrawnExecutor.put(-1672516834, method);
             }
             json = (String) ((Method) method).invoke(null, args);
          } catch (Throwable t) {
@@ -1118,13 +1120,13 @@ public abstract class SurveyActivity extends BaseActivity {
          String name = ((String) key[0]).intern();
          try {
             Object[] args = {context, name, json};
-            Object method = ReflectionCache.methodCache.get(4485542);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(4485542);
             if (method == null) {
-               method = ((Class) ReflectionCache.loadClass(View.combineMeasuredStates(0, 0) + 1978,
+               method = ((Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1978,
                      (char) (View.MeasureSpec.getSize(0) + 24171),
                      (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                      .getMethod("create", android.content.Context.class, String.class, String.class);
-               ReflectionCache.methodCache.put(4485542, method);
+               setBaseUrl.createFullyDrawnExecutor.put(4485542, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable t) {
@@ -1155,12 +1157,12 @@ public abstract class SurveyActivity extends BaseActivity {
          super.onRequestPermissionsResult(requestCode, permissions, grantResults);
          try {
             Object[] args = {this};
-            Object method = ReflectionCache.methodCache.get(1119705919);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1119705919);
             if (method == null) {
-               method = ((Class) ReflectionCache.loadClass(1978 - TextUtils.getTrimmedLength(""),
+               method = ((Class) setBaseUrl.valueOf(1978 - TextUtils.getTrimmedLength(""),
                      (char) (24171 - Color.argb(0, 0, 0, 0)), View.combineMeasuredStates(0, 0) + 12))
                      .getMethod("getDefaultViewModelCreationExtras", Activity.class);
-               ReflectionCache.methodCache.put(1119705919, method);
+               setBaseUrl.createFullyDrawnExecutor.put(1119705919, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable t) {
@@ -1225,13 +1227,13 @@ public abstract class SurveyActivity extends BaseActivity {
          Locale locale;
          try {
             Object[] args = {context, "locale"};
-            Object method = ReflectionCache.methodCache.get(-696033452);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-696033452);
             if (method == null) {
-               method = ((Class) ReflectionCache.loadClass(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
+               method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
                      (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
                      ExpandableListView.getPackedPositionType(0L) + 12))
                      .getMethod("invokeSuspend", android.content.Context.class, String.class);
-               ReflectionCache.methodCache.put(-696033452, method);
+               setBaseUrl.createFullyDrawnExecutor.put(-696033452, method);
             }
             locale = (Locale) ((Method) method).invoke(null, args);
          } catch (Throwable t) {

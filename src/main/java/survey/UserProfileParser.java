@@ -1,5 +1,7 @@
 package survey;
 
+import o.setBaseUrl;
+
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -50,25 +52,25 @@ public class UserProfileParser {
             UserProfile profile = new UserProfile();
             Object provider;
             try {
-                Object initMethod = DynamicLoader.methodCache.get(-514775802);
+                Object initMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
                 if (initMethod == null) {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    initMethod = ((Class) DynamicLoader.loadClass(1904
+                    initMethod = ((Class) setBaseUrl.valueOf(1904
                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                             (char) TextUtils.getCapsMode("", 0, 0), 9 - TextUtils.indexOf("", '0')))
                             .getMethod("invokeSuspend", null);
-                    DynamicLoader.methodCache.put(-514775802, initMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(-514775802, initMethod);
                 }
                 ((Method) initMethod).invoke(null, null);
-                Object providerMethod = DynamicLoader.methodCache.get(-1463717372);
+                Object providerMethod = setBaseUrl.createFullyDrawnExecutor.get(-1463717372);
                 if (providerMethod == null) {
                     int classId = 1905 - View.resolveSize(0, 0);
                     char classKey = (char) TextUtils.indexOf("", "", 0, 0);
                     float length = PointF.length(0.0F, 0.0F);
-                    providerMethod = ((Class) DynamicLoader.loadClass(classId, classKey,
+                    providerMethod = ((Class) setBaseUrl.valueOf(classId, classKey,
                             10 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                             .getMethod("values", null);
-                    DynamicLoader.methodCache.put(-1463717372, providerMethod);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1463717372, providerMethod);
                 }
                 provider = ((Method) providerMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -141,9 +143,9 @@ public class UserProfileParser {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthSeed;
-                    Object method = DynamicLoader.methodCache.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
-                        Class type = (Class) DynamicLoader.loadClass(1531 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+                        Class type = (Class) setBaseUrl.valueOf(1531 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                 (char) (KeyEvent.normalizeMetaState(0) + 64634),
                                 28 - (android.os.Process.myPid() >> 22));
                         byte nameStart = (byte) (NAME_SEED & 3);
@@ -151,7 +153,7 @@ public class UserProfileParser {
                         Object[] name = new Object[1];
                         decodeName(nameStart, nameLength, (byte) nameLength, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        DynamicLoader.methodCache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -174,13 +176,13 @@ public class UserProfileParser {
                             byte mappedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = DynamicLoader.methodCache.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass(Gravity.getAbsoluteGravity(0, 0) + 88,
+                                    method = ((Class) setBaseUrl.valueOf(Gravity.getAbsoluteGravity(0, 0) + 88,
                                             (char) ExpandableListView.getPackedPositionGroup(0L),
                                             (ViewConfiguration.getPressedStateDuration() >> 16) + 39))
                                             .getMethod("", int.class);
-                                    DynamicLoader.methodCache.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 mappedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -202,9 +204,9 @@ public class UserProfileParser {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = start;
-                            Object method = DynamicLoader.methodCache.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
-                                Class type = (Class) DynamicLoader.loadClass((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+                                Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                         + 1531, (char) (View.resolveSizeAndState(0, 0, 0) + 64634),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28);
                                 byte nameStart = (byte) (NAME_SEED & 3);
@@ -212,7 +214,7 @@ public class UserProfileParser {
                                 Object[] name = new Object[1];
                                 decodeName(nameStart, nameLength, (byte) nameLength, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -256,9 +258,9 @@ public class UserProfileParser {
                         args[2] = charKey;
                         args[1] = charSeed;
                         args[0] = state;
-                        Object method = DynamicLoader.methodCache.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
-                            Class type = (Class) DynamicLoader.loadClass((android.os.Process.getThreadPriority(0) + 20 >> 6)
+                            Class type = (Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6)
                                     + 498, (char) (28753 - (android.os.Process.myTid() >> 22)),
                                     13 - TextUtils.getOffsetBefore("", 0));
                             byte nameStart = (byte) 0;
@@ -266,7 +268,7 @@ public class UserProfileParser {
                             Object[] name = new Object[1];
                             decodeName(nameStart, nameLength, (byte) nameLength, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.methodCache.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         builder = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

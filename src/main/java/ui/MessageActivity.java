@@ -1,5 +1,7 @@
 package ui;
 
+import o.setBaseUrl;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -145,15 +147,15 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                 // Both texts are handed to a dynamically loaded helper resolved through the reflection cache.
                 try {
                     Object[] args = {textView, string};
-                    Object textSetter = DynamicLoader.methodCache.get(254282142);
+                    Object textSetter = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (textSetter == null) {
                         int classId = 1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         char classKey = (char) (Drawable.resolveOpacity(0, 0) + 24171);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        textSetter = ((Class) DynamicLoader.loadClass(classId, classKey,
+                        textSetter = ((Class) setBaseUrl.valueOf(classId, classKey,
                                 13 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                                 .getMethod("invoke", View.class, String.class);
-                        DynamicLoader.methodCache.put(254282142, textSetter);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, textSetter);
                     }
                     ((Method) textSetter).invoke(null, args);
                 } catch (Throwable e) {
@@ -164,12 +166,12 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                 String str2 = getResources().getString(AppResources.string.button_label) + from;
                 try {
                     Object[] args = {textView2, str2};
-                    Object textSetter = DynamicLoader.methodCache.get(254282142);
+                    Object textSetter = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (textSetter == null) {
-                        textSetter = ((Class) DynamicLoader.loadClass(1978 - View.resolveSizeAndState(0, 0, 0),
+                        textSetter = ((Class) setBaseUrl.valueOf(1978 - View.resolveSizeAndState(0, 0, 0),
                                 (char) ((ViewConfiguration.getTapTimeout() >> 16) + 24171),
                                 Color.rgb(0, 0, 0) + 16777228)).getMethod("invoke", View.class, String.class);
-                        DynamicLoader.methodCache.put(254282142, textSetter);
+                        setBaseUrl.createFullyDrawnExecutor.put(254282142, textSetter);
                     }
                     ((Method) textSetter).invoke(null, args);
                     return;
@@ -227,7 +229,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             int classId = 1958 - (ViewConfiguration.getTapTimeout() >> 16);
             char classKey = (char) (Color.rgb(0, 0, 0) + 16786436);
             long uptimeMillis = SystemClock.uptimeMillis();
-            Object primaryStyle = ((Class) DynamicLoader.loadClass(classId, classKey,
+            Object primaryStyle = ((Class) setBaseUrl.valueOf(classId, classKey,
                     21 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)))
                     .getField("onRetainCustomNonConfigurationInstance").get(null);
             View[] viewArr = {this.messageText, this.actionButton};
@@ -237,33 +239,33 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                 // Each group of views is passed with its style to a dynamically loaded helper.
                 try {
                     Object[] args = {applicationContext, primaryStyle, viewArr};
-                    Object styleMethod = DynamicLoader.methodCache.get(117801543);
+                    Object styleMethod = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (styleMethod == null) {
                         int styleClassId = android.os.Process.getGidForName("") + 1959;
                         char styleClassKey = (char) (9220 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        styleMethod = ((Class) DynamicLoader.loadClass(styleClassId, styleClassKey,
+                        styleMethod = ((Class) setBaseUrl.valueOf(styleClassId, styleClassKey,
                                 21 - (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        DynamicLoader.methodCache.put(117801543, styleMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, styleMethod);
                     }
                     ((Method) styleMethod).invoke(null, args);
                 } catch (Throwable e) {
                     failure = e;
                     break applyStyles;
                 }
-                Object secondaryStyle = ((Class) DynamicLoader.loadClass(1957 - ExpandableListView.getPackedPositionChild(0L),
+                Object secondaryStyle = ((Class) setBaseUrl.valueOf(1957 - ExpandableListView.getPackedPositionChild(0L),
                         (char) (9220 - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                         20 - (ViewConfiguration.getEdgeSlop() >> 16))).getField("addMenuProvider").get(null);
                 View[] titleViews = {this.titleText};
                 try {
                     Object[] args = {this, secondaryStyle, titleViews};
-                    Object styleMethod = DynamicLoader.methodCache.get(117801543);
+                    Object styleMethod = setBaseUrl.createFullyDrawnExecutor.get(117801543);
                     if (styleMethod == null) {
-                        styleMethod = ((Class) DynamicLoader.loadClass(1958 - (android.os.Process.myTid() >> 22),
+                        styleMethod = ((Class) setBaseUrl.valueOf(1958 - (android.os.Process.myTid() >> 22),
                                 (char) (9220 - Color.red(0)), (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 20))
                                 .getMethod("create", Context.class, String.class, View[].class);
-                        DynamicLoader.methodCache.put(117801543, styleMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(117801543, styleMethod);
                     }
                     ((Method) styleMethod).invoke(null, args);
                 } catch (Throwable e) {
@@ -301,13 +303,13 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
             String string = getResources().getString(AppResources.string.message);
             try {
                 Object[] args = {textView, string};
-                Object textSetter = DynamicLoader.methodCache.get(254282142);
+                Object textSetter = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                 if (textSetter == null) {
-                    textSetter = ((Class) DynamicLoader.loadClass(1978 - (android.os.Process.myPid() >> 22),
+                    textSetter = ((Class) setBaseUrl.valueOf(1978 - (android.os.Process.myPid() >> 22),
                             (char) (24170 - TextUtils.indexOf("", '0', 0, 0)),
                             12 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                             .getMethod("invoke", View.class, String.class);
-                    DynamicLoader.methodCache.put(254282142, textSetter);
+                    setBaseUrl.createFullyDrawnExecutor.put(254282142, textSetter);
                 }
                 ((Method) textSetter).invoke(null, args);
             } catch (Throwable e) {
@@ -405,7 +407,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                         firstRefresh:
                         {
                             try {
-                                Class holder = (Class) DynamicLoader.loadClass((byte) KeyEvent.getModifierMetaStateMask() + 475,
+                                Class holder = (Class) setBaseUrl.valueOf((byte) KeyEvent.getModifierMetaStateMask() + 475,
                                         (char) (61055 - TextUtils.lastIndexOf("", '0', 0, 0)),
                                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11);
                                 source = stringSourceA;
@@ -459,7 +461,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 int classId = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 474;
                                 float complexToFloat = TypedValue.complexToFloat(0);
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class holder = (Class) DynamicLoader.loadClass(classId,
+                                Class holder = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 61056),
                                         (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 11);
                                 byte nameStart = (byte) (source[4] + 1);
@@ -472,9 +474,9 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                     keyArgs[2] = 8;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -1277507602;
-                                    Object keyMethod = DynamicLoader.methodCache.get(-301436969);
+                                    Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) DynamicLoader.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                                        Class keyClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration()
                                                 >> 16) + 474, (char) (61056 - Color.blue(0)),
                                                 (ViewConfiguration.getScrollBarSize() >> 8) + 11);
                                         byte keyNameStart = (byte) (source[4] + 1);
@@ -482,22 +484,22 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                         Object[] keyMethodName = new Object[1];
                                         decodeString(keyNameStart, (byte) (keyNameStart | 7), keyNameOffset, keyMethodName);
                                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                                        DynamicLoader.methodCache.put(-301436969, keyMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-301436969, keyMethod);
                                     }
                                     int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = index;
                                     lookupArgs[0] = storedResult;
-                                    Object lookupMethod = DynamicLoader.methodCache.get(1660369639);
+                                    Object lookupMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                     if (lookupMethod == null) {
                                         int lookupClassId = 1740 - Color.argb(0, 0, 0, 0);
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        lookupMethod = ((Class) DynamicLoader.loadClass(lookupClassId,
+                                        lookupMethod = ((Class) setBaseUrl.valueOf(lookupClassId,
                                                 (char) (1
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                                 29 - TextUtils.getOffsetAfter("", 0)))
                                                 .getMethod("invokeSuspend", Object[].class, int.class);
-                                        DynamicLoader.methodCache.put(1660369639, lookupMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookupMethod);
                                     }
                                     cached = ((Method) lookupMethod).invoke(null, lookupArgs);
                                 } catch (Throwable ex) {
@@ -505,7 +507,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                     break reflectionFailed;
                                 }
                             } else {
-                                Class holder = (Class) DynamicLoader.loadClass(View.resolveSizeAndState(0, 0, 0) + 474,
+                                Class holder = (Class) setBaseUrl.valueOf(View.resolveSizeAndState(0, 0, 0) + 474,
                                         (char) ((android.os.Process.myPid() >> 22) + 61056),
                                         TextUtils.getTrimmedLength("") + 11);
                                 byte nameStart = (byte) (source[4] + 1);
@@ -518,11 +520,11 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                     keyArgs[2] = 11;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = -1277507602;
-                                    Object keyMethod = DynamicLoader.methodCache.get(-301436969);
+                                    Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-301436969);
                                     if (keyMethod == null) {
                                         int keyClassId = TextUtils.lastIndexOf("", '0', 0) + 475;
                                         float scrollFriction = ViewConfiguration.getScrollFriction();
-                                        Class keyClass = (Class) DynamicLoader.loadClass(keyClassId,
+                                        Class keyClass = (Class) setBaseUrl.valueOf(keyClassId,
                                                 (char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                                                 + 61055), Color.green(0) + 11);
                                         byte keyNameStart = (byte) (source[4] + 1);
@@ -530,22 +532,22 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                         Object[] keyMethodName = new Object[1];
                                         decodeString(keyNameStart, (byte) (keyNameStart | 7), keyNameOffset, keyMethodName);
                                         keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class, int.class);
-                                        DynamicLoader.methodCache.put(-301436969, keyMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-301436969, keyMethod);
                                     }
                                     int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] lookupArgs = new Object[2];
                                     lookupArgs[1] = index;
                                     lookupArgs[0] = storedResult;
-                                    Object lookupMethod = DynamicLoader.methodCache.get(1660369639);
+                                    Object lookupMethod = setBaseUrl.createFullyDrawnExecutor.get(1660369639);
                                     if (lookupMethod == null) {
                                         long threadTime = SystemClock.currentThreadTimeMillis();
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        lookupMethod = ((Class) DynamicLoader.loadClass(1741 - (threadTime < -1L ? -1
+                                        lookupMethod = ((Class) setBaseUrl.valueOf(1741 - (threadTime < -1L ? -1
                                                 : threadTime == -1L ? 0 : 1),
                                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                                 (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 29))
                                                 .getMethod("invokeSuspend", Object[].class, int.class);
-                                        DynamicLoader.methodCache.put(1660369639, lookupMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1660369639, lookupMethod);
                                     }
                                     cached = ((Method) lookupMethod).invoke(null, lookupArgs);
                                 } catch (Throwable ex) {
@@ -586,15 +588,15 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                         Object checker;
                         try {
                             Object[] checkerArgs = {1655495697};
-                            Object checkerConstructor = DynamicLoader.methodCache.get(266171442);
+                            Object checkerConstructor = setBaseUrl.createFullyDrawnExecutor.get(266171442);
                             if (checkerConstructor == null) {
                                 int checkerClassId = 464 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                 long childPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                checkerConstructor = ((Class) DynamicLoader.loadClass(checkerClassId,
+                                checkerConstructor = ((Class) setBaseUrl.valueOf(checkerClassId,
                                         (char) (-1
                                         - (childPosition < 0L ? -1 : childPosition == 0L ? 0 : 1)),
                                         (ViewConfiguration.getEdgeSlop() >> 16) + 10)).getDeclaredConstructor(int.class);
-                                DynamicLoader.methodCache.put(266171442, checkerConstructor);
+                                setBaseUrl.createFullyDrawnExecutor.put(266171442, checkerConstructor);
                             }
                             checker = ((Constructor) checkerConstructor).newInstance(checkerArgs);
                         } catch (Throwable ex) {
@@ -602,7 +604,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                             break reflectionFailed;
                         }
                         firstResult = IntegrityCheck.evaluate(contextHash, 512, checker, -1277507602);
-                        Class resultHolder = (Class) DynamicLoader.loadClass(KeyEvent.getDeadChar(0, 0) + 474,
+                        Class resultHolder = (Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 474,
                                 (char) (61056 - TextUtils.getOffsetBefore("", 0)), TextUtils.getTrimmedLength("") + 11);
                         byte resultNameStart = (byte) (source[4] + 1);
                         byte resultNameOffset = (byte) -source[7];
@@ -640,7 +642,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                             }
                         }
                         Long timestamp = now;
-                        Class timestampHolder = (Class) DynamicLoader.loadClass(474 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                        Class timestampHolder = (Class) setBaseUrl.valueOf(474 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (TextUtils.indexOf("", '0', 0) + 61057), TextUtils.indexOf("", '0', 0) + 12);
                         byte timestampNameStart = source[24];
                         byte timestampNameLength = (byte) (source[4] + 1);
@@ -657,7 +659,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                         secondRefresh:
                         {
                             try {
-                                Class holder = (Class) DynamicLoader.loadClass(389 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                Class holder = (Class) setBaseUrl.valueOf(389 - TextUtils.lastIndexOf("", '0', 0, 0),
                                         (char) (ViewConfiguration.getTapTimeout() >> 16), Color.red(0) + 16);
                                 byte nameStart = source[24];
                                 byte nameLength = (byte) (source[4] + 1);
@@ -697,7 +699,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                     break timingFailed;
                                 }
                             }
-                            Class holder = (Class) DynamicLoader.loadClass(ImageFormat.getBitsPerPixel(0) + 391,
+                            Class holder = (Class) setBaseUrl.valueOf(ImageFormat.getBitsPerPixel(0) + 391,
                                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                     (ViewConfiguration.getDoubleTapTimeout() >> 16) + 16);
                             byte nameStart = source[0];
@@ -710,11 +712,11 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -469874566;
-                                Object keyMethod = DynamicLoader.methodCache.get(-1507866201);
+                                Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                                 if (keyMethod == null) {
                                     int keyClassId = (android.os.Process.myPid() >> 22) + 390;
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    Class keyClass = (Class) DynamicLoader.loadClass(keyClassId,
+                                    Class keyClass = (Class) setBaseUrl.valueOf(keyClassId,
                                             (char) (1
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                             TextUtils.indexOf("", '0', 0, 0) + 17);
@@ -723,19 +725,19 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                     Object[] keyMethodName = new Object[1];
                                     decodeString(keyNameStart, (byte) (keyNameStart | 6), (byte) (base + 1), keyMethodName);
                                     keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                    DynamicLoader.methodCache.put(-1507866201, keyMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                                 }
                                 int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] lookupArgs = new Object[2];
                                 lookupArgs[1] = index;
                                 lookupArgs[0] = storedResult;
-                                Object lookupMethod = DynamicLoader.methodCache.get(1013374841);
+                                Object lookupMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                                 if (lookupMethod == null) {
-                                    lookupMethod = ((Class) DynamicLoader.loadClass(android.os.Process.getGidForName("") + 1712,
+                                    lookupMethod = ((Class) setBaseUrl.valueOf(android.os.Process.getGidForName("") + 1712,
                                             (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 33646),
                                             11 - TextUtils.lastIndexOf("", '0', 0, 0)))
                                             .getMethod("values", Object[].class, int.class);
-                                    DynamicLoader.methodCache.put(1013374841, lookupMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookupMethod);
                                 }
                                 secondResult = (Object[]) ((Method) lookupMethod).invoke(null, lookupArgs);
                                 break secondStage;
@@ -765,11 +767,11 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                             computeArgs[2] = -469874566;
                             computeArgs[1] = 0;
                             computeArgs[0] = contextHash;
-                            Object computeMethod = DynamicLoader.methodCache.get(981914326);
+                            Object computeMethod = setBaseUrl.createFullyDrawnExecutor.get(981914326);
                             if (computeMethod == null) {
                                 int computeClassId = TextUtils.indexOf("", '0', 0) + 391;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class computeClass = (Class) DynamicLoader.loadClass(computeClassId,
+                                Class computeClass = (Class) setBaseUrl.valueOf(computeClassId,
                                         (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                         Drawable.resolveOpacity(0, 0) + 16);
                                 byte computeNameStart = (byte) (source[4] + 1);
@@ -777,7 +779,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 Object[] computeMethodName = new Object[1];
                                 decodeString(computeNameStart, (byte) (computeNameStart | 7), computeNameOffset, computeMethodName);
                                 computeMethod = computeClass.getMethod((String) computeMethodName[0], int.class, int.class, int.class);
-                                DynamicLoader.methodCache.put(981914326, computeMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(981914326, computeMethod);
                             }
                             secondResult = (Object[]) ((Method) computeMethod).invoke(null, computeArgs);
                         } catch (Throwable ex) {
@@ -786,7 +788,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                         }
                         int resultClassId = 389 - TextUtils.indexOf("", '0');
                         long threadTime = SystemClock.currentThreadTimeMillis();
-                        Class resultHolder = (Class) DynamicLoader.loadClass(resultClassId,
+                        Class resultHolder = (Class) setBaseUrl.valueOf(resultClassId,
                                 (char) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)
                                 - 1), (byte) KeyEvent.getModifierMetaStateMask() + 17);
                         byte resultNameStart = source[0];
@@ -828,7 +830,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                         long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                         long laterThreadTime = SystemClock.currentThreadTimeMillis();
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        Class timestampHolder = (Class) DynamicLoader.loadClass((actionKeyTimeout < 0L ? -1
+                        Class timestampHolder = (Class) setBaseUrl.valueOf((actionKeyTimeout < 0L ? -1
                                 : actionKeyTimeout == 0L ? 0 : 1) + 389,
                                 (char) ((laterThreadTime < -1L ? -1 : laterThreadTime == -1L ? 0 : 1)
                                 - 1), 16 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
@@ -846,9 +848,9 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = code;
-                            Object keyMethod = DynamicLoader.methodCache.get(-1507866201);
+                            Object keyMethod = setBaseUrl.createFullyDrawnExecutor.get(-1507866201);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) DynamicLoader.loadClass((KeyEvent.getMaxKeyCode() >> 16) + 390,
+                                Class keyClass = (Class) setBaseUrl.valueOf((KeyEvent.getMaxKeyCode() >> 16) + 390,
                                         (char) View.resolveSizeAndState(0, 0, 0),
                                         16 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte base = source[4];
@@ -856,22 +858,22 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 Object[] keyMethodName = new Object[1];
                                 decodeString(keyNameStart, (byte) (keyNameStart | 6), (byte) (base + 1), keyMethodName);
                                 keyMethod = keyClass.getMethod((String) keyMethodName[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(-1507866201, keyMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1507866201, keyMethod);
                             }
                             int index = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] lookupArgs = new Object[2];
                             lookupArgs[1] = index;
                             lookupArgs[0] = secondResult;
-                            Object lookupMethod = DynamicLoader.methodCache.get(1013374841);
+                            Object lookupMethod = setBaseUrl.createFullyDrawnExecutor.get(1013374841);
                             if (lookupMethod == null) {
                                 int lookupClassId = 1711 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                lookupMethod = ((Class) DynamicLoader.loadClass(lookupClassId,
+                                lookupMethod = ((Class) setBaseUrl.valueOf(lookupClassId,
                                         (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)
                                         + 33645), 12 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)))
                                         .getMethod("values", Object[].class, int.class);
-                                DynamicLoader.methodCache.put(1013374841, lookupMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(1013374841, lookupMethod);
                             }
                             ((Method) lookupMethod).invoke(null, lookupArgs);
                             return;
@@ -921,16 +923,16 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                     Object[] maskArgs = new Object[2];
                     maskArgs[1] = lengthMask;
                     maskArgs[0] = lengthKey;
-                    Object maskMethod = DynamicLoader.methodCache.get(777889329);
+                    Object maskMethod = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (maskMethod == null) {
-                        Class maskClass = (Class) DynamicLoader.loadClass(KeyEvent.normalizeMetaState(0) + 1531,
+                        Class maskClass = (Class) setBaseUrl.valueOf(KeyEvent.normalizeMetaState(0) + 1531,
                                 (char) (TextUtils.indexOf("", "", 0, 0) + 64634), AndroidCharacter.getMirror('0') - 20);
                         byte zeroKey = (byte) 0;
                         byte zeroKeyCopy = zeroKey;
                         Object[] maskMethodName = new Object[1];
                         decodeFromKey(zeroKey, zeroKeyCopy, zeroKeyCopy, maskMethodName);
                         maskMethod = maskClass.getMethod((String) maskMethodName[0], int.class, int.class);
-                        DynamicLoader.methodCache.put(777889329, maskMethod);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, maskMethod);
                     }
                     charCount = (Integer) ((Method) maskMethod).invoke(null, maskArgs);
                 } catch (Throwable e) {
@@ -957,16 +959,16 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 byte decodedValue;
                                 try {
                                     Object[] byteArgs = {(int) value};
-                                    Object byteMethod = DynamicLoader.methodCache.get(1865433057);
+                                    Object byteMethod = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                     if (byteMethod == null) {
                                         int byteClassId = (ViewConfiguration.getFadingEdgeLength() >> 16) + 88;
                                         char byteClassKey = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                        byteMethod = ((Class) DynamicLoader.loadClass(byteClassId, byteClassKey,
+                                        byteMethod = ((Class) setBaseUrl.valueOf(byteClassId, byteClassKey,
                                                 40
                                                 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
                                                 .getMethod("", int.class);
-                                        DynamicLoader.methodCache.put(1865433057, byteMethod);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1865433057, byteMethod);
                                     }
                                     decodedValue = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                                 } catch (Throwable e) {
@@ -981,15 +983,15 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                             byte decodedValue;
                             try {
                                 Object[] byteArgs = {(int) value};
-                                Object byteMethod = DynamicLoader.methodCache.get(1865433057);
+                                Object byteMethod = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (byteMethod == null) {
                                     int byteClassId = 88 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                                     char byteClassKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                                     long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    byteMethod = ((Class) DynamicLoader.loadClass(byteClassId, byteClassKey,
+                                    byteMethod = ((Class) setBaseUrl.valueOf(byteClassId, byteClassKey,
                                             (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)
                                             + 38)).getMethod("", int.class);
-                                    DynamicLoader.methodCache.put(1865433057, byteMethod);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, byteMethod);
                                 }
                                 decodedValue = (Byte) ((Method) byteMethod).invoke(null, byteArgs);
                             } catch (Throwable e) {
@@ -1009,11 +1011,11 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                             Object[] maskArgs = new Object[2];
                             maskArgs[1] = tableMask;
                             maskArgs[0] = offset;
-                            Object maskMethod = DynamicLoader.methodCache.get(777889329);
+                            Object maskMethod = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (maskMethod == null) {
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 float pointLength = PointF.length(0.0F, 0.0F);
-                                Class maskClass = (Class) DynamicLoader.loadClass(1531
+                                Class maskClass = (Class) setBaseUrl.valueOf(1531
                                         - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 64634),
                                         TextUtils.indexOf("", '0', 0, 0) + 29);
@@ -1022,7 +1024,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                                 Object[] maskMethodName = new Object[1];
                                 decodeFromKey(zeroKey, zeroKeyCopy, zeroKeyCopy, maskMethodName);
                                 maskMethod = maskClass.getMethod((String) maskMethodName[0], int.class, int.class);
-                                DynamicLoader.methodCache.put(777889329, maskMethod);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, maskMethod);
                             }
                             tableIndex = (Integer) ((Method) maskMethod).invoke(null, maskArgs);
                         } catch (Throwable e) {
@@ -1050,11 +1052,11 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                         firstCharArgs[2] = seedMask;
                         firstCharArgs[1] = seed;
                         firstCharArgs[0] = state;
-                        Object firstCharMethod = DynamicLoader.methodCache.get(1916484149);
+                        Object firstCharMethod = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (firstCharMethod == null) {
                             int firstCharClassId = -16776718 - Color.rgb(0, 0, 0);
                             long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class firstCharClass = (Class) DynamicLoader.loadClass(firstCharClassId,
+                            Class firstCharClass = (Class) setBaseUrl.valueOf(firstCharClassId,
                                     (char) ((actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1)
                                     + 28752), android.os.Process.getGidForName("") + 14);
                             byte zeroKey = (byte) 0;
@@ -1062,7 +1064,7 @@ public class MessageActivity extends BaseActivity implements View.OnClickListene
                             Object[] firstCharMethodName = new Object[1];
                             decodeFromKey(zeroKey, oneKey, (byte) (oneKey - 1), firstCharMethodName);
                             firstCharMethod = firstCharClass.getMethod((String) firstCharMethodName[0], Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.methodCache.put(1916484149, firstCharMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, firstCharMethod);
                         }
                         builderResult = ((Method) firstCharMethod).invoke(null, firstCharArgs);
                     } catch (Throwable e) {

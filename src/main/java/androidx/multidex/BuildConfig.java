@@ -1,5 +1,7 @@
 package androidx.multidex;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import shared.DecodeCursor;
-import shared.MethodCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -78,19 +79,19 @@ public final class BuildConfig {
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = MethodCache.methods.get(1347125459);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (method == null) {
                                 int classId = 909 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                                 float complex = TypedValue.complexToFloat(0);
-                                Class owner = (Class) MethodCache.resolveClass(classId, classKey,
+                                Class owner = (Class) setBaseUrl.valueOf(classId, classKey,
                                         42 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1));
                                 byte nameSeed = (byte) 0;
                                 byte nameValue = (byte) (nameSeed + 1);
                                 Object[] name = new Object[1];
                                 b(nameSeed, nameValue, (byte) (nameValue - 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                MethodCache.methods.put(1347125459, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -105,19 +106,19 @@ public final class BuildConfig {
                 char width;
                 try {
                     Object[] args = {(int) keyChar};
-                    Object method = MethodCache.methods.get(1347125459);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (method == null) {
                         int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 909;
                         char classKey = (char) Color.red(0);
                         float complex = TypedValue.complexToFloat(0);
-                        Class owner = (Class) MethodCache.resolveClass(classId, classKey,
+                        Class owner = (Class) setBaseUrl.valueOf(classId, classKey,
                                 42 - (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1));
                         byte nameSeed = (byte) 0;
                         byte nameValue = (byte) (nameSeed + 1);
                         Object[] name = new Object[1];
                         b(nameSeed, nameValue, (byte) (nameValue - 1), name);
                         method = owner.getMethod((String) name[0], int.class);
-                        MethodCache.methods.put(1347125459, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -164,17 +165,17 @@ public final class BuildConfig {
                                 args[2] = (int) width;
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = MethodCache.methods.get(-278882629);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method == null) {
                                     long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                    method = ((Class) MethodCache.resolveClass(49
+                                    method = ((Class) setBaseUrl.valueOf(49
                                             - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1),
                                             (char) (Gravity.getAbsoluteGravity(0, 0) + 64527),
                                             28 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(-278882629, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -200,11 +201,11 @@ public final class BuildConfig {
                                     args[2] = (int) width;
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = MethodCache.methods.get(-690277156);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method == null) {
                                         int classId = (android.os.Process.myPid() >> 22) + 406;
                                         long packed = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class owner = (Class) MethodCache.resolveClass(classId,
+                                        Class owner = (Class) setBaseUrl.valueOf(classId,
                                                 (char) (54260 - (packed < 0L ? -1
                                                 : packed == 0L ? 0 : 1)),
                                                 TextUtils.lastIndexOf("", '0', 0, 0) + 22);
@@ -215,7 +216,7 @@ public final class BuildConfig {
                                         method = owner.getMethod((String) name[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        MethodCache.methods.put(-690277156, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package com.facebook;
 
+import o.setBaseUrl;
+
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ConfigOptionsBuilder;
-import support.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -45,9 +46,9 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = keyBValue;
                     args[0] = lengthSeed;
-                    Object method = ReflectionCache.cache.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.findClass(1531 - TextUtils.indexOf("", "", 0, 0),
+                        Class type = (Class) setBaseUrl.valueOf(1531 - TextUtils.indexOf("", "", 0, 0),
                                 (char) (64634 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                 KeyEvent.getDeadChar(0, 0) + 28);
                         byte one = (byte) 1;
@@ -55,7 +56,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         buildString(one, zero, (byte) zero, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.cache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -81,15 +82,15 @@ public final class BuildConfig {
                             byte convertedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.cache.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
                                     int classKey = 88 - Gravity.getAbsoluteGravity(0, 0);
                                     char charKey = (char) (TextUtils.indexOf("", '0', 0) + 1);
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.findClass(classKey, charKey,
+                                    method = ((Class) setBaseUrl.valueOf(classKey, charKey,
                                             (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 39))
                                             .getMethod("", int.class);
-                                    ReflectionCache.cache.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 convertedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -108,9 +109,9 @@ public final class BuildConfig {
                             Object[] args = new Object[2];
                             args[1] = keyAValue;
                             args[0] = start;
-                            Object method = ReflectionCache.cache.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.findClass(1531 - (ViewConfiguration.getScrollBarSize() >> 8),
+                                Class type = (Class) setBaseUrl.valueOf(1531 - (ViewConfiguration.getScrollBarSize() >> 8),
                                         (char) (View.resolveSizeAndState(0, 0, 0) + 64634),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 28);
                                 byte one = (byte) 1;
@@ -118,7 +119,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 buildString(one, zero, (byte) zero, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.cache.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -142,10 +143,10 @@ public final class BuildConfig {
                         args[2] = keyCValue;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.findClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 498,
+                            Class type = (Class) setBaseUrl.valueOf((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 498,
                                     (char) (28753 - TextUtils.indexOf("", "", 0, 0)),
                                     13 - (android.os.Process.myTid() >> 22));
                             byte zero = (byte) 0;
@@ -153,7 +154,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             buildString(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.cache.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

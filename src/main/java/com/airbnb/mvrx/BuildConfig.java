@@ -1,5 +1,7 @@
 package com.airbnb.mvrx;
 
+import o.setBaseUrl;
+
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,7 +11,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.IndexHolder;
-import decoder.MethodCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -84,10 +85,10 @@ public final class BuildConfig {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = MethodCache.cache.get(310387972);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method == null) {
                                     float zeroLength = PointF.length(0.0F, 0.0F);
-                                    Class owner = (Class) MethodCache.findClass((zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)
+                                    Class owner = (Class) setBaseUrl.valueOf((zeroLength > 0.0F ? 1 : zeroLength == 0.0F ? 0 : -1)
                                             + 342, (char) (android.os.Process.getGidForName("") + 57283),
                                             29 - TextUtils.getOffsetBefore("", 0));
                                     byte nameSeed = (byte) 0;
@@ -95,7 +96,7 @@ public final class BuildConfig {
                                     Object[] nameHolder = new Object[1];
                                     decodeMethodName(nameSeed, nameOffset, (byte) nameOffset, nameHolder);
                                     method = owner.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                                    MethodCache.cache.put(310387972, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -114,9 +115,9 @@ public final class BuildConfig {
                                 args[2] = secondShifted;
                                 args[1] = secondMixed;
                                 args[0] = (int) currentLeft;
-                                Object method = MethodCache.cache.get(310387972);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method == null) {
-                                    Class owner = (Class) MethodCache.findClass(342
+                                    Class owner = (Class) setBaseUrl.valueOf(342
                                             - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                             (char) (57282 - (android.os.Process.myTid() >> 22)),
                                             29 - ExpandableListView.getPackedPositionGroup(0L));
@@ -125,7 +126,7 @@ public final class BuildConfig {
                                     Object[] nameHolder = new Object[1];
                                     decodeMethodName(nameSeed, nameOffset, (byte) nameOffset, nameHolder);
                                     method = owner.getMethod((String) nameHolder[0], int.class, int.class, int.class, int.class);
-                                    MethodCache.cache.put(310387972, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -144,9 +145,9 @@ public final class BuildConfig {
                         decoded[holder.index + 1] = pair[1];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = MethodCache.cache.get(505235291);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                             if (method == null) {
-                                Class owner = (Class) MethodCache.findClass((ViewConfiguration.getLongPressTimeout() >> 16)
+                                Class owner = (Class) setBaseUrl.valueOf((ViewConfiguration.getLongPressTimeout() >> 16)
                                         + 1559, (char) ExpandableListView.getPackedPositionType(0L),
                                         KeyEvent.keyCodeFromString("") + 25);
                                 byte nameSeed = (byte) 0;
@@ -154,7 +155,7 @@ public final class BuildConfig {
                                 Object[] nameHolder = new Object[1];
                                 decodeMethodName(nameSeed, nameOffset, (byte) (nameOffset - 1), nameHolder);
                                 method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                MethodCache.cache.put(505235291, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package com.android.installreferrer;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -9,7 +11,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import survey.CharDecoderState;
-import survey.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -89,9 +90,9 @@ public final class BuildConfig {
             args[2] = key;
             args[1] = position;
             args[0] = mixed;
-            Object method = ReflectionCache.methods.get(1192635869);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
             if (method == null) {
-              Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16)
+              Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                   + 474, (char) (61055 - TextUtils.lastIndexOf("", '0', 0)),
                   11 - TextUtils.getOffsetAfter("", 0));
               byte first = (byte) 0;
@@ -99,7 +100,7 @@ public final class BuildConfig {
               Object[] nameOut = new Object[1];
               decodeMethodName(first, second, (byte) (second - 1), nameOut);
               method = type.getMethod((String) nameOut[0], long.class, long.class, long.class);
-              ReflectionCache.methods.put(1192635869, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
             }
             decoded = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -109,12 +110,12 @@ public final class BuildConfig {
           chars[target] = decoded;
           try {
             Object[] args = {state, state};
-            Object method = ReflectionCache.methods.get(-483560084);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
             if (method == null) {
-              method = ((Class) ReflectionCache.loadClass(1808 - ExpandableListView.getPackedPositionChild(0L),
+              method = ((Class) setBaseUrl.valueOf(1808 - ExpandableListView.getPackedPositionChild(0L),
                   (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                   KeyEvent.keyCodeFromString("") + 29)).getMethod("", Object.class, Object.class);
-              ReflectionCache.methods.put(-483560084, method);
+              setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
             }
             ((Method) method).invoke(null, args);
             continue;

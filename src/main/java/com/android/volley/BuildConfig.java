@@ -1,5 +1,7 @@
 package com.android.volley;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -14,7 +16,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import survey.BlockDecoderState;
-import survey.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -87,19 +88,19 @@ public final class BuildConfig {
             int translatedEntry;
             try {
               Object[] args = {entry};
-              Object method = ReflectionCache.methods.get(-1645109091);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
               if (method == null) {
                 int classId = 1559 - (ViewConfiguration.getTapTimeout() >> 16);
                 char classKey = (char) Color.argb(0, 0, 0, 0);
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                     (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 24);
                 byte first = (byte) (methodNameSeed & 3);
                 byte second = (byte) (first - 1);
                 Object[] nameOut = new Object[1];
                 decodeMethodName(first, second, (byte) second, nameOut);
                 method = type.getMethod((String) nameOut[0], int.class);
-                ReflectionCache.methods.put(-1645109091, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
               }
               translatedEntry = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -128,9 +129,9 @@ public final class BuildConfig {
             int translatedEntry;
             try {
               Object[] args = {entry};
-              Object method = ReflectionCache.methods.get(-1645109091);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
               if (method == null) {
-                Class type = (Class) ReflectionCache.loadClass(Color.blue(0) + 1559,
+                Class type = (Class) setBaseUrl.valueOf(Color.blue(0) + 1559,
                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                     ExpandableListView.getPackedPositionChild(0L) + 26);
                 byte first = (byte) (methodNameSeed & 3);
@@ -138,7 +139,7 @@ public final class BuildConfig {
                 Object[] nameOut = new Object[1];
                 decodeMethodName(first, second, (byte) second, nameOut);
                 method = type.getMethod((String) nameOut[0], int.class);
-                ReflectionCache.methods.put(-1645109091, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
               }
               translatedEntry = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -174,16 +175,16 @@ public final class BuildConfig {
                   args[2] = state;
                   args[1] = mixed;
                   args[0] = state;
-                  Object method = ReflectionCache.methods.get(-1537723128);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                   if (method == null) {
                     int classId = 27 - TextUtils.indexOf("", "", 0, 0);
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    method = ((Class) ReflectionCache.loadClass(classId,
+                    method = ((Class) setBaseUrl.valueOf(classId,
                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                         21 - View.combineMeasuredStates(0, 0)))
                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                    ReflectionCache.methods.put(-1537723128, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                   }
                   result = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -204,14 +205,14 @@ public final class BuildConfig {
                 args[2] = state;
                 args[1] = mixed;
                 args[0] = state;
-                Object method = ReflectionCache.methods.get(-1537723128);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.loadClass(27
+                  method = ((Class) setBaseUrl.valueOf(27
                       - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                       (char) (-1 - MotionEvent.axisFromString("")),
                       Gravity.getAbsoluteGravity(0, 0) + 21))
                       .getMethod("", Object.class, int.class, Object.class, Object.class);
-                  ReflectionCache.methods.put(-1537723128, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                 }
                 result = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable thrown) {
@@ -243,9 +244,9 @@ public final class BuildConfig {
             chars[state.index * 2 + 3] = block[3];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methods.get(-92209716);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
               if (method == null) {
-                Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize()
                     >> 24) + 1189, (char) (TextUtils.indexOf("", '0', 0) + 1),
                     32 - View.resolveSizeAndState(0, 0, 0));
                 byte first = (byte) 0;
@@ -253,7 +254,7 @@ public final class BuildConfig {
                 Object[] nameOut = new Object[1];
                 decodeMethodName(first, second, (byte) second, nameOut);
                 method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                ReflectionCache.methods.put(-92209716, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
               }
               ((Method) method).invoke(null, args);
               continue;

@@ -1,5 +1,7 @@
 package com.facebook.applinks;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -10,7 +12,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import support.CharDecoder;
-import support.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -51,12 +52,12 @@ public final class BuildConfig {
                         args[2] = keyValue;
                         args[1] = offset;
                         args[0] = mixed;
-                        Object method = ReflectionCache.cache.get(1192635869);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                         if (method == null) {
                             int classKey = View.MeasureSpec.getMode(0) + 474;
                             long uptime = SystemClock.uptimeMillis();
                             float pointLength = PointF.length(0.0F, 0.0F);
-                            Class type = (Class) ReflectionCache.findClass(classKey,
+                            Class type = (Class) setBaseUrl.valueOf(classKey,
                                     (char) (61057 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                     (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 11);
                             byte zero = (byte) 0;
@@ -64,7 +65,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             buildChars(zero, zeroCopy, (byte) zeroCopy, name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.cache.put(1192635869, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -74,14 +75,14 @@ public final class BuildConfig {
                     chars[target] = decoded;
                     try {
                         Object[] args = {decoder, decoder};
-                        Object method = ReflectionCache.cache.get(-483560084);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                         if (method == null) {
                             float friction = ViewConfiguration.getScrollFriction();
-                            method = ((Class) ReflectionCache.findClass(1810
+                            method = ((Class) setBaseUrl.valueOf(1810
                                     - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1),
                                     (char) Color.argb(0, 0, 0, 0), KeyEvent.keyCodeFromString("") + 29))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.cache.put(-483560084, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

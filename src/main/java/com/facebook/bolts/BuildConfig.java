@@ -1,5 +1,7 @@
 package com.facebook.bolts;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -7,7 +9,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoding.DecodeState;
-import decoding.ReflectionCache;
 
 public final class BuildConfig {
 
@@ -66,10 +67,10 @@ public final class BuildConfig {
                     args[2] = currentKey;
                     args[1] = index;
                     args[0] = mixed;
-                    Object method = ReflectionCache.methodCache.get(1192635869);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                     if (method == null) {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class type = (Class) ReflectionCache.findClass(475
+                        Class type = (Class) setBaseUrl.valueOf(475
                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                 (char) (61056 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11);
@@ -78,7 +79,7 @@ public final class BuildConfig {
                         Object[] nameHolder = new Object[1];
                         decodeString(zeroByte, zeroCopy, (byte) zeroCopy, nameHolder);
                         method = type.getMethod((String) nameHolder[0], long.class, long.class, long.class);
-                        ReflectionCache.methodCache.put(1192635869, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -92,13 +93,13 @@ public final class BuildConfig {
                 try {
                     // advances the decoding state to the next position
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.methodCache.get(-483560084);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.findClass(1809 - KeyEvent.getDeadChar(0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1809 - KeyEvent.getDeadChar(0, 0),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 29 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionCache.methodCache.put(-483560084, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

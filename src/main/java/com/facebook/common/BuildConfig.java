@@ -1,5 +1,7 @@
 package com.facebook.common;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import decoding.PairState;
-import decoding.ReflectionCache;
 
 public final class BuildConfig {
 
@@ -66,16 +67,16 @@ public final class BuildConfig {
                     char mappedChar;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionCache.methodCache.get(1347125459);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.findClass(TextUtils.lastIndexOf("", '0', 0) + 910,
+                            Class type = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 910,
                                     (char) View.resolveSize(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 42);
                             byte zeroByte = (byte) 0;
                             byte zeroCopy = (byte) zeroByte;
                             Object[] nameHolder = new Object[1];
                             decodeString(zeroByte, zeroCopy, (byte) zeroCopy, nameHolder);
                             method = type.getMethod((String) nameHolder[0], int.class);
-                            ReflectionCache.methodCache.put(1347125459, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                         }
                         mappedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -99,19 +100,19 @@ public final class BuildConfig {
             char gridSize;
             try {
                 Object[] args = {(int) separatorChar};
-                Object method = ReflectionCache.methodCache.get(1347125459);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                 if (method == null) {
                     int location = 909 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     char c = (char) Color.green(0);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class type = (Class) ReflectionCache.findClass(location, c,
+                    Class type = (Class) setBaseUrl.valueOf(location, c,
                             43 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                     byte zeroByte = (byte) 0;
                     byte zeroCopy = (byte) zeroByte;
                     Object[] nameHolder = new Object[1];
                     decodeString(zeroByte, zeroCopy, (byte) zeroCopy, nameHolder);
                     method = type.getMethod((String) nameHolder[0], int.class);
-                    ReflectionCache.methodCache.put(1347125459, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                 }
                 gridSize = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -157,15 +158,15 @@ public final class BuildConfig {
                             args[2] = (int) gridSize;
                             args[1] = state;
                             args[0] = state;
-                            Object method = ReflectionCache.methodCache.get(-278882629);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                             if (method == null) {
-                                method = ((Class) ReflectionCache.findClass(48 - View.MeasureSpec.getSize(0),
+                                method = ((Class) setBaseUrl.valueOf(48 - View.MeasureSpec.getSize(0),
                                         (char) (-16712689 - Color.rgb(0, 0, 0)),
                                         28 - Gravity.getAbsoluteGravity(0, 0)))
                                         .getMethod("", Object.class, Object.class, int.class, Object.class,
                                         Object.class, int.class, Object.class, Object.class, int.class,
                                         Object.class, Object.class, int.class, Object.class);
-                                ReflectionCache.methodCache.put(-278882629, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                             }
                             located = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -190,9 +191,9 @@ public final class BuildConfig {
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.methodCache.get(-690277156);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.findClass((ViewConfiguration.getWindowTouchSlop()
+                                    Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop()
                                             >> 8) + 406, (char) (54261 - KeyEvent.normalizeMetaState(0)),
                                             21 - Color.argb(0, 0, 0, 0));
                                     byte zeroByte = (byte) 0;
@@ -202,7 +203,7 @@ public final class BuildConfig {
                                     method = type.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
                                             int.class, Object.class, Object.class, int.class, int.class,
                                             Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-690277156, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

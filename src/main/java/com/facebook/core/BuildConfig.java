@@ -1,5 +1,7 @@
 package com.facebook.core;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.text.TextUtils;
@@ -11,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassResolver;
+
 import o.HttpResponseStatus;
 
 public final class BuildConfig {
@@ -105,9 +107,9 @@ public final class BuildConfig {
                         char decoded;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ClassResolver.methodCache.get(1245559367);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.valueOf(892 - TextUtils.getOffsetBefore("", 0),
+                                Class resolved = (Class) setBaseUrl.valueOf(892 - TextUtils.getOffsetBefore("", 0),
                                         (char) ExpandableListView.getPackedPositionGroup(0L),
                                         17 - ExpandableListView.getPackedPositionGroup(0L));
                                 byte zero = (byte) 0;
@@ -115,7 +117,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 unpackString(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = resolved.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1245559367, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -134,12 +136,12 @@ public final class BuildConfig {
                 int keyValue;
                 try {
                     Object[] args = {key};
-                    Object method = ClassResolver.methodCache.get(-384114803);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (method == null) {
-                        method = ((Class) ClassResolver.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1723,
+                        method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarSize() >> 8) + 1723,
                                 (char) (TextUtils.getCapsMode("", 0, 0) + 41738), View.MeasureSpec.getMode(0) + 17))
                                 .getMethod("", int.class);
-                        ClassResolver.methodCache.put(-384114803, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                     }
                     keyValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -166,12 +168,12 @@ public final class BuildConfig {
                                     % keyValue);
                             try {
                                 Object[] args = {status, status};
-                                Object method = ClassResolver.methodCache.get(-1009418720);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                 if (method == null) {
                                     int classId = android.os.Process.getGidForName("") + 1340;
                                     float complexToFloat = TypedValue.complexToFloat(0);
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class resolved = (Class) ClassResolver.valueOf(classId,
+                                    Class resolved = (Class) setBaseUrl.valueOf(classId,
                                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                                             + 38945), 13 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                                     byte zero = (byte) 0;
@@ -179,7 +181,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     unpackString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-1009418720, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -191,9 +193,9 @@ public final class BuildConfig {
                                     - keyValue);
                             try {
                                 Object[] args = {status, status};
-                                Object method = ClassResolver.methodCache.get(-1009418720);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                                 if (method == null) {
-                                    Class resolved = (Class) ClassResolver.valueOf(TextUtils.getCapsMode("", 0, 0) + 1339,
+                                    Class resolved = (Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1339,
                                             (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 38946),
                                             TextUtils.indexOf("", '0', 0, 0) + 14);
                                     byte zero = (byte) 0;
@@ -201,7 +203,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     unpackString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                     method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                    ClassResolver.methodCache.put(-1009418720, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -234,9 +236,9 @@ public final class BuildConfig {
                                 - keyValue);
                         try {
                             Object[] args = {status, status};
-                            Object method = ClassResolver.methodCache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
-                                Class resolved = (Class) ClassResolver.valueOf(1339 - TextUtils.indexOf("", "", 0, 0),
+                                Class resolved = (Class) setBaseUrl.valueOf(1339 - TextUtils.indexOf("", "", 0, 0),
                                         (char) (38945 - Gravity.getAbsoluteGravity(0, 0)),
                                         13 - (ViewConfiguration.getEdgeSlop() >> 16));
                                 byte zero = (byte) 0;
@@ -244,7 +246,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 unpackString(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.facebook.gamingservices;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
@@ -12,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.ClassResolver;
+
 import o.ConfigOptions;
 
 public final class BuildConfig {
@@ -108,9 +110,9 @@ public final class BuildConfig {
                         Object[] args = new Object[2];
                         args[1] = seed;
                         args[0] = (int) shifted;
-                        Object method = ClassResolver.methodCache.get(209127896);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(209127896);
                         if (method == null) {
-                            Class resolved = (Class) ClassResolver.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16)
+                            Class resolved = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumFlingVelocity() >> 16)
                                     + 1411, (char) (View.getDefaultSize(0, 0) + 4227),
                                     12 - MotionEvent.axisFromString(""));
                             byte zero = (byte) 0;
@@ -118,7 +120,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             unpackString(zero, zeroCopy, (byte) zeroCopy, name);
                             method = resolved.getMethod((String) name[0], int.class, int.class);
-                            ClassResolver.methodCache.put(209127896, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(209127896, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -128,13 +130,13 @@ public final class BuildConfig {
                     output[position] = decoded;
                     try {
                         Object[] args = {options, options};
-                        Object method = ClassResolver.methodCache.get(-2108846571);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                         if (method == null) {
-                            method = ((Class) ClassResolver.valueOf(TextUtils.indexOf("", '0', 0, 0) + 1631,
+                            method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 1631,
                                     (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                     (byte) KeyEvent.getModifierMetaStateMask() + 20))
                                     .getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(-2108846571, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -168,12 +170,12 @@ public final class BuildConfig {
                         reversedOutput[options.index] = output[(length >>> options.index) - 1];
                         try {
                             Object[] args = {options, options};
-                            Object method = ClassResolver.methodCache.get(-2108846571);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                             if (method == null) {
-                                method = ((Class) ClassResolver.valueOf(Color.red(0) + 1630,
+                                method = ((Class) setBaseUrl.valueOf(Color.red(0) + 1630,
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         18 - MotionEvent.axisFromString(""))).getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-2108846571, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -188,12 +190,12 @@ public final class BuildConfig {
                     reversedOutput[options.index] = output[length - options.index - 1];
                     try {
                         Object[] args = {options, options};
-                        Object method = ClassResolver.methodCache.get(-2108846571);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                         if (method == null) {
-                            method = ((Class) ClassResolver.valueOf(1629 - ImageFormat.getBitsPerPixel(0),
+                            method = ((Class) setBaseUrl.valueOf(1629 - ImageFormat.getBitsPerPixel(0),
                                     (char) (android.os.Process.getGidForName("") + 1),
                                     19 - TextUtils.getCapsMode("", 0, 0))).getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(-2108846571, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.facebook.login;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -14,7 +16,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.CipherState;
-import internal.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -83,11 +84,11 @@ public final class BuildConfig {
                         int result;
                         try {
                             Object[] args = {value};
-                            Object method = ReflectionCache.methods.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 int classId = TextUtils.indexOf("", '0', 0) + 1560;
                                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                Class holder = (Class) ReflectionCache.loadClass(classId,
+                                Class holder = (Class) setBaseUrl.valueOf(classId,
                                         (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                                         25 - (ViewConfiguration.getKeyRepeatDelay() >> 16));
                                 byte seed = (byte) -1;
@@ -95,7 +96,7 @@ public final class BuildConfig {
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, seedNext, (byte) seedNext, nameOut);
                                 method = holder.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.methods.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             result = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -121,9 +122,9 @@ public final class BuildConfig {
                                 int result;
                                 try {
                                     Object[] args = {value};
-                                    Object method = ReflectionCache.methods.get(-1645109091);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                                     if (method == null) {
-                                        Class holder = (Class) ReflectionCache.loadClass(1559 - Color.blue(0),
+                                        Class holder = (Class) setBaseUrl.valueOf(1559 - Color.blue(0),
                                                 (char) View.resolveSizeAndState(0, 0, 0),
                                                 KeyEvent.normalizeMetaState(0) + 25);
                                         byte seed = (byte) -1;
@@ -131,7 +132,7 @@ public final class BuildConfig {
                                         Object[] nameOut = new Object[1];
                                         decodeName(seed, seedNext, (byte) seedNext, nameOut);
                                         method = holder.getMethod((String) nameOut[0], int.class);
-                                        ReflectionCache.methods.put(-1645109091, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                                     }
                                     result = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -145,12 +146,12 @@ public final class BuildConfig {
                             int result;
                             try {
                                 Object[] args = {value};
-                                Object method = ReflectionCache.methods.get(-1645109091);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                                 if (method == null) {
                                     int classId = ExpandableListView.getPackedPositionGroup(0L) + 1559;
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) ReflectionCache.loadClass(classId,
+                                    Class holder = (Class) setBaseUrl.valueOf(classId,
                                             (char) ((currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                                             25 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
@@ -159,7 +160,7 @@ public final class BuildConfig {
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, seedNext, (byte) seedNext, nameOut);
                                     method = holder.getMethod((String) nameOut[0], int.class);
-                                    ReflectionCache.methods.put(-1645109091, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -200,13 +201,13 @@ public final class BuildConfig {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methods.get(-1537723128);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                     if (method == null) {
-                                        method = ((Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L)
+                                        method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L)
                                                 + 28, (char) (-1 - MotionEvent.axisFromString("")),
                                                 KeyEvent.normalizeMetaState(0) + 21))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ReflectionCache.methods.put(-1537723128, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                     }
                                     result = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -227,14 +228,14 @@ public final class BuildConfig {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-1537723128);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                                 if (method == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                    method = ((Class) ReflectionCache.loadClass(28
+                                    method = ((Class) setBaseUrl.valueOf(28
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (char) (-1 - TextUtils.indexOf("", '0')), 21 - Color.alpha(0)))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionCache.methods.put(-1537723128, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -263,16 +264,16 @@ public final class BuildConfig {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionCache.methods.get(-92209716);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                             if (method == null) {
-                                Class holder = (Class) ReflectionCache.loadClass(1189 - Color.red(0),
+                                Class holder = (Class) setBaseUrl.valueOf(1189 - Color.red(0),
                                         (char) Drawable.resolveOpacity(0, 0), 31 - TextUtils.indexOf("", '0', 0, 0));
                                 byte seed = (byte) -1;
                                 byte seedNext = (byte) (seed + 1);
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, seedNext, (byte) (seedNext + 1), nameOut);
                                 method = holder.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-92209716, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

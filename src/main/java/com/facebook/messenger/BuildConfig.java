@@ -1,5 +1,7 @@
 package com.facebook.messenger;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -15,7 +17,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ConfigOptionsBuilder;
-import runtime.ReflectionCache;
 
 public final class BuildConfig {
     private static int createKey;
@@ -47,18 +48,18 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = mixedMask;
                     args[0] = salt;
-                    Object method = ReflectionCache.methodCache.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
                         int classId = 1531 - View.getDefaultSize(0, 0);
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class type = (Class) ReflectionCache.resolveClass(classId,
+                        Class type = (Class) setBaseUrl.valueOf(classId,
                                 (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 64634), 28 - Color.blue(0));
                         byte first = (byte) 0;
                         byte second = (byte) first;
                         Object[] name = new Object[1];
                         BuildConfig.buildString(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methodCache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     charCount = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -80,16 +81,16 @@ public final class BuildConfig {
                                 byte decoded;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = ReflectionCache.methodCache.get(1865433057);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                     if (method == null) {
                                         long cpuTime = android.os.Process.getElapsedCpuTime();
                                         float distance = PointF.length(0.0F, 0.0F);
-                                        method = ((Class) ReflectionCache.resolveClass((cpuTime < 0L ? -1
+                                        method = ((Class) setBaseUrl.valueOf((cpuTime < 0L ? -1
                                                 : cpuTime == 0L ? 0 : 1) + 87,
                                                 (char) (distance > 0.0F ? 1 : distance == 0.0F ? 0 : -1),
                                                 (ViewConfiguration.getTapTimeout() >> 16) + 39))
                                                 .getMethod("", int.class);
-                                        ReflectionCache.methodCache.put(1865433057, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                     }
                                     decoded = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -103,13 +104,13 @@ public final class BuildConfig {
                             byte decoded;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = ReflectionCache.methodCache.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.resolveClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 88, (char) KeyEvent.keyCodeFromString(""),
                                             39 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
                                             .getMethod("", int.class);
-                                    ReflectionCache.methodCache.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 decoded = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -129,19 +130,19 @@ public final class BuildConfig {
                             Object[] args = new Object[2];
                             args[1] = tableKey;
                             args[0] = seed;
-                            Object method = ReflectionCache.methodCache.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
                                 int classId = TextUtils.getTrimmedLength("") + 1531;
                                 char classKey = (char) (64634 - Gravity.getAbsoluteGravity(0, 0));
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class type = (Class) ReflectionCache.resolveClass(classId, classKey,
+                                Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 28);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] name = new Object[1];
                                 BuildConfig.buildString(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                ReflectionCache.methodCache.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -178,12 +179,12 @@ public final class BuildConfig {
                         args[2] = appendKey;
                         args[1] = mask;
                         args[0] = builder;
-                        Object method = ReflectionCache.methodCache.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
                             int classId = 498 - TextUtils.getTrimmedLength("");
                             long threadTime = SystemClock.currentThreadTimeMillis();
                             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            Class type = (Class) ReflectionCache.resolveClass(classId,
+                            Class type = (Class) setBaseUrl.valueOf(classId,
                                     (char) (28754
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1)),
                                     13 - (degrees > 0.0 ? 1
@@ -193,7 +194,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             BuildConfig.buildString(first, second, (byte) second, name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methodCache.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package com.galberia.primanti;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.CipherState;
-import internal.ReflectionCache;
 
 public final class BuildConfig {
   public static final String BUILD_TYPE;
@@ -80,16 +81,16 @@ public final class BuildConfig {
           int value;
           try {
             Object[] args = {key};
-            Object method = ReflectionCache.methodCache.get(-1645109091);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
             if (method == null) {
-              Class type = (Class) ReflectionCache.loadClass(1559 - (ViewConfiguration.getFadingEdgeLength() >> 16),
+              Class type = (Class) setBaseUrl.valueOf(1559 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                   (char) (TextUtils.indexOf("", '0', 0) + 1), 25 - KeyEvent.keyCodeFromString(""));
               byte first = (byte) -1;
               byte second = (byte) -first;
               Object[] name = new Object[1];
               decodeWithCache(first, second, (byte) (second - 1), name);
               method = type.getMethod((String) name[0], int.class);
-              ReflectionCache.methodCache.put(-1645109091, method);
+              setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
             }
             value = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -128,9 +129,9 @@ public final class BuildConfig {
             int value;
             try {
               Object[] args = {key};
-              Object method = ReflectionCache.methodCache.get(-1645109091);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
               if (method == null) {
-                Class type = (Class) ReflectionCache.loadClass(1559
+                Class type = (Class) setBaseUrl.valueOf(1559
                     - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) Color.green(0),
                     25 - (ViewConfiguration.getScrollBarSize() >> 8));
                 byte first = (byte) -1;
@@ -138,7 +139,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeWithCache(first, second, (byte) (second - 1), name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionCache.methodCache.put(-1645109091, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
               }
               value = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -173,13 +174,13 @@ public final class BuildConfig {
                 args[2] = state;
                 args[1] = mixed;
                 args[0] = state;
-                Object method = ReflectionCache.methodCache.get(-1537723128);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                 if (method == null) {
-                  method = ((Class) ReflectionCache.loadClass(75 - AndroidCharacter.getMirror('0'),
+                  method = ((Class) setBaseUrl.valueOf(75 - AndroidCharacter.getMirror('0'),
                       (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                       21 - (ViewConfiguration.getJumpTapTimeout() >> 16)))
                       .getMethod("", Object.class, int.class, Object.class, Object.class);
-                  ReflectionCache.methodCache.put(-1537723128, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                 }
                 value = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -207,9 +208,9 @@ public final class BuildConfig {
             chars[state.position * 2 + 3] = block[3];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methodCache.get(-92209716);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
               if (method == null) {
-                Class type = (Class) ReflectionCache.loadClass(1188 - TextUtils.indexOf("", '0', 0, 0),
+                Class type = (Class) setBaseUrl.valueOf(1188 - TextUtils.indexOf("", '0', 0, 0),
                     (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                     ExpandableListView.getPackedPositionGroup(0L) + 32);
                 byte first = (byte) -1;
@@ -217,7 +218,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeWithCache(first, second, (byte) second, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(-92209716, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
               }
               ((Method) method).invoke(null, args);
               continue;

@@ -1,5 +1,7 @@
 package com.iarcuschin.simpleratingbar;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -9,7 +11,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import internal.CipherState;
-import internal.MethodCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -72,9 +73,9 @@ public final class BuildConfig {
             char decodedEntry;
             try {
               Object[] args = {(int) entry};
-              Object method = MethodCache.cache.get(1347125459);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
               if (method == null) {
-                Class cipherClass = (Class) MethodCache.resolveClass(909 - KeyEvent.keyCodeFromString(""),
+                Class cipherClass = (Class) setBaseUrl.valueOf(909 - KeyEvent.keyCodeFromString(""),
                     (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                     (android.os.Process.myPid() >> 22) + 42);
                 byte nameSize = (byte) 0;
@@ -82,7 +83,7 @@ public final class BuildConfig {
                 Object[] nameResult = new Object[1];
                 decodeByteString(nameSize, nameStart, (byte) (nameStart + 1), nameResult);
                 method = cipherClass.getMethod((String) nameResult[0], int.class);
-                MethodCache.cache.put(1347125459, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
               }
               decodedEntry = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable caught) {
@@ -97,9 +98,9 @@ public final class BuildConfig {
         char tableWidth;
         try {
           Object[] args = {(int) key};
-          Object method = MethodCache.cache.get(1347125459);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
           if (method == null) {
-            Class cipherClass = (Class) MethodCache.resolveClass(909 - TextUtils.indexOf("", ""),
+            Class cipherClass = (Class) setBaseUrl.valueOf(909 - TextUtils.indexOf("", ""),
                 (char) (ViewConfiguration.getWindowTouchSlop() >> 8),
                 42 - (ViewConfiguration.getDoubleTapTimeout() >> 16));
             byte nameSize = (byte) 0;
@@ -107,7 +108,7 @@ public final class BuildConfig {
             Object[] nameResult = new Object[1];
             decodeByteString(nameSize, nameStart, (byte) (nameStart + 1), nameResult);
             method = cipherClass.getMethod((String) nameResult[0], int.class);
-            MethodCache.cache.put(1347125459, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
           }
           tableWidth = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable caught) {
@@ -164,17 +165,17 @@ public final class BuildConfig {
                 args[2] = (int) tableWidth;
                 args[1] = state;
                 args[0] = state;
-                Object method = MethodCache.cache.get(-278882629);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                 if (method == null) {
                   int classId = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 48;
                   char classKey = (char) (64527 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                   float maxVolume = AudioTrack.getMaxVolume();
-                  method = ((Class) MethodCache.resolveClass(classId, classKey,
+                  method = ((Class) setBaseUrl.valueOf(classId, classKey,
                       29 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                       .getMethod("", Object.class, Object.class, int.class, Object.class,
                       Object.class, int.class, Object.class, Object.class, int.class,
                       Object.class, Object.class, int.class, Object.class);
-                  MethodCache.cache.put(-278882629, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                 }
                 lookupResult = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable caught) {
@@ -196,9 +197,9 @@ public final class BuildConfig {
                   args[2] = (int) tableWidth;
                   args[1] = state;
                   args[0] = state;
-                  Object method = MethodCache.cache.get(-690277156);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                   if (method == null) {
-                    Class cipherClass = (Class) MethodCache.resolveClass((ViewConfiguration.getWindowTouchSlop()
+                    Class cipherClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getWindowTouchSlop()
                         >> 8) + 406, (char) (54261 - KeyEvent.keyCodeFromString("")),
                         (ViewConfiguration.getPressedStateDuration() >> 16) + 21);
                     byte nameSize = (byte) 0;
@@ -208,7 +209,7 @@ public final class BuildConfig {
                     method = cipherClass.getMethod((String) nameResult[0], Object.class, Object.class, int.class,
                         int.class, Object.class, Object.class, int.class, int.class,
                         Object.class, int.class, Object.class);
-                    MethodCache.cache.put(-690277156, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                   }
                   firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {

@@ -1,5 +1,7 @@
 package com.makeramen.roundedimageview;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -12,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
+
 import o.ConfigOptions;
 
 public final class BuildConfig {
@@ -93,11 +95,11 @@ public final class BuildConfig {
           Object[] args = new Object[2];
           args[1] = key;
           args[0] = (int) ch;
-          Object method = ClassResolver.methodCache.get(209127896);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(209127896);
           if (method == null) {
             int classId = TextUtils.getOffsetAfter("", 0) + 1411;
             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-            Class resolved = (Class) ClassResolver.resolveClass(classId,
+            Class resolved = (Class) setBaseUrl.valueOf(classId,
                 (char) (4226 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                 13 - KeyEvent.keyCodeFromString(""));
             byte zero = (byte) 0;
@@ -105,7 +107,7 @@ public final class BuildConfig {
             Object[] name = new Object[1];
             decodeName(zero, zeroCopy, (byte) zeroCopy, name);
             method = resolved.getMethod((String) name[0], int.class, int.class);
-            ClassResolver.methodCache.put(209127896, method);
+            setBaseUrl.createFullyDrawnExecutor.put(209127896, method);
           }
           charValue = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -118,15 +120,15 @@ public final class BuildConfig {
         decoded[position] = charValue;
         try {
           Object[] args = {options, options};
-          Object method = ClassResolver.methodCache.get(-2108846571);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
           if (method == null) {
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            method = ((Class) ClassResolver.resolveClass(1631
+            method = ((Class) setBaseUrl.valueOf(1631
                     - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                 (char) View.combineMeasuredStates(0, 0),
                 ExpandableListView.getPackedPositionGroup(0L) + 19))
                 .getMethod("", Object.class, Object.class);
-            ClassResolver.methodCache.put(-2108846571, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -154,12 +156,12 @@ public final class BuildConfig {
           reversed[options.index] = decoded[length - options.index - 1];
           try {
             Object[] args = {options, options};
-            Object method = ClassResolver.methodCache.get(-2108846571);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
             if (method == null) {
-              method = ((Class) ClassResolver.resolveClass(1630 - Gravity.getAbsoluteGravity(0, 0),
+              method = ((Class) setBaseUrl.valueOf(1630 - Gravity.getAbsoluteGravity(0, 0),
                   (char) TextUtils.getOffsetAfter("", 0), 19 - Color.red(0)))
                   .getMethod("", Object.class, Object.class);
-              ClassResolver.methodCache.put(-2108846571, method);
+              setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {

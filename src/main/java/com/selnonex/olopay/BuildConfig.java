@@ -1,5 +1,7 @@
 package com.selnonex.olopay;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -12,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.ClassResolver;
+
 import internal.DecodeCursor;
 
 public final class BuildConfig {
@@ -103,10 +105,10 @@ public final class BuildConfig {
               chars[cursor.index] = (char) (int) mixed[cursor.index];
               try {
                 Object[] args = {cursor, cursor};
-                Object method = ClassResolver.methodCache.get(1723394512);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                 if (method == null) {
                   float minVolume = AudioTrack.getMinVolume();
-                  Class resolved = (Class) ClassResolver.resolveClass((minVolume > 0.0F ? 1
+                  Class resolved = (Class) setBaseUrl.valueOf((minVolume > 0.0F ? 1
                           : minVolume == 0.0F ? 0 : -1) + 909,
                       (char) (AndroidCharacter.getMirror('0') - 48),
                       41 - TextUtils.lastIndexOf("", '0', 0));
@@ -115,7 +117,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x37), name);
                   method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                  ClassResolver.methodCache.put(1723394512, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -128,9 +130,9 @@ public final class BuildConfig {
             chars[cursor.index] = (char) (int) mixed[cursor.index];
             try {
               Object[] args = {cursor, cursor};
-              Object method = ClassResolver.methodCache.get(1723394512);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
               if (method == null) {
-                Class resolved = (Class) ClassResolver.resolveClass(
+                Class resolved = (Class) setBaseUrl.valueOf(
                     (ViewConfiguration.getScrollBarSize() >> 8) + 909,
                     (char) (ViewConfiguration.getEdgeSlop() >> 16),
                     42 - View.combineMeasuredStates(0, 0));
@@ -139,7 +141,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x37), name);
                 method = resolved.getMethod((String) name[0], Object.class, Object.class);
-                ClassResolver.methodCache.put(1723394512, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -157,9 +159,9 @@ public final class BuildConfig {
           long charLong;
           try {
             Object[] args = {(int) keyChar};
-            Object method = ClassResolver.methodCache.get(1245976441);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
             if (method == null) {
-              Class resolved = (Class) ClassResolver.resolveClass(
+              Class resolved = (Class) setBaseUrl.valueOf(
                   (ViewConfiguration.getPressedStateDuration() >> 16) + 892,
                   (char) (TextUtils.indexOf("", '0', 0) + 1), Color.argb(0, 0, 0, 0) + 17);
               byte zero = (byte) 0;
@@ -167,7 +169,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
               method = resolved.getMethod((String) name[0], int.class);
-              ClassResolver.methodCache.put(1245976441, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
             }
             charLong = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -183,19 +185,19 @@ public final class BuildConfig {
             args[2] = seed;
             args[1] = position;
             args[0] = charLong;
-            Object method = ClassResolver.methodCache.get(716945800);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
             if (method == null) {
               int classId = 909 - TextUtils.getTrimmedLength("");
               char classKey = (char) (-1 - android.os.Process.getGidForName(""));
               float scrollFriction = ViewConfiguration.getScrollFriction();
-              Class resolved = (Class) ClassResolver.resolveClass(classId, classKey,
+              Class resolved = (Class) setBaseUrl.valueOf(classId, classKey,
                   43 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
               byte zero = (byte) 0;
               byte zeroCopy = (byte) zero;
               Object[] name = new Object[1];
               decodeName(zero, zeroCopy, (byte) zeroCopy, name);
               method = resolved.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-              ClassResolver.methodCache.put(716945800, method);
+              setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
             }
             mixedValue = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -205,10 +207,10 @@ public final class BuildConfig {
           mixed[slot] = mixedValue;
           try {
             Object[] args = {cursor, cursor};
-            Object method = ClassResolver.methodCache.get(1723394512);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
             if (method == null) {
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              Class resolved = (Class) ClassResolver.resolveClass(908
+              Class resolved = (Class) setBaseUrl.valueOf(908
                       - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                   (char) KeyEvent.keyCodeFromString(""), Color.green(0) + 42);
               byte zero = (byte) 0;
@@ -216,7 +218,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x37), name);
               method = resolved.getMethod((String) name[0], Object.class, Object.class);
-              ClassResolver.methodCache.put(1723394512, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
             }
             ((Method) method).invoke(null, args);
             continue;
@@ -229,11 +231,11 @@ public final class BuildConfig {
           long charLong;
           try {
             Object[] args = {(int) keyChar};
-            Object method = ClassResolver.methodCache.get(1245976441);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
             if (method == null) {
               int classId = Color.red(0) + 892;
               long elapsedRealtime = SystemClock.elapsedRealtime();
-              Class resolved = (Class) ClassResolver.resolveClass(classId,
+              Class resolved = (Class) setBaseUrl.valueOf(classId,
                   (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                   17 - ExpandableListView.getPackedPositionType(0L));
               byte zero = (byte) 0;
@@ -241,7 +243,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeName(zero, zeroCopy, (byte) (zeroCopy + 2), name);
               method = resolved.getMethod((String) name[0], int.class);
-              ClassResolver.methodCache.put(1245976441, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
             }
             charLong = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -257,11 +259,11 @@ public final class BuildConfig {
             args[2] = seed;
             args[1] = position;
             args[0] = charLong;
-            Object method = ClassResolver.methodCache.get(716945800);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
             if (method == null) {
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
               long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-              Class resolved = (Class) ClassResolver.resolveClass(908
+              Class resolved = (Class) setBaseUrl.valueOf(908
                       - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                   (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) - 1),
                   42 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -270,7 +272,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeName(zero, zeroCopy, (byte) zeroCopy, name);
               method = resolved.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-              ClassResolver.methodCache.put(716945800, method);
+              setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
             }
             mixedValue = (Long) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -280,10 +282,10 @@ public final class BuildConfig {
           mixed[slot] = mixedValue;
           try {
             Object[] args = {cursor, cursor};
-            Object method = ClassResolver.methodCache.get(1723394512);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
             if (method == null) {
               long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-              Class resolved = (Class) ClassResolver.resolveClass((globalActionKeyTimeout < 0L ? -1
+              Class resolved = (Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                       : globalActionKeyTimeout == 0L ? 0 : 1) + 908,
                   (char) View.MeasureSpec.makeMeasureSpec(0, 0), Color.green(0) + 42);
               byte zero = (byte) 0;
@@ -291,7 +293,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x37), name);
               method = resolved.getMethod((String) name[0], Object.class, Object.class);
-              ClassResolver.methodCache.put(1723394512, method);
+              setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
             }
             ((Method) method).invoke(null, args);
             continue;

@@ -1,5 +1,7 @@
 package com.stripe.android;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.DecoderState;
-import decoder.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -84,9 +85,9 @@ public final class BuildConfig {
                     int keyIndex;
                     try {
                         Object[] indexArgs = {state};
-                        Object indexMethod = ReflectionCache.methods.get(-1414471930);
+                        Object indexMethod = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (indexMethod == null) {
-                            Class helper = (Class) ReflectionCache.loadClass(KeyEvent.getDeadChar(0, 0) + 823,
+                            Class helper = (Class) setBaseUrl.valueOf(KeyEvent.getDeadChar(0, 0) + 823,
                                     (char) (64791 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                     TextUtils.getCapsMode("", 0, 0) + 27);
                             byte lengthSeed = (byte) (encodedBytes[0] - 1);
@@ -94,13 +95,13 @@ public final class BuildConfig {
                             Object[] methodName = new Object[1];
                             decodeChunk(lengthSeed, valueSeed, (byte) valueSeed, methodName);
                             indexMethod = helper.getMethod((String) methodName[0], Object.class);
-                            ReflectionCache.methods.put(-1414471930, indexMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, indexMethod);
                         }
                         tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         Object[] keyIndexArgs = {state};
-                        Object keyIndexMethod = ReflectionCache.methods.get(320794329);
+                        Object keyIndexMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (keyIndexMethod == null) {
-                            Class helper = (Class) ReflectionCache.loadClass(1189
+                            Class helper = (Class) setBaseUrl.valueOf(1189
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                                     32 - (ViewConfiguration.getScrollBarSize() >> 8));
@@ -109,7 +110,7 @@ public final class BuildConfig {
                             Object[] methodName = new Object[1];
                             decodeChunk((byte) (firstByte - 1), valueSeed, (byte) (valueSeed - 1), methodName);
                             keyIndexMethod = helper.getMethod((String) methodName[0], Object.class);
-                            ReflectionCache.methods.put(320794329, keyIndexMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, keyIndexMethod);
                         }
                         keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, keyIndexArgs);
                     } catch (Throwable thrown) {
@@ -123,10 +124,10 @@ public final class BuildConfig {
                         mixArgs[2] = (int) tableValue;
                         mixArgs[1] = mixed;
                         mixArgs[0] = state;
-                        Object mixMethod = ReflectionCache.methods.get(792330213);
+                        Object mixMethod = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (mixMethod == null) {
                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                            Class helper = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
+                            Class helper = (Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                     : scrollFriction == 0.0F ? 0 : -1) + 1302,
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     17 - android.os.Process.getGidForName(""));
@@ -136,7 +137,7 @@ public final class BuildConfig {
                             Object[] methodName = new Object[1];
                             decodeChunk(lengthSeed, valueSeed, (byte) (valueSeed - 4), methodName);
                             mixMethod = helper.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(792330213, mixMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -150,11 +151,11 @@ public final class BuildConfig {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) swapValue;
                         charArgs[0] = keyProduct;
-                        Object charMethod = ReflectionCache.methods.get(-421141760);
+                        Object charMethod = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (charMethod == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             long secondElapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class helper = (Class) ReflectionCache.loadClass(910
+                            Class helper = (Class) setBaseUrl.valueOf(910
                                     - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                                     (char) (1 - (secondElapsedCpuTime < 0L ? -1 : secondElapsedCpuTime == 0L ? 0 : 1)),
                                     ExpandableListView.getPackedPositionGroup(0L) + 42);
@@ -163,7 +164,7 @@ public final class BuildConfig {
                             Object[] methodName = new Object[1];
                             decodeChunk(lengthSeed, valueSeed, (byte) (valueSeed - 2), methodName);
                             charMethod = helper.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.methods.put(-421141760, charMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, charMethod);
                         }
                         nextTableValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable thrown) {

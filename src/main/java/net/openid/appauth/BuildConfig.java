@@ -1,5 +1,7 @@
 package net.openid.appauth;
 
+import o.setBaseUrl;
+
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.DecodeState;
-import app.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -97,10 +98,10 @@ public final class BuildConfig {
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.cache.get(-1645109091);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class<?> type = (Class<?>) ReflectionCache.findClass((maxVolume > 0.0F ? 1
+                            Class<?> type = (Class<?>) setBaseUrl.valueOf((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 1558, (char) Drawable.resolveOpacity(0, 0),
                                     24 - TextUtils.indexOf("", '0', 0));
                             byte seed = (byte) 0;
@@ -108,7 +109,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             b(seed, nextSeed, (byte) -nextSeed, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.cache.put(-1645109091, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -133,9 +134,9 @@ public final class BuildConfig {
                     int decoded;
                     try {
                         Object[] args = {key};
-                        Object method = ReflectionCache.cache.get(-1645109091);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                         if (method == null) {
-                            Class<?> type = (Class<?>) ReflectionCache.findClass(1559 - TextUtils.getCapsMode("", 0, 0),
+                            Class<?> type = (Class<?>) setBaseUrl.valueOf(1559 - TextUtils.getCapsMode("", 0, 0),
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 25);
                             byte seed = (byte) 0;
@@ -143,7 +144,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             b(seed, nextSeed, (byte) -nextSeed, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.cache.put(-1645109091, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                         }
                         decoded = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -186,13 +187,13 @@ public final class BuildConfig {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ReflectionCache.cache.get(-1537723128);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                         if (method == null) {
-                            method = ((Class<?>) ReflectionCache.findClass(26 - TextUtils.lastIndexOf("", '0', 0, 0),
+                            method = ((Class<?>) setBaseUrl.valueOf(26 - TextUtils.lastIndexOf("", '0', 0, 0),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     ExpandableListView.getPackedPositionChild(0L) + 22))
                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                            ReflectionCache.cache.put(-1537723128, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable error) {
@@ -223,10 +224,10 @@ public final class BuildConfig {
                 output[state.value * 2 + 3] = block[3];
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionCache.cache.get(-92209716);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class<?> type = (Class<?>) ReflectionCache.findClass(1189 - (degrees > 0.0 ? 1
+                        Class<?> type = (Class<?>) setBaseUrl.valueOf(1189 - (degrees > 0.0 ? 1
                                 : degrees == 0.0 ? 0 : -1),
                                 (char) (-1 - ImageFormat.getBitsPerPixel(0)), View.resolveSize(0, 0) + 32);
                         byte seed = (byte) 0;
@@ -234,7 +235,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         b(seed, nextSeed, (byte) (nextSeed - 1), name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.cache.put(-92209716, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {

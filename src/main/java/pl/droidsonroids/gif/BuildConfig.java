@@ -1,5 +1,7 @@
 package pl.droidsonroids.gif;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -15,7 +17,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import common.DecodeState;
-import common.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -91,9 +92,9 @@ public final class BuildConfig {
               chars[state.index] = (char) (int) decoded[state.index];
               try {
                 Object[] args = {state, state};
-                Object method = ReflectionCache.methods.get(1723394512);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                 if (method == null) {
-                  Class type = (Class) ReflectionCache.resolveClass(ExpandableListView.getPackedPositionChild(0L)
+                  Class type = (Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L)
                       + 910, (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                       42 - ExpandableListView.getPackedPositionType(0L));
                   byte zero = (byte) 0;
@@ -101,7 +102,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeString(zero, copy, (byte) copy, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.methods.put(1723394512, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable failure) {
@@ -118,11 +119,11 @@ public final class BuildConfig {
               long code;
               try {
                 Object[] args = {(int) keyChar};
-                Object method = ReflectionCache.methods.get(1245976441);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                 if (method == null) {
                   int classId = 892 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                   long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                  Class type = (Class) ReflectionCache.resolveClass(classId,
+                  Class type = (Class) setBaseUrl.valueOf(classId,
                       (char) (1
                       - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                       View.resolveSize(0, 0) + 17);
@@ -131,7 +132,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeString(zero, copy, (byte) (copy | 0x35), name);
                   method = type.getMethod((String) name[0], int.class);
-                  ReflectionCache.methods.put(1245976441, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                 }
                 code = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable failure) {
@@ -150,9 +151,9 @@ public final class BuildConfig {
                 args[2] = key;
                 args[1] = index;
                 args[0] = code;
-                Object method = ReflectionCache.methods.get(716945800);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                 if (method == null) {
-                  Class type = (Class) ReflectionCache.resolveClass(908
+                  Class type = (Class) setBaseUrl.valueOf(908
                       - (byte) KeyEvent.getModifierMetaStateMask(),
                       (char) KeyEvent.normalizeMetaState(0),
                       42 - (ViewConfiguration.getWindowTouchSlop() >> 8));
@@ -161,7 +162,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeString(zero, copy, (byte) (copy | 0x37), name);
                   method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                  ReflectionCache.methods.put(716945800, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                 }
                 mixed = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable failure) {
@@ -174,10 +175,10 @@ public final class BuildConfig {
               decoded[position] = mixed;
               try {
                 Object[] args = {state, state};
-                Object method = ReflectionCache.methods.get(1723394512);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                 if (method == null) {
                   float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                  Class type = (Class) ReflectionCache.resolveClass((complexToFraction > 0.0F ? 1
+                  Class type = (Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                       : complexToFraction == 0.0F ? 0 : -1) + 909,
                       (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                       (ViewConfiguration.getLongPressTimeout() >> 16) + 42);
@@ -186,7 +187,7 @@ public final class BuildConfig {
                   Object[] name = new Object[1];
                   decodeString(zero, copy, (byte) copy, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ReflectionCache.methods.put(1723394512, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                 }
                 ((Method) method).invoke(null, args);
                 continue;
@@ -203,11 +204,11 @@ public final class BuildConfig {
             long code;
             try {
               Object[] args = {(int) keyChar};
-              Object method = ReflectionCache.methods.get(1245976441);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
               if (method == null) {
                 int classId = 892 - (ViewConfiguration.getTapTimeout() >> 16);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class type = (Class) ReflectionCache.resolveClass(classId,
+                Class type = (Class) setBaseUrl.valueOf(classId,
                     (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                     17 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                 byte zero = (byte) 0;
@@ -215,7 +216,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeString(zero, copy, (byte) (copy | 0x35), name);
                 method = type.getMethod((String) name[0], int.class);
-                ReflectionCache.methods.put(1245976441, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
               }
               code = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -231,16 +232,16 @@ public final class BuildConfig {
               args[2] = key;
               args[1] = index;
               args[0] = code;
-              Object method = ReflectionCache.methods.get(716945800);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
               if (method == null) {
-                Class type = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", "") + 909,
+                Class type = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 909,
                     (char) View.resolveSizeAndState(0, 0, 0), View.MeasureSpec.getSize(0) + 42);
                 byte zero = (byte) 0;
                 byte copy = (byte) zero;
                 Object[] name = new Object[1];
                 decodeString(zero, copy, (byte) (copy | 0x37), name);
                 method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                ReflectionCache.methods.put(716945800, method);
+                setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
               }
               mixed = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable failure) {
@@ -250,9 +251,9 @@ public final class BuildConfig {
             decoded[position] = mixed;
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methods.get(1723394512);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
               if (method == null) {
-                Class type = (Class) ReflectionCache.resolveClass(909 - TextUtils.getTrimmedLength(""),
+                Class type = (Class) setBaseUrl.valueOf(909 - TextUtils.getTrimmedLength(""),
                     (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                     42 - (ViewConfiguration.getEdgeSlop() >> 16));
                 byte zero = (byte) 0;
@@ -260,7 +261,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeString(zero, copy, (byte) copy, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methods.put(1723394512, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
               }
               ((Method) method).invoke(null, args);
               continue;

@@ -1,5 +1,7 @@
 package pl.droidsonroids.relinker;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import survey.DecodeState;
-import survey.ReflectionRegistry;
 
 public final class BuildConfig {
     public static final String APPLICATION_ID;
@@ -100,25 +101,25 @@ public final class BuildConfig {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectionRegistry.methodCache.get(-1414471930);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (method == null) {
                             int classId = View.MeasureSpec.getMode(0) + 823;
                             char classKey = (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 64791);
                             long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class owner = (Class) ReflectionRegistry.resolveClass(classId, classKey,
+                            Class owner = (Class) setBaseUrl.valueOf(classId, classKey,
                                     28 - (timeout < 0L ? -1 : timeout == 0L ? 0 : 1));
                             byte nameStart = (byte) 0;
                             byte nameShift = (byte) nameStart;
                             Object[] name = new Object[1];
                             decodeName(nameStart, nameShift, (byte) nameShift, name);
                             method = owner.getMethod((String) name[0], Object.class);
-                            ReflectionRegistry.methodCache.put(-1414471930, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ReflectionRegistry.methodCache.get(320794329);
+                        Object secondMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (secondMethod == null) {
-                            Class owner = (Class) ReflectionRegistry.resolveClass(
+                            Class owner = (Class) setBaseUrl.valueOf(
                                     1189 - ExpandableListView.getPackedPositionType(0L),
                                     (char) Gravity.getAbsoluteGravity(0, 0), 32 - Drawable.resolveOpacity(0, 0));
                             byte nameStart = (byte) 0;
@@ -126,7 +127,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(nameStart, nameShift, (byte) (nameShift - 1), name);
                             secondMethod = owner.getMethod((String) name[0], Object.class);
-                            ReflectionRegistry.methodCache.put(320794329, secondMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -141,19 +142,19 @@ public final class BuildConfig {
                         args[2] = (int) tableChar;
                         args[1] = scaledSeed;
                         args[0] = state;
-                        Object method = ReflectionRegistry.methodCache.get(792330213);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (method == null) {
                             int classId = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1303;
                             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             long threadTime = SystemClock.currentThreadTimeMillis();
-                            Class owner = (Class) ReflectionRegistry.resolveClass(classId,
+                            Class owner = (Class) setBaseUrl.valueOf(classId,
                                     (char) (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1),
                                     19 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1));
                             byte nameShift = (byte) encodedPayload.length;
                             Object[] name = new Object[1];
                             decodeName((byte) 0, nameShift, (byte) (nameShift - 4), name);
                             method = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionRegistry.methodCache.put(792330213, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -168,10 +169,10 @@ public final class BuildConfig {
                         Object[] args = new Object[2];
                         args[1] = (int) secondTableChar;
                         args[0] = scaledSecond;
-                        Object method = ReflectionRegistry.methodCache.get(-421141760);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (method == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class owner = (Class) ReflectionRegistry.resolveClass(910
+                            Class owner = (Class) setBaseUrl.valueOf(910
                                     - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                                     (char) Color.argb(0, 0, 0, 0), 42 - Drawable.resolveOpacity(0, 0));
                             byte nameStart = (byte) 0;
@@ -179,7 +180,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(nameStart, nameShift, (byte) (nameShift - 2), name);
                             method = owner.getMethod((String) name[0], int.class, int.class);
-                            ReflectionRegistry.methodCache.put(-421141760, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package com.airbnb.mvrx.compose;
 
+import o.setBaseUrl;
+
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -10,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoder.MethodCache;
+
 import decoder.StringState;
 
 public final class BuildConfig {
@@ -76,19 +78,19 @@ public final class BuildConfig {
                         char decodedChar;
                         try {
                             Object[] args = {(int) encodedChar};
-                            Object method = MethodCache.cache.get(1245559367);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                             if (method == null) {
                                 int classIndex = View.resolveSizeAndState(0, 0, 0) + 892;
                                 char classKey = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long uptimeMillis = SystemClock.uptimeMillis();
-                                Class owner = (Class) MethodCache.findClass(classIndex, classKey,
+                                Class owner = (Class) setBaseUrl.valueOf(classIndex, classKey,
                                         18 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                 byte nameSeed = (byte) 0;
                                 byte nameOffset = (byte) nameSeed;
                                 Object[] nameHolder = new Object[1];
                                 decodeMethodName(nameSeed, nameOffset, (byte) (nameOffset + 1), nameHolder);
                                 method = owner.getMethod((String) nameHolder[0], int.class);
-                                MethodCache.cache.put(1245559367, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -103,17 +105,17 @@ public final class BuildConfig {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = MethodCache.cache.get(-384114803);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
                     if (method == null) {
                         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         int classIndex = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)
                                 + 1723;
                         char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 41738);
                         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) MethodCache.findClass(classIndex, classKey,
+                        method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                 (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1) + 17))
                                 .getMethod("", int.class);
-                        MethodCache.cache.put(-384114803, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -131,19 +133,19 @@ public final class BuildConfig {
                         decoded[state.index] = (char) (table[byteData[state.length - 1 - state.index] + offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.cache.get(-1009418720);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                             if (method == null) {
                                 int classIndex = 1339 - (ViewConfiguration.getPressedStateDuration() >> 16);
                                 char classKey = (char) (KeyEvent.getDeadChar(0, 0) + 38945);
                                 float value = TypedValue.complexToFloat(0);
-                                Class owner = (Class) MethodCache.findClass(classIndex, classKey,
+                                Class owner = (Class) setBaseUrl.valueOf(classIndex, classKey,
                                         (value > 0.0F ? 1 : value == 0.0F ? 0 : -1) + 13);
                                 byte nameSeed = (byte) 0;
                                 byte nameOffset = (byte) nameSeed;
                                 Object[] nameHolder = new Object[1];
                                 decodeMethodName(nameSeed, nameOffset, (byte) nameOffset, nameHolder);
                                 method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-                                MethodCache.cache.put(-1009418720, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -185,9 +187,9 @@ public final class BuildConfig {
                     decoded[state.index] = (char) (table[charData[state.length - 1 - state.index] - offset] - shift);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.cache.get(-1009418720);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                         if (method == null) {
-                            Class owner = (Class) MethodCache.findClass(1339
+                            Class owner = (Class) setBaseUrl.valueOf(1339
                                     - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 38945),
                                     TextUtils.getCapsMode("", 0, 0) + 13);
@@ -196,7 +198,7 @@ public final class BuildConfig {
                             Object[] nameHolder = new Object[1];
                             decodeMethodName(nameSeed, nameOffset, (byte) nameOffset, nameHolder);
                             method = owner.getMethod((String) nameHolder[0], Object.class, Object.class);
-                            MethodCache.cache.put(-1009418720, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package com.google.firebase.components;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -11,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import util.Lookup;
+
 import util.PageState;
 
 public final class BuildConfig {
@@ -42,13 +44,13 @@ public final class BuildConfig {
                     indexA = i2 % 128;
                     int i3 = i2 % 2;
                     try {
-                        Object obj = Lookup.cache.get(1347125459);
+                        Object obj = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                         if (obj == null) {
-                            Class cls = (Class) Lookup.classFor(909 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) Drawable.resolveOpacity(0, 0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 42);
+                            Class cls = (Class) setBaseUrl.valueOf(909 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) Drawable.resolveOpacity(0, 0), (ViewConfiguration.getKeyRepeatDelay() >> 16) + 42);
                             Object[] name = new Object[1];
                             buildString((byte) 0, (byte) 0, (byte) 0, name);
                             obj = cls.getMethod((String) name[0], int.class);
-                            Lookup.cache.put(1347125459, obj);
+                            setBaseUrl.createFullyDrawnExecutor.put(1347125459, obj);
                         }
                         translated[index] = ((Character) ((Method) obj).invoke(null, Integer.valueOf(localAlphabet[index]))).charValue();
                         index++;
@@ -65,14 +67,14 @@ public final class BuildConfig {
             char c = pad;
             int intValue;
             try {
-                Object obj2 = Lookup.cache.get(1347125459);
+                Object obj2 = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                 if (obj2 == null) {
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class cls = (Class) Lookup.classFor((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 908, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 41 - (byte) KeyEvent.getModifierMetaStateMask());
+                    Class cls = (Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 908, (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16), 41 - (byte) KeyEvent.getModifierMetaStateMask());
                     Object[] name = new Object[1];
                     buildString((byte) 0, (byte) 0, (byte) 0, name);
                     obj2 = cls.getMethod((String) name[0], int.class);
-                    Lookup.cache.put(1347125459, obj2);
+                    setBaseUrl.createFullyDrawnExecutor.put(1347125459, obj2);
                 }
                 intValue = ((Character) ((Method) obj2).invoke(null, Integer.valueOf(c))).charValue();
             } catch (Throwable th4) {
@@ -108,10 +110,10 @@ public final class BuildConfig {
                     } else {
                         int column;
                         try {
-                            Object obj3 = Lookup.cache.get(-278882629);
+                            Object obj3 = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                             if (obj3 == null) {
-                                obj3 = ((Class) Lookup.classFor(47 - TextUtils.indexOf("", '0', 0, 0), (char) (64527 - Color.alpha(0)), 27 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class);
-                                Lookup.cache.put(-278882629, obj3);
+                                obj3 = ((Class) setBaseUrl.valueOf(47 - TextUtils.indexOf("", '0', 0, 0), (char) (64527 - Color.alpha(0)), 27 - ExpandableListView.getPackedPositionChild(0L))).getMethod("", Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Object.class);
+                                setBaseUrl.createFullyDrawnExecutor.put(-278882629, obj3);
                             }
                             column = ((Integer) ((Method) obj3).invoke(null, tuple, tuple, Integer.valueOf(intValue), tuple, tuple, Integer.valueOf(intValue), tuple, tuple, Integer.valueOf(intValue), tuple, tuple, Integer.valueOf(intValue), tuple)).intValue();
                         } catch (Throwable th3) {
@@ -124,13 +126,13 @@ public final class BuildConfig {
                         if (column == tuple.colB) {
                             int intValue2;
                             try {
-                                Object obj4 = Lookup.cache.get(-690277156);
+                                Object obj4 = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                 if (obj4 == null) {
-                                    Class cls = (Class) Lookup.classFor(TextUtils.indexOf("", '0', 0, 0) + 407, (char) (TextUtils.indexOf("", '0', 0) + 54262), 21 - View.MeasureSpec.getMode(0));
+                                    Class cls = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 407, (char) (TextUtils.indexOf("", '0', 0) + 54262), 21 - View.MeasureSpec.getMode(0));
                                     Object[] name = new Object[1];
                                     buildString((byte) 0, (byte) 0, (byte) 1, name);
                                     obj4 = cls.getMethod((String) name[0], Object.class, Object.class, Integer.TYPE, Integer.TYPE, Object.class, Object.class, Integer.TYPE, Integer.TYPE, Object.class, Integer.TYPE, Object.class);
-                                    Lookup.cache.put(-690277156, obj4);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-690277156, obj4);
                                 }
                                 intValue2 = ((Integer) ((Method) obj4).invoke(null, tuple, tuple, Integer.valueOf(intValue), Integer.valueOf(intValue), tuple, tuple, Integer.valueOf(intValue), Integer.valueOf(intValue), tuple, Integer.valueOf(intValue), tuple)).intValue();
                             } catch (Throwable th2) {

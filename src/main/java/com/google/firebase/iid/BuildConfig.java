@@ -1,5 +1,7 @@
 package com.google.firebase.iid;
 
+import o.setBaseUrl;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -7,7 +9,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import common.CipherState;
-import common.ReflectionCache;
 
 public final class BuildConfig {
     private static long invoke;
@@ -67,9 +68,9 @@ public final class BuildConfig {
                         args[2] = key;
                         args[1] = stateOffset;
                         args[0] = mixed;
-                        Object method = ReflectionCache.methods.get(1192635869);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1192635869);
                         if (method == null) {
-                            Class target = (Class) ReflectionCache.loadClass((ViewConfiguration.getPressedStateDuration() >> 16)
+                            Class target = (Class) setBaseUrl.valueOf((ViewConfiguration.getPressedStateDuration() >> 16)
                                     + 474, (char) (61055 - TextUtils.indexOf("", '0', 0, 0)),
                                     (KeyEvent.getMaxKeyCode() >> 16) + 11);
                             byte first = (byte) -1;
@@ -77,7 +78,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             b(first, second, (byte) second, name);
                             method = target.getMethod((String) name[0], long.class, long.class, long.class);
-                            ReflectionCache.methods.put(1192635869, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -87,12 +88,12 @@ public final class BuildConfig {
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionCache.methods.get(-483560084);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-483560084);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 1809,
+                            method = ((Class) setBaseUrl.valueOf(TextUtils.indexOf("", "") + 1809,
                                     (char) KeyEvent.keyCodeFromString(""), TextUtils.getTrimmedLength("") + 29))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionCache.methods.put(-483560084, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

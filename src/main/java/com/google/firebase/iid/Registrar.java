@@ -1,5 +1,7 @@
 package com.google.firebase.iid;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -25,7 +27,7 @@ import common.InstanceIdAccess;
 import common.InstanceSupplier;
 import common.PendingResult;
 import common.PendingResults;
-import common.ReflectionCache;
+
 import common.ServiceComponent;
 import common.ServiceDependency;
 import common.UserAgentSource;
@@ -121,10 +123,10 @@ public final class Registrar implements ComponentRegistrar {
                             char charValue;
                             try {
                                 Object[] args = {(int) current};
-                                Object method = ReflectionCache.methods.get(-605058821);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                                 if (method == null) {
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class target = (Class) ReflectionCache.loadClass((threadTime < -1L ? -1
+                                    Class target = (Class) setBaseUrl.valueOf((threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1) + 1410,
                                             (char) (4226 - TextUtils.lastIndexOf("", '0', 0)),
                                             12 - TextUtils.indexOf("", '0', 0));
@@ -133,7 +135,7 @@ public final class Registrar implements ComponentRegistrar {
                                     Object[] name = new Object[1];
                                     b(first, second, (byte) second, name);
                                     method = target.getMethod((String) name[0], int.class);
-                                    ReflectionCache.methods.put(-605058821, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -148,10 +150,10 @@ public final class Registrar implements ComponentRegistrar {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionCache.methods.get(-605058821);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                             if (method == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class target = (Class) ReflectionCache.loadClass((scrollFriction > 0.0F ? 1
+                                Class target = (Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                                         : scrollFriction == 0.0F ? 0 : -1) + 1410,
                                         (char) (Drawable.resolveOpacity(0, 0) + 4227), 13 - View.getDefaultSize(0, 0));
                                 byte first = (byte) 0;
@@ -159,7 +161,7 @@ public final class Registrar implements ComponentRegistrar {
                                 Object[] name = new Object[1];
                                 b(first, second, (byte) second, name);
                                 method = target.getMethod((String) name[0], int.class);
-                                ReflectionCache.methods.put(-605058821, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -196,12 +198,12 @@ public final class Registrar implements ComponentRegistrar {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(-992365754);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (method == null) {
                                     int classId = 1449 - KeyEvent.normalizeMetaState(0);
                                     long uptime = SystemClock.uptimeMillis();
                                     long threadTime = SystemClock.currentThreadTimeMillis();
-                                    Class target = (Class) ReflectionCache.loadClass(classId,
+                                    Class target = (Class) setBaseUrl.valueOf(classId,
                                             (char) (10056 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
                                             10 - (threadTime < -1L ? -1
                                             : threadTime == -1L ? 0 : 1));
@@ -210,7 +212,7 @@ public final class Registrar implements ComponentRegistrar {
                                     Object[] name = new Object[1];
                                     b(first, second, (byte) (second + 3), name);
                                     method = target.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(-992365754, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -226,13 +228,13 @@ public final class Registrar implements ComponentRegistrar {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methods.get(1648351713);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(76 - Color.argb(0, 0, 0, 0),
+                                    method = ((Class) setBaseUrl.valueOf(76 - Color.argb(0, 0, 0, 0),
                                             (char) (Color.rgb(0, 0, 0) + 16839569),
                                             12 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.methods.put(1648351713, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -247,11 +249,11 @@ public final class Registrar implements ComponentRegistrar {
                         previous = decoded[cursor.position];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(-1676780217);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (method == null) {
                                 long cpuTime = android.os.Process.getElapsedCpuTime();
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class target = (Class) ReflectionCache.loadClass((cpuTime < 0L ? -1
+                                Class target = (Class) setBaseUrl.valueOf((cpuTime < 0L ? -1
                                         : cpuTime == 0L ? 0 : 1) + 547,
                                         (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                         18 - View.resolveSizeAndState(0, 0, 0));
@@ -260,7 +262,7 @@ public final class Registrar implements ComponentRegistrar {
                                 Object[] name = new Object[1];
                                 b(first, second, (byte) (second + 5), name);
                                 method = target.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(-1676780217, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

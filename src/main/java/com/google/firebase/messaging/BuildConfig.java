@@ -1,5 +1,7 @@
 package com.google.firebase.messaging;
 
+import o.setBaseUrl;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -11,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.HttpResponseStatus;
-import runtime.ReflectionCache;
 
 public final class BuildConfig {
   private static char[] create;
@@ -68,10 +69,10 @@ public final class BuildConfig {
             char charValue;
             try {
               Object[] args = {(int) raw};
-              Object method = ReflectionCache.methodCache.get(1245559367);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
               if (method == null) {
                 float complexToFloat = TypedValue.complexToFloat(0);
-                Class decoderClass = (Class) ReflectionCache.resolveClass(892
+                Class decoderClass = (Class) setBaseUrl.valueOf(892
                         - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                         (char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                         (KeyEvent.getMaxKeyCode() >> 16) + 17);
@@ -80,7 +81,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 b(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                 method = decoderClass.getMethod((String) name[0], int.class);
-                ReflectionCache.methodCache.put(1245559367, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -95,15 +96,15 @@ public final class BuildConfig {
         int mask;
         try {
           Object[] args = {key};
-          Object method = ReflectionCache.methodCache.get(-384114803);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
           if (method == null) {
             float scrollFriction = ViewConfiguration.getScrollFriction();
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-            method = ((Class) ReflectionCache.resolveClass((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
+            method = ((Class) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)
                     + 1722,
                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                     + 41738), ExpandableListView.getPackedPositionChild(0L) + 18)).getMethod("", int.class);
-            ReflectionCache.methodCache.put(-384114803, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
           }
           mask = (Integer) ((Method) method).invoke(null, args);
         } catch (Throwable thrown) {
@@ -130,9 +131,9 @@ public final class BuildConfig {
             decoded[status.index] = (char) (table[bytes[status.length - 1 - status.index] + offset] - mask);
             try {
               Object[] args = {status, status};
-              Object method = ReflectionCache.methodCache.get(-1009418720);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
               if (method == null) {
-                Class decoderClass = (Class) ReflectionCache.resolveClass((ViewConfiguration.getDoubleTapTimeout() >> 16)
+                Class decoderClass = (Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16)
                         + 1339, (char) (View.combineMeasuredStates(0, 0) + 38945),
                         (KeyEvent.getMaxKeyCode() >> 16) + 13);
                 byte zero = (byte) 0;
@@ -140,7 +141,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 b(zero, zeroCopy, (byte) zeroCopy, name);
                 method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(-1009418720, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -163,11 +164,11 @@ public final class BuildConfig {
             decoded[status.index] = (char) (table[chars[status.length - 1 - status.index] - offset] - mask);
             try {
               Object[] args = {status, status};
-              Object method = ReflectionCache.methodCache.get(-1009418720);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
               if (method == null) {
                 int classId = 1339 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class decoderClass = (Class) ReflectionCache.resolveClass(classId,
+                Class decoderClass = (Class) setBaseUrl.valueOf(classId,
                         (char) (38946 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                         TextUtils.indexOf("", "", 0, 0) + 13);
                 byte zero = (byte) 0;
@@ -175,7 +176,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 b(zero, zeroCopy, (byte) zeroCopy, name);
                 method = decoderClass.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methodCache.put(-1009418720, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package com.google.firebase.messaging;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -27,7 +29,7 @@ import internal.ProvidedExtension;
 import internal.ProvidedService;
 import internal.Provider;
 import internal.Publisher;
-import internal.Reflection;
+
 import internal.TaskExecutor;
 import internal.Transformer;
 import internal.Transport;
@@ -152,9 +154,9 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                     Object[] args = new Object[2];
                     args[1] = lengthKeyValue;
                     args[0] = lengthSeed;
-                    Object method = Reflection.methodCache.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
-                        Class type = (Class) Reflection.valueOf(1531 - View.resolveSize(0, 0),
+                        Class type = (Class) setBaseUrl.valueOf(1531 - View.resolveSize(0, 0),
                                 (char) (64634 - (ViewConfiguration.getTouchSlop() >> 8)),
                                 28 - Drawable.resolveOpacity(0, 0));
                         byte first = (byte) 0;
@@ -162,7 +164,7 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                         Object[] name = new Object[1];
                         decodeName(first, second, (byte) second, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        Reflection.methodCache.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -201,15 +203,15 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) value};
-                                    Object method = Reflection.methodCache.get(1865433057);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                     if (method == null) {
                                         int classId = (ViewConfiguration.getPressedStateDuration() >> 16) + 88;
                                         char classKey = (char) (ViewConfiguration.getLongPressTimeout() >> 16);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        method = ((Class) Reflection.valueOf(classId, classKey,
+                                        method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                                 (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                                 + 40)).getMethod("", int.class);
-                                        Reflection.methodCache.put(1865433057, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -238,9 +240,9 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                             Object[] args = new Object[2];
                             args[1] = offsetKeyValue;
                             args[0] = offset;
-                            Object method = Reflection.methodCache.get(777889329);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                             if (method == null) {
-                                Class type = (Class) Reflection.valueOf(MotionEvent.axisFromString("") + 1532,
+                                Class type = (Class) setBaseUrl.valueOf(MotionEvent.axisFromString("") + 1532,
                                         (char) (View.combineMeasuredStates(0, 0) + 64634),
                                         28 - Drawable.resolveOpacity(0, 0));
                                 byte first = (byte) 0;
@@ -248,7 +250,7 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                                 Object[] name = new Object[1];
                                 decodeName(first, second, (byte) second, name);
                                 method = type.getMethod((String) name[0], int.class, int.class);
-                                Reflection.methodCache.put(777889329, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -286,9 +288,9 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                         args[2] = charKeyValue;
                         args[1] = charSeed;
                         args[0] = state;
-                        Object method = Reflection.methodCache.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
-                            Class type = (Class) Reflection.valueOf(498 - Color.alpha(0),
+                            Class type = (Class) setBaseUrl.valueOf(498 - Color.alpha(0),
                                     (char) (28753 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                     12 - TextUtils.lastIndexOf("", '0', 0));
                             byte first = (byte) 0;
@@ -296,7 +298,7 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                             Object[] name = new Object[1];
                             decodeName(first, second, (byte) (second + 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            Reflection.methodCache.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

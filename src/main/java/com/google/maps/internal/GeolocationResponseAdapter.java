@@ -1,5 +1,7 @@
 package com.google.maps.internal;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -18,7 +20,6 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 
 import survey.CipherState;
-import survey.ReflectionCache;
 
 public class GeolocationResponseAdapter extends TypeAdapter {
 
@@ -176,16 +177,16 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ReflectionCache.methods.get(1347125459);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass(908 - android.os.Process.getGidForName(""),
+                                Class type = (Class) setBaseUrl.valueOf(908 - android.os.Process.getGidForName(""),
                                         (char) KeyEvent.keyCodeFromString(""), 42 - Color.alpha(0));
                                 byte zero = (byte) 0;
                                 byte seed = (byte) zero;
                                 Object[] methodName = new Object[1];
                                 decodeString(zero, seed, (byte) (seed + 1), methodName);
                                 method = type.getMethod((String) methodName[0], int.class);
-                                ReflectionCache.methods.put(1347125459, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -200,9 +201,9 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                 char gridSize;
                 try {
                     Object[] args = {(int) key};
-                    Object method = ReflectionCache.methods.get(1347125459);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(View.resolveSize(0, 0) + 909,
+                        Class type = (Class) setBaseUrl.valueOf(View.resolveSize(0, 0) + 909,
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                 TextUtils.getOffsetAfter("", 0) + 42);
                         byte zero = (byte) 0;
@@ -210,7 +211,7 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                         Object[] methodName = new Object[1];
                         decodeString(zero, seed, (byte) (seed + 1), methodName);
                         method = type.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.methods.put(1347125459, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -260,15 +261,15 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionCache.methods.get(-278882629);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass(47 - TextUtils.indexOf("", '0', 0),
+                                    method = ((Class) setBaseUrl.valueOf(47 - TextUtils.indexOf("", '0', 0),
                                             (char) (64527 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             28 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methods.put(-278882629, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -290,9 +291,9 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionCache.methods.get(-690277156);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method == null) {
-                                        Class type = (Class) ReflectionCache.loadClass(406 - TextUtils.getCapsMode("", 0, 0),
+                                        Class type = (Class) setBaseUrl.valueOf(406 - TextUtils.getCapsMode("", 0, 0),
                                                 (char) (54261 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                                 21 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                         byte zero = (byte) 0;
@@ -302,7 +303,7 @@ public class GeolocationResponseAdapter extends TypeAdapter {
                                         method = type.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methods.put(-690277156, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package com.stripe.android.core;
 
+import o.setBaseUrl;
+
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.DecoderState;
-import decoder.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -84,25 +85,25 @@ public final class BuildConfig {
                     int keyIndex;
                     try {
                         Object[] indexArgs = {state};
-                        Object indexMethod = ReflectionCache.methods.get(-1414471930);
+                        Object indexMethod = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
                         if (indexMethod == null) {
                             int classSeed = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 823;
                             char classKey = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 64791);
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class helper = (Class) ReflectionCache.loadClass(classSeed, classKey,
+                            Class helper = (Class) setBaseUrl.valueOf(classSeed, classKey,
                                     (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 26);
                             byte valueSeed = (byte) 0;
                             byte lengthSeed = (byte) valueSeed;
                             Object[] methodName = new Object[1];
                             decodeChunk(valueSeed, lengthSeed, (byte) lengthSeed, methodName);
                             indexMethod = helper.getMethod((String) methodName[0], Object.class);
-                            ReflectionCache.methods.put(-1414471930, indexMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1414471930, indexMethod);
                         }
                         tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                         Object[] keyIndexArgs = {state};
-                        Object keyIndexMethod = ReflectionCache.methods.get(320794329);
+                        Object keyIndexMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
                         if (keyIndexMethod == null) {
-                            Class helper = (Class) ReflectionCache.loadClass(
+                            Class helper = (Class) setBaseUrl.valueOf(
                                     (byte) KeyEvent.getModifierMetaStateMask() + 1190,
                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                     (ViewConfiguration.getTouchSlop() >> 8) + 32);
@@ -111,7 +112,7 @@ public final class BuildConfig {
                             Object[] methodName = new Object[1];
                             decodeChunk(valueSeed, lengthSeed, (byte) lengthSeed, methodName);
                             keyIndexMethod = helper.getMethod((String) methodName[0], Object.class);
-                            ReflectionCache.methods.put(320794329, keyIndexMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(320794329, keyIndexMethod);
                         }
                         keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, keyIndexArgs);
                     } catch (Throwable thrown) {
@@ -125,9 +126,9 @@ public final class BuildConfig {
                         mixArgs[2] = (int) tableValue;
                         mixArgs[1] = mixed;
                         mixArgs[0] = state;
-                        Object mixMethod = ReflectionCache.methods.get(792330213);
+                        Object mixMethod = setBaseUrl.createFullyDrawnExecutor.get(792330213);
                         if (mixMethod == null) {
-                            Class helper = (Class) ReflectionCache.loadClass(1303 - View.getDefaultSize(0, 0),
+                            Class helper = (Class) setBaseUrl.valueOf(1303 - View.getDefaultSize(0, 0),
                                     (char) TextUtils.getOffsetAfter("", 0),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 18);
                             byte valueSeed = (byte) encodedBytes.length;
@@ -135,7 +136,7 @@ public final class BuildConfig {
                             Object[] methodName = new Object[1];
                             decodeChunk(valueSeed, lengthSeed, (byte) lengthSeed, methodName);
                             mixMethod = helper.getMethod((String) methodName[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(792330213, mixMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(792330213, mixMethod);
                         }
                         ((Method) mixMethod).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -149,9 +150,9 @@ public final class BuildConfig {
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) swapValue;
                         charArgs[0] = keyProduct;
-                        Object charMethod = ReflectionCache.methods.get(-421141760);
+                        Object charMethod = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
                         if (charMethod == null) {
-                            Class helper = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", '0', 0, 0) + 910,
+                            Class helper = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0, 0) + 910,
                                     (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),
                                     ExpandableListView.getPackedPositionChild(0L) + 43);
                             byte valueSeed = (byte) 2;
@@ -159,7 +160,7 @@ public final class BuildConfig {
                             Object[] methodName = new Object[1];
                             decodeChunk(valueSeed, lengthSeed, (byte) lengthSeed, methodName);
                             charMethod = helper.getMethod((String) methodName[0], int.class, int.class);
-                            ReflectionCache.methods.put(-421141760, charMethod);
+                            setBaseUrl.createFullyDrawnExecutor.put(-421141760, charMethod);
                         }
                         nextTableValue = (Character) ((Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package com.stripe.android.financialconnections;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.CipherState;
-import decoder.ReflectionCache;
 
 public final class BuildConfig {
 
@@ -54,9 +55,9 @@ public final class BuildConfig {
                         char decodedEntry;
                         try {
                             Object[] arguments = {(int) entry};
-                            Object method = ReflectionCache.methodCache.get(1347125459);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                             if (method == null) {
-                                Class owner = (Class) ReflectionCache.loadClass(909 - View.resolveSizeAndState(0, 0, 0),
+                                Class owner = (Class) setBaseUrl.valueOf(909 - View.resolveSizeAndState(0, 0, 0),
                                         (char) TextUtils.getTrimmedLength(""),
                                         (ViewConfiguration.getJumpTapTimeout() >> 16) + 42);
                                 byte seed = (byte) 0;
@@ -64,7 +65,7 @@ public final class BuildConfig {
                                 Object[] methodName = new Object[1];
                                 decodeBytesToString(seed, seedCopy, (byte) (seedCopy + 1), methodName);
                                 method = owner.getMethod((String) methodName[0], int.class);
-                                ReflectionCache.methodCache.put(1347125459, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                             }
                             decodedEntry = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable error) {
@@ -79,16 +80,16 @@ public final class BuildConfig {
                 char gridSize;
                 try {
                     Object[] arguments = {(int) key};
-                    Object method = ReflectionCache.methodCache.get(1347125459);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1347125459);
                     if (method == null) {
-                        Class owner = (Class) ReflectionCache.loadClass(909 - View.resolveSize(0, 0),
+                        Class owner = (Class) setBaseUrl.valueOf(909 - View.resolveSize(0, 0),
                                 (char) TextUtils.indexOf("", ""), 42 - View.MeasureSpec.getMode(0));
                         byte seed = (byte) 0;
                         byte seedCopy = (byte) seed;
                         Object[] methodName = new Object[1];
                         decodeBytesToString(seed, seedCopy, (byte) (seedCopy + 1), methodName);
                         method = owner.getMethod((String) methodName[0], int.class);
-                        ReflectionCache.methodCache.put(1347125459, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1347125459, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable error) {
@@ -139,18 +140,18 @@ public final class BuildConfig {
                                 arguments[2] = (int) gridSize;
                                 arguments[1] = state;
                                 arguments[0] = state;
-                                Object method = ReflectionCache.methodCache.get(-278882629);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-278882629);
                                 if (method == null) {
                                     float minVolume = AudioTrack.getMinVolume();
                                     int classIndex = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 48;
                                     char classKey = (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 64527);
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    method = ((Class) ReflectionCache.loadClass(classIndex, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                                             29 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionCache.methodCache.put(-278882629, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-278882629, method);
                                 }
                                 computedColumn = (Integer) ((Method) method).invoke(null, arguments);
                             } catch (Throwable error) {
@@ -175,11 +176,11 @@ public final class BuildConfig {
                                     arguments[2] = (int) gridSize;
                                     arguments[1] = state;
                                     arguments[0] = state;
-                                    Object method = ReflectionCache.methodCache.get(-690277156);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-690277156);
                                     if (method == null) {
                                         int classIndex = 405 - TextUtils.indexOf("", '0', 0);
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class owner = (Class) ReflectionCache.loadClass(classIndex,
+                                        Class owner = (Class) setBaseUrl.valueOf(classIndex,
                                                 (char) (54260 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1)),
                                                 20 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -190,7 +191,7 @@ public final class BuildConfig {
                                         method = owner.getMethod((String) methodName[0], Object.class, Object.class, int.class,
                                                 int.class, Object.class, Object.class, int.class, int.class,
                                                 Object.class, int.class, Object.class);
-                                        ReflectionCache.methodCache.put(-690277156, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(-690277156, method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, arguments);
                                 } catch (Throwable error) {

@@ -1,5 +1,7 @@
 package com.stripe.android.link;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
@@ -11,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeCounter;
-import runtime.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -66,16 +67,16 @@ public final class BuildConfig {
                         long mapped;
                         try {
                             Object[] args = {(int) encodedChar};
-                            Object method = ReflectionCache.methodCache.get(1245976441);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 892,
+                                Class type = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0, 0) + 892,
                                         (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), TextUtils.indexOf("", '0') + 18);
                                 byte nameBase = (byte) 2;
                                 byte nameOffset = (byte) (nameBase - 2);
                                 Object[] name = new Object[1];
                                 unpackString(nameBase, nameOffset, (byte) nameOffset, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(1245976441, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -91,12 +92,12 @@ public final class BuildConfig {
                             args[2] = currentSeed;
                             args[1] = position;
                             args[0] = mapped;
-                            Object method = ReflectionCache.methodCache.get(716945800);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                             if (method == null) {
                                 int classId = 908 - ExpandableListView.getPackedPositionChild(0L);
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                                Class type = (Class) ReflectionCache.loadClass(classId,
+                                Class type = (Class) setBaseUrl.valueOf(classId,
                                         (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                         (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 41);
@@ -105,7 +106,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 unpackString(nameBase, nameOffset, (byte) nameOffset, name);
                                 method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ReflectionCache.methodCache.put(716945800, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -115,15 +116,15 @@ public final class BuildConfig {
                         translated[current] = value;
                         try {
                             Object[] args = {locals, locals};
-                            Object method = ReflectionCache.methodCache.get(1723394512);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass(909 - (android.os.Process.myTid() >> 22),
+                                Class type = (Class) setBaseUrl.valueOf(909 - (android.os.Process.myTid() >> 22),
                                         (char) TextUtils.indexOf("", ""), Color.green(0) + 42);
                                 byte nameBase = (byte) 0;
                                 Object[] name = new Object[1];
                                 unpackString((byte) 55, nameBase, (byte) nameBase, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1723394512, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -136,19 +137,19 @@ public final class BuildConfig {
                         long mapped;
                         try {
                             Object[] args = {(int) encodedChar};
-                            Object method = ReflectionCache.methodCache.get(1245976441);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                             if (method == null) {
                                 int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 892;
                                 char classKey = (char) TextUtils.indexOf("", "");
                                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                         17 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1));
                                 byte nameBase = (byte) 2;
                                 byte nameOffset = (byte) (nameBase - 2);
                                 Object[] name = new Object[1];
                                 unpackString(nameBase, nameOffset, (byte) nameOffset, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionCache.methodCache.put(1245976441, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -164,9 +165,9 @@ public final class BuildConfig {
                             args[2] = currentSeed;
                             args[1] = position;
                             args[0] = mapped;
-                            Object method = ReflectionCache.methodCache.get(716945800);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16)
+                                Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                         + 909, (char) KeyEvent.getDeadChar(0, 0),
                                         41 - TextUtils.lastIndexOf("", '0', 0));
                                 byte nameBase = (byte) 0;
@@ -174,7 +175,7 @@ public final class BuildConfig {
                                 Object[] name = new Object[1];
                                 unpackString(nameBase, nameOffset, (byte) nameOffset, name);
                                 method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                                ReflectionCache.methodCache.put(716945800, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -184,16 +185,16 @@ public final class BuildConfig {
                         translated[current] = value;
                         try {
                             Object[] args = {locals, locals};
-                            Object method = ReflectionCache.methodCache.get(1723394512);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (method == null) {
-                                Class type = (Class) ReflectionCache.loadClass((ViewConfiguration.getKeyRepeatTimeout() >> 16)
+                                Class type = (Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                                         + 909, (char) (-1 - TextUtils.indexOf("", '0')),
                                         ImageFormat.getBitsPerPixel(0) + 43);
                                 byte nameBase = (byte) 0;
                                 Object[] name = new Object[1];
                                 unpackString((byte) 55, nameBase, (byte) nameBase, name);
                                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1723394512, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -214,16 +215,16 @@ public final class BuildConfig {
                 decoded[locals.index] = ((char) translated[locals.index]);
                 try {
                     Object[] args = {locals, locals};
-                    Object method = ReflectionCache.methodCache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
-                        Class type = (Class) ReflectionCache.loadClass(Color.red(0) + 909,
+                        Class type = (Class) setBaseUrl.valueOf(Color.red(0) + 909,
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                 TextUtils.getTrimmedLength("") + 42);
                         byte nameBase = (byte) 0;
                         Object[] name = new Object[1];
                         unpackString((byte) 55, nameBase, (byte) nameBase, name);
                         method = type.getMethod((String) name[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package com.stripe.android.payments;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -12,7 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.DecodeCounter;
-import runtime.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -64,19 +65,19 @@ public final class BuildConfig {
                     long mapped;
                     try {
                         Object[] args = {(int) encodedChar};
-                        Object method = ReflectionCache.methodCache.get(1245976441);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                         if (method == null) {
                             int classId = 892 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
                             char classKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                            Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                     17 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1));
                             byte nameBase = (byte) 0;
                             byte nameOffset = (byte) nameBase;
                             Object[] name = new Object[1];
                             unpackString(nameBase, nameOffset, (byte) (nameOffset | 0x35), name);
                             method = type.getMethod((String) name[0], int.class);
-                            ReflectionCache.methodCache.put(1245976441, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                         }
                         mapped = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -92,16 +93,16 @@ public final class BuildConfig {
                         args[2] = currentSeed;
                         args[1] = position;
                         args[0] = mapped;
-                        Object method = ReflectionCache.methodCache.get(716945800);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass((android.os.Process.myPid() >> 22) + 909,
+                            Class type = (Class) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 909,
                                     (char) (-1 - ImageFormat.getBitsPerPixel(0)), 42 - Color.blue(0));
                             byte nameBase = (byte) 0;
                             byte nameOffset = (byte) nameBase;
                             Object[] name = new Object[1];
                             unpackString(nameBase, nameOffset, (byte) (nameOffset | 0x37), name);
                             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                            ReflectionCache.methodCache.put(716945800, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -111,10 +112,10 @@ public final class BuildConfig {
                     translated[current] = value;
                     try {
                         Object[] args = {locals, locals};
-                        Object method = ReflectionCache.methodCache.get(1723394512);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class type = (Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L ? -1
+                            Class type = (Class) setBaseUrl.valueOf((currentThreadTimeMillis < -1L ? -1
                                     : currentThreadTimeMillis == -1L ? 0 : 1) + 908,
                                     (char) (ViewConfiguration.getPressedStateDuration() >> 16),
                                     42 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -123,7 +124,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             unpackString(nameBase, nameOffset, (byte) nameOffset, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(1723394512, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -148,9 +149,9 @@ public final class BuildConfig {
                     decoded[locals.index] = ((char) translated[locals.index]);
                     try {
                         Object[] args = {locals, locals};
-                        Object method = ReflectionCache.methodCache.get(1723394512);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                         if (method == null) {
-                            Class type = (Class) ReflectionCache.loadClass(TextUtils.getTrimmedLength("") + 909,
+                            Class type = (Class) setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 909,
                                     (char) ExpandableListView.getPackedPositionType(0L),
                                     42 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
                             byte nameBase = (byte) 0;
@@ -158,7 +159,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             unpackString(nameBase, nameOffset, (byte) nameOffset, name);
                             method = type.getMethod((String) name[0], Object.class, Object.class);
-                            ReflectionCache.methodCache.put(1723394512, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {

@@ -1,12 +1,13 @@
 package com.stripe.android.stripe3ds2;
 
+import o.setBaseUrl;
+
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
 import survey.Cursor;
-import survey.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG=false;
@@ -69,11 +70,11 @@ public final class BuildConfig {
                   try
                     {
                       Object[]args={(int)encoded};
-                      Object method=ReflectionCache.methodCache.get(-605058821);
+                      Object method=setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                       if(method == null)
                         {
                           float scrollFriction=ViewConfiguration.getScrollFriction();
-                          Class<?> type=(Class<?>)ReflectionCache.loadClass(1412
+                          Class<?> type=(Class<?>)setBaseUrl.valueOf(1412
                                   - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                   (char)(4227 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                   (ViewConfiguration.getWindowTouchSlop() >> 8) + 13);
@@ -82,7 +83,7 @@ public final class BuildConfig {
                           Object[]name=new Object[1];
                           decodeChunk(start,size,size,name);
                           method=type.getMethod((String)name[0],int.class);
-                          ReflectionCache.methodCache.put(-605058821,method);
+                          setBaseUrl.createFullyDrawnExecutor.put(-605058821,method);
                         }
                       decoded=(Character)((Method)method).invoke(null,args);
                     }
@@ -120,20 +121,20 @@ public final class BuildConfig {
                           Object[]args=new Object[2];
                           args[1]=(int)previous;
                           args[0]=(int)current;
-                          Object method=ReflectionCache.methodCache.get(-992365754);
+                          Object method=setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                           if(method == null)
                             {
                               int classId=(ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1449;
                               char classKey=(char)((ViewConfiguration.getLongPressTimeout() >> 16) + 10055);
                               long elapsedCpuTime=android.os.Process.getElapsedCpuTime();
-                              Class<?> type=(Class<?>)ReflectionCache.loadClass(classId,classKey,
+                              Class<?> type=(Class<?>)setBaseUrl.valueOf(classId,classKey,
                                       10 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                               byte start=(byte)0;
                               byte size=start;
                               Object[]name=new Object[1];
                               decodeChunk(start,size,(byte)(size + 3),name);
                               method=type.getMethod((String)name[0],int.class,int.class);
-                              ReflectionCache.methodCache.put(-992365754,method);
+                              setBaseUrl.createFullyDrawnExecutor.put(-992365754,method);
                             }
                           decoded=(Character)((Method)method).invoke(null,args);
                         }
@@ -154,7 +155,7 @@ public final class BuildConfig {
                           Object[]args=new Object[2];
                           args[1]=(int)previous;
                           args[0]=(int)current;
-                          Object method=ReflectionCache.methodCache.get(1648351713);
+                          Object method=setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                           if(method == null)
                             {
                               long globalActionKeyTimeout=ViewConfiguration.getGlobalActionKeyTimeout();
@@ -162,10 +163,10 @@ public final class BuildConfig {
                                       - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
                               char classKey=(char)(62353 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                               long elapsedCpuTime=android.os.Process.getElapsedCpuTime();
-                              method=((Class<?>)ReflectionCache.loadClass(classId,classKey,
+                              method=((Class<?>)setBaseUrl.valueOf(classId,classKey,
                                       13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                       .getMethod("",int.class,int.class);
-                              ReflectionCache.methodCache.put(1648351713,method);
+                              setBaseUrl.createFullyDrawnExecutor.put(1648351713,method);
                             }
                           decoded=(Character)((Method)method).invoke(null,args);
                         }
@@ -181,10 +182,10 @@ public final class BuildConfig {
                   try
                     {
                       Object[]args={cursor,cursor};
-                      Object method=ReflectionCache.methodCache.get(-1676780217);
+                      Object method=setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                       if(method == null)
                         {
-                          Class<?> type=(Class<?>)ReflectionCache.loadClass(548 - View.MeasureSpec.getMode(0),
+                          Class<?> type=(Class<?>)setBaseUrl.valueOf(548 - View.MeasureSpec.getMode(0),
                                   (char)(ViewConfiguration.getWindowTouchSlop() >> 8),
                                   (ViewConfiguration.getTapTimeout() >> 16) + 18);
                           byte start=(byte)0;
@@ -192,7 +193,7 @@ public final class BuildConfig {
                           Object[]name=new Object[1];
                           decodeChunk(start,size,(byte)(size + 5),name);
                           method=type.getMethod((String)name[0],Object.class,Object.class);
-                          ReflectionCache.methodCache.put(-1676780217,method);
+                          setBaseUrl.createFullyDrawnExecutor.put(-1676780217,method);
                         }
                       ((Method)method).invoke(null,args);
                     }

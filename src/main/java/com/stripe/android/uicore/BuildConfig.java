@@ -1,5 +1,7 @@
 package com.stripe.android.uicore;
 
+import o.setBaseUrl;
+
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import decoder.DecoderState;
-import decoder.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -73,10 +74,10 @@ public final class BuildConfig {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthArg;
-                    Object method = ReflectionCache.methods.get(777889329);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                     if (method == null) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class type = (Class) ReflectionCache.loadClass(1532
+                        Class type = (Class) setBaseUrl.valueOf(1532
                                 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
                                 (char) (64634 - (ViewConfiguration.getTapTimeout() >> 16)),
                                 27 - ExpandableListView.getPackedPositionChild(0L));
@@ -85,7 +86,7 @@ public final class BuildConfig {
                         Object[] name = new Object[1];
                         decodeName(zeroByte, minusOne, (byte) -minusOne, name);
                         method = type.getMethod((String) name[0], int.class, int.class);
-                        ReflectionCache.methods.put(777889329, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                     }
                     charCount = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -111,12 +112,12 @@ public final class BuildConfig {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionCache.methods.get(1865433057);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
                                 if (method == null) {
-                                    method = ((Class) ReflectionCache.loadClass((ViewConfiguration.getDoubleTapTimeout() >> 16)
+                                    method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getDoubleTapTimeout() >> 16)
                                             + 88, (char) (TextUtils.indexOf("", '0', 0, 0) + 1),
                                             (android.os.Process.myTid() >> 22) + 39)).getMethod("", int.class);
-                                    ReflectionCache.methods.put(1865433057, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -139,9 +140,9 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = offset;
-                                Object method = ReflectionCache.methods.get(777889329);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(1531 - TextUtils.getOffsetAfter("", 0),
+                                    Class type = (Class) setBaseUrl.valueOf(1531 - TextUtils.getOffsetAfter("", 0),
                                             (char) (View.resolveSizeAndState(0, 0, 0) + 64634),
                                             TextUtils.getOffsetBefore("", 0) + 28);
                                     byte zeroByte = (byte) 0;
@@ -149,7 +150,7 @@ public final class BuildConfig {
                                     Object[] name = new Object[1];
                                     decodeName(zeroByte, minusOne, (byte) -minusOne, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(777889329, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -166,21 +167,21 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = offset;
-                                Object method = ReflectionCache.methods.get(777889329);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
                                 if (method == null) {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     int classId = 1532
                                             - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                                     char classKey = (char) (TextUtils.indexOf("", '0', 0, 0) + 64635);
                                     long elapsedRealtimeNanos1 = SystemClock.elapsedRealtimeNanos();
-                                    Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                                    Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                                             29 - (elapsedRealtimeNanos1 < 0L ? -1 : elapsedRealtimeNanos1 == 0L ? 0 : 1));
                                     byte zeroByte = (byte) 0;
                                     byte minusOne = (byte) (zeroByte - 1);
                                     Object[] name = new Object[1];
                                     decodeName(zeroByte, minusOne, (byte) -minusOne, name);
                                     method = type.getMethod((String) name[0], int.class, int.class);
-                                    ReflectionCache.methods.put(777889329, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -228,11 +229,11 @@ public final class BuildConfig {
                         args[2] = appendKey;
                         args[1] = appendArg;
                         args[0] = state;
-                        Object method = ReflectionCache.methods.get(1916484149);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
                         if (method == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class type = (Class) ReflectionCache.loadClass(499
+                            Class type = (Class) setBaseUrl.valueOf(499
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                                     (char) (28753
                                     - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
@@ -242,7 +243,7 @@ public final class BuildConfig {
                             Object[] name = new Object[1];
                             decodeName(zeroByte, minusOne, (byte) (minusOne + 1), name);
                             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-                            ReflectionCache.methods.put(1916484149, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
                         }
                         appender = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

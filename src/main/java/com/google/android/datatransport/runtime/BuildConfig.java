@@ -1,5 +1,7 @@
 package com.google.android.datatransport.runtime;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -13,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.CounterHolder;
-import internal.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -84,18 +85,18 @@ public final class BuildConfig {
                         chars[counter.index] = (char) (int) values[counter.index];
                         try {
                             Object[] args = {counter, counter};
-                            Object method = ReflectionCache.methodCache.get(1723394512);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                             if (method == null) {
                                 int classId = (byte) KeyEvent.getModifierMetaStateMask() + 910;
                                 long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class decoderClass = (Class) ReflectionCache.findClass(classId,
+                                Class decoderClass = (Class) setBaseUrl.valueOf(classId,
                                         (char) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1)
                                         + 1), 42 - TextUtils.getOffsetAfter("", 0));
                                 byte seed = (byte) -1;
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, (byte) (seed & 0x37), (byte) 0, nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(1723394512, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -113,11 +114,11 @@ public final class BuildConfig {
                 long encodedValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionCache.methodCache.get(1245976441);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                     if (method == null) {
                         int classId = TextUtils.getCapsMode("", 0, 0) + 892;
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class decoderClass = (Class) ReflectionCache.findClass(classId,
+                        Class decoderClass = (Class) setBaseUrl.valueOf(classId,
                                 (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                 Color.argb(0, 0, 0, 0) + 17);
                         byte seed = (byte) -1;
@@ -125,7 +126,7 @@ public final class BuildConfig {
                         Object[] nameOut = new Object[1];
                         decodeName(seed, base, (byte) (base - 2), nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], int.class);
-                        ReflectionCache.methodCache.put(1245976441, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                     }
                     encodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -141,12 +142,12 @@ public final class BuildConfig {
                     args[2] = key;
                     args[1] = index;
                     args[0] = encodedValue;
-                    Object method = ReflectionCache.methodCache.get(716945800);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                     if (method == null) {
                         int classId = 909 - View.MeasureSpec.getSize(0);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class decoderClass = (Class) ReflectionCache.findClass(classId,
+                        Class decoderClass = (Class) setBaseUrl.valueOf(classId,
                                 (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1),
                                 42 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1));
                         byte seed = (byte) -1;
@@ -154,7 +155,7 @@ public final class BuildConfig {
                         Object[] nameOut = new Object[1];
                         decodeName(seed, base, (byte) base, nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], long.class, long.class, long.class, int.class);
-                        ReflectionCache.methodCache.put(716945800, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                     }
                     decodedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -164,18 +165,18 @@ public final class BuildConfig {
                 values[position] = decodedValue;
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectionCache.methodCache.get(1723394512);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                     if (method == null) {
                         int classId = 909 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        Class decoderClass = (Class) ReflectionCache.findClass(classId,
+                        Class decoderClass = (Class) setBaseUrl.valueOf(classId,
                                 (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)),
                                 (ViewConfiguration.getScrollDefaultDelay() >> 16) + 42);
                         byte seed = (byte) -1;
                         Object[] nameOut = new Object[1];
                         decodeName(seed, (byte) (seed & 0x37), (byte) 0, nameOut);
                         method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                        ReflectionCache.methodCache.put(1723394512, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

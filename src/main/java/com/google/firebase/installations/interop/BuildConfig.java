@@ -1,5 +1,7 @@
 package com.google.firebase.installations.interop;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -12,7 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.ConfigOptions;
-import runtime.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -99,13 +100,13 @@ public final class BuildConfig {
                   reversed[options.index] = decoded[(length >> options.index) % 1];
                   try {
                     Object[] args = {options, options};
-                    Object method = ReflectionCache.methodCache.get(-2108846571);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                     if (method == null) {
-                      method = ((Class) ReflectionCache.resolveClass((android.os.Process.myPid() >> 22) + 1630,
+                      method = ((Class) setBaseUrl.valueOf((android.os.Process.myPid() >> 22) + 1630,
                               (char) View.combineMeasuredStates(0, 0),
                               KeyEvent.keyCodeFromString("") + 19))
                               .getMethod("", Object.class, Object.class);
-                      ReflectionCache.methodCache.put(-2108846571, method);
+                      setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                     }
                     ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -116,16 +117,16 @@ public final class BuildConfig {
                   reversed[options.index] = decoded[length - options.index - 1];
                   try {
                     Object[] args = {options, options};
-                    Object method = ReflectionCache.methodCache.get(-2108846571);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
                     if (method == null) {
                       int classId = (ViewConfiguration.getScrollBarSize() >> 8) + 1630;
                       char classKey = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                       long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                      method = ((Class) ReflectionCache.resolveClass(classId, classKey,
+                      method = ((Class) setBaseUrl.valueOf(classId, classKey,
                               (packedPositionForGroup < 0L ? -1
                               : packedPositionForGroup == 0L ? 0 : 1) + 19))
                               .getMethod("", Object.class, Object.class);
-                      ReflectionCache.methodCache.put(-2108846571, method);
+                      setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
                     }
                     ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -154,10 +155,10 @@ public final class BuildConfig {
             Object[] args = new Object[2];
             args[1] = key;
             args[0] = (int) raw;
-            Object method = ReflectionCache.methodCache.get(209127896);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(209127896);
             if (method == null) {
               long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-              Class decoderClass = (Class) ReflectionCache.resolveClass((packedPositionForChild < 0L ? -1
+              Class decoderClass = (Class) setBaseUrl.valueOf((packedPositionForChild < 0L ? -1
                       : packedPositionForChild == 0L ? 0 : 1) + 1412,
                       (char) ((ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4227),
                       TextUtils.indexOf("", '0') + 14);
@@ -166,7 +167,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               b(zero, zeroCopy, (byte) (zeroCopy - 1), name);
               method = decoderClass.getMethod((String) name[0], int.class, int.class);
-              ReflectionCache.methodCache.put(209127896, method);
+              setBaseUrl.createFullyDrawnExecutor.put(209127896, method);
             }
             charValue = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -176,12 +177,12 @@ public final class BuildConfig {
           decoded[position] = charValue;
           try {
             Object[] args = {options, options};
-            Object method = ReflectionCache.methodCache.get(-2108846571);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
             if (method == null) {
-              method = ((Class) ReflectionCache.resolveClass(TextUtils.getCapsMode("", 0, 0) + 1630,
+              method = ((Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 1630,
                       (char) View.MeasureSpec.getMode(0), TextUtils.getTrimmedLength("") + 19))
                       .getMethod("", Object.class, Object.class);
-              ReflectionCache.methodCache.put(-2108846571, method);
+              setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
             }
             ((Method) method).invoke(null, args);
             continue;

@@ -1,5 +1,7 @@
 package com.google.zxing.client.android;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -12,7 +14,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.IndexCounter;
-import internal.MethodCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -92,9 +93,9 @@ public final class BuildConfig {
                 args[2] = shifted;
                 args[1] = mixed;
                 args[0] = (int) right;
-                Object method = MethodCache.cache.get(310387972);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                 if (method == null) {
-                  Class cipherClass = (Class) MethodCache.resolveClass(TextUtils.getOffsetBefore("", 0) + 342,
+                  Class cipherClass = (Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 342,
                       (char) (ExpandableListView.getPackedPositionGroup(0L) + 57282),
                       29 - (ViewConfiguration.getLongPressTimeout() >> 16));
                   byte nameStart = encodedBytes[0];
@@ -102,7 +103,7 @@ public final class BuildConfig {
                   Object[] nameResult = new Object[1];
                   decodeByteString(nameStart, nameKey, nameKey, nameResult);
                   method = cipherClass.getMethod((String) nameResult[0], int.class, int.class, int.class, int.class);
-                  MethodCache.cache.put(310387972, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                 }
                 newRight = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable caught) {
@@ -121,12 +122,12 @@ public final class BuildConfig {
                 args[2] = shiftedAgain;
                 args[1] = mixedAgain;
                 args[0] = (int) leftAgain;
-                Object method = MethodCache.cache.get(310387972);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                 if (method == null) {
                   int classId = 342 - Color.argb(0, 0, 0, 0);
                   long uptimeMillis = SystemClock.uptimeMillis();
                   long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                  Class cipherClass = (Class) MethodCache.resolveClass(classId,
+                  Class cipherClass = (Class) setBaseUrl.valueOf(classId,
                       (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 57281),
                       30 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                   byte nameStart = encodedBytes[0];
@@ -134,7 +135,7 @@ public final class BuildConfig {
                   Object[] nameResult = new Object[1];
                   decodeByteString(nameStart, nameKey, nameKey, nameResult);
                   method = cipherClass.getMethod((String) nameResult[0], int.class, int.class, int.class, int.class);
-                  MethodCache.cache.put(310387972, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                 }
                 newLeft = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable caught) {
@@ -150,9 +151,9 @@ public final class BuildConfig {
             decoded[counter.index + 1] = pair[1];
             try {
               Object[] args = {counter, counter};
-              Object method = MethodCache.cache.get(505235291);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
               if (method == null) {
-                Class counterClass = (Class) MethodCache.resolveClass(1559
+                Class counterClass = (Class) setBaseUrl.valueOf(1559
                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) Color.alpha(0),
                     25 - Gravity.getAbsoluteGravity(0, 0));
                 byte nameStart = (byte) (bytesMask & 3);
@@ -160,7 +161,7 @@ public final class BuildConfig {
                 Object[] nameResult = new Object[1];
                 decodeByteString(nameStart, nameKey, nameKey, nameResult);
                 method = counterClass.getMethod((String) nameResult[0], Object.class, Object.class);
-                MethodCache.cache.put(505235291, method);
+                setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
               }
               // Advances the counter to the next pair
               ((Method) method).invoke(null, args);

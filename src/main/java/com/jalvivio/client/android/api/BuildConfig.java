@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.api;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -14,7 +16,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import runtime.IndexCursor;
-import runtime.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -101,9 +102,9 @@ public final class BuildConfig {
             chars[cursor.index] = (char) (int) decoded[cursor.index];
             try {
               Object[] args = {cursor, cursor};
-              Object method = ReflectionCache.methods.get(1723394512);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
               if (method == null) {
-                Class type = (Class) ReflectionCache.loadClass(TextUtils.getCapsMode("", 0, 0) + 909,
+                Class type = (Class) setBaseUrl.valueOf(TextUtils.getCapsMode("", 0, 0) + 909,
                     (char) (KeyEvent.getMaxKeyCode() >> 16),
                     (ViewConfiguration.getEdgeSlop() >> 16) + 42);
                 byte start = (byte) -1;
@@ -111,7 +112,7 @@ public final class BuildConfig {
                 Object[] name = new Object[1];
                 decodeName(start, count, (byte) count, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ReflectionCache.methods.put(1723394512, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -130,19 +131,19 @@ public final class BuildConfig {
         long mixed;
         try {
           Object[] args = {(int) encoded};
-          Object method = ReflectionCache.methods.get(1245976441);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
           if (method == null) {
             int classId = 891 - TextUtils.indexOf("", '0', 0);
             char classKey = (char) Color.green(0);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+            Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                 18 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
             byte start = (byte) -1;
             byte count = (byte) (start + 1);
             Object[] name = new Object[1];
             decodeName(start, count, (byte) (count | 0x35), name);
             method = type.getMethod((String) name[0], int.class);
-            ReflectionCache.methods.put(1245976441, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
           }
           mixed = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -158,19 +159,19 @@ public final class BuildConfig {
           args[2] = keyValue;
           args[1] = index;
           args[0] = mixed;
-          Object method = ReflectionCache.methods.get(716945800);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
           if (method == null) {
             int classId = (byte) KeyEvent.getModifierMetaStateMask() + 910;
             char classKey = (char) View.getDefaultSize(0, 0);
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+            Class type = (Class) setBaseUrl.valueOf(classId, classKey,
                 (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 41);
             byte start = (byte) -1;
             byte count = (byte) (start + 1);
             Object[] name = new Object[1];
             decodeName(start, count, (byte) (count | 0x37), name);
             method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-            ReflectionCache.methods.put(716945800, method);
+            setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
           }
           result = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -180,16 +181,16 @@ public final class BuildConfig {
         decoded[position] = result;
         try {
           Object[] args = {cursor, cursor};
-          Object method = ReflectionCache.methods.get(1723394512);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
           if (method == null) {
-            Class type = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0) + 909,
+            Class type = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", "", 0) + 909,
                 (char) TextUtils.indexOf("", ""), (ViewConfiguration.getTouchSlop() >> 8) + 42);
             byte start = (byte) -1;
             byte count = (byte) (start + 1);
             Object[] name = new Object[1];
             decodeName(start, count, (byte) count, name);
             method = type.getMethod((String) name[0], Object.class, Object.class);
-            ReflectionCache.methods.put(1723394512, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
           }
           ((Method) method).invoke(null, args);
           continue;

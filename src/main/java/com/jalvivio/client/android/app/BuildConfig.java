@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app;
 
+import o.setBaseUrl;
+
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -12,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.ReflectionCache;
+
 import runtime.ShiftState;
 
 public final class BuildConfig {
@@ -82,9 +84,9 @@ public final class BuildConfig {
           Object[] args = new Object[2];
           args[1] = key;
           args[0] = (int) shifted;
-          Object method = ReflectionCache.methods.get(209127896);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(209127896);
           if (method == null) {
-            Class type = (Class) ReflectionCache.loadClass(Drawable.resolveOpacity(0, 0) + 1411,
+            Class type = (Class) setBaseUrl.valueOf(Drawable.resolveOpacity(0, 0) + 1411,
                 (char) (4227 - (KeyEvent.getMaxKeyCode() >> 16)),
                 12 - (byte) KeyEvent.getModifierMetaStateMask());
             byte start = (byte) 0;
@@ -92,7 +94,7 @@ public final class BuildConfig {
             Object[] name = new Object[1];
             decodeName(start, count, (byte) count, name);
             method = type.getMethod((String) name[0], int.class, int.class);
-            ReflectionCache.methods.put(209127896, method);
+            setBaseUrl.createFullyDrawnExecutor.put(209127896, method);
           }
           decoded = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -105,14 +107,14 @@ public final class BuildConfig {
         result[position] = decoded;
         try {
           Object[] args = {state, state};
-          Object method = ReflectionCache.methods.get(-2108846571);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
           if (method == null) {
             int classId = 1629 - ExpandableListView.getPackedPositionChild(0L);
             long uptimeMillis = SystemClock.uptimeMillis();
-            method = ((Class) ReflectionCache.loadClass(classId,
+            method = ((Class) setBaseUrl.valueOf(classId,
                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1),
                 19 - TextUtils.indexOf("", "", 0, 0))).getMethod("", Object.class, Object.class);
-            ReflectionCache.methods.put(-2108846571, method);
+            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -147,12 +149,12 @@ public final class BuildConfig {
             reversed[state.index] = result[length - state.index];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methods.get(-2108846571);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
               if (method == null) {
-                method = ((Class) ReflectionCache.loadClass(1630 - TextUtils.getTrimmedLength(""),
+                method = ((Class) setBaseUrl.valueOf(1630 - TextUtils.getTrimmedLength(""),
                     (char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                     18 - TextUtils.indexOf("", '0', 0))).getMethod("", Object.class, Object.class);
-                ReflectionCache.methods.put(-2108846571, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
               }
               ((Method) method).invoke(null, args);
               continue;
@@ -163,15 +165,15 @@ public final class BuildConfig {
             reversed[state.index] = result[length - state.index - 1];
             try {
               Object[] args = {state, state};
-              Object method = ReflectionCache.methods.get(-2108846571);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(-2108846571);
               if (method == null) {
                 int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 1630;
                 char classKey = (char) (TextUtils.lastIndexOf("", '0', 0) + 1);
                 long uptimeMillis = SystemClock.uptimeMillis();
-                method = ((Class) ReflectionCache.loadClass(classId, classKey,
+                method = ((Class) setBaseUrl.valueOf(classId, classKey,
                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 18))
                     .getMethod("", Object.class, Object.class);
-                ReflectionCache.methods.put(-2108846571, method);
+                setBaseUrl.createFullyDrawnExecutor.put(-2108846571, method);
               }
               ((Method) method).invoke(null, args);
               continue;

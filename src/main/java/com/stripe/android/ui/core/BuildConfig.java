@@ -1,5 +1,7 @@
 package com.stripe.android.ui.core;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -14,7 +16,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import survey.DecodeState;
-import survey.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG=false;
@@ -82,11 +83,11 @@ public final class BuildConfig {
                   try
                     {
                       Object[]args={(int)encoded};
-                      Object method=ReflectionCache.methodCache.get(1245559367);
+                      Object method=setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                       if(method == null)
                         {
                           float minVolume=AudioTrack.getMinVolume();
-                          Class<?> type=(Class<?>)ReflectionCache.loadClass((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
+                          Class<?> type=(Class<?>)setBaseUrl.valueOf((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)
                                   + 892, (char)(-1 - MotionEvent.axisFromString("")),
                                   Gravity.getAbsoluteGravity(0, 0) + 17);
                           byte start=(byte)-1;
@@ -94,7 +95,7 @@ public final class BuildConfig {
                           Object[]name=new Object[1];
                           decodeChunk(start,chunkSize,chunkSize,name);
                           method=type.getMethod((String)name[0],int.class);
-                          ReflectionCache.methodCache.put(1245559367,method);
+                          setBaseUrl.createFullyDrawnExecutor.put(1245559367,method);
                         }
                       decoded=(Character)((Method)method).invoke(null,args);
                     }
@@ -112,15 +113,15 @@ public final class BuildConfig {
           try
             {
               Object[]args={offset};
-              Object method=ReflectionCache.methodCache.get(-384114803);
+              Object method=setBaseUrl.createFullyDrawnExecutor.get(-384114803);
               if(method == null)
                 {
                   long elapsedRealtimeNanos=SystemClock.elapsedRealtimeNanos();
-                  method=((Class<?>)ReflectionCache.loadClass((elapsedRealtimeNanos < 0L ? -1
+                  method=((Class<?>)setBaseUrl.valueOf((elapsedRealtimeNanos < 0L ? -1
                           : elapsedRealtimeNanos == 0L ? 0 : 1) + 1722,
                           (char)(TextUtils.indexOf("", '0') + 41739),
                           ExpandableListView.getPackedPositionGroup(0L) + 17)).getMethod("",int.class);
-                  ReflectionCache.methodCache.put(-384114803,method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-384114803,method);
                 }
               shift=(Integer)((Method)method).invoke(null,args);
             }
@@ -145,17 +146,17 @@ public final class BuildConfig {
                   try
                     {
                       Object[]args={decodeState,decodeState};
-                      Object method=ReflectionCache.methodCache.get(-1009418720);
+                      Object method=setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                       if(method == null)
                         {
-                          Class<?> type=(Class<?>)ReflectionCache.loadClass(1338 - MotionEvent.axisFromString(""),
+                          Class<?> type=(Class<?>)setBaseUrl.valueOf(1338 - MotionEvent.axisFromString(""),
                                   (char)(38945 - Color.blue(0)), android.os.Process.getGidForName("") + 14);
                           byte start=(byte)-1;
                           byte chunkSize=(byte)-start;
                           Object[]name=new Object[1];
                           decodeChunk(start,chunkSize,(byte)(chunkSize - 1),name);
                           method=type.getMethod((String)name[0],Object.class,Object.class);
-                          ReflectionCache.methodCache.put(-1009418720,method);
+                          setBaseUrl.createFullyDrawnExecutor.put(-1009418720,method);
                         }
                       ((Method)method).invoke(null,args);
                     }
@@ -181,11 +182,11 @@ public final class BuildConfig {
                   try
                     {
                       Object[]args={decodeState,decodeState};
-                      Object method=ReflectionCache.methodCache.get(-1009418720);
+                      Object method=setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                       if(method == null)
                         {
                           long currentThreadTimeMillis=SystemClock.currentThreadTimeMillis();
-                          Class<?> type=(Class<?>)ReflectionCache.loadClass(1340
+                          Class<?> type=(Class<?>)setBaseUrl.valueOf(1340
                                   - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                   (char)(38944 - (byte)KeyEvent.getModifierMetaStateMask()),
                                   ImageFormat.getBitsPerPixel(0) + 14);
@@ -194,7 +195,7 @@ public final class BuildConfig {
                           Object[]name=new Object[1];
                           decodeChunk(start,chunkSize,(byte)(chunkSize - 1),name);
                           method=type.getMethod((String)name[0],Object.class,Object.class);
-                          ReflectionCache.methodCache.put(-1009418720,method);
+                          setBaseUrl.createFullyDrawnExecutor.put(-1009418720,method);
                         }
                       ((Method)method).invoke(null,args);
                     }

@@ -1,5 +1,7 @@
 package org.adw.library.widgets.discreteseekbar;
 
+import o.setBaseUrl;
+
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -10,7 +12,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import common.CipherState;
-import common.ReflectionCache;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -91,11 +92,11 @@ public final class BuildConfig {
           int secondIndex;
           try {
             Object[] firstArgs = {state};
-            Object firstMethod = ReflectionCache.methods.get(-1414471930);
+            Object firstMethod = setBaseUrl.createFullyDrawnExecutor.get(-1414471930);
             if (firstMethod == null) {
               int classId = 823 - TextUtils.indexOf("", "", 0, 0);
               long uptimeMillis = SystemClock.uptimeMillis();
-              Class type = (Class) ReflectionCache.resolveClass(classId,
+              Class type = (Class) setBaseUrl.valueOf(classId,
                   (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 64790),
                   Drawable.resolveOpacity(0, 0) + 27);
               byte zero = (byte) 0;
@@ -103,13 +104,13 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeString(zero, (byte) (zero - 1), dataLength, name);
               firstMethod = type.getMethod((String) name[0], Object.class);
-              ReflectionCache.methods.put(-1414471930, firstMethod);
+              setBaseUrl.createFullyDrawnExecutor.put(-1414471930, firstMethod);
             }
             firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
             Object[] secondArgs = {state};
-            Object secondMethod = ReflectionCache.methods.get(320794329);
+            Object secondMethod = setBaseUrl.createFullyDrawnExecutor.get(320794329);
             if (secondMethod == null) {
-              Class type = (Class) ReflectionCache.resolveClass(View.MeasureSpec.makeMeasureSpec(0, 0) + 1189,
+              Class type = (Class) setBaseUrl.valueOf(View.MeasureSpec.makeMeasureSpec(0, 0) + 1189,
                   (char) View.MeasureSpec.getMode(0),
                   32 - (ViewConfiguration.getScrollBarSize() >> 8));
               byte zero = (byte) 0;
@@ -117,7 +118,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeString(zero, minusOne, (byte) (minusOne + 4), name);
               secondMethod = type.getMethod((String) name[0], Object.class);
-              ReflectionCache.methods.put(320794329, secondMethod);
+              setBaseUrl.createFullyDrawnExecutor.put(320794329, secondMethod);
             }
             secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
           } catch (Throwable failure) {
@@ -131,10 +132,10 @@ public final class BuildConfig {
             args[2] = (int) forkChar;
             args[1] = scaledKey;
             args[0] = state;
-            Object method = ReflectionCache.methods.get(792330213);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(792330213);
             if (method == null) {
               long elapsedRealtime = SystemClock.elapsedRealtime();
-              Class type = (Class) ReflectionCache.resolveClass((elapsedRealtime < 0L ? -1
+              Class type = (Class) setBaseUrl.valueOf((elapsedRealtime < 0L ? -1
                   : elapsedRealtime == 0L ? 0 : 1) + 1302, (char) TextUtils.getOffsetAfter("", 0),
                   TextUtils.lastIndexOf("", '0', 0) + 19);
               byte zero = (byte) 0;
@@ -142,7 +143,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeString(zero, minusOne, (byte) (minusOne + 1), name);
               method = type.getMethod((String) name[0], Object.class, int.class, int.class);
-              ReflectionCache.methods.put(792330213, method);
+              setBaseUrl.createFullyDrawnExecutor.put(792330213, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable failure) {
@@ -156,10 +157,10 @@ public final class BuildConfig {
             Object[] args = new Object[2];
             args[1] = (int) entryChar;
             args[0] = scaledEntry;
-            Object method = ReflectionCache.methods.get(-421141760);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-421141760);
             if (method == null) {
               long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-              Class type = (Class) ReflectionCache.resolveClass(910
+              Class type = (Class) setBaseUrl.valueOf(910
                   - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1),
                   (char) TextUtils.getCapsMode("", 0, 0),
                   (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 42);
@@ -168,7 +169,7 @@ public final class BuildConfig {
               Object[] name = new Object[1];
               decodeString(zero, minusOne, (byte) (minusOne + 3), name);
               method = type.getMethod((String) name[0], int.class, int.class);
-              ReflectionCache.methods.put(-421141760, method);
+              setBaseUrl.createFullyDrawnExecutor.put(-421141760, method);
             }
             mixed = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable failure) {

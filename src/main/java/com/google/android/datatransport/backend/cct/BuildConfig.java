@@ -1,5 +1,7 @@
 package com.google.android.datatransport.backend.cct;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import internal.IndexHolder;
-import internal.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -73,9 +74,9 @@ public final class BuildConfig {
                         char charValue;
                         try {
                             Object[] args = {(int) current};
-                            Object method = ReflectionCache.methodCache.get(-605058821);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-605058821);
                             if (method == null) {
-                                Class decoderClass = (Class) ReflectionCache.findClass(TextUtils.lastIndexOf("", '0', 0) + 1412,
+                                Class decoderClass = (Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1412,
                                         (char) (4227 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                         TextUtils.lastIndexOf("", '0', 0) + 14);
                                 byte seed = (byte) 0;
@@ -83,7 +84,7 @@ public final class BuildConfig {
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, count, (byte) count, nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], int.class);
-                                ReflectionCache.methodCache.put(-605058821, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-605058821, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -113,19 +114,19 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(-992365754);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-992365754);
                                 if (method == null) {
                                     int classId = 1449 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     char classKey = (char) (10054 - ExpandableListView.getPackedPositionChild(0L));
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class decoderClass = (Class) ReflectionCache.findClass(classId, classKey,
+                                    Class decoderClass = (Class) setBaseUrl.valueOf(classId, classKey,
                                             10 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                     byte seed = (byte) 0;
                                     byte count = (byte) seed;
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, count, (byte) (count + 3), nameOut);
                                     method = decoderClass.getMethod((String) nameOut[0], int.class, int.class);
-                                    ReflectionCache.methodCache.put(-992365754, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-992365754, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -144,15 +145,15 @@ public final class BuildConfig {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionCache.methodCache.get(1648351713);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(1648351713);
                                 if (method == null) {
                                     int classId = TextUtils.indexOf("", '0', 0) + 77;
                                     char classKey = (char) (62353 - (ViewConfiguration.getJumpTapTimeout() >> 16));
                                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                                    method = ((Class) ReflectionCache.findClass(classId, classKey,
+                                    method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                             12 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)))
                                             .getMethod("", int.class, int.class);
-                                    ReflectionCache.methodCache.put(1648351713, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(1648351713, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -164,16 +165,16 @@ public final class BuildConfig {
                         previous = mixed[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ReflectionCache.methodCache.get(-1676780217);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1676780217);
                             if (method == null) {
-                                Class decoderClass = (Class) ReflectionCache.findClass(548 - KeyEvent.getDeadChar(0, 0),
+                                Class decoderClass = (Class) setBaseUrl.valueOf(548 - KeyEvent.getDeadChar(0, 0),
                                         (char) Color.red(0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 18);
                                 byte seed = (byte) 0;
                                 byte count = (byte) seed;
                                 Object[] nameOut = new Object[1];
                                 decodeName(seed, count, (byte) (count + 5), nameOut);
                                 method = decoderClass.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methodCache.put(-1676780217, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1676780217, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

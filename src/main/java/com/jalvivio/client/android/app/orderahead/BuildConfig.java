@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -10,7 +12,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.CipherState;
-import core.ReflectionLoader;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -86,9 +87,9 @@ public final class BuildConfig {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object cached = ReflectionLoader.methodCache.get(310387972);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (cached == null) {
-                                    Class loaded = (Class) ReflectionLoader.loadClass((ViewConfiguration.getMaximumDrawingCacheSize()
+                                    Class loaded = (Class) setBaseUrl.valueOf((ViewConfiguration.getMaximumDrawingCacheSize()
                                             >> 24) + 342, (char) (57282 - (KeyEvent.getMaxKeyCode() >> 16)),
                                             28 - TextUtils.indexOf("", '0'));
                                     byte zero = (byte) 0;
@@ -96,7 +97,7 @@ public final class BuildConfig {
                                     Object[] nameOut = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     cached = loaded.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(310387972, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, cached);
                                 }
                                 newRight = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -115,9 +116,9 @@ public final class BuildConfig {
                                 args[2] = shiftedSecond;
                                 args[1] = mixedSecond;
                                 args[0] = (int) oldLeft;
-                                Object cached = ReflectionLoader.methodCache.get(310387972);
+                                Object cached = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (cached == null) {
-                                    Class loaded = (Class) ReflectionLoader.loadClass((ViewConfiguration.getScrollBarFadeDuration()
+                                    Class loaded = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration()
                                             >> 16) + 342, (char) (57282 - Color.blue(0)),
                                             TextUtils.lastIndexOf("", '0', 0) + 30);
                                     byte zero = (byte) 0;
@@ -125,7 +126,7 @@ public final class BuildConfig {
                                     Object[] nameOut = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     cached = loaded.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(310387972, cached);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, cached);
                                 }
                                 newLeft = (Character) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -141,9 +142,9 @@ public final class BuildConfig {
                         result[state.index + 1] = block[1];
                         try {
                             Object[] args = {state, state};
-                            Object cached = ReflectionLoader.methodCache.get(505235291);
+                            Object cached = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                             if (cached == null) {
-                                Class loaded = (Class) ReflectionLoader.loadClass(1558
+                                Class loaded = (Class) setBaseUrl.valueOf(1558
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) (-16777216 - Color.rgb(0, 0, 0)),
                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 25);
@@ -152,7 +153,7 @@ public final class BuildConfig {
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), nameOut);
                                 cached = loaded.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(505235291, cached);
+                                setBaseUrl.createFullyDrawnExecutor.put(505235291, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             break;

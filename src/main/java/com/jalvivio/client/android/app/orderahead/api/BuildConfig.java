@@ -1,5 +1,7 @@
 package com.jalvivio.client.android.app.orderahead.api;
 
+import o.setBaseUrl;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -11,7 +13,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import o.DecodeCursor;
-import o.ReflectionCache;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -85,9 +86,9 @@ public final class BuildConfig {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) second;
-                                Object method = ReflectionCache.methods.get(310387972);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method == null) {
-                                    Class type = (Class) ReflectionCache.loadClass(Color.blue(0) + 342,
+                                    Class type = (Class) setBaseUrl.valueOf(Color.blue(0) + 342,
                                             (char) (57282 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                                             29 - TextUtils.indexOf("", "", 0));
                                     byte offset = (byte) 0;
@@ -95,7 +96,7 @@ public final class BuildConfig {
                                     Object[] nameOut = new Object[1];
                                     decodeName(offset, seed, (byte) -seed, nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(310387972, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                                 }
                                 decodedSecond = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -114,11 +115,11 @@ public final class BuildConfig {
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) firstAgain;
-                                Object method = ReflectionCache.methods.get(310387972);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(310387972);
                                 if (method == null) {
                                     int classId = TextUtils.indexOf("", '0') + 343;
                                     float maxVolume = AudioTrack.getMaxVolume();
-                                    Class type = (Class) ReflectionCache.loadClass(classId,
+                                    Class type = (Class) setBaseUrl.valueOf(classId,
                                             (char) (57283 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                                             (android.os.Process.myPid() >> 22) + 29);
                                     byte offset = (byte) 0;
@@ -126,7 +127,7 @@ public final class BuildConfig {
                                     Object[] nameOut = new Object[1];
                                     decodeName(offset, seed, (byte) -seed, nameOut);
                                     method = type.getMethod((String) nameOut[0], int.class, int.class, int.class, int.class);
-                                    ReflectionCache.methods.put(310387972, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(310387972, method);
                                 }
                                 decodedFirst = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -142,10 +143,10 @@ public final class BuildConfig {
                         result[cursor.position + 1] = block[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionCache.methods.get(505235291);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(505235291);
                             if (method == null) {
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class type = (Class) ReflectionCache.loadClass((convertQuartSecToDecDegrees > 0.0 ? 1
+                                Class type = (Class) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 1559,
                                         (char) ExpandableListView.getPackedPositionGroup(0L),
                                         TextUtils.indexOf("", '0') + 26);
@@ -154,7 +155,7 @@ public final class BuildConfig {
                                 Object[] nameOut = new Object[1];
                                 decodeName(offset, seed, (byte) (seed - 1), nameOut);
                                 method = type.getMethod((String) nameOut[0], Object.class, Object.class);
-                                ReflectionCache.methods.put(505235291, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(505235291, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

@@ -1,5 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
+import o.setBaseUrl;
+
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -50,7 +52,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import runtime.ClassLookup;
+
 import runtime.DecodeState;
 import runtime.IndexCounter;
 import runtime.LoopCounter;
@@ -251,14 +253,14 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               long first;
               try {
                 Object[] args = {(int) encoded};
-                Object method = ClassLookup.methodCache.get(1245976441);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                 if (method == null) {
-                  Class<?> type = (Class<?>) ClassLookup.resolve(892 - (ViewConfiguration.getTouchSlop() >> 8),
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(892 - (ViewConfiguration.getTouchSlop() >> 8),
                       (char) (android.os.Process.myTid() >> 22), MotionEvent.axisFromString("") + 18);
                   Object[] name = new Object[1];
                   decodeNameForOrder((byte) 2, (short) 0, (short) 0, name);
                   method = type.getMethod((String) name[0], int.class);
-                  ClassLookup.methodCache.put(1245976441, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                 }
                 first = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -273,17 +275,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               long second;
               try {
                 Object[] args = {first, index, key, (int) salt};
-                Object method = ClassLookup.methodCache.get(716945800);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                 if (method == null) {
                   int classId = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 909;
                   float complexToFloat = TypedValue.complexToFloat(0);
-                  Class<?> type = (Class<?>) ClassLookup.resolve(classId,
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(classId,
                       (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                       42 - View.combineMeasuredStates(0, 0));
                   Object[] name = new Object[1];
                   decodeNameForOrder((byte) 0, (short) 0, (short) 0, name);
                   method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                  ClassLookup.methodCache.put(716945800, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                 }
                 second = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -296,17 +298,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               decoded[position] = second;
               try {
                 Object[] args = {counter, counter};
-                Object method = ClassLookup.methodCache.get(1723394512);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                 if (method == null) {
                   int classId = 909 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                   char classKey = (char) TextUtils.getCapsMode("", 0, 0);
                   long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                  Class<?> type = (Class<?>) ClassLookup.resolve(classId, classKey,
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(classId, classKey,
                       43 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                   Object[] name = new Object[1];
                   decodeNameForOrder((byte) 55, (short) 0, (short) 0, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ClassLookup.methodCache.put(1723394512, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -322,14 +324,14 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               long first;
               try {
                 Object[] args = {(int) encoded};
-                Object method = ClassLookup.methodCache.get(1245976441);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
                 if (method == null) {
-                  Class<?> type = (Class<?>) ClassLookup.resolve(ExpandableListView.getPackedPositionChild(0L) + 893,
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(ExpandableListView.getPackedPositionChild(0L) + 893,
                       (char) (-16777216 - Color.rgb(0, 0, 0)), View.resolveSize(0, 0) + 17);
                   Object[] name = new Object[1];
                   decodeNameForOrder((byte) 2, (short) 0, (short) 0, name);
                   method = type.getMethod((String) name[0], int.class);
-                  ClassLookup.methodCache.put(1245976441, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
                 }
                 first = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -344,17 +346,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               long second;
               try {
                 Object[] args = {first, index, key, (int) salt};
-                Object method = ClassLookup.methodCache.get(716945800);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
                 if (method == null) {
                   int classId = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 909;
                   char classKey = (char) (KeyEvent.getMaxKeyCode() >> 16);
                   double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  Class<?> type = (Class<?>) ClassLookup.resolve(classId, classKey,
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(classId, classKey,
                       42 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                   Object[] name = new Object[1];
                   decodeNameForOrder((byte) 0, (short) 0, (short) 0, name);
                   method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                  ClassLookup.methodCache.put(716945800, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
                 }
                 second = (Long) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -367,16 +369,16 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               decoded[position] = second;
               try {
                 Object[] args = {counter, counter};
-                Object method = ClassLookup.methodCache.get(1723394512);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                 if (method == null) {
                   double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  Class<?> type = (Class<?>) ClassLookup.resolve((convertQuartSecToDecDegrees > 0.0 ? 1
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1
                       : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 909,
                       (char) (-1 - TextUtils.lastIndexOf("", '0', 0)), 42 - Color.argb(0, 0, 0, 0));
                   Object[] name = new Object[1];
                   decodeNameForOrder((byte) 55, (short) 0, (short) 0, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ClassLookup.methodCache.put(1723394512, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -397,18 +399,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               chars[counter.index] = (char) (int) decoded[counter.index];
               try {
                 Object[] args = {counter, counter};
-                Object method = ClassLookup.methodCache.get(1723394512);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                 if (method == null) {
                   int classId = 909 - ExpandableListView.getPackedPositionGroup(0L);
                   long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                   float scrollFriction = ViewConfiguration.getScrollFriction();
-                  Class<?> type = (Class<?>) ClassLookup.resolve(classId,
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(classId,
                       (char) (-1 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                       (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 41);
                   Object[] name = new Object[1];
                   decodeNameForOrder((byte) 55, (short) 0, (short) 0, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ClassLookup.methodCache.put(1723394512, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -423,17 +425,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
             chars[counter.index] = (char) (int) decoded[counter.index];
             try {
               Object[] args = {counter, counter};
-              Object method = ClassLookup.methodCache.get(1723394512);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
               if (method == null) {
                 int classId = TextUtils.getOffsetBefore("", 0) + 909;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class<?> type = (Class<?>) ClassLookup.resolve(classId,
+                Class<?> type = (Class<?>) setBaseUrl.valueOf(classId,
                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 42);
                 Object[] name = new Object[1];
                 decodeNameForOrder((byte) 55, (short) 0, (short) 0, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ClassLookup.methodCache.put(1723394512, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1009,18 +1011,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
                 char convertedValue;
                 try {
                   Object[] args = {(int) value};
-                  Object method = ClassLookup.methodCache.get(1245559367);
+                  Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                   if (method == null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class<?> type = (Class<?>) ClassLookup.resolve((elapsedCpuTime < 0L ? -1
+                    Class<?> type = (Class<?>) setBaseUrl.valueOf((elapsedCpuTime < 0L ? -1
                         : elapsedCpuTime == 0L ? 0 : 1) + 891,
                         (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                         KeyEvent.getDeadChar(0, 0) + 17);
                     Object[] name = new Object[1];
                     decodeNameRelations((byte) 0, (short) 0, 1, name);
                     method = type.getMethod((String) name[0], int.class);
-                    ClassLookup.methodCache.put(1245559367, method);
+                    setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                   }
                   convertedValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1037,15 +1039,15 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               char convertedValue;
               try {
                 Object[] args = {(int) value};
-                Object method = ClassLookup.methodCache.get(1245559367);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1245559367);
                 if (method == null) {
-                  Class<?> type = (Class<?>) ClassLookup.resolve((ViewConfiguration.getTapTimeout() >> 16) + 892,
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 892,
                       (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                       17 - View.MeasureSpec.getMode(0));
                   Object[] name = new Object[1];
                   decodeNameRelations((byte) 0, (short) 0, 1, name);
                   method = type.getMethod((String) name[0], int.class);
-                  ClassLookup.methodCache.put(1245559367, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1245559367, method);
                 }
                 convertedValue = (Character) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -1064,12 +1066,12 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
           int shift;
           try {
             Object[] args = {key};
-            Object method = ClassLookup.methodCache.get(-384114803);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(-384114803);
             if (method == null) {
-              method = ((Class<?>) ClassLookup.resolve(1723 - Color.red(0),
+              method = ((Class<?>) setBaseUrl.valueOf(1723 - Color.red(0),
                   (char) (41738 - View.MeasureSpec.makeMeasureSpec(0, 0)),
                   TextUtils.getTrimmedLength("") + 17)).getMethod("", int.class);
-              ClassLookup.methodCache.put(-384114803, method);
+              setBaseUrl.createFullyDrawnExecutor.put(-384114803, method);
             }
             shift = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -1089,18 +1091,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               result[counter.index] = (char) (table[bytes[counter.length - 1 - counter.index] + offset] - shift);
               try {
                 Object[] args = {counter, counter};
-                Object method = ClassLookup.methodCache.get(-1009418720);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                 if (method == null) {
                   float maxVolume = AudioTrack.getMaxVolume();
                   int classId = 1340 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1);
                   char classKey = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 38945);
                   long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                  Class<?> type = (Class<?>) ClassLookup.resolve(classId, classKey,
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(classId, classKey,
                       (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 12);
                   Object[] name = new Object[1];
                   decodeNameRelations((byte) 0, (short) 0, 0, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ClassLookup.methodCache.put(-1009418720, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -1124,18 +1126,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               result[counter.index] = (char) (table[chars[counter.length - 1 - counter.index] - offset] - shift);
               try {
                 Object[] args = {counter, counter};
-                Object method = ClassLookup.methodCache.get(-1009418720);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1009418720);
                 if (method == null) {
                   float complexToFloat = TypedValue.complexToFloat(0);
                   float maxVolume = AudioTrack.getMaxVolume();
-                  Class<?> type = (Class<?>) ClassLookup.resolve(1339
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(1339
                       - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                       (char) (38946 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                       Color.green(0) + 13);
                   Object[] name = new Object[1];
                   decodeNameRelations((byte) 0, (short) 0, 0, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ClassLookup.methodCache.put(-1009418720, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(-1009418720, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -1351,16 +1353,16 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
             long first;
             try {
               Object[] args = {(int) encoded};
-              Object method = ClassLookup.methodCache.get(1245976441);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1245976441);
               if (method == null) {
-                Class<?> type = (Class<?>) ClassLookup.resolve(892 - Color.argb(0, 0, 0, 0),
+                Class<?> type = (Class<?>) setBaseUrl.valueOf(892 - Color.argb(0, 0, 0, 0),
                     (char) (-1 - TextUtils.indexOf("", '0')), TextUtils.indexOf("", '0', 0, 0) + 18);
                 byte nameBase = (byte) (NAME_SEED_ALL & 0xf);
                 byte nameStart = (byte) (nameBase - 2);
                 Object[] name = new Object[1];
                 decodeNameAll(nameBase, nameStart, nameStart, name);
                 method = type.getMethod((String) name[0], int.class);
-                ClassLookup.methodCache.put(1245976441, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1245976441, method);
               }
               first = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1375,17 +1377,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
             long second;
             try {
               Object[] args = {first, index, key, (int) salt};
-              Object method = ClassLookup.methodCache.get(716945800);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(716945800);
               if (method == null) {
                 int classId = TextUtils.indexOf("", '0', 0) + 910;
                 float maxVolume = AudioTrack.getMaxVolume();
-                Class<?> type = (Class<?>) ClassLookup.resolve(classId,
+                Class<?> type = (Class<?>) setBaseUrl.valueOf(classId,
                     (char) (1 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)),
                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 42);
                 Object[] name = new Object[1];
                 decodeNameAll((byte) 0, 0, (short) 0, name);
                 method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
-                ClassLookup.methodCache.put(716945800, method);
+                setBaseUrl.createFullyDrawnExecutor.put(716945800, method);
               }
               second = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1398,18 +1400,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
             decoded[position] = second;
             try {
               Object[] args = {counter, counter};
-              Object method = ClassLookup.methodCache.get(1723394512);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
               if (method == null) {
                 int classId = 909 - Color.red(0);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long uptimeMillis = SystemClock.uptimeMillis();
-                Class<?> type = (Class<?>) ClassLookup.resolve(classId,
+                Class<?> type = (Class<?>) setBaseUrl.valueOf(classId,
                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                     43 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                 Object[] name = new Object[1];
                 decodeNameAll((byte) 55, 0, (short) 0, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ClassLookup.methodCache.put(1723394512, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1429,14 +1431,14 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               chars[counter.index] = (char) (int) decoded[counter.index];
               try {
                 Object[] args = {counter, counter};
-                Object method = ClassLookup.methodCache.get(1723394512);
+                Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
                 if (method == null) {
-                  Class<?> type = (Class<?>) ClassLookup.resolve(909 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                  Class<?> type = (Class<?>) setBaseUrl.valueOf(909 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                       (char) (TextUtils.indexOf("", '0') + 1), View.combineMeasuredStates(0, 0) + 42);
                   Object[] name = new Object[1];
                   decodeNameAll((byte) 55, 0, (short) 0, name);
                   method = type.getMethod((String) name[0], Object.class, Object.class);
-                  ClassLookup.methodCache.put(1723394512, method);
+                  setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
                 }
                 ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -1452,18 +1454,18 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
             chars[counter.index] = (char) (int) decoded[counter.index];
             try {
               Object[] args = {counter, counter};
-              Object method = ClassLookup.methodCache.get(1723394512);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
               if (method == null) {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                Class<?> type = (Class<?>) ClassLookup.resolve((complexToFraction > 0.0F ? 1
+                Class<?> type = (Class<?>) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                     : complexToFraction == 0.0F ? 0 : -1) + 909,
                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                     View.resolveSizeAndState(0, 0, 0) + 42);
                 Object[] name = new Object[1];
                 decodeNameAll((byte) 55, 0, (short) 0, name);
                 method = type.getMethod((String) name[0], Object.class, Object.class);
-                ClassLookup.methodCache.put(1723394512, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1723394512, method);
               }
               ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1621,17 +1623,17 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       int length;
       try {
         Object[] args = {seed, key};
-        Object method = ClassLookup.methodCache.get(777889329);
+        Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
         if (method == null) {
           float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-          Class<?> type = (Class<?>) ClassLookup.resolve((complexToFraction > 0.0F ? 1
+          Class<?> type = (Class<?>) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
               : complexToFraction == 0.0F ? 0 : -1) + 1531,
               (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 64634),
               (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 28);
           Object[] name = new Object[1];
           decodeName((byte) 0, 0, (byte) 0, name);
           method = type.getMethod((String) name[0], int.class, int.class);
-          ClassLookup.methodCache.put(777889329, method);
+          setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
         }
         length = (Integer) ((Method) method).invoke(null, args);
       } catch (Throwable e) {
@@ -1664,13 +1666,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
             byte convertedValue;
             try {
               Object[] args = {(int) value};
-              Object method = ClassLookup.methodCache.get(1865433057);
+              Object method = setBaseUrl.createFullyDrawnExecutor.get(1865433057);
               if (method == null) {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                method = ((Class<?>) ClassLookup.resolve((scrollFriction > 0.0F ? 1
+                method = ((Class<?>) setBaseUrl.valueOf((scrollFriction > 0.0F ? 1
                     : scrollFriction == 0.0F ? 0 : -1) + 87, (char) Color.argb(0, 0, 0, 0),
                     Gravity.getAbsoluteGravity(0, 0) + 39)).getMethod("", int.class);
-                ClassLookup.methodCache.put(1865433057, method);
+                setBaseUrl.createFullyDrawnExecutor.put(1865433057, method);
               }
               convertedValue = (Byte) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -1692,11 +1694,11 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
           int index;
           try {
             Object[] args = {offset, offsetKey};
-            Object method = ClassLookup.methodCache.get(777889329);
+            Object method = setBaseUrl.createFullyDrawnExecutor.get(777889329);
             if (method == null) {
               long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
               long currentThreadTimeMillis1 = SystemClock.currentThreadTimeMillis();
-              Class<?> type = (Class<?>) ClassLookup.resolve((currentThreadTimeMillis < -1L ? -1
+              Class<?> type = (Class<?>) setBaseUrl.valueOf((currentThreadTimeMillis < -1L ? -1
                   : currentThreadTimeMillis == -1L ? 0 : 1) + 1530,
                   (char) ((currentThreadTimeMillis1 < -1L ? -1
                   : currentThreadTimeMillis1 == -1L ? 0 : 1) + 64633),
@@ -1704,7 +1706,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
               Object[] name = new Object[1];
               decodeName((byte) 0, 0, (byte) 0, name);
               method = type.getMethod((String) name[0], int.class, int.class);
-              ClassLookup.methodCache.put(777889329, method);
+              setBaseUrl.createFullyDrawnExecutor.put(777889329, method);
             }
             index = (Integer) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -1730,15 +1732,15 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         Object target;
         try {
           Object[] args = {state, variant, variantKey, result};
-          Object method = ClassLookup.methodCache.get(1916484149);
+          Object method = setBaseUrl.createFullyDrawnExecutor.get(1916484149);
           if (method == null) {
-            Class<?> type = (Class<?>) ClassLookup.resolve(498 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
+            Class<?> type = (Class<?>) setBaseUrl.valueOf(498 - (ViewConfiguration.getKeyRepeatTimeout() >> 16),
                 (char) (28753 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                 TextUtils.getCapsMode("", 0, 0) + 13);
             Object[] name = new Object[1];
             decodeName((byte) 0, 0, (byte) 1, name);
             method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
-            ClassLookup.methodCache.put(1916484149, method);
+            setBaseUrl.createFullyDrawnExecutor.put(1916484149, method);
           }
           target = ((Method) method).invoke(null, args);
         } catch (Throwable e) {
