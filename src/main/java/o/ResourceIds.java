@@ -63,4 +63,41 @@ public final class ResourceIds {
             id_7f13000b = 2131951627;
         }
     }
+
+    public static final class Strings {
+        public static final int onePart = com.galberia.primanti.R.string.onePart;
+        public static final int onePartMatched = com.galberia.primanti.R.string.onePartMatched;
+        public static final int twoPart = com.galberia.primanti.R.string.twoPart;
+        public static final int twoPartMatched = com.galberia.primanti.R.string.twoPartMatched;
+    }
+
+    public static final class color {
+        public static final int selected_outline = com.galberia.primanti.R.color.selected_outline;
+        public static final int white_outline = com.galberia.primanti.R.color.white_outline;
+    }
+
+    public static final class drawable {
+        public static final int last_color = com.galberia.primanti.R.drawable.last_color;
+        public static final int last_color_selected = com.galberia.primanti.R.drawable.last_color_selected;
+    }
+
+    public static final class id {
+        public static final int color_name = com.galberia.primanti.R.id.color_name;
+        public static final int item_root = com.galberia.primanti.R.id.item_root;
+        public static final int swatch_fill = com.galberia.primanti.R.id.swatch_fill;
+        public static final int swatch_frame = com.galberia.primanti.R.id.swatch_frame;
+    }
+
+    public static final class layout {
+        public static final int item_color = com.galberia.primanti.R.layout.item_color;
+    }
+
+    public static final class string {
+        public static final int color_message_prefix = com.galberia.primanti.R.string.color_message_prefix;
+        public static final int color_message_suffix = com.galberia.primanti.R.string.color_message_suffix;
+        public static final int color_position_count = com.galberia.primanti.R.string.color_position_count;
+        public static final int color_position_end = com.galberia.primanti.R.string.color_position_end;
+        public static final int color_position_of = com.galberia.primanti.R.string.color_position_of;
+        public static final int errorMessage = com.galberia.primanti.R.string.errorMessage;
+    }
 }
