@@ -239,6 +239,8 @@ public final class R {
         public static final int web_view = com.galberia.primanti.R.id.web_view;
         public static final int year_wheel = com.galberia.primanti.R.id.year_wheel;
         public static final int zip_field = com.galberia.primanti.R.id.zip_field;
+        public static final int fragment_container = 2131363267;
+
         public static final int firstId;
 
         public static final int secondId;
@@ -250,79 +252,6 @@ public final class R {
             secondId = 2131364666;
             thirdId = 2131365208;
         }
-    }
-
-    public static final class array {
-        public static final int countries = com.galberia.primanti.R.array.countries;
-        public static final int environment_names = com.galberia.primanti.R.array.environment_names;
-        public static final int environment_values = com.galberia.primanti.R.array.environment_values;
-        public static final int feedback_options = com.galberia.primanti.R.array.feedback_options;
-        public static final int states = com.galberia.primanti.R.array.states;
-    }
-
-    public static final class bool {
-        public static final int allow_fullscreen_video = com.galberia.primanti.R.bool.allow_fullscreen_video;
-        public static final int animate_list_transitions = com.galberia.primanti.R.bool.animate_list_transitions;
-        public static final int append_sso_token = com.galberia.primanti.R.bool.append_sso_token;
-        public static final int checkout_jazzy_list_use_alternate_layout = com.galberia.primanti.R.bool.checkout_jazzy_list_use_alternate_layout;
-        public static final int chek_ios_size_fix_by_density = com.galberia.primanti.R.bool.chek_ios_size_fix_by_density;
-        public static final int custom_loading_dialog = com.galberia.primanti.R.bool.custom_loading_dialog;
-        public static final int direct_payment_flow = com.galberia.primanti.R.bool.direct_payment_flow;
-        public static final int fourth_button_sso_enabled = com.galberia.primanti.R.bool.fourth_button_sso_enabled;
-        public static final int fullscreen_enabled = com.galberia.primanti.R.bool.fullscreen_enabled;
-        public static final int is_rtl = com.galberia.primanti.R.bool.is_rtl;
-        public static final int is_the_landscape_tablet = com.galberia.primanti.R.bool.is_the_landscape_tablet;
-        public static final int limit_tip_to_amount = com.galberia.primanti.R.bool.limit_tip_to_amount;
-        public static final int location_enabled = com.galberia.primanti.R.bool.location_enabled;
-        public static final int pap_retry_enabled = com.galberia.primanti.R.bool.pap_retry_enabled;
-        public static final int pdi_enabled = com.galberia.primanti.R.bool.pdi_enabled;
-        public static final int scale_title = com.galberia.primanti.R.bool.scale_title;
-        public static final int show_display_price = com.galberia.primanti.R.bool.show_display_price;
-        public static final int show_header = com.galberia.primanti.R.bool.show_header;
-        public static final int use_alternate_account_screen = com.galberia.primanti.R.bool.use_alternate_account_screen;
-        public static final int use_alternate_theme = com.galberia.primanti.R.bool.use_alternate_theme;
-        public static final int use_custom_dialog = com.galberia.primanti.R.bool.use_custom_dialog;
-        public static final int use_custom_loader = com.galberia.primanti.R.bool.use_custom_loader;
-        public static final int use_custom_theme = com.galberia.primanti.R.bool.use_custom_theme;
-        public static final int use_display_price = com.galberia.primanti.R.bool.use_display_price;
-        public static final int use_loading_dialog = com.galberia.primanti.R.bool.use_loading_dialog;
-        public static final int use_medium_font = com.galberia.primanti.R.bool.use_medium_font;
-        public static final int use_web_view = com.galberia.primanti.R.bool.use_web_view;
-    }
-
-    public static final class color {
-        public static final int action_bar_background = com.galberia.primanti.R.color.action_bar_background;
-        public static final int color_option_selected = com.galberia.primanti.R.color.color_option_selected;
-        public static final int default_card_text = com.galberia.primanti.R.color.default_card_text;
-        public static final int header_balance_text = com.galberia.primanti.R.color.header_balance_text;
-        public static final int header_text_color = com.galberia.primanti.R.color.header_text_color;
-        public static final int icon_tint = com.galberia.primanti.R.color.icon_tint;
-        public static final int item_amount_text = com.galberia.primanti.R.color.item_amount_text;
-        public static final int label_text = com.galberia.primanti.R.color.label_text;
-        public static final int link_color = com.galberia.primanti.R.color.link_color;
-        public static final int option_text_selected = com.galberia.primanti.R.color.option_text_selected;
-        public static final int option_text_unselected = com.galberia.primanti.R.color.option_text_unselected;
-        public static final int overlay_background = com.galberia.primanti.R.color.overlay_background;
-        public static final int payment_background = com.galberia.primanti.R.color.payment_background;
-        public static final int payment_option_background = com.galberia.primanti.R.color.payment_option_background;
-        public static final int payment_option_icon_tint = com.galberia.primanti.R.color.payment_option_icon_tint;
-        public static final int payment_option_text = com.galberia.primanti.R.color.payment_option_text;
-        public static final int payment_option_text_disabled = com.galberia.primanti.R.color.payment_option_text_disabled;
-        public static final int price_available_text = com.galberia.primanti.R.color.price_available_text;
-        public static final int price_unavailable_text = com.galberia.primanti.R.color.price_unavailable_text;
-        public static final int selected_background = com.galberia.primanti.R.color.selected_background;
-        public static final int selected_text = com.galberia.primanti.R.color.selected_text;
-        public static final int service_type_selected_text = com.galberia.primanti.R.color.service_type_selected_text;
-        public static final int service_type_text = com.galberia.primanti.R.color.service_type_text;
-        public static final int survey_button_pressed_text = com.galberia.primanti.R.color.survey_button_pressed_text;
-        public static final int text_default = com.galberia.primanti.R.color.text_default;
-        public static final int wheel_shadow = com.galberia.primanti.R.color.wheel_shadow;
-        public static final int wheel_text = com.galberia.primanti.R.color.wheel_text;
-    }
-
-    public static final class dimen {
-        public static final int card_spacing = com.galberia.primanti.R.dimen.card_spacing;
-        public static final int detail_pane_width = com.galberia.primanti.R.dimen.detail_pane_width;
     }
 
     public static final class drawable {
@@ -363,17 +292,28 @@ public final class R {
         public static final int record_placeholder = com.galberia.primanti.R.drawable.record_placeholder;
         public static final int survey_button_pressed = com.galberia.primanti.R.drawable.survey_button_pressed;
         public static final int titlebar_background = com.galberia.primanti.R.drawable.titlebar_background;
-    }
-
-    public static final class integer {
-        public static final int max_tip_options = com.galberia.primanti.R.integer.max_tip_options;
-        public static final int max_tip_percent = com.galberia.primanti.R.integer.max_tip_percent;
-        public static final int max_txn_attempts = com.galberia.primanti.R.integer.max_txn_attempts;
-        public static final int pdi_max_txn_attempts = com.galberia.primanti.R.integer.pdi_max_txn_attempts;
-        public static final int phone_length_default = com.galberia.primanti.R.integer.phone_length_default;
-        public static final int phone_length_with_one = com.galberia.primanti.R.integer.phone_length_with_one;
-        public static final int phone_length_with_plus_one = com.galberia.primanti.R.integer.phone_length_with_plus_one;
-        public static final int phone_length_with_zero = com.galberia.primanti.R.integer.phone_length_with_zero;
+        public static final int image_4ac = 2131231916;
+        public static final int image_4aa = 2131231914;
+        public static final int image_4b2 = 2131231922;
+        public static final int image_4af = 2131231919;
+        public static final int image_4b0 = 2131231920;
+        public static final int image_4b6 = 2131231926;
+        public static final int image_4b1 = 2131231921;
+        public static final int image_4ae = 2131231918;
+        public static final int image_4b5 = 2131231925;
+        public static final int image_4b3 = 2131231923;
+        public static final int image_4b4 = 2131231924;
+        public static final int image_4ba = 2131231930;
+        public static final int image_4b7 = 2131231927;
+        public static final int image_4a9 = 2131231913;
+        public static final int image_492 = 2131231890;
+        public static final int image_4b8 = 2131231928;
+        public static final int image_484 = 2131231876;
+        public static final int image_44f = 2131231823;
+        public static final int image_4ab = 2131231915;
+        public static final int image_450 = 2131231824;
+        public static final int image_4a8 = 2131231912;
+        public static final int image_4ad = 2131231917;
     }
 
     public static final class layout {
@@ -416,6 +356,7 @@ public final class R {
         public static final int title_bar = com.galberia.primanti.R.layout.title_bar;
         public static final int video_loading = com.galberia.primanti.R.layout.video_loading;
         public static final int web_content = com.galberia.primanti.R.layout.web_content;
+        public static final int fragment_container = 2131558902;
     }
 
     public static final class string {
@@ -535,6 +476,136 @@ public final class R {
         public static final int unsupported_action = com.galberia.primanti.R.string.unsupported_action;
         public static final int web_url = com.galberia.primanti.R.string.web_url;
         public static final int wheel_font = com.galberia.primanti.R.string.wheel_font;
+        public static final int text_d85 = 2131955077;
+        public static final int text_d86 = 2131955078;
+        public static final int text_d9f = 2131955103;
+        public static final int text_dba = 2131955130;
+        public static final int text_da0 = 2131955104;
+        public static final int text_dd2 = 2131955154;
+        public static final int text_d88 = 2131955080;
+        public static final int text_d9d = 2131955101;
+        public static final int text_dca = 2131955146;
+        public static final int text_dcd = 2131955149;
+        public static final int text_dc7 = 2131955143;
+        public static final int text_de1 = 2131955169;
+        public static final int text_de3 = 2131955171;
+        public static final int text_de4 = 2131955172;
+        public static final int text_dd6 = 2131955158;
+        public static final int text_d6d = 2131955053;
+        public static final int text_de0 = 2131955168;
+        public static final int text_de8 = 2131955176;
+        public static final int text_de5 = 2131955173;
+        public static final int text_de6 = 2131955174;
+        public static final int text_de7 = 2131955175;
+        public static final int text_ded = 2131955181;
+        public static final int text_dec = 2131955180;
+        public static final int text_deb = 2131955179;
+        public static final int text_dee = 2131955182;
+        public static final int text_d59 = 2131955033;
+        public static final int text_de2 = 2131955170;
+        public static final int text_def = 2131955183;
+        public static final int text_df4 = 2131955188;
+        public static final int text_df1 = 2131955185;
+        public static final int text_df3 = 2131955187;
+        public static final int text_df0 = 2131955184;
+        public static final int text_df2 = 2131955186;
+        public static final int text_dfd = 2131955197;
+        public static final int text_e0e = 2131955214;
+        public static final int text_e0a = 2131955210;
+        public static final int text_e0b = 2131955211;
+        public static final int text_de9 = 2131955177;
+        public static final int text_e0f = 2131955215;
+        public static final int text_d47 = 2131955015;
+        public static final int text_d58 = 2131955032;
+        public static final int text_e23 = 2131955235;
+        public static final int text_d87 = 2131955079;
+        public static final int text_d38 = 2131955000;
+        public static final int text_d31 = 2131954993;
+        public static final int text_d84 = 2131955076;
+    }
+
+    public static final class array {
+        public static final int countries = com.galberia.primanti.R.array.countries;
+        public static final int environment_names = com.galberia.primanti.R.array.environment_names;
+        public static final int environment_values = com.galberia.primanti.R.array.environment_values;
+        public static final int feedback_options = com.galberia.primanti.R.array.feedback_options;
+        public static final int states = com.galberia.primanti.R.array.states;
+    }
+
+    public static final class bool {
+        public static final int allow_fullscreen_video = com.galberia.primanti.R.bool.allow_fullscreen_video;
+        public static final int animate_list_transitions = com.galberia.primanti.R.bool.animate_list_transitions;
+        public static final int append_sso_token = com.galberia.primanti.R.bool.append_sso_token;
+        public static final int checkout_jazzy_list_use_alternate_layout = com.galberia.primanti.R.bool.checkout_jazzy_list_use_alternate_layout;
+        public static final int chek_ios_size_fix_by_density = com.galberia.primanti.R.bool.chek_ios_size_fix_by_density;
+        public static final int custom_loading_dialog = com.galberia.primanti.R.bool.custom_loading_dialog;
+        public static final int direct_payment_flow = com.galberia.primanti.R.bool.direct_payment_flow;
+        public static final int fourth_button_sso_enabled = com.galberia.primanti.R.bool.fourth_button_sso_enabled;
+        public static final int fullscreen_enabled = com.galberia.primanti.R.bool.fullscreen_enabled;
+        public static final int is_rtl = com.galberia.primanti.R.bool.is_rtl;
+        public static final int is_the_landscape_tablet = com.galberia.primanti.R.bool.is_the_landscape_tablet;
+        public static final int limit_tip_to_amount = com.galberia.primanti.R.bool.limit_tip_to_amount;
+        public static final int location_enabled = com.galberia.primanti.R.bool.location_enabled;
+        public static final int pap_retry_enabled = com.galberia.primanti.R.bool.pap_retry_enabled;
+        public static final int pdi_enabled = com.galberia.primanti.R.bool.pdi_enabled;
+        public static final int scale_title = com.galberia.primanti.R.bool.scale_title;
+        public static final int show_display_price = com.galberia.primanti.R.bool.show_display_price;
+        public static final int show_header = com.galberia.primanti.R.bool.show_header;
+        public static final int use_alternate_account_screen = com.galberia.primanti.R.bool.use_alternate_account_screen;
+        public static final int use_alternate_theme = com.galberia.primanti.R.bool.use_alternate_theme;
+        public static final int use_custom_dialog = com.galberia.primanti.R.bool.use_custom_dialog;
+        public static final int use_custom_loader = com.galberia.primanti.R.bool.use_custom_loader;
+        public static final int use_custom_theme = com.galberia.primanti.R.bool.use_custom_theme;
+        public static final int use_display_price = com.galberia.primanti.R.bool.use_display_price;
+        public static final int use_loading_dialog = com.galberia.primanti.R.bool.use_loading_dialog;
+        public static final int use_medium_font = com.galberia.primanti.R.bool.use_medium_font;
+        public static final int use_web_view = com.galberia.primanti.R.bool.use_web_view;
+    }
+
+    public static final class color {
+        public static final int action_bar_background = com.galberia.primanti.R.color.action_bar_background;
+        public static final int color_option_selected = com.galberia.primanti.R.color.color_option_selected;
+        public static final int default_card_text = com.galberia.primanti.R.color.default_card_text;
+        public static final int header_balance_text = com.galberia.primanti.R.color.header_balance_text;
+        public static final int header_text_color = com.galberia.primanti.R.color.header_text_color;
+        public static final int icon_tint = com.galberia.primanti.R.color.icon_tint;
+        public static final int item_amount_text = com.galberia.primanti.R.color.item_amount_text;
+        public static final int label_text = com.galberia.primanti.R.color.label_text;
+        public static final int link_color = com.galberia.primanti.R.color.link_color;
+        public static final int option_text_selected = com.galberia.primanti.R.color.option_text_selected;
+        public static final int option_text_unselected = com.galberia.primanti.R.color.option_text_unselected;
+        public static final int overlay_background = com.galberia.primanti.R.color.overlay_background;
+        public static final int payment_background = com.galberia.primanti.R.color.payment_background;
+        public static final int payment_option_background = com.galberia.primanti.R.color.payment_option_background;
+        public static final int payment_option_icon_tint = com.galberia.primanti.R.color.payment_option_icon_tint;
+        public static final int payment_option_text = com.galberia.primanti.R.color.payment_option_text;
+        public static final int payment_option_text_disabled = com.galberia.primanti.R.color.payment_option_text_disabled;
+        public static final int price_available_text = com.galberia.primanti.R.color.price_available_text;
+        public static final int price_unavailable_text = com.galberia.primanti.R.color.price_unavailable_text;
+        public static final int selected_background = com.galberia.primanti.R.color.selected_background;
+        public static final int selected_text = com.galberia.primanti.R.color.selected_text;
+        public static final int service_type_selected_text = com.galberia.primanti.R.color.service_type_selected_text;
+        public static final int service_type_text = com.galberia.primanti.R.color.service_type_text;
+        public static final int survey_button_pressed_text = com.galberia.primanti.R.color.survey_button_pressed_text;
+        public static final int text_default = com.galberia.primanti.R.color.text_default;
+        public static final int wheel_shadow = com.galberia.primanti.R.color.wheel_shadow;
+        public static final int wheel_text = com.galberia.primanti.R.color.wheel_text;
+    }
+
+    public static final class dimen {
+        public static final int card_spacing = com.galberia.primanti.R.dimen.card_spacing;
+        public static final int detail_pane_width = com.galberia.primanti.R.dimen.detail_pane_width;
+    }
+
+    public static final class integer {
+        public static final int max_tip_options = com.galberia.primanti.R.integer.max_tip_options;
+        public static final int max_tip_percent = com.galberia.primanti.R.integer.max_tip_percent;
+        public static final int max_txn_attempts = com.galberia.primanti.R.integer.max_txn_attempts;
+        public static final int pdi_max_txn_attempts = com.galberia.primanti.R.integer.pdi_max_txn_attempts;
+        public static final int phone_length_default = com.galberia.primanti.R.integer.phone_length_default;
+        public static final int phone_length_with_one = com.galberia.primanti.R.integer.phone_length_with_one;
+        public static final int phone_length_with_plus_one = com.galberia.primanti.R.integer.phone_length_with_plus_one;
+        public static final int phone_length_with_zero = com.galberia.primanti.R.integer.phone_length_with_zero;
     }
 
     public static final class style {

@@ -801,6 +801,8 @@ public final class R {
         public static final int app_version = com.galberia.primanti.R.string.app_version;
         public static final int auto_recharge_card_message = com.galberia.primanti.R.string.auto_recharge_card_message;
         public static final int auto_recharge_card_title = com.galberia.primanti.R.string.auto_recharge_card_title;
+        public static final int background_location_message = com.galberia.primanti.R.string.background_location_message;
+        public static final int background_location_title = com.galberia.primanti.R.string.background_location_title;
         public static final int balance_label = com.galberia.primanti.R.string.balance_label;
         public static final int bank_accounts_expired = com.galberia.primanti.R.string.bank_accounts_expired;
         public static final int bank_font_bold = com.galberia.primanti.R.string.bank_font_bold;
@@ -971,6 +973,7 @@ public final class R {
         public static final int link_error = com.galberia.primanti.R.string.link_error;
         public static final int link_url = com.galberia.primanti.R.string.link_url;
         public static final int loading = com.galberia.primanti.R.string.loading;
+        public static final int location_disabled_message = com.galberia.primanti.R.string.location_disabled_message;
         public static final int location_disabled_title = com.galberia.primanti.R.string.location_disabled_title;
         public static final int long_name = com.galberia.primanti.R.string.long_name;
         public static final int main_button_msg = com.galberia.primanti.R.string.main_button_msg;

@@ -17,6 +17,8 @@ public final class getHelp_text {
         public static final int invokek4lQ0M = com.galberia.primanti.R.styleable.getHelp_text_MediaBrowserCompatSearchResultReceiver_invokek4lQ0M;
         public static final int invokelambda10 = com.galberia.primanti.R.styleable.getHelp_text_MediaBrowserCompatSearchResultReceiver_invokelambda10;
         public static final int invokemzRDjE0 = com.galberia.primanti.R.styleable.getHelp_text_MediaBrowserCompatSearchResultReceiver_invokemzRDjE0;
+        public static final int setShowText = com.galberia.primanti.R.styleable.getHelp_text_MediaBrowserCompatSearchResultReceiver_setShowText;
+        public static final int setSplitTrack = com.galberia.primanti.R.styleable.getHelp_text_MediaBrowserCompatSearchResultReceiver_setSplitTrack;
         public static final int[] setSwitchMinWidth = com.galberia.primanti.R.styleable.getHelp_text_MediaBrowserCompatSearchResultReceiver;
     }
 
