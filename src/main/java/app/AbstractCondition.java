@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +46,7 @@ abstract class AbstractCondition {
      * needed expression or list is absent.
      */
     static Boolean matchString(String str, Filters.StringFilter imp, LoggerProvider logger) {
-        NullChecks.checkNotNull(imp);
+        Checks.checkNotNull(imp);
         if (str != null && imp.hasMatchType()) {
             String pattern = null;
             if (imp.getMatchType() != Filters.StringFilter.MatchType.UNKNOWN_MATCH_TYPE) {
@@ -176,7 +177,7 @@ abstract class AbstractCondition {
      * non-numeric bounds. Returns false when a valid comparison does not hold.
      */
     private static Boolean evaluateNumber(BigDecimal number, Filters.NumberFilter imp, double d) {
-        NullChecks.checkNotNull(imp);
+        Checks.checkNotNull(imp);
         if (!imp.hasComparisonType() || imp.getComparisonType() == Filters.NumberFilter.ComparisonType.UNKNOWN_COMPARISON_TYPE) {
             return null;
         }

@@ -1,13 +1,15 @@
 package app;
 
+import o.Checks;
+
 public final class AccountNumberRetrievalFailure extends NamedError {
     private final boolean allowManualEntry;
     private final Institution institution;
 
     public AccountNumberRetrievalFailure(boolean allowManualEntry, Institution institution, ServiceException error) {
         super("AccountNumberRetrievalError", error);
-        Checks.requireNotNull(institution, "");
-        Checks.requireNotNull((Object) error, "");
+        Checks.checkNotNull(institution, "");
+        Checks.checkNotNull((Object) error, "");
         this.allowManualEntry = allowManualEntry;
         this.institution = institution;
     }

@@ -1,8 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import o.Checks;
+
 public final class Actions {
 
-    public static final UnaryFunction createAction() {
+    public static final Function1 createAction() {
         return CREATE;
     }
 
@@ -10,7 +14,7 @@ public final class Actions {
         return WITH_TIMESTAMP;
     }
 
-    public static final UnaryFunction valueOfAction() {
+    public static final Function1 valueOfAction() {
         return VALUE_OF;
     }
 
@@ -18,10 +22,10 @@ public final class Actions {
 
         @Override
         public <T> T create(ValueSource<T> values) {
-            NullChecks.checkParameter(values, "");
+            Checks.checkNotNullParameter(values, "");
             return values.factory().invoke();
         }
     };
-    private final static UnaryFunction<ComponentHost, NoResult> VALUE_OF = (UnaryFunction<ComponentHost, NoResult>) ValueAction.INSTANCE;
-    private final static UnaryFunction<ComponentHost, NoResult> CREATE = (UnaryFunction<ComponentHost, NoResult>) CreateAction.INSTANCE;
+    private final static Function1<ComponentHost, Unit> VALUE_OF = (Function1<ComponentHost, Unit>) ValueAction.INSTANCE;
+    private final static Function1<ComponentHost, Unit> CREATE = (Function1<ComponentHost, Unit>) CreateAction.INSTANCE;
 }

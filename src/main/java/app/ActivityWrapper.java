@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.app.Activity;
 
 public class ActivityWrapper {
@@ -9,7 +10,7 @@ public class ActivityWrapper {
      * Rejects null, so host is never null.
      */
     public ActivityWrapper(Activity paramActivity) {
-        Preconditions.checkNotNull(paramActivity, "Activity must not be null");
+        Checks.checkNotNull(paramActivity, "Activity must not be null");
         this.host = paramActivity;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,7 +44,7 @@ public final class Address implements ParcelableModel, ParamsProvider {
                 // Locale.ROOT keeps the uppercasing the same on every device locale. A Turkish
                 // locale, for example, would turn "i" into a dotted capital.
                 upperCase = country.toUpperCase(Locale.ROOT);
-                NullChecks.checkValueNotNull(upperCase, "");
+                Checks.checkNotNullExpressionValue(upperCase, "");
             } else {
                 upperCase = null;
             }
@@ -89,14 +91,14 @@ public final class Address implements ParcelableModel, ParamsProvider {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public static final class AddressCreator implements Parcelable.Creator {
         public final Address createAddress(Parcel in) {
-            NullChecks.checkParameterNotNull(in, "");
+            Checks.checkNotNullParameter(in, "");
             // Java evaluates arguments left to right, so the reads run city, country, line1,
             // line2, postalCode, state. This matches the writeToParcel order.
             return new Address(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
@@ -225,12 +227,12 @@ public final class Address implements ParcelableModel, ParamsProvider {
             return false;
         }
         Address address = (Address) other;
-        return NullChecks.areEqual((Object) this.city, (Object) address.city) && NullChecks.areEqual((Object) this.country, (Object) address.country) && NullChecks.areEqual((Object) this.line1, (Object) address.line1) && NullChecks.areEqual((Object) this.line2, (Object) address.line2) && NullChecks.areEqual((Object) this.postalCode, (Object) address.postalCode) && NullChecks.areEqual((Object) this.state, (Object) address.state);
+        return Checks.areEqual((Object) this.city, (Object) address.city) && Checks.areEqual((Object) this.country, (Object) address.country) && Checks.areEqual((Object) this.line1, (Object) address.line1) && Checks.areEqual((Object) this.line2, (Object) address.line2) && Checks.areEqual((Object) this.postalCode, (Object) address.postalCode) && Checks.areEqual((Object) this.state, (Object) address.state);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkParameterNotNull(dest, "");
+        Checks.checkNotNullParameter(dest, "");
         // This order must stay in step with AddressCreator.createAddress. Reordering swaps fields
         // when the parcel is read back.
         dest.writeString(this.city);
@@ -247,7 +249,7 @@ public final class Address implements ParcelableModel, ParamsProvider {
     }
 
     // Each set bit of mask leaves the matching argument null.
-    public Address(String city, String country, String line1, String line2, String postalCode, String state, int mask, DefaultsMarker marker) {
+    public Address(String city, String country, String line1, String line2, String postalCode, String state, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8, 16 and 32 map to city, country, line1, line2, postalCode and state. For
         // example, mask 5 leaves city and line1 null.
         this((mask & 1) != 0 ? null : city, (mask & 2) != 0 ? null : country, (mask & 4) != 0 ? null : line1, (mask & 8) != 0 ? null : line2, (mask & 16) != 0 ? null : postalCode, (mask & 32) != 0 ? null : state);

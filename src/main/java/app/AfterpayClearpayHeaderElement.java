@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import o.setBaseUrl;
 
 import android.content.res.Resources;
@@ -37,8 +39,8 @@ public final class AfterpayClearpayHeaderElement implements Element {
     private final FieldController controller;
 
     public AfterpayClearpayHeaderElement(FieldIdentifier identifier, Amount amount, FieldController controller) {
-        Checks.parameterNotNull(identifier, "");
-        Checks.parameterNotNull(amount, "");
+        Checks.checkNotNullParameter(identifier, "");
+        Checks.checkNotNullParameter(amount, "");
         this.identifier = identifier;
         this.amount = amount;
         this.controller = controller;
@@ -59,7 +61,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
         return identifiers;
     }
 
-    public AfterpayClearpayHeaderElement(FieldIdentifier identifier, Amount amount, FieldController controller, int defaultMask, ConstructorMarker marker) {
+    public AfterpayClearpayHeaderElement(FieldIdentifier identifier, Amount amount, FieldController controller, int defaultMask, DefaultConstructorMarker marker) {
         this(identifier, amount, (defaultMask & 4) != 0 ? defaultController() : controller);
     }
 
@@ -140,7 +142,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
             format = String.format("https://static.afterpay.com/modal/%s.html",
                     Arrays.copyOf(new Object[]{getCountryCode(LocaleInfo.Companion.current())}, 1));
         }
-        Checks.valueNotNull(format, "");
+        Checks.checkNotNullExpressionValue(format, "");
         int nextStep = branchState + 37;
         branchCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -167,9 +169,9 @@ public final class AfterpayClearpayHeaderElement implements Element {
     private final String getCountryCode(LocaleInfo locale) {
         int ignored = 2 % 2;
         String language = locale.getLanguage().toLowerCase(Locale.ROOT);
-        Checks.valueNotNull(language, "");
+        Checks.checkNotNullExpressionValue(language, "");
         String country = locale.getCountry().toUpperCase(Locale.ROOT);
-        Checks.valueNotNull(country, "");
+        Checks.checkNotNullExpressionValue(country, "");
         char[] data = {'\u919b'};
         int seed = 1591677699 + TextUtils.indexOf("", '0', 0, 0);
         char mask = (char) ((ViewConfiguration.getTouchSlop() >> 8) + 14787);
@@ -191,9 +193,9 @@ public final class AfterpayClearpayHeaderElement implements Element {
         int step = branchCounter + 15;
         branchState = step % 128;
         if (step % 2 != 0) {
-            Checks.parameterNotNull(resources, "");
+            Checks.checkNotNullParameter(resources, "");
             String lowerCase = this.amount.getCurrencyCode().toLowerCase(Locale.ROOT);
-            Checks.valueNotNull(lowerCase, "");
+            Checks.checkNotNullExpressionValue(lowerCase, "");
             int installments;
             if (Checks.equal((Object) lowerCase, (Object) "")) {
                 int innerStep = branchState + 81;
@@ -216,16 +218,16 @@ public final class AfterpayClearpayHeaderElement implements Element {
                 decodeXor(encoded, objArr);
                 string = ((String) objArr[0]).intern();
             }
-            Checks.valueNotNull(string, "");
+            Checks.checkNotNullExpressionValue(string, "");
             return Replacements.replace(Replacements.replace(Replacements.replace(string, "<num_installments/>",
                     String.valueOf(installments), false, 4, null), "<installment_price/>",
                     CurrencyFormatter.formatDefault(CurrencyFormatter.INSTANCE, this.amount.getValue() / installments,
                     this.amount.getCurrencyCode(), null, 4, null), false, 4, null), "<img/>",
                     "<img/>\u00a0<a href=\"" + buildUrl() + "", false, 4, null);
         }
-        Checks.parameterNotNull(resources, "");
+        Checks.checkNotNullParameter(resources, "");
         String lowerCase2 = this.amount.getCurrencyCode().toLowerCase(Locale.ROOT);
-        Checks.valueNotNull(lowerCase2, "");
+        Checks.checkNotNullExpressionValue(lowerCase2, "");
         Checks.equal((Object) lowerCase2, (Object) "");
         throw null;
     }
@@ -505,7 +507,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
                     .contains(LocaleInfo.Companion.current().getCountry());
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

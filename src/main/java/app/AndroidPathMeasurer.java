@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.graphics.PathMeasure;
 
 /**
@@ -9,7 +10,7 @@ public final class AndroidPathMeasurer implements PathMeasurer {
     private final PathMeasure pathMeasure;
 
     public AndroidPathMeasurer(PathMeasure pathMeasure) {
-        Checks.checkParameterNotNull(pathMeasure, "");
+        Checks.checkNotNullParameter(pathMeasure, "");
         this.pathMeasure = pathMeasure;
     }
 
@@ -20,7 +21,7 @@ public final class AndroidPathMeasurer implements PathMeasurer {
 
     @Override // app.PathMeasurer
     public boolean getSegment(float startDistance, float stopDistance, GeometryPath geometryPath, boolean startWithMoveTo) {
-        Checks.checkParameterNotNull(geometryPath, "");
+        Checks.checkNotNullParameter(geometryPath, "");
         PathMeasure pathMeasure = this.pathMeasure;
         // Any other GeometryPath has no android.graphics.Path to write into, so it is rejected.
         if (geometryPath instanceof AndroidGeometryPath) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
@@ -25,7 +27,7 @@ public final class AndroidPlatform extends TlsPlatform {
 
     @Override // app.TlsPlatform
     public ChainCleaner createChainCleaner(X509TrustManager manager) {
-        NullChecks.checkNotNullParameter(manager, "");
+        Checks.checkNotNullParameter(manager, "");
         AndroidChainCleaner cleaner = AndroidChainCleaner.COMPANION.forTrustManager(manager);
         // Falls back to the superclass cleaner when no Android cleaner is available for this trust
         // manager.
@@ -47,7 +49,7 @@ public final class AndroidPlatform extends TlsPlatform {
             return null;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -78,8 +80,8 @@ public final class AndroidPlatform extends TlsPlatform {
     @Override // app.TlsPlatform
     public void configureTls(SSLSocket socket, String hostname, List<? extends NetProtocol> list) {
         SocketHandler found;
-        NullChecks.checkNotNullParameter(socket, "");
-        NullChecks.checkNotNullParameter(list, "");
+        Checks.checkNotNullParameter(socket, "");
+        Checks.checkNotNullParameter(list, "");
         Iterator<SocketHandler> it = this.providers.iterator();
         while (true) {
             if (it.hasNext()) {
@@ -103,7 +105,7 @@ public final class AndroidPlatform extends TlsPlatform {
     public String getSelectedProtocol(SSLSocket socket) {
         String str;
         SocketHandler found;
-        NullChecks.checkNotNullParameter(socket, "");
+        Checks.checkNotNullParameter(socket, "");
         Iterator<SocketHandler> it = this.providers.iterator();
         while (true) {
             str = null;
@@ -126,7 +128,7 @@ public final class AndroidPlatform extends TlsPlatform {
 
     @Override // app.TlsPlatform
     public boolean isCleartextTrafficPermitted(String hostname) {
-        NullChecks.checkNotNullParameter(hostname, "");
+        Checks.checkNotNullParameter(hostname, "");
         // Answered by Android's network security policy for this app.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }

@@ -1,6 +1,11 @@
 package app;
 
-final class AppBarSingletons$lambda1 extends ArityLambda implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
+final class AppBarSingletons$lambda1 extends Lambda implements Function3 {
     public static final AppBarSingletons$lambda1 INSTANCE = new AppBarSingletons$lambda1();
 
     AppBarSingletons$lambda1() {
@@ -11,11 +16,11 @@ final class AppBarSingletons$lambda1 extends ArityLambda implements TriFunction 
     public Object invoke(Object scope, Object composer, Object changed) {
         // The generic entry unboxes the changed flags and always returns the unit value.
         invoke((RowLayoutScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(RowLayoutScope scope, UiComposer composer, int changed) {
-        NullChecks.checkParameter(scope, "");
+        Checks.checkNotNullParameter(scope, "");
         // Skips when the flags show no change and the composer allows skipping; otherwise the body
         // only runs tracing and emits nothing.
         if ((changed & 81) == 16 && composer.isSkipping()) {

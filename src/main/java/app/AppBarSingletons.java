@@ -1,13 +1,16 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class AppBarSingletons {
     public static final AppBarSingletons INSTANCE = new AppBarSingletons();
     /**
      * One static composable lambda instance, created once and shared by all callers.
      */
-    public static TriFunction<RowLayoutScope, UiComposer, Integer, UnitValue> lambda1 = (TriFunction) ComposableLambdas.instance(-771938130, false, AppBarSingletons$lambda1.INSTANCE);
+    public static Function3<RowLayoutScope, UiComposer, Integer, Unit> lambda1 = (Function3) ComposableLambdas.instance(-771938130, false, AppBarSingletons$lambda1.INSTANCE);
 
-    public final TriFunction<RowLayoutScope, UiComposer, Integer, UnitValue> getLambda1() {
+    public final Function3<RowLayoutScope, UiComposer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,7 +24,7 @@ public final class ArrayDispatcher extends BaseDispatcher {
 
     @Override
     public void dispatch(List<Entry> entries, DispatchOptions paging, BaseDispatcher.Extras callback) {
-        Checks.notNullParameter(entries, "");
+        Checks.checkNotNullParameter(entries, "");
         Iterator iterator = entries.iterator();
 
         while(iterator.hasNext()) {
@@ -36,26 +40,26 @@ public final class ArrayDispatcher extends BaseDispatcher {
 
     @Override
     public void pop(Entry params, boolean replace) {
-        Checks.notNullParameter(params, "");
+        Checks.checkNotNullParameter(params, "");
         this.state().pop(params, replace);
     }
 
     public final void addArray(Entry array) {
-        Checks.notNullParameter(array, "");
+        Checks.checkNotNullParameter(array, "");
         this.state().complete(array);
     }
 
     public static final class Binding extends DispatchTarget {
-        private final TriFunction<Entry, RenderContext, Integer, NoResult> payload;
+        private final Function3<Entry, RenderContext, Integer, Unit> payload;
 
-        public Binding(ArrayDispatcher dispatcher, TriFunction<? super Entry, ? super RenderContext, ? super Integer, NoResult> payload) {
+        public Binding(ArrayDispatcher dispatcher, Function3<? super Entry, ? super RenderContext, ? super Integer, Unit> payload) {
             super((BaseDispatcher)dispatcher);
-            Checks.notNullParameter(dispatcher, "");
-            Checks.notNullParameter(payload, "");
-            this.payload = (TriFunction<Entry, RenderContext, Integer, NoResult>)payload;
+            Checks.checkNotNullParameter(dispatcher, "");
+            Checks.checkNotNullParameter(payload, "");
+            this.payload = (Function3<Entry, RenderContext, Integer, Unit>)payload;
         }
 
-        public final TriFunction<Entry, RenderContext, Integer, NoResult> payload() {
+        public final Function3<Entry, RenderContext, Integer, Unit> payload() {
             return this.payload;
         }
     }
@@ -64,7 +68,7 @@ public final class ArrayDispatcher extends BaseDispatcher {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -170,7 +171,7 @@ public final class BoundServiceClient implements ServiceApi.Client, ServiceConne
         if (str != null) {
             return str;
         }
-        Preconditions.checkNotNull(this.componentName);
+        Checks.checkNotNull(this.componentName);
         return this.componentName.getPackageName();
     }
 

@@ -1,8 +1,10 @@
 package app;
 
+import o.Checks;
+
 public final class BoundsUtils {
     public static final Bounds windowBounds(ElementCoordinates coordinates) {
-        NullChecks.checkParameter(coordinates, "");
+        Checks.checkNotNullParameter(coordinates, "");
         Bounds bounds = CoordinateBounds.ofElement(coordinates);
         // Both corners are mapped into window space separately and a new box is built from the two
         // mapped points.
@@ -11,7 +13,7 @@ public final class BoundsUtils {
     }
 
     public static final boolean contains(Bounds bounds, long offset) {
-        NullChecks.checkParameter(bounds, "");
+        Checks.checkNotNullParameter(bounds, "");
         float left = bounds.left();
         float right = bounds.right();
         float x = OffsetValues.x(offset);

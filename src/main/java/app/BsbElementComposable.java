@@ -1,5 +1,11 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import java.util.Arrays;
 import o.AsyncRequestQueue;
 import o.CacheDispatcher;
@@ -16,11 +22,7 @@ import o.getRootAlpha;
 import o.getScaleY;
 import o.isChecksumValid;
 import o.migrate;
-import o.setBaselineAlignBottom;
 import o.setCoveredFadeColor;
-import o.setFooterDividersEnabled;
-import o.setHttpAuthUsernamePassword;
-import o.setIgnoreGravity;
 import o.setInteractionEnabled;
 import o.setOnFlingListener;
 import o.setPadEscape;
@@ -28,8 +30,6 @@ import o.setPageTransformer;
 import o.setPaddingRight;
 import o.setPatternForCurrencySpacing;
 import o.setPivotY;
-import o.setPrevNextListeners;
-import o.setProgressDrawableTiled;
 import o.setRootAlpha;
 import o.setRotation;
 import o.setShadowResource;
@@ -56,7 +56,7 @@ public final class BsbElementComposable {
     * the end calls this method again with the same arguments.
     */
    public static final void showBsbElement(boolean enabled, updateServiceGroup element, setPatternForCurrencySpacing lastTextFieldIdentifier, migrate parentComposer, int changed) {
-      setIgnoreGravity.values(element, "");
+      Checks.checkNotNullParameter(element, "");
       migrate composer = parentComposer.valueOf(-1062029600);
       // The trace label is recorded only when this check returns true. The matching check at the
       // end of the method is made unconditionally.
@@ -95,8 +95,8 @@ public final class BsbElementComposable {
       zzdd firstLocal = (zzdd)composer.invoke((setShadowResource)updateIsLaunching.valueOf());
       zzds secondLocal = (zzds)composer.invoke((setShadowResource)updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
       isChecksumValid thirdLocal = (isChecksumValid)composer.invoke((setShadowResource)updateIsLaunching.MediaMetadataCompat());
-      setBaselineAlignBottom nodeFactory = addMetadata.create_3.invoke();
-      setPrevNextListeners content = shouldRetryException.invokeSuspend(clientError);
+      Function0 nodeFactory = addMetadata.create_3.invoke();
+      Function3 content = shouldRetryException.invokeSuspend(clientError);
       // composer.MediaBrowserCompatItemReceiver() must be a validateMigration; otherwise
       // SavedStateRegistryExternalSyntheticLambda0.invokeSuspend() is called before going on.
       if(!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
@@ -125,7 +125,7 @@ public final class BsbElementComposable {
       composer.invoke(2058660585);
       setVerticalStyle verticalStyle = (setVerticalStyle)setInteractionEnabled.invokeSuspend;
 
-      getActualMinimum.values(null, errorMessage, (setFooterDividersEnabled)AsyncRequestQueue.values(composer, -1564787790, true, new BsbElementComposable.BankNameLambda(bankNameState)), (setFooterDividersEnabled)AsyncRequestQueue.values(composer, -986021645, true, new BsbElementComposable.ElementLambda(element, enabled, lastTextFieldIdentifier, changed)), composer, 3462, 0);
+      getActualMinimum.values(null, errorMessage, (Function2)AsyncRequestQueue.values(composer, -1564787790, true, new BsbElementComposable.BankNameLambda(bankNameState)), (Function2)AsyncRequestQueue.values(composer, -986021645, true, new BsbElementComposable.ElementLambda(element, enabled, lastTextFieldIdentifier, changed)), composer, 3462, 0);
       composer.IconCompatParcelizer();
       composer.read();
       composer.IconCompatParcelizer();
@@ -135,7 +135,7 @@ public final class BsbElementComposable {
       setRotation restartScope = composer.MediaBrowserCompatCustomActionResultReceiver();
       // With no restart scope, nothing is registered to run this method again.
       if(restartScope != null) {
-         restartScope.values((setFooterDividersEnabled)(new BsbElementComposable.RotationLambda(enabled, element, lastTextFieldIdentifier, changed)));
+         restartScope.values((Function2)(new BsbElementComposable.RotationLambda(enabled, element, lastTextFieldIdentifier, changed)));
       }
 
    }
@@ -154,7 +154,7 @@ public final class BsbElementComposable {
    /**
     * Content block that shows the current bank name, read from the state on each run.
     */
-   static final class BankNameLambda extends setProgressDrawableTiled implements setFooterDividersEnabled {
+   static final class BankNameLambda extends Lambda implements Function2 {
       final setRootAlpha bankNameDelegate;
 
       BankNameLambda(setRootAlpha bankNameDelegate) {
@@ -185,7 +185,7 @@ public final class BsbElementComposable {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((migrate)composer, ((Number)changed).intValue());
-         return setHttpAuthUsernamePassword.values;
+         return Unit.INSTANCE;
       }
    }
 
@@ -193,7 +193,7 @@ public final class BsbElementComposable {
     * Content block that draws the element's field. It is marked by comparing
     * lastTextFieldIdentifier with the element's identifier.
     */
-   static final class ElementLambda extends setProgressDrawableTiled implements setFooterDividersEnabled {
+   static final class ElementLambda extends Lambda implements Function2 {
       final updateServiceGroup element;
       final boolean enabled;
       final setPatternForCurrencySpacing lastTextFieldIdentifier;
@@ -215,7 +215,7 @@ public final class BsbElementComposable {
 
             // The flags move dirty's low bits up by three, keep bits 4 to 6, and always set bit 3.
             // For example, dirty 6 gives 48 | 8 = 56, and dirty 14 gives 120.
-            getRepeatedWallTimeOption.create(this.element.values().invokeSuspend(), this.enabled, setIgnoreGravity.invoke(this.lastTextFieldIdentifier, this.element.invokeSuspend())?zzbh.valueOf.invokeSuspend():zzbh.valueOf.invoke(), null, null, 0, 0, composer, this.dirty << 3 & 112 | 8, 120);
+            getRepeatedWallTimeOption.create(this.element.values().invokeSuspend(), this.enabled, Checks.areEqual(this.lastTextFieldIdentifier, this.element.invokeSuspend())?zzbh.valueOf.invokeSuspend():zzbh.valueOf.invoke(), null, null, 0, 0, composer, this.dirty << 3 & 112 | 8, 120);
             setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
 
          } else {
@@ -226,14 +226,14 @@ public final class BsbElementComposable {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((migrate)composer, ((Number)changed).intValue());
-         return setHttpAuthUsernamePassword.values;
+         return Unit.INSTANCE;
       }
    }
 
    /**
     * Restart callback that reruns showBsbElement with the captured arguments.
     */
-   static final class RotationLambda extends setProgressDrawableTiled implements setFooterDividersEnabled {
+   static final class RotationLambda extends Lambda implements Function2 {
       final boolean enabled;
       final updateServiceGroup element;
       final setPatternForCurrencySpacing lastTextFieldIdentifier;
@@ -255,7 +255,7 @@ public final class BsbElementComposable {
       @Override
       public Object invoke(Object composer, Object changed) {
          this.invoke((migrate)composer, ((Number)changed).intValue());
-         return setHttpAuthUsernamePassword.values;
+         return Unit.INSTANCE;
       }
    }
 }

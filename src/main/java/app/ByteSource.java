@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface ByteSource {
     /**
      * Shared by every implementation; get() returns one lazily built pipe.
@@ -8,15 +10,15 @@ public interface ByteSource {
 
     boolean isClosed();
 
-    Object read(ByteChunk preview, ResumeCallback<? super Integer> continuation);
+    Object read(ByteChunk preview, Continuation<? super Integer> continuation);
 
     Throwable getError();
 
-    Object readRemaining(long n, ResumeCallback<? super BytePacket> continuation);
+    Object readRemaining(long n, Continuation<? super BytePacket> continuation);
 
     boolean handleError(Throwable cause);
 
-    Object write(byte[] buffer, int offset, int length, ResumeCallback<? super Integer> continuation);
+    Object write(byte[] buffer, int offset, int length, Continuation<? super Integer> continuation);
 
     int available();
 
@@ -40,7 +42,7 @@ public interface ByteSource {
 
     public static final class Defaults {
         // Fills in Long.MAX_VALUE as the limit when bit 0 of the mask marks it as a default argument.
-        public static Object readRemainingDefault(ByteSource source, long l, ResumeCallback shown, int i, Object o) {
+        public static Object readRemainingDefault(ByteSource source, long l, Continuation shown, int i, Object o) {
             // A non-null last argument marks a super call, which is rejected.
             if (o != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: readRemaining");

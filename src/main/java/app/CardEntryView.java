@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -29,9 +31,9 @@ public final class CardEntryView extends PaymentMethodView {
         private final CardEntryView view;
 
         public DoneActionListener(PaymentMethodHost host, CardEntryView view, KeyboardController keyboardController) {
-            RuntimeChecks.checkParameterNotNull(host, "");
-            RuntimeChecks.checkParameterNotNull(view, "");
-            RuntimeChecks.checkParameterNotNull(keyboardController, "");
+            Checks.checkNotNullParameter(host, "");
+            Checks.checkNotNullParameter(view, "");
+            Checks.checkNotNullParameter(keyboardController, "");
             this.host = host;
             this.view = view;
             this.keyboardController = keyboardController;
@@ -55,7 +57,7 @@ public final class CardEntryView extends PaymentMethodView {
     }
 
     // Substitutes defaults for the arguments whose bits are set in mask.
-    public CardEntryView(Context context, AttributeSet attributeSet, int defStyleAttr, BillingFieldsMode billingFieldsMode, int mask, ConstructorMarker marker) {
+    public CardEntryView(Context context, AttributeSet attributeSet, int defStyleAttr, BillingFieldsMode billingFieldsMode, int mask, DefaultConstructorMarker marker) {
         // Bit 2 nulls attributeSet, bit 4 zeroes defStyleAttr and bit 8 picks PostalCode. So 8
         // keeps the first two, 12 keeps only attributeSet, and 14 replaces all three.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr, (mask & 8) != 0 ? BillingFieldsMode.PostalCode : billingFieldsMode);
@@ -63,18 +65,18 @@ public final class CardEntryView extends PaymentMethodView {
 
     public CardEntryView(Context context, AttributeSet attributeSet, int defStyleAttr, BillingFieldsMode billingFieldsMode) {
         super(context, attributeSet, defStyleAttr);
-        RuntimeChecks.checkParameterNotNull(context, "");
-        RuntimeChecks.checkParameterNotNull(billingFieldsMode, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(billingFieldsMode, "");
         this.billingFieldsMode = billingFieldsMode;
         // With attachToRoot set to true, the inflated widgets become children of this view.
         CardEntryViewBinding binding = CardEntryViewBinding.inflate(LayoutInflater.from(context), this, true);
-        RuntimeChecks.checkExpressionNotNull(binding, "");
+        Checks.checkNotNullExpressionValue(binding, "");
         CardWidget cardWidget = binding.cardWidget;
-        RuntimeChecks.checkExpressionNotNull(cardWidget, "");
+        Checks.checkNotNullExpressionValue(cardWidget, "");
         this.cardWidget = cardWidget;
         cardWidget.setShouldShowPostalCode(billingFieldsMode == BillingFieldsMode.PostalCode);
         BillingAddressWidget billingAddressWidget = binding.billingAddressWidget;
-        RuntimeChecks.checkExpressionNotNull(billingAddressWidget, "");
+        Checks.checkNotNullExpressionValue(billingAddressWidget, "");
         this.billingAddressWidget = billingAddressWidget;
         // Visibility is only ever raised here, so other modes keep what the layout sets.
         if (billingFieldsMode == BillingFieldsMode.Full) {

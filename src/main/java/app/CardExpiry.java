@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Calendar;
 
 public final class CardExpiry {
@@ -15,18 +16,18 @@ public final class CardExpiry {
             year = INSTANCE.normalizeYear(year);
         }
         Calendar now = Calendar.getInstance();
-        NullChecks.checkExpressionNotNull(now, "");
+        Checks.checkNotNullExpressionValue(now, "");
         return isNotExpired(month, year, now);
     }
 
     public final int normalizeYear(int year) {
         Calendar now = Calendar.getInstance();
-        NullChecks.checkExpressionNotNull(now, "");
+        Checks.checkNotNullExpressionValue(now, "");
         return normalizeYear(year, now);
     }
 
     public static final boolean isNotExpired(int month, int year, Calendar calendar) {
-        NullChecks.checkParameterNotNull(calendar, "");
+        Checks.checkNotNullParameter(calendar, "");
         // get(1) is YEAR and get(2) is the zero-based MONTH, hence the +1. A card stays valid
         // through its whole expiry month.
         return month >= 1 && month < 13 && year >= 0 && year < 9981 && (year > calendar.get(1) || (year == calendar.get(1) && month >= calendar.get(2) + 1));
@@ -34,7 +35,7 @@ public final class CardExpiry {
 
     // Turns a two-digit year into a full year in the century closest to the calendar's year.
     public final int normalizeYear(int year, Calendar calendar) {
-        NullChecks.checkParameterNotNull(calendar, "");
+        Checks.checkNotNullParameter(calendar, "");
         int currentYear = calendar.get(1);
         int century = currentYear / 100;
         int yearInCentury = currentYear % 100;

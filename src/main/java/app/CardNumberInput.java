@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,20 +14,18 @@ import o.getRootSurfaceControl;
 import o.renameTo;
 import o.setAlwaysDrawnWithCacheEnabled;
 import o.setDrawSelectorOnTop;
-import o.setIgnoreGravity;
 import o.setListSelection;
-import o.setProgressTintBlendMode;
 import o.setTickMarkTintBlendMode;
 
 public abstract class CardNumberInput {
-    public static final Companion Companion = new Companion((setProgressTintBlendMode) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final Set<Integer> defaultSet;
     private static final Map<Integer, Set<Integer>> groups;
 
     private CardNumberInput() {
     }
 
-    public CardNumberInput(setProgressTintBlendMode marker) {
+    public CardNumberInput(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -54,7 +54,7 @@ public abstract class CardNumberInput {
         private Companion() {
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -72,7 +72,7 @@ public abstract class CardNumberInput {
         private final boolean hasPassedCheck;
         @Deprecated
         private static final Set<Character> ignoredChars = setListSelection.invokeSuspend(new Character[]{Character.valueOf('-'), Character.valueOf(' ')});
-        private static final ConstructorMarker marker = new ConstructorMarker((setProgressTintBlendMode) null);
+        private static final ConstructorMarker marker = new ConstructorMarker((DefaultConstructorMarker) null);
         private final int length;
         private final getLastConnectException parsed;
 
@@ -80,8 +80,8 @@ public abstract class CardNumberInput {
          * All derived fields are computed once here and never change afterwards.
          */
         public Unvalidated(String denormalized) {
-            super((setProgressTintBlendMode) null);
-            setIgnoreGravity.values(denormalized, "");
+            super((DefaultConstructorMarker) null);
+            Checks.checkNotNullParameter(denormalized, "");
             this.denormalized = denormalized;
             CharSequence charSequence = denormalized;
             StringBuilder sb = new StringBuilder();
@@ -94,7 +94,7 @@ public abstract class CardNumberInput {
                 }
             }
             String stripped = sb.toString();
-            setIgnoreGravity.invokeSuspend(stripped, "");
+            Checks.checkNotNullExpressionValue(stripped, "");
             this.normalized = stripped;
             this.length = this.normalized.length();
             this.hasLength19 = this.length == 19;
@@ -158,7 +158,7 @@ public abstract class CardNumberInput {
                 // trailing space. Partial input gives fewer groups.
                 if (digitCount > end) {
                     String part = digits.substring(start, end);
-                    setIgnoreGravity.invokeSuspend(part, "");
+                    Checks.checkNotNullExpressionValue(part, "");
                     parts[index] = part;
                     start = end;
                 }
@@ -183,7 +183,7 @@ public abstract class CardNumberInput {
                 // For "123456" at length 16 only the cut at 4 is made, and "56" goes here, giving
                 // "1234 56".
                 String rest = digits.substring(start);
-                setIgnoreGravity.invokeSuspend(rest, "");
+                Checks.checkNotNullExpressionValue(rest, "");
                 parts[intValue] = rest;
             }
             ArrayList<String> list = new ArrayList<>();
@@ -226,14 +226,14 @@ public abstract class CardNumberInput {
             if (!(obj instanceof Unvalidated)) {
                 return false;
             }
-            return !setIgnoreGravity.invoke((Object) this.denormalized, (Object) ((Unvalidated) obj).denormalized) ? false : true;
+            return !Checks.areEqual((Object) this.denormalized, (Object) ((Unvalidated) obj).denormalized) ? false : true;
         }
 
         static final class ConstructorMarker {
             private ConstructorMarker() {
             }
 
-            public ConstructorMarker(setProgressTintBlendMode marker) {
+            public ConstructorMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -243,8 +243,8 @@ public abstract class CardNumberInput {
         private final String value;
 
         public Validated(String value) {
-            super((setProgressTintBlendMode) null);
-            setIgnoreGravity.values(value, "");
+            super((DefaultConstructorMarker) null);
+            Checks.checkNotNullParameter(value, "");
             this.value = value;
         }
 
@@ -270,7 +270,7 @@ public abstract class CardNumberInput {
             if (!(obj instanceof Validated)) {
                 return false;
             }
-            return !setIgnoreGravity.invoke((Object) this.value, (Object) ((Validated) obj).value) ? false : true;
+            return !Checks.areEqual((Object) this.value, (Object) ((Validated) obj).value) ? false : true;
         }
     }
 }

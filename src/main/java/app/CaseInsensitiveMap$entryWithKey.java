@@ -1,12 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import java.util.Map;
 
 /**
  * Rebuilds an entry with its String key wrapped as a stored key. A non-String key throws
  * ClassCastException.
  */
-final class CaseInsensitiveMap$entryWithKey extends BaseLambda implements UnaryFunction {
+final class CaseInsensitiveMap$entryWithKey extends Lambda implements Function1 {
     public static final CaseInsensitiveMap$entryWithKey INSTANCE = new CaseInsensitiveMap$entryWithKey();
 
     CaseInsensitiveMap$entryWithKey() {
@@ -19,7 +22,7 @@ final class CaseInsensitiveMap$entryWithKey extends BaseLambda implements UnaryF
     }
 
     public final Map.Entry invoke(Map.Entry entry) {
-        Checks.checkParameter(entry, "");
+        Checks.checkNotNullParameter(entry, "");
         Map.Entry entry2 = entry;
         return new SimpleEntry(CaseInsensitiveKeys.from((String) entry2.getKey()), entry2.getValue());
     }

@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
 /**
  * Gives a stored key's content string when the keys view is read.
  */
-final class CaseInsensitiveMap$keyName extends BaseLambda implements UnaryFunction<CaseInsensitiveKey, String> {
+final class CaseInsensitiveMap$keyName extends Lambda implements Function1<CaseInsensitiveKey, String> {
     public static final CaseInsensitiveMap$keyName INSTANCE = new CaseInsensitiveMap$keyName();
 
     CaseInsensitiveMap$keyName() {
@@ -12,7 +16,7 @@ final class CaseInsensitiveMap$keyName extends BaseLambda implements UnaryFuncti
 
     @Override // app.UnaryFunction
     public final String invoke(CaseInsensitiveKey key) {
-        Checks.checkParameter(key, "");
+        Checks.checkNotNullParameter(key, "");
         return key.getContent();
     }
 }

@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
 /**
  * Turns a plain string into the stored key form when strings enter the keys view.
  */
-final class CaseInsensitiveMap$toKey extends BaseLambda implements UnaryFunction<String, CaseInsensitiveKey> {
+final class CaseInsensitiveMap$toKey extends Lambda implements Function1<String, CaseInsensitiveKey> {
     public static final CaseInsensitiveMap$toKey INSTANCE = new CaseInsensitiveMap$toKey();
 
     CaseInsensitiveMap$toKey() {
@@ -12,7 +16,7 @@ final class CaseInsensitiveMap$toKey extends BaseLambda implements UnaryFunction
 
     @Override // app.UnaryFunction
     public final CaseInsensitiveKey invoke(String key) {
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) key, "");
         return CaseInsensitiveKeys.from(key);
     }
 }

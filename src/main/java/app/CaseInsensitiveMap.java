@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,7 +18,7 @@ public final class CaseInsensitiveMap<Value> implements Map, MutableMapMarker {
     }
 
     public boolean hasKey(String key) {
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) key, "");
         return this.map.containsKey(new CaseInsensitiveKey(key));
     }
 
@@ -31,7 +32,7 @@ public final class CaseInsensitiveMap<Value> implements Map, MutableMapMarker {
     }
 
     public Value lookup(String key) {
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) key, "");
         return this.map.get(CaseInsensitiveKeys.from(key));
     }
 
@@ -46,21 +47,21 @@ public final class CaseInsensitiveMap<Value> implements Map, MutableMapMarker {
     }
 
     public Value putValue(String key, Value value) {
-        Checks.checkParameter((Object) key, "");
-        Checks.checkParameter(value, "");
+        Checks.checkNotNullParameter((Object) key, "");
+        Checks.checkNotNullParameter(value, "");
         return this.map.put(CaseInsensitiveKeys.from(key), value);
     }
 
     @Override // java.util.Map
     public void putAll(Map from) {
-        Checks.checkParameter(from, "");
+        Checks.checkNotNullParameter(from, "");
         for (Map.Entry entry : (Set<Map.Entry>) from.entrySet()) {
             putValue((String) entry.getKey(), (Value) entry.getValue());
         }
     }
 
     public Value removeKey(String key) {
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) key, "");
         return this.map.remove(CaseInsensitiveKeys.from(key));
     }
 

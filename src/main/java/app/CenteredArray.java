@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Arrays;
 
 final class CenteredArray {
@@ -23,7 +24,7 @@ final class CenteredArray {
     }
 
     public static int[] checkData(int[] iArr) {
-        NullChecks.checkParameter(iArr, "");
+        Checks.checkNotNullParameter(iArr, "");
         return iArr;
     }
 
@@ -54,7 +55,7 @@ final class CenteredArray {
         if (!(obj instanceof CenteredArray)) {
             return false;
         }
-        if (!NullChecks.areEqual(iArr, ((CenteredArray) obj).getData())) {
+        if (!Checks.areEqual(iArr, ((CenteredArray) obj).getData())) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +12,7 @@ import java.io.Serializable;
  * Arguments for the challenge view, carried through a Bundle as a single Parcelable.
  */
 public final class ChallengeViewArgs implements Parcelable {
-    public static final Companion companion = new Companion((ConstructorMarker) null);
+    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     public static final Creator<ChallengeViewArgs> CREATOR = new ArgsCreator();
 
     private final CresData cresData;
@@ -34,12 +36,12 @@ public final class ChallengeViewArgs implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final ChallengeViewArgs fromBundle(Bundle bundle) {
-            RuntimeChecks.checkParameterNotNull(bundle, "");
+            Checks.checkNotNullParameter(bundle, "");
             // The key must match the one used by toBundle.
             Parcelable parcelable = bundle.getParcelable("extra_args");
             if (parcelable != null) {
@@ -52,12 +54,12 @@ public final class ChallengeViewArgs implements Parcelable {
     }
 
     public ChallengeViewArgs(CresData cresData, CreqData creqData, UiCustomization uiCustomization, CreqExecutor.Config creqExecutorConfig, CreqExecutor.Factory creqExecutorFactory, int timeoutMins, IntentData intentData) {
-        RuntimeChecks.checkParameterNotNull(cresData, "");
-        RuntimeChecks.checkParameterNotNull(creqData, "");
-        RuntimeChecks.checkParameterNotNull(uiCustomization, "");
-        RuntimeChecks.checkParameterNotNull(creqExecutorConfig, "");
-        RuntimeChecks.checkParameterNotNull(creqExecutorFactory, "");
-        RuntimeChecks.checkParameterNotNull(intentData, "");
+        Checks.checkNotNullParameter(cresData, "");
+        Checks.checkNotNullParameter(creqData, "");
+        Checks.checkNotNullParameter(uiCustomization, "");
+        Checks.checkNotNullParameter(creqExecutorConfig, "");
+        Checks.checkNotNullParameter(creqExecutorFactory, "");
+        Checks.checkNotNullParameter(intentData, "");
         this.cresData = cresData;
         this.creqData = creqData;
         this.uiCustomization = uiCustomization;
@@ -115,7 +117,7 @@ public final class ChallengeViewArgs implements Parcelable {
     public static final class ArgsCreator implements Creator {
         @Override
         public ChallengeViewArgs createFromParcel(Parcel parcel) {
-            RuntimeChecks.checkParameterNotNull(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Reads must follow the exact order of writeToParcel: cresData, creqData,
             // uiCustomization, config, factory, timeoutMins, intentData. A mismatch misreads every
             // later field.
@@ -132,7 +134,7 @@ public final class ChallengeViewArgs implements Parcelable {
      * The write order here defines the parcel layout that createFromParcel reads back.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        RuntimeChecks.checkParameterNotNull(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         this.cresData.writeToParcel(parcel, flags);
         this.creqData.writeToParcel(parcel, flags);
         // uiCustomization must be Parcelable, or this cast throws.
@@ -178,7 +180,7 @@ public final class ChallengeViewArgs implements Parcelable {
         }
         ChallengeViewArgs other = (ChallengeViewArgs) obj;
         // Two args are equal only when all seven fields match.
-        if (!RuntimeChecks.areEqual(this.cresData, other.cresData) || !RuntimeChecks.areEqual(this.creqData, other.creqData) || !RuntimeChecks.areEqual(this.uiCustomization, other.uiCustomization) || !RuntimeChecks.areEqual(this.creqExecutorConfig, other.creqExecutorConfig) || !RuntimeChecks.areEqual(this.creqExecutorFactory, other.creqExecutorFactory) || this.timeoutMins != other.timeoutMins || !RuntimeChecks.areEqual(this.intentData, other.intentData)) {
+        if (!Checks.areEqual(this.cresData, other.cresData) || !Checks.areEqual(this.creqData, other.creqData) || !Checks.areEqual(this.uiCustomization, other.uiCustomization) || !Checks.areEqual(this.creqExecutorConfig, other.creqExecutorConfig) || !Checks.areEqual(this.creqExecutorFactory, other.creqExecutorFactory) || this.timeoutMins != other.timeoutMins || !Checks.areEqual(this.intentData, other.intentData)) {
             return false;
         }
         return true;

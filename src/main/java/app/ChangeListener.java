@@ -1,15 +1,17 @@
 package app;
 
+import o.Checks;
+
 public interface ChangeListener extends NativeInterface {
     /**
      * Defaults only check for null; implementers override the ones they need.
      */
     default void onChanged(NetworkImageView11 view) {
-        NullChecks.checkParameter(view, "");
+        Checks.checkNotNullParameter(view, "");
     }
 
     default void onChanged(NetworkUtilityRetryInfo info) {
-        NullChecks.checkParameter(info, "");
+        Checks.checkNotNullParameter(info, "");
     }
 
     default void onChanged(long value) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class CharType implements ValueSerializer {
     public static final CharType INSTANCE = new CharType();
     /**
@@ -24,7 +26,7 @@ public final class CharType implements ValueSerializer {
      * The decoder must not be null; decoding is left entirely to it.
      */
     public Character toCharacter(ValueDecoder decoder) {
-        Checks.checkParameterNotNull((Object) decoder, "");
+        Checks.checkNotNullParameter((Object) decoder, "");
         return decoder.decodeChar();
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ClientAlreadyClosedException extends IllegalStateException {
 
     public ClientAlreadyClosedException(Throwable cause) {
@@ -11,12 +13,12 @@ public final class ClientAlreadyClosedException extends IllegalStateException {
     /**
      * Bit 0 of n means the cause was omitted, so null is used.
      */
-    public ClientAlreadyClosedException(Throwable cause, int n, ConstructorMarker methodMarker) {
+    public ClientAlreadyClosedException(Throwable cause, int n, DefaultConstructorMarker methodMarker) {
         this((n & 1) != 0 ? (Throwable) null : cause);
     }
 
     public ClientAlreadyClosedException() {
-        this((Throwable) null, 1, (ConstructorMarker) null);
+        this((Throwable) null, 1, (DefaultConstructorMarker) null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,16 +20,16 @@ public final class ClientDirectives {
      * entry must be a string of '|'-separated parts.
      */
     public ClientDirectives(JSONObject json) throws JSONException {
-        Checks.checkParameter(json, "");
+        Checks.checkNotNullParameter(json, "");
         // bakes always starts empty; fields for keys that are absent stay null or false.
         this.bakes = new ArrayList<>();
         Object rawDirectives = json.get("do");
-        Checks.checkValue(rawDirectives, "");
+        Checks.checkNotNullExpressionValue(rawDirectives, "");
         JSONArray directives = (JSONArray) rawDirectives;
         int length = directives.length();
         for (int i = 0; i < length; i++) {
             Object entry = directives.get(i);
-            Checks.checkValue(entry, "");
+            Checks.checkNotNullExpressionValue(entry, "");
             // each directive is a '|'-separated list starting with its key
             List list = TextSplit.split((String) entry, new String[]{"|"}, false, 0, 6, (Object) null);
             // Entries with fewer than two parts are skipped.

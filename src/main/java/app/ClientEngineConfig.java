@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ClientEngineConfig extends EngineConfig {
     private Client value;
     private ConnectionHandlers.Factory handler;
-    private UnaryFunction<? super Client.Builder, NoResult> block;
+    private Function1<? super Client.Builder, Unit> block;
     private int limit;
 
     /**
@@ -15,7 +18,7 @@ public final class ClientEngineConfig extends EngineConfig {
             noAuthPermitted.followRedirects(false);
             noAuthPermitted.followSslRedirects(false);
             noAuthPermitted.retryOnConnectionFailure(true);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         limit = 10;
     }
@@ -23,8 +26,8 @@ public final class ClientEngineConfig extends EngineConfig {
     /**
      * Narrows the stored wildcard type with an unchecked cast.
      */
-    public final UnaryFunction<Client.Builder, NoResult> getBlock() {
-        return (UnaryFunction<Client.Builder, NoResult>) block;
+    public final Function1<Client.Builder, Unit> getBlock() {
+        return (Function1<Client.Builder, Unit>) block;
     }
 
     public final void setValue(Client nullable) {

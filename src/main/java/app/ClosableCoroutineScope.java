@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -23,11 +28,11 @@ public abstract class ClosableCoroutineScope implements ClientEngine {
   }
 
   public ClosableCoroutineScope(String name) {
-    NullChecks.checkParameterNotNull(name, "");
+    Checks.checkNotNullParameter(name, "");
     this.name = name;
     this.closed = 0;
     // Built on first use: silent supervisor, the dispatcher and a "<name>-context" label.
-    final class ContextInitializer extends LambdaBase<ExecutionContext> implements NoArgFunction<ExecutionContext> {
+    final class ContextInitializer extends Lambda<ExecutionContext> implements Function0<ExecutionContext> {
       @Override
       public final ExecutionContext invoke() {
         // Mask 1 drops the parent, so the supervisor is a root job not tied to any caller's job.
@@ -40,7 +45,7 @@ public abstract class ClosableCoroutineScope implements ClientEngine {
     }
     // Deferred, so getDispatcher() runs on first access rather than during construction, while
     // subclass fields may still be unset.
-    coroutineContext = LazyValues.lazy((NoArgFunction) new ContextInitializer());
+    coroutineContext = LazyValues.lazy((Function0) new ContextInitializer());
   }
 
   @Override
@@ -71,11 +76,11 @@ public abstract class ClosableCoroutineScope implements ClientEngine {
       // closes the dispatcher whether or not the job ended with a cause.
       job.complete();
       // Closes the dispatcher once the job has finished.
-      final class CompletionHandler extends LambdaBase implements OneArgFunction {
+      final class CompletionHandler extends Lambda implements Function1 {
         @Override
         public Object invoke(Object p1) {
           this.invoke((Throwable) p1);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         public final void invoke(Throwable cause) {
@@ -86,7 +91,7 @@ public abstract class ClosableCoroutineScope implements ClientEngine {
           super(1);
         }
       }
-      job.invokeOnCompletion((OneArgFunction) new CompletionHandler());
+      job.invokeOnCompletion((Function1) new CompletionHandler());
     }
   }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Builds the filled close icon once and caches it.
  */
@@ -11,10 +13,10 @@ public final class CloseIcon {
      * rebuilding.
      */
     public static final ImageVector getClose(IconGroups.Filled filled) {
-        Intrinsics.checkNotNullParameter(filled, "");
+        Checks.checkNotNullParameter(filled, "");
         if (cachedIcon != null) {
             ImageVector imageVector = cachedIcon;
-            Intrinsics.checkNotNull(imageVector);
+            Checks.checkNotNull(imageVector);
             return imageVector;
         }
         // A 24 by 24 dp icon on a 24 by 24 viewport, so one path unit is one dp.
@@ -40,7 +42,7 @@ public final class CloseIcon {
         pathBuilder.close();
         ImageVector imageVector = ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), fillType, "", new SolidPaint(ColorValues.DEFAULTS.defaultColor(), null), 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).build();
         cachedIcon = imageVector;
-        Intrinsics.checkNotNull(imageVector);
+        Checks.checkNotNull(imageVector);
         return imageVector;
     }
 }

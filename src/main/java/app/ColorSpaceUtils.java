@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Static helpers for connecting and adapting color spaces, piecewise transfer curves, and 3x3
  * matrices stored column-major in nine-element float arrays.
@@ -17,8 +19,8 @@ public final class ColorSpaceUtils {
     }
 
     public static final Connector connect(ColorSpace source, ColorSpace destination, int intent) {
-        NullChecks.checkNotNull(source, "");
-        NullChecks.checkNotNull(destination, "");
+        Checks.checkNotNull(source, "");
+        Checks.checkNotNull(destination, "");
         // Prebuilt connectors cover the primary/secondary pairs; the cross pairs are used only
         // with the default intent, and other intents fall through to the general construction
         // below.
@@ -46,9 +48,9 @@ public final class ColorSpaceUtils {
     }
 
     public static final ColorSpace adapt(ColorSpace colorSpace, WhitePoint whitePoint, Adaptation adaptation) {
-        NullChecks.checkNotNull(colorSpace, "");
-        NullChecks.checkNotNull(whitePoint, "");
-        NullChecks.checkNotNull(adaptation, "");
+        Checks.checkNotNull(colorSpace, "");
+        Checks.checkNotNull(whitePoint, "");
+        Checks.checkNotNull(adaptation, "");
         // Non-RGB spaces, and RGB spaces already on a matching white point, are returned
         // unchanged.
         if (ColorModel.matches(colorSpace.getModel(), ColorModel.Companion.getRgb())) {
@@ -93,15 +95,15 @@ public final class ColorSpaceUtils {
     }
 
     public static final boolean isSameWhitePoint(WhitePoint first, WhitePoint second) {
-        NullChecks.checkNotNull(first, "");
-        NullChecks.checkNotNull(second, "");
+        Checks.checkNotNull(first, "");
+        Checks.checkNotNull(second, "");
         // Only x and y are compared, each within 0.001.
         return first == second || (Math.abs(first.getX() - second.getX()) < 0.001f && Math.abs(first.getY() - second.getY()) < 0.001f);
     }
 
     public static final boolean arraysNearlyEqual(float[] first, float[] second) {
-        NullChecks.checkNotNull(first, "");
-        NullChecks.checkNotNull(second, "");
+        Checks.checkNotNull(first, "");
+        Checks.checkNotNull(second, "");
         if (first == second) {
             return true;
         }
@@ -120,7 +122,7 @@ public final class ColorSpaceUtils {
 
     // Inverts a column-major 3x3 matrix.
     public static final float[] inverse3x3(float[] matrix) {
-        NullChecks.checkNotNull(matrix, "");
+        Checks.checkNotNull(matrix, "");
         float a = matrix[0];
         float b = matrix[3];
         float c = matrix[6];
@@ -152,8 +154,8 @@ public final class ColorSpaceUtils {
      * Computes left * right into a new array; both inputs are left untouched.
      */
     public static final float[] multiply3x3(float[] left, float[] right) {
-        NullChecks.checkNotNull(left, "");
-        NullChecks.checkNotNull(right, "");
+        Checks.checkNotNull(left, "");
+        Checks.checkNotNull(right, "");
         float r0 = (left[0] * right[0]) + (left[3] * right[1]) + (left[6] * right[2]);
         float r1 = (left[1] * right[0]) + (left[4] * right[1]) + (left[7] * right[2]);
         float r2 = (left[2] * right[0]) + (left[5] * right[1]) + (left[8] * right[2]);
@@ -167,8 +169,8 @@ public final class ColorSpaceUtils {
 
     // Multiplies the matrix with the vector and writes the result back into the vector.
     public static final float[] multiply3x3Vector(float[] matrix, float[] vector) {
-        NullChecks.checkNotNull(matrix, "");
-        NullChecks.checkNotNull(vector, "");
+        Checks.checkNotNull(matrix, "");
+        Checks.checkNotNull(vector, "");
         // All three components are saved first because each output row reads all of them.
         float x = vector[0];
         float y = vector[1];
@@ -180,24 +182,24 @@ public final class ColorSpaceUtils {
     }
 
     public static final float multiply3x3X(float[] matrix, float x, float y, float z) {
-        NullChecks.checkNotNull(matrix, "");
+        Checks.checkNotNull(matrix, "");
         return (matrix[0] * x) + (matrix[3] * y) + (matrix[6] * z);
     }
 
     public static final float multiply3x3Y(float[] matrix, float x, float y, float z) {
-        NullChecks.checkNotNull(matrix, "");
+        Checks.checkNotNull(matrix, "");
         return (matrix[1] * x) + (matrix[4] * y) + (matrix[7] * z);
     }
 
     public static final float multiply3x3Z(float[] matrix, float x, float y, float z) {
-        NullChecks.checkNotNull(matrix, "");
+        Checks.checkNotNull(matrix, "");
         return (matrix[2] * x) + (matrix[5] * y) + (z * matrix[8]);
     }
 
     // Multiplies a diagonal matrix, given as its three diagonal values, with a 3x3 matrix.
     public static final float[] multiplyDiagonal(float[] diagonal, float[] matrix) {
-        NullChecks.checkNotNull(diagonal, "");
-        NullChecks.checkNotNull(matrix, "");
+        Checks.checkNotNull(diagonal, "");
+        Checks.checkNotNull(matrix, "");
         float x = diagonal[0];
         float m0 = matrix[0] * x;
         float y = diagonal[1];
@@ -211,9 +213,9 @@ public final class ColorSpaceUtils {
      * overwritten in place, and a zero source component gives infinite scale factors.
      */
     public static final float[] chromaticAdaptation(float[] matrix, float[] sourceXyz, float[] destinationXyz) {
-        NullChecks.checkNotNull(matrix, "");
-        NullChecks.checkNotNull(sourceXyz, "");
-        NullChecks.checkNotNull(destinationXyz, "");
+        Checks.checkNotNull(matrix, "");
+        Checks.checkNotNull(sourceXyz, "");
+        Checks.checkNotNull(destinationXyz, "");
         float[] source = multiply3x3Vector(matrix, sourceXyz);
         float[] destination = multiply3x3Vector(matrix, destinationXyz);
         return multiply3x3(inverse3x3(matrix), multiplyDiagonal(new float[]{destination[0] / source[0], destination[1] / source[1], destination[2] / source[2]}, matrix));

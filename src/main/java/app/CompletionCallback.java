@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 public final class CompletionCallback extends CompletionListener {
     private final Callback callback;
 
@@ -10,7 +12,7 @@ public final class CompletionCallback extends CompletionListener {
     @Override
     public Object invoke(Object obj) {
         onCompleted((Throwable) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the composable lambda once, so every caller shares the same instance.
  */
@@ -8,9 +11,9 @@ public final class ComposableSingletons {
     /**
      * Key 129916361 is the same one the lambda body reports to tracing.
      */
-    public static TwoArgFunction<ComposerScope, Integer, UnitValue> lambda1 = (TwoArgFunction) ComposableLambdas.composableLambdaInstance(129916361, false, ComposableSingletonsLambda1.INSTANCE);
+    public static Function2<ComposerScope, Integer, Unit> lambda1 = (Function2) ComposableLambdas.composableLambdaInstance(129916361, false, ComposableSingletonsLambda1.INSTANCE);
 
-    public final TwoArgFunction<ComposerScope, Integer, UnitValue> getLambda1() {
+    public final Function2<ComposerScope, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body taking the composer and change flags; the arity passed to the base is 2.
  */
-final class ComposableSingletonsLambda1 extends LambdaBase implements TwoArgFunction {
+final class ComposableSingletonsLambda1 extends Lambda implements Function2 {
     public static final ComposableSingletonsLambda1 INSTANCE = new ComposableSingletonsLambda1();
 
     ComposableSingletonsLambda1() {
@@ -13,7 +17,7 @@ final class ComposableSingletonsLambda1 extends LambdaBase implements TwoArgFunc
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((ComposerScope) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ComposerScope composer, int num) {

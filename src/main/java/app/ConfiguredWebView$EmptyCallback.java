@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op default for onLoadBlank; invoke always returns VoidResult.INSTANCE.
  */
-final class ConfiguredWebView$EmptyCallback extends LambdaWithArity implements NoArgFunction {
+final class ConfiguredWebView$EmptyCallback extends Lambda implements Function0 {
     public static final ConfiguredWebView$EmptyCallback INSTANCE = new ConfiguredWebView$EmptyCallback();
 
     ConfiguredWebView$EmptyCallback() {
@@ -17,6 +21,6 @@ final class ConfiguredWebView$EmptyCallback extends LambdaWithArity implements N
     @Override
     public Object invoke() {
         loadBlank();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 public final class ConfiguredWebView extends WebView {
-    private NoArgFunction<VoidResult> onLoadBlank;
+    private Function0<Unit> onLoadBlank;
 
     // Default-argument constructor: bit 2 drops the attribute set, bit 4 the style.
-    public ConfiguredWebView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public ConfiguredWebView(android.content.Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // The two-argument constructor passes mask 4, which keeps the attributes and sets the
         // style to 0. The one-argument constructor passes 6, which clears both.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
@@ -17,24 +21,24 @@ public final class ConfiguredWebView extends WebView {
     public ConfiguredWebView(android.content.Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         String str = "";
-        NullChecks.checkParameter(context, str);
+        Checks.checkNotNullParameter(context, str);
         // A no-op default so releaseWebView can always invoke the callback.
         this.onLoadBlank = ConfiguredWebView$EmptyCallback.INSTANCE;
         configureSettings();
     }
 
     public ConfiguredWebView(android.content.Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
-        NullChecks.checkParameter(context, "");
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
+        Checks.checkNotNullParameter(context, "");
     }
 
     public ConfiguredWebView(android.content.Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
-        NullChecks.checkParameter(context, "");
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
+        Checks.checkNotNullParameter(context, "");
     }
 
-    public final void setOnLoadBlank$payments_core_release(NoArgFunction<VoidResult> onLoadBlank) {
-        NullChecks.checkParameter((Object) onLoadBlank, "");
+    public final void setOnLoadBlank$payments_core_release(Function0<Unit> onLoadBlank) {
+        Checks.checkNotNullParameter((Object) onLoadBlank, "");
         this.onLoadBlank = onLoadBlank;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +22,7 @@ public final class ContentEntry extends BaseContent<ContentEntry, Object> {
         }
 
         public ContentEntry fromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             return new ContentEntry(parcel);
         }
 
@@ -55,7 +57,7 @@ public final class ContentEntry extends BaseContent<ContentEntry, Object> {
      */
     public ContentEntry(Parcel parcel) {
         super(parcel);
-        NullChecks.checkNotNull(parcel, "");
+        Checks.checkNotNull(parcel, "");
         this.firstText = parcel.readString();
         this.secondText = parcel.readString();
         ImageItem.Builder imageBuilder = new ImageItem.Builder().readFromParcel(parcel);
@@ -66,7 +68,7 @@ public final class ContentEntry extends BaseContent<ContentEntry, Object> {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNull(parcel, "");
+        Checks.checkNotNull(parcel, "");
         // The superclass fields go first because the constructor reads them first.
         super.writeToParcel(parcel, i);
         parcel.writeString(this.firstText);
@@ -88,7 +90,7 @@ public final class ContentEntry extends BaseContent<ContentEntry, Object> {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

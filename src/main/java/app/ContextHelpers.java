@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,7 +16,7 @@ public final class ContextHelpers {
      * result.
      */
     public static final Intent registerReceiverSafely(Context context, BroadcastReceiver receiver, IntentFilter filter, ErrorLogger logger) {
-        NullChecks.checkArgumentNotNull(context, "");
+        Checks.checkNotNullParameter(context, "");
         try {
             // This throw can never run. It is here so that the checked RemoteException catch below
             // is legal Java.
@@ -47,7 +48,7 @@ public final class ContextHelpers {
     }
 
     public static final void unregisterReceiverSafely(Context context, BroadcastReceiver receiver, ErrorLogger logger) {
-        NullChecks.checkArgumentNotNull(context, "");
+        Checks.checkNotNullParameter(context, "");
         try {
             if (false) {
                 throw (RemoteException) null;
@@ -71,7 +72,7 @@ public final class ContextHelpers {
     }
 
     public static final ActivityManager getActivityManager(Context context) {
-        NullChecks.checkArgumentNotNull(context, "");
+        Checks.checkNotNullParameter(context, "");
         try {
             Object systemService = context.getSystemService("activity");
             // Gives null both for a missing service and for an object of another type, so the cast
@@ -86,7 +87,7 @@ public final class ContextHelpers {
     }
 
     public static final LocationManager getLocationManager(Context context) {
-        NullChecks.checkArgumentNotNull(context, "");
+        Checks.checkNotNullParameter(context, "");
         try {
             Object systemService = context.getSystemService("location");
             if (!(systemService instanceof LocationManager)) {

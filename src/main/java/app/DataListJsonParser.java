@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +15,6 @@ import o.getDirectoryokio;
 import o.getLastConnectException;
 import o.getMaxYear;
 import o.intToLevel;
-import o.setIgnoreGravity;
 import o.setIndicatorPopupEnabled;
 import o.setSearchResultHighlights;
 import o.setThumbOffset;
@@ -24,7 +24,7 @@ public final class DataListJsonParser implements getDirectoryokio {
     private final intToLevel mapper;
 
     public DataListJsonParser(getLastConnectException source) {
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         this.factory = source;
         this.mapper = new intToLevel();
     }
@@ -35,7 +35,7 @@ public final class DataListJsonParser implements getDirectoryokio {
     }
 
     public getMaxYear create(JSONObject json) throws JSONException {
-        setIgnoreGravity.values(json, "");
+        Checks.checkNotNullParameter(json, "");
         // optJSONArray returns null when "data" is absent or is not an array, so both cases parse
         // as an empty list rather than failing.
         JSONArray data = json.optJSONArray("data");
@@ -51,7 +51,7 @@ public final class DataListJsonParser implements getDirectoryokio {
             // getJSONObject throws if an element is not an object, so one bad element aborts the
             // whole parse.
             JSONObject itemJson = data.getJSONObject(index);
-            setIgnoreGravity.invokeSuspend(itemJson, "");
+            Checks.checkNotNullExpressionValue(itemJson, "");
             getDaysInMonthMaxForSet item = itemMapper.values(itemJson);
             // Elements the mapper returns null for are dropped, so the list can be shorter than
             // the array.

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -12,7 +13,7 @@ public final class DayRegistry {
 
     public final void add(RegistryEntry days) {
         synchronized (this) {
-            NullChecks.checkNotNullParameter(days, "");
+            Checks.checkNotNullParameter(days, "");
             // Adding an entry that is already present, or removing one that is absent, changes
             // nothing.
             this.days.add(days);
@@ -21,7 +22,7 @@ public final class DayRegistry {
 
     public final void remove(RegistryEntry days) {
         synchronized (this) {
-            NullChecks.checkNotNullParameter(days, "");
+            Checks.checkNotNullParameter(days, "");
             this.days.remove(days);
         }
     }
@@ -29,7 +30,7 @@ public final class DayRegistry {
     public final boolean contains(RegistryEntry days) {
         boolean contains;
         synchronized (this) {
-            NullChecks.checkNotNullParameter(days, "");
+            Checks.checkNotNullParameter(days, "");
             contains = this.days.contains(days);
         }
         return contains;

@@ -1,6 +1,9 @@
 package app;
 
-final class DefaultTagSettings$tagMapper extends LambdaBase implements Mapping
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultTagSettings$tagMapper extends Lambda implements Function1
 {
     public static final DefaultTagSettings$tagMapper INSTANCE;
     

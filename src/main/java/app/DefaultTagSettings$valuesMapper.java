@@ -1,6 +1,9 @@
 package app;
 
-final class DefaultTagSettings$valuesMapper extends LambdaBase implements Mapping
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultTagSettings$valuesMapper extends Lambda implements Function1
 {
     public static final DefaultTagSettings$valuesMapper INSTANCE;
     

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DefaultTagSettings implements TagSettings
 {
     private boolean enabled;
@@ -11,8 +13,8 @@ public final class DefaultTagSettings implements TagSettings
     private Tag tag6;
     private Tag tag7;
     private Tag tag8;
-    private Mapping<? super TagKey, Tag> valuesMapper;
-    private Mapping<? super TagKey, Tag> tagMapper;
+    private Function1<? super TagKey, Tag> valuesMapper;
+    private Function1<? super TagKey, Tag> tagMapper;
     
     public DefaultTagSettings() {
         this.enabled = true;
@@ -24,8 +26,8 @@ public final class DefaultTagSettings implements TagSettings
         this.tag6 = Tag.Companion.getDefault();
         this.tag7 = Tag.Companion.getDefault();
         this.tag8 = Tag.Companion.getDefault();
-        this.valuesMapper = (Mapping<? super TagKey, Tag>)DefaultTagSettings$valuesMapper.INSTANCE;
-        this.tagMapper = (Mapping<? super TagKey, Tag>)DefaultTagSettings$tagMapper.INSTANCE;
+        this.valuesMapper = (Function1<? super TagKey, Tag>)DefaultTagSettings$valuesMapper.INSTANCE;
+        this.tagMapper = (Function1<? super TagKey, Tag>)DefaultTagSettings$tagMapper.INSTANCE;
     }
     
     @Override
@@ -79,12 +81,12 @@ public final class DefaultTagSettings implements TagSettings
     }
     
     @Override
-    public Mapping<TagKey, Tag> getValuesMapper() {
-        return (Mapping<TagKey, Tag>)this.valuesMapper;
+    public Function1<TagKey, Tag> getValuesMapper() {
+        return (Function1<TagKey, Tag>)this.valuesMapper;
     }
     
     @Override
-    public Mapping<TagKey, Tag> getTagMapper() {
-        return (Mapping<TagKey, Tag>)this.tagMapper;
+    public Function1<TagKey, Tag> getTagMapper() {
+        return (Function1<TagKey, Tag>)this.tagMapper;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Arrays;
 
 public final class DescriptorHashing {
@@ -8,8 +9,8 @@ public final class DescriptorHashing {
      * names or kinds count as 0.
      */
     public static final int hashOf(Descriptor descriptor, Descriptor[] parameters) {
-        NullChecks.checkNotNull(descriptor, "");
-        NullChecks.checkNotNull(parameters, "");
+        Checks.checkNotNull(descriptor, "");
+        Checks.checkNotNull(parameters, "");
         int hashCode = descriptor.getName().hashCode();
         int parametersHash = Arrays.hashCode(parameters);
         Iterable<Descriptor> elements = Descriptors.elementsOf(descriptor);

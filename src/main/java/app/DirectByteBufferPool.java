@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -8,7 +9,7 @@ public final class DirectByteBufferPool extends BasePool {
     private final int capacity;
 
     // Bit 1 of the mask selects the default pool capacity, bit 2 the default buffer size
-    public DirectByteBufferPool(int poolCapacity, int bufferSize, int mask, ConstructorMarker marker) {
+    public DirectByteBufferPool(int poolCapacity, int bufferSize, int mask, DefaultConstructorMarker marker) {
         // Mask 3 takes both defaults: 2000 pooled buffers of 4096 bytes each.
         this((mask & 1) != 0 ? 2000 : poolCapacity, (mask & 2) != 0 ? 4096 : bufferSize);
     }

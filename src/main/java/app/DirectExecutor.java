@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 final class DirectExecutor extends BaseDispatcher {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 
@@ -8,14 +10,14 @@ final class DirectExecutor extends BaseDispatcher {
 
     @Override
     public void execute(final ExecutionContext context, final Runnable block) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(block, "");
+        Checks.checkNotNull(context, "");
+        Checks.checkNotNull(block, "");
         block.run();
     }
 
     @Override
     public boolean isReady(final ExecutionContext context) {
-        NullChecks.checkNotNull(context, "");
+        Checks.checkNotNull(context, "");
         return true;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -14,7 +17,7 @@ public final class DispatchResume {
      * Bit value 2 in n replaces the given onCancellation with null. Other bits and object are
      * ignored.
      */
-    public static void create(Resumable resumable, Object result, UnaryFunction onCancellation, int n, Object object) {
+    public static void create(Continuation resumable, Object result, Function1 onCancellation, int n, Object object) {
         if ((n & 2) != 0) {
             onCancellation = null;
         }
@@ -29,7 +32,7 @@ public final class DispatchResume {
      * Non-dispatched resumables are resumed directly. Dispatched ones go to their dispatcher when
      * it asks for a dispatch. Otherwise they run on the thread's loop.
      */
-    public static final <T> void invoke(Resumable<? super T> resumable, Object result, UnaryFunction<? super Throwable, UnitValue> onCancellation) {
+    public static final <T> void invoke(Continuation<? super T> resumable, Object result, Function1<? super Throwable, Unit> onCancellation) {
         if (resumable instanceof DispatchedResumable) {
             final DispatchedResumable dispatched = (DispatchedResumable) resumable;
             final Object state = CompletionStates.invoke(result, onCancellation);
@@ -61,12 +64,12 @@ public final class DispatchResume {
                         if (job != null && !job.isActive()) {
                             final CancellationException cancellation = job.create();
                             dispatched.valueOf(state, (Throwable) cancellation);
-                            final Resumable target = (Resumable) dispatched;
+                            final Continuation target = (Continuation) dispatched;
                             final Outcome.Companion companion = Outcome.Companion;
                             target.resumeWith(Outcome.constructor_impl(Outcomes.create((Throwable) cancellation)));
                         }
                         else {
-                            final Resumable inner = dispatched.invoke;
+                            final Continuation inner = dispatched.invoke;
                             final Object countOrElement = dispatched.create;
                             final ExecutionContext context = inner.getContext();
                             // The thread context is swapped only for this resume. The finally
@@ -81,7 +84,7 @@ public final class DispatchResume {
                             }
                             try {
                                 dispatched.invoke.resumeWith(result);
-                                final UnitValue unit = UnitValue.values;
+                                final Unit unit = Unit.INSTANCE;
                             }
                             finally {
                                 if (undispatched == null || undispatched.clearThreadContext()) {
@@ -116,8 +119,8 @@ public final class DispatchResume {
      * Returns true only when the work was queued on a loop already running. Returns false when the
      * queue is empty or the work ran here.
      */
-    public static final boolean invoke(final DispatchedResumable<? super UnitValue> dispatched) {
-        final UnitValue values = UnitValue.values;
+    public static final boolean invoke(final DispatchedResumable<? super Unit> dispatched) {
+        final Unit values = Unit.INSTANCE;
         DebugState.invokeSuspend();
         final TaskLoop loop = ThreadTaskLoops.invokeSuspend.create();
         // With an empty queue nothing runs, and the caller must handle dispatched itself.
@@ -128,7 +131,7 @@ public final class DispatchResume {
                 loop.create((DispatchedWork) dispatched);
                 return true;
             }
-            final DispatchedWork<? super UnitValue> work = (DispatchedWork) dispatched;
+            final DispatchedWork<? super Unit> work = (DispatchedWork) dispatched;
             loop.invoke(true);
             try {
                 dispatched.run();

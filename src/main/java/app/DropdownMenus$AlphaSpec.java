@@ -1,6 +1,10 @@
 package app;
 
-final class DropdownMenus$AlphaSpec extends BaseLambda implements TernaryFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
+final class DropdownMenus$AlphaSpec extends Lambda implements Function3 {
     public static final DropdownMenus$AlphaSpec INSTANCE = new DropdownMenus$AlphaSpec();
 
     DropdownMenus$AlphaSpec() {
@@ -17,7 +21,7 @@ final class DropdownMenus$AlphaSpec extends BaseLambda implements TernaryFunctio
      */
     public final FiniteSpec<Float> invoke(AnimatedTransition.Segment<Boolean> segment, ComposerHandle composer, int changed) {
         FiniteSpec<Float> spec;
-        RuntimeChecks.checkNotNullParameter(segment, "");
+        Checks.checkNotNullParameter(segment, "");
         composer.startReplaceableGroup(782718552);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(782718552, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:97)");

@@ -1,6 +1,10 @@
 package app;
 
-final class DropdownMenus$ScaleSpec extends BaseLambda implements TernaryFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
+final class DropdownMenus$ScaleSpec extends Lambda implements Function3 {
     public static final DropdownMenus$ScaleSpec INSTANCE = new DropdownMenus$ScaleSpec();
 
     DropdownMenus$ScaleSpec() {
@@ -17,7 +21,7 @@ final class DropdownMenus$ScaleSpec extends BaseLambda implements TernaryFunctio
      */
     public final FiniteSpec<Float> invoke(AnimatedTransition.Segment<Boolean> segment, ComposerHandle composer, int changed) {
         FiniteSpec<Float> spec;
-        RuntimeChecks.checkNotNullParameter(segment, "");
+        Checks.checkNotNullParameter(segment, "");
         composer.startReplaceableGroup(365249092);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(365249092, changed, -1, "androidx.compose.material.DropdownMenuContent.<anonymous> (Menu.kt:71)");

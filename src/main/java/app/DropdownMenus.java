@@ -1,5 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
 public final class DropdownMenus {
     private static final float MENU_ELEVATION;
     private static final float MENU_VERTICAL_MARGIN;
@@ -36,10 +43,10 @@ public final class DropdownMenus {
      * parameter has a 3-bit slot in changed and dirty, in parameter order: 0b1110 for
      * expandedStates, then shifted left by 3 for each later parameter.
      */
-    public static final void dropdownMenuContent(TransitionStateHolder<Boolean> expandedStates, MutableValue<PivotOrigin> transformOriginState, UiModifier modifier, TernaryFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, UnitValue> content, ComposerHandle composer, int changed, int defaults) {
-        RuntimeChecks.checkNotNullParameter(expandedStates, "");
-        RuntimeChecks.checkNotNullParameter(transformOriginState, "");
-        RuntimeChecks.checkNotNullParameter(content, "");
+    public static final void dropdownMenuContent(TransitionStateHolder<Boolean> expandedStates, MutableValue<PivotOrigin> transformOriginState, UiModifier modifier, Function3<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content, ComposerHandle composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(expandedStates, "");
+        Checks.checkNotNullParameter(transformOriginState, "");
+        Checks.checkNotNullParameter(content, "");
         ComposerHandle activeComposer = composer.startRestartGroup(1164283597);
         // Flags recording which arguments changed since the last composition
         int dirty;
@@ -87,7 +94,7 @@ public final class DropdownMenus {
             AnimatedTransition transition = Transitions.updateTransition(expandedStates, "DropDownMenu", activeComposer, TransitionStateHolder.STABILITY_FLAGS | 48 | (dirty & 14), 0);
 
             // Scale animation between 0.8 and full size
-            TernaryFunction<AnimatedTransition.Segment<Boolean>, ComposerHandle, Integer, FiniteSpec<Float>> scaleSpecFactory = (TernaryFunction) DropdownMenus$ScaleSpec.INSTANCE;
+            Function3<AnimatedTransition.Segment<Boolean>, ComposerHandle, Integer, FiniteSpec<Float>> scaleSpecFactory = (Function3) DropdownMenus$ScaleSpec.INSTANCE;
             activeComposer.startReplaceableGroup(-1338768149);
             ValueConverter scaleConverter = VectorConverters.floatConverter(FloatCompanion.INSTANCE);
             activeComposer.startReplaceableGroup(-142660079);
@@ -117,7 +124,7 @@ public final class DropdownMenus {
             activeComposer.endReplaceableGroup();
 
             // Alpha animation between transparent and opaque
-            TernaryFunction<AnimatedTransition.Segment<Boolean>, ComposerHandle, Integer, FiniteSpec<Float>> alphaSpecFactory = (TernaryFunction) DropdownMenus$AlphaSpec.INSTANCE;
+            Function3<AnimatedTransition.Segment<Boolean>, ComposerHandle, Integer, FiniteSpec<Float>> alphaSpecFactory = (Function3) DropdownMenus$AlphaSpec.INSTANCE;
             activeComposer.startReplaceableGroup(-1338768149);
             ValueConverter alphaConverter = VectorConverters.floatConverter(FloatCompanion.INSTANCE);
             activeComposer.startReplaceableGroup(-142660079);
@@ -154,7 +161,7 @@ public final class DropdownMenus {
             // reuse it.
             if (anyChanged || layerBlock == ComposerHandle.Companion.empty()) {
                 // Applies the animated scale, alpha and pivot to the menu's layer
-                final class GraphicsLayerBlock extends BaseLambda implements UnaryFunction {
+                final class GraphicsLayerBlock extends Lambda implements Function1 {
                     final MutableValue<PivotOrigin> transformOriginState;
                     final ValueState<Float> scaleState;
                     final ValueState<Float> alphaState;
@@ -169,11 +176,11 @@ public final class DropdownMenus {
                     @Override
                     public Object invoke(Object layer) {
                         invoke((LayerScope) layer);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(LayerScope layer) {
-                        RuntimeChecks.checkNotNullParameter(layer, "");
+                        Checks.checkNotNullParameter(layer, "");
                         // The same scale is used on X and Y, so the menu grows evenly about its
                         // pivot.
                         layer.setScaleX(DropdownMenus.scaleOf(this.scaleState));
@@ -188,22 +195,22 @@ public final class DropdownMenus {
             activeComposer.endReplaceableGroup();
 
             // Scrollable column that hosts the menu items inside the card
-            final class MenuColumn extends BaseLambda implements BinaryFunction {
+            final class MenuColumn extends Lambda implements Function2 {
                 final UiModifier modifier;
-                final TernaryFunction<ColumnContentScope, ComposerHandle, Integer, UnitValue> content;
+                final Function3<ColumnContentScope, ComposerHandle, Integer, Unit> content;
                 final int dirty;
 
-                MenuColumn(UiModifier modifier, TernaryFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, UnitValue> content, int dirty) {
+                MenuColumn(UiModifier modifier, Function3<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content, int dirty) {
                     super(2);
                     this.modifier = modifier;
-                    this.content = (TernaryFunction<ColumnContentScope, ComposerHandle, Integer, UnitValue>) content;
+                    this.content = (Function3<ColumnContentScope, ComposerHandle, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((ComposerHandle) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(ComposerHandle composer, int changed) {
@@ -219,7 +226,7 @@ public final class DropdownMenus {
                         // bottom, then width at the maximum intrinsic, then vertical scrolling
                         // with state remembered from position 0.
                         UiModifier columnModifier = Scrolling.verticalScrollDefault(IntrinsicSizing.width(Paddings.paddingDefault(this.modifier, 0.0f, DropdownMenus.getVerticalPadding(), 1, null), IntrinsicSizeKind.Max), Scrolling.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-                        TernaryFunction<ColumnContentScope, ComposerHandle, Integer, UnitValue> columnContent = this.content;
+                        Function3<ColumnContentScope, ComposerHandle, Integer, Unit> columnContent = this.content;
                         int contentChanged = this.dirty & 7168;
                         composer.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.INSTANCE.top(), Alignments.Companion.start(), composer, 0);
@@ -228,7 +235,7 @@ public final class DropdownMenus {
                         LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume((LocalKey) UiLocals.localLayoutDirection());
                         TouchConfig viewConfiguration = (TouchConfig) composer.consume((LocalKey) UiLocals.localViewConfiguration());
                         NullaryFunction<UiNode> nodeFactory = UiNode.Companion.nodeFactory();
-                        TernaryFunction<SkippableUpdate<UiNode>, ComposerHandle, Integer, UnitValue> materialized = Layouts.materializerOf(columnModifier);
+                        Function3<SkippableUpdate<UiNode>, ComposerHandle, Integer, Unit> materialized = Layouts.materializerOf(columnModifier);
                         // The node below can only be created under a NodeApplier.
                         if (!(composer.getApplier() instanceof NodeApplier)) {
                             Composables.invalidApplier();
@@ -265,7 +272,7 @@ public final class DropdownMenus {
             }
             // The animated layer goes on the card. The caller's modifier goes on the inner column,
             // not on the card.
-            Cards.card(GraphicsLayers.graphicsLayer(layerModifier, (UnaryFunction) layerBlock), null, 0L, 0L, null, MENU_ELEVATION, (BinaryFunction) ComposableLambdas.composableLambda(activeComposer, -242468534, true, new MenuColumn(actualModifier, content, dirty)), activeComposer, 1769472, 30);
+            Cards.card(GraphicsLayers.graphicsLayer(layerModifier, (Function1) layerBlock), null, 0L, 0L, null, MENU_ELEVATION, (Function2) ComposableLambdas.composableLambda(activeComposer, -242468534, true, new MenuColumn(actualModifier, content, dirty)), activeComposer, 1769472, 30);
             ComposeTracing.isTraceInProgress();
         } else {
             activeComposer.skipToGroupEnd();
@@ -273,20 +280,20 @@ public final class DropdownMenus {
         RestartScope restartScope = activeComposer.endRestartGroup();
         if (restartScope != null) {
             // Re-runs this function when the scope is invalidated
-            final class RestartBlock extends BaseLambda implements BinaryFunction {
+            final class RestartBlock extends Lambda implements Function2 {
                 final TransitionStateHolder<Boolean> expandedStates;
                 final MutableValue<PivotOrigin> transformOriginState;
                 final UiModifier modifier;
-                final TernaryFunction<ColumnContentScope, ComposerHandle, Integer, UnitValue> content;
+                final Function3<ColumnContentScope, ComposerHandle, Integer, Unit> content;
                 final int changedFlags;
                 final int defaultFlags;
 
-                RestartBlock(TransitionStateHolder<Boolean> expandedStates, MutableValue<PivotOrigin> transformOriginState, UiModifier modifier, TernaryFunction<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, UnitValue> content, int changedFlags, int defaultFlags) {
+                RestartBlock(TransitionStateHolder<Boolean> expandedStates, MutableValue<PivotOrigin> transformOriginState, UiModifier modifier, Function3<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
                     super(2);
                     this.expandedStates = expandedStates;
                     this.transformOriginState = transformOriginState;
                     this.modifier = modifier;
-                    this.content = (TernaryFunction<ColumnContentScope, ComposerHandle, Integer, UnitValue>) content;
+                    this.content = (Function3<ColumnContentScope, ComposerHandle, Integer, Unit>) content;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }
@@ -300,12 +307,12 @@ public final class DropdownMenus {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((ComposerHandle) composer, ((Number) changed).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the original changed and defaults, not dirty, so the next run recomputes
             // the flags.
-            restartScope.updateScope((BinaryFunction) new RestartBlock(expandedStates, transformOriginState, actualModifier, content, changed, defaults));
+            restartScope.updateScope((Function2) new RestartBlock(expandedStates, transformOriginState, actualModifier, content, changed, defaults));
         }
     }
 
@@ -334,8 +341,8 @@ public final class DropdownMenus {
      * 0.125.
      */
     public static final long calculateTransformOrigin(PixelBounds parentBounds, PixelBounds menuBounds) {
-        RuntimeChecks.checkNotNullParameter(parentBounds, "");
-        RuntimeChecks.checkNotNullParameter(menuBounds, "");
+        Checks.checkNotNullParameter(parentBounds, "");
+        Checks.checkNotNullParameter(menuBounds, "");
         float f;
         float f2;
         // A menu starting at or right of the parent's right edge pivots at 0.

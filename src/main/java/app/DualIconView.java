@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -23,15 +25,15 @@ public final class DualIconView extends LinearLayout {
 
     public DualIconView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         // The layout is inflated straight into this view, so both icons become its children.
         DualIconBinding binding = DualIconBinding.inflate(LayoutInflater.from(context), this);
-        NullChecks.checkNotNullExpressionValue(binding, "");
+        Checks.checkNotNullExpressionValue(binding, "");
         ImageView imageView = binding.firstIcon;
-        NullChecks.checkNotNullExpressionValue(imageView, "");
+        Checks.checkNotNullExpressionValue(imageView, "");
         this.firstIcon = imageView;
         ImageView imageView2 = binding.secondIcon;
-        NullChecks.checkNotNullExpressionValue(imageView2, "");
+        Checks.checkNotNullExpressionValue(imageView2, "");
         this.secondIcon = imageView2;
     }
 
@@ -39,7 +41,7 @@ public final class DualIconView extends LinearLayout {
      * Bit 2 of the mask drops the attribute set and bit 4 drops the style to 0. For example, mask
      * 6 from the one-argument constructor clears both.
      */
-    public DualIconView(Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker constructorMarker) {
+    public DualIconView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.security.PrivateKey;
 import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
@@ -16,16 +18,16 @@ public final class EcdhKeyGenerator implements DhKeyGenerator {
     private final ErrorReporter errorReporter;
 
     public EcdhKeyGenerator(ErrorReporter errorReporter) {
-        NullGuards.checkParameter(errorReporter, "");
+        Checks.checkNotNullParameter(errorReporter, "");
         this.errorReporter = errorReporter;
     }
 
     @Override
     public SecretKey generate(ECPublicKey publicKey, ECPrivateKey privateKey, String agreementInfo) {
         Object result;
-        NullGuards.checkParameter(publicKey, "");
-        NullGuards.checkParameter(privateKey, "");
-        NullGuards.checkParameter(agreementInfo, "");
+        Checks.checkNotNullParameter(publicKey, "");
+        Checks.checkNotNullParameter(privateKey, "");
+        Checks.checkNotNullParameter(agreementInfo, "");
         // Any failure is captured in the Outcome rather than thrown here, so it can be reported
         // before leaving.
         try {
@@ -48,7 +50,7 @@ public final class EcdhKeyGenerator implements DhKeyGenerator {
             throw new WrappedRuntimeException(exceptionOrNull2);
         }
         // Only the success path gets here, where the result holds the derived key.
-        NullGuards.checkResult(result, "");
+        Checks.checkNotNullExpressionValue(result, "");
         return (SecretKey) result;
     }
 
@@ -56,7 +58,7 @@ public final class EcdhKeyGenerator implements DhKeyGenerator {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

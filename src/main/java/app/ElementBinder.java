@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Runs one query per element through a pooled counter, which is always released after use.
  */
@@ -11,7 +13,7 @@ public abstract class ElementBinder<T> extends BaseBinder {
 
     public ElementBinder(BinderConfig binderConfig) {
         super(binderConfig);
-        NullChecks.checkNotNullParameter(binderConfig, "");
+        Checks.checkNotNullParameter(binderConfig, "");
     }
 
     /**
@@ -32,7 +34,7 @@ public abstract class ElementBinder<T> extends BaseBinder {
      * 0. If a bind throws, the partial total is lost.
      */
     public final int handleMultiple(Iterable<? extends T> iterable) {
-        NullChecks.checkNotNullParameter(iterable, "");
+        Checks.checkNotNullParameter(iterable, "");
         Counter acquire = acquire();
         int i = 0;
         try {
@@ -47,7 +49,7 @@ public abstract class ElementBinder<T> extends BaseBinder {
     }
 
     public final int handleMultiple(T[] tArr) {
-        NullChecks.checkNotNullParameter(tArr, "");
+        Checks.checkNotNullParameter(tArr, "");
         Counter acquire = acquire();
         int i = 0;
         try {

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Arrays;
 
 /**
@@ -25,7 +26,7 @@ public final class ElementPath {
      * Each push needs a matching pop to keep the stack balanced.
      */
     public final void push(Descriptor descriptor) {
-        Checks.checkParameterNotNull(descriptor, "");
+        Checks.checkNotNullParameter(descriptor, "");
         int i = this.top + 1;
         this.top = i;
         // The arrays are full, so they double before the write, e.g. 8 slots grow to 16.
@@ -107,17 +108,17 @@ public final class ElementPath {
             }
         }
         String result = sb.toString();
-        Checks.checkValueNotNull(result, "");
+        Checks.checkNotNullExpressionValue(result, "");
         return result;
     }
 
     private final void grow() {
         int newSize = this.top * 2;
         Object[] newElements = Arrays.copyOf(this.elements, newSize);
-        Checks.checkValueNotNull(newElements, "");
+        Checks.checkNotNullExpressionValue(newElements, "");
         this.elements = newElements;
         int[] newIndexes = Arrays.copyOf(this.indexes, newSize);
-        Checks.checkValueNotNull(newIndexes, "");
+        Checks.checkNotNullExpressionValue(newIndexes, "");
         this.indexes = newIndexes;
     }
 

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
+
 public final class EmailElement extends InputElement {
     private final FieldIdentifier identifier;
     private final String initialValue;
@@ -17,8 +20,8 @@ public final class EmailElement extends InputElement {
      * BasicFieldController over EmailFieldConfig built with that value. The no-arg constructor
      * passes 7, so all three apply.
      */
-    public EmailElement(FieldIdentifier identifier, String str, FieldInputController controller, int i, DefaultMarker marker) {
-        this((i & 1) != 0 ? FieldIdentifier.Companion.email() : identifier, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? (FieldInputController) new BasicFieldController((FieldConfig) new EmailFieldConfig(), false, (i & 2) != 0 ? "" : str, 2, (DefaultMarker) null) : controller);
+    public EmailElement(FieldIdentifier identifier, String str, FieldInputController controller, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? FieldIdentifier.Companion.email() : identifier, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? (FieldInputController) new BasicFieldController((FieldConfig) new EmailFieldConfig(), false, (i & 2) != 0 ? "" : str, 2, (DefaultConstructorMarker) null) : controller);
     }
 
     public EmailElement(FieldIdentifier identifier, String str, FieldInputController controller) {
@@ -69,6 +72,6 @@ public final class EmailElement extends InputElement {
     }
 
     public EmailElement() {
-        this((FieldIdentifier) null, (String) null, (FieldInputController) null, 7, (DefaultMarker) null);
+        this((FieldIdentifier) null, (String) null, (FieldInputController) null, 7, (DefaultConstructorMarker) null);
     }
 }

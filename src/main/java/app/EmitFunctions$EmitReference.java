@@ -1,6 +1,9 @@
 package app;
 
-final class EmitFunctions$EmitReference extends FunctionReferenceBase implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+final class EmitFunctions$EmitReference extends FunctionReferenceBase implements Function3 {
     public static final EmitFunctions$EmitReference INSTANCE = new EmitFunctions$EmitReference();
 
     @Override
@@ -8,7 +11,7 @@ final class EmitFunctions$EmitReference extends FunctionReferenceBase implements
         return invoke((ValueCollector) collector, obj, (SuspendCallback) callback);
     }
 
-    public final Object invoke(ValueCollector<Object> collector, Object obj, SuspendCallback<? super VoidResult> callback) {
+    public final Object invoke(ValueCollector<Object> collector, Object obj, SuspendCallback<? super Unit> callback) {
         return collector.emit(obj, callback);
     }
 

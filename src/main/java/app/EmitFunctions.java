@@ -1,15 +1,19 @@
 package app;
 
-public final class EmitFunctions {
-    private static final TriFunction<ValueCollector<Object>, Object, SuspendCallback<? super VoidResult>, Object> emitter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import o.Checks;
 
-    public static final TriFunction getEmitter() {
+public final class EmitFunctions {
+    private static final Function3<ValueCollector<Object>, Object, SuspendCallback<? super Unit>, Object> emitter;
+
+    public static final Function3 getEmitter() {
         return emitter;
     }
 
     static {
         EmitFunctions$EmitReference instance = EmitFunctions$EmitReference.INSTANCE;
-        RuntimeChecks.checkNotNull(instance, "");
-        emitter = (TriFunction) FunctionCasts.checkArity(instance, 3);
+        Checks.checkNotNull(instance, "");
+        emitter = (Function3) FunctionCasts.checkArity(instance, 3);
     }
 }

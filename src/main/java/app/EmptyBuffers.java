@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.nio.ByteBuffer;
 
 public final class EmptyBuffers {
@@ -17,7 +18,7 @@ public final class EmptyBuffers {
 
   static {
     ByteBuffer byteBufferAllocate = ByteBuffer.allocate(0);
-    NullChecks.checkNotNullValue(byteBufferAllocate, "");
+    Checks.checkNotNullExpressionValue(byteBufferAllocate, "");
     INSTANCE = byteBufferAllocate;
     EMPTY_VALUE = new BufferSize(0);
   }

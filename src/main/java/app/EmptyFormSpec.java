@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Singleton form spec with a lazily built serializer; the private constructor keeps INSTANCE the
  * only instance.
@@ -28,7 +30,7 @@ public final class EmptyFormSpec extends BaseFormSpec {
         LazyValue<ValueSerializer<Object>> lazySerializer;
         // The serializer is built through the factory on first access rather than while this class
         // is initialised.
-        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, (NoArgFunction) EmptyFormSpecFactory.INSTANCE);
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, (Function0) EmptyFormSpecFactory.INSTANCE);
         serializerLazy = lazySerializer;
     }
 }

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
-final class EmptyFormSpecFactory extends LambdaBase<ValueSerializer<Object>> implements NoArgFunction<ValueSerializer<Object>> {
+final class EmptyFormSpecFactory extends Lambda<ValueSerializer<Object>> implements Function0<ValueSerializer<Object>> {
     public static final EmptyFormSpecFactory INSTANCE = new EmptyFormSpecFactory();
 
     EmptyFormSpecFactory() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Each accessor returns one shared singleton cast to the requested type, so the same instance
  * serves every T.
@@ -7,19 +9,19 @@ package app;
 final class EmptyValues {
     public static final <T> Policy<T> defaultPolicy() {
         DefaultPolicy instance = DefaultPolicy.INSTANCE;
-        NullChecks.checkNotNullValue(instance, "");
+        Checks.checkNotNullExpressionValue(instance, "");
         return (Policy) instance;
     }
 
     public static final <T> Policy<T> alternatePolicy() {
         AlternatePolicy instance = AlternatePolicy.INSTANCE;
-        NullChecks.checkNotNullValue(instance, "");
+        Checks.checkNotNullExpressionValue(instance, "");
         return (Policy) instance;
     }
 
     public static final <T> Policy<T> fallbackPolicy() {
         FallbackPolicy instance = FallbackPolicy.INSTANCE;
-        NullChecks.checkNotNullValue(instance, "");
+        Checks.checkNotNullExpressionValue(instance, "");
         return (Policy) instance;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,8 +13,8 @@ public class EntryStore {
     private final Map<String, StoreEntry> trees = new LinkedHashMap();
 
     public final void put(String key, StoreEntry entry) {
-        Checks.checkParameterNotNull(key, "");
-        Checks.checkParameterNotNull(entry, "");
+        Checks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(entry, "");
         // A replaced entry is told via onCleared once it leaves the map.
         StoreEntry previous = this.trees.put(key, entry);
         if (previous != null) {
@@ -22,7 +23,7 @@ public class EntryStore {
     }
 
     public final StoreEntry get(String key) {
-        Checks.checkParameterNotNull(key, "");
+        Checks.checkNotNullParameter(key, "");
         return this.trees.get(key);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class EntryTransition {
     public static final Companion Companion = new Companion(null);
     // 15: all four parts left at their defaults
@@ -8,7 +10,7 @@ public abstract class EntryTransition {
     private EntryTransition() {
     }
 
-    public EntryTransition(ConstructorMarker marker) {
+    public EntryTransition(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -40,7 +42,7 @@ public abstract class EntryTransition {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,10 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ErrorCallbackHolder implements ErrorCallbackSource {
 
-    private Func2<Throwable, Resumable<? super UnitValue>, Object> callback;
+    private Func2<Throwable, Continuation<? super Unit>, Object> callback;
 
-    public final Func2<Throwable, Resumable<? super UnitValue>, Object> getCallback() {
+    public final Func2<Throwable, Continuation<? super Unit>, Object> getCallback() {
         return callback;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,7 +27,7 @@ public final class ErrorGuard {
      * null check on target.
      */
     public static final void handle(Throwable throwable, Object target) {
-        ParameterChecks.checkNotNull(target, "");
+        Checks.checkNotNull(target, "");
         if(!ErrorGuard.crashHandlingEnabled) {
             return;
         }
@@ -41,7 +42,7 @@ public final class ErrorGuard {
     }
 
     public static final boolean isTracked(Object target) {
-        ParameterChecks.checkNotNull(target, "");
+        Checks.checkNotNull(target, "");
         return ErrorGuard.trackedObjects.contains(target);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class FeatureFlag {
     private final boolean value;
     private final String name;
@@ -14,7 +16,7 @@ public final class FeatureFlag {
 
     public FeatureFlag(String name, boolean value) {
         // name is never null after construction, which hashCode relies on.
-        NullChecks.checkParameter(name, "");
+        Checks.checkNotNullParameter(name, "");
         this.name = name;
         this.value = value;
     }
@@ -41,7 +43,7 @@ public final class FeatureFlag {
             return false;
         }
         FeatureFlag other = (FeatureFlag) obj;
-        if (!NullChecks.areEqual((Object) this.name, (Object) other.name)) {
+        if (!Checks.areEqual((Object) this.name, (Object) other.name)) {
             return false;
         }
         // Both name and value take part, matching hashCode, so the same name with different values

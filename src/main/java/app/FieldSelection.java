@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import o.Checks;
 import java.util.List;
 
 public final class FieldSelection extends TextSelectionBase<FieldSelection> {
@@ -10,9 +12,9 @@ public final class FieldSelection extends TextSelectionBase<FieldSelection> {
         // The layout result is null when no proxy is given, and page moves then leave the cursor
         // where it is.
         super(viewConfig.text(), viewConfig.selection(), layoutProxy != null ? layoutProxy.layoutResult() : null, viewConfigBase, arrayFactory, null);
-        NullChecks.checkParameter(viewConfig, "");
-        NullChecks.checkParameter(viewConfigBase, "");
-        NullChecks.checkParameter(arrayFactory, "");
+        Checks.checkNotNullParameter(viewConfig, "");
+        Checks.checkNotNullParameter(viewConfigBase, "");
+        Checks.checkNotNullParameter(arrayFactory, "");
         this.value = viewConfig;
         this.layoutProxy = layoutProxy;
     }
@@ -23,9 +25,9 @@ public final class FieldSelection extends TextSelectionBase<FieldSelection> {
         return ViewConfig.copyOf(this.value, text(), selection(), null, 4, null);
     }
 
-    public final List<ResolvedItem> editOrClearSelection(UnaryFunction<? super FieldSelection, ? extends ResolvedItem> edit) {
+    public final List<ResolvedItem> editOrClearSelection(Function1<? super FieldSelection, ? extends ResolvedItem> edit) {
         List<ResolvedItem> list;
-        NullChecks.checkParameter(edit, "");
+        Checks.checkNotNullParameter(edit, "");
         // A collapsed cursor lets the edit decide, and a null result gives null; a range gives an
         // empty text item followed by a collapsed span at the selection's lower end.
         if (TextSpan.isCollapsed(selection())) {
@@ -45,7 +47,7 @@ public final class FieldSelection extends TextSelectionBase<FieldSelection> {
                 setCursor(pageOffset(proxy, -1));
             }
         }
-        NullChecks.checkValue(this, "");
+        Checks.checkNotNullExpressionValue(this, "");
         return this;
     }
 
@@ -56,7 +58,7 @@ public final class FieldSelection extends TextSelectionBase<FieldSelection> {
                 setCursor(pageOffset(proxy, 1));
             }
         }
-        NullChecks.checkValue(this, "");
+        Checks.checkNotNullExpressionValue(this, "");
         return this;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
 
@@ -13,8 +14,8 @@ public final class FixedHeightSpan implements LineHeightSpan {
     // Scales the descent so that the line spans the fixed height.
     @Override
     public void chooseHeight(CharSequence text, int start, int end, int spanStartV, int lineHeight, Paint.FontMetricsInt metrics) {
-        NullChecks.checkParameter(text, "");
-        NullChecks.checkParameter(metrics, "");
+        Checks.checkNotNullParameter(text, "");
+        Checks.checkNotNullParameter(metrics, "");
         int currentHeight = LineMetrics.height(metrics);
         // A zero or negative height leaves the metrics unchanged and avoids dividing by zero.
         if (currentHeight > 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public interface FloatAnimSpec extends AnimSpec<Float> {
     @Override
     default VectorAnimSpec toVectorSpec(ValueConverter converter) {
@@ -19,7 +21,7 @@ public interface FloatAnimSpec extends AnimSpec<Float> {
      * Only the null check uses the converter; the returned vector spec wraps this float spec.
      */
     default <V extends AnimVector> FloatVectorSpec<V> toFloatVectorSpec(ValueConverter<Float, V> converter) {
-        Checks.checkParameter(converter, "");
+        Checks.checkNotNullParameter(converter, "");
         return new FloatVectorSpec<>(this);
     }
 

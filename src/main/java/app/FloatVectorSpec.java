@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Iterator;
 
 public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V> {
@@ -41,19 +42,19 @@ public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V
         }
         final V vector = this.first;
         if (vector == null) {
-            Checks.throwUninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
         }
         final int size = vector.size();
         for (int i = 0; i < size; ++i) {
             final V current = this.first;
             if (current == null) {
-                Checks.throwUninitialized("");
+                Checks.throwUninitializedPropertyAccessException("");
             }
             current.set(i, this.factory.get(i).getValue(time, initial.get(i), target.get(i), velocity.get(i)));
         }
         final V result = this.first;
         if (result == null) {
-            Checks.throwUninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
         }
         return result;
     }
@@ -68,19 +69,19 @@ public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V
         }
         final V vector = this.second;
         if (vector == null) {
-            Checks.throwUninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
         }
         final int size = vector.size();
         for (int i = 0; i < size; ++i) {
             final V current = this.second;
             if (current == null) {
-                Checks.throwUninitialized("");
+                Checks.throwUninitializedPropertyAccessException("");
             }
             current.set(i, this.factory.get(i).getVelocity(time, initial.get(i), target.get(i), velocity.get(i)));
         }
         final V result = this.second;
         if (result == null) {
-            Checks.throwUninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
         }
         return result;
     }
@@ -95,19 +96,19 @@ public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V
         }
         final V vector = this.third;
         if (vector == null) {
-            Checks.throwUninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
         }
         final int size = vector.size();
         for (int i = 0; i < size; ++i) {
             final V current = this.third;
             if (current == null) {
-                Checks.throwUninitialized("");
+                Checks.throwUninitializedPropertyAccessException("");
             }
             current.set(i, this.factory.get(i).getEndVelocity(initial.get(i), target.get(i), velocity.get(i)));
         }
         final V result = this.third;
         if (result == null) {
-            Checks.throwUninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
         }
         return result;
     }

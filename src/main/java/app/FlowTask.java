@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 final class FlowTask<T> extends ScopedTask<T> {
-    public FlowTask(RunContext context, ResumeCallback<? super T> callback) {
+    public FlowTask(RunContext context, Continuation<? super T> callback) {
         super(context, callback);
     }
 

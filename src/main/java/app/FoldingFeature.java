@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public interface FoldingFeature extends DisplayFeature {
 
     public final class Orientation {
@@ -29,7 +31,7 @@ public interface FoldingFeature extends DisplayFeature {
             /**
              * The only public way to make one; the marker argument is ignored.
              */
-            public DefaultMarker(ConstructorMarker marker) {
+            public DefaultMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -62,7 +64,7 @@ public interface FoldingFeature extends DisplayFeature {
             private DefaultMarker() {
             }
 
-            public DefaultMarker(ConstructorMarker marker) {
+            public DefaultMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }

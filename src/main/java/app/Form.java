@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -65,7 +67,7 @@ public abstract class Form implements Parcelable {
 
   private Form() {}
 
-  public Form(ConstructorMarker marker) {
+  public Form(DefaultConstructorMarker marker) {
     this();
   }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -20,8 +22,8 @@ public final class FormBody extends HttpBody {
     }
 
     public FormBody(List<String> names, List<String> values) {
-        NullChecks.checkNotNullParameter(names, "");
-        NullChecks.checkNotNullParameter(values, "");
+        Checks.checkNotNullParameter(names, "");
+        Checks.checkNotNullParameter(values, "");
         this.encodedNames = Lists.toImmutableList(names);
         this.encodedValues = Lists.toImmutableList(values);
     }
@@ -40,7 +42,7 @@ public final class FormBody extends HttpBody {
 
     @Override // app.HttpBody
     public void writeTo(DataSink sink) throws IOException {
-        NullChecks.checkNotNullParameter(sink, "");
+        Checks.checkNotNullParameter(sink, "");
         writeOrCount(sink, false);
     }
 
@@ -50,7 +52,7 @@ public final class FormBody extends HttpBody {
         if (countBytes) {
             buffer = new DataBuffer();
         } else {
-            NullChecks.checkNotNull(sink);
+            Checks.checkNotNull(sink);
             buffer = sink.buffer();
         }
         int size = this.encodedNames.size();
@@ -86,14 +88,14 @@ public final class FormBody extends HttpBody {
             this.encodedValues = new ArrayList<>();
         }
 
-        public Builder(Charset charset, int mask, ConstructorMarker marker) {
+        public Builder(Charset charset, int mask, DefaultConstructorMarker marker) {
             // Bit 1 of the mask means "use the default", which is a null charset.
             this((mask & 1) != 0 ? null : charset);
         }
 
         public final Builder add(String name, String value) {
-            NullChecks.checkNotNullParameter(name, "");
-            NullChecks.checkNotNullParameter(value, "");
+            Checks.checkNotNullParameter(name, "");
+            Checks.checkNotNullParameter(value, "");
             // Each call appends to both lists, so a name and its value always share an index.
             List<String> list = this.encodedNames;
             list.add(RequestUrl.Companion.encodeWithDefaults(RequestUrl.COMPANION, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset, 91, null));
@@ -102,8 +104,8 @@ public final class FormBody extends HttpBody {
         }
 
         public final Builder addEncoded(String name, String value) {
-            NullChecks.checkNotNullParameter(name, "");
-            NullChecks.checkNotNullParameter(value, "");
+            Checks.checkNotNullParameter(name, "");
+            Checks.checkNotNullParameter(value, "");
             List<String> list = this.encodedNames;
             list.add(RequestUrl.Companion.encodeWithDefaults(RequestUrl.COMPANION, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset, 83, null));
             this.encodedValues.add(RequestUrl.Companion.encodeWithDefaults(RequestUrl.COMPANION, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset, 83, null));
@@ -129,7 +131,7 @@ public final class FormBody extends HttpBody {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,10 +22,10 @@ public final class GooglePayLauncherContract extends ResultContract {
      * The launch intent targets GooglePayActivity and carries the args as an extras bundle.
      */
     public Intent buildIntent(final Context context, final GooglePayArgs args) {
-        Checks.checkParameter((Object)context, "");
-        Checks.checkParameter((Object)args, "");
+        Checks.checkNotNullParameter((Object)context, "");
+        Checks.checkNotNullParameter((Object)args, "");
         final Intent putExtras = new Intent(context, (Class)GooglePayActivity.class).putExtras(args.toBundle());
-        Checks.checkValue(putExtras, "");
+        Checks.checkNotNullExpressionValue(putExtras, "");
         return putExtras;
     }
 
@@ -48,7 +50,7 @@ public final class GooglePayLauncherContract extends ResultContract {
         private Companion() {
         }
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Map;
 
 /**
@@ -29,7 +30,7 @@ public final class GridItemProviders$Delegating implements GridItemProvider {
     @Override
     public long getSpan(SpanScope spanScope, int i) {
         String str = "";
-        NullChecks.checkParameter((Object) spanScope, str);
+        Checks.checkNotNullParameter((Object) spanScope, str);
         return ((GridItemProvider) this.delegateState.getValue()).getSpan(spanScope, i);
     }
 

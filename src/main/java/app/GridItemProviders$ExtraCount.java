@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Constant 200, passed as the third argument to rememberRange.
  */
-final class GridItemProviders$ExtraCount extends LambdaWithArity<Integer> implements NoArgFunction<Integer> {
+final class GridItemProviders$ExtraCount extends Lambda<Integer> implements Function0<Integer> {
     public static final GridItemProviders$ExtraCount INSTANCE = new GridItemProviders$ExtraCount();
 
     GridItemProviders$ExtraCount() {

@@ -1,9 +1,12 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Constant 90, passed as the second argument to rememberRange.
  */
-final class GridItemProviders$WindowSize extends LambdaWithArity<Integer> implements NoArgFunction<Integer> {
+final class GridItemProviders$WindowSize extends Lambda<Integer> implements Function0<Integer> {
     public static final GridItemProviders$WindowSize INSTANCE = new GridItemProviders$WindowSize();
 
     GridItemProviders$WindowSize() {

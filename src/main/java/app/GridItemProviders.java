@@ -1,13 +1,19 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
 public final class GridItemProviders {
     /**
      * The returned provider is remembered across recompositions and rebuilt only when state or the
      * nearest range changes.
      */
-    public static final GridItemProvider rememberItemProvider(GridState state, OneArgFunction<? super GridScope, VoidResult> content, ComposeContext composer, int changed) {
-        NullChecks.checkParameter(state, "");
-        NullChecks.checkParameter(content, "");
+    public static final GridItemProvider rememberItemProvider(GridState state, Function1<? super GridScope, Unit> content, ComposeContext composer, int changed) {
+        Checks.checkNotNullParameter(state, "");
+        Checks.checkNotNullParameter(content, "");
         // Every startGroup here needs a matching endGroup in the same order, including both inner
         // groups.
         composer.startGroup(1831211759);
@@ -24,7 +30,7 @@ public final class GridItemProviders {
         // composition.
         if (stateChanged || remembered == ComposeContext.Companion.empty()) {
             // Supplies the grid state's current index.
-            final class CurrentIndex extends LambdaWithArity<Integer> implements NoArgFunction<Integer> {
+            final class CurrentIndex extends Lambda<Integer> implements Function0<Integer> {
                 final GridState $state;
 
                 CurrentIndex(GridState gridState) {
@@ -42,20 +48,20 @@ public final class GridItemProviders {
         }
         composer.endGroup();
         // A window of 90 and an extra count of 200 are passed to rememberRange.
-        StateValue nearestRange = NearestRanges.rememberRange((NoArgFunction) remembered, GridItemProviders$WindowSize.INSTANCE, GridItemProviders$ExtraCount.INSTANCE, composer, 432);
+        StateValue nearestRange = NearestRanges.rememberRange((Function0) remembered, GridItemProviders$WindowSize.INSTANCE, GridItemProviders$ExtraCount.INSTANCE, composer, 432);
         composer.startGroup(1157296644);
         boolean rangeChanged = composer.changed(nearestRange);
         Object remembered2 = composer.rememberedValue();
         if (rangeChanged || remembered2 == ComposeContext.Companion.empty()) {
             // Builds the provider from the latest content lambda, the state and the nearest range.
-            final class ProviderFactory extends LambdaWithArity<GridItemProviderImpl> implements NoArgFunction<GridItemProviderImpl> {
-                final StateValue<OneArgFunction<GridScope, VoidResult>> $latestContent;
+            final class ProviderFactory extends Lambda<GridItemProviderImpl> implements Function0<GridItemProviderImpl> {
+                final StateValue<Function1<GridScope, Unit>> $latestContent;
                 final StateValue<ItemRange> $nearestItemsRangeState;
                 final GridState $state;
 
-                ProviderFactory(StateValue<? extends OneArgFunction<? super GridScope, VoidResult>> latest, GridState gridState, StateValue<ItemRange> range) {
+                ProviderFactory(StateValue<? extends Function1<? super GridScope, Unit>> latest, GridState gridState, StateValue<ItemRange> range) {
                     super(0);
-                    this.$latestContent = (StateValue<OneArgFunction<GridScope, VoidResult>>) (StateValue) latest;
+                    this.$latestContent = (StateValue<Function1<GridScope, Unit>>) (StateValue) latest;
                     this.$state = gridState;
                     this.$nearestItemsRangeState = range;
                 }

@@ -1,6 +1,7 @@
 package app;
 
-import o.setIgnoreGravity;
+import o.Checks;
+
 
 public final class HttpMethods {
     public static final HttpMethods INSTANCE = new HttpMethods();
@@ -13,19 +14,19 @@ public final class HttpMethods {
      */
     public final boolean isModifying(String str) {
 
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
 
-        return setIgnoreGravity.invoke((Object) str, (Object) "POST")
-                || setIgnoreGravity.invoke((Object) str, (Object) "PATCH")
-                || setIgnoreGravity.invoke((Object) str, (Object) "PUT")
-                || setIgnoreGravity.invoke((Object) str, (Object) "DELETE")
-                || setIgnoreGravity.invoke((Object) str, (Object) "MOVE");
+        return Checks.areEqual((Object) str, (Object) "POST")
+                || Checks.areEqual((Object) str, (Object) "PATCH")
+                || Checks.areEqual((Object) str, (Object) "PUT")
+                || Checks.areEqual((Object) str, (Object) "DELETE")
+                || Checks.areEqual((Object) str, (Object) "MOVE");
     }
 
     public final boolean isPropfind(String str) {
 
-        setIgnoreGravity.values(str, "");
-        return setIgnoreGravity.invoke((Object) str, (Object) "PROPFIND");
+        Checks.checkNotNullParameter(str, "");
+        return Checks.areEqual((Object) str, (Object) "PROPFIND");
     }
 
     /**
@@ -33,8 +34,8 @@ public final class HttpMethods {
      */
     public final boolean isNotPropfind(String str) {
 
-        setIgnoreGravity.values(str, "");
-        return !setIgnoreGravity.invoke((Object) str, (Object) "PROPFIND");
+        Checks.checkNotNullParameter(str, "");
+        return !Checks.areEqual((Object) str, (Object) "PROPFIND");
     }
 
     /**
@@ -43,9 +44,9 @@ public final class HttpMethods {
      */
     public static final boolean permitsRequestBody(String str) {
 
-        setIgnoreGravity.values(str, "");
-        return !setIgnoreGravity.invoke((Object) str, (Object) "GET")
-                && !setIgnoreGravity.invoke((Object) str, (Object) "HEAD");
+        Checks.checkNotNullParameter(str, "");
+        return !Checks.areEqual((Object) str, (Object) "GET")
+                && !Checks.areEqual((Object) str, (Object) "HEAD");
     }
 
     /**
@@ -53,11 +54,11 @@ public final class HttpMethods {
      */
     public static final boolean requiresRequestBody(String str) {
 
-        setIgnoreGravity.values(str, "");
-        return setIgnoreGravity.invoke((Object) str, (Object) "POST")
-                || setIgnoreGravity.invoke((Object) str, (Object) "PUT")
-                || setIgnoreGravity.invoke((Object) str, (Object) "PATCH")
-                || setIgnoreGravity.invoke((Object) str, (Object) "PROPPATCH")
-                || setIgnoreGravity.invoke((Object) str, (Object) "REPORT");
+        Checks.checkNotNullParameter(str, "");
+        return Checks.areEqual((Object) str, (Object) "POST")
+                || Checks.areEqual((Object) str, (Object) "PUT")
+                || Checks.areEqual((Object) str, (Object) "PATCH")
+                || Checks.areEqual((Object) str, (Object) "PROPPATCH")
+                || Checks.areEqual((Object) str, (Object) "REPORT");
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import androidx.work.impl.WorkDatabase;
 
 public final class IdAllocator {
@@ -7,7 +8,7 @@ public final class IdAllocator {
     private final WorkDatabase workDatabase;
 
     public IdAllocator(WorkDatabase workDatabase) {
-        Checks.checkParameterNotNull((Object) workDatabase, "");
+        Checks.checkNotNullParameter((Object) workDatabase, "");
         this.workDatabase = workDatabase;
     }
 
@@ -18,7 +19,7 @@ public final class IdAllocator {
             return allocateJobSchedulerId(value, min, max);
         });
         // The transaction result must not be null.
-        Checks.checkValueNotNull(runInTransaction, "");
+        Checks.checkNotNullExpressionValue(runInTransaction, "");
         return ((Number) runInTransaction).intValue();
     }
 
@@ -27,7 +28,7 @@ public final class IdAllocator {
      * is stored. With min 0, max 100 and a stored id of 150: returns 0 and stores 1.
      */
     private static final Integer allocateJobSchedulerId(IdAllocator allocator, int min, int max) {
-        Checks.checkParameterNotNull(allocator, "");
+        Checks.checkNotNullParameter(allocator, "");
         int id = IdPreferences.nextId(allocator.workDatabase, "next_job_scheduler_id");
         int result = min;
         if (min <= id && id <= max) {
@@ -43,12 +44,12 @@ public final class IdAllocator {
         Object runInTransaction = workDatabase.runInTransaction(() -> {
             return allocateAlarmManagerId(value);
         });
-        Checks.checkValueNotNull(runInTransaction, "");
+        Checks.checkNotNullExpressionValue(runInTransaction, "");
         return ((Number) runInTransaction).intValue();
     }
 
     private static final Integer allocateAlarmManagerId(IdAllocator allocator) {
-        Checks.checkParameterNotNull(allocator, "");
+        Checks.checkNotNullParameter(allocator, "");
         // No range check; the value comes straight from nextId.
         return Integer.valueOf(IdPreferences.nextId(allocator.workDatabase, "next_alarm_manager_id"));
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Identity {
     public static final Companion companion = Companion.INSTANCE;
 
@@ -8,7 +10,7 @@ public interface Identity {
         /**
          * Starts as IdentityFunction, which returns its argument unchanged.
          */
-        private static UnaryFunction<? super Identity, ? extends Identity> identity = (UnaryFunction) IdentityFunction.INSTANCE;
+        private static Function1<? super Identity, ? extends Identity> identity = (Function1) IdentityFunction.INSTANCE;
 
         private Companion() {
         }

@@ -1,12 +1,16 @@
 package app;
 
-final class IdentityFunction extends BaseLambda<Identity> implements UnaryFunction<Identity, Identity> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
+final class IdentityFunction extends Lambda<Identity> implements Function1<Identity, Identity> {
     public static final IdentityFunction INSTANCE = new IdentityFunction();
 
     @Override
     public final Identity invoke(Identity identity) {
         // Null is rejected; otherwise the same instance comes back.
-        Checks.checkParameterNotNull((Object) identity, "");
+        Checks.checkNotNullParameter((Object) identity, "");
         return identity;
     }
 

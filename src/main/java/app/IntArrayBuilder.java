@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Arrays;
 
 public final class IntArrayBuilder extends ArrayBuilder<int[]> {
@@ -17,7 +18,7 @@ public final class IntArrayBuilder extends ArrayBuilder<int[]> {
      */
     public IntArrayBuilder(int[] initial) {
         super();
-        NullChecks.checkParameter(initial, "");
+        Checks.checkNotNullParameter(initial, "");
         this.buffer = initial;
         this.position = initial.length;
         ensureCapacity(10);
@@ -35,7 +36,7 @@ public final class IntArrayBuilder extends ArrayBuilder<int[]> {
             // Grows to the larger of required and double the length. For example, length 10
             // needing 11 becomes 20.
             int[] copyOf = Arrays.copyOf(current, IntRanges.coerceAtLeast(requiredCapacity, current.length * 2));
-            NullChecks.checkResult(copyOf, "");
+            Checks.checkNotNullExpressionValue(copyOf, "");
             this.buffer = copyOf;
         }
     }
@@ -53,7 +54,7 @@ public final class IntArrayBuilder extends ArrayBuilder<int[]> {
      */
     public int[] toArray() {
         int[] copyOf = Arrays.copyOf(this.buffer, getPosition());
-        NullChecks.checkResult(copyOf, "");
+        Checks.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 }

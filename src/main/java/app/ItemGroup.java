@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -28,11 +29,11 @@ public final class ItemGroup {
                         Integer firstRank = 0;
                         String firstName = ((GroupEntry)first).name;
                         byte firstType;
-                        if (KotlinIntrinsics.areEqual((Object) firstName, (Object) EntryTypes.labelOf(1))) {
+                        if (Checks.areEqual((Object) firstName, (Object) EntryTypes.labelOf(1))) {
                             firstType = 1;
-                        } else if (KotlinIntrinsics.areEqual((Object) firstName, (Object) EntryTypes.labelOf(2))) {
+                        } else if (Checks.areEqual((Object) firstName, (Object) EntryTypes.labelOf(2))) {
                             firstType = 2;
-                        } else if (KotlinIntrinsics.areEqual((Object) firstName, (Object) EntryTypes.labelOf(3))) {
+                        } else if (Checks.areEqual((Object) firstName, (Object) EntryTypes.labelOf(3))) {
                             firstType = 3;
                         } else {
                             firstType = 0;
@@ -44,11 +45,11 @@ public final class ItemGroup {
 
                         String secondName = ((GroupEntry)second).name;
                         byte secondType;
-                        if (KotlinIntrinsics.areEqual((Object) secondName, (Object) EntryTypes.labelOf(1))) {
+                        if (Checks.areEqual((Object) secondName, (Object) EntryTypes.labelOf(1))) {
                             secondType = 1;
-                        } else if (KotlinIntrinsics.areEqual((Object) secondName, (Object) EntryTypes.labelOf(2))) {
+                        } else if (Checks.areEqual((Object) secondName, (Object) EntryTypes.labelOf(2))) {
                             secondType = 2;
-                        } else if (KotlinIntrinsics.areEqual((Object) secondName, (Object) EntryTypes.labelOf(3))) {
+                        } else if (Checks.areEqual((Object) secondName, (Object) EntryTypes.labelOf(3))) {
                             secondType = 3;
                         } else {
                             secondType = 0;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.List;
 
 public interface ItemStore {
@@ -26,15 +27,15 @@ public interface ItemStore {
 
             @Override // app.ItemStore
             public List<WebCookie> load(RequestUrl url) {
-                NullChecks.checkNotNullParameter(url, "");
+                Checks.checkNotNullParameter(url, "");
                 return CollectionHelpers.emptyList();
             }
 
             @Override // app.ItemStore
             public void save(RequestUrl url, List<WebCookie> list) {
                 // Nulls are still rejected even though the list is thrown away.
-                NullChecks.checkNotNullParameter(url, "");
-                NullChecks.checkNotNullParameter(list, "");
+                Checks.checkNotNullParameter(url, "");
+                Checks.checkNotNullParameter(list, "");
             }
         }
     }

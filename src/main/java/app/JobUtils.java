@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 final class JobUtils {
@@ -16,7 +18,7 @@ final class JobUtils {
         return job.values((CompletionCallback) new CompletionDisposer(handle));
     }
 
-    public static final Object invoke(JobHandle job, ResumeCallback<? super UnitValue> continuation) {
+    public static final Object invoke(JobHandle job, Continuation<? super Unit> continuation) {
         JobHandle.Defaults.invoke(job, null, 1, null);
         Object result = job.create(continuation);
         // The suspend marker is passed through so that the caller suspends. Any other result means
@@ -24,7 +26,7 @@ final class JobUtils {
         if (result == SuspendMarker.invoke()) {
             return result;
         }
-        return UnitValue.values;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.text.StaticLayout;
 
 final class JustificationHelper {
@@ -12,7 +13,7 @@ final class JustificationHelper {
      * The mode goes straight to the builder; setJustificationMode exists only from API 26.
      */
     public static final void setJustification(StaticLayout.Builder staticLayout, int justificationModeInt) {
-        Checks.requireNotNull(staticLayout, "");
+        Checks.checkNotNull(staticLayout, "");
         StaticLayout.Builder builder = staticLayout;
         builder.setJustificationMode(justificationModeInt);
     }

@@ -1,11 +1,15 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import java.util.HashMap;
 import java.util.Map;
 
 final class KeyIndexMapper
-extends ArityLambda
-implements Callback1 {
+extends Lambda
+implements Function1 {
     final int $first;
     final int $last;
     final HashMap<Object, Integer> $map;
@@ -13,14 +17,14 @@ implements Callback1 {
     @Override
     public Object invoke(Object object) {
         this.invoke((Intervals.Interval)object);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Intervals.Interval<? extends IntervalItems> interval) {
-        Checks.checkParameter(interval, "");
+        Checks.checkNotNullParameter(interval, "");
         // Intervals without a key factory add nothing; their items use index keys.
         if (interval.getValue().getKeyFactory() != null) {
-            Callback1 keyFactory = interval.getValue().getKeyFactory();
+            Function1 keyFactory = interval.getValue().getKeyFactory();
             if (keyFactory == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }

@@ -1,8 +1,8 @@
 package app;
 
+import o.Checks;
 import javax.crypto.SecretKey;
 import o.isImmersive;
-import o.setIgnoreGravity;
 import o.setRecentsScreenshotEnabled;
 import o.setTaskDescription;
 import o.startPostponedEnterTransition;
@@ -23,9 +23,9 @@ public interface KeyedInstanceFactory {
       private final isImmersive immersive;
 
       public Default(isImmersive immersive, setTaskDescription taskDescription, startPostponedEnterTransition.values transition) {
-         setIgnoreGravity.values(immersive, "");
-         setIgnoreGravity.values(taskDescription, "");
-         setIgnoreGravity.values(transition, "");
+         Checks.checkNotNullParameter(immersive, "");
+         Checks.checkNotNullParameter(taskDescription, "");
+         Checks.checkNotNullParameter(transition, "");
          this.immersive = immersive;
          this.taskDescription = taskDescription;
          this.transition = transition;
@@ -37,7 +37,7 @@ public interface KeyedInstanceFactory {
       }
 
       public setRecentsScreenshotEnabled.invokeSuspend build(SecretKey key) {
-         setIgnoreGravity.values(key, "");
+         Checks.checkNotNullParameter(key, "");
          isImmersive immersive = this.immersive;
          setTaskDescription taskDescription = this.taskDescription;
          startPostponedEnterTransition.values transition = this.transition;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Holds what the parent returned at construction; the fields are final, so a later change in the
  * parent is not seen here.
@@ -29,9 +31,9 @@ public final class KeyedSource extends ScopeComponent {
      */
     public KeyedSource(SourceKey key, byte[] hmacSeed, ScopeComponent parent) {
         super();
-        NullChecks.checkNotNullParameter(key, "");
-        NullChecks.checkNotNullParameter(hmacSeed, "");
-        NullChecks.checkNotNullParameter(parent, "");
+        Checks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(hmacSeed, "");
+        Checks.checkNotNullParameter(parent, "");
         this.key = key;
         // A new job for each instance, separate from any job the parent holds.
         this.seed = ScopeJobs.newScopeJob(null, 1, null);

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -12,12 +15,12 @@ import java.util.Map;
  */
 final class KeyedValueRegistry implements StateRegistry {
 
-    private final OneArgFunction<Object, Boolean> predicate;
+    private final Function1<Object, Boolean> predicate;
     private final Map<String, List<Object>> storage;
-    private final Map<String, List<NoArgFunction<Object>>> listeners;
+    private final Map<String, List<Function0<Object>>> listeners;
 
-    public KeyedValueRegistry(Map<String, ? extends List<? extends Object>> restored, OneArgFunction<Object, Boolean> predicate) {
-        NullChecks.checkParameterNotNull(predicate, "");
+    public KeyedValueRegistry(Map<String, ? extends List<? extends Object>> restored, Function1<Object, Boolean> predicate) {
+        Checks.checkNotNullParameter(predicate, "");
         this.predicate = predicate;
         Map tmpStorage;
         // A null restored map starts the registry empty.
@@ -28,18 +31,18 @@ final class KeyedValueRegistry implements StateRegistry {
         if (tmpStorage == null)
             tmpStorage = (Map) new LinkedHashMap<String, List<Object>>();
         this.storage = tmpStorage;
-        this.listeners = (Map) new LinkedHashMap<String, List<NoArgFunction<Object>>>();
+        this.listeners = (Map) new LinkedHashMap<String, List<Function0<Object>>>();
     }
 
     @Override
     public boolean canStore(Object value) {
-        NullChecks.checkParameterNotNull(value, "");
+        Checks.checkNotNullParameter(value, "");
         return this.predicate.invoke(value).booleanValue();
     }
 
     @Override
     public Object consumeRestored(String key) {
-        NullChecks.checkParameterNotNull(key, "");
+        Checks.checkNotNullParameter(key, "");
         Object values = this.storage.remove(key);
         Object result;
         // Each call takes the first remaining value. For example, restored [a, b] yields a, then
@@ -59,14 +62,14 @@ final class KeyedValueRegistry implements StateRegistry {
     }
 
     @Override
-    public StateRegistry.Registration register(final String key, final NoArgFunction<?> valueProvider) {
-        NullChecks.checkParameterNotNull(key, "");
-        NullChecks.checkParameterNotNull(valueProvider, "");
+    public StateRegistry.Registration register(final String key, final Function0<?> valueProvider) {
+        Checks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(valueProvider, "");
         // Blank keys are rejected, so nothing is ever saved under an empty or whitespace key.
         if (!TextChecks.isBlank((CharSequence) key)) {
-            List<NoArgFunction<Object>> list = this.listeners.get(key);
+            List<Function0<Object>> list = this.listeners.get(key);
             if (list == null) {
-                list = (List) (new ArrayList<NoArgFunction<Object>>());
+                list = (List) (new ArrayList<Function0<Object>>());
                 listeners.put(key, list);
             }
 
@@ -76,7 +79,7 @@ final class KeyedValueRegistry implements StateRegistry {
                 public void unregister() {
                     // Removes only this provider. The key is dropped once its last provider is
                     // gone.
-                    List<NoArgFunction<Object>> list = listeners.remove(key);
+                    List<Function0<Object>> list = listeners.remove(key);
 
                     if (list != null) {
                         list.remove(valueProvider);
@@ -100,9 +103,9 @@ final class KeyedValueRegistry implements StateRegistry {
         // survives another save.
         Map saved = MapCopies.toMutableMap(storage);
 
-        for (Map.Entry<String, List<NoArgFunction<Object>>> entry : listeners.entrySet()) {
+        for (Map.Entry<String, List<Function0<Object>>> entry : listeners.entrySet()) {
             String key = entry.getKey();
-            List<NoArgFunction<Object>> providers = entry.getValue();
+            List<Function0<Object>> providers = entry.getValue();
 
             // With one provider, a null result leaves any remaining restored entry for the key in
             // place. With several, nulls keep their slot so positions stay aligned.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +21,7 @@ public final class KeywordViewModel extends ApplicationModel {
     private final EventData<String> stringLiveData;
     private final EventData<Boolean> loading;
 
-    public KeywordViewModel(Application application, Object source, String keyword, boolean includePaymentSession, int $mask, DefaultMarker marker) {
+    public KeywordViewModel(Application application, Object source, String keyword, boolean includePaymentSession, int $mask, DefaultConstructorMarker marker) {
         // Mask bit 4 replaces keyword with null.
         this(application, source, ($mask & 4) != 0 ? null : keyword, includePaymentSession);
     }

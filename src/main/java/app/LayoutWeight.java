@@ -1,11 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutWeight extends InspectorAware implements ParentDataSupplier {
     private final float weight;
     private final boolean fill;
 
     public LayoutWeight(float weight, boolean fill,
-                        UnaryFunction<? super InspectorData, NoResult> inspectorInfo) {
+                        Function1<? super InspectorData, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.weight = weight;
         this.fill = fill;

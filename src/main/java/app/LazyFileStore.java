@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.io.File;
 
 /**
@@ -12,9 +13,9 @@ public final class LazyFileStore implements ValueProvider {
    private FileStore cached;
 
    public LazyFileStore(File file, String name, StoreConfig config) {
-      NullChecks.checkNotNull(file, "");
-      NullChecks.checkNotNull(name, "");
-      NullChecks.checkNotNull(config, "");
+      Checks.checkNotNull(file, "");
+      Checks.checkNotNull(name, "");
+      Checks.checkNotNull(config, "");
       this.file = file;
       this.name = name;
       this.config = config;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import o.Checks;
+
 public final class LazyGridSemantics {
 
     /**
@@ -7,7 +10,7 @@ public final class LazyGridSemantics {
      * remembered yet. flag takes part only as a key; the object itself never reads it.
      */
     public static final LazyGridSemanticsInfo rememberLazyGridSemanticState(LazyGridState lazyGridState, boolean flag, Composer composer, int changedFlags) {
-        Preconditions.checkNotNullParameter(lazyGridState, "");
+        Checks.checkNotNullParameter(lazyGridState, "");
         // Each start group call must be matched by one endReplaceableGroup on every path.
         composer.startReplaceableGroup(-1247008005);
         if(ComposerKt.isTraceInProgress()) {

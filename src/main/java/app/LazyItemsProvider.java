@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,7 +12,7 @@ import java.util.Map;
  */
 final class LazyItemsProvider<IntervalContent extends IntervalItems>
 implements ItemProvider {
-    private final Callback4<Intervals.Interval<? extends IntervalContent>, Integer, UiComposer, Integer, UnitValue> itemContent;
+    private final Callback4<Intervals.Interval<? extends IntervalContent>, Integer, UiComposer, Integer, Unit> itemContent;
     private final Intervals<IntervalContent> intervals;
     private final Map<Object, Integer> keyToIndexMap;
 
@@ -53,7 +57,7 @@ implements ItemProvider {
         }
         RestartScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class RestartLambda extends ArityLambda implements Callback2 {
+            final class RestartLambda extends Lambda implements Callback2 {
                 final LazyItemsProvider<IntervalContent> provider;
                 final int $index;
                 final int $$changed;
@@ -74,7 +78,7 @@ implements ItemProvider {
                 @Override
                 public Object invoke(Object first, Object second) {
                     this.invoke((UiComposer)first, ((Number)second).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateScope((Callback2)new RestartLambda(this, index, changed));
@@ -85,7 +89,7 @@ implements ItemProvider {
     public Object getKey(int index) {
         Intervals.Interval<IntervalContent> interval = this.intervals.get(index);
         int start = interval.getStartIndex();
-        Callback1<Integer, Object> keyFactory = interval.getValue().getKeyFactory();
+        Function1<Integer, Object> keyFactory = interval.getValue().getKeyFactory();
         if (keyFactory != null) {
             // The key factory takes a position within the interval: start 10 and index 13 give 3.
             // A null factory or a null key falls back to an index-based key.
@@ -119,17 +123,17 @@ implements ItemProvider {
             map = MapUtil.emptyMap();
         } else {
             HashMap<Object, Integer> hashMap = new HashMap<>();
-            intervalList.forEach(first, last, (Callback1)new KeyIndexMapper(first, last, hashMap));
+            intervalList.forEach(first, last, (Function1)new KeyIndexMapper(first, last, hashMap));
             map = hashMap;
         }
         return map;
     }
 
-    public LazyItemsProvider(Callback4<? super Intervals.Interval<? extends IntervalContent>, ? super Integer, ? super UiComposer, ? super Integer, UnitValue> itemContent, Intervals<? extends IntervalContent> intervals, IndexRange range) {
-        Checks.checkParameter(itemContent, "");
-        Checks.checkParameter(intervals, "");
-        Checks.checkParameter(range, "");
-        this.itemContent = (Callback4<Intervals.Interval<? extends IntervalContent>, Integer, UiComposer, Integer, UnitValue>)(Callback4)itemContent;
+    public LazyItemsProvider(Callback4<? super Intervals.Interval<? extends IntervalContent>, ? super Integer, ? super UiComposer, ? super Integer, Unit> itemContent, Intervals<? extends IntervalContent> intervals, IndexRange range) {
+        Checks.checkNotNullParameter(itemContent, "");
+        Checks.checkNotNullParameter(intervals, "");
+        Checks.checkNotNullParameter(range, "");
+        this.itemContent = (Callback4<Intervals.Interval<? extends IntervalContent>, Integer, UiComposer, Integer, Unit>)(Callback4)itemContent;
         this.intervals = (Intervals<IntervalContent>)(Intervals)intervals;
         this.keyToIndexMap = this.buildKeyToIndexMap(range, intervals);
     }

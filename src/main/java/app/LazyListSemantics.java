@@ -1,16 +1,16 @@
 package app;
 
+import o.Checks;
 import o.getListParameter;
 import o.getVisibleInsets;
 import o.isPrimitiveScalar;
 import o.migrate;
 import o.setCoveredFadeColor;
-import o.setIgnoreGravity;
 
 public final class LazyListSemantics {
     // Remembers the semantic state and recreates it when either input changes.
     public static final getListParameter create(getVisibleInsets insets, boolean flag, migrate composer, int i) {
-        setIgnoreGravity.values(insets, "");
+        Checks.checkNotNullParameter(insets, "");
         // Opened with this key and closed by the IconCompatParcelizer calls below; keep the calls
         // paired if steps are added.
         composer.invoke(596174919);

@@ -1,8 +1,10 @@
 package app;
 
+import o.Checks;
+
 public final class LifecycleScopes {
     public static final LifecycleBoundScope getOrCreateScope(LifecycleHost lifecycle) {
-        Checks.parameterNotNull(lifecycle, "");
+        Checks.checkNotNullParameter(lifecycle, "");
         while (true) {
             androidx.lifecycle.LifecycleCoroutineScopeImpl existing = (androidx.lifecycle.LifecycleCoroutineScopeImpl) lifecycle.getScopeReference().get();
             if (existing != null) {

@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Supplies a new insertion-ordered map each time; used to create the capabilities map lazily.
  */
-final class LinkedHashMapFactory extends ArityLambda<Map<CapabilityKey<?>, Object>> implements Producer<Map<CapabilityKey<?>, Object>> {
+final class LinkedHashMapFactory extends Lambda<Map<CapabilityKey<?>, Object>> implements Producer<Map<CapabilityKey<?>, Object>> {
     public static final LinkedHashMapFactory INSTANCE = new LinkedHashMapFactory();
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -41,7 +42,7 @@ public final class LinkedHashSetCodec<E> extends CollectionCodec {
 
     public LinkedHashSetCodec(ElementCodec elementCodec) {
         super(elementCodec);
-        NullChecks.checkParameter(elementCodec, "");
+        Checks.checkNotNullParameter(elementCodec, "");
         this.descriptor = new LinkedHashSetDescriptor(elementCodec.getDescriptor());
     }
 
@@ -55,7 +56,7 @@ public final class LinkedHashSetCodec<E> extends CollectionCodec {
     }
 
     protected int size(LinkedHashSet<E> linkedHashSet) {
-        NullChecks.checkParameter(linkedHashSet, "");
+        Checks.checkNotNullParameter(linkedHashSet, "");
         return linkedHashSet.size();
     }
 
@@ -63,13 +64,13 @@ public final class LinkedHashSetCodec<E> extends CollectionCodec {
      * The builder itself is returned, not a copy.
      */
     protected Set<E> asResult(LinkedHashSet<E> linkedHashSet) {
-        NullChecks.checkParameter(linkedHashSet, "");
+        Checks.checkNotNullParameter(linkedHashSet, "");
         return linkedHashSet;
     }
 
     protected LinkedHashSet<E> asBuilder(Set<? extends E> set) {
         LinkedHashSet<E> linkedHashSet;
-        NullChecks.checkParameter(set, "");
+        Checks.checkNotNullParameter(set, "");
         // An existing LinkedHashSet is reused and later adds mutate it. Any other set is copied
         // first.
         if (set instanceof LinkedHashSet) {
@@ -85,7 +86,7 @@ public final class LinkedHashSetCodec<E> extends CollectionCodec {
      * unchanged.
      */
     protected void add(LinkedHashSet<E> linkedHashSet, int index, E element) {
-        NullChecks.checkParameter(linkedHashSet, "");
+        Checks.checkNotNullParameter(linkedHashSet, "");
         linkedHashSet.add(element);
     }
 
@@ -93,6 +94,6 @@ public final class LinkedHashSetCodec<E> extends CollectionCodec {
      * Capacity hints are ignored; only the null check runs.
      */
     protected void ensureCapacity(LinkedHashSet<E> linkedHashSet, int size) {
-        NullChecks.checkParameter(linkedHashSet, "");
+        Checks.checkNotNullParameter(linkedHashSet, "");
     }
 }

@@ -1,9 +1,11 @@
 package app;
 
+import o.Checks;
+
 public final class LinkedHashSetDescriptor extends CollectionDescriptor {
     public LinkedHashSetDescriptor(TypeDescriptor elementDescriptor) {
         super(elementDescriptor, null);
-        NullChecks.checkParameter(elementDescriptor, "");
+        Checks.checkNotNullParameter(elementDescriptor, "");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +13,7 @@ public final class ListMapHelpers {
      * Creates the key's list on first use, then appends to it.
      */
     public static final <K, V> boolean addValue(Map<K, List<V>> map, K k, V v) {
-        NullChecks.checkParameter((Object) map, "");
+        Checks.checkNotNullParameter((Object) map, "");
         List<V> list = map.get(k);
         if (list == null) {
             list = new ArrayList<>();
@@ -24,7 +25,7 @@ public final class ListMapHelpers {
     // Takes one value from the key's list and drops the key once its list is empty.
     public static final <K, V> V removeValue(Map<K, List<V>> map, K k) {
         V v;
-        NullChecks.checkParameter((Object) map, "");
+        Checks.checkNotNullParameter((Object) map, "");
         List<V> list = map.get(k);
         if (list != null) {
             v = (V) ListHelpers.removeOne(list);

@@ -1,8 +1,10 @@
 package app;
 
+import o.Checks;
+
 public final class LocalUrlFactory {
   public static final String create(Api.Request request) {
-    NullChecks.checkParameter(request, "");
+    Checks.checkNotNullParameter(request, "");
     return "http://localhost";
   }
 }

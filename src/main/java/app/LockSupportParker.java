@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.concurrent.locks.LockSupport;
 
 final class LockSupportParker
@@ -31,7 +32,7 @@ final class LockSupportParker
   
   public final void unpark(Thread thread)
   {
-    NullChecks.checkParameter(thread, "");
+    Checks.checkNotNullParameter(thread, "");
     LockSupport.unpark(thread);
   }
 }

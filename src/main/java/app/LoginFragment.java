@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -26,7 +28,7 @@ public class LoginFragment extends BaseFragment {
         if (client != null) {
             return client;
         }
-        NullChecks.throwUninitialized("");
+        Checks.throwUninitializedPropertyAccessException("");
         throw null;
     }
 
@@ -66,8 +68,8 @@ public class LoginFragment extends BaseFragment {
     }
 
     private static final void dispatchResult(LoginFragment loginFragment, AuthClient.Result outcome) {
-        NullChecks.checkNotNullParameter(loginFragment, "");
-        NullChecks.checkNotNullParameter(outcome, "");
+        Checks.checkNotNullParameter(loginFragment, "");
+        Checks.checkNotNullParameter(outcome, "");
         loginFragment.onLoginCompleted(outcome);
     }
 
@@ -84,7 +86,7 @@ public class LoginFragment extends BaseFragment {
 
     @Override // app.BaseFragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, "");
+        Checks.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(getLayoutId(), viewGroup, false);
         AuthClient loginClient = getLoginClient();
         View findViewById = inflate.findViewById(AppResources.Ids.progressView);
@@ -153,7 +155,7 @@ public class LoginFragment extends BaseFragment {
 
     @Override // app.BaseFragment
     public void saveLoginClient(Bundle bundle) {
-        NullChecks.checkNotNullParameter(bundle, "");
+        Checks.checkNotNullParameter(bundle, "");
         super.saveLoginClient(bundle);
         // The client is saved under the same key that onCreate restores from.
         bundle.putParcelable("loginClient", getLoginClient());
@@ -170,7 +172,7 @@ public class LoginFragment extends BaseFragment {
         private Defaults() {
         }
 
-        public Defaults(ConstructorMarker marker) {
+        public Defaults(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Arrays;
 
 public final class LongArrayBuilder extends ArrayBuilder<long[]> {
@@ -13,7 +14,7 @@ public final class LongArrayBuilder extends ArrayBuilder<long[]> {
 
     public LongArrayBuilder(long[] initial) {
         super();
-        NullChecks.checkParameter(initial, "");
+        Checks.checkNotNullParameter(initial, "");
         this.buffer = initial;
         this.position = initial.length;
         ensureCapacity(10);
@@ -29,7 +30,7 @@ public final class LongArrayBuilder extends ArrayBuilder<long[]> {
         long[] current = this.buffer;
         if (current.length < requiredCapacity) {
             long[] copyOf = Arrays.copyOf(current, IntRanges.coerceAtLeast(requiredCapacity, current.length * 2));
-            NullChecks.checkResult(copyOf, "");
+            Checks.checkNotNullExpressionValue(copyOf, "");
             this.buffer = copyOf;
         }
     }
@@ -44,7 +45,7 @@ public final class LongArrayBuilder extends ArrayBuilder<long[]> {
 
     public long[] toArray() {
         long[] copyOf = Arrays.copyOf(this.buffer, getPosition());
-        NullChecks.checkResult(copyOf, "");
+        Checks.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 }

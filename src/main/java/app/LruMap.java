@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import o.Checks;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,24 +13,24 @@ import java.util.Set;
  * least-recently-used first, each one handed to close.
  */
 public final class LruMap<K, V> extends LinkedHashMap {
-    private final UnaryFunction<K, V> supplier;
+    private final Function1<K, V> supplier;
     private final int maxSize;
-    private final UnaryFunction<V, VoidResult> close;
+    private final Function1<V, Unit> close;
 
-    public LruMap(UnaryFunction<? super K, ? extends V> supplier, UnaryFunction<? super V, VoidResult> close, int maxSize) {
+    public LruMap(Function1<? super K, ? extends V> supplier, Function1<? super V, Unit> close, int maxSize) {
         // true selects access order, so get moves an entry to the end and the eldest entry is the
         // least recently used.
         super(10, 0.75f, true);
-        Checks.checkParameter(supplier, "");
-        Checks.checkParameter(close, "");
-        this.supplier = (UnaryFunction<K, V>) supplier;
-        this.close = (UnaryFunction<V, VoidResult>) close;
+        Checks.checkNotNullParameter(supplier, "");
+        Checks.checkNotNullParameter(close, "");
+        this.supplier = (Function1<K, V>) supplier;
+        this.close = (Function1<V, Unit>) close;
         this.maxSize = maxSize;
     }
 
     @Override // java.util.LinkedHashMap
     protected boolean removeEldestEntry(Map.Entry entry) {
-        Checks.checkParameter(entry, "");
+        Checks.checkNotNullParameter(entry, "");
         // Checked after each insertion. With maxSize 2, adding a third key closes and drops the
         // least recently used one.
         boolean evict = size() > this.maxSize;

@@ -1,23 +1,23 @@
 package app;
 
-import o.setBaselineAlignBottom;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import o.setColumnCount;
 import o.setGroupIndicator;
-import o.setHttpAuthUsernamePassword;
-import o.setIgnoreGravity;
-import o.setProgressDrawableTiled;
-import o.setSpinnersShown;
 
 public final class MessageEmitter {
 
     /* 状态匹配时,沿状态链取得消息宿主并发送消息 */
     public static final Object emitAndCheck(StateHolder state, String fileName,
                                             ActionListener listener, RequestInfo request,
-                                            setSpinnersShown<? super setHttpAuthUsernamePassword> $completion) {
+                                            Continuation<? super Unit> $completion) {
 
         // The chain is walked only when state.read() and the expected value pass
         // setIgnoreGravity.invoke.
-        if (setIgnoreGravity.invoke(state.read(), StateValue.Companion.expected())) {
+        if (Checks.areEqual(state.read(), StateValue.Companion.expected())) {
 
             MessageHost messageHost = null;
             LinkedState linkedState = state instanceof LinkedState ? (LinkedState) state : null;
@@ -73,13 +73,13 @@ public final class MessageEmitter {
             }
         }
 
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     /* 监听器接受该文件时附带可执行的操作,否则发送空消息 */
     private static final Object emitWith(MessageHost messageHost, String fileName,
                                          ActionListener listener, RequestInfo request,
-                                         setSpinnersShown<? super setHttpAuthUsernamePassword> $completion) {
+                                         Continuation<? super Unit> $completion) {
 
         ActionHandler it;
         if (listener instanceof ActionHandler) {
@@ -94,14 +94,14 @@ public final class MessageEmitter {
         UiEvent.Message message = null;
         // A listener that is not an ActionHandler yields null, which is compared against true, so
         // no message is built.
-        if (setIgnoreGravity.invoke(
+        if (Checks.areEqual(
                 it != null ? setColumnCount.create(it.accepts(fileName, request)) : null,
                 setColumnCount.create(true))) {
 
             final int percent = Res.Strings.message;
             final Integer actionRes = setColumnCount.create(Res.Drawables.action);
 
-            final class EmitAction extends setProgressDrawableTiled implements setBaselineAlignBottom {
+            final class EmitAction extends Lambda implements Function0 {
 
                 final ActionListener listener;
 
@@ -109,7 +109,7 @@ public final class MessageEmitter {
                 public Object invoke() {
 
                     runAction();
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
 
                 /**
@@ -128,7 +128,7 @@ public final class MessageEmitter {
                 }
             }
 
-            setBaselineAlignBottom<setHttpAuthUsernamePassword> action = new EmitAction(listener);
+            Function0<Unit> action = new EmitAction(listener);
             message = new UiEvent.Message(percent, actionRes, true, action);
         }
 
@@ -136,6 +136,6 @@ public final class MessageEmitter {
 
         // Same mapping as in emitAndCheck: only the setGroupIndicator.invoke() value passes
         // through unchanged.
-        return result == setGroupIndicator.invoke() ? result : setHttpAuthUsernamePassword.values;
+        return result == setGroupIndicator.invoke() ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
+
 public final class NameElement extends ContextElementBase {
 
     /**
@@ -45,7 +48,7 @@ public final class NameElement extends ContextElementBase {
         private Key() {
         }
 
-        public Key(ConstructorMarker marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

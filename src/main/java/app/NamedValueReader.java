@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public abstract class NamedValueReader extends TaggedReader {
     @Override
     public Object getTag(TypeDescriptor descriptor, int index) {
@@ -7,7 +9,7 @@ public abstract class NamedValueReader extends TaggedReader {
     }
 
     protected final String nestedElementName(TypeDescriptor descriptor, int index) {
-        NullChecks.checkParameter(descriptor, "");
+        Checks.checkNotNullParameter(descriptor, "");
         return nested(elementName(descriptor, index));
     }
 
@@ -16,20 +18,20 @@ public abstract class NamedValueReader extends TaggedReader {
      * no current tag the name comes back unchanged.
      */
     protected final String nested(String name) {
-        NullChecks.checkParameter(name, "");
+        Checks.checkNotNullParameter(name, "");
         String parentName = (String) currentTagOrNull();
         return composeName(parentName != null ? parentName : "", name);
     }
 
     protected String elementName(TypeDescriptor descriptor, int index) {
-        NullChecks.checkParameter(descriptor, "");
+        Checks.checkNotNullParameter(descriptor, "");
         return descriptor.getElementName(index);
     }
 
     // Joins parent and child with a dot; an empty parent yields the child alone.
     protected String composeName(String parentName, String childName) {
-        NullChecks.checkParameter(parentName, "");
-        NullChecks.checkParameter(childName, "");
+        Checks.checkNotNullParameter(parentName, "");
+        Checks.checkNotNullParameter(childName, "");
         return parentName.length() != 0 ? parentName + '.' + childName : childName;
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Comparator;
 
 /**
@@ -18,8 +19,8 @@ final class NaturalOrderComparator implements Comparator {
     }
 
     public int compareComparables(Comparable<Object> comparable, Comparable<Object> comparable2) {
-        ParamChecks.checkNotNull(comparable, "");
-        ParamChecks.checkNotNull(comparable2, "");
+        Checks.checkNotNull(comparable, "");
+        Checks.checkNotNull(comparable2, "");
         return comparable.compareTo(comparable2);
     }
 

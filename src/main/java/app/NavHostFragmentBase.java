@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.AttributeSet;
@@ -44,7 +45,7 @@ public abstract class NavHostFragmentBase extends BaseFragment {
         if (n != 0) {
             this.graphId = n;
         }
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Recycle only after the id has been read.
         typedArray.recycle();
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Navigation requests as value objects. Two events with equal payloads compare equal.
  */
@@ -10,7 +12,7 @@ public interface NavigationEvent {
 
         public Finish(FinishResult result) {
             // Null is rejected at construction, so hashCode and toString never see a null result.
-            RuntimeChecks.checkNotNullParameter(result, "");
+            Checks.checkNotNullParameter(result, "");
             this.result = result;
         }
 
@@ -37,7 +39,7 @@ public interface NavigationEvent {
             if (!(obj instanceof Finish)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.result, ((Finish) obj).result)) {
+            if (!Checks.areEqual(this.result, ((Finish) obj).result)) {
                 return false;
             }
             return true;
@@ -49,7 +51,7 @@ public interface NavigationEvent {
 
         public OpenUrl(String url) {
             // A null url fails here rather than later in hashCode or equals.
-            RuntimeChecks.checkNotNullParameter(url, "");
+            Checks.checkNotNullParameter(url, "");
             this.url = url;
         }
 
@@ -72,7 +74,7 @@ public interface NavigationEvent {
             if (!(obj instanceof OpenUrl)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(this.url, ((OpenUrl) obj).url)) {
+            if (!Checks.areEqual(this.url, ((OpenUrl) obj).url)) {
                 return false;
             }
             return true;

@@ -1,12 +1,13 @@
 package app;
 
+import o.Checks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class NestedMapFlattener {
     // Flattens nested maps into bracketed keys such as a[b][c].
     public static final Map<FieldIdentifier, String> flatten(Map<String, ? extends Object> map) {
-        NullChecks.checkParameter((Object) map, "");
+        Checks.checkNotNullParameter((Object) map, "");
         // LinkedHashMap keeps the input's iteration order in the result.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         flattenInto(map, "", linkedHashMap);
@@ -26,11 +27,11 @@ public final class NestedMapFlattener {
                 FieldIdentifier.Companion companion2 = FieldIdentifier.Companion;
                 FieldIdentifier invoke = companion2.invoke(joinKeys(str, (String) next.getKey()));
                 Object value2 = next.getValue();
-                NullChecks.checkValue(value2, "");
+                Checks.checkNotNullExpressionValue(value2, "");
                 map2.put(invoke, (String) value2);
             } else if (value instanceof Map) {
                 Object value3 = next.getValue();
-                NullChecks.checkValue(value3, "");
+                Checks.checkNotNullExpressionValue(value3, "");
                 // Recursion depth equals map nesting depth.
                 flattenInto((Map) value3, joinKeys(str, (String) next.getKey()), map2);
             }

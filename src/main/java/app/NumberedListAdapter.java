@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import o.Checks;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,28 +18,28 @@ public final class NumberedListAdapter extends ArrayAdapter<String> {
     public NumberedListAdapter(Context context, ArrayList<String> arrayList) {
         // Resource 0 is passed because getView inflates its own row layout.
         super(context, 0, arrayList);
-        NullChecks.checkParameter(arrayList, "");
-        NullChecks.checkNotNull(context);
+        Checks.checkNotNullParameter(arrayList, "");
+        Checks.checkNotNull(context);
     }
 
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
-        NullChecks.checkParameter(viewGroup, "");
+        Checks.checkNotNullParameter(viewGroup, "");
         String item = getItem(i);
         View itemView = null;
-        NoValue result = null;
+        Unit result = null;
         // A recycled view is reused as is, and only a newly inflated row gets the decorator.
         if (view != null) {
-            result = NoValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         if (result == null) {
             // attachToRoot is false because the list adds the row itself.
             view = LayoutInflater.from(getContext()).inflate(R.layout.numbered_list_item, viewGroup, false);
-            NullChecks.checkExpression(view, "");
+            Checks.checkNotNullExpressionValue(view, "");
             ViewDecorator decorator = ViewDecorator.DEFAULT;
             View inflated;
             if (view == null) {
-                NullChecks.throwUninitialized("");
+                Checks.throwUninitializedPropertyAccessException("");
                 inflated = null;
             } else {
                 inflated = view;
@@ -45,12 +47,12 @@ public final class NumberedListAdapter extends ArrayAdapter<String> {
             decorator.apply(inflated);
         }
         if (view == null) {
-            NullChecks.throwUninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
         } else {
             itemView = view;
         }
         // Both texts are set on every call, so reused rows show the current position and item.
-        NullChecks.checkParameter(itemView, "");
+        Checks.checkNotNullParameter(itemView, "");
         ((TextView) itemView.findViewById(R.id.item_number)).setText(String.valueOf(i + 1));
         ((TextView) itemView.findViewById(R.id.item_text)).setText(item);
         return view;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.util.EnumSet;
 
 public enum OptionFlag {
@@ -37,11 +39,11 @@ public enum OptionFlag {
                     noneOf.add(optionFlag);
                 }
             }
-            Checks.invokeSuspend(noneOf, "");
+            Checks.checkNotNullExpressionValue(noneOf, "");
             return noneOf;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -50,7 +52,7 @@ public enum OptionFlag {
         // ALL is filled during static initialization, after every constant exists, and create
         // iterates it.
         EnumSet allOf = EnumSet.allOf(OptionFlag.class);
-        Checks.invokeSuspend(allOf, "");
+        Checks.checkNotNullExpressionValue(allOf, "");
         ALL = allOf;
     }
 }

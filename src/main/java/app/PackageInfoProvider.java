@@ -1,8 +1,8 @@
 package app;
 
+import o.Checks;
 import android.content.pm.PackageInfo;
 import o.setDescendantFocusability;
-import o.setIgnoreGravity;
 import o.setMotionEventSplittingEnabled;
 
 /**
@@ -14,7 +14,7 @@ public final class PackageInfoProvider {
     // Returns null when the package info cannot be read.
     public final PackageInfo loadPackageInfo(android.content.Context context) {
         Object packageInfo;
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         Object packageInfo2;
         // Any Throwable from the lookup is caught, so this method never throws for a missing
         // package or a failing PackageManager.

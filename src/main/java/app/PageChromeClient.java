@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.graphics.Bitmap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -15,12 +16,12 @@ public class PageChromeClient extends WebChromeClient {
         if (pageState != null) {
             return pageState;
         }
-        NullChecks.throwUninitialized("");
+        Checks.throwUninitializedPropertyAccessException("");
         return null;
     }
 
     public void setPageState(PageState pageState) {
-        NullChecks.checkNotNull(pageState, "");
+        Checks.checkNotNull(pageState, "");
         this.pageState = pageState;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +19,7 @@ public abstract class Pair implements Parcelable {
     }
 
     // Constructor for subclasses; the marker argument is ignored.
-    public Pair(Source.Value first, Target second, ConstructorMarker marker) {
+    public Pair(Source.Value first, Target second, DefaultConstructorMarker marker) {
         this(first, second);
     }
 
@@ -59,7 +61,7 @@ public abstract class Pair implements Parcelable {
         public void writeToParcel(Parcel parcel, int flags) {
             // Write order must match the read order in readTriple: first, second, third. Each
             // value must implement Parcelable at runtime, or the cast throws.
-            NullChecks.checkParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             parcel.writeParcelable((Parcelable) this.firstValue, flags);
             parcel.writeParcelable((Parcelable) this.secondValue, flags);
             parcel.writeParcelable((Parcelable) this.thirdValue, flags);
@@ -70,9 +72,9 @@ public abstract class Pair implements Parcelable {
             // to return them.
             super(first, second, null);
             // All three values are required; a null throws before any field is set.
-            NullChecks.checkParameter(first, "");
-            NullChecks.checkParameter(second, "");
-            NullChecks.checkParameter(third, "");
+            Checks.checkNotNullParameter(first, "");
+            Checks.checkNotNullParameter(second, "");
+            Checks.checkNotNullParameter(third, "");
             this.firstValue = first;
             this.secondValue = second;
             this.thirdValue = third;
@@ -92,7 +94,7 @@ public abstract class Pair implements Parcelable {
             }
 
             public final Triple readTriple(Parcel parcel) {
-                NullChecks.checkParameter(parcel, "");
+                Checks.checkNotNullParameter(parcel, "");
                 // Uses Triple's class loader so that app-defined Parcelable types can be found
                 // when reading.
                 return new Triple((Source.Value) parcel.readParcelable(Triple.class.getClassLoader()), (Target) parcel.readParcelable(Triple.class.getClassLoader()), (Target) parcel.readParcelable(Triple.class.getClassLoader()));

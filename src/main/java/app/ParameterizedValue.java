@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.util.List;
 
 public abstract class ParameterizedValue {
@@ -8,8 +10,8 @@ public abstract class ParameterizedValue {
     public static final Companion COMPANION = new Companion(null);
 
     public ParameterizedValue(String value, List<Parameter> parameters) {
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(parameters, "");
+        Checks.checkNotNullParameter(value, "");
+        Checks.checkNotNullParameter(parameters, "");
         this.value = value;
         this.parameters = parameters;
     }
@@ -24,7 +26,7 @@ public abstract class ParameterizedValue {
 
     // Looks up a parameter value by name, ignoring case.
     public final String getParameter(String name) {
-        NullChecks.checkParameter(name, "");
+        Checks.checkNotNullParameter(name, "");
         int lastIndex = Lists.lastIndex(this.parameters);
         if (lastIndex >= 0) {
             int index = 0;
@@ -91,7 +93,7 @@ public abstract class ParameterizedValue {
             }
 
             String result = builder.toString();
-            NullChecks.checkValue(result, "");
+            Checks.checkNotNullExpressionValue(result, "");
             return result;
         }
     }
@@ -100,7 +102,7 @@ public abstract class ParameterizedValue {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import o.setBaseUrl;
 
 import android.graphics.Bitmap;
@@ -17,7 +19,7 @@ import java.util.Set;
 
 public final class ParcelableBundle implements ParcelableModel {
     public static final Parcelable.Creator<ParcelableBundle> CREATOR;
-    public static final Companion instance = new Companion((ConstructorMarker) null);
+    public static final Companion instance = new Companion((DefaultConstructorMarker) null);
     private static long key = 0;
     private static final int seed = 186;
     private static final byte[] table = {};
@@ -27,7 +29,7 @@ public final class ParcelableBundle implements ParcelableModel {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -40,7 +42,7 @@ public final class ParcelableBundle implements ParcelableModel {
         this.bundle = builder.getBundle();
     }
 
-    public ParcelableBundle(Builder builder, ConstructorMarker marker) {
+    public ParcelableBundle(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
@@ -58,7 +60,7 @@ public final class ParcelableBundle implements ParcelableModel {
             }
 
             public ParcelableBundle fromParcel(Parcel parcel) {
-                NullChecks.checkNotNull(parcel, "");
+                Checks.checkNotNull(parcel, "");
                 return new ParcelableBundle(parcel);
             }
 
@@ -69,7 +71,7 @@ public final class ParcelableBundle implements ParcelableModel {
     }
 
     public ParcelableBundle(Parcel parcel) {
-        NullChecks.checkNotNull(parcel, "");
+        Checks.checkNotNull(parcel, "");
         this.bundle = parcel.readBundle(getClass().getClassLoader());
     }
 
@@ -198,7 +200,7 @@ public final class ParcelableBundle implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNull(parcel, "");
+        Checks.checkNotNull(parcel, "");
         parcel.writeBundle(this.bundle);
     }
 
@@ -250,7 +252,7 @@ public final class ParcelableBundle implements ParcelableModel {
         }
 
         public final Builder readFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             return from((ParcelableBundle) parcel.readParcelable(ParcelableBundle.class.getClassLoader()));
         }
 

@@ -1,7 +1,12 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
 // Callback that does nothing until a selection callback is set.
-final class PaymentListView$DefaultCallback extends BaseLambda implements SingleArgFunction {
+final class PaymentListView$DefaultCallback extends Lambda implements Function1 {
     public static final PaymentListView$DefaultCallback INSTANCE = new PaymentListView$DefaultCallback();
 
     @Override
@@ -9,7 +14,7 @@ final class PaymentListView$DefaultCallback extends BaseLambda implements Single
         // The generic entry point casts to PaymentEntry, so any other argument type throws
         // ClassCastException.
         invoke((PaymentEntry) obj);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     PaymentListView$DefaultCallback() {
@@ -17,6 +22,6 @@ final class PaymentListView$DefaultCallback extends BaseLambda implements Single
     }
 
     public final void invoke(PaymentEntry payment) {
-        NullChecks.checkParameter(payment, "");
+        Checks.checkNotNullParameter(payment, "");
     }
 }

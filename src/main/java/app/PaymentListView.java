@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -13,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class PaymentListView extends RecyclerView {
 
     // Applies the default arguments selected by the mask bits.
-    public PaymentListView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, ConstructorMarker marker) {
+    public PaymentListView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Mask 6 replaces both attributeSet and defStyleAttr with null and 0. Mask 4 replaces only
         // defStyleAttr.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
@@ -22,14 +26,14 @@ public final class PaymentListView extends RecyclerView {
         // The context check runs only after delegation; the three-argument constructor has already
         // checked it.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
     }
     public PaymentListView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
     }
     public PaymentListView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         // Not fixed size, because changes to the adapter's contents may change the list's size.
         setHasFixedSize(false);
         setLayoutManager(new LinearLayoutManager(context));
@@ -37,7 +41,7 @@ public final class PaymentListView extends RecyclerView {
             // Hands the tapped payment method to the callback, then clears it.
             @Override
             public void MediaBrowserCompatCustomActionResultReceiver(RecyclerView.ViewHolder viewHolder) {
-                NullChecks.checkParameter(viewHolder, "");
+                Checks.checkNotNullParameter(viewHolder, "");
                 super.MediaBrowserCompatCustomActionResultReceiver(viewHolder);
                 PaymentEntry tappedPaymentMethod = PaymentListView.this.getTappedPaymentMethod();
                 if (tappedPaymentMethod != null) {
@@ -52,15 +56,15 @@ public final class PaymentListView extends RecyclerView {
     /**
      * Defaults to a no-op so the animator can invoke it before any callback is set.
      */
-    private SingleArgFunction<? super PaymentEntry, NoValue> paymentMethodSelectedCallback = (SingleArgFunction) PaymentListView$DefaultCallback.INSTANCE;
+    private Function1<? super PaymentEntry, Unit> paymentMethodSelectedCallback = (Function1) PaymentListView$DefaultCallback.INSTANCE;
     private PaymentEntry tappedPaymentMethod;
 
-    public final SingleArgFunction<PaymentEntry, NoValue> getPaymentMethodSelectedCallback() {
-        return (SingleArgFunction<PaymentEntry, NoValue>) this.paymentMethodSelectedCallback;
+    public final Function1<PaymentEntry, Unit> getPaymentMethodSelectedCallback() {
+        return (Function1<PaymentEntry, Unit>) this.paymentMethodSelectedCallback;
     }
 
-    public final void setPaymentMethodSelectedCallback$payments_core_release(SingleArgFunction<? super PaymentEntry, NoValue> callback) {
-        NullChecks.checkParameter(callback, "");
+    public final void setPaymentMethodSelectedCallback$payments_core_release(Function1<? super PaymentEntry, Unit> callback) {
+        Checks.checkNotNullParameter(callback, "");
         this.paymentMethodSelectedCallback = callback;
     }
 
@@ -76,7 +80,7 @@ public final class PaymentListView extends RecyclerView {
     }
 
     public final void attachTouchHelper(TouchHelper.SwipeCallback callback) {
-        NullChecks.checkParameter(callback, "");
+        Checks.checkNotNullParameter(callback, "");
         new TouchHelper((TouchHelper.Callback) callback).attachTo((RecyclerView) this);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -31,7 +33,7 @@ public final class PaymentMethodItemView
   }
   
   // Falls back to the defaults flagged in mask: bit 2 for attrs, bit 4 for defStyleAttr.
-  public PaymentMethodItemView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker)
+  public PaymentMethodItemView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker)
   {
     this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
   }
@@ -43,23 +45,23 @@ public final class PaymentMethodItemView
 
     // Passing this as the parent attaches the inflated children to this view.
     PaymentMethodBinding inflated = PaymentMethodBinding.inflate(LayoutInflater.from(context), (ViewGroup)this);
-    NullChecks.checkExpression(inflated, "");
+    Checks.checkNotNullExpressionValue(inflated, "");
     this.binding = inflated;
     
     this.tintColors = new ThemeColors(context);
     Resources resources = getResources();
-    NullChecks.checkExpression(resources, "");
+    Checks.checkNotNullExpressionValue(resources, "");
     this.labelFormatter = new LabelFormatter(resources, this.tintColors);
     
 
     // Both icons are tinted once, here, with the selected-state color.
     AppImageView brandIcon = this.binding.brandIcon;
-    NullChecks.checkExpression(brandIcon, "");
+    Checks.checkNotNullExpressionValue(brandIcon, "");
     tintIcon((ImageView)brandIcon);
     
 
     AppImageView selectedIcon = this.binding.selectedIcon;
-    NullChecks.checkExpression(selectedIcon, "");
+    Checks.checkNotNullExpressionValue(selectedIcon, "");
     tintIcon((ImageView)selectedIcon);
   }
   
@@ -132,7 +134,7 @@ public final class PaymentMethodItemView
   
   public final void setPaymentMethod(PaymentMethod paymentMethod)
   {
-    NullChecks.checkParameter(paymentMethod, "");
+    Checks.checkNotNullParameter(paymentMethod, "");
     PaymentMethod.Card card = paymentMethod.card;
     CardBrand cardBrand;
     // A missing card or brand falls back to Unknown, and a missing card leaves the label null.

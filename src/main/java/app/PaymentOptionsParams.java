@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +23,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
     /**
      * The marker argument is ignored; this only passes the type through.
      */
-    public PaymentOptionsParams(PaymentMethodModel.Type type, ConstructorMarker marker) {
+    public PaymentOptionsParams(PaymentMethodModel.Type type, DefaultConstructorMarker marker) {
         this(type);
     }
 
@@ -111,7 +113,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             IntentParams.SetupFutureUsage usage = this.setupFutureUsage;
             // This writes a 0/1 presence flag, then the constant's name. The creator reads in the
             // same order and resolves the name with valueOf, so a renamed constant fails to read
@@ -125,7 +127,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
         }
 
         // Bit 0 of the mask replaces the argument with null.
-        public USBankAccount(IntentParams.SetupFutureUsage setupFutureUsage, int mask, ConstructorMarker marker) {
+        public USBankAccount(IntentParams.SetupFutureUsage setupFutureUsage, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : setupFutureUsage);
         }
 
@@ -138,14 +140,14 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
             private DefaultMarker() {
             }
 
-            public DefaultMarker(ConstructorMarker marker) {
+            public DefaultMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }
 
         public static final class USBankAccountCreator implements Parcelable.Creator {
             public final USBankAccount readFromParcel(Parcel parcel) {
-                NullChecks.checkParameter((Object) parcel, "");
+                Checks.checkNotNullParameter((Object) parcel, "");
                 // The flag must be read before readString, because a 0 flag means no string was
                 // written.
                 return new USBankAccount(parcel.readInt() == 0 ? null : IntentParams.SetupFutureUsage.valueOf(parcel.readString()));
@@ -177,7 +179,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
         private IntentParams.SetupFutureUsage setupFutureUsage;
 
         // Each set bit of the mask replaces the matching argument with null.
-        public Card(String cvc, String network, IntentParams.SetupFutureUsage setupFutureUsage, Boolean moto, int mask, ConstructorMarker marker) {
+        public Card(String cvc, String network, IntentParams.SetupFutureUsage setupFutureUsage, Boolean moto, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : cvc, (mask & 2) != 0 ? null : network, (mask & 4) != 0 ? null : setupFutureUsage, (mask & 8) != 0 ? null : moto);
         }
 
@@ -201,7 +203,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkParameter((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             // The write order (cvc, network, usage, moto) must match readFromParcel exactly. The
             // nullable enum and Boolean each get a 0/1 presence flag first.
             parcel.writeString(this.cvc);
@@ -224,7 +226,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
         }
 
         // Each set bit of the mask replaces the matching argument with null.
-        public Card(String cvc, String network, IntentParams.SetupFutureUsage setupFutureUsage, int mask, ConstructorMarker marker) {
+        public Card(String cvc, String network, IntentParams.SetupFutureUsage setupFutureUsage, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : cvc, (mask & 2) != 0 ? null : network, (mask & 4) != 0 ? null : setupFutureUsage);
         }
 
@@ -247,7 +249,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
                 return false;
             }
             Card card = (Card) obj;
-            if (!NullChecks.areEqual((Object) this.cvc, (Object) card.cvc) || !NullChecks.areEqual((Object) this.network, (Object) card.network) || this.setupFutureUsage != card.setupFutureUsage || !NullChecks.areEqual(this.moto, card.moto)) {
+            if (!Checks.areEqual((Object) this.cvc, (Object) card.cvc) || !Checks.areEqual((Object) this.network, (Object) card.network) || this.setupFutureUsage != card.setupFutureUsage || !Checks.areEqual(this.moto, card.moto)) {
                 return false;
             }
             return true;
@@ -265,7 +267,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
 
         public static final class CardCreator implements Parcelable.Creator {
             public final Card readFromParcel(Parcel parcel) {
-                NullChecks.checkParameter((Object) parcel, "");
+                Checks.checkNotNullParameter((Object) parcel, "");
                 String cvc = parcel.readString();
                 String network = parcel.readString();
                 IntentParams.SetupFutureUsage usage = null;
@@ -296,14 +298,14 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
             private DefaultMarker() {
             }
 
-            public DefaultMarker(ConstructorMarker marker) {
+            public DefaultMarker(DefaultConstructorMarker marker) {
                 this();
             }
         }
 
         public Card() {
             // Mask 15 sets bits 1, 2, 4 and 8, which nulls all four fields.
-            this((String) null, (String) null, (IntentParams.SetupFutureUsage) null, (Boolean) null, 15, (ConstructorMarker) null);
+            this((String) null, (String) null, (IntentParams.SetupFutureUsage) null, (Boolean) null, 15, (DefaultConstructorMarker) null);
         }
 
         @Override

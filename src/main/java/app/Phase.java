@@ -1,10 +1,12 @@
 package app;
 
+import o.Checks;
+
 public final class Phase {
     private final String name;
 
     public Phase(String str) {
-        Checks.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         this.name = str;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -29,7 +31,7 @@ public class PooledChunk extends BaseBuffer {
         }
 
         public void recycleChunk(PooledChunk chunk) {
-            NullChecks.checkNotNull(chunk, "");
+            Checks.checkNotNull(chunk, "");
             ChunkPools.getDefaultPool().recycle(chunk);
         }
 
@@ -65,7 +67,7 @@ public class PooledChunk extends BaseBuffer {
         }
 
         public void recycleChunk(PooledChunk chunk) {
-            NullChecks.checkNotNull(chunk, "");
+            Checks.checkNotNull(chunk, "");
             // Recycling the empty instance is a no-op, so releasing EMPTY never frees anything.
             // Any other chunk is rejected.
             if (chunk == PooledChunk.Companion.getEmpty()) {
@@ -100,7 +102,7 @@ public class PooledChunk extends BaseBuffer {
         }
 
         public void freeChunk(PooledChunk chunk) {
-            NullChecks.checkNotNull(chunk, "");
+            Checks.checkNotNull(chunk, "");
             BufferAllocator.INSTANCE.free(chunk.getMemory());
         }
     };
@@ -120,7 +122,7 @@ public class PooledChunk extends BaseBuffer {
         }
 
         public void recycleChunk(PooledChunk chunk) {
-            NullChecks.checkNotNull(chunk, "");
+            Checks.checkNotNull(chunk, "");
         }
     };
     private static final AtomicReferenceFieldUpdater<PooledChunk, Object> nextRefUpdater = AtomicReferenceFieldUpdater.newUpdater(PooledChunk.class, Object.class, "nextRef");
@@ -182,7 +184,7 @@ public class PooledChunk extends BaseBuffer {
      * releases its origin into the same pool. A non-null parentPool overrides the pool argument.
      */
     public void release(ItemPool<PooledChunk> pool) {
-        NullChecks.checkNotNull(pool, "");
+        Checks.checkNotNull(pool, "");
         if (!releaseRef()) {
             return;
         }
@@ -252,7 +254,7 @@ public class PooledChunk extends BaseBuffer {
 
     private PooledChunk(ByteBuffer memory, PooledChunk origin, ItemPool<PooledChunk> parentPool) {
         super(memory, null);
-        NullChecks.checkNotNull(memory, "");
+        Checks.checkNotNull(memory, "");
         this.parentPool = parentPool;
         // A new chunk starts with one reference and no next link. A chunk cannot be its own
         // origin.
@@ -281,12 +283,12 @@ public class PooledChunk extends BaseBuffer {
             return PooledChunk.getSharedPool();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public PooledChunk(ByteBuffer memory, PooledChunk origin, ItemPool pool, ConstructorMarker marker) {
+    public PooledChunk(ByteBuffer memory, PooledChunk origin, ItemPool pool, DefaultConstructorMarker marker) {
         this(memory, origin, pool);
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -14,17 +16,17 @@ public final class PreferenceMapReader {
          * Reads a whole preference map from the stream.
          */
         public final PreferencesMessages.PreferenceMap readFrom(InputStream inputStream) throws IOException {
-            RuntimeChecks.checkNotNullParameter(inputStream, "");
+            Checks.checkNotNullParameter(inputStream, "");
             try {
                 PreferencesMessages.PreferenceMap map = PreferencesMessages.PreferenceMap.parseFrom(inputStream);
-                RuntimeChecks.checkNotNullExpressionValue(map, "");
+                Checks.checkNotNullExpressionValue(map, "");
                 return map;
             } catch (ProtoParseException e) {
                 throw new DataCorruptionException("Unable to parse preferences proto.", (Throwable) e);
             }
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

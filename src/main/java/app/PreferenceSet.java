@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Map;
 
 public abstract class PreferenceSet {
@@ -39,7 +40,7 @@ public abstract class PreferenceSet {
         private final String name;
 
         public Key(String name) {
-            RuntimeChecks.checkNotNullParameter(name, "");
+            Checks.checkNotNullParameter(name, "");
             this.name = name;
         }
 
@@ -55,7 +56,7 @@ public abstract class PreferenceSet {
             if (!(obj instanceof Key)) {
                 return false;
             }
-            return RuntimeChecks.areEqual((Object) this.name, (Object) ((Key) obj).name);
+            return Checks.areEqual((Object) this.name, (Object) ((Key) obj).name);
         }
 
         public int hashCode() {

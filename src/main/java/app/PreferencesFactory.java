@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Arrays;
 
 /**
@@ -14,7 +15,7 @@ public final class PreferencesFactory {
     }
 
     public static final MutablePreferenceSet mutablePreferencesOf(PreferenceSet.Pair<?>... pairs) {
-        RuntimeChecks.checkNotNullParameter(pairs, "");
+        Checks.checkNotNullParameter(pairs, "");
         MutablePreferenceSet mutablePreferences = new MutablePreferenceSet(null, false, 1, null);
         // Copies the varargs array before putAll, so the call never works on the caller's array.
         mutablePreferences.putAll(Arrays.copyOf(pairs, pairs.length));

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -12,8 +13,8 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
     private final BasicKind elementDescriptor;
 
     public PrimitiveDescriptor(String serialName, BasicKind elementDescriptor) {
-        Checks.checkParameter(serialName, "");
-        Checks.checkParameter(elementDescriptor, "");
+        Checks.checkNotNullParameter(serialName, "");
+        Checks.checkNotNullParameter(elementDescriptor, "");
         this.serialName = serialName;
         this.elementDescriptor = elementDescriptor;
     }
@@ -59,7 +60,7 @@ public final class PrimitiveDescriptor implements TypeDescriptor {
     public int getElementIndex(String name) {
         // The name is checked first, so a null argument is reported before the no-elements
         // failure.
-        Checks.checkParameter(name, "");
+        Checks.checkNotNullParameter(name, "");
         this.throwNoElements();
         throw new NothingValueException();
     }

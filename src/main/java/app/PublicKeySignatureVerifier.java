@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.security.PublicKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
@@ -24,17 +25,17 @@ public final class PublicKeySignatureVerifier implements SignatureVerifier {
 
     // Checks the arguments before any verifier is created.
     private static RsaSignatureVerifier newRsaVerifier(EcContextFactory contextFactory, ErrorReporter reporter) {
-        NullChecks.checkNotNull(contextFactory, "");
-        NullChecks.checkNotNull(reporter, "");
+        Checks.checkNotNull(contextFactory, "");
+        Checks.checkNotNull(reporter, "");
         return new RsaSignatureVerifier();
     }
 
     @Override // app.SignatureVerifier
     public String verify(String data, PublicKey publicKey, String ecSignature, String rsaSignature) throws VerifierException, ParseException {
         try {
-            NullChecks.checkNotNull(data, "");
-            NullChecks.checkNotNull(publicKey, "");
-            NullChecks.checkNotNull(ecSignature, "");
+            Checks.checkNotNull(data, "");
+            Checks.checkNotNull(publicKey, "");
+            Checks.checkNotNull(ecSignature, "");
             Object obj;
             // The key's type picks the signature to use: RSA keys use rsaSignature and EC keys use
             // ecSignature. RSA is tested first. Any other key type becomes a failure.

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
+
 public abstract class QueuedTask {
     private final boolean enabled;
     private final String name;
@@ -9,14 +12,14 @@ public abstract class QueuedTask {
     public abstract long getDuration();
 
     public QueuedTask(String name, boolean enabled) {
-        NullChecks.checkNotNullParameter(name, "");
+        Checks.checkNotNullParameter(name, "");
         this.name = name;
         this.enabled = enabled;
         // Stays -1 until setSequence assigns a value.
         this.sequence = -1L;
     }
 
-    public QueuedTask(String name, boolean enabled, int mask, ConstructorMarker marker) {
+    public QueuedTask(String name, boolean enabled, int mask, DefaultConstructorMarker marker) {
         // bit 2 of the mask means "use the default", which is enabled
         this(name, (mask & 2) != 0 ? true : enabled);
     }
@@ -46,7 +49,7 @@ public abstract class QueuedTask {
      * queue throws, and null is rejected, so the queue can never be cleared.
      */
     public final void setQueue(WorkQueue queue) {
-        NullChecks.checkNotNullParameter(queue, "");
+        Checks.checkNotNullParameter(queue, "");
         WorkQueue current = this.queue;
         if (current == queue) {
             return;

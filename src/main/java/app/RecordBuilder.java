@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Map;
 
 public final class RecordBuilder {
@@ -15,7 +16,7 @@ public final class RecordBuilder {
     }
     
     public static final Map<FieldId, String> build(final ShippingDetails shippingDetails, final CheckoutSheet.BillingDetails billingDetails) {
-        Checks.checkParameterNotNull((Object)shippingDetails, "");
+        Checks.checkNotNullParameter((Object)shippingDetails, "");
         Object o;
         // Shipping fields are filled only when there are no billing details. Otherwise the result
         // is an empty map.
@@ -115,7 +116,7 @@ public final class RecordBuilder {
      * Maps the details onto a Shipping record. Only the address, name and phone come from them.
      */
     public static final PaymentParams.Shipping createRecord(final ShippingDetails shippingDetails) {
-        Checks.checkParameterNotNull((Object)shippingDetails, "");
+        Checks.checkNotNullParameter((Object)shippingDetails, "");
         String organizationName;
         // A missing name becomes an empty string. Address fields and phone stay null when absent.
         if ((organizationName = shippingDetails.getName()) == null) {

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import o.Checks;
 import java.util.Set;
 
 public final class RemoteFetcher {
@@ -15,7 +17,7 @@ public final class RemoteFetcher {
     }
 
     // Passes the current request options and the given fields as a list on to the repository
-    public final Object fetch(final Set<String> fields, final String key, final boolean flag, final Resumable<? super FetchResult> continuation)
+    public final Object fetch(final Set<String> fields, final String key, final boolean flag, final Continuation<? super FetchResult> continuation)
             throws ServiceException, RequestFailedException, AccessException {
         return this.repository.retrieve(this.optionsProvider.get(), key, CollectionUtils.toList((Iterable) fields), flag, continuation);
     }

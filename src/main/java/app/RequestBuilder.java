@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.util.Map;
 
 /**
@@ -24,7 +26,7 @@ public final class RequestBuilder implements HeadersOwner {
     }
 
     public final void setMethod(RequestMethod requestMethod) {
-        NullChecks.checkParameter(requestMethod, "");
+        Checks.checkNotNullParameter(requestMethod, "");
         this.method = requestMethod;
     }
 
@@ -38,7 +40,7 @@ public final class RequestBuilder implements HeadersOwner {
     }
 
     public final void setBody(Object obj) {
-        NullChecks.checkParameter(obj, "");
+        Checks.checkNotNullParameter(obj, "");
         this.body = obj;
     }
 
@@ -66,7 +68,7 @@ public final class RequestBuilder implements HeadersOwner {
     }
 
     public final void setExecutionContext(ExecutionContext context) {
-        NullChecks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         this.executionContext = context;
     }
 
@@ -92,7 +94,7 @@ public final class RequestBuilder implements HeadersOwner {
      * Unlike copyFrom alone, this also takes over the source's execution context.
      */
     public final RequestBuilder copyFromWithContext(RequestBuilder request) {
-        NullChecks.checkParameter(request, "");
+        Checks.checkNotNullParameter(request, "");
         this.executionContext = request.executionContext;
         return copyFrom(request);
     }
@@ -102,7 +104,7 @@ public final class RequestBuilder implements HeadersOwner {
      * put over existing ones.
      */
     public final RequestBuilder copyFrom(RequestBuilder request) {
-        NullChecks.checkParameter(request, "");
+        Checks.checkNotNullParameter(request, "");
         this.method = request.method;
         this.body = request.body;
         setBodyType(request.getBodyType());
@@ -120,8 +122,8 @@ public final class RequestBuilder implements HeadersOwner {
      * first call and keeps insertion order.
      */
     public final <T> void setCapability(CapabilityKey<T> key, T value) {
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(value, "");
+        Checks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(value, "");
         ((Map) this.keyedValues.computeIfAbsent(CapabilitiesAttribute.key(), (Producer) LinkedHashMapFactory.INSTANCE)).put(key, value);
     }
 
@@ -129,7 +131,7 @@ public final class RequestBuilder implements HeadersOwner {
      * Returns null when no capability was ever set or this key is absent.
      */
     public final <T> T getCapability(CapabilityKey<T> key) {
-        NullChecks.checkParameter(key, "");
+        Checks.checkNotNullParameter(key, "");
         Map map = (Map) this.keyedValues.getOrNull(CapabilitiesAttribute.key());
         if (map != null) {
             return (T) map.get(key);
@@ -141,7 +143,7 @@ public final class RequestBuilder implements HeadersOwner {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

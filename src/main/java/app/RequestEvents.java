@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class RequestEvents {
 
     public static final ShapePath getEmpty() {
@@ -10,7 +12,7 @@ public final class RequestEvents {
      * Wraps an android.graphics.Path as a ShapePath; a null path is rejected before wrapping.
      */
     public static final ShapePath getPath(android.graphics.Path path) {
-        NullChecks.checkParameterNotNull(path, "");
+        Checks.checkNotNullParameter(path, "");
         return (ShapePath) new PlatformShapePath(path);
     }
 }

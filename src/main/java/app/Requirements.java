@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -27,8 +29,8 @@ public final class Requirements {
     private final Set<UriKey> keys;
 
     public Requirements(RequirementType adapter, boolean enabled, boolean readable, boolean writable, boolean locked, long minValue, long maxValue, Set<UriKey> keys) {
-        RuntimeChecks.checkParameterNotNull(adapter, "");
-        RuntimeChecks.checkParameterNotNull(keys, "");
+        Checks.checkNotNullParameter(adapter, "");
+        Checks.checkNotNullParameter(keys, "");
         this.adapter = adapter;
         this.enabled = enabled;
         this.readable = readable;
@@ -40,7 +42,7 @@ public final class Requirements {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Requirements(RequirementType adapter, boolean enabled, boolean readable, boolean writable, boolean locked, long minValue, long maxValue, Set keys, int mask, ConstructorMarker marker) {
+    public Requirements(RequirementType adapter, boolean enabled, boolean readable, boolean writable, boolean locked, long minValue, long maxValue, Set keys, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? RequirementType.NOT_REQUIRED : adapter, (mask & 2) != 0 ? false : enabled, (mask & 4) != 0 ? false : readable, (mask & 8) != 0 ? false : writable, (mask & 16) != 0 ? false : locked, (mask & 32) != 0 ? -1L : minValue, (mask & 64) != 0 ? -1L : maxValue, (mask & 128) != 0 ? EmptySets.emptySet() : keys);
     }
 
@@ -66,7 +68,7 @@ public final class Requirements {
 
     // Null check on the copy source before any of its fields are read.
     private static Requirements requireSource(Requirements other) {
-        RuntimeChecks.checkParameterNotNull(other, "");
+        Checks.checkNotNullParameter(other, "");
         return other;
     }
 
@@ -94,14 +96,14 @@ public final class Requirements {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !RuntimeChecks.areEqual(getClass(), obj.getClass())) {
+        if (obj == null || !Checks.areEqual(getClass(), obj.getClass())) {
             return false;
         }
         Requirements other = (Requirements) obj;
         if (this.enabled != other.enabled || this.readable != other.readable || this.writable != other.writable || this.locked != other.locked || this.minValue != other.minValue || this.maxValue != other.maxValue || this.adapter != other.adapter) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.keys, other.keys);
+        return Checks.areEqual(this.keys, other.keys);
     }
 
     public int hashCode() {
@@ -249,7 +251,7 @@ public final class Requirements {
         }
 
         public UriKey(Uri uri, boolean z) {
-            RuntimeChecks.checkParameterNotNull(uri, "");
+            Checks.checkNotNullParameter(uri, "");
             this.uri = uri;
             this.secure = z;
         }
@@ -266,12 +268,12 @@ public final class Requirements {
             if (this == obj) {
                 return true;
             }
-            if (!RuntimeChecks.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
+            if (!Checks.areEqual(getClass(), obj != null ? obj.getClass() : null)) {
                 return false;
             }
-            RuntimeChecks.checkNotNull(obj, "");
+            Checks.checkNotNull(obj, "");
             UriKey uriKey = (UriKey) obj;
-            if (RuntimeChecks.areEqual(this.uri, uriKey.uri)) {
+            if (Checks.areEqual(this.uri, uriKey.uri)) {
                 return this.secure == uriKey.secure;
             }
             return false;
@@ -346,7 +348,7 @@ public final class Requirements {
         private Set<UriKey> keys = new LinkedHashSet<>();
 
         public final Builder adapter(RequirementType adapter) {
-            RuntimeChecks.checkParameterNotNull(adapter, "");
+            Checks.checkNotNullParameter(adapter, "");
             this.adapter = adapter;
             return this;
         }
@@ -360,7 +362,7 @@ public final class Requirements {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +38,7 @@ public final class Response<ResponseBody> {
     }
 
     public Response(int code, ResponseBody body, Map<String, ? extends List<String>> headers) {
-        Checks.requireNotNull(headers, "");
+        Checks.checkNotNull(headers, "");
         this.code = code;
         this.body = body;
         this.headers = (Map<String, List<String>>) (Map) headers;
@@ -61,7 +63,7 @@ public final class Response<ResponseBody> {
 
     // Header names are matched case-insensitively
     public final List<String> header(String name) {
-        Checks.requireNotNull(name, "");
+        Checks.checkNotNull(name, "");
         // When keys differ only by case, the first entry in map iteration order wins; null means
         // no key matched.
         Iterator<Map.Entry<String, List<String>>> entryIterator = headers.entrySet().iterator();
@@ -116,7 +118,7 @@ public final class Response<ResponseBody> {
     public static final class Companion {
         private Companion() { }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ResponseActionSerializer extends JsonContentPolymorphicSerializer<ResponseAction> {
 
     /**
@@ -15,7 +17,7 @@ public final class ResponseActionSerializer extends JsonContentPolymorphicSerial
     @Override
     public KSerializer<ResponseAction> selectDeserializer(JsonElement element) {
         String content;
-        Preconditions.checkNotNullParameter(element, "");
+        Checks.checkNotNullParameter(element, "");
         JsonElement jsonElement = (JsonElement) JsonElementUtils.asJsonObject(element).get("type");
         if (jsonElement != null) {
             JsonPrimitive asJsonPrimitiveOrNull = JsonElementUtils.asJsonPrimitiveOrNull(jsonElement);

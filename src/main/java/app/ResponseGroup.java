@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Map;
 
 public class ResponseGroup {
@@ -11,9 +12,9 @@ public class ResponseGroup {
     }
 
     public boolean valueOf(Map<PointerId, PointerChange> map, NodeCoordinates coordinates, PointerEventData eventSource, boolean z) {
-        Checks.values(map, "");
-        Checks.values(coordinates, "");
-        Checks.values(eventSource, "");
+        Checks.checkNotNullParameter(map, "");
+        Checks.checkNotNullParameter(coordinates, "");
+        Checks.checkNotNullParameter(eventSource, "");
         SidecarCompatDistinctSidecarElementCallback<HttpResponse> children = this.children;
         int values = children.values();
         boolean z2 = false;
@@ -35,9 +36,9 @@ public class ResponseGroup {
     }
 
     public boolean create(Map<PointerId, PointerChange> map, NodeCoordinates coordinates, PointerEventData eventSource, boolean z) {
-        Checks.values(map, "");
-        Checks.values(coordinates, "");
-        Checks.values(eventSource, "");
+        Checks.checkNotNullParameter(map, "");
+        Checks.checkNotNullParameter(coordinates, "");
+        Checks.checkNotNullParameter(eventSource, "");
         SidecarCompatDistinctSidecarElementCallback<HttpResponse> children = this.children;
         int values = children.values();
         boolean z2 = false;
@@ -58,7 +59,7 @@ public class ResponseGroup {
     }
 
     public boolean create(PointerEventData eventSource) {
-        Checks.values(eventSource, "");
+        Checks.checkNotNullParameter(eventSource, "");
         SidecarCompatDistinctSidecarElementCallback<HttpResponse> children = this.children;
         int values = children.values();
         boolean z = false;
@@ -114,7 +115,7 @@ public class ResponseGroup {
     }
 
     public void invoke(PointerEventData eventSource) {
-        Checks.values(eventSource, "");
+        Checks.checkNotNullParameter(eventSource, "");
         SidecarCompatDistinctSidecarElementCallback<HttpResponse> children = this.children;
         // Walks from the end so that removing an index does not shift children that have not been
         // visited yet.

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ public abstract class Result implements Parcelable {
     }
 
     // Marker constructor used by the nested subclasses
-    public Result(ConstructorMarker marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import o.Checks;
 import java.io.IOException;
 
 final class ResumingCallback implements HttpCallback {
@@ -24,7 +26,7 @@ final class ResumingCallback implements HttpCallback {
         }
         final CancellableResumable<HttpResponse> continuation = this.second;
         final Outcome.Companion companion = Outcome.Companion;
-        ((Resumable<? super HttpResponse>) continuation).resumeWith(Outcome.constructor_impl(Results.createFailure(NetworkErrors.wrap(this.first, e))));
+        ((Continuation<? super HttpResponse>) continuation).resumeWith(Outcome.constructor_impl(Results.createFailure(NetworkErrors.wrap(this.first, e))));
     }
 
     @Override
@@ -36,6 +38,6 @@ final class ResumingCallback implements HttpCallback {
         }
         final CancellableResumable<HttpResponse> continuation = this.second;
         final Outcome.Companion companion = Outcome.Companion;
-        ((Resumable<? super HttpResponse>) continuation).resumeWith(Outcome.constructor_impl(response));
+        ((Continuation<? super HttpResponse>) continuation).resumeWith(Outcome.constructor_impl(response));
     }
 }

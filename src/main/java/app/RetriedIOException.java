@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.io.IOException;
 
 /**
@@ -12,7 +13,7 @@ public final class RetriedIOException extends RuntimeException {
 
     public RetriedIOException(IOException first) {
         super((Throwable) first);
-        NullChecks.checkNotNullParameter((Object) first, "");
+        Checks.checkNotNullParameter((Object) first, "");
         this.firstConnectException = first;
         // First and last are the same until addConnectException is called.
         this.lastConnectException = first;
@@ -27,7 +28,7 @@ public final class RetriedIOException extends RuntimeException {
     }
 
     public final void addConnectException(IOException e) {
-        NullChecks.checkNotNullParameter((Object) e, "");
+        Checks.checkNotNullParameter((Object) e, "");
         // Each later failure is attached to the first one and becomes the last.
         SuppressedExceptions.add((Throwable) this.firstConnectException, (Throwable) e);
         this.lastConnectException = e;

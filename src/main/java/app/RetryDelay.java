@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.concurrent.TimeUnit;
 
 @Injectable
@@ -25,7 +26,7 @@ public final class RetryDelay {
     }
 
     static final class Companion {
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package app;
 
-import o.setProgressTintBlendMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Mutable builder; build may be called repeatedly, each time making a new snapshot from the
@@ -43,7 +44,7 @@ final class RootCauseSnapshotBuilder {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public RootCauseSnapshotBuilder(long createdAt, long writtenAt, FragmentOptions fragmentOptions, Loader loader, UserAddress address, LifecycleCallback callback, String text, long timeout, FloatUtil floatUtil, Sink sink, Source source, long limit, LogLevel logLevel, BinaryLogging binaryLogging, int mask, setProgressTintBlendMode marker) {
+    public RootCauseSnapshotBuilder(long createdAt, long writtenAt, FragmentOptions fragmentOptions, Loader loader, UserAddress address, LifecycleCallback callback, String text, long timeout, FloatUtil floatUtil, Sink sink, Source source, long limit, LogLevel logLevel, BinaryLogging binaryLogging, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 128 use Clock or RetryPolicy time, as do bits 2 and 2048; others give null.
         // For example mask 68 (4 | 64) nulls fragmentOptions and text, keeping the rest. marker is
         // never read.
@@ -107,7 +108,7 @@ final class RootCauseSnapshotBuilder {
     /**
      * marker is ignored; this behaves exactly like the private constructor.
      */
-    public RootCauseSnapshotBuilder(long createdAt, long writtenAt, FragmentOptions fragmentOptions, Loader loader, UserAddress address, LifecycleCallback callback, String text, long timeout, FloatUtil floatUtil, Sink sink, Source source, long limit, LogLevel logLevel, BinaryLogging binaryLogging, setProgressTintBlendMode marker) {
+    public RootCauseSnapshotBuilder(long createdAt, long writtenAt, FragmentOptions fragmentOptions, Loader loader, UserAddress address, LifecycleCallback callback, String text, long timeout, FloatUtil floatUtil, Sink sink, Source source, long limit, LogLevel logLevel, BinaryLogging binaryLogging, DefaultConstructorMarker marker) {
         this(createdAt, writtenAt, fragmentOptions, loader, address, callback, text, timeout, floatUtil, sink, source, limit, logLevel, binaryLogging);
     }
 }

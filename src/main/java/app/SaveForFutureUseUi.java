@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -20,7 +25,7 @@ public final class SaveForFutureUseUi {
 	public static final void SaveForFutureUseElementUI(
 		final boolean enabled, SaveForFutureUseItem element, ClientError modifier, ComposerHandle parentComposer, final int changed, final int defaults
 	) {
-		NullChecks.checkParameterNotNull(element, "");
+		Checks.checkNotNullParameter(element, "");
 		ComposerHandle composer = parentComposer.startRestartGroup(1061070076);
 		// Bit 4 of defaults means the caller passed no modifier, so the default
 		// ClientError.IconCompatParcelizer is used.
@@ -41,7 +46,7 @@ public final class SaveForFutureUseUi {
 		boolean checked = readChecked(checkedState);
 		Integer label = readLabel(labelState);
 
-		final class CheckedChangeHandler extends LambdaBase implements SingleArgFunction {
+		final class CheckedChangeHandler extends Lambda implements Function1 {
 			final SaveForFutureUseStateController controller;
 			final ObservedState<Boolean> checkedState;
 
@@ -54,7 +59,7 @@ public final class SaveForFutureUseUi {
 			@Override
 			public Object invoke(Object value) {
 				invoke(((Boolean) value).booleanValue());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 
 			// Toggles the current state; the passed value is not used.
@@ -82,7 +87,7 @@ public final class SaveForFutureUseUi {
 		// recomposition.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			final class RecomposeAction extends LambdaBase implements TwoArgFunction {
+			final class RecomposeAction extends Lambda implements Function2 {
 				final boolean enabled;
 				final SaveForFutureUseItem element;
 				final ClientError modifier;
@@ -108,7 +113,7 @@ public final class SaveForFutureUseUi {
 				@Override
 				public Object invoke(Object composer, Object flags) {
 					invoke((ComposerHandle) composer, ((Number) flags).intValue());
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 			scope.updateScope(new RecomposeAction(enabled, element, modifier, changed, defaults));

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.os.Bundle;
 
 public interface ScreenArgsHandler extends EventSink<Screen.Args> {
@@ -8,7 +9,7 @@ public interface ScreenArgsHandler extends EventSink<Screen.Args> {
         private final EventDispatcher<Screen.Args> delegate;
 
         public Delegate(EventDispatcher<Screen.Args> delegate) {
-            Checks.notNull(delegate, "");
+            Checks.checkNotNull(delegate, "");
             this.delegate = delegate;
         }
 
@@ -22,7 +23,7 @@ public interface ScreenArgsHandler extends EventSink<Screen.Args> {
          * call.
          */
         public void handle(Screen.Args event) {
-            Checks.notNull(event, "");
+            Checks.checkNotNull(event, "");
             this.delegate.dispatch(event);
         }
     }
@@ -32,8 +33,8 @@ public interface ScreenArgsHandler extends EventSink<Screen.Args> {
         private final Destination target;
 
         public Navigate(Navigator navigator, Destination target) {
-            Checks.notNull(navigator, "");
-            Checks.notNull(target, "");
+            Checks.checkNotNull(navigator, "");
+            Checks.checkNotNull(target, "");
             this.navigator = navigator;
             this.target = target;
         }
@@ -48,7 +49,7 @@ public interface ScreenArgsHandler extends EventSink<Screen.Args> {
          * copy.
          */
         public void handle(Screen.Args event) {
-            Checks.notNull(event, "");
+            Checks.checkNotNull(event, "");
             // Copy of the event with only the origin id replaced; the mask marks the defaulted parameters
             Bundle bundle = Screen.Args.copy(event, null, 0, null, null, null, false, null, null, false, false, this.navigator.originId(), null, false, 7167, null).toBundle();
             Class cls = DefaultScreen.class;

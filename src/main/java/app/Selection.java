@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class Selection {
     private AnchorInfo end;
     private boolean handlesCrossed;
@@ -39,7 +41,7 @@ public final class Selection {
         }
         Selection selection = (Selection) obj;
         // All three fields must match for two selections to be equal.
-        if (!Checks.invoke(this.start, selection.start) || !Checks.invoke(this.end, selection.end) || this.handlesCrossed != selection.handlesCrossed) {
+        if (!Checks.areEqual(this.start, selection.start) || !Checks.areEqual(this.end, selection.end) || this.handlesCrossed != selection.handlesCrossed) {
             return false;
         }
         return true;

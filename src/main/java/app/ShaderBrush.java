@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.graphics.Shader;
 
 public abstract class ShaderBrush extends RequestQueueRequestFilter {
@@ -14,7 +15,7 @@ public abstract class ShaderBrush extends RequestQueueRequestFilter {
 
     @Override
     public final void values(long j, BrushPaint paint, float f) {
-        Checks.values(paint, "");
+        Checks.checkNotNullParameter(paint, "");
         Shader shader = this.shader;
         // The shader is rebuilt only when none exists or the size has changed, so createShader
         // runs once per size.
@@ -27,7 +28,7 @@ public abstract class ShaderBrush extends RequestQueueRequestFilter {
         if (!RetryPolicy.create(paint.values(), RetryPolicy.create.valueOf())) {
             paint.invokeSuspend(RetryPolicy.create.valueOf());
         }
-        if (!Checks.invoke(paint.getShader(), shader)) {
+        if (!Checks.areEqual(paint.getShader(), shader)) {
             paint.setShader(shader);
         }
         if (paint.invokeSuspend() != f) {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
+
 /**
  * Flat float storage whose length is the product of the shape entries; the shape array is stored
  * as given, not copied.
@@ -16,7 +19,7 @@ public final class ShapedFloatBuffer {
 
     public ShapedFloatBuffer(int[] shape) {
         String str = "";
-        NullChecks.checkParameter(shape, str);
+        Checks.checkNotNullParameter(shape, str);
         this.indices = shape;
         // Example: shape {2, 3, 4} gives 24 floats. A zero entry gives an empty buffer, and an
         // empty shape throws.
@@ -36,7 +39,7 @@ public final class ShapedFloatBuffer {
 
     // Replaces the shape; values that still fit in the new size are kept.
     public final void setValues(int[] shape) {
-        NullChecks.checkParameter((Object) shape, "");
+        Checks.checkNotNullParameter((Object) shape, "");
         Companion companion = INSTANCE;
         this.indices = shape;
         int reduce = Companion.reduce(companion, shape);
@@ -52,7 +55,7 @@ public final class ShapedFloatBuffer {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,7 +23,7 @@ public final class ShippingInfo implements ParamMapModel, ParcelModel {
     }
 
     // Bit i of mask set means the i-th argument falls back to null
-    public ShippingInfo(final PostalAddress address, final String name, final String phone, final int mask, final ConstructorMarker marker) {
+    public ShippingInfo(final PostalAddress address, final String name, final String phone, final int mask, final DefaultConstructorMarker marker) {
         // With mask 7 (bits 1, 2 and 4 all set), all three fields end up null, which is what the
         // no-argument constructor relies on.
         this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : phone);
@@ -152,7 +154,7 @@ public final class ShippingInfo implements ParamMapModel, ParcelModel {
         private Companion() {
         }
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ShortCode implements ParcelableModel {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final Parcelable.Creator<ShortCode> CREATOR = new Creator();
     private final String value;
 
@@ -78,7 +80,7 @@ public final class ShortCode implements ParcelableModel {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

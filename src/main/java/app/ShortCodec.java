@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Stateless singleton: use INSTANCE, since the constructor is private.
  */
@@ -24,7 +26,7 @@ public final class ShortCodec implements ValueCodec {
      * Boxes the reader's short; descriptor() reports the type as kotlin.Short.
      */
     public Short decodeShort(ValueReader reader) {
-        NullChecks.checkParameter((Object) reader, "");
+        Checks.checkNotNullParameter((Object) reader, "");
         return Short.valueOf(reader.readShort());
     }
 }

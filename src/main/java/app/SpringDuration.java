@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class SpringDuration {
     /**
      * Widens to double and delegates, so both overloads give the same result.
@@ -66,7 +69,7 @@ public final class SpringDuration {
             delta = -delta;
         }
         // displacement minus the signed threshold; its root is the settle time
-        final class CriticalResidual extends LambdaBase implements UnaryFunction {
+        final class CriticalResidual extends Lambda implements Function1 {
             final double $c1;
             final double $c2;
             final double $r;
@@ -89,9 +92,9 @@ public final class SpringDuration {
                 return invoke(((Number) value).doubleValue());
             }
         }
-        UnaryFunction<Double, Double> residual = (UnaryFunction) new CriticalResidual(initialPosition, c2, r, delta);
+        Function1<Double, Double> residual = (Function1) new CriticalResidual(initialPosition, c2, r, delta);
         // derivative of the residual over time
-        final class CriticalDerivative extends LambdaBase implements UnaryFunction {
+        final class CriticalDerivative extends Lambda implements Function1 {
             final double $c2;
             final double $r;
             final double $c1;
@@ -115,7 +118,7 @@ public final class SpringDuration {
                 return invoke(((Number) value).doubleValue());
             }
         }
-        UnaryFunction<Double, Double> derivative = (UnaryFunction) new CriticalDerivative(c2, r, initialPosition);
+        Function1<Double, Double> derivative = (Function1) new CriticalDerivative(c2, r, initialPosition);
         // Newton's method
         double step = Double.MAX_VALUE;
         // Stops once one step moves time by at most 0.001 s, or after 100 iterations.
@@ -180,7 +183,7 @@ public final class SpringDuration {
             delta = -delta;
         }
         // displacement minus the signed threshold; its root is the settle time
-        final class OverdampedResidual extends LambdaBase implements UnaryFunction {
+        final class OverdampedResidual extends Lambda implements Function1 {
             final double $c1;
             final double $r1;
             final double $c2;
@@ -205,9 +208,9 @@ public final class SpringDuration {
                 return invoke(((Number) value).doubleValue());
             }
         }
-        UnaryFunction<Double, Double> residual = (UnaryFunction) new OverdampedResidual(c1, r1, c2, r2, delta);
+        Function1<Double, Double> residual = (Function1) new OverdampedResidual(c1, r1, c2, r2, delta);
         // derivative of the residual over time
-        final class OverdampedDerivative extends LambdaBase implements UnaryFunction {
+        final class OverdampedDerivative extends Lambda implements Function1 {
             final double $c1;
             final double $r1;
             final double $c2;
@@ -235,7 +238,7 @@ public final class SpringDuration {
                 return invoke(((Number) value).doubleValue());
             }
         }
-        UnaryFunction<Double, Double> derivative = (UnaryFunction) new OverdampedDerivative(c1, r1, c2, r2);
+        Function1<Double, Double> derivative = (Function1) new OverdampedDerivative(c1, r1, c2, r2);
         // Skips Newton when the estimate already lies within 0.0001 of the threshold.
         if (Math.abs(((Number) residual.invoke(Double.valueOf(time))).doubleValue()) < 0.0001) {
             return time;

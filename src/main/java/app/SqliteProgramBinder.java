@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.database.sqlite.SQLiteProgram;
 
 /**
@@ -9,7 +10,7 @@ public class SqliteProgramBinder implements JavaVersion {
     private final SQLiteProgram program;
 
     public SqliteProgramBinder(SQLiteProgram program) {
-        NullChecks.checkParameterNotNull(program, "");
+        Checks.checkNotNullParameter(program, "");
         this.program = program;
     }
 
@@ -31,13 +32,13 @@ public class SqliteProgramBinder implements JavaVersion {
     @Override
     public void bindString(int index, String value) {
         // Null strings are rejected here; bind SQL NULL through bindNull instead.
-        NullChecks.checkParameterNotNull(value, "");
+        Checks.checkNotNullParameter(value, "");
         this.program.bindString(index, value);
     }
 
     @Override
     public void bindBlob(int index, byte[] value) {
-        NullChecks.checkParameterNotNull(value, "");
+        Checks.checkNotNullParameter(value, "");
         this.program.bindBlob(index, value);
     }
 

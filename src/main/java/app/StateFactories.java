@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.AsyncRequestQueueBuilder11;
 import o.CustomVersionedParcelable;
 import o.cos;
@@ -11,14 +16,9 @@ import o.getTrimPathStart;
 import o.migrate;
 import o.newThread;
 import o.setAlpha;
-import o.setBaseline;
-import o.setBaselineAlignBottom;
-import o.setFooterDividersEnabled;
-import o.setHttpAuthUsernamePassword;
 import o.setOnGroupCollapseListener;
 import o.setPathData;
 import o.setRootAlpha;
-import o.setSpinnersShown;
 import o.setStrokeAlpha;
 
 // Static entry points that forward to the state helpers.
@@ -43,7 +43,7 @@ public final class StateFactories {
      * composer and changed are handed on untouched.
      */
     public static final <T> setRootAlpha<T> create(T initial, Object key1, Object key2,
-            setFooterDividersEnabled<? super setStrokeAlpha<T>, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> producer,
+            Function2<? super setStrokeAlpha<T>, ? super Continuation<? super Unit>, ? extends Object> producer,
             migrate composer, int changed) {
         return setAlpha.create(initial, key1, key2, producer, composer, changed);
     }
@@ -61,7 +61,7 @@ public final class StateFactories {
         return getPathName.create(source, initial, context, composer, changed, defaults);
     }
 
-    public static final <T> setRootAlpha<T> invoke(setBaselineAlignBottom<? extends T> calculation) {
+    public static final <T> setRootAlpha<T> invoke(Function0<? extends T> calculation) {
         return setPathData.invoke(calculation);
     }
 
@@ -74,7 +74,7 @@ public final class StateFactories {
     }
 
     public static final <T> setRootAlpha<T> invokeSuspend(T initial,
-            setFooterDividersEnabled<? super setStrokeAlpha<T>, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> producer,
+            Function2<? super setStrokeAlpha<T>, ? super Continuation<? super Unit>, ? extends Object> producer,
             migrate composer, int changed) {
         return setAlpha.invoke(initial, producer, composer, changed);
     }
@@ -90,7 +90,7 @@ public final class StateFactories {
         return getChangingConfigurations.create();
     }
 
-    public static final <T> cos<T> values(setBaselineAlignBottom<? extends T> block) {
+    public static final <T> cos<T> values(Function0<? extends T> block) {
         return getPathName.values(block);
     }
 
@@ -114,9 +114,9 @@ public final class StateFactories {
      * before and after share one type and are passed in that order with block; R is only the
      * block's result type.
      */
-    public static final <R> void values(setBaseline<? super setRootAlpha<?>, setHttpAuthUsernamePassword> before,
-            setBaseline<? super setRootAlpha<?>, setHttpAuthUsernamePassword> after,
-            setBaselineAlignBottom<? extends R> block) {
+    public static final <R> void values(Function1<? super setRootAlpha<?>, Unit> before,
+            Function1<? super setRootAlpha<?>, Unit> after,
+            Function0<? extends R> block) {
         setPathData.invokeSuspend(before, after, block);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
@@ -10,13 +11,13 @@ public final class StateKeyHolder extends StateModel {
 
     public StateKeyHolder(StateHandle savedStateHandle) {
         super();
-        Checks.notNullParameter(savedStateHandle, "");
+        Checks.checkNotNullParameter(savedStateHandle, "");
         this.key = "SaveableStateHolder_BackStackEntryKey";
         UUID uuid = (UUID)savedStateHandle.get(this.key);
         if (uuid == null) {
             uuid = UUID.randomUUID();
             savedStateHandle.set(this.key, uuid);
-            Checks.notNullValue(uuid, "");
+            Checks.checkNotNullExpressionValue(uuid, "");
         }
 
         this.id = uuid;
@@ -31,13 +32,13 @@ public final class StateKeyHolder extends StateModel {
         if (ref != null) {
             return ref;
         } else {
-            Checks.uninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
             return null;
         }
     }
 
     public final void setOwnerRef(WeakReference<StateOwner> ownerRef) {
-        Checks.notNullParameter(ownerRef, "");
+        Checks.checkNotNullParameter(ownerRef, "");
         this.owner = ownerRef;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+import o.Checks;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
@@ -47,7 +49,7 @@ public abstract class StateTracker<T> {
                 listener.onStateChanged(latest);
             }
 
-            UnitValue values = UnitValue.INSTANCE;
+            Unit values = Unit.INSTANCE;
         }
     }
 
@@ -58,7 +60,7 @@ public abstract class StateTracker<T> {
                 stopTracking();
             }
 
-            UnitValue values = UnitValue.INSTANCE;
+            Unit values = Unit.INSTANCE;
         }
     }
 
@@ -72,7 +74,7 @@ public abstract class StateTracker<T> {
                 List currListeners = CollectionUtils.toList((Iterable) listeners);
                 StateTracker<T> tracker = this;
                 taskExecutor.getExecutor().execute(() -> notifyListeners(currListeners, tracker));
-                UnitValue values = UnitValue.INSTANCE;
+                Unit values = Unit.INSTANCE;
             }
         }
     }

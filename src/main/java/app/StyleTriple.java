@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
+
 final class StyleTriple {
     private final StylePart first;
     private final CenterStylePart second;
@@ -9,16 +12,16 @@ final class StyleTriple {
      * All three parts must be non-null; every check runs before any field is assigned.
      */
     public StyleTriple(StylePart first, CenterStylePart second, StylePart third) {
-        NullChecks.checkParameter(first, "");
-        NullChecks.checkParameter(second, "");
-        NullChecks.checkParameter(third, "");
+        Checks.checkNotNullParameter(first, "");
+        Checks.checkNotNullParameter(second, "");
+        Checks.checkNotNullParameter(third, "");
         this.first = first;
         this.second = second;
         this.third = third;
     }
 
     // Each set bit in defaults replaces the matching argument with its default part.
-    public StyleTriple(StylePart first, CenterStylePart second, StylePart third, int defaults, ConstructorMarker marker) {
+    public StyleTriple(StylePart first, CenterStylePart second, StylePart third, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? StyleParts.createDefault() : first, (defaults & 2) != 0 ? CenterStyleParts.createDefault() : second, (defaults & 4) != 0 ? StyleParts.createDefault() : third);
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.graphics.Rect;
 
 public final class TargetHitRect {
@@ -11,8 +12,8 @@ public final class TargetHitRect {
      * here.
      */
     public TargetHitRect(HitTarget target, Rect rect) {
-        ParamChecks.checkNotNull(target, "");
-        ParamChecks.checkNotNull(rect, "");
+        Checks.checkNotNull(target, "");
+        Checks.checkNotNull(rect, "");
         this.target = target;
         this.hitRect = rect;
     }

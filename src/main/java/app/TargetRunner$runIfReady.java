@@ -1,9 +1,13 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import o.Checks;
+
 /**
  * Stateless callback, so the single INSTANCE is shared.
  */
-final class TargetRunner$runIfReady extends FunctionBase implements UnaryCallback {
+final class TargetRunner$runIfReady extends FunctionBase implements Function1 {
     public static final TargetRunner$runIfReady INSTANCE = new TargetRunner$runIfReady();
 
     @Override
@@ -11,11 +15,11 @@ final class TargetRunner$runIfReady extends FunctionBase implements UnaryCallbac
         // The untyped entry point casts to TargetRunner, so other argument types throw
         // ClassCastException.
         invoke((TargetRunner) obj);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TargetRunner runner) {
-        RuntimeChecks.checkParameterNotNull(runner, "");
+        Checks.checkNotNullParameter(runner, "");
         // A target that is not ready is skipped silently, not queued.
         if (runner.shouldRun()) {
             runner.getTarget().run();

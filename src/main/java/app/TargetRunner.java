@@ -1,5 +1,10 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
+
 /**
  * RunCondition that holds only while the target's state reports ready.
  */
@@ -10,7 +15,7 @@ public final class TargetRunner implements RunCondition {
     /**
      * A single shared callback that runs a runner's target only when shouldRun is true.
      */
-    private static final UnaryCallback<TargetRunner, NoValue> runIfReady = (UnaryCallback) TargetRunner$runIfReady.INSTANCE;
+    private static final Function1<TargetRunner, Unit> runIfReady = (Function1) TargetRunner$runIfReady.INSTANCE;
 
     public static final class Companion {
         private Companion() {
@@ -19,21 +24,21 @@ public final class TargetRunner implements RunCondition {
         /**
          * Returns the same shared static instance on every call.
          */
-        public final UnaryCallback<TargetRunner, NoValue> getRunIfReady() {
+        public final Function1<TargetRunner, Unit> getRunIfReady() {
             return TargetRunner.getRunIfReady();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public TargetRunner(RunTarget target) {
-        RuntimeChecks.checkParameterNotNull(target, "");
+        Checks.checkNotNullParameter(target, "");
         this.target = target;
     }
 
-    public static final UnaryCallback getRunIfReady() {
+    public static final Function1 getRunIfReady() {
         return runIfReady;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
@@ -14,9 +15,9 @@ final class TextMeasurer {
      * excluding, i2.
      */
     public static final void measureText(Paint paint, CharSequence charSequence, int i, int i2, Rect rect) {
-        Checks.values(paint, "");
-        Checks.values(charSequence, "");
-        Checks.values(rect, "");
+        Checks.checkNotNullParameter(paint, "");
+        Checks.checkNotNullParameter(charSequence, "");
+        Checks.checkNotNullParameter(rect, "");
         paint.getTextBounds(charSequence, i, i2, rect);
     }
 }

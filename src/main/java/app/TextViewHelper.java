@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.text.InputFilter;
 import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
@@ -14,7 +15,7 @@ public final class TextViewHelper {
     private final BaseHelper helper;
 
     public TextViewHelper(TextView textView, boolean alwaysActive) {
-        Checks.requireNonNull(textView, "textView cannot be null");
+        Checks.checkNotNull(textView, "textView cannot be null");
         if (!alwaysActive) {
             this.helper = new GuardedHelper(textView);
         } else {

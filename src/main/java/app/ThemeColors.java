@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -19,7 +21,7 @@ public final class ThemeColors {
      * Colors are resolved once from the context's theme, so later theme changes are not picked up.
      */
     public ThemeColors(android.content.Context context) {
-        NullChecks.checkParameter((Object) context, "");
+        Checks.checkNotNullParameter((Object) context, "");
         this.context = context;
         this.accentColor = resolveThemeAttribute(16843829).data;
         this.controlNormalColor = resolveThemeAttribute(16843818).data;
@@ -52,15 +54,15 @@ public final class ThemeColors {
 
     // Loads the drawable and tints it with the color the theme attribute resolves to.
     public final Drawable createTintedDrawable(Resources.Theme theme, int attribute, int drawableRes) {
-        NullChecks.checkParameter((Object) theme, "");
+        Checks.checkNotNullParameter((Object) theme, "");
         TypedValue typedValue = new TypedValue();
         theme.resolveAttribute(attribute, typedValue, true);
         int color = typedValue.data;
         Drawable drawable = SwipeDismissBehavior.zL_(this.context, drawableRes);
         // Fails here if the drawable resource could not be loaded.
-        NullChecks.checkNotNull(drawable);
+        Checks.checkNotNull(drawable);
         Drawable wrapped = DrawableTint.wrap(drawable);
-        NullChecks.checkExpression((Object) wrapped, "");
+        Checks.checkNotNullExpressionValue((Object) wrapped, "");
         // mutate() keeps the tint from spreading to other drawables sharing the same constant
         // state.
         DrawableTint.setTint(wrapped.mutate(), color);
@@ -71,7 +73,7 @@ public final class ThemeColors {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

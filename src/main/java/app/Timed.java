@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -14,7 +15,7 @@ public final class Timed<T> {
     public Timed(T value, long time, TimeUnit unit) {
         this.value = value;
         this.time = time;
-        this.unit = ObjectUtil.requireNonNull(unit, "unit is null");
+        this.unit = Checks.checkNotNull(unit, "unit is null");
     }
 
     public T getValue() {
@@ -29,7 +30,7 @@ public final class Timed<T> {
     public boolean equals(Object o) {
         if (o instanceof Timed) {
             Timed other = (Timed) o;
-            return ObjectUtil.equals(this.value, other.value) && this.time == other.time && ObjectUtil.equals(this.unit, other.unit);
+            return Checks.equal(this.value, other.value) && this.time == other.time && Checks.equal(this.unit, other.unit);
         }
         return false;
     }

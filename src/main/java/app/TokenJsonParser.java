@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import o.setBaseUrl;
 
 import android.os.SystemClock;
@@ -261,7 +263,7 @@ public final class TokenJsonParser implements ModelJsonParser {
 
         }
 
-        public Sentinel(final ConstructorMarker marker) {
+        public Sentinel(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -22,8 +23,8 @@ public final class TokenRegistry {
     public void put(final RegisteredObject remoteReference, final String token) {
         // WeakHashMap is not thread-safe, so every map access holds this lock.
         synchronized (this) {
-            Checks.checkParameter((Object) remoteReference, "");
-            Checks.checkParameter((Object) token, "");
+            Checks.checkNotNullParameter((Object) remoteReference, "");
+            Checks.checkNotNullParameter((Object) token, "");
             TokenRegistry.map.put(remoteReference, token);
         }
     }
@@ -34,9 +35,9 @@ public final class TokenRegistry {
      */
     public RegisteredObject findKey(final String token) {
         synchronized (this) {
-            Checks.checkParameter((Object) token, "");
+            Checks.checkNotNullParameter((Object) token, "");
             final Set<Map.Entry<RegisteredObject, String>> entrySet = TokenRegistry.map.entrySet();
-            Checks.checkValue(entrySet, "");
+            Checks.checkNotNullExpressionValue(entrySet, "");
             final Iterator<Map.Entry<RegisteredObject, String>> iterator = entrySet.iterator();
             Map.Entry<RegisteredObject, String> found = null;
             while (iterator.hasNext()) {
@@ -55,7 +56,7 @@ public final class TokenRegistry {
      * at 0, so the calls give "p1", then "p2".
      */
     public String uniqueName(final String prefix) {
-        Checks.checkParameter((Object) prefix, "");
+        Checks.checkNotNullParameter((Object) prefix, "");
         return prefix + TokenRegistry.counter.incrementAndGet();
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.view.MotionEvent;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class TouchContent {
      * derived from 0.
      */
     public TouchContent(List<PointerChange> list, PointerEventData eventSource) {
-        Checks.values(list, "");
+        Checks.checkNotNullParameter(list, "");
         this.items = list;
         this.eventSource = eventSource;
         MotionEvent motionEvent = getMotionEvent();

@@ -1,18 +1,22 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import android.view.MotionEvent;
 
 /**
  * Passes the cancel event built for a consumed change to the listener and ignores its return
  * value.
  */
-final class TouchInterceptor$Handler$forward extends BaseLambda implements UnaryFunction {
+final class TouchInterceptor$Handler$forward extends Lambda implements Function1 {
     final TouchInterceptor interceptor;
 
     @Override // app.UnaryFunction
     public Object invoke(Object motionEvent) {
         invoke((MotionEvent) motionEvent);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     TouchInterceptor$Handler$forward(TouchInterceptor interceptor) {
@@ -21,7 +25,7 @@ final class TouchInterceptor$Handler$forward extends BaseLambda implements Unary
     }
 
     public final void invoke(MotionEvent it) {
-        Checks.checkParameter(it, "");
+        Checks.checkNotNullParameter(it, "");
         this.interceptor.getListener().invoke(it);
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.os.SystemClock;
 
 import java.util.List;
@@ -30,8 +31,8 @@ public final class TouchInterceptor$Handler extends PointerFilter {
     public void onPointerEvent(PointerEventData event, EventPass pass, long ignored) {
         boolean intercepting;
         int i = 0;
-        Checks.checkParameter(event, "");
-        Checks.checkParameter(pass, "");
+        Checks.checkNotNullParameter(event, "");
+        Checks.checkNotNullParameter(pass, "");
         List<PointerChange> changes = event.getChanges();
         boolean isEnabled = this.interceptor.isEnabled();
         boolean allUp = true;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import o.Checks;
 import android.view.MotionEvent;
 
 /**
@@ -7,22 +9,22 @@ import android.view.MotionEvent;
  * every event is intercepted.
  */
 public final class TouchInterceptor implements PointerFilterOwner {
-    public UnaryFunction<? super MotionEvent, Boolean> listener;
+    public Function1<? super MotionEvent, Boolean> listener;
     private InterceptContainer container;
     private boolean enabled;
     private final PointerFilter handler = new TouchInterceptor$Handler(this);
 
-    public final void setListener(UnaryFunction<? super MotionEvent, Boolean> listener) {
-        Checks.checkParameter(listener, "");
+    public final void setListener(Function1<? super MotionEvent, Boolean> listener) {
+        Checks.checkNotNullParameter(listener, "");
         this.listener = listener;
     }
 
-    public final UnaryFunction<MotionEvent, Boolean> getListener() {
-        UnaryFunction<? super MotionEvent, Boolean> listener = this.listener;
+    public final Function1<MotionEvent, Boolean> getListener() {
+        Function1<? super MotionEvent, Boolean> listener = this.listener;
         if (listener != null) {
-            return (UnaryFunction<MotionEvent, Boolean>) listener;
+            return (Function1<MotionEvent, Boolean>) listener;
         }
-        Checks.throwUninitialized("");
+        Checks.throwUninitializedPropertyAccessException("");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class TrackerName {
 
     private final static String name;
@@ -10,7 +12,7 @@ public final class TrackerName {
 
     static {
         String canonicalName = NumberTypeAdapter2.tagFor("ConstraintTracker");
-        NullChecks.checkResult(canonicalName, "");
+        Checks.checkNotNullExpressionValue(canonicalName, "");
         name = canonicalName;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
 public abstract class TrailingBase {
   private TrailingBase() {}
 
-  public TrailingBase(ConstructorMarker marker) {
+  public TrailingBase(DefaultConstructorMarker marker) {
     this();
   }
 
@@ -92,7 +94,7 @@ public abstract class TrailingBase {
     }
     
     // Default-argument constructor: set bits in the mask mark parameters that fall back to null.
-    public Trailing(int idRes, Integer contentDescription, boolean isTintable, ClickAction onClick, int mask, ConstructorMarker marker) {
+    public Trailing(int idRes, Integer contentDescription, boolean isTintable, ClickAction onClick, int mask, DefaultConstructorMarker marker) {
       // Only bits 2 and 8 are read, and bits 1 and 4 leave idRes and isTintable as passed. Mask 10
       // nulls both contentDescription and onClick.
       this(idRes, (mask & 2) != 0 ? null : contentDescription, isTintable, (mask & 8) != 0 ? null : onClick);

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Lets a subclass rewrite the JSON tree before the delegate decodes it; the decoder must be a JSON
  * one.
@@ -8,7 +10,7 @@ public abstract class TransformingDeserializer<T> implements ValueSerializer<T> 
     private final ValueSerializer<T> delegate;
 
     public TransformingDeserializer(ValueSerializer<T> delegate) {
-        Checks.checkParameterNotNull(delegate, "");
+        Checks.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -19,7 +21,7 @@ public abstract class TransformingDeserializer<T> implements ValueSerializer<T> 
 
     @Override // app.ValueSerializer
     public final T deserialize(ValueDecoder decoder) {
-        Checks.checkParameterNotNull(decoder, "");
+        Checks.checkNotNullParameter(decoder, "");
         JsonValueDecoder jsonDecoder = JsonDecoders.asJsonDecoder(decoder);
         JsonNode element = jsonDecoder.decodeElement();
         // The whole element is read first, so adjust sees it complete.
@@ -30,7 +32,7 @@ public abstract class TransformingDeserializer<T> implements ValueSerializer<T> 
      * Default leaves the tree unchanged.
      */
     protected JsonNode adjust(JsonNode element) {
-        Checks.checkParameterNotNull(element, "");
+        Checks.checkNotNullParameter(element, "");
         return element;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,7 +29,7 @@ public final class TypedBundle implements BundleParcelable {
         }
 
         public TypedBundle readFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             return new TypedBundle(parcel);
         }
 
@@ -63,18 +65,18 @@ public final class TypedBundle implements BundleParcelable {
     }
 
     public TypedBundle(Parcel parcel) {
-        Checks.checkParameterNotNull(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         // Uses this class's loader so parcelable values inside the Bundle can be resolved.
         this.bundle = parcel.readBundle(getClass().getClassLoader());
     }
 
-    public TypedBundle(Builder builder, ConstructorMarker marker) {
+    public TypedBundle(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameterNotNull(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         parcel.writeBundle(this.bundle);
     }
 
@@ -92,7 +94,7 @@ public final class TypedBundle implements BundleParcelable {
         }
 
         public final Builder readFrom(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             return merge((TypedBundle) parcel.readParcelable(TypedBundle.class.getClassLoader()));
         }
 
@@ -110,7 +112,7 @@ public final class TypedBundle implements BundleParcelable {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

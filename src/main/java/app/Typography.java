@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
+
 /**
  * Immutable set of thirteen text styles, from h1 down to overline. Every field is non-null once
  * built, so equals, hashCode and toString read them without null checks.
@@ -38,20 +41,20 @@ public final class Typography {
      * argument is rejected before any resolving starts.
      */
     public Typography(TypographyDefaults defaults, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10, TextStyle textStyle11, TextStyle textStyle12, TextStyle textStyle13) {
-        Preconditions.checkNotNullParameter(defaults, "");
-        Preconditions.checkNotNullParameter(textStyle, "");
-        Preconditions.checkNotNullParameter(textStyle2, "");
-        Preconditions.checkNotNullParameter(textStyle3, "");
-        Preconditions.checkNotNullParameter(textStyle4, "");
-        Preconditions.checkNotNullParameter(textStyle5, "");
-        Preconditions.checkNotNullParameter(textStyle6, "");
-        Preconditions.checkNotNullParameter(textStyle7, "");
-        Preconditions.checkNotNullParameter(textStyle8, "");
-        Preconditions.checkNotNullParameter(textStyle9, "");
-        Preconditions.checkNotNullParameter(textStyle10, "");
-        Preconditions.checkNotNullParameter(textStyle11, "");
-        Preconditions.checkNotNullParameter(textStyle12, "");
-        Preconditions.checkNotNullParameter(textStyle13, "");
+        Checks.checkNotNullParameter(defaults, "");
+        Checks.checkNotNullParameter(textStyle, "");
+        Checks.checkNotNullParameter(textStyle2, "");
+        Checks.checkNotNullParameter(textStyle3, "");
+        Checks.checkNotNullParameter(textStyle4, "");
+        Checks.checkNotNullParameter(textStyle5, "");
+        Checks.checkNotNullParameter(textStyle6, "");
+        Checks.checkNotNullParameter(textStyle7, "");
+        Checks.checkNotNullParameter(textStyle8, "");
+        Checks.checkNotNullParameter(textStyle9, "");
+        Checks.checkNotNullParameter(textStyle10, "");
+        Checks.checkNotNullParameter(textStyle11, "");
+        Checks.checkNotNullParameter(textStyle12, "");
+        Checks.checkNotNullParameter(textStyle13, "");
         // Resolution happens here and nowhere else. The thirteen-style constructor and copy store
         // styles exactly as given, without resolving them.
         this(TextStyleResolver.resolve(textStyle, defaults), TextStyleResolver.resolve(textStyle2, defaults), TextStyleResolver.resolve(textStyle3, defaults), TextStyleResolver.resolve(textStyle4, defaults), TextStyleResolver.resolve(textStyle5, defaults), TextStyleResolver.resolve(textStyle6, defaults), TextStyleResolver.resolve(textStyle7, defaults), TextStyleResolver.resolve(textStyle8, defaults), TextStyleResolver.resolve(textStyle9, defaults), TextStyleResolver.resolve(textStyle10, defaults), TextStyleResolver.resolve(textStyle11, defaults), TextStyleResolver.resolve(textStyle12, defaults), TextStyleResolver.resolve(textStyle13, defaults));
@@ -147,19 +150,19 @@ public final class Typography {
      * copied styles are never re-resolved against defaults.
      */
     public Typography(TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10, TextStyle textStyle11, TextStyle textStyle12, TextStyle textStyle13) {
-        Preconditions.checkNotNullParameter(textStyle, "");
-        Preconditions.checkNotNullParameter(textStyle2, "");
-        Preconditions.checkNotNullParameter(textStyle3, "");
-        Preconditions.checkNotNullParameter(textStyle4, "");
-        Preconditions.checkNotNullParameter(textStyle5, "");
-        Preconditions.checkNotNullParameter(textStyle6, "");
-        Preconditions.checkNotNullParameter(textStyle7, "");
-        Preconditions.checkNotNullParameter(textStyle8, "");
-        Preconditions.checkNotNullParameter(textStyle9, "");
-        Preconditions.checkNotNullParameter(textStyle10, "");
-        Preconditions.checkNotNullParameter(textStyle11, "");
-        Preconditions.checkNotNullParameter(textStyle12, "");
-        Preconditions.checkNotNullParameter(textStyle13, "");
+        Checks.checkNotNullParameter(textStyle, "");
+        Checks.checkNotNullParameter(textStyle2, "");
+        Checks.checkNotNullParameter(textStyle3, "");
+        Checks.checkNotNullParameter(textStyle4, "");
+        Checks.checkNotNullParameter(textStyle5, "");
+        Checks.checkNotNullParameter(textStyle6, "");
+        Checks.checkNotNullParameter(textStyle7, "");
+        Checks.checkNotNullParameter(textStyle8, "");
+        Checks.checkNotNullParameter(textStyle9, "");
+        Checks.checkNotNullParameter(textStyle10, "");
+        Checks.checkNotNullParameter(textStyle11, "");
+        Checks.checkNotNullParameter(textStyle12, "");
+        Checks.checkNotNullParameter(textStyle13, "");
         this.h1 = textStyle;
         this.h2 = textStyle2;
         this.h3 = textStyle3;
@@ -212,19 +215,19 @@ public final class Typography {
      * style that should stay the same must be passed in, or set through copy$default.
      */
     public final Typography copy(TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10, TextStyle textStyle11, TextStyle textStyle12, TextStyle textStyle13) {
-        Preconditions.checkNotNullParameter(textStyle, "");
-        Preconditions.checkNotNullParameter(textStyle2, "");
-        Preconditions.checkNotNullParameter(textStyle3, "");
-        Preconditions.checkNotNullParameter(textStyle4, "");
-        Preconditions.checkNotNullParameter(textStyle5, "");
-        Preconditions.checkNotNullParameter(textStyle6, "");
-        Preconditions.checkNotNullParameter(textStyle7, "");
-        Preconditions.checkNotNullParameter(textStyle8, "");
-        Preconditions.checkNotNullParameter(textStyle9, "");
-        Preconditions.checkNotNullParameter(textStyle10, "");
-        Preconditions.checkNotNullParameter(textStyle11, "");
-        Preconditions.checkNotNullParameter(textStyle12, "");
-        Preconditions.checkNotNullParameter(textStyle13, "");
+        Checks.checkNotNullParameter(textStyle, "");
+        Checks.checkNotNullParameter(textStyle2, "");
+        Checks.checkNotNullParameter(textStyle3, "");
+        Checks.checkNotNullParameter(textStyle4, "");
+        Checks.checkNotNullParameter(textStyle5, "");
+        Checks.checkNotNullParameter(textStyle6, "");
+        Checks.checkNotNullParameter(textStyle7, "");
+        Checks.checkNotNullParameter(textStyle8, "");
+        Checks.checkNotNullParameter(textStyle9, "");
+        Checks.checkNotNullParameter(textStyle10, "");
+        Checks.checkNotNullParameter(textStyle11, "");
+        Checks.checkNotNullParameter(textStyle12, "");
+        Checks.checkNotNullParameter(textStyle13, "");
         return new Typography(textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, textStyle10, textStyle11, textStyle12, textStyle13);
     }
 
@@ -244,43 +247,43 @@ public final class Typography {
             if(!(other instanceof Typography)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.h1, ((Typography)other).h1)) {
+            if(!Checks.areEqual(this.h1, ((Typography)other).h1)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.h2, ((Typography)other).h2)) {
+            if(!Checks.areEqual(this.h2, ((Typography)other).h2)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.h3, ((Typography)other).h3)) {
+            if(!Checks.areEqual(this.h3, ((Typography)other).h3)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.h4, ((Typography)other).h4)) {
+            if(!Checks.areEqual(this.h4, ((Typography)other).h4)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.h5, ((Typography)other).h5)) {
+            if(!Checks.areEqual(this.h5, ((Typography)other).h5)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.h6, ((Typography)other).h6)) {
+            if(!Checks.areEqual(this.h6, ((Typography)other).h6)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.subtitle1, ((Typography)other).subtitle1)) {
+            if(!Checks.areEqual(this.subtitle1, ((Typography)other).subtitle1)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.subtitle2, ((Typography)other).subtitle2)) {
+            if(!Checks.areEqual(this.subtitle2, ((Typography)other).subtitle2)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.body1, ((Typography)other).body1)) {
+            if(!Checks.areEqual(this.body1, ((Typography)other).body1)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.body2, ((Typography)other).body2)) {
+            if(!Checks.areEqual(this.body2, ((Typography)other).body2)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.button, ((Typography)other).button)) {
+            if(!Checks.areEqual(this.button, ((Typography)other).button)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.caption, ((Typography)other).caption)) {
+            if(!Checks.areEqual(this.caption, ((Typography)other).caption)) {
                 return false;
             }
-            if(!Preconditions.areEqual(this.overline, ((Typography)other).overline)) {
+            if(!Checks.areEqual(this.overline, ((Typography)other).overline)) {
                 return false;
             }
         }

@@ -1,6 +1,11 @@
 package app;
 
-final class ValueAction extends ArityLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
+final class ValueAction extends Lambda implements Function1 {
 
     ValueAction() {
         super(1);
@@ -9,11 +14,11 @@ final class ValueAction extends ArityLambda implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         apply((ComponentHost) obj);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void apply(ComponentHost viewTreeOwners) {
-        NullChecks.checkParameter(viewTreeOwners, "");
+        Checks.checkNotNullParameter(viewTreeOwners, "");
         viewTreeOwners.createFullyDrawnExecutor();
     }
 

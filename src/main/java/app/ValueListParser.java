@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import o.setBaseUrl;
 
 import android.telephony.cdma.CdmaCellLocation;
@@ -58,7 +59,7 @@ public final class ValueListParser {
 		// start must not exceed end, and end must not exceed the text length, or substring throws.
 		// The caller's bounds keep this.
 		String slice = text.substring(start, end);
-		NullChecks.checkExpressionValue(slice, "");
+		Checks.checkNotNullExpressionValue(slice, "");
 		String trimmed = StringHelper.trim((CharSequence) slice).toString();
 		int after = counterB + 83;
 		counterA = after % 128;
@@ -485,7 +486,7 @@ public final class ValueListParser {
 				// A quote that does not close the value is kept as a literal character.
 				if (isQuoteEnd(text, index)) {
 					String value = builder.toString();
-					NullChecks.checkExpressionValue(value, "");
+					Checks.checkNotNullExpressionValue(value, "");
 					index++;
 					return ValuePairs.of(index, value);
 				}
@@ -502,7 +503,7 @@ public final class ValueListParser {
 			index++;
 		}
 		String value = builder.toString();
-		NullChecks.checkExpressionValue(value, "");
+		Checks.checkNotNullExpressionValue(value, "");
 		// An unterminated quoted value keeps its opening quote, and the returned index is the text
 		// length. For example, `"abc` yields `"abc`.
 		return ValuePairs.of(index, "\"" + value);

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +24,7 @@ public final class WeChatPayment implements ParcelableModel {
         }
 
         public final WeChatPayment readFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             return new WeChatPayment(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
@@ -55,7 +57,7 @@ public final class WeChatPayment implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameterNotNull((Object) parcel, "");
+        Checks.checkNotNullParameter((Object) parcel, "");
         parcel.writeString(this.statementDescriptor);
         parcel.writeString(this.appId);
         parcel.writeString(this.nonce);
@@ -132,7 +134,7 @@ public final class WeChatPayment implements ParcelableModel {
     }
 
     // Bits 0 and 8 of the mask replace the first and last arguments with null.
-    public WeChatPayment(String statementDescriptor, String appId, String nonce, String packageValue, String partnerId, String prepayId, String sign, String timestamp, String qrCodeUrl, int mask, DefaultsMarker marker) {
+    public WeChatPayment(String statementDescriptor, String appId, String nonce, String packageValue, String partnerId, String prepayId, String sign, String timestamp, String qrCodeUrl, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : statementDescriptor, appId, nonce, packageValue, partnerId, prepayId, sign, timestamp, (mask & 256) != 0 ? null : qrCodeUrl);
     }
 }

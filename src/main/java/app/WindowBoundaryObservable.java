@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -289,7 +290,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
 
                      StreamSource boundary;
                      try {
-                        boundary = (StreamSource)Checks.requireNonNull(this.mapper.apply((B) queueItem.value), "The ObservableSource supplied is null");
+                        boundary = (StreamSource)Checks.checkNotNull(this.mapper.apply((B) queueItem.value), "The ObservableSource supplied is null");
                      } catch (Throwable e) {
                         FatalErrors.throwIfFatal(e);
                         // A mapper failure stops new windows and errors downstream. Draining

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.app.Activity;
 import android.graphics.Rect;
 
@@ -8,9 +9,9 @@ public final class WindowBounds {
     }
 
     public final Rect getWindowBounds(Activity activity) {
-        NullChecks.checkParameter(activity, "");
+        Checks.checkNotNullParameter(activity, "");
         Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
-        NullChecks.checkResult(bounds, "");
+        Checks.checkNotNullExpressionValue(bounds, "");
         return bounds;
     }
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.List;
 
 public final class WindowLayoutInfo {
@@ -11,7 +12,7 @@ public final class WindowLayoutInfo {
     }
 
     public WindowLayoutInfo(List<? extends DisplayFeature> list) {
-        Checks.checkParameterNotNull((Object) list, "");
+        Checks.checkNotNullParameter((Object) list, "");
         // The list is kept as passed, so later changes to it show through here.
         this.displayFeatures = (List<DisplayFeature>) list;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
@@ -9,7 +10,7 @@ public final class WindowMetrics {
     private final WindowBounds delegate;
 
     public WindowMetrics(WindowBounds windowBounds) {
-        Checks.checkParameterNotNull((Object) windowBounds, "");
+        Checks.checkNotNullParameter((Object) windowBounds, "");
         this.delegate = windowBounds;
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class WriteBodyException extends IllegalStateException {
 
     public WriteBodyException(OutgoingBody delegate) {
@@ -10,7 +12,7 @@ public final class WriteBodyException extends IllegalStateException {
      * value must be non-null. The message names only its class, not its content.
      */
     private static String describe(OutgoingBody value) {
-        NullChecks.checkParameterNotNull(value, "");
+        Checks.checkNotNullParameter(value, "");
         return "Failed to write body: " + ClassReflection.kotlinClassOf(value.getClass());
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +13,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
     private ConnectionsSheetResult() {
     }
 
-    public ConnectionsSheetResult(ConstructorMarker constructorMarker) {
+    public ConnectionsSheetResult(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -29,7 +31,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
             }
 
             public Completed createFromParcel(Parcel parcel) {
-                Checks.checkParameter((Object) parcel, "");
+                Checks.checkNotNullParameter((Object) parcel, "");
                 // This must read exactly what writeToParcel writes, which is the session alone and
                 // in the same order.
                 return new Completed((ConnectionsSession) ConnectionsSession.CREATOR.createFromParcel(parcel));
@@ -38,7 +40,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         public Completed(ConnectionsSession connectionsSession) {
             super(null);
-            Checks.checkParameter((Object) connectionsSession, "");
+            Checks.checkNotNullParameter((Object) connectionsSession, "");
             this.financialConnectionsSession = connectionsSession;
         }
 
@@ -48,7 +50,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameter((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             this.financialConnectionsSession.writeToParcel(parcel, i);
         }
 
@@ -92,7 +94,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
             @Override // android.os.Parcelable.Creator
             public Canceled createFromParcel(Parcel parcel) {
-                Checks.checkParameter((Object) parcel, "");
+                Checks.checkNotNullParameter((Object) parcel, "");
                 // This consumes the placeholder int that writeToParcel wrote, keeping the parcel
                 // position in step. The value read is ignored.
                 parcel.readInt();
@@ -106,7 +108,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameter((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             // This placeholder must stay paired with the readInt in CanceledCreator, or later
             // reads from a shared parcel shift by four bytes.
             parcel.writeInt(1);
@@ -124,7 +126,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         public static final class FailedCreator implements Parcelable.Creator<Failed> {
             public Failed createFromParcel(Parcel parcel) {
-                Checks.checkParameter((Object) parcel, "");
+                Checks.checkNotNullParameter((Object) parcel, "");
                 // The error travels through Java serialization, so it comes back as a new object.
                 // The constructor checks the value it receives.
                 return new Failed((Throwable) parcel.readSerializable());
@@ -137,7 +139,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         public Failed(Throwable th) {
             super(null);
-            Checks.checkParameter((Object) th, "");
+            Checks.checkNotNullParameter((Object) th, "");
             this.error = th;
         }
 
@@ -147,7 +149,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameter((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             parcel.writeSerializable(this.error);
         }
 

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +22,7 @@ public final class DetailsEntry extends ParcelableModel<DetailsEntry, Object> {
         }
 
         public DetailsEntry readFromParcel(Parcel in) {
-            ParameterChecks.checkNotNull(in, "");
+            Checks.checkNotNull(in, "");
             return new DetailsEntry(in);
         }
 
@@ -68,7 +70,7 @@ public final class DetailsEntry extends ParcelableModel<DetailsEntry, Object> {
         // The superclass state comes first in the parcel, matching writeToParcel, which writes
         // super before these strings.
         super(source);
-        ParameterChecks.checkNotNull(source, "");
+        Checks.checkNotNull(source, "");
         // The read order must match the write order in writeToParcel exactly. Reordering either
         // side shifts every later string into the wrong field.
         this.primaryText = source.readString();
@@ -81,7 +83,7 @@ public final class DetailsEntry extends ParcelableModel<DetailsEntry, Object> {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        ParameterChecks.checkNotNull(out, "");
+        Checks.checkNotNull(out, "");
         // Must stay before the strings, because the Parcel constructor reads super's data first.
         super.writeToParcel(out, flags);
         // Any of these may be null. Parcel.writeString and readString carry null through.
@@ -104,7 +106,7 @@ public final class DetailsEntry extends ParcelableModel<DetailsEntry, Object> {
 
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -15,7 +17,7 @@ public class DialogLauncher {
         }
 
         public Uri buildUri(String str, Bundle bundle) {
-            Checks.checkParameter((Object) str, "");
+            Checks.checkNotNullParameter((Object) str, "");
             UriUtils uriUtils = UriUtils.INSTANCE;
             ServerConfig serverConfig = ServerConfig.INSTANCE;
             String authority = ServerConfig.getDialogAuthority();
@@ -25,13 +27,13 @@ public class DialogLauncher {
             return UriUtils.buildQueryUri(authority, SdkSettings.getPathPrefix() + "/dialog/" + str, bundle);
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
 
     public DialogLauncher(String str, Bundle bundle) {
-        Checks.checkParameter((Object) str, "");
+        Checks.checkNotNullParameter((Object) str, "");
         if (bundle == null) {
             // A null bundle becomes an empty one, so the URI is still built, just without
             // parameters.
@@ -46,7 +48,7 @@ public class DialogLauncher {
             return;
         }
         try {
-            Checks.checkParameter((Object) uri, "");
+            Checks.checkNotNullParameter((Object) uri, "");
             this.uri = uri;
         } catch (Throwable th) {
             CrashGuard.handle(th, this);
@@ -58,7 +60,7 @@ public class DialogLauncher {
             return false;
         }
         try {
-            Checks.checkParameter((Object) activity, "");
+            Checks.checkNotNullParameter((Object) activity, "");
             LaunchIntent launchIntent = new LaunchIntent.Builder(LaunchSessionStore.INSTANCE.getSession()).build();
             // A package name limits the intent to that app. A null package leaves it unrestricted.
             launchIntent.intent.setPackage(str);

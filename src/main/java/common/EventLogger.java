@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -17,7 +19,7 @@ public final class EventLogger {
     private final EventLoggerImpl delegate;
 
     public EventLogger(EventLoggerImpl eventLoggerImpl) {
-        Checks.checkParameter((Object) eventLoggerImpl, "");
+        Checks.checkNotNullParameter((Object) eventLoggerImpl, "");
         this.delegate = eventLoggerImpl;
     }
 
@@ -38,7 +40,7 @@ public final class EventLogger {
         }
 
         public final void setDefaultParams(Map<String, String> map) {
-            Checks.checkParameter((Object) map, "");
+            Checks.checkNotNullParameter((Object) map, "");
             UserParams userParams = UserParams.INSTANCE;
             UserParams.update(map);
         }
@@ -48,11 +50,11 @@ public final class EventLogger {
         }
 
         public final EventLogger newInstanceForApp(String str, String str2, AuthToken authToken) {
-            Checks.checkParameter((Object) str, "");
+            Checks.checkNotNullParameter((Object) str, "");
             return new EventLogger(str, str2, authToken);
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -73,7 +75,7 @@ public final class EventLogger {
 
     // Checks the first argument before the delegating constructor runs
     private static String checkedName(String str) {
-        Checks.checkParameter((Object) str, "");
+        Checks.checkNotNullParameter((Object) str, "");
         return str;
     }
 
@@ -135,7 +137,7 @@ public final class EventLogger {
     }
 
     public final void logSettingsChanged(Bundle bundle) {
-        Checks.checkParameter((Object) bundle, "");
+        Checks.checkNotNullParameter((Object) bundle, "");
         // getInt returns 0 when "previous" is missing, which leaves bit 2 clear.
         int i = bundle.getInt("previous");
         SdkSettings sdkSettings = SdkSettings.INSTANCE;

@@ -1,5 +1,6 @@
 package common;
 
+import o.Checks;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,15 +18,15 @@ public final class JsonUtils {
     }
 
     public final boolean optBoolean(JSONObject jsonObject, String key) {
-        Checks.checkParameter((Object) jsonObject, "");
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) jsonObject, "");
+        Checks.checkNotNullParameter((Object) key, "");
         return jsonObject.has(key)
                 && jsonObject.optBoolean(key, false);
     }
 
     public final Integer optInteger(JSONObject jsonObject, String key) {
-        Checks.checkParameter((Object) jsonObject, "");
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) jsonObject, "");
+        Checks.checkNotNullParameter((Object) key, "");
         if (!jsonObject.has(key)) {
             return null;
         }
@@ -33,8 +34,8 @@ public final class JsonUtils {
     }
 
     public final Long optLong(JSONObject jsonObject, String key) {
-        Checks.checkParameter((Object) jsonObject, "");
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) jsonObject, "");
+        Checks.checkNotNullParameter((Object) key, "");
         if (!jsonObject.has(key)) {
             return null;
         }
@@ -42,27 +43,27 @@ public final class JsonUtils {
     }
 
     public static final String optString(JSONObject jsonObject, String key) {
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) key, "");
         return INSTANCE.cleanString(jsonObject != null ? jsonObject.optString(key) : null);
     }
 
     public final String optStringOfLength2(JSONObject jsonObject, String key) {
-        Checks.checkParameter((Object) jsonObject, "");
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) jsonObject, "");
+        Checks.checkNotNullParameter((Object) key, "");
         String value = cleanString(jsonObject.optString(key));
         return (value == null || value.length() != 2) ? null : value;
     }
 
     public static final String optStringOfLength3(JSONObject jsonObject, String key) {
-        Checks.checkParameter((Object) jsonObject, "");
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) jsonObject, "");
+        Checks.checkNotNullParameter((Object) key, "");
         String value = INSTANCE.cleanString(jsonObject.optString(key));
         return (value == null || value.length() != 3) ? null : value;
     }
 
     public final Map optMap(JSONObject jsonObject, String key) {
-        Checks.checkParameter((Object) jsonObject, "");
-        Checks.checkParameter((Object) key, "");
+        Checks.checkNotNullParameter((Object) jsonObject, "");
+        Checks.checkNotNullParameter((Object) key, "");
         JSONObject optJSONObject = jsonObject.optJSONObject(key);
         if (optJSONObject != null) {
             return INSTANCE.toMap(optJSONObject);
@@ -92,7 +93,7 @@ public final class JsonUtils {
                 Object opt = jsonObject.opt(key);
                 Map entry;
                 if (opt != null) {
-                    Checks.checkValue(opt, "");
+                    Checks.checkNotNullExpressionValue(opt, "");
                     if (!Checks.areEqual(opt, (Object) "null")) {
                         if (opt instanceof JSONObject) {
                             opt = INSTANCE.toMap((JSONObject) opt);

@@ -1,14 +1,17 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
+
 /**
  * Maps each pair to its encoded key=value text for joining with "&".
  */
-final class QueryStringEncoder$encodePair extends AbstractLambda<CharSequence> implements Mapper<QueryStringEncoder.QueryParameter, CharSequence> {
+final class QueryStringEncoder$encodePair extends Lambda<CharSequence> implements Mapper<QueryStringEncoder.QueryParameter, CharSequence> {
     public static final QueryStringEncoder$encodePair INSTANCE = new QueryStringEncoder$encodePair();
 
     @Override
     public final CharSequence invoke(QueryStringEncoder.QueryParameter parameter) {
-        Checks.checkParameter((Object) parameter, "");
+        Checks.checkNotNullParameter((Object) parameter, "");
         return parameter.toString();
     }
 

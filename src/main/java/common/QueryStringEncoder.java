@@ -1,5 +1,6 @@
 package common;
 
+import o.Checks;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class QueryStringEncoder {
         private String encode(String str) throws UnsupportedEncodingException {
             // Form encoding via URLEncoder turns a space into '+', not "%20".
             String encode = URLEncoder.encode(str, TextCharsets.DEFAULT.name());
-            Checks.checkResult(encode, "");
+            Checks.checkNotNullExpressionValue(encode, "");
             return encode;
         }
 
@@ -59,8 +60,8 @@ public final class QueryStringEncoder {
         }
 
         public QueryParameter(String str, String str2) {
-            Checks.checkParameter((Object) str, "");
-            Checks.checkParameter((Object) str2, "");
+            Checks.checkNotNullParameter((Object) str, "");
+            Checks.checkNotNullParameter((Object) str2, "");
             this.key = str;
             this.value = str2;
         }
@@ -176,14 +177,14 @@ public final class QueryStringEncoder {
     }
 
     public final Map<String, Object> normalize(Map<String, ?> map) {
-        Checks.checkParameter((Object) map, "");
+        Checks.checkNotNullParameter((Object) map, "");
         // This works on a copy and leaves the caller's map unchanged. Keys are snapshotted because
         // entries are replaced or removed inside the loop.
         Map hashMap = new HashMap(map);
         for (Object obj : new HashSet(hashMap.keySet())) {
             Object obj2 = hashMap.get(obj);
             if (obj2 instanceof Map) {
-                Checks.checkResult(obj, "");
+                Checks.checkNotNullExpressionValue(obj, "");
                 hashMap.put(obj, normalize((Map) obj2));
             } else if (obj2 == null) {
                 // A null map value is removed outright rather than encoded as "key=". A null

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.content.Intent;
 
 import java.util.HashMap;
@@ -58,7 +60,7 @@ public final class ResultCallbackManager implements ActivityResultHandler {
     }
 
     public final void registerCallback(int i, Callback callback) {
-        Checks.checkParameter((Object) callback, "");
+        Checks.checkNotNullParameter((Object) callback, "");
         // Registering again for the same code here replaces the earlier callback.
         this.callbacks.put(Integer.valueOf(i), callback);
     }
@@ -76,7 +78,7 @@ public final class ResultCallbackManager implements ActivityResultHandler {
 
         public final void register(int i, Callback callback) {
             synchronized (this) {
-                Checks.checkParameter((Object) callback, "");
+                Checks.checkNotNullParameter((Object) callback, "");
                 // In the global registry the first registration wins, and later ones for the same
                 // code are ignored.
                 if (!ResultCallbackManager.getRegistry().containsKey(Integer.valueOf(i))) {
@@ -102,7 +104,7 @@ public final class ResultCallbackManager implements ActivityResultHandler {
             return callback.onResult(i2, intent);
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+
 /**
  * Listener that ties a child task to its owning task and relays the owner's completion to the
  * child.
@@ -14,7 +16,7 @@ public final class ChildLinkNode extends CompletionNode implements ChildLink {
     @Override
     public final Object invoke(final Object cause) {
         this.onCompleted((Throwable)cause);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

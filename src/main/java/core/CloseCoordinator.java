@@ -1,31 +1,33 @@
 package core;
 
+import kotlin.Unit;
+import o.Checks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class CloseCoordinator {
   private final Executor executor;
-  private final Thunk<UnitValue> callback;
+  private final Thunk<Unit> callback;
   private final Object lock;
   private int pendingCount;
   private boolean scheduled;
   private boolean closed;
-  private final List<Thunk<UnitValue>> listeners;
+  private final List<Thunk<Unit>> listeners;
   private final Runnable runnable;
 
   public CloseCoordinator(Executor executor,
-      Thunk<UnitValue> onClosed) {
-    NullChecks.checkParameter(executor, "");
-    NullChecks.checkParameter(onClosed, "");
+      Thunk<Unit> onClosed) {
+    Checks.checkNotNullParameter(executor, "");
+    Checks.checkNotNullParameter(onClosed, "");
     this.executor = executor;
     this.callback = onClosed;
     this.lock = new Object();
-    this.listeners = new ArrayList<Thunk<UnitValue>>();
+    this.listeners = new ArrayList<Thunk<Unit>>();
 
     // Runs the close callback once nothing is pending and it has not been closed yet.
     runnable = () -> {
-      NullChecks.checkParameter(this, "");
+      Checks.checkNotNullParameter(this, "");
       synchronized (lock) {
         scheduled = false;
         if (pendingCount == 0 && !closed) {
@@ -33,7 +35,7 @@ public final class CloseCoordinator {
           callback.invoke();
           close();
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
       }
     };
   }
@@ -52,11 +54,11 @@ public final class CloseCoordinator {
       closed = true;
       // Listeners run under the lock and are then cleared, so each fires once. Listeners added
       // later are not run here.
-      for (Thunk<UnitValue> listener : listeners) {
+      for (Thunk<Unit> listener : listeners) {
         listener.invoke();
       }
       listeners.clear();
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
     }
   }
 }

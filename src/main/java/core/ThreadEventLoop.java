@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.Unit;
 import java.util.concurrent.locks.LockSupport;
 
 public abstract class ThreadEventLoop extends EventLoopBase
@@ -13,7 +14,7 @@ public abstract class ThreadEventLoop extends EventLoopBase
         final Thread thread = this.getThread();
         // the thread is unparked directly only when no park hook is installed
         if (Thread.currentThread() != thread
-                && (ParkHooks.current() != null ? VoidResult.INSTANCE : null) == null) {
+                && (ParkHooks.current() != null ? Unit.INSTANCE : null) == null) {
             LockSupport.unpark(thread);
         }
     }

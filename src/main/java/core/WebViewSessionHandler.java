@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.Unit;
+import o.Checks;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.CookieManager;
@@ -28,14 +30,14 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
     }
     
     public static final void onStoreResult(final ResultCallback callback, final String s) {
-        Checks.requireParam(callback, "");
+        Checks.checkNotNullParameter(callback, "");
         // evaluateJavascript delivers the result JSON-encoded, so a successful script returns the
         // quoted string "ok", not the bare word.
         callback.invoke(Checks.equal(s, "\"ok\""));
     }
     
     public static final void applyCookies(final ArrayList list) {
-        Checks.requireParam(list, "");
+        Checks.checkNotNullParameter(list, "");
         CookieManager.getInstance().setAcceptCookie(true);
         for (final Object item : list) {
             final CookieManager instance = CookieManager.getInstance();
@@ -47,7 +49,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
     
     @Override
     public final void onWebViewReady(final WebView webView) {
-        Checks.requireParam(webView, "");
+        Checks.checkNotNullParameter(webView, "");
         // Listeners added by a page are lost on navigation, so this is also re-run after every URL
         // load.
         this.injectEventListener(webView);
@@ -55,8 +57,8 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
     
     @Override
     public final void onWebViewUrlLoaded(final WebView webView, final String s) {
-        Checks.requireParam(webView, "");
-        Checks.requireParam(s, "");
+        Checks.checkNotNullParameter(webView, "");
+        Checks.checkNotNullParameter(s, "");
         this.injectEventListener(webView);
         // This applies the stored cookies for the URL before mobile data is written and the user
         // agent is chosen.
@@ -92,7 +94,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             
             public StoreResultHandler() {
@@ -110,7 +112,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
                 if (state == null || !state.userAgentLocked) {
                     final StringFormatter formatter = StringFormatter.instance;
                     final String version = config.agentVersion;
-                    Checks.requireParam(version, "");
+                    Checks.checkNotNullParameter(version, "");
                     userAgentString = formatter.format("PhantomJS/%@", version);
                 }
                 else {
@@ -158,7 +160,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
         }
         if (cookies != null) {
             this.postCookies(cookies);
-            final VoidResult result = VoidResult.INSTANCE;
+            final Unit result = Unit.INSTANCE;
         }
     }
     
@@ -167,14 +169,14 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
         new Handler(Looper.getMainLooper()).post(() -> applyCookies(list));
     }
     
-    public final void storeMobileData(final WebView webView, final String s, final ResultCallback<? super Boolean, VoidResult> callback) {
+    public final void storeMobileData(final WebView webView, final String s, final ResultCallback<? super Boolean, Unit> callback) {
         final SessionStore store = this.store;
         if (store != null) {
             final String mobileData = store.mobileDataFor(s);
             if (mobileData != null) {
                 final StringFormatter formatter = StringFormatter.instance;
-                Checks.requireParam("px_mobile_data", "");
-                Checks.requireParam(mobileData, "");
+                Checks.checkNotNullParameter("px_mobile_data", "");
+                Checks.checkNotNullParameter(mobileData, "");
                 // JSONObject.quote makes the data a valid JavaScript string literal. If
                 // sessionStorage throws, the script returns "error" and the callback gets false.
                 // With no store or no data, the callback is never called.
@@ -185,7 +187,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
     
     @Override
     public final void handleCaptchaEvent(final CaptchaEvent event) {
-        Checks.requireParam(event, "");
+        Checks.checkNotNullParameter(event, "");
         final CaptchaEventListener listener = this.listener;
         // Events arriving before a listener is set are dropped.
         if (listener != null) {
@@ -205,7 +207,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
         // The snapshot is taken under the lock, so processPending runs unlocked. Entries with no
         // URL yet are skipped.
         final ArrayList list = (ArrayList)pending.clone();
-        Checks.requireResult((Object)list, "");
+        Checks.checkNotNullExpressionValue((Object)list, "");
         this.lock.unlock();
         for (final WebViewEntry entry : (ArrayList<WebViewEntry>)list) {
             final String url = entry.url;

@@ -1,5 +1,6 @@
 package internal;
 
+import o.Checks;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -17,20 +18,20 @@ public class ForwardingIoTimeout extends IoTimeout {
      * Rejects null and returns this so calls can be chained.
      */
     public final ForwardingIoTimeout setDelegate(final IoTimeout delegate) {
-        RuntimeChecks.checkNotNull(delegate, "");
+        Checks.checkNotNull(delegate, "");
         this.delegate = delegate;
         return this;
     }
 
     public ForwardingIoTimeout(final IoTimeout delegate) {
         super();
-        RuntimeChecks.checkNotNull(delegate, "");
+        Checks.checkNotNull(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public IoTimeout timeout(long n, final TimeUnit timeUnit) {
-        RuntimeChecks.checkNotNull(timeUnit, "");
+        Checks.checkNotNull(timeUnit, "");
         return this.delegate.timeout(n, timeUnit);
     }
 

@@ -1,5 +1,7 @@
 package internal;
 
+import o.Checks;
+
 public class NumberParser extends JvmNumberConversions {
 
     /**
@@ -7,12 +9,12 @@ public class NumberParser extends JvmNumberConversions {
      * overflow.
      */
     public static final Integer parseInt(String text) {
-        RuntimeChecks.checkNotNull(text, "");
+        Checks.checkNotNull(text, "");
         return NumberStrings.parseInt(text, 10);
     }
 
     public static final Integer parseInt(String text, int radix) {
-        RuntimeChecks.checkNotNull(text, "");
+        Checks.checkNotNull(text, "");
         RadixDigits.checkRadix(radix);
         int length = text.length();
         if (length == 0) {
@@ -22,7 +24,7 @@ public class NumberParser extends JvmNumberConversions {
         char firstChar = text.charAt(0);
         // Any first character below '0' (48) is treated as a sign, but only '-' or '+' is
         // accepted.
-        int comparison = RuntimeChecks.compare(firstChar, 48);
+        int comparison = Checks.compare(firstChar, 48);
         // -Integer.MAX_VALUE bounds positive results; a leading '-' lowers the limit to MIN_VALUE.
         int limit = -2147483647;
         int negative;
@@ -76,12 +78,12 @@ public class NumberParser extends JvmNumberConversions {
     }
 
     public static final Long parseLong(String text) {
-        RuntimeChecks.checkNotNull(text, "");
+        Checks.checkNotNull(text, "");
         return NumberStrings.parseLong(text, 10);
     }
 
     public static final Long parseLong(String text, int radix) {
-        RuntimeChecks.checkNotNull(text, "");
+        Checks.checkNotNull(text, "");
         RadixDigits.checkRadix(radix);
         int length = text.length();
         if (length == 0) {
@@ -89,7 +91,7 @@ public class NumberParser extends JvmNumberConversions {
         }
         int position = 0;
         char firstChar = text.charAt(0);
-        int comparison = RuntimeChecks.compare(firstChar, 48);
+        int comparison = Checks.compare(firstChar, 48);
         long limit = -9223372036854775807L;
         int negative;
         if (comparison < 0) {
@@ -141,7 +143,7 @@ public class NumberParser extends JvmNumberConversions {
      * Always throws a NumberFormatException that quotes the input; it never returns.
      */
     public static final Void throwInvalid(String str) {
-        RuntimeChecks.checkNotNull(str, "");
+        Checks.checkNotNull(str, "");
         throw new NumberFormatException("Invalid number format: '" + str + '\'');
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class ActionHolderAction extends setProgressDrawableTiled implements setPrevNextListeners<JsonArray, migrate, Integer, setHttpAuthUsernamePassword> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class ActionHolderAction extends Lambda implements Function3<JsonArray, migrate, Integer, Unit> {
     public static final ActionHolderAction INSTANCE = new ActionHolderAction();
 
     ActionHolderAction() {
@@ -8,9 +12,9 @@ final class ActionHolderAction extends setProgressDrawableTiled implements setPr
     }
 
     @Override // o.setPrevNextListeners
-    public setHttpAuthUsernamePassword invoke(JsonArray jsonArray, migrate migrateVar, Integer num) {
+    public Unit invoke(JsonArray jsonArray, migrate migrateVar, Integer num) {
         invoke(jsonArray, migrateVar, num.intValue());
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -18,6 +22,6 @@ final class ActionHolderAction extends setProgressDrawableTiled implements setPr
      * empty string.
      */
     public final void invoke(JsonArray jsonArray, migrate migrateVar, int i) {
-        setIgnoreGravity.values(jsonArray, "");
+        Checks.checkNotNullParameter(jsonArray, "");
     }
 }

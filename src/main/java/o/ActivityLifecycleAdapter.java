@@ -11,37 +11,37 @@ import android.os.Bundle;
 public class ActivityLifecycleAdapter implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        setIgnoreGravity.values(activity, "");
-        setIgnoreGravity.values(bundle, "");
+        Checks.checkNotNullParameter(activity, "");
+        Checks.checkNotNullParameter(bundle, "");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
     }
 }

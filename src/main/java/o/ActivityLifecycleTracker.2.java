@@ -20,7 +20,7 @@ public final class ActivityLifecycleTracker {
             return;
         }
         try {
-            NullChecks.values(activity, "");
+            Checks.checkNotNullParameter(activity, "");
             try {
                 if (initialized && !ConfigRegistry.valueOf.invokeSuspend().isEmpty()) {
                     ActivityProcessor.values.create(activity);

@@ -17,12 +17,12 @@ public final class ActivityOrFragment {
     }
 
     public ActivityOrFragment(SupportFragment hostActivity) {
-        Checks.parameterNotNull((Object) hostActivity, "");
+        Checks.checkNotNullParameter((Object) hostActivity, "");
         this.host = hostActivity;
     }
 
     public ActivityOrFragment(Fragment fragment) {
-        Checks.parameterNotNull((Object) fragment, "");
+        Checks.checkNotNullParameter((Object) fragment, "");
         this.fragment = fragment;
     }
 

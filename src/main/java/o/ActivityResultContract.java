@@ -11,7 +11,7 @@ public abstract class ActivityResultContract<I, O> {
      * without launching.
      */
     public ActivityResultContract.SynchronousResult<O> getSynchronousResult(Context context, I input) {
-        Intrinsics.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         return null;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -46,7 +47,7 @@ public final class AddressDetails implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "");
+        Checks.checkNotNullParameter(out, "");
         out.writeString(this.name);
         final Addresses.Address address = this.address;
         if (address == null) {
@@ -154,7 +155,7 @@ public final class AddressDetails implements Parcelable {
         }
 
         public final AddressDetails fromParcel(Parcel in) {
-            Checks.checkParameter(in, "");
+            Checks.checkNotNullParameter(in, "");
             final String string = in.readString();
             Addresses.Address address = (Addresses.Address) (in.readInt() == 0 ? null : Addresses.Address.CREATOR.createFromParcel(in));
             // Java evaluates arguments left to right, so phoneNumber is read before the checkbox

@@ -18,8 +18,8 @@ public final class AddressFormatter {
      * are no components or none match.
      */
     public static final AddressComponent findComponent(AddressData addressData, AddressData.AddressField addressField) {
-        Checks.checkParameter(addressData, "");
-        Checks.checkParameter(addressField, "");
+        Checks.checkNotNullParameter(addressData, "");
+        Checks.checkNotNullParameter(addressField, "");
         List<AddressComponent> components = addressData.getComponents();
         if (components != null) {
             for (AddressComponent addressComponent : components) {
@@ -37,9 +37,9 @@ public final class AddressFormatter {
      */
     public static final String formatLine(Context context, StreetAddress streetAddress, PostalAddress postalAddress) {
         String formatted = "";
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(streetAddress, "");
-        Checks.checkParameter(postalAddress, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(streetAddress, "");
+        Checks.checkNotNullParameter(postalAddress, "");
         String sublocality2 = streetAddress.getSublocality2();
         if (sublocality2 == null) {
             sublocality2 = "";
@@ -64,8 +64,8 @@ public final class AddressFormatter {
 
     public static final String formatJapanese(Context context, StreetAddress streetAddress, String str, String str2) {
         String empty = "";
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(streetAddress, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(streetAddress, "");
         // The sublocality4 and route block is used only when sublocality3, sublocality4 and route
         // are all non-null. Otherwise it is left out.
         boolean z = streetAddress.getSublocality3() != null && streetAddress.getSublocality4() != null
@@ -92,7 +92,7 @@ public final class AddressFormatter {
      * region when the city is null. If the region is null, the street keeps its old value.
      */
     public static final PostalAddress formatRegion(PostalAddress postalAddress) {
-        Checks.checkParameter(postalAddress, "");
+        Checks.checkNotNullParameter(postalAddress, "");
         PostalAddress copy = PostalAddress.copy$default(postalAddress, null, null, null, null, null, null, null, 127, null);
         if (postalAddress.getRegion() != null) {
             String formattedAddress;
@@ -115,8 +115,8 @@ public final class AddressFormatter {
      * change.
      */
     public static final PostalAddress fillFromComponents(PostalAddress postalAddress, AddressData addressData) {
-        Checks.checkParameter(postalAddress, "");
-        Checks.checkParameter(addressData, "");
+        Checks.checkNotNullParameter(postalAddress, "");
+        Checks.checkNotNullParameter(addressData, "");
         AddressComponent levelTwo = findComponent(addressData, AddressData.AddressField.ADMINISTRATIVE_AREA_LEVEL_2);
         String levelTwoName = levelTwo != null ? levelTwo.getLongName() : null;
         AddressComponent levelOne = findComponent(addressData, AddressData.AddressField.ADMINISTRATIVE_AREA_LEVEL_1);
@@ -168,8 +168,8 @@ public final class AddressFormatter {
      * later component of the same kind overwrites an earlier one.
      */
     public static final AddressResult parse(AddressData addressData, Context context) {
-        Checks.checkParameter(addressData, "");
-        Checks.checkParameter(context, "");
+        Checks.checkNotNullParameter(addressData, "");
+        Checks.checkNotNullParameter(context, "");
         PostalAddress postalAddress = new PostalAddress(null, null, null, null, null, null, null, 127, null);
         StreetAddress streetAddress = new StreetAddress(null, null, null, null, null, 31, null);
         List<AddressComponent> components = addressData.getComponents();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Mutable holder of five nullable address parts. equals and hashCode cover all five fields.
  * Changing a field after the object is stored in a hash-based collection therefore makes it
@@ -28,7 +30,7 @@ public final class AddressLine1 {
      * Bit k (k = 0..4) of i replaces argument k+1 with null. For example, i = 5 (bits 0 and 2)
      * nulls streetNumber and subLocalityLevel2. The marker argument is not read.
      */
-    public AddressLine1(String str, String str2, String str3, String str4, String str5, int i, DefaultMarker defaultConstructorMarker) {
+    public AddressLine1(String str, String str2, String str3, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5);
     }
 

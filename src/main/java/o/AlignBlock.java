@@ -1,6 +1,9 @@
 package o;
 
-public final class AlignBlock extends LambdaBase implements JsonBlock {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlignBlock extends Lambda implements JsonBlock {
     final BoxAlignment alignment;
 
     public AlignBlock(BoxAlignment alignment) {
@@ -11,7 +14,7 @@ public final class AlignBlock extends LambdaBase implements JsonBlock {
     @Override
     public Object invoke(Object value) {
         this.invoke(((JsonBuilder)value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(JsonBuilder builder) {

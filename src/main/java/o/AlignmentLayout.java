@@ -1,34 +1,39 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 final class AlignmentLayout extends appendExceptionMessage implements inputStreamToBytes {
-    private final setFooterDividersEnabled<SizeBox, MeasureContext, OffsetBox> alignment;
+    private final Function2<SizeBox, MeasureContext, OffsetBox> alignment;
     private final setInterpolatedProgress direction;
     private final boolean matchParent;
     private final Object key;
 
-    public static final setFooterDividersEnabled getAlignment(AlignmentLayout alignmentLayout) {
+    public static final Function2 getAlignment(AlignmentLayout alignmentLayout) {
         return alignmentLayout.alignment;
     }
 
     /**
      * key takes the place of alignment in equals and hashCode, so it must tell alignments apart.
      */
-    public AlignmentLayout(setInterpolatedProgress direction, boolean matchParent, setFooterDividersEnabled<? super SizeBox, ? super MeasureContext, OffsetBox> alignment, Object key, setBaseline<? super getJson, setHttpAuthUsernamePassword> inspectorInfo) {
+    public AlignmentLayout(setInterpolatedProgress direction, boolean matchParent, Function2<? super SizeBox, ? super MeasureContext, OffsetBox> alignment, Object key, Function1<? super getJson, Unit> inspectorInfo) {
         super(inspectorInfo);
-        setIgnoreGravity.values(direction, "");
-        setIgnoreGravity.values(alignment, "");
-        setIgnoreGravity.values(key, "");
-        setIgnoreGravity.values(inspectorInfo, "");
+        Checks.checkNotNullParameter(direction, "");
+        Checks.checkNotNullParameter(alignment, "");
+        Checks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(inspectorInfo, "");
         this.direction = direction;
         this.matchParent = matchParent;
-        this.alignment = (setFooterDividersEnabled<SizeBox, MeasureContext, OffsetBox>) alignment;
+        this.alignment = (Function2<SizeBox, MeasureContext, OffsetBox>) alignment;
         this.key = key;
     }
 
     @Override
     public expand valueOf(doGet measureScope, newFuture measurable, long j) {
-        setIgnoreGravity.values(measureScope, "");
-        setIgnoreGravity.values(measurable, "");
+        Checks.checkNotNullParameter(measureScope, "");
+        Checks.checkNotNullParameter(measurable, "");
         // The min size is kept only on the axis not being wrapped; the wrapped axis gets 0, so
         // content may be smaller.
         int minWidth = direction == setInterpolatedProgress.Vertical ? ConstraintBits.IconCompatParcelizer(j) : 0;
@@ -42,7 +47,7 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
         int height = setSearchResultHighlights.valueOf(placeable.measuredHeight(), ConstraintBits.write(j), ConstraintBits.MediaBrowserCompatCustomActionResultReceiver(j));
 
         // Places the measured content inside the wrapper according to the alignment
-        final class MeasureBlock extends setProgressDrawableTiled implements setBaseline {
+        final class MeasureBlock extends Lambda implements Function1 {
             private final int wrapperWidth;
             private final initNativePlugin placeable;
             private final int wrapperHeight;
@@ -59,11 +64,11 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
             @Override
             public Object invoke(Object obj) {
                 invoke((initNativePlugin.values) obj);
-                return setHttpAuthUsernamePassword.values;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(initNativePlugin.values placementScope) {
-                setIgnoreGravity.values(placementScope, "");
+                Checks.checkNotNullParameter(placementScope, "");
                 // Spare space is wrapper minus content. For example, 100 and 60 give 40, and this
                 // is negative when the content is larger.
                 long position = ((OffsetBox) getAlignment(AlignmentLayout.this)
@@ -85,7 +90,7 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
         }
         setInterpolatedProgress setinterpolatedprogress = this.direction;
         AlignmentLayout alignmentLayout = (AlignmentLayout) obj;
-        if (setinterpolatedprogress != alignmentLayout.direction || this.matchParent != alignmentLayout.matchParent || !setIgnoreGravity.invoke(this.key, alignmentLayout.key)) {
+        if (setinterpolatedprogress != alignmentLayout.direction || this.matchParent != alignmentLayout.matchParent || !Checks.areEqual(this.key, alignmentLayout.key)) {
             return false;
         }
         return true;

@@ -11,8 +11,8 @@ final class AlternatingIterator extends getTBSCertificate {
 
     public AlternatingIterator(getRef persistent, putService service) {
         super(persistent, service, null, null, 12, null);
-        setIgnoreGravity.values(persistent, "");
-        setIgnoreGravity.values(service, "");
+        Checks.checkNotNullParameter(persistent, "");
+        Checks.checkNotNullParameter(service, "");
         this.service = service;
         this.keys = setDrawSelectorOnTop.MediaSessionCompatToken((Iterable) MediaSessionCompatToken().keySet());
         // Two positions per key, so three keys give positions 0 through 5.
@@ -32,7 +32,7 @@ final class AlternatingIterator extends getTBSCertificate {
 
     @Override
     public String MediaMetadataCompat(divideToIntegralValue context, int strIndex) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         // Both positions of a pair map to one key; index 4 or 5 gives keys.get(2).
         return this.keys.get(strIndex / 2);
     }
@@ -40,7 +40,7 @@ final class AlternatingIterator extends getTBSCertificate {
     // Each key is visited twice: once for the key itself and once for its value.
     @Override
     public int RemoteActionCompatParcelizer(divideToIntegralValue context) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         // Once position reaches count - 1 it stays there, so every later call returns -1.
         if (this.position < this.count - 1) {
             return ++this.position;
@@ -53,13 +53,13 @@ final class AlternatingIterator extends getTBSCertificate {
     protected getPublic invokeSuspend(String key) {
         // Parity is taken from the current position, not from the key, so the result depends on
         // which position was last returned.
-        setIgnoreGravity.values(key, "");
+        Checks.checkNotNullParameter(key, "");
         return (getPublic) (this.position % 2 == 0 ? newPermissionCollection.create(key)
                 : setTickMarkTintBlendMode.valueOf((Map) MediaSessionCompatToken(), key));
     }
 
     @Override
     public void create(divideToIntegralValue context) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
     }
 }

@@ -6,21 +6,21 @@ public final class AlternativeNamesResolver {
      * checks, and every other kind falls through to OBJ.
      */
     public static final getSubjectAlternativeNames resolve(getRef ref, divideToIntegralValue divideToIntegralValue) {
-        setIgnoreGravity.values(ref, "");
-        setIgnoreGravity.values(divideToIntegralValue, "");
+        Checks.checkNotNullParameter(ref, "");
+        Checks.checkNotNullParameter(divideToIntegralValue, "");
         unscaledValue invoke = divideToIntegralValue.invoke();
         if (invoke instanceof getInvocationHandler) {
             return getSubjectAlternativeNames.POLY_OBJ;
         }
-        if (setIgnoreGravity.invoke(invoke, scaleByPowerOfTen.invokeSuspend.valueOf)) {
+        if (Checks.areEqual(invoke, scaleByPowerOfTen.invokeSuspend.valueOf)) {
             return getSubjectAlternativeNames.LIST;
         }
-        if (setIgnoreGravity.invoke(invoke, scaleByPowerOfTen.invoke.valueOf)) {
+        if (Checks.areEqual(invoke, scaleByPowerOfTen.invoke.valueOf)) {
             // Element 0 is unwrapped first, so the MAP decision uses its innermost value rather
             // than the wrapper.
             divideToIntegralValue unwrapValue = unwrapValue(divideToIntegralValue.create(0), ref.invokeSuspend());
             unscaledValue invoke2 = unwrapValue.invoke();
-            if ((invoke2 instanceof negate) || setIgnoreGravity.invoke(invoke2, unscaledValue.create.values)) {
+            if ((invoke2 instanceof negate) || Checks.areEqual(invoke2, unscaledValue.create.values)) {
                 return getSubjectAlternativeNames.MAP;
             }
             // When element 0 is not map-like, LIST is returned only if ref.values().create() is
@@ -38,9 +38,9 @@ public final class AlternativeNamesResolver {
      * result, or a null result from the inner call, keeps the current value.
      */
     public static final divideToIntegralValue unwrapValue(divideToIntegralValue divideToIntegralValue, getPrimeExponentQ getprimeexponentq) {
-        setIgnoreGravity.values(divideToIntegralValue, "");
-        setIgnoreGravity.values(getprimeexponentq, "");
-        if (setIgnoreGravity.invoke(divideToIntegralValue.invoke(), unscaledValue.invoke.create)) {
+        Checks.checkNotNullParameter(divideToIntegralValue, "");
+        Checks.checkNotNullParameter(getprimeexponentq, "");
+        if (Checks.areEqual(divideToIntegralValue.invoke(), unscaledValue.invoke.create)) {
             divideToIntegralValue create = getProxyClass.create(getprimeexponentq, divideToIntegralValue);
             if (create != null) {
                 divideToIntegralValue unwrapped = unwrapValue(create, getprimeexponentq);

@@ -4,7 +4,7 @@ public final class AnchorThreshold {
     private static final float OFFSET_DP = DpConverter.toDp(10);
 
     public static final float computeOffset(RetryPolicy2 dpHelper, boolean applyDpOffset, long constraints) {
-        setIgnoreGravity.values(dpHelper, "");
+        Checks.checkNotNullParameter(dpHelper, "");
         // Half the extent of the vector built from both constraint values, plus 10 dp in pixels
         // when applyDpOffset is set.
         float f = DimensionMath.extentOf(VectorMath.magnitude(DelayTransform.getFrameTime(constraints), DelayTransform.getDelayTime(constraints))) / 2.0f;

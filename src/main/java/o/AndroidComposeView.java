@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AndroidComposeView
 {
     private final long glowColor;
@@ -11,7 +13,7 @@ public final class AndroidComposeView
     }
     
     // Bits set in defaults select the default glow color (bit 0) and draw padding (bit 1).
-    public AndroidComposeView(final long glowColor, final setMinWidth drawPadding, final int defaults, final setProgressTintBlendMode marker) {
+    public AndroidComposeView(final long glowColor, final setMinWidth drawPadding, final int defaults, final DefaultConstructorMarker marker) {
         // A cleared bit keeps the caller's value for that field.
         this((defaults & 0x1) != 0x0 ? onErrorResponse.invokeSuspend(4284900966L) : glowColor,
                 (defaults & 0x2) != 0x0 ? setDesignInformation.invokeSuspend(0.0f, 0.0f, 3, null) : drawPadding, null);
@@ -23,13 +25,13 @@ public final class AndroidComposeView
             return true;
         }
         // Requires the exact same runtime class, so any other type, and null, compares unequal.
-        if (!setIgnoreGravity.invoke(this.getClass(), (o != null) ? o.getClass() : null)) {
+        if (!Checks.areEqual(this.getClass(), (o != null) ? o.getClass() : null)) {
             return false;
         }
-        setIgnoreGravity.create(o, "");
+        Checks.checkNotNull(o, "");
         final AndroidComposeView androidComposeView = (AndroidComposeView)o;
         // Equality uses both fields, which matches the fields that hashCode combines.
-        return RetryPolicy.create(this.glowColor, androidComposeView.glowColor) && setIgnoreGravity.invoke(this.drawPadding, androidComposeView.drawPadding);
+        return RetryPolicy.create(this.glowColor, androidComposeView.glowColor) && Checks.areEqual(this.drawPadding, androidComposeView.drawPadding);
     }
     
     public final setMinWidth drawPadding() {
@@ -61,7 +63,7 @@ public final class AndroidComposeView
     /**
      * Delegates straight to the two-field constructor.
      */
-    public AndroidComposeView(final long glowColor, final setMinWidth drawPadding, final setProgressTintBlendMode marker) {
+    public AndroidComposeView(final long glowColor, final setMinWidth drawPadding, final DefaultConstructorMarker marker) {
         this(glowColor, drawPadding);
     }
 }

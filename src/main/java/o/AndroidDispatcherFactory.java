@@ -7,7 +7,7 @@ public final class AndroidDispatcherFactory extends handleException
     
     public AndroidDispatcherFactory(final String label, final getTotalMillisByYearMonth.invokeSuspend config) {
         super(null);
-        setIgnoreGravity.values(label, "");
+        Checks.checkNotNullParameter(label, "");
         this.label = label;
         this.config = config;
     }
@@ -23,7 +23,7 @@ public final class AndroidDispatcherFactory extends handleException
     }
     
     public getTotalMillisByYearMonth buildRequest(final addOffset source) {
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         final getTotalMillisByYearMonth.values forParams = getTotalMillisByYearMonth.values;
         String id;
         // A missing id is sent as an empty string rather than null.
@@ -57,20 +57,20 @@ public final class AndroidDispatcherFactory extends handleException
     }
     
     public getTotalMillisByYearMonth buildRequest(final prefixedStartPosition method, final getTotalMillisByYearMonth.valueOf usage) {
-        setIgnoreGravity.values(method, "");
+        Checks.checkNotNullParameter(method, "");
         final getTotalMillisByYearMonth.values forParams = getTotalMillisByYearMonth.values;
         final String label = this.label;
         final String code = method.MediaBrowserCompatCustomActionResultReceiver();
         getScalar scalar;
         // The method's code string is matched against the enum codes. The caller's usage applies
         // only to Card and USBankAccount.
-        if (setIgnoreGravity.invoke(code, addOffset.MediaBrowserCompatItemReceiver.Card.code)) {
+        if (Checks.areEqual(code, addOffset.MediaBrowserCompatItemReceiver.Card.code)) {
             scalar = new getScalar.valueOf(null, null, usage, 3, null);
         }
-        else if (setIgnoreGravity.invoke(code, addOffset.MediaBrowserCompatItemReceiver.USBankAccount.code)) {
+        else if (Checks.areEqual(code, addOffset.MediaBrowserCompatItemReceiver.USBankAccount.code)) {
             scalar = new getScalar.invokeSuspend(usage);
         }
-        else if (setIgnoreGravity.invoke(code, addOffset.MediaBrowserCompatItemReceiver.Link.code)) {
+        else if (Checks.areEqual(code, addOffset.MediaBrowserCompatItemReceiver.Link.code)) {
             scalar = null;
         }
         else {

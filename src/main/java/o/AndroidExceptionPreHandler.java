@@ -6,7 +6,7 @@ public final class AndroidExceptionPreHandler extends handleException
     
     public AndroidExceptionPreHandler(final String label) {
         super(null);
-        setIgnoreGravity.values(label, "");
+        Checks.checkNotNullParameter(label, "");
         this.label = label;
     }
     
@@ -21,7 +21,7 @@ public final class AndroidExceptionPreHandler extends handleException
     }
     
     public getMinYear buildRequest(final addOffset source) {
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         final getMinYear.invokeSuspend forParams = getMinYear.invokeSuspend_4;
         String id;
         // A missing id is sent as an empty string rather than null.
@@ -44,7 +44,7 @@ public final class AndroidExceptionPreHandler extends handleException
     }
     
     public getMinYear buildRequest(final prefixedStartPosition method, final getTotalMillisByYearMonth.valueOf usage) {
-        setIgnoreGravity.values(method, "");
+        Checks.checkNotNullParameter(method, "");
         // Built from the method and label alone, with no mandate.
         return getMinYear.invokeSuspend.values(getMinYear.invokeSuspend_4, method, this.label, null, null, 12, null);
     }

@@ -13,7 +13,7 @@ public final class AndroidFontResolveInterceptor implements FontResolveIntercept
 
     @Override
     public FontWeightValue intercept(FontWeightValue fontWeight) {
-        NullChecks.checkParameter(fontWeight, "");
+        Checks.checkNotNullParameter(fontWeight, "");
         // For example, weight 900 with adjustment 300 gives 1200, which is then clamped to 1000.
         int adjustment = this.fontWeightAdjustment;
         // Zero and Integer.MAX_VALUE mean no adjustment; otherwise the result is kept within 1..1000.

@@ -25,11 +25,11 @@ public final class AndroidPointerIcon implements PointerIconSpec {
         } else {
             cls2 = (Class<?>) null;
         }
-        if (!Intrinsics.areEqual(cls, cls2)) {
+        if (!Checks.areEqual(cls, cls2)) {
             return false;
         }
         AndroidPointerIcon that = (AndroidPointerIcon) other;
-        return Intrinsics.areEqual(this.pointerIcon, that.pointerIcon);
+        return Checks.areEqual(this.pointerIcon, that.pointerIcon);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -16,7 +17,7 @@ public final class AndroidVectorParser {
     private int config;
 
     public AndroidVectorParser(XmlPullParser xmlParser, int config) {
-        setIgnoreGravity.values(xmlParser, "");
+        Checks.checkNotNullParameter(xmlParser, "");
         this.parser = xmlParser;
         this.config = config;
     }
@@ -24,7 +25,7 @@ public final class AndroidVectorParser {
     /**
      * When bit 2 of mask is set, the supplied config is dropped and accumulation starts from 0.
      */
-    public AndroidVectorParser(XmlPullParser xmlParser, int config, int mask, setProgressTintBlendMode marker) {
+    public AndroidVectorParser(XmlPullParser xmlParser, int config, int mask, DefaultConstructorMarker marker) {
         this(xmlParser, (mask & 2) != 0 ? 0 : config);
     }
 
@@ -45,11 +46,11 @@ public final class AndroidVectorParser {
      * unchanged.
      */
     public final TypedArray obtainAttributes(Resources resources, Resources.Theme theme, AttributeSet set, int[] attrs) {
-        setIgnoreGravity.values(resources, "");
-        setIgnoreGravity.values(set, "");
-        setIgnoreGravity.values(attrs, "");
+        Checks.checkNotNullParameter(resources, "");
+        Checks.checkNotNullParameter(set, "");
+        Checks.checkNotNullParameter(attrs, "");
         TypedArray typedArray = setOnNavigationItemSelectedListener.Ba_(resources, theme, set, attrs);
-        setIgnoreGravity.invokeSuspend(typedArray, "");
+        Checks.checkNotNullExpressionValue(typedArray, "");
         addConfig(typedArray.getChangingConfigurations());
         return typedArray;
     }
@@ -59,38 +60,38 @@ public final class AndroidVectorParser {
      * value is returned.
      */
     public final int getIntAttr(TypedArray typedArray, String name, int attrId, int defaultValue) {
-        setIgnoreGravity.values(typedArray, "");
-        setIgnoreGravity.values(name, "");
+        Checks.checkNotNullParameter(typedArray, "");
+        Checks.checkNotNullParameter(name, "");
         int attr = setOnNavigationItemSelectedListener.AX_(typedArray, this.parser, name, attrId, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return attr;
     }
 
     public final float getFloatAttr(TypedArray typedArray, String name, int attrId, float defaultValue) {
-        setIgnoreGravity.values(typedArray, "");
-        setIgnoreGravity.values(name, "");
+        Checks.checkNotNullParameter(typedArray, "");
+        Checks.checkNotNullParameter(name, "");
         float attr = setOnNavigationItemSelectedListener.AW_(typedArray, this.parser, name, attrId, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return attr;
     }
 
     public final boolean getBooleanAttr(TypedArray typedArray, String name, int attrId, boolean defaultValue) {
-        setIgnoreGravity.values(typedArray, "");
-        setIgnoreGravity.values(name, "");
+        Checks.checkNotNullParameter(typedArray, "");
+        Checks.checkNotNullParameter(name, "");
         boolean attr = setOnNavigationItemSelectedListener.AR_(typedArray, this.parser, name, attrId, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return attr;
     }
 
     public final float getFloat(TypedArray typedArray, int index, float defaultValue) {
-        setIgnoreGravity.values(typedArray, "");
+        Checks.checkNotNullParameter(typedArray, "");
         float returnValue = typedArray.getFloat(index, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return returnValue;
     }
 
     public final int getInt(TypedArray typedArray, int index, int defaultValue) {
-        setIgnoreGravity.values(typedArray, "");
+        Checks.checkNotNullParameter(typedArray, "");
         int returnValue = typedArray.getInt(index, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return returnValue;
@@ -101,7 +102,7 @@ public final class AndroidVectorParser {
      * null.
      */
     public final String getString(TypedArray typedArray, int index) {
-        setIgnoreGravity.values(typedArray, "");
+        Checks.checkNotNullParameter(typedArray, "");
         String returnValue = typedArray.getString(index);
         addConfig(typedArray.getChangingConfigurations());
         return returnValue;
@@ -111,24 +112,24 @@ public final class AndroidVectorParser {
      * Returns defaultValue when the index holds no value.
      */
     public final float getDimension(TypedArray typedArray, int index, float defaultValue) {
-        setIgnoreGravity.values(typedArray, "");
+        Checks.checkNotNullParameter(typedArray, "");
         float returnValue = typedArray.getDimension(index, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return returnValue;
     }
 
     public final setOnNavigationItemReselectedListener getDrawable(TypedArray typedArray, Resources.Theme theme, String name, int attrId, int defaultValue) {
-        setIgnoreGravity.values(typedArray, "");
-        setIgnoreGravity.values(name, "");
+        Checks.checkNotNullParameter(typedArray, "");
+        Checks.checkNotNullParameter(name, "");
         setOnNavigationItemReselectedListener drawable = setOnNavigationItemSelectedListener.AV_(typedArray, this.parser, theme, name, attrId, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
-        setIgnoreGravity.invokeSuspend(drawable, "");
+        Checks.checkNotNullExpressionValue(drawable, "");
         return drawable;
     }
 
     public final ColorStateList getColorStateList(TypedArray typedArray, Resources.Theme theme, String name, int attrId) {
-        setIgnoreGravity.values(typedArray, "");
-        setIgnoreGravity.values(name, "");
+        Checks.checkNotNullParameter(typedArray, "");
+        Checks.checkNotNullParameter(name, "");
         ColorStateList colorStateList = setOnNavigationItemSelectedListener.AT_(typedArray, this.parser, theme, name, attrId);
         addConfig(typedArray.getChangingConfigurations());
         return colorStateList;
@@ -157,7 +158,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) other;
-        if (!setIgnoreGravity.invoke(this.parser, androidVectorParser.parser)) {
+        if (!Checks.areEqual(this.parser, androidVectorParser.parser)) {
             return false;
         }
         return this.config == androidVectorParser.config;

@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface AnimationDriver {
-    Object drag(DragPriority priority, TwoArgFunction<? super DragReceiver, ? super ResumeCallback<? super UnitValue>, ? extends Object> block, ResumeCallback<? super UnitValue> callback);
+    Object drag(DragPriority priority, Function2<? super DragReceiver, ? super ResumeCallback<? super Unit>, ? extends Object> block, ResumeCallback<? super Unit> callback);
 
     void applyDelta(float f);
 
@@ -9,7 +12,7 @@ public interface AnimationDriver {
      * Bit 1 of the mask defaults the priority to DragPriority.Default. A non-null last argument
      * marks an unsupported super call and throws.
      */
-    static Object drag$default(AnimationDriver driver, DragPriority priority, TwoArgFunction block, ResumeCallback callback, int i, Object obj) {
+    static Object drag$default(AnimationDriver driver, DragPriority priority, Function2 block, ResumeCallback callback, int i, Object obj) {
         if (obj == null) {
             if ((i & 1) != 0) {
                 priority = DragPriority.Default;

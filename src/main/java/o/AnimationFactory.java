@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationFactory {
     public static final ValueVector toVector(ValueConverter converter, Object obj) {
         return toVectorOrNull(converter, obj);
@@ -31,7 +34,7 @@ public final class AnimationFactory {
     }
 
     public static final <T> DurationBasedSpec<T> durationSpec(int i, int i2, FloatEasing easing) {
-        NullChecks.checkNotNull(easing, "");
+        Checks.checkNotNull(easing, "");
         return new DurationBasedSpec<>(i, i2, easing);
     }
 
@@ -53,12 +56,12 @@ public final class AnimationFactory {
         return new PhysicsSpec<>(f, f2, t);
     }
 
-    public static final <T> ConfiguredSpec<T> configuredSpec(OneArgFunction<? super ConfiguredSpec.Config<T>, UnitValue> block) {
-        NullChecks.checkNotNull(block, "");
+    public static final <T> ConfiguredSpec<T> configuredSpec(Function1<? super ConfiguredSpec.Config<T>, Unit> block) {
+        Checks.checkNotNull(block, "");
         // The block fills a fresh config before the spec is built, so it starts from no earlier
         // state.
         ConfiguredSpec.Config config = new ConfiguredSpec.Config();
-        ((OneArgFunction) block).invoke(config);
+        ((Function1) block).invoke(config);
         return new ConfiguredSpec<>(config);
     }
 
@@ -75,8 +78,8 @@ public final class AnimationFactory {
     }
 
     public static final <T> RepeatingSpec<T> repeatingSpec(VectorizableSpec<T> spec, RepetitionMode mode, long j) {
-        NullChecks.checkNotNull(spec, "");
-        NullChecks.checkNotNull(mode, "");
+        Checks.checkNotNull(spec, "");
+        Checks.checkNotNull(mode, "");
         return new RepeatingSpec<>(spec, mode, j, null);
     }
 

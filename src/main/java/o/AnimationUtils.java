@@ -15,10 +15,10 @@ public final class AnimationUtils {
     }
 
     public static final <V extends ValueVector> V valueAtMillis(VectorSpec<V> spec, long j, V v, V v2, V v3) {
-        NullChecks.checkNotNull(spec, "");
-        NullChecks.checkNotNull(v, "");
-        NullChecks.checkNotNull(v2, "");
-        NullChecks.checkNotNull(v3, "");
+        Checks.checkNotNull(spec, "");
+        Checks.checkNotNull(v, "");
+        Checks.checkNotNull(v2, "");
+        Checks.checkNotNull(v3, "");
         // The input is in milliseconds, but the spec takes nanoseconds, so 16 ms becomes
         // 16,000,000.
         return spec.valueAt(j * 1000000L, v, v2, v3);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -79,9 +81,9 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
                             } else {
                                 title = "";
                             }
-                            FlyBuyCore.onMessageReceived(remoteMessage.valueOf(), new setBaseline<SdkError, setHttpAuthUsernamePassword>() {
+                            FlyBuyCore.onMessageReceived(remoteMessage.valueOf(), new Function1<SdkError, Unit>() {
                                 @Override
-                                public setHttpAuthUsernamePassword invoke(SdkError error) {
+                                public Unit invoke(SdkError error) {
                                     return null;
                                 }
                             });

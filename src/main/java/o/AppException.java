@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
@@ -29,7 +30,7 @@ public final class AppException extends BaseException {
          * The marker is ignored. This overload only reaches the private constructor, used by the
          * Companion field with null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -20,7 +21,7 @@ public final class AppInfo implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -34,7 +35,7 @@ public final class AppInfo implements Parcelable {
     private final String version;
 
     public AppInfo(String name, String version, String url, String partnerId) {
-        Checks.notNullParameter(name, "");
+        Checks.checkNotNullParameter(name, "");
         this.name = name;
         this.version = version;
         this.url = url;
@@ -83,7 +84,7 @@ public final class AppInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.notNullParameter(dest, "");
+        Checks.checkNotNullParameter(dest, "");
         // Write order must match the read order in fromParcel, since parcel fields carry no names.
         dest.writeString(this.name);
         dest.writeString(this.version);
@@ -137,7 +138,7 @@ public final class AppInfo implements Parcelable {
         }
 
         public final AppInfo fromParcel(Parcel parcel) {
-            Checks.notNullParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Reads in the order writeToParcel wrote, which is also the constructor's parameter
             // order.
             return new AppInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -1,6 +1,10 @@
 package o;
 
-public final class ApplySettingLambda extends ArityLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ApplySettingLambda extends Lambda implements Function1 {
     public final Setting function;
 
     public ApplySettingLambda(Setting list) {
@@ -12,6 +16,6 @@ public final class ApplySettingLambda extends ArityLambda implements UnaryFuncti
     public final Object invoke(Object obj) {
         SettingTarget target = (SettingTarget) obj;
         target.apply(this.function);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

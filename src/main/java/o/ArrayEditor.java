@@ -75,7 +75,7 @@ public final class ArrayEditor {
 
     private static final Object[] insertPairBetweenCopy(Object[] keysWithValues, int start, int index, Object key, Object value) {
         Object[] copyOf = Arrays.copyOf(keysWithValues, keysWithValues.length + 1);
-        setIgnoreGravity.invokeSuspend(copyOf, "");
+        Checks.checkNotNullExpressionValue(copyOf, "");
         setItemChecked.valueOf(copyOf, copyOf, start + 2, start + 1, keysWithValues.length);
         setItemChecked.valueOf(copyOf, copyOf, index + 2, index, start);
         copyOf[index] = key;

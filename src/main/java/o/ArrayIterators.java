@@ -7,7 +7,7 @@ public final class ArrayIterators {
      * The array goes to setIgnoreGravity.values and is then wrapped in setWrapSelectorWheel.
      */
     public static final <T> Iterator<T> iteratorOf(T[] tArr) {
-        setIgnoreGravity.values(tArr, "");
+        Checks.checkNotNullParameter(tArr, "");
         return (Iterator) new setWrapSelectorWheel<>(tArr);
     }
 }

@@ -7,10 +7,10 @@ public final class ArrowBackIcon {
     * Built on the first call and kept in _arrowBack, so later calls return the same instance.
     */
    public static final BasicAsyncNetworkResponseParsingTask getArrowBack(getRequiredTypeConverters.create receiver) {
-      setIgnoreGravity.values(receiver, "");
+      Checks.checkNotNullParameter(receiver, "");
       BasicAsyncNetworkResponseParsingTask cached = _arrowBack;
       if(cached != null) {
-         setIgnoreGravity.valueOf(cached);
+         Checks.checkNotNull(cached);
          return cached;
       } else {
          // 24 by 24 dp default size over a 24 by 24 viewport, so the path coordinates below are in
@@ -37,7 +37,7 @@ public final class ArrowBackIcon {
          path.invokeSuspend();
          BasicAsyncNetworkResponseParsingTask icon = ((BasicAsyncNetworkResponseParsingTask.values)null).invokeSuspend(builder, path.create(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).valueOf();
          _arrowBack = icon;
-         setIgnoreGravity.valueOf(icon);
+         Checks.checkNotNull(icon);
          return icon;
       }
    }

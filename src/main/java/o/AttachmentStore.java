@@ -186,7 +186,7 @@ public final class AttachmentStore {
 
         public Attachment(UUID uuid, Bitmap bitmap, Uri contentUri) {
             try {
-                Checks.requireNonNull(uuid, "");
+                Checks.checkNotNull(uuid, "");
                 this.uuid = uuid;
                 this.bitmap = bitmap;
                 this.contentUri = contentUri;
@@ -340,14 +340,14 @@ public final class AttachmentStore {
     }
 
     public static final Attachment newBitmapAttachment(UUID uuid, Bitmap bitmap) {
-        Checks.requireNonNull(uuid, "");
-        Checks.requireNonNull(bitmap, "");
+        Checks.checkNotNull(uuid, "");
+        Checks.checkNotNull(bitmap, "");
         return new Attachment(uuid, bitmap, null);
     }
 
     public static final Attachment newUriAttachment(UUID uuid, Uri uri) {
-        Checks.requireNonNull(uuid, "");
-        Checks.requireNonNull(uri, "");
+        Checks.checkNotNull(uuid, "");
+        Checks.checkNotNull(uri, "");
         return new Attachment(uuid, null, uri);
     }
 
@@ -454,7 +454,7 @@ public final class AttachmentStore {
     }
 
     public static final void removeAttachments(UUID uuid) {
-        Checks.requireNonNull(uuid, "");
+        Checks.checkNotNull(uuid, "");
         File attachmentDir = getAttachmentDirectory(uuid, false);
         if (attachmentDir != null) {
             FileUtils.deleteRecursively(attachmentDir);
@@ -493,7 +493,7 @@ public final class AttachmentStore {
     }
 
     public static final File getAttachmentDirectory(UUID uuid, boolean create) {
-        Checks.requireNonNull(uuid, "");
+        Checks.checkNotNull(uuid, "");
         if (attachmentsDirectory == null) {
             return null;
         }
@@ -508,7 +508,7 @@ public final class AttachmentStore {
         try {
             File dir;
             File attachmentFile;
-            Checks.requireNonNull(uuid, "");
+            Checks.checkNotNull(uuid, "");
             dir = getAttachmentDirectory(uuid, create);
             attachmentFile = null;
             if (dir == null) {

@@ -7,7 +7,7 @@ public final class AttributeKey<T> {
     private final String name;
 
     public AttributeKey(String str) {
-        Checks.checkParameterNotNull(str, "");
+        Checks.checkNotNullParameter(str, "");
         this.name = str;
         // Only the empty string is rejected. A name made of spaces still passes.
         if ((str.length() == 0 ? 1 : 0) != 0) {

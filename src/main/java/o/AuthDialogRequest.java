@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -9,7 +10,7 @@ public final class AuthDialogRequest extends UriRequest {
 
     public AuthDialogRequest(String action, Bundle parameters) {
         super(action, parameters);
-        Checks.parameterNotNull((Object) action, "");
+        Checks.checkNotNullParameter((Object) action, "");
         if (parameters == null) {
             parameters = new Bundle();
         }
@@ -22,7 +23,7 @@ public final class AuthDialogRequest extends UriRequest {
 
         public final Uri buildUrl(String action, Bundle parameters) {
             Uri uri;
-            Checks.parameterNotNull(action, "");
+            Checks.checkNotNullParameter(action, "");
             if (Checks.areEqual((Object) action, (Object) "oauth")) {
                 UriHelper uriHelper = UriHelper.INSTANCE;
                 ServerHosts serverHosts = ServerHosts.INSTANCE;
@@ -37,7 +38,7 @@ public final class AuthDialogRequest extends UriRequest {
             return uri;
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

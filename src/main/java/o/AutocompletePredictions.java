@@ -6,7 +6,7 @@ public final class AutocompletePredictions {
    private final List<setNumberFormat> predictions;
 
    public AutocompletePredictions(List<setNumberFormat> predictions) {
-      setIgnoreGravity.values(predictions, "");
+      Checks.checkNotNullParameter(predictions, "");
       this.predictions = predictions;
    }
 
@@ -32,7 +32,7 @@ public final class AutocompletePredictions {
          }
 
          AutocompletePredictions that = (AutocompletePredictions)other;
-         if(!setIgnoreGravity.invoke(this.predictions, that.predictions)) {
+         if(!Checks.areEqual(this.predictions, that.predictions)) {
             return false;
          }
       }

@@ -8,8 +8,8 @@ public final class AvailableHandoffVehicleLocationKt extends toAvailableHandoffV
 
     public AvailableHandoffVehicleLocationKt(Throwable e, PickupConfigCompanion errorType) {
         super(e);
-        setIgnoreGravity.values(e, "");
-        setIgnoreGravity.values(errorType, "");
+        Checks.checkNotNullParameter(e, "");
+        Checks.checkNotNullParameter(errorType, "");
         this.errorType = errorType;
     }
 

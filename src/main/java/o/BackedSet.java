@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.NotSerializableException;
 import java.io.Serializable;
 import java.util.Collection;
@@ -19,7 +20,7 @@ public final class BackedSet<E> extends MutableSetBase<E> implements Set<E>, Ser
     private static final Companion Companion = new Companion(null);
 
     public BackedSet(BackingMap<E, ?> backing) {
-        NullChecks.checkParameter(backing, "");
+        Checks.checkNotNullParameter(backing, "");
         this.backing = backing;
     }
 
@@ -88,7 +89,7 @@ public final class BackedSet<E> extends MutableSetBase<E> implements Set<E>, Ser
 
     @Override
     public boolean addAll(Collection<? extends E> collection) {
-        NullChecks.checkParameter(collection, "");
+        Checks.checkNotNullParameter(collection, "");
         // Mutability is checked before delegating, even when the collection is empty.
         this.backing.checkIsMutable$kotlin_stdlib();
         return super.addAll(collection);
@@ -96,20 +97,20 @@ public final class BackedSet<E> extends MutableSetBase<E> implements Set<E>, Ser
 
     @Override
     public boolean removeAll(Collection<? extends Object> collection) {
-        NullChecks.checkParameter(collection, "");
+        Checks.checkNotNullParameter(collection, "");
         this.backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
     @Override
     public boolean retainAll(Collection<? extends Object> collection) {
-        NullChecks.checkParameter(collection, "");
+        Checks.checkNotNullParameter(collection, "");
         this.backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }
 
     static final class Companion {
-        public Companion(ConstructorMarker pagerTitleView) {
+        public Companion(DefaultConstructorMarker pagerTitleView) {
             this();
         }
 

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class BackgroundModifier {
 
     /**
@@ -19,14 +23,14 @@ public final class BackgroundModifier {
      * 0.0f.
      */
     public static final ClientError colorBackground(ClientError clientError, long color, setRequestHeaders shape) {
-        setIgnoreGravity.values(clientError, "");
-        setIgnoreGravity.values(shape, "");
+        Checks.checkNotNullParameter(clientError, "");
+        Checks.checkNotNullParameter(shape, "");
         // The element gets this converted colour. The inspector info keeps the raw long and
         // converts it again each time it is invoked.
         RetryPolicy colorValue = RetryPolicy.invoke(color);
         // Inspector info records the name "background", the colour as its value, and colour and
         // shape as named properties.
-        final class ColorInspectorInfo extends setProgressDrawableTiled implements setBaseline {
+        final class ColorInspectorInfo extends Lambda implements Function1 {
             final long color;
             final setRequestHeaders shape;
 
@@ -39,11 +43,11 @@ public final class BackgroundModifier {
             @Override
             public Object invoke(Object info) {
                 invoke((getJson) info);
-                return setHttpAuthUsernamePassword.values;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(getJson json) {
-                setIgnoreGravity.values(json, "");
+                Checks.checkNotNullParameter(json, "");
                 json.values("background");
                 json.values(RetryPolicy.invoke(this.color));
                 json.valueOf().valueOf("color", RetryPolicy.invoke(this.color));
@@ -52,7 +56,7 @@ public final class BackgroundModifier {
         }
         // A new inspector info object is built only when Glide.create() returns true. Otherwise
         // the value from Glide.valueOf() is used instead.
-        setBaseline inspectorInfo = Glide.create() ? (setBaseline) new ColorInspectorInfo(color, shape) : Glide.valueOf();
+        Function1 inspectorInfo = Glide.create() ? (Function1) new ColorInspectorInfo(color, shape) : Glide.valueOf();
         return clientError.valueOf((ClientError) new BackgroundNodeElement(colorValue, null, 0.0f, shape, inspectorInfo, 6, null));
     }
 
@@ -75,10 +79,10 @@ public final class BackgroundModifier {
      * unchanged.
      */
     public static final ClientError brushBackground(ClientError clientError, RequestQueueRequestFilter brush, setRequestHeaders shape, float alpha) {
-        setIgnoreGravity.values(clientError, "");
-        setIgnoreGravity.values(brush, "");
-        setIgnoreGravity.values(shape, "");
-        final class BrushInspectorInfo extends setProgressDrawableTiled implements setBaseline {
+        Checks.checkNotNullParameter(clientError, "");
+        Checks.checkNotNullParameter(brush, "");
+        Checks.checkNotNullParameter(shape, "");
+        final class BrushInspectorInfo extends Lambda implements Function1 {
             final float alpha;
             final RequestQueueRequestFilter brush;
             final setRequestHeaders shape;
@@ -93,7 +97,7 @@ public final class BackgroundModifier {
             @Override
             public Object invoke(Object info) {
                 invoke((getJson) info);
-                return setHttpAuthUsernamePassword.values;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -101,14 +105,14 @@ public final class BackgroundModifier {
              * recorded.
              */
             public final void invoke(getJson json) {
-                setIgnoreGravity.values(json, "");
+                Checks.checkNotNullParameter(json, "");
                 json.values("background");
                 json.valueOf().valueOf("alpha", Float.valueOf(this.alpha));
                 json.valueOf().valueOf("brush", this.brush);
                 json.valueOf().valueOf("shape", this.shape);
             }
         }
-        setBaseline inspectorInfo = Glide.create() ? (setBaseline) new BrushInspectorInfo(alpha, brush, shape) : Glide.valueOf();
+        Function1 inspectorInfo = Glide.create() ? (Function1) new BrushInspectorInfo(alpha, brush, shape) : Glide.valueOf();
         return clientError.valueOf((ClientError) new BackgroundNodeElement(null, brush, alpha, shape, inspectorInfo, 1, null));
     }
 }

@@ -8,8 +8,8 @@ public class BadResponseException extends IllegalStateException {
     private final transient ServerResponse response;
 
     public BadResponseException(ServerResponse putcount, String str) {
-        Checks.requireParameter(putcount, "");
-        Checks.requireParameter(str, "");
+        Checks.checkNotNullParameter(putcount, "");
+        Checks.checkNotNullParameter(str, "");
         super("Bad response: " + putcount + ". Text: \"" + str + '\"');
         this.response = putcount;
     }
@@ -19,7 +19,7 @@ public class BadResponseException extends IllegalStateException {
     }
 
     public BadResponseException(ServerResponse putcount) {
-        Checks.requireParameter(putcount, "");
+        Checks.checkNotNullParameter(putcount, "");
         // A placeholder text keeps the message format the same as the two-argument form.
         this(putcount, "<no response text provided>");
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class BankInfo {
         private Marker() {
         }
 
-        public Marker(ConstructorMarker constructorMarker) {
+        public Marker(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -27,8 +28,8 @@ public final class BankInfo {
         private final String prefix;
 
         public Bank(String prefix, String name) {
-            Checks.requireParameter(prefix, "");
-            Checks.requireParameter(name, "");
+            Checks.checkNotNullParameter(prefix, "");
+            Checks.checkNotNullParameter(name, "");
             this.prefix = prefix;
             this.name = name;
         }
@@ -43,7 +44,7 @@ public final class BankInfo {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.requireParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // The write order, prefix then name, must match the read order in createFromParcel, or
             // the two fields come back swapped.
             parcel.writeString(this.prefix);
@@ -59,7 +60,7 @@ public final class BankInfo {
 
             @Override
             public Bank createFromParcel(Parcel parcel) {
-                Checks.requireParameter(parcel, "");
+                Checks.checkNotNullParameter(parcel, "");
                 // Arguments are read in write order: prefix first, then name.
                 return new Bank(parcel.readString(), parcel.readString());
             }

@@ -10,7 +10,7 @@ public final class Base64Encoder {
     }
 
     public static final String encode(byte[] fileName) {
-        TypeParameter.checkParameterNotNull(fileName, "");
+        Checks.checkNotNullParameter(fileName, "");
         // Allows for padding. For example, 4 bytes gives 32/6 + 3 = 8 chars, exactly "xxxxxx==".
         int base64Length = ((fileName.length * 8) / 6) + 3;
         char[] chars = new char[base64Length];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BaseHttpStack extends BasicAsyncNetworkInvokeRetryPolicyTask {
     private final d bounded;
     private final long srcOffset;
@@ -9,7 +11,7 @@ public final class BaseHttpStack extends BasicAsyncNetworkInvokeRetryPolicyTask 
     private onResponse colorFilter;
     private int filterQuality;
 
-    public BaseHttpStack(d d1, long j, long j2, int i, setProgressTintBlendMode mode) {
+    public BaseHttpStack(d d1, long j, long j2, int i, DefaultConstructorMarker mode) {
         // Bit 2 of i replaces j with a default, and bit 4 replaces j2 with one built from d1. For
         // example, i = 6 ignores both j and j2.
         this(d1, (i & 2) != 0 ? zzdm.invokeSuspend.valueOf() : j, (i & 4) != 0 ? zzdt.invoke(d1.valueOf(), d1.invokeSuspend()) : j2, null);
@@ -31,7 +33,7 @@ public final class BaseHttpStack extends BasicAsyncNetworkInvokeRetryPolicyTask 
 
     @Override
     protected final void create(onAuthError e) {
-        setIgnoreGravity.values(e, "");
+        Checks.checkNotNullParameter(e, "");
         onAuthError.create(e, this.bounded, this.srcOffset, this.srcSize, 0L, zzdt.invoke(setTextScaleX.values(RequestMethod.invokeSuspend(e.MediaBrowserCompatCustomActionResultReceiver())), setTextScaleX.values(RequestMethod.invoke(e.MediaBrowserCompatCustomActionResultReceiver()))), this.alpha, null, this.colorFilter, 0, this.filterQuality, 328, null);
     }
 
@@ -71,7 +73,7 @@ public final class BaseHttpStack extends BasicAsyncNetworkInvokeRetryPolicyTask 
         }
         // alpha and colorFilter are left out here and in hashCode, so two instances differing only
         // in them are equal.
-        return setIgnoreGravity.invoke(this.bounded, ((BaseHttpStack) obj).bounded) && zzdm.valueOf(this.srcOffset, ((BaseHttpStack) obj).srcOffset) && zzdr.invoke(this.srcSize, ((BaseHttpStack) obj).srcSize) && setNetworkTimeMs.valueOf(this.filterQuality, ((BaseHttpStack) obj).filterQuality);
+        return Checks.areEqual(this.bounded, ((BaseHttpStack) obj).bounded) && zzdm.valueOf(this.srcOffset, ((BaseHttpStack) obj).srcOffset) && zzdr.invoke(this.srcSize, ((BaseHttpStack) obj).srcSize) && setNetworkTimeMs.valueOf(this.filterQuality, ((BaseHttpStack) obj).filterQuality);
     }
 
     public final int hashCode() {
@@ -82,7 +84,7 @@ public final class BaseHttpStack extends BasicAsyncNetworkInvokeRetryPolicyTask 
         return "BitmapPainter(image=" + this.bounded + ", srcOffset=" + ((Object) zzdm.IconCompatParcelizer(this.srcOffset)) + ", srcSize=" + ((Object) zzdr.write(this.srcSize)) + ", filterQuality=" + ((Object) setNetworkTimeMs.values(this.filterQuality)) + ')';
     }
 
-    public BaseHttpStack(d d1, long j, long j2, setProgressTintBlendMode mode) {
+    public BaseHttpStack(d d1, long j, long j2, DefaultConstructorMarker mode) {
         this(d1, j, j2);
     }
 }

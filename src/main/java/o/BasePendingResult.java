@@ -2,12 +2,12 @@ package o;
 
 public final class BasePendingResult {
     public static final zzas create(zzas.create builder) {
-        setIgnoreGravity.values(builder, "");
+        Checks.checkNotNullParameter(builder, "");
         return builder.write();
     }
 
     public static final int create(zzas value, int i) {
-        setIgnoreGravity.values(value, "");
+        Checks.checkNotNullParameter(value, "");
         return combineFlags(value.values(create(zzas.create)) >= 0, DynamiteModuleDynamiteLoaderClassLoader.valueOf(i, DynamiteModuleDynamiteLoaderClassLoader.invoke.create()));
     }
 

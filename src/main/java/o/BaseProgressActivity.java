@@ -30,7 +30,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         binding = LazyValues.of(
                 (Producer<ProgressActivityBinding>) () -> {
                     ProgressActivityBinding inflate = ProgressActivityBinding.inflate(getLayoutInflater());
-                    NullChecks.checkExpression(inflate, "");
+                    Checks.checkNotNullExpressionValue(inflate, "");
                     return inflate;
                 });
         // Reading the progress bar or the stub forces the binding to inflate first.
@@ -39,7 +39,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         viewStub = LazyValues.of(
                 (Producer<ViewStub>) () -> {
                     ViewStub viewStub = bindingOf(this).contentStub;
-                    NullChecks.checkExpression(viewStub, "");
+                    Checks.checkNotNullExpressionValue(viewStub, "");
                     return viewStub;
                 });
         presenter = LazyValues.of(
@@ -58,7 +58,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
 
     public final ProgressBar getProgressBar() {
         Object value = progressBar.getValue();
-        NullChecks.checkExpression(value, "");
+        Checks.checkNotNullExpressionValue(value, "");
         return (ProgressBar) value;
     }
 
@@ -101,7 +101,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        NullChecks.checkParameter(menu, "");
+        Checks.checkNotNullParameter(menu, "");
         getMenuInflater().inflate(R.menu.menu_primary_action, menu);
         // The primary action stays disabled while loading.
         menu.findItem(R.id.action_primary).setEnabled(!loading);
@@ -110,7 +110,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        NullChecks.checkParameter(menuItem, "");
+        Checks.checkNotNullParameter(menuItem, "");
         if (menuItem.getItemId() == R.id.action_primary) {
             onPrimaryAction();
             return true;
@@ -126,18 +126,18 @@ public abstract class BaseProgressActivity extends CompatActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        NullChecks.checkParameter(menu, "");
+        Checks.checkNotNullParameter(menu, "");
         MenuItem findItem = menu.findItem(R.id.action_primary);
         DrawableFactory drawableFactory = getDrawableFactory();
         Resources.Theme theme = getTheme();
-        NullChecks.checkExpression(theme, "");
+        Checks.checkNotNullExpressionValue(theme, "");
         // The icon is rebuilt on every prepare, tinted from the current theme's attribute.
         findItem.setIcon(drawableFactory.createTintedDrawable(theme, CommonR.drawable.ic_primary_action, R.attr.primaryActionTint));
         return super.onPrepareOptionsMenu(menu);
     }
 
     protected final void present(String str) {
-        NullChecks.checkParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         getPresenter().present(str);
     }
 

@@ -12,18 +12,18 @@ public abstract class BaseScrollHandler implements OnRotaryScrollEventElement {
     public abstract void onStart(setLastVerticalBias.valueOf view, isLetterOrDigit scope);
 
     public BaseScrollHandler(boolean bounded, setRootAlpha<query> alpha) {
-        setIgnoreGravity.values(alpha, "");
+        Checks.checkNotNullParameter(alpha, "");
         this.delegate = new onPreMigrate(bounded, alpha);
     }
 
     public final void update(setFirstVerticalBias event, isLetterOrDigit scope) {
-        setIgnoreGravity.values(event, "");
-        setIgnoreGravity.values(scope, "");
+        Checks.checkNotNullParameter(event, "");
+        Checks.checkNotNullParameter(scope, "");
         this.delegate.invokeSuspend(event, scope);
     }
 
     public final void draw(onAuthError target, float size, long color) {
-        setIgnoreGravity.values(target, "");
+        Checks.checkNotNullParameter(target, "");
         this.delegate.invoke(target, size, color);
     }
 }

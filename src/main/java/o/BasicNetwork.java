@@ -44,7 +44,7 @@ public final class BasicNetwork extends Node {
      * the flag.
      */
     public final void setItems(List<? extends Item> items) {
-        Checks.requireNonNull(items, "");
+        Checks.checkNotNull(items, "");
         this.items = items;
         dirty = true;
         invalidate();
@@ -107,7 +107,7 @@ public final class BasicNetwork extends Node {
     }
 
     public final void setName(String value) {
-        Checks.requireNonNull(value, "");
+        Checks.checkNotNull(value, "");
         name = value;
         invalidate();
     }
@@ -180,7 +180,7 @@ public final class BasicNetwork extends Node {
      * 7 with 3 children lands at 3. The child takes this node's current owner.
      */
     public final void addOrReplaceChild(int index, Node child) {
-        Checks.requireNonNull(child, "");
+        Checks.checkNotNull(child, "");
         int childCount = this.childCount();
         List<Node> childrenList = this.children;
         if (index < childCount) {
@@ -243,7 +243,7 @@ public final class BasicNetwork extends Node {
 
     @Override
     public void process(Event event) {
-        Checks.requireNonNull(event, "");
+        Checks.checkNotNull(event, "");
         // Pending transform and item changes are applied before drawing, and each flag is reset
         // only after its rebuild has run.
         if (matrixDirty) {
@@ -312,7 +312,7 @@ public final class BasicNetwork extends Node {
         }
 
         String string = builder.toString();
-        Checks.checkNotNullResult(string, "");
+        Checks.checkNotNullExpressionValue(string, "");
         return string;
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 
 public final class BeyondBoundsHelper {
-    public static final <T> T beyondBoundsItem(FocusTargetModifierNode node, int direction, setBaseline<? super NetworkImageView.invokeSuspend, ? extends T> function1) {
-        setIgnoreGravity.values(node, "");
-        setIgnoreGravity.values(function1, "");
+    public static final <T> T beyondBoundsItem(FocusTargetModifierNode node, int direction, Function1<? super NetworkImageView.invokeSuspend, ? extends T> function1) {
+        Checks.checkNotNullParameter(node, "");
+        Checks.checkNotNullParameter(function1, "");
         NetworkImageView layout = node.RatingCompat();
         if (layout != null) {
             int layoutDirection;

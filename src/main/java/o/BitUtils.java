@@ -8,7 +8,7 @@ public final class BitUtils {
     // Returns the index of key, or -(insertion point + 1) when it is absent.
     public static final int binarySearch(int[] array, int key) {
         // The array must be sorted ascending; with duplicates, any matching index may be returned.
-        NullChecks.checkNotNullParameter(array, "");
+        Checks.checkNotNullParameter(array, "");
         int low = 0;
         int high = array.length - 1;
         while (low <= high) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,17 +22,17 @@ public final class BitmapCache {
     public String cacheDir;
 
     public BitmapCache(Context context) {
-        Checks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     // Reports success at once; otherwise retries the copy in a coroutine on the IO dispatcher.
-    public final void checkWritable(final UnaryFunction<? super Boolean, NoResult> callback) {
-        Checks.checkParameter(callback, "");
+    public final void checkWritable(final Function1<? super Boolean, Unit> callback) {
+        Checks.checkNotNullParameter(callback, "");
         if (this.copyToCache()) {
             callback.invoke(true);
         } else {
-            class CopyTask extends LambdaBase implements NullaryFunction {
+            class CopyTask extends Lambda implements Function0 {
                 public CopyTask() {
                     super(0);
                 }
@@ -38,7 +42,7 @@ public final class BitmapCache {
                     boolean copied = copyToCache();
 
                     callback.invoke(copied);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -59,7 +63,7 @@ public final class BitmapCache {
             File file = new File(ArchiveLocation.Companion.invoke(context));
             Context cacheContext = this.context;
 
-            Checks.checkParameter(cacheContext, "");
+            Checks.checkNotNullParameter(cacheContext, "");
             String target = cacheContext.getCacheDir().getAbsolutePath() + "/px/doctor_app/2.0";
             ArchiveExtractor.INSTANCE.extract(file, target);
             this.cacheDir = target;
@@ -74,7 +78,7 @@ public final class BitmapCache {
      * does not exist. Entries are never evicted.
      */
     public final Bitmap getBitmap(String name) {
-        Checks.checkParameter(name, "");
+        Checks.checkNotNullParameter(name, "");
         Bitmap bitmap = this.bitmaps.get(name);
         if (bitmap != null) {
             return bitmap;
@@ -89,7 +93,7 @@ public final class BitmapCache {
         }
         Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
         HashMap<String, Bitmap> cache = this.bitmaps;
-        Checks.checkValue(decoded, "");
+        Checks.checkNotNullExpressionValue(decoded, "");
         // Stored under the requested name, so later calls skip the disk read and decode.
         cache.put(name, decoded);
         return decoded;

@@ -128,7 +128,7 @@ public final class BlockActivity extends BaseActivity implements BlockActivityCa
         this.vid = this.getIntent().getStringExtra("vid");
         String html = this.getIntent().getStringExtra("page");
         // The page extra is required. Without it this throws before the WebView is set up.
-        NullChecks.checkNotNull(html);
+        Checks.checkNotNull(html);
         // Get the WebView from block activity
         WebView webView = (WebView) this.findViewById(R.id.webView);
         // set vertical and horizontal scroll bars with WebView
@@ -159,7 +159,7 @@ public final class BlockActivity extends BaseActivity implements BlockActivityCa
       // Get current PX session
       PxSession session = PxSession.instance;
       if (session != null) {
-         NullChecks.checkNotNullParameter(html, "");
+         Checks.checkNotNullParameter(html, "");
          // Flag the block info when the page carries the "m=1" marker
          if (session.isEnabled() && TextSearch.contains(html, "m=1", false, 2, null)) {
             BlockInfo blockInfo = session.state.blockInfo;

@@ -10,7 +10,7 @@ final class BlockGraphicsLayerElement implements Factory, Binder, Callback {
     private Layer layer;
 
     public BlockGraphicsLayerElement(Callback<? super Layer, Done> block) {
-        Checks.requireNonNull(block, "");
+        Checks.checkNotNull(block, "");
         this.block = (Callback<Layer, Done>) block;
     }
 
@@ -27,7 +27,7 @@ final class BlockGraphicsLayerElement implements Factory, Binder, Callback {
 
     @Override
     public void bind(Resolver mutableHandle) {
-        Checks.requireNonNull(mutableHandle, "");
+        Checks.checkNotNull(mutableHandle, "");
         // The downstream callback is looked up under the registry key and replaced only when it
         // differs.
         Callback delegatedCallback = (Callback) mutableHandle.read((LocalKey) Registry.get());

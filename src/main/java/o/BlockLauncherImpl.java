@@ -33,7 +33,7 @@ public final class BlockLauncherImpl implements BlockLauncher, BlockHandler {
     @Override
     public final void launch(BlockRequest request, String defaultVid) {
         try {
-            NullChecks.checkNotNullParameter(request, "");
+            Checks.checkNotNullParameter(request, "");
             PXSessionsManager sessionsManager = PXSessionsManager.valueOf_4;
             // Get Application context from PXSessionsManager
             Application ctx = PXSessionsManager.invokeSuspend;
@@ -52,7 +52,7 @@ public final class BlockLauncherImpl implements BlockLauncher, BlockHandler {
                 // under error key 1 instead, and only when an app id is configured.
                 Map params = MapFactory.mapOf(new KeyValuePair[]{KeyValuePairs.of(ErrorCodes.toKey(1),
                         "failed to show block activity - missing context")});
-                NullChecks.checkNotNullParameter(params, "");
+                Checks.checkNotNullParameter(params, "");
                 String appId = Config.appId;
                 // Report failed block to the block collector service
                 if (appId != null) {
@@ -95,15 +95,15 @@ public final class BlockLauncherImpl implements BlockLauncher, BlockHandler {
      */
     public static final void launchActivity(BlockLauncherImpl instance, Application application,
                                        String page, BlockRequest request, String defaultVid) {
-        NullChecks.checkNotNullParameter(instance, "");
-        NullChecks.checkNotNullParameter(application, "");
-        NullChecks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(instance, "");
+        Checks.checkNotNullParameter(application, "");
+        Checks.checkNotNullParameter(request, "");
         Intent intent = new Intent(application, BlockActivity.class);
 
         // A fresh random uuid per launch ties the activity to this handler. It is registered
         // before the activity starts so the activity's lookups find it.
         String uuid = UUID.randomUUID().toString();
-        NullChecks.checkNotNullExpressionValue(uuid, "");
+        Checks.checkNotNullExpressionValue(uuid, "");
         BlockActivity.Companion companion = BlockActivity.companion;
         BlockActivity.pendingBlocks.put(uuid, instance);
 
@@ -137,7 +137,7 @@ public final class BlockLauncherImpl implements BlockLauncher, BlockHandler {
     @Override
     public final void onReceive(BlockActivity activity,
                           BlockResult result) throws InterruptedException {
-        NullChecks.checkNotNullParameter(activity, "");
+        Checks.checkNotNullParameter(activity, "");
         // Get the block handler callback
         BlockCallback callback = this.callback;
         // The callback runs before the entry is removed. If onResult throws, the entry stays and
@@ -158,7 +158,7 @@ public final class BlockLauncherImpl implements BlockLauncher, BlockHandler {
 
     @Override
     public final void onClose(BlockActivity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Checks.checkNotNullParameter(activity, "");
         // Remove the block handler from map by its uuid
         BlockActivity.Companion companion = BlockActivity.companion;
         HashMap<String, BlockHandler> pendingBlocks = BlockActivity.pendingBlocks;

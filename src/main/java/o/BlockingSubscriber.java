@@ -46,9 +46,9 @@ public final class BlockingSubscriber {
     }
 
     public static <T> void subscribeSafely(ObservableSource<? extends T> observableSource, Consumer<? super T> consumer, Consumer<? super Throwable> consumer2, Action action) {
-        ObjectHelper.requireNonNull(consumer, "onNext is null");
-        ObjectHelper.requireNonNull(consumer2, "onError is null");
-        ObjectHelper.requireNonNull(action, "onComplete is null");
+        Checks.checkNotNull(consumer, "onNext is null");
+        Checks.checkNotNull(consumer2, "onError is null");
+        Checks.checkNotNull(action, "onComplete is null");
         subscribe(observableSource, new LambdaObserver<>(consumer, consumer2, action, Functions.emptyConsumer()));
     }
 }

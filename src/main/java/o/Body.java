@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,7 +27,7 @@ public final class Body implements Parcelable {
     }
 
     public Body(List<? extends BodyEntry> list) {
-        NullChecks.checkParameter((Object) list, "");
+        Checks.checkNotNullParameter((Object) list, "");
         // The caller's list is kept by reference, so later changes to it show through.
         this.entries = (List<BodyEntry>) list;
     }
@@ -39,7 +40,7 @@ public final class Body implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -56,7 +57,7 @@ public final class Body implements Parcelable {
         }
 
         public final Body createFromParcelImpl(Parcel parcel) {
-            NullChecks.checkParameter((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             // The count comes first, matching writeToParcel; a negative count makes the ArrayList
             // constructor throw before any entry is read.
             int readInt = parcel.readInt();
@@ -77,7 +78,7 @@ public final class Body implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter((Object) parcel, "");
+        Checks.checkNotNullParameter((Object) parcel, "");
         List<BodyEntry> list = this.entries;
         // Size first, then each entry; createFromParcelImpl relies on this exact order.
         parcel.writeInt(list.size());
@@ -105,7 +106,7 @@ public final class Body implements Parcelable {
         if (!(obj instanceof Body)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.entries, ((Body) obj).entries)) {
+        if (!Checks.areEqual(this.entries, ((Body) obj).entries)) {
             return false;
         }
         return true;
@@ -139,7 +140,7 @@ public final class Body implements Parcelable {
         public Body decodeBody(ValueDecoder decoder) {
             List list;
             int i;
-            NullChecks.checkParameter((Object) decoder, "");
+            Checks.checkNotNullParameter((Object) decoder, "");
             StructDescriptor descriptor2 = getDescriptor();
             StructDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Sequential input holds just element 0, so it is read once and marked present.

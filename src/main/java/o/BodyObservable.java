@@ -20,11 +20,11 @@ public final class BodyObservable {
     @InjectConstructor
     public BodyObservable(FocusSource focusSource, Listener listener, EventReporter reporter,
             CallEnqueueObservable callEnqueue, CallEnqueueObservableCallCallback callback) {
-        Checks.requireNonNull(focusSource, "");
-        Checks.requireNonNull(listener, "");
-        Checks.requireNonNull(reporter, "");
-        Checks.requireNonNull(callEnqueue, "");
-        Checks.requireNonNull(callback, "");
+        Checks.checkNotNull(focusSource, "");
+        Checks.checkNotNull(listener, "");
+        Checks.checkNotNull(reporter, "");
+        Checks.checkNotNull(callEnqueue, "");
+        Checks.checkNotNull(callback, "");
         this.focusSource = focusSource;
         this.listener = listener;
         this.reporter = reporter;

@@ -24,7 +24,7 @@ public final class BooleanSerializer implements getTargetException {
      * Reads one boolean from the decoder and returns it boxed.
      */
     public final Boolean values(movePointLeft decoder) {
-        setIgnoreGravity.values(decoder, "");
+        Checks.checkNotNullParameter(decoder, "");
         return Boolean.valueOf(decoder.create());
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BorderStroke {
 
     private final float width;
@@ -9,7 +11,7 @@ public final class BorderStroke {
      * Public entry point: the marker parameter is ignored and the call goes to the private
      * constructor.
      */
-    public BorderStroke(float f, RequestQueueRequestFilter brush, setProgressTintBlendMode constructor_marker) {
+    public BorderStroke(float f, RequestQueueRequestFilter brush, DefaultConstructorMarker constructor_marker) {
         this(f, brush);
     }
 
@@ -38,7 +40,7 @@ public final class BorderStroke {
         BorderStroke borderStroke = (BorderStroke) obj;
         // Width is compared through DpConverter.values rather than ==. Keep hashCode consistent
         // with this if the comparison changes.
-        return DpConverter.values(f, borderStroke.width) && setIgnoreGravity.invoke(this.brush, borderStroke.brush);
+        return DpConverter.values(f, borderStroke.width) && Checks.areEqual(this.brush, borderStroke.brush);
     }
 
     @Override

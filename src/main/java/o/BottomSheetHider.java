@@ -15,7 +15,7 @@ public final class BottomSheetHider {
     private final expm1<Boolean> hiddenSubject;
 
     public BottomSheetHider(BottomSheetBehavior<ViewGroup> bottomSheetBehavior) {
-        setIgnoreGravity.values((Object) bottomSheetBehavior, "");
+        Checks.checkNotNullParameter((Object) bottomSheetBehavior, "");
         this.behavior = bottomSheetBehavior;
         // There is one subject; hiddenFlow is the same object, exposed to readers through the
         // narrower cos type.
@@ -43,7 +43,7 @@ public final class BottomSheetHider {
      * so it runs after that layout.
      */
     public final void attach(final ViewGroup viewGroup) {
-        setIgnoreGravity.values((Object) viewGroup, "");
+        Checks.checkNotNullParameter((Object) viewGroup, "");
         this.behavior.create(true);
         this.behavior.invoke(false);
         this.behavior.read(5);
@@ -52,7 +52,7 @@ public final class BottomSheetHider {
         viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                setIgnoreGravity.values((Object) view, "");
+                Checks.checkNotNullParameter((Object) view, "");
                 // The listener removes itself, so the move to state 3 happens only on the first
                 // layout change.
                 view.removeOnLayoutChangeListener(this);
@@ -63,12 +63,12 @@ public final class BottomSheetHider {
         this.behavior.values(new BottomSheetBehavior.values() {
             @Override
             public void create(View view, float slideOffset) {
-                setIgnoreGravity.values((Object) view, "");
+                Checks.checkNotNullParameter((Object) view, "");
             }
 
             @Override
             public void invoke(View view, int newState) {
-                setIgnoreGravity.values((Object) view, "");
+                Checks.checkNotNullParameter((Object) view, "");
                 // Only state 5 emits, and always with true. Other states are ignored.
                 if (newState == 5) {
                     hiddenSubjectOf(BottomSheetHider.this).valueOf(Boolean.valueOf(true));

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Rebuilds a counter from a saved integer with the default max and zero offset.
  */
-final class BoundedCounter$Restore extends ArityLambda implements Fn1 {
+final class BoundedCounter$Restore extends Lambda implements Fn1 {
     public static final BoundedCounter$Restore INSTANCE = new BoundedCounter$Restore();
 
     BoundedCounter$Restore() {

@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Integer counter moved by drag deltas, kept within 0 and the max value, with canIncrease and
  * canDecrease read from derived state.
@@ -10,7 +17,7 @@ public final class BoundedCounter implements Draggable {
      * Only the integer value is saved, so the max value, extent and fractional offset fall back to
      * their defaults on restore.
      */
-    private static final StateSaver<BoundedCounter, ?> SAVER = StateSavers.saver((Fn2) BoundedCounter$Save.INSTANCE,
+    private static final StateSaver<BoundedCounter, ?> SAVER = StateSavers.saver((Function2) BoundedCounter$Save.INSTANCE,
             (Fn1) BoundedCounter$Restore.INSTANCE);
     private float offset;
     private final MutableValue value;
@@ -29,7 +36,7 @@ public final class BoundedCounter implements Draggable {
         // called.
         maxValue = ValueStates.mutableValueOf(Integer.valueOf(Integer.MAX_VALUE), ValueStates.equalityPolicy());
         // Applies a drag delta clamped to [0, max value] and keeps the fractional remainder in offset
-        final class DeltaConsumer extends ArityLambda implements Fn1 {
+        final class DeltaConsumer extends Lambda implements Fn1 {
             @Override
             public Object invoke(Object delta) {
                 return invoke(((Number) delta).floatValue());
@@ -61,7 +68,7 @@ public final class BoundedCounter implements Draggable {
             }
         }
         draggable = Draggables.fromDelta((Fn1) new DeltaConsumer());
-        final class BelowMaxCheck extends ArityLambda<Boolean> implements Fn0<Boolean> {
+        final class BelowMaxCheck extends Lambda<Boolean> implements Function0<Boolean> {
             @Override
             public final Boolean invoke() {
                 return BoundedCounter.this.getValue() < BoundedCounter.this.getMaxValue();
@@ -71,8 +78,8 @@ public final class BoundedCounter implements Draggable {
                 super(0);
             }
         }
-        belowMax = ValueStates.derived((Fn0) new BelowMaxCheck());
-        final class PositiveCheck extends ArityLambda<Boolean> implements Fn0<Boolean> {
+        belowMax = ValueStates.derived((Function0) new BelowMaxCheck());
+        final class PositiveCheck extends Lambda<Boolean> implements Function0<Boolean> {
             @Override
             public final Boolean invoke() {
                 return BoundedCounter.this.getValue() > 0;
@@ -82,7 +89,7 @@ public final class BoundedCounter implements Draggable {
                 super(0);
             }
         }
-        positive = ValueStates.derived((Fn0) new PositiveCheck());
+        positive = ValueStates.derived((Function0) new PositiveCheck());
     }
 
     public static final StateSaver getSaver() {
@@ -136,15 +143,15 @@ public final class BoundedCounter implements Draggable {
 
     @Override
     public Object collect(DragPriority priority,
-            Fn2<? super DragScope, ? super SuspendContinuation<? super UnitValue>, ? extends Object> block,
-            SuspendContinuation<? super UnitValue> continuation) {
+            Function2<? super DragScope, ? super Continuation<? super Unit>, ? extends Object> block,
+            Continuation<? super Unit> continuation) {
         Object result = draggable.collect(priority, block, continuation);
         // The suspension marker is passed on unchanged so the caller suspends; any other result
         // becomes Unit.
         if (result == CoroutineMarkers.suspended()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -175,7 +182,7 @@ public final class BoundedCounter implements Draggable {
             return BoundedCounter.getSaver();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ public final class BoundedCursor implements isBalanced {
     private final getVisibleInsets source;
 
     public BoundedCursor(getVisibleInsets source) {
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         this.source = source;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 final class BoxChildData extends InspectorInfoBase implements ParentDataProvider {
     private BoxAlignment alignment;
     private boolean matchParentSize;
 
-    public BoxChildData(BoxAlignment alignment, boolean matchParentSize, JsonBlock<? super JsonBuilder, UnitValue> inspectorInfo) {
+    public BoxChildData(BoxAlignment alignment, boolean matchParentSize, JsonBlock<? super JsonBuilder, Unit> inspectorInfo) {
         Preconditions.checkNotNullParameter(alignment, "");
         Preconditions.checkNotNullParameter(inspectorInfo, "");
         super(inspectorInfo);

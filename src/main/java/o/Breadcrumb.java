@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Breadcrumb {
     /**
      * Wraps provider in a new accessgetTypep on every call.
      */
-    public static final <T> accessgetTypep<T> invokeSuspend(setBaselineAlignBottom<? extends T> provider) {
-        setIgnoreGravity.values(provider, "");
+    public static final <T> accessgetTypep<T> invokeSuspend(Function0<? extends T> provider) {
+        Checks.checkNotNullParameter(provider, "");
         return new accessgetTypep<>(provider);
     }
 }

@@ -7,7 +7,7 @@ public interface BreadcrumbState extends BreadcrumbType, NativeInterface {
 
     @Override
     default <T> T create(getTimestamp<T> key) {
-        setIgnoreGravity.values(key, "");
+        Checks.checkNotNullParameter(key, "");
         // Valid only when MediaDescriptionCompat() holds. Otherwise it fails with
         // IllegalArgumentException.
         if (IconCompatParcelizer().MediaDescriptionCompat()) {

@@ -28,7 +28,7 @@ public final class BrowserChecker {
 
     @Injectable
     public BrowserChecker(final Application application) {
-        NullChecks.checkParameter(application, "");
+        Checks.checkNotNullParameter(application, "");
         this.application = application;
     }
 

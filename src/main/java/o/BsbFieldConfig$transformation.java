@@ -11,7 +11,7 @@ final class BsbFieldConfig$transformation implements zzbv {
 
     @Override // o.zzbv
     public final zzbw valueOf(_randomNumberGenerator text) {
-        Intrinsics.checkNotNullParameter(text, "");
+        Checks.checkNotNullParameter(text, "");
         StringBuilder sb = new StringBuilder();
         CharSequence sequence = (CharSequence) text.MediaBrowserCompatCustomActionResultReceiver();
         int i = 0;
@@ -28,7 +28,7 @@ final class BsbFieldConfig$transformation implements zzbv {
             i2++;
         }
         String formatted = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(formatted, "");
+        Checks.checkNotNullExpressionValue(formatted, "");
         _randomNumberGenerator transformedText = new _randomNumberGenerator(formatted, null, null, 6, null);
         // The mapping must use the same separator string inserted above, or cursor offsets will
         // drift.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class BsbFieldConfig implements roll {
      * The list is stored as given, so later changes to it affect validation.
      */
     public BsbFieldConfig(List<gregorianMonthLength.values> banks) {
-        Intrinsics.checkNotNullParameter(banks, "");
+        Checks.checkNotNullParameter(banks, "");
         this.banks = banks;
     }
 
@@ -71,7 +72,7 @@ public final class BsbFieldConfig implements roll {
 
     @Override // o.roll
     public String create(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         // Keep only the digits, at most six of them.
         StringBuilder sb = new StringBuilder();
         int length = str.length();
@@ -83,7 +84,7 @@ public final class BsbFieldConfig implements roll {
             }
         }
         String digits = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(digits, "");
+        Checks.checkNotNullExpressionValue(digits, "");
         // For example, "12-34 56" becomes "123456".
         return renameTo.invokeSuspend(digits, 6);
     }
@@ -91,7 +92,7 @@ public final class BsbFieldConfig implements roll {
     @Override // o.roll
     public handleGetDateFormat invoke(String str) {
         Object obj;
-        Intrinsics.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         // This is checked before the length test, so this case gets its own state and not the
         // too-short error.
         if (renameTo.invokeSuspend((CharSequence) str)) {
@@ -125,13 +126,13 @@ public final class BsbFieldConfig implements roll {
      */
     @Override // o.roll
     public String invokeSuspend(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         return str;
     }
 
     @Override // o.roll
     public String values(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         return str;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.io.EOFException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -26,7 +27,7 @@ public final class BufferReader {
       } finally {
         ((Buffer) output).limit(oldLimit);
       }
-      UnitValue ignored = UnitValue.INSTANCE;
+      Unit ignored = Unit.INSTANCE;
       input.discard(size);
     } catch (Throwable e) {
       throw sneakyThrow(e);

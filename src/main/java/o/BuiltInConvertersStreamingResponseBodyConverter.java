@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BuiltInConvertersStreamingResponseBodyConverter implements getOpenSessionCount {
     private animate<adapt.invokeSuspend> invokeSuspend;
 
@@ -8,13 +10,13 @@ public final class BuiltInConvertersStreamingResponseBodyConverter implements ge
         return create();
     }
 
-    public setBaselineAlignBottom<String> create() {
+    public Function0<String> create() {
         // Reads args from the injected field on every call, so the field must be set before
         // create() runs.
         return invoke(this.invokeSuspend.invokeSuspend());
     }
 
-    public static setBaselineAlignBottom<String> invoke(adapt.invokeSuspend args) {
+    public static Function0<String> invoke(adapt.invokeSuspend args) {
         return removeSecureStop.valueOf(com.stripe.android.payments.bankaccount.di.CollectBankAccountModule.invoke.valueOf(args));
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface BuiltInConvertersToStringConverter {
     public static final values create = values.invokeSuspend;
 
@@ -27,16 +30,16 @@ public interface BuiltInConvertersToStringConverter {
          * The launcher is returned wrapped in convert, and every result is passed unchanged to
          * callback.
          */
-        public final BuiltInConvertersToStringConverter invoke(final onRetainNonConfigurationInstance activity, final setBaseline<? super CompletableFutureCallAdapterFactory, setHttpAuthUsernamePassword> callback) {
-            setIgnoreGravity.values(activity, "");
-            setIgnoreGravity.values(callback, "");
+        public final BuiltInConvertersToStringConverter invoke(final onRetainNonConfigurationInstance activity, final Function1<? super CompletableFutureCallAdapterFactory, Unit> callback) {
+            Checks.checkNotNullParameter(activity, "");
+            Checks.checkNotNullParameter(callback, "");
             onTrimMemory launcher = activity.getActivityResultRegistry().values("CollectBankAccountLauncher", (removeOnConfigurationChangedListener) new adapt(), result -> create(callback, result));
-            setIgnoreGravity.invokeSuspend(launcher, "");
+            Checks.checkNotNullExpressionValue(launcher, "");
             return new convert(launcher);
         }
 
-        private static final void create(setBaseline callback, CompletableFutureCallAdapterFactory result) {
-            setIgnoreGravity.values(callback, "");
+        private static final void create(Function1 callback, CompletableFutureCallAdapterFactory result) {
+            Checks.checkNotNullParameter(callback, "");
             callback.invoke(result);
         }
     }

@@ -21,6 +21,6 @@ public final class ByteBufferAllocator implements BufferSource {
 
     @Override
     public void release(ByteBuffer buffer) {
-        Checks.requireNonNull(buffer, "");
+        Checks.checkNotNull(buffer, "");
     }
 }

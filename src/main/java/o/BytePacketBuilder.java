@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.nio.ByteBuffer;
 
 /**
@@ -38,7 +39,7 @@ public final class BytePacketBuilder extends getHandwritingBoundsOffsetBottom {
     }
 
     public BytePacketBuilder(isLongClickable<getAllowedHandwritingDelegatePackageName> pool) {
-        setIgnoreGravity.values(pool, "");
+        Checks.checkNotNullParameter(pool, "");
         super(pool);
     }
 
@@ -52,20 +53,20 @@ public final class BytePacketBuilder extends getHandwritingBoundsOffsetBottom {
 
     public BytePacketBuilder values(char c) {
         getHandwritingBoundsOffsetBottom result = super.create(c);
-        setIgnoreGravity.create(result, "");
+        Checks.checkNotNull(result, "");
         // The cast assumes the superclass returns this same object.
         return (BytePacketBuilder) result;
     }
 
     public BytePacketBuilder invokeSuspend(CharSequence charSequence) {
         getHandwritingBoundsOffsetBottom result = super.values(charSequence);
-        setIgnoreGravity.create(result, "");
+        Checks.checkNotNull(result, "");
         return (BytePacketBuilder) result;
     }
 
     public BytePacketBuilder invokeSuspend(CharSequence charSequence, int start, int end) {
         getHandwritingBoundsOffsetBottom result = super.create(charSequence, start, end);
-        setIgnoreGravity.create(result, "");
+        Checks.checkNotNull(result, "");
         return (BytePacketBuilder) result;
     }
 
@@ -85,11 +86,11 @@ public final class BytePacketBuilder extends getHandwritingBoundsOffsetBottom {
 
     @Override
     protected final void values(ByteBuffer byteBuffer, int start, int end) {
-        setIgnoreGravity.values(byteBuffer, "");
+        Checks.checkNotNullParameter(byteBuffer, "");
     }
 
     // Bit 0 of the mask selects the default argument instead of the given one.
-    public BytePacketBuilder(isLongClickable pool, int mask, setProgressTintBlendMode marker) {
+    public BytePacketBuilder(isLongClickable pool, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? getAllowedHandwritingDelegatePackageName.values_5.create() : pool);
     }
 

@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Places the measured item at the origin using the owner's z-index.
-final class CacheDispatcher1$PlaceCallback extends ArityLambda implements UnaryFunction {
+final class CacheDispatcher1$PlaceCallback extends Lambda implements Function1 {
     final PlacedItem placeable;
     final CacheDispatcher1 owner;
 
@@ -10,7 +14,7 @@ final class CacheDispatcher1$PlaceCallback extends ArityLambda implements UnaryF
         invoke((PlacedItem.PlacementScope) p1);
         // The work happens in the typed overload. UnitValue.INSTANCE only fills the generic
         // return.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlacedItem.PlacementScope scope) {

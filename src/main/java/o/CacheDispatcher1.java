@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures the child at its own size and places it at the origin with a z-index. Equality and
  * hashCode depend only on zIndex.
@@ -14,7 +17,7 @@ final class CacheDispatcher1 extends InspectableModifier implements MeasuringMod
         return dispatcher.zIndex;
     }
 
-    public CacheDispatcher1(float zIndex, UnaryFunction<? super InspectionInfo, UnitValue> inspectorInfo) {
+    public CacheDispatcher1(float zIndex, Function1<? super InspectionInfo, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.zIndex = zIndex;
     }
@@ -22,7 +25,7 @@ final class CacheDispatcher1 extends InspectableModifier implements MeasuringMod
     @Override
     public MeasureOutcome measure(MeasuringScope scope, MeasureTarget target, long constraints) {
         final PlacedItem placed = target.measure(constraints);
-        return MeasuringScope.layoutWithDefaults(scope, placed.getWidth(), placed.getHeight(), null, (UnaryFunction)new CacheDispatcher1$PlaceCallback(placed, this), 4, null);
+        return MeasuringScope.layoutWithDefaults(scope, placed.getWidth(), placed.getHeight(), null, (Function1)new CacheDispatcher1$PlaceCallback(placed, this), 4, null);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scope that forwards id, invalid ids, read-only state and modification records to its delegate,
  * or to the current root scope when there is none. Setters and nested add/remove always throw.
@@ -9,13 +12,13 @@ public final class CacheEntry extends StateScope {
 
     private final StateScope self;
 
-    private final UnaryFunction<Object, UnitValue> baseline;
+    private final Function1<Object, Unit> baseline;
 
     private final boolean cacheable;
 
     private final boolean propagate;
 
-    private UnaryFunction<Object, UnitValue> mutableBaseline;
+    private Function1<Object, Unit> mutableBaseline;
 
     @Override
     public void addNested(StateScope scope) {
@@ -27,12 +30,12 @@ public final class CacheEntry extends StateScope {
         unsupportedRemove(scope);
     }
 
-    public CacheEntry(StateScope delegate, UnaryFunction<Object, UnitValue> readObserver, boolean cacheable, boolean propagate) {
+    public CacheEntry(StateScope delegate, Function1<Object, Unit> readObserver, boolean cacheable, boolean propagate) {
         super(0, IdSet.Companion.getEmpty(), null);
         this.delegate = delegate;
         this.cacheable = cacheable;
         this.propagate = propagate;
-        UnaryFunction<Object, UnitValue> parentObserver;
+        Function1<Object, Unit> parentObserver;
         // The parent observer comes from the delegate. It falls back to the root scope's observer
         // when the delegate is null or has none.
         if (delegate == null || (parentObserver = delegate.getReadObserver()) == null) {
@@ -45,12 +48,12 @@ public final class CacheEntry extends StateScope {
     }
 
     @Override
-    public UnaryFunction<Object, UnitValue> getReadObserver() {
+    public Function1<Object, Unit> getReadObserver() {
         return this.baseline;
     }
 
     @Override
-    public UnaryFunction<Object, UnitValue> getWriteObserver() {
+    public Function1<Object, Unit> getWriteObserver() {
         return this.mutableBaseline;
     }
 
@@ -107,8 +110,8 @@ public final class CacheEntry extends StateScope {
     }
 
     @Override
-    public StateScope takeNestedScope(UnaryFunction<Object, UnitValue> readObserver) {
-        UnaryFunction mergedObserver = AsyncRequestQueueBuilder1.access$2500(readObserver, getReadObserver(), false, 4, null);
+    public StateScope takeNestedScope(Function1<Object, Unit> readObserver) {
+        Function1 mergedObserver = AsyncRequestQueueBuilder1.access$2500(readObserver, getReadObserver(), false, 4, null);
         // When cacheable, the delegate builds the nested scope with the merged observer. Otherwise
         // the delegate's scope has no observer and is wrapped in a transparent scope that carries
         // it.

@@ -7,7 +7,7 @@ public final class CacheHeaders {
     private final CoordinateSpace source;
 
     public CacheHeaders(CoordinateSpace canvasController) {
-        NullChecks.requireParam(canvasController, "");
+        Checks.checkNotNullParameter(canvasController, "");
         this.source = canvasController;
         this.headers = new HitNodeParent();
     }
@@ -15,7 +15,7 @@ public final class CacheHeaders {
     // Reuses matching child nodes along the path as long as possible, then appends new ones.
     public final void update(long pointerId, List<? extends InputTarget> list) {
         // An empty list leaves the tree unchanged.
-        NullChecks.requireParam(list, "");
+        Checks.checkNotNullParameter(list, "");
         HitNodeParent parent = this.headers;
         int size = list.size();
         boolean merging = true;
@@ -30,7 +30,7 @@ public final class CacheHeaders {
                     int index = 0;
                     do {
                         HttpResponse candidate = (HttpResponse) content[index];
-                        if (NullChecks.areEqual(candidate.getTarget(), target)) {
+                        if (Checks.areEqual(candidate.getTarget(), target)) {
                             match = candidate;
                             break;
                         }
@@ -59,7 +59,7 @@ public final class CacheHeaders {
     }
 
     public final boolean validate(PointerEventBatch urlFactory, boolean allowConditional) {
-        NullChecks.requireParam(urlFactory, "");
+        Checks.checkNotNullParameter(urlFactory, "");
         boolean changed = this.headers.buildCache(urlFactory.getChanges(), this.source, urlFactory, allowConditional);
         // When buildCache reports no change, neither dispatch runs.
         if (!changed) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public interface CacheStore {
     @Nullable
     Object get(String key);
 
-    Registration register(String key, setBaselineAlignBottom<?> provider);
+    Registration register(String key, Function0<?> provider);
 
     Map<String, List<Object>> getAll();
 

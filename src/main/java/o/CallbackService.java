@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -33,15 +34,15 @@ public final class CallbackService extends Service {
 
         // The cookie is the connection id the callback was registered with.
         public void removeDeadCallback(declaringClassOf callback, Object cookie) {
-            setIgnoreGravity.values(callback, "");
-            setIgnoreGravity.values(cookie, "");
+            Checks.checkNotNullParameter(callback, "");
+            Checks.checkNotNullParameter(cookie, "");
             CallbackService.this.getChannels().remove((Integer) cookie);
         }
     };
     private final getGenericSupertype.create binder = new getGenericSupertype.create() {
         @Override // o.getGenericSupertype
         public int values(declaringClassOf callback, String channel) {
-            setIgnoreGravity.values(callback, "");
+            Checks.checkNotNullParameter(callback, "");
             int result;
             // A null channel returns 0 before any id is used up. Ids start at 1, so 0 always means
             // nothing was registered.
@@ -73,7 +74,7 @@ public final class CallbackService extends Service {
 
         @Override // o.getGenericSupertype
         public void values(declaringClassOf callback, int connectionId) {
-            setIgnoreGravity.values(callback, "");
+            Checks.checkNotNullParameter(callback, "");
             RemoteCallbackList<declaringClassOf> callbacks = CallbackService.this.getCallbacks();
             CallbackService callbackService = CallbackService.this;
             synchronized (callbacks) {
@@ -87,7 +88,7 @@ public final class CallbackService extends Service {
         // Relays the message to every other connection registered on the sender's channel.
         @Override // o.getGenericSupertype
         public void valueOf(int connectionId, String[] message) {
-            setIgnoreGravity.values(message, "");
+            Checks.checkNotNullParameter(message, "");
             RemoteCallbackList<declaringClassOf> callbacks = CallbackService.this.getCallbacks();
             CallbackService callbackService = CallbackService.this;
             synchronized (callbacks) {
@@ -103,11 +104,11 @@ public final class CallbackService extends Service {
                 while (index < count) {
                     try {
                         Object broadcastCookie = callbackService.getCallbacks().getBroadcastCookie(index);
-                        setIgnoreGravity.create(broadcastCookie, "");
+                        Checks.checkNotNull(broadcastCookie, "");
                         int cookieId = ((Integer) broadcastCookie).intValue();
                         String otherChannel = callbackService.getChannels().get(Integer.valueOf(cookieId));
                         // The sender's own id is skipped so it does not receive its own message.
-                        if (connectionId != cookieId && setIgnoreGravity.invoke((Object) channel, (Object) otherChannel)) {
+                        if (connectionId != cookieId && Checks.areEqual((Object) channel, (Object) otherChannel)) {
                             try {
                                 callbackService.getCallbacks().getBroadcastItem(index).values(message);
                             } catch (RemoteException e) {
@@ -122,7 +123,7 @@ public final class CallbackService extends Service {
                     }
                 }
                 callbackService.getCallbacks().finishBroadcast();
-                setHttpAuthUsernamePassword done = setHttpAuthUsernamePassword.values;
+                Unit done = Unit.INSTANCE;
             }
         }
     };
@@ -145,7 +146,7 @@ public final class CallbackService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        setIgnoreGravity.values(intent, "");
+        Checks.checkNotNullParameter(intent, "");
         // Every bind gets the same binder, so all clients share one id counter and one channel
         // map.
         return this.binder;

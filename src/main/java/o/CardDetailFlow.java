@@ -17,9 +17,9 @@ public final class CardDetailFlow implements StateSource {
 
     public CardDetailFlow(Context lifecycleOwner, Map<FieldId, String> graphQLInterface, Set<FieldId> genomeAnalysis, boolean intent) {
         // Null arguments are rejected here, before the controller is built.
-        Checks.requireParameter(lifecycleOwner, "");
-        Checks.requireParameter(graphQLInterface, "");
-        Checks.requireParameter(genomeAnalysis, "");
+        Checks.checkNotNullParameter(lifecycleOwner, "");
+        Checks.checkNotNullParameter(graphQLInterface, "");
+        Checks.checkNotNullParameter(genomeAnalysis, "");
         // 32 is the default-argument mask: the sixth parameter takes its default value
         DetailController atomTable = new DetailController(FieldId.Companion.of("card_detail"), lifecycleOwner, graphQLInterface, genomeAnalysis, intent, null, 32, null);
         this.flow = atomTable;

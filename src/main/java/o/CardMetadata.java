@@ -17,8 +17,8 @@ public final class CardMetadata implements ParcelableMetadata {
      * hashCode.
      */
     public CardMetadata(Bin bin, List<AccountRange> accountRanges) {
-        Guards.checkNotNull(bin, "");
-        Guards.checkNotNull(accountRanges, "");
+        Checks.checkNotNull(bin, "");
+        Checks.checkNotNull(accountRanges, "");
         this.bin = bin;
         this.accountRanges = accountRanges;
     }
@@ -35,7 +35,7 @@ public final class CardMetadata implements ParcelableMetadata {
 
     @Override
     public void writeToParcel(Parcel to, int flags) {
-        Guards.checkNotNull(to, "");
+        Checks.checkNotNull(to, "");
         // The write order is bin, count, then each range; readFromParcel must read in exactly this
         // order.
         to.writeParcelable((Parcelable) this.bin, flags);
@@ -68,10 +68,10 @@ public final class CardMetadata implements ParcelableMetadata {
         if (!(other instanceof CardMetadata)) {
             return false;
         }
-        if (!Guards.equal(this.bin, ((CardMetadata) other).bin)) {
+        if (!Checks.equal(this.bin, ((CardMetadata) other).bin)) {
             return false;
         }
-        if (!Guards.equal(this.accountRanges, ((CardMetadata) other).accountRanges)) {
+        if (!Checks.equal(this.accountRanges, ((CardMetadata) other).accountRanges)) {
             return false;
         }
         return true;
@@ -98,7 +98,7 @@ public final class CardMetadata implements ParcelableMetadata {
 
         public final CardMetadata readFromParcel(Parcel in) {
             CardMetadata cardMetadata;
-            Guards.checkNotNull(in, "");
+            Checks.checkNotNull(in, "");
             Bin bin = (Bin) in.readParcelable(CardMetadata.class.getClassLoader());
             // Zero gives an empty list. A negative count makes the ArrayList constructor throw
             // IllegalArgumentException.

@@ -4,14 +4,14 @@ public final class CaseTransformer implements ParameterTransformer {
     private final Source.Kind kind;
 
     public CaseTransformer(Source.Kind kind) {
-        Guards.checkNotNull(kind, "");
+        Checks.checkNotNull(kind, "");
         this.kind = kind;
     }
 
     @Override
     public TransformResult transform(Input input) {
         TransformResult transformResult;
-        Guards.checkNotNull(input, "");
+        Checks.checkNotNull(input, "");
         // Every kind except Uppercase passes the input through with an identity position mapping.
         if (!(this.kind instanceof Source.Kind.Uppercase)) {
         } else {

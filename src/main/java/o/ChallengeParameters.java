@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,7 +26,7 @@ public final class ChallengeParameters implements Parcelable {
    }
 
    // Each set bit in the mask replaces the matching argument with null
-   public ChallengeParameters(String threeDsServerTransactionId, String acsTransactionId, String acsRefNumber, String acsSignedContent, String threeDSRequestorAppURL, int mask, ConstructorMarker marker) {
+   public ChallengeParameters(String threeDsServerTransactionId, String acsTransactionId, String acsRefNumber, String acsSignedContent, String threeDSRequestorAppURL, int mask, DefaultConstructorMarker marker) {
       // The mask is applied before delegating, so a set bit wins over whatever value was passed in
       // that position.
       this((mask & 1) != 0 ? null : threeDsServerTransactionId,
@@ -49,7 +50,7 @@ public final class ChallengeParameters implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      NullChecks.checkNotNull(parcel, "");
+      Checks.checkNotNull(parcel, "");
       // The write order must match the read order in fromParcel exactly. Reordering either side
       // shifts values into the wrong fields without any error.
       parcel.writeString(this.threeDsServerTransactionId);
@@ -72,7 +73,7 @@ public final class ChallengeParameters implements Parcelable {
 
    public ChallengeParameters() {
       // 31 is 1|2|4|8|16, every mask bit, so all five fields start null.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, 31, (ConstructorMarker)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, 31, (DefaultConstructorMarker)null);
    }
 
    @Override
@@ -97,16 +98,16 @@ public final class ChallengeParameters implements Parcelable {
          return false;
       } else {
          ChallengeParameters parameters = (ChallengeParameters)other;
-         if(!NullChecks.areEqual((Object)this.threeDsServerTransactionId, (Object)parameters.threeDsServerTransactionId)) {
+         if(!Checks.areEqual((Object)this.threeDsServerTransactionId, (Object)parameters.threeDsServerTransactionId)) {
             return false;
-         } else if(!NullChecks.areEqual((Object)this.acsTransactionId, (Object)parameters.acsTransactionId)) {
+         } else if(!Checks.areEqual((Object)this.acsTransactionId, (Object)parameters.acsTransactionId)) {
             return false;
-         } else if(!NullChecks.areEqual((Object)this.acsRefNumber, (Object)parameters.acsRefNumber)) {
+         } else if(!Checks.areEqual((Object)this.acsRefNumber, (Object)parameters.acsRefNumber)) {
             return false;
-         } else if(!NullChecks.areEqual((Object)this.acsSignedContent, (Object)parameters.acsSignedContent)) {
+         } else if(!Checks.areEqual((Object)this.acsSignedContent, (Object)parameters.acsSignedContent)) {
             return false;
          } else {
-            return NullChecks.areEqual((Object)this.threeDSRequestorAppURL, (Object)parameters.threeDSRequestorAppURL);
+            return Checks.areEqual((Object)this.threeDSRequestorAppURL, (Object)parameters.threeDSRequestorAppURL);
          }
       }
    }
@@ -128,7 +129,7 @@ public final class ChallengeParameters implements Parcelable {
       }
 
       public final ChallengeParameters fromParcel(Parcel parcel) {
-         NullChecks.checkNotNull(parcel, "");
+         Checks.checkNotNull(parcel, "");
          // Reads in the same order writeToParcel writes: server id, ACS id, ref number, signed
          // content, app URL.
          String threeDsServerTransactionId = parcel.readString();

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Each constructor only forwards its message and cause to the superclass; this class adds no
  * state.
  */
 public final class Channel extends TransitAgency {
-   public static final Channel.Companion Companion = new Channel.Companion((ConstructorMarker)null);
+   public static final Channel.Companion Companion = new Channel.Companion((DefaultConstructorMarker)null);
    public static final long serialVersionUID = 1L;
 
    public Channel() {
@@ -28,7 +30,7 @@ public final class Channel extends TransitAgency {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

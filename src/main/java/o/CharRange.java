@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CharRange extends CharProgressionBase implements ClosedBounds {
     public static final Companion Companion = new Companion(null);
     private static final CharRange EMPTY = new CharRange('\u0001', '\0');
@@ -51,7 +53,7 @@ public final class CharRange extends CharProgressionBase implements ClosedBounds
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -10,6 +10,27 @@ public final class Checks {
         return reference;
     }
 
+    public static <T> T checkNotNull(T reference) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(reference);
+        return reference;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static boolean equal(Object first, Object second) {
         return first == second || first != null && first.equals(second);
     }

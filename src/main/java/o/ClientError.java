@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public interface ClientError {
    ClientError.Identity identity = ClientError.Identity.INSTANCE;
 
    <R> R fold(R initial, BinaryFunction<? super R, ? super ClientError.Element, ? extends R> operation);
 
-   boolean all(UnaryFunction<? super ClientError.Element, Boolean> predicate);
+   boolean all(Function1<? super ClientError.Element, Boolean> predicate);
 
    /**
     * Combining with the identity returns this unchanged. Anything else is wrapped together with
     * this in a CombinedClientError.
     */
    default ClientError combine(ClientError other) {
-      ParameterChecks.checkParameter(other, "");
+      Checks.checkNotNullParameter(other, "");
       return other == identity ? this : (ClientError)(new CombinedClientError(this, other));
    }
 
@@ -28,19 +32,19 @@ public interface ClientError {
 
       @Override
       public <R> R fold(R initial, BinaryFunction<? super R, ? super ClientError.Element, ? extends R> operation) {
-         ParameterChecks.checkParameter(operation, "");
+         Checks.checkNotNullParameter(operation, "");
          return initial;
       }
 
       @Override
-      public boolean all(UnaryFunction<? super ClientError.Element, Boolean> predicate) {
-         ParameterChecks.checkParameter(predicate, "");
+      public boolean all(Function1<? super ClientError.Element, Boolean> predicate) {
+         Checks.checkNotNullParameter(predicate, "");
          return true;
       }
 
       @Override
       public ClientError combine(ClientError other) {
-         ParameterChecks.checkParameter(other, "");
+         Checks.checkNotNullParameter(other, "");
          return other;
       }
 
@@ -53,13 +57,13 @@ public interface ClientError {
    public interface Element extends ClientError {
       @Override
       default <R> R fold(R initial, BinaryFunction<? super R, ? super ClientError.Element, ? extends R> operation) {
-         ParameterChecks.checkParameter(operation, "");
+         Checks.checkNotNullParameter(operation, "");
          return operation.invoke(initial, this);
       }
 
       @Override
-      default boolean all(UnaryFunction<? super ClientError.Element, Boolean> predicate) {
-         ParameterChecks.checkParameter(predicate, "");
+      default boolean all(Function1<? super ClientError.Element, Boolean> predicate) {
+         Checks.checkNotNullParameter(predicate, "");
          return ((Boolean)predicate.invoke(this)).booleanValue();
       }
    }
@@ -152,8 +156,8 @@ public interface ClientError {
          return this.started;
       }
 
-      public final void attach(NullaryFunction<NoValue> sideEffect) {
-         ParameterChecks.checkParameter(sideEffect, "");
+      public final void attach(Function0<Unit> sideEffect) {
+         Checks.checkNotNullParameter(sideEffect, "");
          NodeSideEffects.create(this).invoke(sideEffect);
       }
 

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing.
  */
-final class CloseDialogClickHandler extends LambdaBase implements NoArgFunction {
+final class CloseDialogClickHandler extends Lambda implements Function0 {
     public static final CloseDialogClickHandler INSTANCE = new CloseDialogClickHandler();
 
     @Override
     public Object invoke() {
         handle();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     CloseDialogClickHandler() {

@@ -1,6 +1,10 @@
 package o;
 
-final class CloseDialogComposables$Body extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class CloseDialogComposables$Body extends Lambda implements Function2 {
     public static final CloseDialogComposables$Body INSTANCE = new CloseDialogComposables$Body();
 
     CloseDialogComposables$Body() {
@@ -11,7 +15,7 @@ final class CloseDialogComposables$Body extends LambdaBase implements TwoArgFunc
     public Object invoke(Object composer, Object changed) {
         // Unboxes the change flags; a non-Number argument throws ClassCastException.
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

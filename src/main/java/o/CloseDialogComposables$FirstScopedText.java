@@ -1,6 +1,10 @@
 package o;
 
-final class CloseDialogComposables$FirstScopedText extends LambdaBase implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class CloseDialogComposables$FirstScopedText extends Lambda implements Function3 {
     public static final CloseDialogComposables$FirstScopedText INSTANCE = new CloseDialogComposables$FirstScopedText();
 
     CloseDialogComposables$FirstScopedText() {
@@ -12,7 +16,7 @@ final class CloseDialogComposables$FirstScopedText extends LambdaBase implements
         // Arguments arrive untyped in the order scope, composer, flags, and are cast in that
         // order.
         invoke((LayoutScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LayoutScope layoutScope, UiComposer composer, int i) {

@@ -1,6 +1,10 @@
 package o;
 
-final class CloseDialogComposables$PlainText extends LambdaBase implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class CloseDialogComposables$PlainText extends Lambda implements Function2 {
     public static final CloseDialogComposables$PlainText INSTANCE = new CloseDialogComposables$PlainText();
 
     CloseDialogComposables$PlainText() {
@@ -11,7 +15,7 @@ final class CloseDialogComposables$PlainText extends LambdaBase implements TwoAr
     public Object invoke(Object composer, Object changed) {
         // Unboxes the change flags; a non-Number argument throws ClassCastException.
         invoke((UiComposer) composer, ((Number) changed).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared instance of each dialog content lambda, created once when the class loads.
  */
@@ -9,23 +13,23 @@ public final class CloseDialogComposables {
      * Each number passed to create equals the key that lambda passes to traceEventStart; keep the
      * two equal.
      */
-    public static ThreeArgFunction<LayoutScope, UiComposer, Integer, UnitResult> firstScopedTextLambda = (ThreeArgFunction) ComposableLambdaFactory.create(-371358251, false, CloseDialogComposables$FirstScopedText.INSTANCE);
-    public static ThreeArgFunction<LayoutScope, UiComposer, Integer, UnitResult> secondScopedTextLambda = (ThreeArgFunction) ComposableLambdaFactory.create(1522975635, false, CloseDialogComposables$SecondScopedText.INSTANCE);
-    public static TwoArgFunction<UiComposer, Integer, UnitResult> plainTextLambda = (TwoArgFunction) ComposableLambdaFactory.create(1521992335, false, CloseDialogComposables$PlainText.INSTANCE);
+    public static Function3<LayoutScope, UiComposer, Integer, Unit> firstScopedTextLambda = (Function3) ComposableLambdaFactory.create(-371358251, false, CloseDialogComposables$FirstScopedText.INSTANCE);
+    public static Function3<LayoutScope, UiComposer, Integer, Unit> secondScopedTextLambda = (Function3) ComposableLambdaFactory.create(1522975635, false, CloseDialogComposables$SecondScopedText.INSTANCE);
+    public static Function2<UiComposer, Integer, Unit> plainTextLambda = (Function2) ComposableLambdaFactory.create(1521992335, false, CloseDialogComposables$PlainText.INSTANCE);
     /**
      * bodyLambda has no getter, so it is reached only through this field.
      */
-    public static TwoArgFunction<UiComposer, Integer, UnitResult> bodyLambda = (TwoArgFunction) ComposableLambdaFactory.create(-2070284225, false, CloseDialogComposables$Body.INSTANCE);
+    public static Function2<UiComposer, Integer, Unit> bodyLambda = (Function2) ComposableLambdaFactory.create(-2070284225, false, CloseDialogComposables$Body.INSTANCE);
 
-    public final TwoArgFunction<UiComposer, Integer, UnitResult> getPlainTextLambda() {
+    public final Function2<UiComposer, Integer, Unit> getPlainTextLambda() {
         return plainTextLambda;
     }
 
-    public final ThreeArgFunction<LayoutScope, UiComposer, Integer, UnitResult> getSecondScopedTextLambda() {
+    public final Function3<LayoutScope, UiComposer, Integer, Unit> getSecondScopedTextLambda() {
         return secondScopedTextLambda;
     }
 
-    public final ThreeArgFunction<LayoutScope, UiComposer, Integer, UnitResult> getFirstScopedTextLambda() {
+    public final Function3<LayoutScope, UiComposer, Integer, Unit> getFirstScopedTextLambda() {
         return firstScopedTextLambda;
     }
 }

@@ -1,15 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing.
  */
-final class CloseDialogDismissHandler extends LambdaBase implements NoArgFunction {
+final class CloseDialogDismissHandler extends Lambda implements Function0 {
     public static final CloseDialogDismissHandler INSTANCE = new CloseDialogDismissHandler();
 
     @Override
     public Object invoke() {
         handle();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     CloseDialogDismissHandler() {

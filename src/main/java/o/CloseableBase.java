@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.Closeable;
 
 public abstract class CloseableBase extends ContextElementBase implements Closeable {
@@ -14,10 +16,10 @@ public abstract class CloseableBase extends ContextElementBase implements Closea
      */
     public static final class Factory extends SubtypeKey<ContextElementBase, CloseableBase> {
         private Factory() {
-            super((ElementContext.Key) ContextElementBase.BASE_KEY, (OneArgFunction<? super ElementContext.Element, ? extends CloseableBase>) CloseableCastFunction.INSTANCE);
+            super((ElementContext.Key) ContextElementBase.BASE_KEY, (Function1<? super ElementContext.Element, ? extends CloseableBase>) CloseableCastFunction.INSTANCE);
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

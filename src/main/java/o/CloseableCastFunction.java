@@ -1,6 +1,9 @@
 package o;
 
-final class CloseableCastFunction extends ArityLambda<CloseableBase> implements OneArgFunction<ElementContext.Element, CloseableBase> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CloseableCastFunction extends Lambda<CloseableBase> implements Function1<ElementContext.Element, CloseableBase> {
     public static final CloseableCastFunction INSTANCE = new CloseableCastFunction();
 
     CloseableCastFunction() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CodedArgs {
     private final Object[] args;
     private final int code;
@@ -13,7 +15,7 @@ public final class CodedArgs {
     /**
      * Mask bit 2 means args was omitted, so it becomes null.
      */
-    public CodedArgs(int code, Object[] args, int mask, DefaultsMarker marker) {
+    public CodedArgs(int code, Object[] args, int mask, DefaultConstructorMarker marker) {
         if((mask & 2) != 0) {
             args = null;
         }

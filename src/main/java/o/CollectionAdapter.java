@@ -8,6 +8,6 @@ public abstract class CollectionAdapter<E, C extends Collection<? extends E>, B>
      */
     public CollectionAdapter(getTargetException<E> elementSerializer) {
         super(elementSerializer, null);
-        setIgnoreGravity.values(elementSerializer, "");
+        Checks.checkNotNullParameter(elementSerializer, "");
     }
 }

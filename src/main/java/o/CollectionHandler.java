@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -20,7 +21,7 @@ public interface CollectionHandler {
         private final Set<Object> delegate;
 
         public ReadOnlySet(Set<Object> set) {
-            Intrinsics.checkNotNullParameter(set, "");
+            Checks.checkNotNullParameter(set, "");
             // The caller's set is kept by reference, so changes made through either side show up
             // in the other.
             this.delegate = set;
@@ -66,13 +67,13 @@ public interface CollectionHandler {
 
         @Override
         public final boolean removeAll(Collection<? extends Object> elements) {
-            Intrinsics.checkNotNullParameter(elements, "");
+            Checks.checkNotNullParameter(elements, "");
             return this.delegate.removeAll(elements);
         }
 
         @Override
         public final boolean retainAll(Collection<? extends Object> elements) {
-            Intrinsics.checkNotNullParameter(elements, "");
+            Checks.checkNotNullParameter(elements, "");
             return this.delegate.retainAll(elements);
         }
 
@@ -83,7 +84,7 @@ public interface CollectionHandler {
 
         @Override
         public <T> T[] toArray(T[] array) {
-            Intrinsics.checkNotNullParameter(array, "");
+            Checks.checkNotNullParameter(array, "");
             return (T[]) CollectionArrays.toArrayTyped((Collection) this, array);
         }
 
@@ -109,7 +110,7 @@ public interface CollectionHandler {
 
         @Override
         public boolean containsAll(Collection<? extends Object> elements) {
-            Intrinsics.checkNotNullParameter(elements, "");
+            Checks.checkNotNullParameter(elements, "");
             return this.delegate.containsAll(elements);
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A color is packed into one long. The static helpers work on raw longs, and box wraps one in an
  * instance.
@@ -105,7 +107,7 @@ public final class Color {
         }
 
         public final long fromHsl(float f, float f2, float f3, float f4, applyToRequest request) {
-            setIgnoreGravity.values(request, "");
+            Checks.checkNotNullParameter(request, "");
             // Hue must be within 0..360 and saturation and lightness within 0..1, or this throws.
             // Alpha is not checked.
             if (0.0f <= f && f <= 360.0f && 0.0f <= f2 && f2 <= 1.0f && 0.0f <= f3 && f3 <= 1.0f) {
@@ -125,7 +127,7 @@ public final class Color {
             return f3 - (f2 * Math.min(f3, 1.0f - f3) * Math.max(-1.0f, Math.min(f5 - ((float) 3), Math.min(((float) 9) - f5, 1.0f))));
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -139,11 +141,11 @@ public final class Color {
     }
 
     public static final long convert(long j, CronetHttpStackBuilder1 builder) {
-        setIgnoreGravity.values(builder, "");
+        Checks.checkNotNullParameter(builder, "");
         CronetHttpStackBuilder1 colorSpace = getColorSpace(j);
         // If the target space matches the current one, j is returned unchanged. Otherwise all four
         // components are converted through the object from setRequestListener.values.
-        return setIgnoreGravity.invoke((Object) builder, (Object) colorSpace) ? j : setRequestListener.values(colorSpace, builder, 0, 2, null).create(red(j), green(j), blue(j), alpha(j));
+        return Checks.areEqual((Object) builder, (Object) colorSpace) ? j : setRequestListener.values(colorSpace, builder, 0, 2, null).create(red(j), green(j), blue(j), alpha(j));
     }
 
     // Color space 0 stores 8-bit components, the others half floats.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.ColorFilter;
 
 /**
@@ -9,7 +10,7 @@ public final class ColorFilterHolder {
     private final ColorFilter colorFilter;
 
     public ColorFilterHolder(ColorFilter colorFilter) {
-        Checks.requireNonNull(colorFilter, "");
+        Checks.checkNotNull(colorFilter, "");
         this.colorFilter = colorFilter;
     }
 
@@ -41,7 +42,7 @@ public final class ColorFilterHolder {
         private Factory() {
         }
 
-        public /* synthetic */ Factory(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Factory(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 public final class ColorFilters {
     public static final ColorFilter toColorFilter(onResponse response) {
-        setIgnoreGravity.values(response, "");
+        Checks.checkNotNullParameter(response, "");
         return response.getColorFilter();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Only classes nested here can use the private constructor; anything else must pass a
  * ConstructorMarker, which keeps the set of commands closed.
@@ -8,7 +10,7 @@ public abstract class Command {
    private Command() {
    }
 
-   public Command(final ConstructorMarker marker) {
+   public Command(final DefaultConstructorMarker marker) {
       this();
    }
 
@@ -17,7 +19,7 @@ public abstract class Command {
       private final Integer finishToast;
 
       // Default-argument constructor: bit 2 of the mask leaves finishToast unset (null).
-      public FinishWithResult(final AuthResult result, final Integer finishToast, final int mask, final ConstructorMarker marker) {
+      public FinishWithResult(final AuthResult result, final Integer finishToast, final int mask, final DefaultConstructorMarker marker) {
          // Only bit 2 is read, so result is always taken as given and must still be non-null.
          // Example: mask 2 with finishToast 5 stores null.
          this(result, (mask & 2) != 0 ? null : finishToast);

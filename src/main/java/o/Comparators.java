@@ -35,7 +35,7 @@ public class Comparators {
     }
 
     public static final <T> Comparator<T> comparingBy(Selector<? super T, ? extends Comparable<?>>... steps) {
-        NullChecks.checkParameter(steps, "");
+        Checks.checkNotNullParameter(steps, "");
         // An empty selector list is rejected when the comparator is built, not when it is first
         // used.
         if (steps.length > 0) {
@@ -45,12 +45,12 @@ public class Comparators {
     }
 
     private static final int compareFieldsChecked(Selector[] comparableArr, Object obj, Object obj2) {
-        NullChecks.checkParameter(comparableArr, "");
+        Checks.checkNotNullParameter(comparableArr, "");
         return compareFields(obj, obj2, comparableArr);
     }
 
     public static final <T extends Comparable<? super T>> Comparator<T> naturalOrder() {
-        NullChecks.checkValue(NaturalOrder.INSTANCE, "");
+        Checks.checkNotNullExpressionValue(NaturalOrder.INSTANCE, "");
         return (Comparator) NaturalOrder.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Completed state of a cancellable continuation: its result, the cancellation
  * callbacks and the cause it was cancelled with, if any.
@@ -39,7 +42,7 @@ class CompletedState {
                    Object idempotentResume,
                    Throwable cancelCause,
                    int mask,
-                   ConstructorMarker marker) {
+                   DefaultConstructorMarker marker) {
                    // Bit 1 is not tested here, so result is always passed through.
                    this(
                    result,
@@ -102,14 +105,14 @@ String toString() { return "CompletedContinuation(result=" + result + ", cancelH
         CompletedState it
                 = ((CompletedState) o2);
         // Compares the same five fields that hashCode combines.
-        if (!Equality.areEqual(result, it.result))
+        if (!Checks.areEqual(result, it.result))
             return false;
-        if (!Equality.areEqual(cancelHandler, it.cancelHandler)) return false;
-        if (!Equality.areEqual(onCancellation, it.onCancellation))
+        if (!Checks.areEqual(cancelHandler, it.cancelHandler)) return false;
+        if (!Checks.areEqual(onCancellation, it.onCancellation))
             return false;
-        if (!Equality.areEqual(idempotentResume, it.idempotentResume))
+        if (!Checks.areEqual(idempotentResume, it.idempotentResume))
             return false;
-        if (!Equality.areEqual(cancelCause, it.cancelCause))
+        if (!Checks.areEqual(cancelCause, it.cancelCause))
             return false;
         return true;
     }

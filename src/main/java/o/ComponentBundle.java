@@ -13,8 +13,8 @@ public class ComponentBundle implements toFloat {
     private final setOnHoverListener hoverListener;
 
     public ComponentBundle(handleMessage handler, sizeOf components) {
-        setIgnoreGravity.values(handler, "");
-        setIgnoreGravity.values(components, "");
+        Checks.checkNotNullParameter(handler, "");
+        Checks.checkNotNullParameter(components, "");
         this.handler = handler;
         this.scrollbarDrawable = components.values();
         this.clickHandler = components.RemoteActionCompatParcelizer();

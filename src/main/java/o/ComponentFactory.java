@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Nothing is cached. Each get() reads all five providers again and builds a new setLoopCount.
  */
 public final class ComponentFactory implements getOpenSessionCount {
     private final animate<android.content.Context> contextProvider;
-    private final animate<setBaselineAlignBottom<String>> valueProvider;
+    private final animate<Function0<String>> valueProvider;
     private final animate<renderFrame> rendererProvider;
     private final animate<getSizeokio> sizeProvider;
     private final animate<setOnGroupCollapseListener> listenerProvider;
@@ -15,7 +17,7 @@ public final class ComponentFactory implements getOpenSessionCount {
         return get();
     }
 
-    public ComponentFactory(animate<android.content.Context> animate, animate<setBaselineAlignBottom<String>> animate2, animate<renderFrame> animate3, animate<getSizeokio> animate4, animate<setOnGroupCollapseListener> animate5) {
+    public ComponentFactory(animate<android.content.Context> animate, animate<Function0<String>> animate2, animate<renderFrame> animate3, animate<getSizeokio> animate4, animate<setOnGroupCollapseListener> animate5) {
         this.contextProvider = animate;
         this.valueProvider = animate2;
         this.rendererProvider = animate3;
@@ -31,11 +33,11 @@ public final class ComponentFactory implements getOpenSessionCount {
     /**
      * Argument order must match the setLoopCount constructor.
      */
-    public static setLoopCount newInstance(android.content.Context context, setBaselineAlignBottom<String> value, renderFrame renderer, getSizeokio size, setOnGroupCollapseListener listener) {
+    public static setLoopCount newInstance(android.content.Context context, Function0<String> value, renderFrame renderer, getSizeokio size, setOnGroupCollapseListener listener) {
         return new setLoopCount(context, value, renderer, size, listener);
     }
 
-    public static ComponentFactory create(animate<android.content.Context> animate, animate<setBaselineAlignBottom<String>> animate2, animate<renderFrame> animate3, animate<getSizeokio> animate4, animate<setOnGroupCollapseListener> animate5) {
+    public static ComponentFactory create(animate<android.content.Context> animate, animate<Function0<String>> animate2, animate<renderFrame> animate3, animate<getSizeokio> animate4, animate<setOnGroupCollapseListener> animate5) {
         return new ComponentFactory(animate, animate2, animate3, animate4, animate5);
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-parameter function reference to Class.getComponentType that rejects a null class.
  */
-final class ComponentTypeGetter extends FunctionReference implements Transform<Class<?>, Class<?>> {
+final class ComponentTypeGetter extends FunctionReference implements Function1<Class<?>, Class<?>> {
     public static final ComponentTypeGetter INSTANCE = new ComponentTypeGetter();
 
     @Override

@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: StripeImage.kt */
-final class ComposableLambdas$Lambda2 extends setProgressDrawableTiled implements setPrevNextListeners<setVerticalBias, migrate, Integer, setHttpAuthUsernamePassword> {
+final class ComposableLambdas$Lambda2 extends Lambda implements Function3<setVerticalBias, migrate, Integer, Unit> {
     public static final ComposableLambdas$Lambda2 INSTANCE = new ComposableLambdas$Lambda2();
 
     ComposableLambdas$Lambda2() {
@@ -9,13 +13,13 @@ final class ComposableLambdas$Lambda2 extends setProgressDrawableTiled implement
     }
 
     @Override
-    public setHttpAuthUsernamePassword invoke(setVerticalBias modifier, migrate composer, Integer num) {
+    public Unit invoke(setVerticalBias modifier, migrate composer, Integer num) {
         invoke(modifier, composer, num.intValue());
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(setVerticalBias modifier, migrate composer, int i) {
-        setIgnoreGravity.values(modifier, "");
+        Checks.checkNotNullParameter(modifier, "");
         if ((i & 81) == 16 && composer.RatingCompat()) {
             composer.ParcelableVolumeInfo();
             return;

@@ -1,16 +1,19 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /* compiled from: StripeImage.kt */
 public final class ComposableLambdas {
     public static final ComposableLambdas INSTANCE = new ComposableLambdas();
-    public static setPrevNextListeners<setVerticalBias, migrate, Integer, setHttpAuthUsernamePassword> lambda1 = (setPrevNextListeners) AsyncRequestQueue.values(1484985836, false, ComposableLambdas$Lambda1.INSTANCE);
-    public static setPrevNextListeners<setVerticalBias, migrate, Integer, setHttpAuthUsernamePassword> lambda2 = (setPrevNextListeners) AsyncRequestQueue.values(-941834464, false, ComposableLambdas$Lambda2.INSTANCE);
+    public static Function3<setVerticalBias, migrate, Integer, Unit> lambda1 = (Function3) AsyncRequestQueue.values(1484985836, false, ComposableLambdas$Lambda1.INSTANCE);
+    public static Function3<setVerticalBias, migrate, Integer, Unit> lambda2 = (Function3) AsyncRequestQueue.values(-941834464, false, ComposableLambdas$Lambda2.INSTANCE);
 
-    public final setPrevNextListeners<setVerticalBias, migrate, Integer, setHttpAuthUsernamePassword> getLambda1() {
+    public final Function3<setVerticalBias, migrate, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    public final setPrevNextListeners<setVerticalBias, migrate, Integer, setHttpAuthUsernamePassword> getLambda2() {
+    public final Function3<setVerticalBias, migrate, Integer, Unit> getLambda2() {
         return lambda2;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Strategies are plain ints 0, 1 and 2. of returns its argument unchanged, so any int passes
  * through without a range check.
@@ -39,7 +41,7 @@ public final class CompositingStrategy {
             return CompositingStrategy.getOffscreen();
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,31 +1,35 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ConcurrentDelegates {
-   public static final <T> Object execute(setOnGroupCollapseListener listener, setFooterDividersEnabled<? super isLetterOrDigit, ? super setSpinnersShown<? super T>, ? extends Object> enabled, setSpinnersShown<? super T> shown) {
+   public static final <T> Object execute(setOnGroupCollapseListener listener, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> enabled, Continuation<? super T> shown) {
       return logicalXor.values(listener, enabled, shown);
    }
 
-   public static isUnicodeIdentifierPart executeWith$default(isLetterOrDigit digit, setOnGroupCollapseListener listener, isAlphabetic alphabetic, setFooterDividersEnabled enabled, int flags, Object marker) {
+   public static isUnicodeIdentifierPart executeWith$default(isLetterOrDigit digit, setOnGroupCollapseListener listener, isAlphabetic alphabetic, Function2 enabled, int flags, Object marker) {
       return logicalXor.values(digit, listener, alphabetic, enabled, flags, marker);
    }
 
-   public static Object await(setOnGroupCollapseListener listener, setFooterDividersEnabled enabled, int flags, Object marker) throws InterruptedException {
+   public static Object await(setOnGroupCollapseListener listener, Function2 enabled, int flags, Object marker) throws InterruptedException {
       return ready.create(listener, enabled, flags, marker);
    }
 
-   public static getSigners awaitWith$default(isLetterOrDigit digit, setOnGroupCollapseListener listener, isAlphabetic alphabetic, setFooterDividersEnabled enabled, int flags, Object marker) {
+   public static getSigners awaitWith$default(isLetterOrDigit digit, setOnGroupCollapseListener listener, isAlphabetic alphabetic, Function2 enabled, int flags, Object marker) {
       return logicalXor.create(digit, listener, alphabetic, enabled, flags, marker);
    }
 
-   public static final <T> T awaitResult(setOnGroupCollapseListener listener, setFooterDividersEnabled<? super isLetterOrDigit, ? super setSpinnersShown<? super T>, ? extends Object> enabled) throws InterruptedException {
+   public static final <T> T awaitResult(setOnGroupCollapseListener listener, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> enabled) throws InterruptedException {
       return ready.create(listener, enabled);
    }
 
-   public static final getSigners startJob(isLetterOrDigit digit, setOnGroupCollapseListener listener, isAlphabetic alphabetic, setFooterDividersEnabled<? super isLetterOrDigit, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> enabled) {
+   public static final getSigners startJob(isLetterOrDigit digit, setOnGroupCollapseListener listener, isAlphabetic alphabetic, Function2<? super isLetterOrDigit, ? super Continuation<? super Unit>, ? extends Object> enabled) {
       return logicalXor.invokeSuspend(digit, listener, alphabetic, enabled);
    }
 
-   public static final <T> isUnicodeIdentifierPart<T> start(isLetterOrDigit digit, setOnGroupCollapseListener listener, isAlphabetic alphabetic, setFooterDividersEnabled<? super isLetterOrDigit, ? super setSpinnersShown<? super T>, ? extends Object> enabled) {
+   public static final <T> isUnicodeIdentifierPart<T> start(isLetterOrDigit digit, setOnGroupCollapseListener listener, isAlphabetic alphabetic, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> enabled) {
       return logicalXor.valueOf(digit, listener, alphabetic, enabled);
    }
 }

@@ -1,12 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import o.getRevealOnFocusHint;
 import o.requestRectangleOnScreen;
-import o.setBaselineAlignBottom;
-import o.setIgnoreGravity;
 
 final class ConcurrentMapCache extends getRevealOnFocusHint {
     /**
@@ -27,9 +26,9 @@ final class ConcurrentMapCache extends getRevealOnFocusHint {
     }
 
     @Override
-    public <T> T invokeSuspend(requestRectangleOnScreen<T> key, setBaselineAlignBottom<? extends T> factory) {
-        setIgnoreGravity.values(key, "");
-        setIgnoreGravity.values(factory, "");
+    public <T> T invokeSuspend(requestRectangleOnScreen<T> key, Function0<? extends T> factory) {
+        Checks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(factory, "");
         Object cached = getCache().get(key);
         if (cached != null) {
             return (T) cached;
@@ -40,7 +39,7 @@ final class ConcurrentMapCache extends getRevealOnFocusHint {
         // If another thread stored a value first, that value wins
         Object existing = getCache().putIfAbsent(key, created);
         Object result = existing == null ? created : existing;
-        setIgnoreGravity.create(result, "");
+        Checks.checkNotNull(result, "");
         return (T) result;
     }
 }

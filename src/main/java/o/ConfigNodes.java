@@ -4,14 +4,14 @@ public final class ConfigNodes
 {
     public static final void notifyConfigChanged(ConfigNode node)
     {
-        NullChecks.checkParameter(node, "");
+        Checks.checkNotNullParameter(node, "");
         NodeTraversal.findHost((NativeInterface) (node)).onConfigChanged();
     }
 
     // Merges the nearest child's config into a copy of this node's config unless merging is blocked
     public static final NodeConfig mergedConfig(ConfigNode node)
     {
-        NullChecks.checkParameter(node, "");
+        Checks.checkNotNullParameter(node, "");
         ClientError.Element element = NodeTraversal.findChild((NativeInterface) (node), NodeTypes.of(8));
         ConfigNode child = null;
         if (element instanceof ConfigNode)
@@ -32,13 +32,13 @@ public final class ConfigNodes
 
     public static final boolean hasAction(ConfigNode node)
     {
-        NullChecks.checkParameter(node, "");
+        Checks.checkNotNullParameter(node, "");
         return ConfigLookup.find(node.getConfig(), ConfigKeys.INSTANCE.getActionKey()) != null;
     }
 
     public static final Bounds boundsOf(ConfigNode node)
     {
-        NullChecks.checkParameter(node, "");
+        Checks.checkNotNullParameter(node, "");
         if (node.getState().isActive())
         {
             if (hasAction(node))

@@ -1,16 +1,20 @@
 package o;
 
-final class ConfigurerHeader extends setProgressDrawableTiled implements setBaseline {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ConfigurerHeader extends Lambda implements Function1 {
     public static final ConfigurerHeader INSTANCE = new ConfigurerHeader();
 
     @Override // o.setBaseline
     public Object invoke(Object obj) {
         invoke((getAsJsonNull) obj);
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(getAsJsonNull receiver) {
-        setIgnoreGravity.values(receiver, "");
+        Checks.checkNotNullParameter(receiver, "");
         // Passes true on every call; nothing here depends on the receiver's state.
         receiver.values(true);
     }

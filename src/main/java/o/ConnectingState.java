@@ -115,7 +115,7 @@ public final class ConnectingState implements ConnectionCallbacks {
         }
         ConnectionResult result = response.getConnectionResult();
         if (result.isSuccess()) {
-            ResolveAccountResponse accountResponse = ClientUtils.checkNotNull(response.getResolveAccountResponse());
+            ResolveAccountResponse accountResponse = Checks.checkNotNull(response.getResolveAccountResponse());
             ConnectionResult accountResult = accountResponse.getConnectionResult();
             if (!accountResult.isSuccess()) {
                 Log.wtf("GACConnecting", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(accountResult)), new Exception());
@@ -123,7 +123,7 @@ public final class ConnectingState implements ConnectionCallbacks {
                 return;
             }
             this.signInSucceeded = true;
-            this.accountInfo = ClientUtils.checkNotNull(accountResponse.getAccountInfo());
+            this.accountInfo = Checks.checkNotNull(accountResponse.getAccountInfo());
             this.saveAccount = accountResponse.shouldSaveAccount();
             this.useDefaultAccount = accountResponse.useDefaultAccount();
             this.startConnecting();
@@ -147,7 +147,7 @@ public final class ConnectingState implements ConnectionCallbacks {
                 connection.clearAccount();
             }
             connection.disconnect();
-            ClientUtils.checkNotNull(this.request);
+            Checks.checkNotNull(this.request);
             this.accountInfo = null;
         }
     }
@@ -209,7 +209,7 @@ public final class ConnectingState implements ConnectionCallbacks {
         BackgroundExecutor.getInstance().execute(new ReportTask(this));
         if (this.connection != null) {
             if (this.saveAccount) {
-                this.connection.saveAccount(ClientUtils.checkNotNull(this.accountInfo), this.useDefaultAccount);
+                this.connection.saveAccount(Checks.checkNotNull(this.accountInfo), this.useDefaultAccount);
             }
             // The account was just saved, so the sign-in connection is stopped without clearing
             // it.
@@ -219,7 +219,7 @@ public final class ConnectingState implements ConnectionCallbacks {
         for (ApiClient.Key key : this.holder.results.keySet()) {
             // Members with a recorded result are not used once connected. Every result key must
             // also be a member.
-            ClientUtils.checkNotNull(this.holder.members.get(key)).disconnect();
+            Checks.checkNotNull(this.holder.members.get(key)).disconnect();
         }
         // Listeners get null rather than an empty bundle when no extras arrived.
         Bundle connectionHint = this.extras.isEmpty() ? null : this.extras;
@@ -322,7 +322,7 @@ public final class ConnectingState implements ConnectionCallbacks {
         HashMap<ApiClient.Member, ClientCallback> memberCallbacks = new HashMap<>();
         boolean priority = false;
         for (ApiClient client : this.optionalClients.keySet()) {
-            ApiClient.Member member = ClientUtils.checkNotNull(this.holder.members.get(client.getKey()));
+            ApiClient.Member member = Checks.checkNotNull(this.holder.members.get(client.getKey()));
             // Any client with priority 1 disables sign-in for the whole attempt.
             priority |= client.getSpec().getPriority() == 1;
             boolean optional = this.optionalClients.get(client);
@@ -342,8 +342,8 @@ public final class ConnectingState implements ConnectionCallbacks {
             this.signInRequired = false;
         }
         if (this.signInRequired) {
-            ClientUtils.checkNotNull(this.request);
-            ClientUtils.checkNotNull(this.clientFactory);
+            Checks.checkNotNull(this.request);
+            Checks.checkNotNull(this.clientFactory);
             // Ties the auth request to this registry instance through its identity hash.
             this.request.setClientId(System.identityHashCode(this.holder.registry));
             ConnectionListener connectionListener = new ConnectionListener(this, null);

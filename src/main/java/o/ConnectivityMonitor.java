@@ -58,7 +58,7 @@ final class ConnectivityMonitor implements NetworkMonitor {
     }
 
     boolean isConnected(android.content.Context context) {
-        android.net.ConnectivityManager cm = Checks.requireNonNull((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE));
+        android.net.ConnectivityManager cm = Checks.checkNotNull((android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE));
         android.net.NetworkInfo networkInfo;
         try {
             networkInfo = cm.getActiveNetworkInfo();

@@ -1,6 +1,9 @@
 package o;
 
-final class ConstantKeySupplier extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConstantKeySupplier extends Lambda<String> implements Function0<String> {
     final String publishableKey;
 
     @Override // o.setBaselineAlignBottom

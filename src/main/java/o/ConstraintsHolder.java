@@ -13,7 +13,7 @@ public final class ConstraintsHolder implements ConstraintsSource {
   }
 
   public ConstraintsHolder(Holder state) {
-    Guards.notNull(state, "");
+    Checks.checkNotNull(state, "");
     this.state = state;
     // The flow starts from PointerInput's default until the first measure pass.
     this.flow = StateFlowFactory.create(PointerInput.create(PointerInput.Companion.getDefault()), null, 2, null);

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 public final class ConsumerSubscriber extends ClientError.values implements getBodyContentType {
 
    private markDelivered subscription;
 
-   private setBaseline<? super markDelivered, setHttpAuthUsernamePassword> onSubscribe;
+   private Function1<? super markDelivered, Unit> onSubscribe;
 
-   public ConsumerSubscriber(setBaseline<? super markDelivered, setHttpAuthUsernamePassword> onSubscribe) {
+   public ConsumerSubscriber(Function1<? super markDelivered, Unit> onSubscribe) {
       this.onSubscribe = onSubscribe;
    }
 
-   public final void setOnSubscribe(setBaseline<? super markDelivered, setHttpAuthUsernamePassword> onSubscribe) {
+   public final void setOnSubscribe(Function1<? super markDelivered, Unit> onSubscribe) {
       this.onSubscribe = onSubscribe;
    }
 

@@ -9,7 +9,7 @@ final class ContentPadding implements LayoutProvider {
   private final Combiner<PointerInput, PointerInput, Output<PointerInput>> combiner;
 
   public ContentPadding(final boolean enabled, Combiner<? super PointerInput, ? super PointerInput, ? extends Output<PointerInput>> combiner) {
-    Guards.notNull(combiner, "");
+    Checks.checkNotNull(combiner, "");
     this.enabled = enabled;
     // The cast drops the wildcards; the combiner is only ever invoked with PointerInput arguments.
     this.combiner = (Combiner<PointerInput, PointerInput, Output<PointerInput>>)combiner;

@@ -11,7 +11,7 @@ public final class ContextAttributeProvider implements AttributeProvider
 
     public ContextAttributeProvider(ContextAttributes store)
     {
-        NullChecks.checkParameter(store, "");
+        Checks.checkNotNullParameter(store, "");
         this.store = store;
     }
 
@@ -23,7 +23,7 @@ public final class ContextAttributeProvider implements AttributeProvider
     // Runs the parameter check before the delegating constructor builds the store
     private static Context checkedContext(Context context)
     {
-        NullChecks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         return context;
     }
 

@@ -6,7 +6,7 @@ public final class ContextHolder {
   private final VersionInfo.Builder store = new VersionInfo.Builder();
 
   public final void setContext(JsonDeserializationContext<?> context) {
-    NullChecks.checkParameterNotNull(context, "");
+    Checks.checkNotNullParameter(context, "");
     this.context = context;
     store.setContext(context);
   }

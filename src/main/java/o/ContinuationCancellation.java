@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -11,7 +12,7 @@ public final class ContinuationCancellation extends ExceptionalCompletion {
      * Without a cause, a CancellationException naming the continuation is used instead. The
      * resumed flag starts at 0.
      */
-    public ContinuationCancellation(Resumable<?> continuation, Throwable cause, boolean handled) {
+    public ContinuationCancellation(Continuation<?> continuation, Throwable cause, boolean handled) {
         super(cause == null ? (Throwable) new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, handled);
         this._resumed = 0;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CoroutineId extends setStyleShortcutsEnabled implements desiredAssertionStatus {
     public static final Key KEY = new Key(null);
     private final long id;
@@ -43,9 +45,9 @@ public final class CoroutineId extends setStyleShortcutsEnabled implements desir
         }
         StringBuilder sb = new StringBuilder(name.length() + end + 10);
         String prefix = oldName.substring(0, end);
-        setIgnoreGravity.invokeSuspend(prefix, "");
+        Checks.checkNotNullExpressionValue(prefix, "");
         String newName = sb.append(prefix).append(" @").append(name).append('#').append(this.id).toString();
-        setIgnoreGravity.invokeSuspend(newName, "");
+        Checks.checkNotNullExpressionValue(newName, "");
         currentThread.setName(newName);
         return oldName;
     }
@@ -74,7 +76,7 @@ public final class CoroutineId extends setStyleShortcutsEnabled implements desir
         private Key() {
         }
 
-        public Key(setProgressTintBlendMode marker) {
+        public Key(DefaultConstructorMarker marker) {
             this();
         }
     }

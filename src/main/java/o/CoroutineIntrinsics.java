@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineIntrinsics {
     /**
      * Returns either the setGroupIndicator.invoke() marker, meaning suspended, or unit when the
      * work finished without suspending.
      */
-    public static final Object runUndispatched(setSpinnersShown<? super setHttpAuthUsernamePassword> continuation) {
+    public static final Object runUndispatched(Continuation<? super Unit> continuation) {
         setOnGroupCollapseListener context = continuation.getContext();
         getCanonicalName.invoke(context);
-        setSpinnersShown intercepted = setGroupIndicator.create(continuation);
+        Continuation intercepted = setGroupIndicator.create(continuation);
         getContextClassLoader dispatched;
         if (intercepted instanceof getContextClassLoader) {
             dispatched = (getContextClassLoader) intercepted;
@@ -19,20 +22,20 @@ public final class CoroutineIntrinsics {
         // Without a dispatched continuation there is nothing to resume, so the call completes at
         // once.
         if (dispatched == null) {
-            result = setHttpAuthUsernamePassword.values;
+            result = Unit.INSTANCE;
         } else if (dispatched.values.valueOf(context)) {
-            dispatched.values(context, setHttpAuthUsernamePassword.values);
+            dispatched.values(context, Unit.INSTANCE);
             result = setGroupIndicator.invoke();
         } else {
             // The marker in the context records whether the undispatched run ended up needing a
             // dispatch; if not, the call reports suspension.
             getNestHost marker = new getNestHost();
-            dispatched.values(context.plus((setOnGroupCollapseListener) marker), setHttpAuthUsernamePassword.values);
+            dispatched.values(context.plus((setOnGroupCollapseListener) marker), Unit.INSTANCE);
             if (marker.invoke) {
                 if (setContextClassLoader.invoke(dispatched)) {
                     result = setGroupIndicator.invoke();
                 } else {
-                    result = setHttpAuthUsernamePassword.values;
+                    result = Unit.INSTANCE;
                 }
             } else {
                 result = setGroupIndicator.invoke();
@@ -46,6 +49,6 @@ public final class CoroutineIntrinsics {
         if (result == setGroupIndicator.invoke()) {
             return result;
         }
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,7 +23,7 @@ public final class CountryCode implements Parcelable {
   private final String value;
   
   public CountryCode(String value) {
-    Checks.checkParameter(value, "");
+    Checks.checkNotNullParameter(value, "");
     this.value = value;
   }
   
@@ -61,7 +62,7 @@ public final class CountryCode implements Parcelable {
   
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    Checks.checkParameter(parcel, "");
+    Checks.checkNotNullParameter(parcel, "");
     // Only value is written. readFromParcel must read exactly one string to stay in step.
     parcel.writeString(this.value);
   }
@@ -84,17 +85,17 @@ public final class CountryCode implements Parcelable {
     }
     
     public final CountryCode fromString(String code) {
-      Checks.checkParameter(code, "");
+      Checks.checkNotNullParameter(code, "");
       // Locale.ROOT keeps upper-casing independent of the device locale, so "us" always becomes
       // "US".
       code = code.toUpperCase(Locale.ROOT);
-      Checks.checkExpression(code, "");
+      Checks.checkNotNullExpressionValue(code, "");
       // A new instance is returned each time, so compare with equals rather than ==.
       return new CountryCode(code);
     }
     
     // Marker constructor used by the outer class
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -106,7 +107,7 @@ public final class CountryCode implements Parcelable {
     }
     
     public final CountryCode readFromParcel(Parcel parcel) {
-      Checks.checkParameter(parcel, "");
+      Checks.checkNotNullParameter(parcel, "");
       return new CountryCode(parcel.readString());
     }
     

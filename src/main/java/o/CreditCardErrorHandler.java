@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -16,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Maps an SDK error to a unit result; every path that returns gives null.
  */
-public class CreditCardErrorHandler implements ResultMapper<SdkError, UnitValue> {
+public class CreditCardErrorHandler implements ResultMapper<SdkError, Unit> {
     /**
      * Fixed XOR key for resource strings that start with ")&(".
      */
@@ -43,7 +44,7 @@ public class CreditCardErrorHandler implements ResultMapper<SdkError, UnitValue>
     }
 
     @Override
-    public UnitValue invoke(SdkError error) {
+    public Unit invoke(SdkError error) {
         try {
             // stateA and stateB are static and change on every call. With stateA 0: step 43,
             // stateB 43 and parity 1; then nextStep is 70, stateA becomes 70 and nextParity is 0.

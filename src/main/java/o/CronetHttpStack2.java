@@ -9,7 +9,7 @@ public final class CronetHttpStack2 {
     }
 
     public final void applyBlendMode(Paint paint, int blendMode) {
-        setIgnoreGravity.values(paint, "");
+        Checks.checkNotNullParameter(paint, "");
         paint.setBlendMode(onNoUsableResponseReceived.toBlendMode(blendMode));
     }
 }

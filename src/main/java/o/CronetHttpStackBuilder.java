@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class CronetHttpStackBuilder {
     public static final invokeSuspend create = new invokeSuspend(null);
     private static final long invokeSuspend = setCronetEngine.valueOf(0.5f, 0.5f);
@@ -13,7 +15,7 @@ public final class CronetHttpStackBuilder {
             return CronetHttpStackBuilder.invokeSuspend();
         }
 
-        public invokeSuspend(setProgressTintBlendMode mode) {
+        public invokeSuspend(DefaultConstructorMarker mode) {
             this();
         }
     }

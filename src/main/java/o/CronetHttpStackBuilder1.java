@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class CronetHttpStackBuilder1 {
     public static final values invokeSuspend = new values(null);
     private final String create;
@@ -14,7 +16,7 @@ public abstract class CronetHttpStackBuilder1 {
 
     public abstract float[] invokeSuspend(float[] fArr);
 
-    public CronetHttpStackBuilder1(String name, long model, int id, setProgressTintBlendMode mode) {
+    public CronetHttpStackBuilder1(String name, long model, int id, DefaultConstructorMarker mode) {
         this(name, model, id);
     }
 
@@ -63,7 +65,7 @@ public abstract class CronetHttpStackBuilder1 {
     }
 
     public long valueOf(float f, float f2, float f3, float f4, CronetHttpStackBuilder1 target) {
-        setIgnoreGravity.values(target, "");
+        Checks.checkNotNullParameter(target, "");
         float[] invoke = create(f, f2, f3);
         return onErrorResponse.invoke(invoke[0], invoke[1], invoke[2], f4, target);
     }
@@ -90,7 +92,7 @@ public abstract class CronetHttpStackBuilder1 {
             return false;
         }
         CronetHttpStackBuilder1 other = (CronetHttpStackBuilder1) obj;
-        return this.values == other.values && setIgnoreGravity.invoke((Object) this.create, (Object) other.create) && setCurlLoggingEnabled.invokeSuspend(this.invoke, other.invoke);
+        return this.values == other.values && Checks.areEqual((Object) this.create, (Object) other.create) && setCurlLoggingEnabled.invokeSuspend(this.invoke, other.invoke);
     }
 
     @Override
@@ -102,7 +104,7 @@ public abstract class CronetHttpStackBuilder1 {
         private values() {
         }
 
-        public values(setProgressTintBlendMode mode) {
+        public values(DefaultConstructorMarker mode) {
             this();
         }
     }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.Calendar;
 
-final class CurrentTimeMillis extends setProgressDrawableTiled<Long> implements setBaselineAlignBottom<Long> {
+final class CurrentTimeMillis extends Lambda<Long> implements Function0<Long> {
     public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis();
 
     @Override

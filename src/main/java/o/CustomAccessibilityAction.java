@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CustomAccessibilityAction {
   private String label;
 
@@ -20,9 +22,9 @@ public final class CustomAccessibilityAction {
     if (!(other instanceof CustomAccessibilityAction))
       return false;
     CustomAccessibilityAction that = (CustomAccessibilityAction) other;
-    if (!Intrinsics.areEqual(label, that.label))
+    if (!Checks.areEqual(label, that.label))
       return false;
-    if (!Intrinsics.areEqual(action, that.action))
+    if (!Checks.areEqual(action, that.action))
       return false;
     return true;
   }

@@ -7,7 +7,7 @@ public final class CustomerIdFetcher {
 
     @dispatchPointerCaptureChanged
     public CustomerIdFetcher(Context context) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -16,11 +16,11 @@ public final class CustomerIdFetcher {
      * is built only from fields.getValue$payments_core_release().
      */
     public final setCustomerId fetch(forFields fields) {
-        setIgnoreGravity.values(fields, "");
+        Checks.checkNotNullParameter(fields, "");
         setDeliveryExpDisplay.values request = new setDeliveryExpDisplay.values.create().create(fields.getValue$payments_core_release()).create();
-        setIgnoreGravity.invokeSuspend(request, "");
+        Checks.checkNotNullExpressionValue(request, "");
         setCustomerId customerId = setDeliveryExpDisplay.values(this.context, request);
-        setIgnoreGravity.invokeSuspend(customerId, "");
+        Checks.checkNotNullExpressionValue(customerId, "");
         return customerId;
     }
 }

@@ -36,8 +36,8 @@ public final class CvcValidator {
      * expectedLength. The Unknown brand accepts only an exact-length match.
      */
     public handleGetDateFormat validate(getFirstWeekOfYearMillis brand, String input, int expectedLength) {
-        setIgnoreGravity.values(brand, "");
-        setIgnoreGravity.values(input, "");
+        Checks.checkNotNullParameter(brand, "");
+        Checks.checkNotNullParameter(input, "");
         // lengthKnown comes from the brand's max CVC length, but comparisons use the
         // expectedLength argument.
         boolean lengthKnown = brand.getMaxCvcLength() != -1;
@@ -51,7 +51,7 @@ public final class CvcValidator {
      * "12 3a" becomes "123".
      */
     public String digitsOnly(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         StringBuilder builder = sb;
@@ -62,7 +62,7 @@ public final class CvcValidator {
             }
         }
         String string = builder.toString();
-        setIgnoreGravity.invokeSuspend(string, "");
+        Checks.checkNotNullExpressionValue(string, "");
         return string;
     }
 
@@ -70,7 +70,7 @@ public final class CvcValidator {
      * Returns the input unchanged; only the non-null check applies.
      */
     public String sanitizeNumber(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         return str;
     }
 
@@ -78,7 +78,7 @@ public final class CvcValidator {
      * Returns the input unchanged; only the non-null check applies.
      */
     public String sanitizeCvc(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         return str;
     }
 }

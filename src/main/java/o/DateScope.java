@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class DateScope {
 
     private final getTreeDigest.invokeSuspend platform;
@@ -7,8 +9,8 @@ public final class DateScope {
 
     @dispatchPointerCaptureChanged
     public DateScope(getTreeDigest.invokeSuspend platform, setMillisOfDay baseUrlProvider) {
-        setIgnoreGravity.values(platform, "");
-        setIgnoreGravity.values(baseUrlProvider, "");
+        Checks.checkNotNullParameter(platform, "");
+        Checks.checkNotNullParameter(baseUrlProvider, "");
         this.platform = platform;
         this.baseUrlProvider = baseUrlProvider;
     }
@@ -17,7 +19,7 @@ public final class DateScope {
      * Reads platform.create() at call time, not at construction. It passes that value, with the
      * continuation, to baseUrlProvider.invoke.
      */
-    public final Object invoke(setSpinnersShown<? super toDateTimeAtCurrentTime> $completion) {
+    public final Object invoke(Continuation<? super toDateTimeAtCurrentTime> $completion) {
         return this.baseUrlProvider.invoke(this.platform.create(), $completion);
     }
 }

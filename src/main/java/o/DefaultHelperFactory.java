@@ -5,7 +5,7 @@ import android.content.Context;
 public final class DefaultHelperFactory implements withModifiers.create {
     @Override
     public withModifiers values(withModifiers.valueOf configuration) {
-        setIgnoreGravity.values(configuration, "");
+        Checks.checkNotNullParameter(configuration, "");
         Context context = configuration.valueOf;
         String name = configuration.invokeSuspend;
         withModifiers.values callback = configuration.create;

@@ -16,28 +16,28 @@ public final class DefaultPalette {
    }
 
    public static final long getSourceTime(ClockSource.Source receiver) {
-      setIgnoreGravity.values(receiver, "");
+      Checks.checkNotNullParameter(receiver, "");
       // The arguments are fixed, so every call returns the same value.
       return TimeStepper.of(1, 1);
    }
 
    public static final long getAxisOffset(Axis.Value receiver) {
-      setIgnoreGravity.values(receiver, "");
+      Checks.checkNotNullParameter(receiver, "");
       return Offsets.of(0.5F, 0.5F);
    }
 
    public static final long getExtentOffset(Extent.Size receiver) {
-      setIgnoreGravity.values(receiver, "");
+      Checks.checkNotNullParameter(receiver, "");
       return Alignment.of(0.5F, 0.5F);
    }
 
    public static final long getConstraintOffset(Constraint.Value receiver) {
-      setIgnoreGravity.values(receiver, "");
+      Checks.checkNotNullParameter(receiver, "");
       return IntConstraint.of(1, 1);
    }
 
    public static final Color getDefaultColor(Color.Source receiver) {
-      setIgnoreGravity.values(receiver, "");
+      Checks.checkNotNullParameter(receiver, "");
       // Every call returns this same shared instance, not a new color.
       return DEFAULT_COLOR;
    }
@@ -47,12 +47,12 @@ public final class DefaultPalette {
    }
 
    public static final float getDpValue(Unit.Value receiver) {
-      setIgnoreGravity.values(receiver, "");
+      Checks.checkNotNullParameter(receiver, "");
       return Unit.toDp(0.1F);
    }
 
    public static final int getSlotId(Slot receiver) {
-      setIgnoreGravity.values(receiver, "");
+      Checks.checkNotNullParameter(receiver, "");
       // Always 1, whatever the receiver is.
       return 1;
    }

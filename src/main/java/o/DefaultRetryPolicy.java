@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class DefaultRetryPolicy {
      * postfix "", 8 limit -1, 16 truncated "...", 32 no transform. With mask 63 and list [1, 2]
      * the result is "1, 2".
      */
-    public static String joinToString$default(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction transform, int mask, Object marker) {
+    public static String joinToString$default(List list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -40,16 +41,16 @@ public final class DefaultRetryPolicy {
      * Builds prefix, elements and postfix into one string. A negative limit means every element is
      * written.
      */
-    public static final <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction<? super T, ? extends CharSequence> transform) {
-        Checks.checkParameter(list, "");
-        Checks.checkParameter(separator, "");
-        Checks.checkParameter(prefix, "");
-        Checks.checkParameter(postfix, "");
-        Checks.checkParameter(truncated, "");
+    public static final <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
+        Checks.checkNotNullParameter(list, "");
+        Checks.checkNotNullParameter(separator, "");
+        Checks.checkNotNullParameter(prefix, "");
+        Checks.checkNotNullParameter(postfix, "");
+        Checks.checkNotNullParameter(truncated, "");
         StringBuilder sb = new StringBuilder();
         appendElements(list, sb, separator, prefix, postfix, limit, truncated, transform);
         String result = sb.toString();
-        Checks.checkResult(result, "");
+        Checks.checkNotNullExpressionValue(result, "");
         return result;
     }
 
@@ -57,7 +58,7 @@ public final class DefaultRetryPolicy {
      * With [a, b, c], limit 2 and separator ", " this writes "a, b, " plus truncated. An empty
      * list gives just prefix and postfix, with no truncated text.
      */
-    private static final <T, A extends Appendable> A appendElements(List<? extends T> list, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction<? super T, ? extends CharSequence> transform) {
+    private static final <T, A extends Appendable> A appendElements(List<? extends T> list, A buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
         try {
             buffer.append(prefix);
             int count = 0;
@@ -88,7 +89,7 @@ public final class DefaultRetryPolicy {
      * Appendable writes as "null". A Character becomes one char, and anything else goes through
      * String.valueOf.
      */
-    private static final <T> void appendElement(Appendable appendable, T t, UnaryFunction<? super T, ? extends CharSequence> transform) throws IOException {
+    private static final <T> void appendElement(Appendable appendable, T t, Function1<? super T, ? extends CharSequence> transform) throws IOException {
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(t));
         } else if (t == null ? true : t instanceof CharSequence) {

@@ -1,6 +1,9 @@
 package o;
 
-final class DefaultTransform extends setProgressDrawableTiled implements setBaseline {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultTransform extends Lambda implements Function1 {
     public static final DefaultTransform INSTANCE = new DefaultTransform();
 
     @Override
@@ -9,7 +12,7 @@ final class DefaultTransform extends setProgressDrawableTiled implements setBase
     }
 
     public final channel invoke(departureTimeNow now) {
-        setIgnoreGravity.values(now, "");
+        Checks.checkNotNullParameter(now, "");
         return channel.No;
     }
 

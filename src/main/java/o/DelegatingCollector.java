@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingCollector<T> implements ValueCollector<T> {
     private final SendTarget<T> delegate;
 
@@ -8,13 +11,13 @@ public final class DelegatingCollector<T> implements ValueCollector<T> {
     }
 
     @Override
-    public Object emit(T t, SuspendContinuation<? super UnitValue> continuation) {
+    public Object emit(T t, Continuation<? super Unit> continuation) {
         Object result = this.delegate.send(t, continuation);
         // Only the suspended marker is passed back; any other send result becomes UnitValue,
         // meaning done.
         if (result == SuspendMarkers.suspended()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

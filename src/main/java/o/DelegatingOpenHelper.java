@@ -8,9 +8,9 @@ public final class DelegatingOpenHelper implements OpenHelper, DelegatingHelper 
     private final ConnectionConfig.Listener listener;
 
     public DelegatingOpenHelper(OpenHelper delegate, Executor executor, ConnectionConfig.Listener listener) {
-        NullChecks.checkNotNull(delegate, "");
-        NullChecks.checkNotNull(executor, "");
-        NullChecks.checkNotNull(listener, "");
+        Checks.checkNotNull(delegate, "");
+        Checks.checkNotNull(executor, "");
+        Checks.checkNotNull(listener, "");
         this.delegate = delegate;
         this.executor = executor;
         this.listener = listener;

@@ -10,14 +10,14 @@ public abstract class DelegatingSink implements DataSink {
     private final DataSink delegate;
 
     public DelegatingSink(DataSink delegate) {
-        ParameterChecks.checkNotNullParameter(delegate, "");
+        Checks.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public void write(DataBuffer source, long j) throws IOException {
         // A null source fails here, before the delegate is reached.
-        ParameterChecks.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(source, "");
         this.delegate.write(source, j);
     }
 

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 /**
  * Forwards every sum operation to delegate. Cancelling this object also cancels delegate.
  */
-public class DelegatingStream<E> extends nullReader<setHttpAuthUsernamePassword> implements sum<E> {
+public class DelegatingStream<E> extends nullReader<Unit> implements sum<E> {
     private final sum<E> delegate;
 
     public DelegatingStream(setOnGroupCollapseListener context, sum<E> delegate, boolean initParent, boolean active) {
@@ -54,17 +57,17 @@ public class DelegatingStream<E> extends nullReader<setHttpAuthUsernamePassword>
     }
 
     @Override
-    public Object invokeSuspend(E element, setSpinnersShown<? super setHttpAuthUsernamePassword> callback) {
+    public Object invokeSuspend(E element, Continuation<? super Unit> callback) {
         return this.delegate.invokeSuspend(element, callback);
     }
 
     @Override
-    public Object valueOf(setSpinnersShown<? super toOctalString<? extends E>> callback) {
+    public Object valueOf(Continuation<? super toOctalString<? extends E>> callback) {
         return this.delegate.valueOf(callback);
     }
 
     @Override
-    public Object invokeSuspend(setSpinnersShown<? super E> callback) {
+    public Object invokeSuspend(Continuation<? super E> callback) {
         return this.delegate.invokeSuspend(callback);
     }
 
@@ -79,7 +82,7 @@ public class DelegatingStream<E> extends nullReader<setHttpAuthUsernamePassword>
     }
 
     @Override
-    public void invokeSuspend(setBaseline<? super Throwable, setHttpAuthUsernamePassword> handler) {
+    public void invokeSuspend(Function1<? super Throwable, Unit> handler) {
         this.delegate.invokeSuspend(handler);
     }
 

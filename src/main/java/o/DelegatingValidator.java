@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards every values call unchanged to the wrapped canonicalizeForPath; this class adds no
  * checks of its own.
@@ -12,7 +14,7 @@ public final class DelegatingValidator implements invokeDefaultMethod {
     }
 
     @Override
-    public isDefaultMethod values(setBaselineAlignBottom<String> first, setBaselineAlignBottom<String> second, onTrimMemory<defaultCallAdapterFactories.create> factories) {
+    public isDefaultMethod values(Function0<String> first, Function0<String> second, onTrimMemory<defaultCallAdapterFactories.create> factories) {
         return this.delegate.invokeSuspend(first, second, factories);
     }
 

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class Destination$Pane$SerializerFactory
-extends BaseLambda<ValueSerializer<Object>>
-implements NoArgFunction<ValueSerializer<Object>> {
+extends Lambda<ValueSerializer<Object>>
+implements Function0<ValueSerializer<Object>> {
    public static final Destination$Pane$SerializerFactory INSTANCE = new Destination$Pane$SerializerFactory();
 
    Destination$Pane$SerializerFactory() {

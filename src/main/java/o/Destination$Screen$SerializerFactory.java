@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class Destination$Screen$SerializerFactory
-extends BaseLambda<ValueSerializer<Object>>
-implements NoArgFunction<ValueSerializer<Object>> {
+extends Lambda<ValueSerializer<Object>>
+implements Function0<ValueSerializer<Object>> {
    public static final Destination$Screen$SerializerFactory INSTANCE = new Destination$Screen$SerializerFactory();
 
    Destination$Screen$SerializerFactory() {

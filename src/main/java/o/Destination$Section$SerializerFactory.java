@@ -1,6 +1,9 @@
 package o;
 
-final class Destination$Section$SerializerFactory extends BaseLambda<ValueSerializer<Object>> implements NoArgFunction<ValueSerializer<Object>> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class Destination$Section$SerializerFactory extends Lambda<ValueSerializer<Object>> implements Function0<ValueSerializer<Object>> {
    public static final Destination$Section$SerializerFactory INSTANCE = new Destination$Section$SerializerFactory();
 
    Destination$Section$SerializerFactory() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
@@ -31,9 +32,9 @@ public final class DeviceInfoSnapshot {
     private static final TimeZoneOffset TIME_ZONE_OFFSET = new TimeZoneOffset(null);
 
     public DeviceInfoSnapshot(DisplayMetrics displayMetrics, String packageName, String versionName, String timeZoneOffset) {
-        setIgnoreGravity.values(displayMetrics, "");
-        setIgnoreGravity.values(packageName, "");
-        setIgnoreGravity.values(timeZoneOffset, "");
+        Checks.checkNotNullParameter(displayMetrics, "");
+        Checks.checkNotNullParameter(packageName, "");
+        Checks.checkNotNullParameter(timeZoneOffset, "");
         this.displayMetrics = displayMetrics;
         this.packageName = packageName;
         // May be null. buildAppDetails then leaves out the "l" entry.
@@ -51,9 +52,9 @@ public final class DeviceInfoSnapshot {
     }
 
     private static DisplayMetrics displayMetricsOf(android.content.Context context) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        setIgnoreGravity.invokeSuspend(displayMetrics, "");
+        Checks.checkNotNullExpressionValue(displayMetrics, "");
         return displayMetrics;
     }
 
@@ -77,7 +78,7 @@ public final class DeviceInfoSnapshot {
     private final Map<String, Object> buildLocaleInfo() {
         KeyValuePair[] pairArray = new KeyValuePair[4];
         String string = Locale.getDefault().toString();
-        setIgnoreGravity.invokeSuspend(string, "");
+        Checks.checkNotNullExpressionValue(string, "");
         pairArray[0] = MapEntry.of("c", versionMap(string));
         pairArray[1] = MapEntry.of("d", versionMap(this.platform));
         pairArray[2] = MapEntry.of("f", versionMap(this.screenSize));
@@ -125,7 +126,7 @@ public final class DeviceInfoSnapshot {
         private TimeZoneOffset() {
         }
 
-        public TimeZoneOffset(SyntheticMarker marker) {
+        public TimeZoneOffset(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -143,7 +144,7 @@ public final class DeviceInfoSnapshot {
             // Division keeps two significant digits, then two decimals: 330 minutes gives "5.50"
             // and 345 gives "5.80".
             String string = new BigDecimal(millis).setScale(2, RoundingMode.HALF_EVEN).divide(new BigDecimal(60), new MathContext(2)).setScale(2, RoundingMode.HALF_EVEN).toString();
-            setIgnoreGravity.invokeSuspend(string, "");
+            Checks.checkNotNullExpressionValue(string, "");
             return string;
         }
     }

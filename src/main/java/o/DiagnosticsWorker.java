@@ -49,8 +49,8 @@ public abstract class DiagnosticsWorker<K, V, T> implements Iterator<T>, ReadOnl
     }
 
     public DiagnosticsWorker(HashNode<K, V> node, AsyncCache<K, V, T>[] caches) {
-        Checks.checkParameter(node, "");
-        Checks.checkParameter(caches, "");
+        Checks.checkNotNullParameter(node, "");
+        Checks.checkNotNullParameter(caches, "");
         this.caches = caches;
         this.hasMore = true;
         // The root cursor starts over the root's entries. advance then moves to the first key, or

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless lambda shared through INSTANCE. It saves only the drawer's current position.
  */
-final class DialogFragmentNavigatorobserver1$Companion$save extends LambdaBase<DrawerPosition> implements BinaryFunction<SaveScope, DialogFragmentNavigatorobserver1, DrawerPosition> {
+final class DialogFragmentNavigatorobserver1$Companion$save extends Lambda<DrawerPosition> implements BinaryFunction<SaveScope, DialogFragmentNavigatorobserver1, DrawerPosition> {
     public static final DialogFragmentNavigatorobserver1$Companion$save INSTANCE = new DialogFragmentNavigatorobserver1$Companion$save();
 
     DialogFragmentNavigatorobserver1$Companion$save() {
@@ -13,8 +15,8 @@ final class DialogFragmentNavigatorobserver1$Companion$save extends LambdaBase<D
 
     @Override
     public final DrawerPosition invoke(SaveScope scope, DialogFragmentNavigatorobserver1 drawer) {
-        Checks.checkParameter(scope, "");
-        Checks.checkParameter(drawer, "");
+        Checks.checkNotNullParameter(scope, "");
+        Checks.checkNotNullParameter(drawer, "");
         return drawer.getState();
     }
 }

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Drawer state backed by a SwipeState that uses the drawer animation spec and velocity threshold.
  */
@@ -7,9 +12,9 @@ public final class DialogFragmentNavigatorobserver1 {
     public static final Companion Companion = new Companion(null);
     private final SwipeState<DrawerPosition> stateFlow;
 
-    public DialogFragmentNavigatorobserver1(DrawerPosition initialValue, UnaryFunction<? super DrawerPosition, Boolean> confirmStateChange) {
-        Checks.checkParameter(initialValue, "");
-        Checks.checkParameter(confirmStateChange, "");
+    public DialogFragmentNavigatorobserver1(DrawerPosition initialValue, Function1<? super DrawerPosition, Boolean> confirmStateChange) {
+        Checks.checkNotNullParameter(initialValue, "");
+        Checks.checkNotNullParameter(confirmStateChange, "");
         this.stateFlow = new SwipeState<>(initialValue, (MotionSpec) DrawerSettings.animationSpec(), confirmStateChange, null, DrawerSettings.velocityThreshold(), 8, null);
     }
 
@@ -32,12 +37,12 @@ public final class DialogFragmentNavigatorobserver1 {
      * Animates to Closed. If the animation suspends, the suspension marker is passed back so the
      * caller resumes later; otherwise UnitResult is returned.
      */
-    public final Object close(ContinuationHandle<? super UnitResult> continuation) {
+    public final Object close(Continuation<? super Unit> continuation) {
         Object result = SwipeState.animateTo$default(this.stateFlow, DrawerPosition.Closed, 0.0f, continuation, 2, null);
         if (result == CoroutineIntrinsics.suspended()) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final float getOffset() {
@@ -52,12 +57,12 @@ public final class DialogFragmentNavigatorobserver1 {
          * Only the DrawerPosition is saved. The predicate is not saved, so it must be supplied
          * again here to rebuild an equivalent drawer.
          */
-        public final StateSaver<DialogFragmentNavigatorobserver1, DrawerPosition> saver(UnaryFunction<? super DrawerPosition, Boolean> confirmStateChange) {
-            Checks.checkParameter(confirmStateChange, "");
-            return AsyncRequestQueue1.newSaver((BinaryFunction) DialogFragmentNavigatorobserver1$Companion$save.INSTANCE, (UnaryFunction) new DialogFragmentNavigatorobserver1$Companion$restore(confirmStateChange));
+        public final StateSaver<DialogFragmentNavigatorobserver1, DrawerPosition> saver(Function1<? super DrawerPosition, Boolean> confirmStateChange) {
+            Checks.checkNotNullParameter(confirmStateChange, "");
+            return AsyncRequestQueue1.newSaver((BinaryFunction) DialogFragmentNavigatorobserver1$Companion$save.INSTANCE, (Function1) new DialogFragmentNavigatorobserver1$Companion$restore(confirmStateChange));
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -47,7 +47,7 @@ final class DifferenceFunction implements EdgeValues {
             return false;
         }
         DifferenceFunction function = (DifferenceFunction) other;
-        return RuntimeChecks.areEqual(function.first, first) && RuntimeChecks.areEqual(function.second, second);
+        return Checks.areEqual(function.first, first) && Checks.areEqual(function.second, second);
     }
 
     @Override

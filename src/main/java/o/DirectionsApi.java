@@ -8,7 +8,7 @@ public final class DirectionsApi {
 
     static {
         String value = NumberTypeAdapter2.makeTag("ConstraintTrkngWrkr");
-        Checks.checkResult(value, "");
+        Checks.checkNotNullExpressionValue(value, "");
         tag = value;
     }
 

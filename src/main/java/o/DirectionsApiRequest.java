@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Loading state with an optional value. Equality and hash use only that value.
  */
@@ -39,7 +41,7 @@ public final class DirectionsApiRequest<T> extends RequestState<T> {
     /**
      * Bit 1 of mask discards the given value and uses null instead.
      */
-    public DirectionsApiRequest(Object value, int mask, ConstructorMarker marker) {
+    public DirectionsApiRequest(Object value, int mask, DefaultConstructorMarker marker) {
         this((T) ((mask & 1) != 0 ? null : value));
     }
 

@@ -4,7 +4,7 @@ public final class DirectionsApiRequestWaypoint<VM extends StatefulModel<S>, S e
     private final VM viewModel;
 
     public DirectionsApiRequestWaypoint(VM vm) {
-        Checks.checkParameter(vm, "");
+        Checks.checkNotNullParameter(vm, "");
         super();
         this.viewModel = vm;
     }

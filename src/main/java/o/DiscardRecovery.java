@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Cached for exception classes whose instance field count differs from Throwable's.
-final class DiscardRecovery extends setProgressDrawableTiled implements setBaseline {
+final class DiscardRecovery extends Lambda implements Function1 {
     public static final DiscardRecovery INSTANCE = new DiscardRecovery();
 
     DiscardRecovery() {
@@ -14,7 +17,7 @@ final class DiscardRecovery extends setProgressDrawableTiled implements setBasel
     }
 
     public final Void invoke(Throwable th) {
-        setIgnoreGravity.values((Object) th, "");
+        Checks.checkNotNullParameter((Object) th, "");
         // Always null, so a class rejected by field count stays rejected.
         return null;
     }

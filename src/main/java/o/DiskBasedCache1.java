@@ -16,7 +16,7 @@ public final class DiskBasedCache1 {
      * Returns the event itself after the parameter check, without wrapping it.
      */
     public static KeyEvent requireKeyEvent(KeyEvent keyEvent) {
-        Checks.checkParameter(keyEvent, "");
+        Checks.checkNotNullParameter(keyEvent, "");
         return keyEvent;
     }
 

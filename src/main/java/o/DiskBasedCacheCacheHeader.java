@@ -1,14 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The current mode is kept in a MutableValue as a ModeValue.
  */
 public final class DiskBasedCacheCacheHeader implements ModeProvider {
-    private final UnaryFunction<ModeValue, Boolean> predicate;
+    private final Function1<ModeValue, Boolean> predicate;
     private final MutableValue store;
 
-    private DiskBasedCacheCacheHeader(int mode, UnaryFunction<? super ModeValue, Boolean> predicate) {
-        this.predicate = (UnaryFunction<ModeValue, Boolean>) predicate;
+    private DiskBasedCacheCacheHeader(int mode, Function1<? super ModeValue, Boolean> predicate) {
+        this.predicate = (Function1<ModeValue, Boolean>) predicate;
         this.store = MutableValues.newValue(ModeValue.valueOf(mode), null, 2, null);
     }
 
@@ -25,7 +28,7 @@ public final class DiskBasedCacheCacheHeader implements ModeProvider {
         return ((ModeValue) ((ReadableValue) this.store).getValue()).code();
     }
 
-    public DiskBasedCacheCacheHeader(int mode, UnaryFunction predicate, ConstructorMarker marker) {
+    public DiskBasedCacheCacheHeader(int mode, Function1 predicate, DefaultConstructorMarker marker) {
         this(mode, predicate);
     }
 }

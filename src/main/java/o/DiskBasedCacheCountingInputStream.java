@@ -7,19 +7,19 @@ public final class DiskBasedCacheCountingInputStream {
      * Converts the platform key code through HttpClientStack.keyFromCode.
      */
     public static final long getKeyCodeLong(KeyEvent keyEvent) {
-        Checks.checkParameter(keyEvent, "");
+        Checks.checkNotNullParameter(keyEvent, "");
         return HttpClientStack.keyFromCode(keyEvent.getKeyCode());
     }
 
     public static final int getUnicodeChar(KeyEvent keyEvent) {
-        Checks.checkParameter(keyEvent, "");
+        Checks.checkNotNullParameter(keyEvent, "");
         // KeyEvent.getUnicodeChar applies the event's meta state and returns 0 when no character
         // is produced.
         return keyEvent.getUnicodeChar();
     }
 
     public static final int getActionType(KeyEvent keyEvent) {
-        Checks.checkParameter(keyEvent, "");
+        Checks.checkNotNullParameter(keyEvent, "");
         int action = keyEvent.getAction();
         // Android's ACTION_DOWN is 0 and ACTION_UP is 1. Any other action, such as
         // ACTION_MULTIPLE, maps to unknown.
@@ -27,17 +27,17 @@ public final class DiskBasedCacheCountingInputStream {
     }
 
     public static final boolean isAltPressed(KeyEvent keyEvent) {
-        Checks.checkParameter(keyEvent, "");
+        Checks.checkNotNullParameter(keyEvent, "");
         return keyEvent.isAltPressed();
     }
 
     public static final boolean isCtrlPressed(KeyEvent keyEvent) {
-        Checks.checkParameter(keyEvent, "");
+        Checks.checkNotNullParameter(keyEvent, "");
         return keyEvent.isCtrlPressed();
     }
 
     public static final boolean isShiftPressed(KeyEvent keyEvent) {
-        Checks.checkParameter(keyEvent, "");
+        Checks.checkNotNullParameter(keyEvent, "");
         return keyEvent.isShiftPressed();
     }
 }

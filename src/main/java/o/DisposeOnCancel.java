@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class DisposeOnCancel extends logicalOr {
     private final isISOControl handle;
 
@@ -10,7 +12,7 @@ final class DisposeOnCancel extends logicalOr {
     @Override
     public Object invoke(Object value) {
         valueOf((Throwable) value);
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to the next queued action once the doctor has been hidden.
  */
-public final class DoctorAppManager$HideDoctorCallback extends BaseLambda implements NullaryFunction {
-    public final NullaryFunction<UnitType> callback;
+public final class DoctorAppManager$HideDoctorCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public DoctorAppManager$HideDoctorCallback(NullaryFunction<UnitType> callback) {
+    public DoctorAppManager$HideDoctorCallback(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +18,6 @@ public final class DoctorAppManager$HideDoctorCallback extends BaseLambda implem
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to the next queued action once the doctor is open.
  */
-public final class DoctorAppManager$ShowDoctorCallback extends BaseLambda implements NullaryFunction {
-    public final NullaryFunction<UnitType> callback;
+public final class DoctorAppManager$ShowDoctorCallback extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
 
-    public DoctorAppManager$ShowDoctorCallback(NullaryFunction<UnitType> callback) {
+    public DoctorAppManager$ShowDoctorCallback(Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +18,6 @@ public final class DoctorAppManager$ShowDoctorCallback extends BaseLambda implem
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return UnitType.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +51,7 @@ public final class DoctorAppManager implements DoctorUiListener {
         DoctorActivity.Companion.setListener(this);
         resetFlow();
         checkOnCreateCaller();
-        final class CheckResultCallback extends BaseLambda implements UnaryFunction {
+        final class CheckResultCallback extends Lambda implements Function1 {
             public final void handleResult(boolean healthy) {
                 // An unhealthy result queues KILL_APP, which ends the process. The open posted
                 // below then never runs.
@@ -61,7 +65,7 @@ public final class DoctorAppManager implements DoctorUiListener {
             @Override
             public final Object invoke(Object result) {
                 handleResult(((Boolean) result).booleanValue());
-                return UnitType.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public CheckResultCallback() {
@@ -278,7 +282,7 @@ public final class DoctorAppManager implements DoctorUiListener {
      * Runs inline on the main thread, otherwise posts there. The callback runs once the doctor is
      * open.
      */
-    public final void openOnMain(NullaryFunction<UnitType> callback) {
+    public final void openOnMain(Function0<Unit> callback) {
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
             openThen(callback);
         } else {
@@ -289,7 +293,7 @@ public final class DoctorAppManager implements DoctorUiListener {
     /**
      * Same threading rule as openOnMain, for hiding the doctor.
      */
-    public final void runOnMain(NullaryFunction<UnitType> callback) {
+    public final void runOnMain(Function0<Unit> callback) {
         if (Objects.equals(Looper.myLooper(), Looper.getMainLooper())) {
             launchWith(callback);
         } else {
@@ -297,11 +301,11 @@ public final class DoctorAppManager implements DoctorUiListener {
         }
     }
 
-    public static final void runWithCallback(DoctorAppManager manager, NullaryFunction callback) {
+    public static final void runWithCallback(DoctorAppManager manager, Function0 callback) {
         manager.openThen(callback);
     }
 
-    public static final void launchWithCallback(DoctorAppManager manager, NullaryFunction callback) {
+    public static final void launchWithCallback(DoctorAppManager manager, Function0 callback) {
         manager.launchWith(callback);
     }
 
@@ -311,16 +315,16 @@ public final class DoctorAppManager implements DoctorUiListener {
      * so a later pause in the new instance reopens it. With an activity already open, the callback
      * runs at once.
      */
-    public final void openThen(NullaryFunction<UnitType> callback) {
+    public final void openThen(Function0<Unit> callback) {
         if (DoctorActivity.instance == null) {
-            final class OpenCallback extends BaseLambda implements NullaryFunction {
+            final class OpenCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorAppManager.this.busy = false;
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public OpenCallback() {
@@ -342,18 +346,18 @@ public final class DoctorAppManager implements DoctorUiListener {
      * busy covers the whole hide and is cleared before the callback. With no activity, the
      * callback runs immediately.
      */
-    public final void launchWith(NullaryFunction<UnitType> callback) {
+    public final void launchWith(Function0<Unit> callback) {
         DoctorActivity activity = DoctorActivity.instance;
         if (activity != null) {
             this.busy = true;
-            final class HideCallback extends BaseLambda implements NullaryFunction {
+            final class HideCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorAppManager.this.busy = false;
                     if (callback != null) {
                         callback.invoke();
                     }
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public HideCallback() {
@@ -420,18 +424,18 @@ public final class DoctorAppManager implements DoctorUiListener {
         }
         if (!loops.isEmpty()) {
             DoctorAction action = loops.remove(0);
-            final class ProcessNextCallback extends BaseLambda implements NullaryFunction {
+            final class ProcessNextCallback extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     DoctorAppManager.this.processLoops(loops);
-                    return UnitType.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ProcessNextCallback() {
                     super(0);
                 }
             }
-            NullaryFunction<UnitType> next = new ProcessNextCallback();
+            Function0<Unit> next = new ProcessNextCallback();
             // Dispatch is by DoctorActionType declaration order. Reordering that enum changes
             // which branch runs.
             switch (action.type.ordinal()) {

@@ -16,7 +16,7 @@ public final class DoubleArrayBuilder extends getAllByName<double[]> {
      * then makes sure there is room for 10 elements.
      */
     public DoubleArrayBuilder(double[] initial) {
-        setIgnoreGravity.values(initial, "");
+        Checks.checkNotNullParameter(initial, "");
         this.data = initial;
         this.size = this.data.length;
         create(10);
@@ -33,7 +33,7 @@ public final class DoubleArrayBuilder extends getAllByName<double[]> {
         if (dArr.length < i) {
             // The new length is worked out from i and twice the current length.
             Object copyOf = Arrays.copyOf(dArr, setSearchResultHighlights.values(i, dArr.length * 2));
-            setIgnoreGravity.invokeSuspend(copyOf, "");
+            Checks.checkNotNullExpressionValue(copyOf, "");
             this.data = (double[]) copyOf;
         }
     }
@@ -50,7 +50,7 @@ public final class DoubleArrayBuilder extends getAllByName<double[]> {
     public final double[] toArray() {
         // Returns a copy trimmed to size, so later appends do not change it.
         Object copyOf = Arrays.copyOf(this.data, invoke());
-        setIgnoreGravity.invokeSuspend(copyOf, "");
+        Checks.checkNotNullExpressionValue(copyOf, "");
         return (double[]) copyOf;
     }
 }

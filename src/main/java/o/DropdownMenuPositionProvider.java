@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Iterator;
 
 /**
@@ -9,18 +12,18 @@ import java.util.Iterator;
 public final class DropdownMenuPositionProvider implements PositionProvider {
     private final long contentOffset;
     private final RetryPolicy2 density;
-    private final BiCallback<IntBounds, IntBounds, NoResult> onPositionCalculated;
+    private final Function2<IntBounds, IntBounds, Unit> onPositionCalculated;
 
-    private DropdownMenuPositionProvider(long contentOffset, RetryPolicy2 density, BiCallback<? super IntBounds, ? super IntBounds, NoResult> onPositionCalculated) {
+    private DropdownMenuPositionProvider(long contentOffset, RetryPolicy2 density, Function2<? super IntBounds, ? super IntBounds, Unit> onPositionCalculated) {
         this.contentOffset = contentOffset;
         this.density = density;
-        this.onPositionCalculated = (BiCallback<IntBounds, IntBounds, NoResult>) onPositionCalculated;
+        this.onPositionCalculated = (Function2<IntBounds, IntBounds, Unit>) onPositionCalculated;
     }
 
     @Override
     public long calculatePosition(IntBounds anchorBounds, long windowSize, ComposeFunctionHolder layoutDirection, long popupContentSize) {
-        Checks.requireNonNullParam(anchorBounds, "");
-        Checks.requireNonNullParam(layoutDirection, "");
+        Checks.checkNotNullParameter(anchorBounds, "");
+        Checks.checkNotNullParameter(layoutDirection, "");
         int verticalMargin = this.density.toPx(MenuDimensions.verticalMargin());
         int contentOffsetX = this.density.toPx(Offset.x(this.contentOffset));
         int contentOffsetY = this.density.toPx(Offset.y(this.contentOffset));
@@ -110,7 +113,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     /**
      * The ConstructorMarker argument only makes this signature distinct; it delegates unchanged.
      */
-    public DropdownMenuPositionProvider(long contentOffset, RetryPolicy2 density, BiCallback onPositionCalculated, ConstructorMarker marker) {
+    public DropdownMenuPositionProvider(long contentOffset, RetryPolicy2 density, Function2 onPositionCalculated, DefaultConstructorMarker marker) {
         this(contentOffset, density, onPositionCalculated);
     }
 }

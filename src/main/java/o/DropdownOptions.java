@@ -19,7 +19,7 @@ public final class DropdownOptions implements DropdownSource
     public DropdownOptions(final int count, final List<DropdownItem> items) {
         super();
         // items must be non-null.
-        ValueUtils.values((Object)items, "");
+        Checks.checkNotNullParameter((Object)items, "");
         this.count = count;
         this.items = items;
         this.style = "simple_dropdown";
@@ -77,7 +77,7 @@ public final class DropdownOptions implements DropdownSource
      */
     @Override
     public String create(final String s) {
-        ValueUtils.values((Object)s, "");
+        Checks.checkNotNullParameter((Object)s, "");
         final Iterator<DropdownItem> iterator = this.items.iterator();
         DropdownItem dropdownItem;
         while (true) {
@@ -87,7 +87,7 @@ public final class DropdownOptions implements DropdownSource
                 break;
             }
             dropdownItem = (DropdownItem)iterator.next();
-            if (ValueUtils.invoke(dropdownItem.invokeSuspend(), s)) {
+            if (Checks.areEqual(dropdownItem.invokeSuspend(), s)) {
                 break;
             }
         }

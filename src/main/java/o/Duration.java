@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Duration implements Comparable {
 
     // Low bit selects the unit: 0 for nanoseconds, 1 for milliseconds; the rest holds the value.
@@ -133,7 +135,7 @@ public final class Duration implements Comparable {
             int unitDiff = ((int) thisRaw & 1) - ((int) otherRaw & 1);
             return isNegative(thisRaw) ? -unitDiff : unitDiff;
         }
-        return RuntimeChecks.compare(thisRaw, otherRaw);
+        return Checks.compare(thisRaw, otherRaw);
     }
 
     public static final int hoursPart(long value) {
@@ -153,7 +155,7 @@ public final class Duration implements Comparable {
     }
 
     public static final long getValueIn(long value, DurationUnitType unit) {
-        RuntimeChecks.checkParameter(unit, "");
+        Checks.checkNotNullParameter(unit, "");
         return value == INFINITE ? Long.MAX_VALUE : (value == NEG_INFINITE ? Long.MIN_VALUE : UnitConverter.convert(dataOf(value), unitOf(value), unit));
     }
 
@@ -196,7 +198,7 @@ public final class Duration implements Comparable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -210,7 +212,7 @@ public final class Duration implements Comparable {
 
         public final long parse(String value) {
             try {
-                RuntimeChecks.checkParameter(value, "");
+                Checks.checkNotNullParameter(value, "");
 
                 try {
                     return DurationMath.parseDuration(value, true);
@@ -237,7 +239,7 @@ public final class Duration implements Comparable {
 
     }
 
-    public static final Duration.Companion Companion = new Duration.Companion((ConstructorMarker) null);
+    public static final Duration.Companion Companion = new Duration.Companion((DefaultConstructorMarker) null);
     private static final long ZERO;
     private static final long INFINITE;
     private static final long NEG_INFINITE;
@@ -340,7 +342,7 @@ public final class Duration implements Comparable {
             }
 
             String text = result.toString();
-            RuntimeChecks.checkResult(text, "");
+            Checks.checkNotNullExpressionValue(text, "");
             return text;
         }
     }
@@ -360,10 +362,10 @@ public final class Duration implements Comparable {
             int length = lastNonZero + 1;
             if (!isoZeroFractionDigits && length < 3) {
                 builder.append(padded, 0, length);
-                RuntimeChecks.checkResult(builder, "");
+                Checks.checkNotNullExpressionValue(builder, "");
             } else {
                 builder.append(padded, 0, (lastNonZero + 3) / 3 * 3);
-                RuntimeChecks.checkResult(builder, "");
+                Checks.checkNotNullExpressionValue(builder, "");
             }
         }
 

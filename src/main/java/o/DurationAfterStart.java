@@ -5,7 +5,7 @@ public final class DurationAfterStart implements fromDateFields {
 
     @Override
     public void invokeSuspend(getTreeDigest.invokeSuspend args) {
-        setIgnoreGravity.values(args, "");
+        Checks.checkNotNullParameter(args, "");
         this.argsLauncher.valueOf(new withEnd.create(args));
     }
 
@@ -14,16 +14,16 @@ public final class DurationAfterStart implements fromDateFields {
      * callback.valueOf, and later launches reuse the same launcher.
      */
     public DurationAfterStart(ensureViewModelStore caller, getDocLength callback) {
-        setIgnoreGravity.values(caller, "");
-        setIgnoreGravity.values(callback, "");
+        Checks.checkNotNullParameter(caller, "");
+        Checks.checkNotNullParameter(callback, "");
         onTrimMemory register = caller.registerForActivityResult((removeOnConfigurationChangedListener) new withEndMillis(), (onRetainCustomNonConfigurationInstance) new onRetainCustomNonConfigurationInstance<getKeyData>() {
             @Override
             public final void invoke(getKeyData result) {
-                setIgnoreGravity.invokeSuspend(result, "");
+                Checks.checkNotNullExpressionValue(result, "");
                 callback.valueOf(result);
             }
         });
-        setIgnoreGravity.invokeSuspend(register, "");
+        Checks.checkNotNullExpressionValue(register, "");
         this.argsLauncher = register;
     }
 
@@ -31,7 +31,7 @@ public final class DurationAfterStart implements fromDateFields {
      * Takes an existing launcher instead of registering a new one.
      */
     public DurationAfterStart(onTrimMemory<withEnd.create> argsLauncher) {
-        setIgnoreGravity.values(argsLauncher, "");
+        Checks.checkNotNullParameter(argsLauncher, "");
         this.argsLauncher = argsLauncher;
     }
 }

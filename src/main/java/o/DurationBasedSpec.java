@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DurationBasedSpec<T> implements VectorizableSpec<T> {
     private final int duration;
     private final int delay;
@@ -9,7 +11,7 @@ public final class DurationBasedSpec<T> implements VectorizableSpec<T> {
      * Mask bits 1, 2 and 4 default the duration to 300, the delay to 0 and the easing to the
      * default.
      */
-    public DurationBasedSpec(int i, int i2, FloatEasing easing, int i3, ConstructorMarker marker) {
+    public DurationBasedSpec(int i, int i2, FloatEasing easing, int i3, DefaultConstructorMarker marker) {
         this((i3 & 1) != 0 ? 300 : i, (i3 & 2) != 0 ? 0 : i2, (i3 & 4) != 0 ? Easings.defaultEasing() : easing);
     }
 
@@ -27,7 +29,7 @@ public final class DurationBasedSpec<T> implements VectorizableSpec<T> {
      * The converter is only null-checked. The result depends on duration, delay and easing alone.
      */
     public <V extends ValueVector> VectorizedDurationSpec<V> toVectorized(ValueConverter<T, V> converter) {
-        NullChecks.checkNotNull(converter, "");
+        Checks.checkNotNull(converter, "");
         return new VectorizedDurationSpec<>(this.duration, this.delay, this.easing);
     }
 
@@ -37,7 +39,7 @@ public final class DurationBasedSpec<T> implements VectorizableSpec<T> {
             return false;
         }
         DurationBasedSpec other = (DurationBasedSpec) obj;
-        return other.duration == this.duration && other.delay == this.delay && NullChecks.areEqual((Object) other.easing, (Object) this.easing);
+        return other.duration == this.duration && other.delay == this.delay && Checks.areEqual((Object) other.easing, (Object) this.easing);
     }
 
     @Override
@@ -48,11 +50,11 @@ public final class DurationBasedSpec<T> implements VectorizableSpec<T> {
 
     public DurationBasedSpec() {
         // Mask 7 selects all three defaults: 300, 0 and the default easing.
-        this(0, 0, (FloatEasing) null, 7, (ConstructorMarker) null);
+        this(0, 0, (FloatEasing) null, 7, (DefaultConstructorMarker) null);
     }
 
     public DurationBasedSpec(int i, int i2, FloatEasing easing) {
-        NullChecks.checkNotNull(easing, "");
+        Checks.checkNotNull(easing, "");
         this.duration = i;
         this.delay = i2;
         this.easing = easing;

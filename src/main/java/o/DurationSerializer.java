@@ -6,7 +6,6 @@ import o.getTargetException;
 import o.movePointLeft;
 import o.negate;
 import o.parseServerAuthority;
-import o.setIgnoreGravity;
 
 /**
  * Stateless singleton whose descriptor carries the serial name "kotlin.time.Duration".
@@ -25,7 +24,7 @@ public final class DurationSerializer implements getTargetException {
   }
 
   public long decodeDuration(movePointLeft decoder) {
-    setIgnoreGravity.values(decoder, "");
+    Checks.checkNotNullParameter(decoder, "");
     // The decoder's raw value is turned into the long form by createTempFile.valueOf.
     return createTempFile.valueOf.values(decoder.MediaBrowserCompatMediaItem());
   }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class EarlierOffsetDelegate {
 
     private final getTreeDigest.invokeSuspend args;
@@ -7,8 +9,8 @@ public final class EarlierOffsetDelegate {
 
     @dispatchPointerCaptureChanged
     public EarlierOffsetDelegate(setMillisOfDay stripeRepository, getTreeDigest.invokeSuspend args) {
-        setIgnoreGravity.values(stripeRepository, "");
-        setIgnoreGravity.values(args, "");
+        Checks.checkNotNullParameter(stripeRepository, "");
+        Checks.checkNotNullParameter(args, "");
         this.stripeRepository = stripeRepository;
         this.args = args;
     }
@@ -18,7 +20,7 @@ public final class EarlierOffsetDelegate {
      * stripeRepository.valueOf. Any throwable, checked or not, is rethrown unchanged through
      * sneakyThrow.
      */
-    public final Object invokeSuspend(setSpinnersShown<? super toDateTimeAtCurrentTime> $completion) {
+    public final Object invokeSuspend(Continuation<? super toDateTimeAtCurrentTime> $completion) {
         try {
             return this.stripeRepository.valueOf(this.args.create(), $completion);
         } catch (Throwable throwable) {

@@ -13,7 +13,7 @@ public final class EcKeyFactory {
   private final KeyFactory keyFactory;
 
   public EcKeyFactory(FailureReporter reporter) {
-    Checks.checkParameter(reporter, "");
+    Checks.checkNotNullParameter(reporter, "");
     this.reporter = reporter;
     Object outcome;
     try {
@@ -47,13 +47,13 @@ public final class EcKeyFactory {
     if (failure2 != null) {
       throw new SdkException(failure2);
     } else {
-      Checks.checkNotNullValue(outcome, "");
+      Checks.checkNotNullExpressionValue(outcome, "");
       this.keyFactory = (KeyFactory) outcome;
     }
   }
 
   public final ECPublicKey toPublicKey(byte[] bArr) {
-    Checks.checkParameter(bArr, "");
+    Checks.checkNotNullParameter(bArr, "");
     Object outcome;
     try {
       Object keySpec;
@@ -84,7 +84,7 @@ public final class EcKeyFactory {
         }
       }
       // A null key counts as a failure, the same as a thrown exception.
-      Checks.checkNotNullResult(key, "");
+      Checks.checkNotNullExpressionValue(key, "");
       outcome = Outcome.constructor_impl(key);
     } catch (Throwable th) {
       Outcome.Companion companion4 = Outcome.Companion;
@@ -103,7 +103,7 @@ public final class EcKeyFactory {
   }
 
   public final ECPrivateKey toPrivateKey(byte[] bArr) {
-    Checks.checkParameter(bArr, "");
+    Checks.checkNotNullParameter(bArr, "");
     Object outcome;
     try {
       Object keySpec;
@@ -133,7 +133,7 @@ public final class EcKeyFactory {
           throw th;
         }
       }
-      Checks.checkNotNullResult(key, "");
+      Checks.checkNotNullExpressionValue(key, "");
       outcome = Outcome.constructor_impl(key);
     } catch (Throwable th) {
       Outcome.Companion companion4 = Outcome.Companion;

@@ -12,7 +12,7 @@ final class EdgeEffectHelper {
 
     public final EdgeEffect create(Context context, AttributeSet attributeSet) {
         EdgeEffect edgeEffect;
-        NullChecks.checkNotNull(context, "");
+        Checks.checkNotNull(context, "");
         try {
             // The AttributeSet constructor is missing on older platforms, so any failure falls
             // back to the context-only constructor.
@@ -24,7 +24,7 @@ final class EdgeEffectHelper {
     }
 
     public final float onPullDistanceCompat(EdgeEffect edgeEffect, float f, float f2) {
-        NullChecks.checkNotNull(edgeEffect, "");
+        Checks.checkNotNull(edgeEffect, "");
         try {
             // Where onPullDistance is unavailable, the older onPull is called and 0 is reported.
             return edgeEffect.onPullDistance(f, f2);
@@ -35,7 +35,7 @@ final class EdgeEffectHelper {
     }
 
     public final float getDistanceCompat(EdgeEffect edgeEffect) {
-        NullChecks.checkNotNull(edgeEffect, "");
+        Checks.checkNotNull(edgeEffect, "");
         try {
             // Where getDistance is unavailable, the distance reads as 0.
             return edgeEffect.getDistance();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.regex.Pattern;
 
 /**
@@ -22,7 +23,7 @@ public final class EmailValidator implements TextFieldConfig {
         private Factory() {
         }
 
-        public Factory(setProgressTintBlendMode marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -59,7 +60,7 @@ public final class EmailValidator implements TextFieldConfig {
     static {
         DEFAULT_LENGTH = 8;
         Pattern compile = Pattern.compile("[a-zA-Z0-9\\+\\.\\_\\%\\-\\+]{1,256}\\@[a-zA-Z0-9][a-zA-Z0-9\\-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9\\-]{0,25})+");
-        setIgnoreGravity.invokeSuspend(compile, "");
+        Checks.checkNotNullExpressionValue(compile, "");
         EMAIL_PATTERN = compile;
         FACTORY = new Factory(null);
     }
@@ -81,7 +82,7 @@ public final class EmailValidator implements TextFieldConfig {
     @Override
     public ValidationResult validate(String str) {
         // Order matters: empty text is checked first so it reports Empty rather than Invalid.
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         if (str.length() == 0) {
             return FieldValidation.Failure.Empty.INSTANCE;
         }
@@ -114,7 +115,7 @@ public final class EmailValidator implements TextFieldConfig {
 
     @Override
     public String filter(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         CharSequence charSequence = str;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < charSequence.length(); i++) {
@@ -124,19 +125,19 @@ public final class EmailValidator implements TextFieldConfig {
             }
         }
         String sb2 = sb.toString();
-        setIgnoreGravity.invokeSuspend(sb2, "");
+        Checks.checkNotNullExpressionValue(sb2, "");
         return sb2;
     }
 
     @Override
     public String format(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         return str;
     }
 
     @Override
     public String normalize(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         return str;
     }
 

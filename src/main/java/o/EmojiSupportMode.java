@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int mode where 0 is Default and 1 is None. Other values are not rejected and print as
  * Invalid(value=n).
@@ -94,7 +96,7 @@ public final class EmojiSupportMode {
         /**
          * The marker argument is ignored.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

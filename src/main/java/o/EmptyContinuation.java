@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Singleton continuation that ignores every result; its context is the EmptyExecutionContext
  * singleton.
  */
-final class EmptyContinuation implements Resumable<Object> {
+final class EmptyContinuation implements Continuation<Object> {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     final private static ExecutionContext CONTEXT = (ExecutionContext) EmptyExecutionContext.INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,7 +14,7 @@ public final class EncryptedStore {
   private final SharedPreferences preferences;
   private final MasterKey masterKey;
 
-  @ConstructorMarker
+  @DefaultConstructorMarker
   public EncryptedStore(Context context) {
     // checked exceptions from key and preferences creation are rethrown unchanged
     try {

@@ -7,7 +7,7 @@ public final class EntrySet<K, V> extends BaseMutableSet implements MutableSetMa
     private final EntriesMap<K, V> map;
 
     public EntrySet(EntriesMap<K, V> backingMap) {
-        RuntimeChecks.values(backingMap, "");
+        Checks.checkNotNullParameter(backingMap, "");
         this.map = backingMap;
     }
 
@@ -30,10 +30,10 @@ public final class EntrySet<K, V> extends BaseMutableSet implements MutableSetMa
      * check below.
      */
     public boolean containsEntry(Map.Entry<? extends K, ? extends V> entry) {
-        RuntimeChecks.values(entry, "");
+        Checks.checkNotNullParameter(entry, "");
         V v = this.map.get(entry.getKey());
         if (v != null) {
-            return RuntimeChecks.invoke(v, entry.getValue());
+            return Checks.areEqual(v, entry.getValue());
         }
         // A null lookup result only matches an entry whose key is present with a null value
         return entry.getValue() == null && this.map.containsKey(entry.getKey());

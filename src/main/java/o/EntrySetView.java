@@ -10,7 +10,7 @@ public final class EntrySetView<K, V> extends CombineContinuationsWorker {
     private final FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map;
 
     public EntrySetView(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map) {
-        setIgnoreGravity.values(map, "");
+        Checks.checkNotNullParameter(map, "");
         this.map = map;
     }
 
@@ -22,7 +22,7 @@ public final class EntrySetView<K, V> extends CombineContinuationsWorker {
 
     // Entries cannot be added through this view
     public boolean addEntry(Map.Entry<K, V> entry) {
-        setIgnoreGravity.values(entry, "");
+        Checks.checkNotNullParameter(entry, "");
         throw new UnsupportedOperationException();
     }
 
@@ -38,7 +38,7 @@ public final class EntrySetView<K, V> extends CombineContinuationsWorker {
 
     @Override
     public boolean values(Map.Entry entry) {
-        setIgnoreGravity.values(entry, "");
+        Checks.checkNotNullParameter(entry, "");
         // Removes the key only while it still maps to this entry's value.
         return this.map.remove(entry.getKey(), entry.getValue());
     }
@@ -50,10 +50,10 @@ public final class EntrySetView<K, V> extends CombineContinuationsWorker {
 
     @Override
     public boolean valueOf(Map.Entry entry) {
-        setIgnoreGravity.values(entry, "");
+        Checks.checkNotNullParameter(entry, "");
         V value = this.map.get(entry.getKey());
         // A null lookup counts as a match only for a null-valued entry whose key is present. A
         // missing key never matches.
-        return value != null ? setIgnoreGravity.invoke(value, entry.getValue()) : entry.getValue() == null && this.map.containsKey(entry.getKey());
+        return value != null ? Checks.areEqual(value, entry.getValue()) : entry.getValue() == null && this.map.containsKey(entry.getKey());
     }
 }

@@ -1,15 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.createUnresolved;
 import o.divideToIntegralValue;
 import o.getTargetException;
 import o.movePointLeft;
 import o.onVirtualViewTranslationResponses;
 import o.setAutoHandwritingEnabled;
-import o.setBaselineAlignBottom;
-import o.setIgnoreGravity;
 import o.setInt;
-import o.setProgressDrawableTiled;
 import o.xor;
 
 /**
@@ -22,12 +21,12 @@ public final class EnumSerializer<T extends Enum<T>> implements getTargetExcepti
     private divideToIntegralValue providedDescriptor;
 
     public EnumSerializer(final String str, T[] entries) {
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values(entries, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(entries, "");
         this.entries = entries;
         // Uses the supplied descriptor if there is one, else builds one from the entries
-        final class DescriptorInitializer extends setProgressDrawableTiled<divideToIntegralValue>
-                implements setBaselineAlignBottom<divideToIntegralValue> {
+        final class DescriptorInitializer extends Lambda<divideToIntegralValue>
+                implements Function0<divideToIntegralValue> {
             final String $serialName;
 
             DescriptorInitializer(String serialName) {
@@ -44,14 +43,14 @@ public final class EnumSerializer<T extends Enum<T>> implements getTargetExcepti
                 return provided == null ? EnumSerializer.accessBuildDescriptor(EnumSerializer.this, this.$serialName) : provided;
             }
         }
-        this.descriptor = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new DescriptorInitializer(str));
+        this.descriptor = onVirtualViewTranslationResponses.invokeSuspend((Function0) new DescriptorInitializer(str));
     }
 
     public EnumSerializer(final String str, T[] entries, divideToIntegralValue providedDescriptor) {
         this(str, entries);
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values(entries, "");
-        setIgnoreGravity.values(providedDescriptor, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(entries, "");
+        Checks.checkNotNullParameter(providedDescriptor, "");
         // Assigned after the delegated constructor has already set up the descriptor holder.
         this.providedDescriptor = providedDescriptor;
     }
@@ -76,7 +75,7 @@ public final class EnumSerializer<T extends Enum<T>> implements getTargetExcepti
     }
 
     public T decodeEntry(movePointLeft decoder) {
-        setIgnoreGravity.values(decoder, "");
+        Checks.checkNotNullParameter(decoder, "");
         int index = decoder.invokeSuspend(create());
         // Negative indexes and those at or past entries.length throw setInt. For example, index 3
         // with 3 entries fails and reports the size 3.

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Exposes a three-argument callback taking the error, its details and a resume callback.
  */
 public final class ErrorContinuation implements ErrorHandler {
-    private TriFunction<Throwable, ErrorDetails, ResumeCallback<? super VoidResult>, Object> continuation;
+    private Function3<Throwable, ErrorDetails, ResumeCallback<? super Unit>, Object> continuation;
 
-    public final TriFunction<Throwable, ErrorDetails, ResumeCallback<? super VoidResult>, Object> getContinuation() {
+    public final Function3<Throwable, ErrorDetails, ResumeCallback<? super Unit>, Object> getContinuation() {
         return this.continuation;
     }
 }

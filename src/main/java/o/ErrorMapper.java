@@ -5,7 +5,7 @@ import java.util.Map;
 public final class ErrorMapper {
     /** Maps a throwable to its error, error_type, error_message and code parameters. */
     public static final Map<String, String> parse(Throwable th) {
-        setIgnoreGravity.values(th, "");
+        Checks.checkNotNullParameter(th, "");
         String str = null;
         // The type checks run in order, so a throwable matching several branches gets the first
         // mapping. Every branch fills the same four slots in the same order.

@@ -34,7 +34,7 @@ public final class ErrorReporterConfig implements ErrorReporting.Config, Parcela
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         TransactionId transactionId = this.sdkTransactionId;
         // A 0 or 1 presence flag is written before the id. fromParcel reads the same flag, so the
         // two methods must change together.
@@ -82,7 +82,7 @@ public final class ErrorReporterConfig implements ErrorReporting.Config, Parcela
         }
 
         public final ErrorReporterConfig fromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // A 0 flag restores a null id without reading anything further.
             return new ErrorReporterConfig((TransactionId) (parcel.readInt() == 0 ? null : TransactionId.CREATOR.createFromParcel(parcel)));
         }

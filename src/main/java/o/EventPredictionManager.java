@@ -123,7 +123,7 @@ public final class EventPredictionManager {
                     while (true) {
                         int i2 = i + 1;
                         String string = jsonArray.getString(i);
-                        NullChecks.checkExpression(string, "");
+                        Checks.checkNotNullExpressionValue(string, "");
                         productionEvents.add(string);
                         if (i2 >= length) {
                             break;
@@ -141,7 +141,7 @@ public final class EventPredictionManager {
                         int i4 = i3 + 1;
                         Set<String> set = eligibleEvents;
                         String string2 = jsonArray2.getString(i3);
-                        NullChecks.checkExpression(string2, "");
+                        Checks.checkNotNullExpressionValue(string2, "");
                         set.add(string2);
                         if (i4 >= length2) {
                             // Returning here is safe because the eligible list is the last thing
@@ -164,7 +164,7 @@ public final class EventPredictionManager {
             return;
         }
         try {
-            NullChecks.checkParameter(activity, "");
+            Checks.checkNotNullParameter(activity, "");
             try {
                 // Tracking only starts once the model is ready and there are events to predict
                 if (initialized.get()) {
@@ -194,7 +194,7 @@ public final class EventPredictionManager {
             return false;
         }
         try {
-            NullChecks.checkParameter(str, "");
+            Checks.checkNotNullParameter(str, "");
             return productionEvents.contains(str);
         } catch (Throwable th) {
             CrashGuard.handle(th, EventPredictionManager.class);
@@ -210,7 +210,7 @@ public final class EventPredictionManager {
             return false;
         }
         try {
-            NullChecks.checkParameter(str, "");
+            Checks.checkNotNullParameter(str, "");
             return eligibleEvents.contains(str);
         } catch (Throwable th) {
             CrashGuard.handle(th, EventPredictionManager.class);

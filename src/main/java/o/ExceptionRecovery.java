@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -24,11 +27,11 @@ public final class ExceptionRecovery {
      * WeakHashMap is not thread-safe, so every access goes through cacheLock. Weak keys let
      * unloaded exception classes drop out of the cache.
      */
-    private static final WeakHashMap<Class<? extends Throwable>, setBaseline<Throwable, Throwable>> constructorCache = new WeakHashMap<>();
+    private static final WeakHashMap<Class<? extends Throwable>, Function1<Throwable, Throwable>> constructorCache = new WeakHashMap<>();
 
     public static final <E extends Throwable> E recover(E e, Throwable cause) {
-        setIgnoreGravity.values((Object) e, "");
-        setIgnoreGravity.values((Object) cause, "");
+        Checks.checkNotNullParameter((Object) e, "");
+        Checks.checkNotNullParameter((Object) cause, "");
         // These exceptions build their own copy through createCopy. Anything createCopy throws
         // becomes a null result instead of propagating.
         if (e instanceof isLowerCase) {
@@ -49,7 +52,7 @@ public final class ExceptionRecovery {
         ReentrantReadWriteLock reentrantReadWriteLock = cacheLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         readLock.lock();
-        setBaseline<Throwable, Throwable> factory;
+        Function1<Throwable, Throwable> factory;
         try {
             factory = constructorCache.get(e.getClass());
         } finally {
@@ -74,7 +77,7 @@ public final class ExceptionRecovery {
             writeLock.lock();
             try {
                 ((Map) constructorCache).put(e.getClass(), DiscardRecovery.INSTANCE);
-                setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 for (int i = 0; i < readHoldCount; i++) {
                     // Read holds are restored before the write lock is released, which the lock
@@ -87,7 +90,7 @@ public final class ExceptionRecovery {
         }
         // Only public constructors are considered.
         Constructor<?>[] constructors = e.getClass().getConstructors();
-        setIgnoreGravity.invokeSuspend(constructors, "");
+        Checks.checkNotNullExpressionValue(constructors, "");
         // constructors with the most parameters are tried first
         Iterator it = setItemChecked.invoke((Object[]) constructors, (Comparator) new Comparator() {
             @Override
@@ -99,7 +102,7 @@ public final class ExceptionRecovery {
         // (String) because longer parameter lists are tried first.
         while (it.hasNext()) {
             Constructor<?> constructor = (Constructor) it.next();
-            setIgnoreGravity.invokeSuspend(constructor, "");
+            Checks.checkNotNullExpressionValue(constructor, "");
             factory = createFactory(constructor);
             if (factory != null) {
                 break;
@@ -114,8 +117,8 @@ public final class ExceptionRecovery {
         ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
         writeLock.lock();
         try {
-            ((Map) constructorCache).put(e.getClass(), factory == null ? (setBaseline) NullRecovery.INSTANCE : factory);
-            setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+            ((Map) constructorCache).put(e.getClass(), factory == null ? (Function1) NullRecovery.INSTANCE : factory);
+            Unit unit = Unit.INSTANCE;
         } finally {
             for (int i = 0; i < readHoldCount; i++) {
                 readLock2.lock();
@@ -132,7 +135,7 @@ public final class ExceptionRecovery {
      * Accepts only (), (Throwable), (String) and (String, Throwable). Any other shape returns
      * null.
      */
-    private static final setBaseline<Throwable, Throwable> createFactory(Constructor<?> constructor) {
+    private static final Function1<Throwable, Throwable> createFactory(Constructor<?> constructor) {
         Class<?>[] parameterTypes = constructor.getParameterTypes();
         switch (parameterTypes.length) {
             case 0:
@@ -141,15 +144,15 @@ public final class ExceptionRecovery {
                 Class<?> cls = parameterTypes[0];
                 // The Throwable check runs before the String check for single-parameter
                 // constructors.
-                if (setIgnoreGravity.invoke(cls, Throwable.class)) {
+                if (Checks.areEqual(cls, Throwable.class)) {
                     return new CauseFactory(constructor);
                 }
-                if (setIgnoreGravity.invoke(cls, String.class)) {
+                if (Checks.areEqual(cls, String.class)) {
                     return new MessageFactory(constructor);
                 }
                 break;
             case 2:
-                if (setIgnoreGravity.invoke(parameterTypes[0], String.class) && setIgnoreGravity.invoke(parameterTypes[1], Throwable.class)) {
+                if (Checks.areEqual(parameterTypes[0], String.class) && Checks.areEqual(parameterTypes[1], Throwable.class)) {
                     return new MessageCauseFactory(constructor);
                 }
                 break;
@@ -183,7 +186,7 @@ public final class ExceptionRecovery {
     private static final int countFields(Class<?> cls, int i) {
         while (true) {
             Field[] declaredFields = cls.getDeclaredFields();
-            setIgnoreGravity.invokeSuspend(declaredFields, "");
+            Checks.checkNotNullExpressionValue(declaredFields, "");
             int count = 0;
             for (Field field : declaredFields) {
                 if (!Modifier.isStatic(field.getModifiers())) {
@@ -199,7 +202,7 @@ public final class ExceptionRecovery {
         }
     }
 
-    private static final class NoArgFactory extends setProgressDrawableTiled<Throwable> implements setBaseline<Throwable, Throwable> {
+    private static final class NoArgFactory extends Lambda<Throwable> implements Function1<Throwable, Throwable> {
         private final Constructor<?> constructor;
 
         NoArgFactory(Constructor<?> constructor) {
@@ -213,12 +216,12 @@ public final class ExceptionRecovery {
          */
         @Override
         public final Throwable invoke(Throwable e) {
-            setIgnoreGravity.values((Object) e, "");
+            Checks.checkNotNullParameter((Object) e, "");
             Object result;
             try {
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
                 Object instance = constructor.newInstance();
-                setIgnoreGravity.create(instance, "");
+                Checks.checkNotNull(instance, "");
                 Throwable copy = (Throwable) instance;
                 copy.initCause(e);
                 result = setDescendantFocusability.constructor_impl(copy);
@@ -230,7 +233,7 @@ public final class ExceptionRecovery {
         }
     }
 
-    private static final class CauseFactory extends setProgressDrawableTiled<Throwable> implements setBaseline<Throwable, Throwable> {
+    private static final class CauseFactory extends Lambda<Throwable> implements Function1<Throwable, Throwable> {
         private final Constructor<?> constructor;
 
         CauseFactory(Constructor<?> constructor) {
@@ -243,12 +246,12 @@ public final class ExceptionRecovery {
          */
         @Override
         public final Throwable invoke(Throwable e) {
-            setIgnoreGravity.values((Object) e, "");
+            Checks.checkNotNullParameter((Object) e, "");
             Object result;
             try {
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
                 Object instance = constructor.newInstance(e);
-                setIgnoreGravity.create(instance, "");
+                Checks.checkNotNull(instance, "");
                 result = setDescendantFocusability.constructor_impl((Throwable) instance);
             } catch (Throwable error) {
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
@@ -258,7 +261,7 @@ public final class ExceptionRecovery {
         }
     }
 
-    private static final class MessageFactory extends setProgressDrawableTiled<Throwable> implements setBaseline<Throwable, Throwable> {
+    private static final class MessageFactory extends Lambda<Throwable> implements Function1<Throwable, Throwable> {
         private final Constructor<?> constructor;
 
         MessageFactory(Constructor<?> constructor) {
@@ -272,12 +275,12 @@ public final class ExceptionRecovery {
          */
         @Override
         public final Throwable invoke(Throwable e) {
-            setIgnoreGravity.values((Object) e, "");
+            Checks.checkNotNullParameter((Object) e, "");
             Object result;
             try {
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
                 Object instance = constructor.newInstance(new Object[] {e.getMessage()});
-                setIgnoreGravity.create(instance, "");
+                Checks.checkNotNull(instance, "");
                 Throwable copy = (Throwable) instance;
                 copy.initCause(e);
                 result = setDescendantFocusability.constructor_impl(copy);
@@ -289,7 +292,7 @@ public final class ExceptionRecovery {
         }
     }
 
-    private static final class MessageCauseFactory extends setProgressDrawableTiled<Throwable> implements setBaseline<Throwable, Throwable> {
+    private static final class MessageCauseFactory extends Lambda<Throwable> implements Function1<Throwable, Throwable> {
         private final Constructor<?> constructor;
 
         MessageCauseFactory(Constructor<?> constructor) {
@@ -302,12 +305,12 @@ public final class ExceptionRecovery {
          */
         @Override
         public final Throwable invoke(Throwable e) {
-            setIgnoreGravity.values((Object) e, "");
+            Checks.checkNotNullParameter((Object) e, "");
             Object result;
             try {
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
                 Object instance = constructor.newInstance(new Object[] {e.getMessage(), e});
-                setIgnoreGravity.create(instance, "");
+                Checks.checkNotNull(instance, "");
                 result = setDescendantFocusability.constructor_impl((Throwable) instance);
             } catch (Throwable error) {
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;

@@ -23,9 +23,9 @@ public final class ExpandableItems implements setRootViewData, expand {
 
   public ExpandableItems(isTypeVisible typeVisibility, int count, boolean enabled, float scale, expand delegate, List<? extends getStableInsets> items, int first, int second, int third, boolean flagged, setOnDensityChangedui_release density, int mode, int limit) {
     // delegate, items and density are checked before any field is assigned.
-    setIgnoreGravity.values(delegate, "");
-    setIgnoreGravity.values(items, "");
-    setIgnoreGravity.values(density, "");
+    Checks.checkNotNullParameter(delegate, "");
+    Checks.checkNotNullParameter(items, "");
+    Checks.checkNotNullParameter(density, "");
     this.typeVisibility = typeVisibility;
     this.count = count;
     this.enabled = enabled;

@@ -2,14 +2,14 @@ package o;
 
 public final class ExtraDataFactory {
 	public static final getExtraData combine(getExtraData outer, getExtraData inner) {
-		setIgnoreGravity.values(outer, "");
-		setIgnoreGravity.values(inner, "");
+		Checks.checkNotNullParameter(outer, "");
+		Checks.checkNotNullParameter(inner, "");
 		return new setStatusBarBackgroundResource(outer, inner);
 	}
 
 	public static final getExtraData combineDelayed(getExtraData outer, getExtraData inner) {
-		setIgnoreGravity.values(outer, "");
-		setIgnoreGravity.values(inner, "");
+		Checks.checkNotNullParameter(outer, "");
+		Checks.checkNotNullParameter(inner, "");
 		return new setDelayedApplicationOfInitialState(outer, inner);
 	}
 

@@ -16,11 +16,11 @@ public final class ExtrasIntentContract extends IntentResultContract {
     }
 
     public Intent buildIntent(Context context, ExtrasInput input) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(input, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(input, "");
         Intent intent = new Intent(context, ExtrasActivity.class)
                 .putExtras(input.getExtraArgs());
-        NullChecks.checkExpression(intent, "");
+        Checks.checkNotNullExpressionValue(intent, "");
         return intent;
     }
 

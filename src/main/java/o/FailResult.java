@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class FailResult<T> extends Result<T> {
     /**
      * Uses {@code null} as the value when bit 2 of {@code mask} is set.
      */
-    public FailResult(Throwable error, Object value, int mask, setProgressTintBlendMode marker) {
+    public FailResult(Throwable error, Object value, int mask, DefaultConstructorMarker marker) {
         // Example: mask 3 has bit 2 set, so the value becomes null; mask 1 keeps it. The marker
         // argument is never read.
         this(error, (T) ((mask & 2) != 0 ? null : value));
@@ -51,7 +52,7 @@ public final class FailResult<T> extends Result<T> {
         }
 
         FailResult<?> tmp = (FailResult<?>) other;
-        if (!setIgnoreGravity.invoke(
+        if (!Checks.areEqual(
                 setColumnCollapsed.values(this.error.getClass()),
                 setColumnCollapsed.values(tmp.error.getClass()))
         ) {
@@ -60,13 +61,13 @@ public final class FailResult<T> extends Result<T> {
 
         Throwable thisEx = this.error;
         Throwable otherEx = tmp.error;
-        if (!setIgnoreGravity.invoke(thisEx.getMessage(), otherEx.getMessage())) {
+        if (!Checks.areEqual(thisEx.getMessage(), otherEx.getMessage())) {
             return false;
         }
 
         List<StackTraceElement> thisStackTrace = setItemChecked.RemoteActionCompatParcelizer(thisEx.getStackTrace());
         List<StackTraceElement> otherStackTrace = setItemChecked.RemoteActionCompatParcelizer(otherEx.getStackTrace());
-        return setIgnoreGravity.invoke(thisStackTrace, otherStackTrace);
+        return Checks.areEqual(thisStackTrace, otherStackTrace);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 
 public final class FieldSchema {
@@ -71,7 +72,7 @@ public final class FieldSchema {
     }
 
     public FieldSchema deserialize(movePointLeft decoder) {
-      setIgnoreGravity.values(decoder, "");
+      Checks.checkNotNullParameter(decoder, "");
       divideToIntegralValue descriptor = create();
       movePointRight composite = decoder.valueOf(descriptor);
       boolean isNumeric;
@@ -118,7 +119,7 @@ public final class FieldSchema {
     private Companion() {
     }
 
-    public Companion(setProgressTintBlendMode marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

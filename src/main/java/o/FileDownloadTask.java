@@ -23,9 +23,9 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
 
   public FileDownloadTask(String url, File file, FileConsumer callback) {
     super();
-    ObjectUtils.checkNotNull(url, "");
-    ObjectUtils.checkNotNull(file, "");
-    ObjectUtils.checkNotNull(callback, "");
+    Checks.checkNotNull(url, "");
+    Checks.checkNotNull(file, "");
+    Checks.checkNotNull(callback, "");
     this.url = url;
     this.file = file;
     this.callback = callback;
@@ -64,7 +64,7 @@ public final class FileDownloadTask extends AsyncTask<String, Void, Boolean> {
         return null;
       }
       try {
-        ObjectUtils.checkNotNull(params, "");
+        Checks.checkNotNull(params, "");
         try {
           // The body is copied to the file in chunks; the content length reported by the
           // server is only used to detect a truncated download.

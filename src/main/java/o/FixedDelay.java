@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores both arguments and always returns 1000 as a Long.
  */
-public final class FixedDelay extends LambdaBase implements Lambda2 {
+public final class FixedDelay extends Lambda implements Function2 {
     public static final FixedDelay INSTANCE = new FixedDelay();
 
     @Override

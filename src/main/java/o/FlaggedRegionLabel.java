@@ -1,6 +1,8 @@
 package o;
 
-final class FlaggedRegionLabel extends LambdaBase<String> implements Transformer<Country, String> {
+import kotlin.jvm.internal.Lambda;
+
+final class FlaggedRegionLabel extends Lambda<String> implements Transformer<Country, String> {
     public static final FlaggedRegionLabel INSTANCE = new FlaggedRegionLabel();
 
     FlaggedRegionLabel() {
@@ -9,7 +11,7 @@ final class FlaggedRegionLabel extends LambdaBase<String> implements Transformer
 
     @Override
     public final String invoke(Country country) {
-        NullChecks.checkParameter(country, "");
+        Checks.checkNotNullParameter(country, "");
         // Example: code "US" gives the US flag, a space, then the country name.
         return RegionMetadata.FLAGS.toFlag(country.getCode().getValue()) + ' ' + country.getName();
     }

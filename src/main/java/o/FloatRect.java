@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable rectangle given by its edges. The edges are not reordered, so right may be less than
  * left.
@@ -19,7 +21,7 @@ public final class FloatRect {
         private Companion() {
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -87,7 +89,7 @@ public final class FloatRect {
      * and [20,30] give left 20 and right 10.
      */
     public final FloatRect intersect(FloatRect floatRect) {
-        setIgnoreGravity.values(floatRect, "");
+        Checks.checkNotNullParameter(floatRect, "");
         return new FloatRect(Math.max(this.left, floatRect.left), Math.max(this.top, floatRect.top), Math.min(this.right, floatRect.right), Math.min(this.bottom, floatRect.bottom));
     }
 
@@ -95,7 +97,7 @@ public final class FloatRect {
      * Strict comparisons mean rects that only share an edge do not overlap.
      */
     public final boolean overlaps(FloatRect floatRect) {
-        setIgnoreGravity.values(floatRect, "");
+        Checks.checkNotNullParameter(floatRect, "");
         if (this.right <= floatRect.left || floatRect.right <= this.left || this.bottom <= floatRect.top || floatRect.bottom <= this.top) {
             return false;
         }

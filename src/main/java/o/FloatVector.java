@@ -22,7 +22,7 @@ final class FloatVector {
    }
 
    public final float dot(FloatVector other) {
-      setIgnoreGravity.values(other, "");
+      Checks.checkNotNullParameter(other, "");
       int count = this.size;
       float sum = 0.0F;
       int index = 0;

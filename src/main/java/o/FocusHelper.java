@@ -12,7 +12,7 @@ public final class FocusHelper {
      * View.setFocusable(int) and setDefaultFocusHighlightEnabled need API 26 or higher.
      */
     public final void apply(View view, int focusType, boolean defaultFocusHighlightEnabled) {
-        setIgnoreGravity.values((Object) view, "");
+        Checks.checkNotNullParameter((Object) view, "");
         view.setFocusable(focusType);
         view.setDefaultFocusHighlightEnabled(defaultFocusHighlightEnabled);
     }

@@ -2,8 +2,8 @@ package o;
 
 public final class FocusModifiers {
     public static final ModifierChain withFocus(ModifierChain modifier, FocusHandle focusHandle) {
-        NullChecks.checkNotNull(modifier, "");
-        NullChecks.checkNotNull(focusHandle, "");
+        Checks.checkNotNull(modifier, "");
+        Checks.checkNotNull(focusHandle, "");
         return modifier.chain((ModifierChain) new androidx.compose.ui.focus.FocusRequesterElement(focusHandle));
     }
 }

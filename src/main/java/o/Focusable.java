@@ -22,7 +22,7 @@ public abstract class Focusable {
         }
 
         public static Focusable.Bucket of(BucketBounds search) {
-            ArgumentChecks.checkNotNull(search, "bucketBoundaries");
+            Checks.checkNotNull(search, "bucketBoundaries");
             return new BucketImpl(search);
         }
 

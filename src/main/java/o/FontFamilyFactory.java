@@ -5,12 +5,12 @@ public final class FontFamilyFactory {
      * Each call creates a new family object, and nothing is cached here.
      */
     public static final FontFamilyBase fromFonts(FontSpec... fonts) {
-        NullChecks.checkParameter(fonts, "");
+        Checks.checkNotNullParameter(fonts, "");
         return new FontListFamily(ArrayHelpers.asList(fonts));
     }
 
     public static final FontFamilyBase fromTypeface(LoadedTypeface typeface) {
-        NullChecks.checkParameter(typeface, "");
+        Checks.checkNotNullParameter(typeface, "");
         return new LoadedFontFamily(typeface);
     }
 }

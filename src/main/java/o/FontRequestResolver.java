@@ -1,11 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns a family, weight, style and synthesis request into a typeface state. Each value first
  * passes through the interceptor, and loads go through the holder.
  */
 public final class FontRequestResolver implements FontFamilyBase.Resolver {
-    private final UnaryFunction<TypefaceQuery, Object> defaultTypefaceFactory;
+    private final Function1<TypefaceQuery, Object> defaultTypefaceFactory;
     private final FontProvider fontProvider;
     private final FontResolveInterceptor interceptor;
     private final TypefaceCache defaultHolder;
@@ -28,30 +33,30 @@ public final class FontRequestResolver implements FontFamilyBase.Resolver {
         return fontRequestResolver.fontLoader;
     }
 
-    public static final UnaryFunction getDefaultTypefaceFactory(FontRequestResolver fontRequestResolver) {
+    public static final Function1 getDefaultTypefaceFactory(FontRequestResolver fontRequestResolver) {
         return fontRequestResolver.defaultTypefaceFactory;
     }
 
     public FontRequestResolver(FontProvider fontProvider, FontResolveInterceptor interceptor, TypefaceCache defaultHolder, FontListAdapter fallbackLoader, SystemFontAdapter fontLoader) {
-        NullChecks.checkParameter(fontProvider, "");
-        NullChecks.checkParameter(interceptor, "");
-        NullChecks.checkParameter(defaultHolder, "");
-        NullChecks.checkParameter(fallbackLoader, "");
-        NullChecks.checkParameter(fontLoader, "");
+        Checks.checkNotNullParameter(fontProvider, "");
+        Checks.checkNotNullParameter(interceptor, "");
+        Checks.checkNotNullParameter(defaultHolder, "");
+        Checks.checkNotNullParameter(fallbackLoader, "");
+        Checks.checkNotNullParameter(fontLoader, "");
         this.fontProvider = fontProvider;
         this.interceptor = interceptor;
         this.defaultHolder = defaultHolder;
         this.fallbackLoader = fallbackLoader;
         this.fontLoader = fontLoader;
         // Resolves a request again with its family, weight, style and synthesis reset to defaults.
-        final class DefaultTypefaceFactory extends LambdaBase<Object> implements UnaryFunction<TypefaceQuery, Object> {
+        final class DefaultTypefaceFactory extends Lambda<Object> implements Function1<TypefaceQuery, Object> {
             DefaultTypefaceFactory() {
                 super(1);
             }
 
             @Override
             public final Object invoke(TypefaceQuery query) {
-                NullChecks.checkParameter(query, "");
+                Checks.checkNotNullParameter(query, "");
                 // The reset query goes back through loadTypeface, so it uses the same holder and
                 // the same fallback order as any other request.
                 return FontRequestResolver.resolveQuery(FontRequestResolver.this, TypefaceQuery.copyWithDefaults(query, null, null, 0, 0, null, 30, null)).getValue();
@@ -61,7 +66,7 @@ public final class FontRequestResolver implements FontFamilyBase.Resolver {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public FontRequestResolver(FontProvider fontProvider, FontResolveInterceptor interceptor, TypefaceCache defaultHolder, FontListAdapter fallbackLoader, SystemFontAdapter fontLoader, int mask, ConstructorMarker marker) {
+    public FontRequestResolver(FontProvider fontProvider, FontResolveInterceptor interceptor, TypefaceCache defaultHolder, FontListAdapter fallbackLoader, SystemFontAdapter fontLoader, int mask, DefaultConstructorMarker marker) {
         // For example, mask 6 (2+4) replaces the interceptor and defaultHolder and keeps the other
         // arguments. fontProvider has no bit and is always taken as given.
         this(fontProvider, (mask & 2) != 0 ? FontResolveInterceptor.Companion.getDefault() : interceptor, (mask & 4) != 0 ? DefaultFontHolders.getDefaultHolder() : defaultHolder, (mask & 8) != 0 ? new FontListAdapter(DefaultFontHolders.getFallbackHolder(), null, 2, null) : fallbackLoader, (mask & 16) != 0 ? new SystemFontAdapter() : fontLoader);
@@ -73,7 +78,7 @@ public final class FontRequestResolver implements FontFamilyBase.Resolver {
 
     @Override
     public StateHolder<Object> resolve(FontFamilyBase fontFamily, FontWeightValue fontWeight, int fontStyle, int fontSynthesis) {
-        NullChecks.checkParameter(fontWeight, "");
+        Checks.checkNotNullParameter(fontWeight, "");
         // Only fontWeight is null-checked here; fontFamily may be null. The query holds the
         // intercepted values together with the provider's cache key.
         return loadTypeface(new TypefaceQuery(this.interceptor.interceptFontFamily(fontFamily), this.interceptor.intercept(fontWeight), this.interceptor.interceptFontStyle(fontStyle), this.interceptor.interceptFontSynthesis(fontSynthesis), this.fontProvider.getCacheKey(), null));
@@ -81,7 +86,7 @@ public final class FontRequestResolver implements FontFamilyBase.Resolver {
 
     private final StateHolder<Object> loadTypeface(TypefaceQuery query) {
         // Tries the font list first, then the platform fonts.
-        final class TypefaceLoadTask extends LambdaBase implements UnaryFunction {
+        final class TypefaceLoadTask extends Lambda implements Function1 {
             final TypefaceQuery typefaceRequest;
 
             TypefaceLoadTask(TypefaceQuery typefaceRequest) {
@@ -93,11 +98,11 @@ public final class FontRequestResolver implements FontFamilyBase.Resolver {
             public Object invoke(Object callback) {
                 // Bridges the untyped invoke to the typed overload. An argument that is not a
                 // UnaryFunction fails with ClassCastException.
-                return invoke((UnaryFunction) callback);
+                return invoke((Function1) callback);
             }
 
-            public final TypefaceLoadResult invoke(UnaryFunction<? super TypefaceLoadResult, UnitValue> onAsyncCompletion) {
-                NullChecks.checkParameter(onAsyncCompletion, "");
+            public final TypefaceLoadResult invoke(Function1<? super TypefaceLoadResult, Unit> onAsyncCompletion) {
+                Checks.checkNotNullParameter(onAsyncCompletion, "");
                 // A null result means the font list could not serve this request.
                 TypefaceLoadResult result = FontRequestResolver.getFallbackLoader(FontRequestResolver.this).resolveFromFontList(typefaceRequest, FontRequestResolver.this.getFontProvider(), onAsyncCompletion, FontRequestResolver.getDefaultTypefaceFactory(FontRequestResolver.this));
                 if (result == null) {

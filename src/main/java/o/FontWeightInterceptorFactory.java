@@ -4,7 +4,7 @@ import android.os.Build;
 
 public final class FontWeightInterceptorFactory {
     public static final AndroidFontResolveInterceptor forContext(android.content.Context context) {
-        NullChecks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         // The fontWeightAdjustment field exists only from API 31; older releases get zero, which
         // means no adjustment.
         int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-field state for a text input. Focus, minimum height, layout result, handle mode and handle
  * visibility live in MutableValue holders. The input session, coordinates and toolbar flag are
@@ -29,9 +33,9 @@ public final class FormController {
    /**
     * Ignores values until the first update installs the caller's callback.
     */
-   private Callback1<? super ViewConfig, VoidResult> originalValueCallback = (Callback1)(NoOpCallback.INSTANCE);
-   private final Callback1<ViewConfig, VoidResult> valueChangeCallback;
-   private final Callback1<ActionCode, VoidResult> imeActionCallback;
+   private Function1<? super ViewConfig, Unit> originalValueCallback = (Function1)(NoOpCallback.INSTANCE);
+   private final Function1<ViewConfig, Unit> valueChangeCallback;
+   private final Function1<ActionCode, Unit> imeActionCallback;
    private final PaintHandle selectionPaint;
 
    public FormController(TextLayoutHelper textLayout, InvalidationScope scope) {
@@ -51,15 +55,15 @@ public final class FormController {
       // Both callbacks are created once and keep the same identity. They look up
       // originalValueCallback and actionRunner when invoked, so later calls to update take effect
       // without replacing them.
-      this.valueChangeCallback = (Callback1)(new ContentUpdater());
-      this.imeActionCallback = (Callback1)(new LayoutHandler());
+      this.valueChangeCallback = (Function1)(new ContentUpdater());
+      this.imeActionCallback = (Function1)(new LayoutHandler());
       this.selectionPaint = PaintFactory.create();
    }
 
    /**
     * Lets the inner callbacks read the callback that update most recently installed.
     */
-   public static final Callback1 originalValueCallbackOf(FormController controller) {
+   public static final Function1 originalValueCallbackOf(FormController controller) {
       return controller.originalValueCallback;
    }
 
@@ -170,11 +174,11 @@ public final class FormController {
       return this.layoutResultStale;
    }
 
-   public final Callback1<ViewConfig, VoidResult> getValueChangeCallback() {
+   public final Function1<ViewConfig, Unit> getValueChangeCallback() {
       return this.valueChangeCallback;
    }
 
-   public final Callback1<ActionCode, VoidResult> getImeActionCallback() {
+   public final Function1<ActionCode, Unit> getImeActionCallback() {
       return this.imeActionCallback;
    }
 
@@ -187,7 +191,7 @@ public final class FormController {
     * then re-runs text layout. The layout is marked stale only when the updater returns a
     * different helper instance.
     */
-   public final void update(StyledText untransformedText, StyledText visualText, TextAppearance style, boolean softWrap, JobRequest jobRequest, LifecycleCallback.Lookup lookup, Callback1<? super ViewConfig, VoidResult> onValueChange, KeyActions keyActions, FocusDelegate focusDelegate, long selectionColor) {
+   public final void update(StyledText untransformedText, StyledText visualText, TextAppearance style, boolean softWrap, JobRequest jobRequest, LifecycleCallback.Lookup lookup, Function1<? super ViewConfig, Unit> onValueChange, KeyActions keyActions, FocusDelegate focusDelegate, long selectionColor) {
       Checks.checkNotNullParameter(untransformedText, "");
       Checks.checkNotNullParameter(visualText, "");
       Checks.checkNotNullParameter(style, "");
@@ -215,7 +219,7 @@ public final class FormController {
       this.textLayout = updated;
    }
 
-   private static final class NoOpCallback extends ArityLambda implements Callback1 {
+   private static final class NoOpCallback extends Lambda implements Function1 {
       public static final NoOpCallback INSTANCE = new NoOpCallback();
 
       NoOpCallback() {
@@ -225,7 +229,7 @@ public final class FormController {
       @Override
       public Object invoke(Object arg) {
          invoke((ViewConfig) arg);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(ViewConfig value) {
@@ -234,7 +238,7 @@ public final class FormController {
    }
 
    // Resets the handle mode when the text changed, then forwards the value and requests a redraw.
-   private final class ContentUpdater extends ArityLambda implements Callback1 {
+   private final class ContentUpdater extends Lambda implements Function1 {
       ContentUpdater() {
          super(1);
       }
@@ -242,7 +246,7 @@ public final class FormController {
       @Override
       public Object invoke(Object arg) {
          invoke((ViewConfig) arg);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(ViewConfig value) {
@@ -263,7 +267,7 @@ public final class FormController {
       }
    }
 
-   private final class LayoutHandler extends ArityLambda implements Callback1 {
+   private final class LayoutHandler extends Lambda implements Function1 {
       LayoutHandler() {
          super(1);
       }
@@ -271,7 +275,7 @@ public final class FormController {
       @Override
       public Object invoke(Object arg) {
          onImeAction(((ActionCode) arg).getCode());
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       /**

@@ -1,6 +1,8 @@
 package o;
 
-final class FragmentCreateAdapter extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class FragmentCreateAdapter extends FunctionReferenceBase implements Function1 {
     @Override
     public Object invoke(Object index) {
         // Boxes the packed long as a TextSpan so it fits the generic function type.

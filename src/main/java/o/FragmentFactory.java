@@ -17,7 +17,7 @@ public final class FragmentFactory {
     }
 
     public static final LifecycleFragment create(int clientOwnerId, FragmentOptions fragmentOptions, int appOwnerId, int loggerOwnerId) {
-        Checks.notNullParameter(fragmentOptions, "");
+        Checks.checkNotNullParameter(fragmentOptions, "");
         // Every fragment gets its own new default listener.
         return (LifecycleFragment) new LifecycleFragmentImpl(clientOwnerId, fragmentOptions, appOwnerId, new FragmentListener.Default(), loggerOwnerId, null);
     }

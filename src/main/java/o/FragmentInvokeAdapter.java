@@ -1,6 +1,8 @@
 package o;
 
-final class FragmentInvokeAdapter extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class FragmentInvokeAdapter extends FunctionReferenceBase implements Function1 {
     @Override
     public Object invoke(Object index) {
         return TextSpan.invokeSuspend(invoke__jx7JFs(((Number) index).intValue()));

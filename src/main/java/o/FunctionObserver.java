@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Observer whose identity is its wrapped function, so two wrappers of the same function compare
  * equal.
  */
 final class FunctionObserver implements Gson, FunctionHolder {
-    private final UnaryFunction function;
+    private final Function1 function;
 
     @Override // o.Gson
     public final void onChanged(Object obj) {
@@ -25,8 +27,8 @@ final class FunctionObserver implements Gson, FunctionHolder {
         return (BaseFunction) this.function;
     }
 
-    FunctionObserver(UnaryFunction function) {
-        NullChecks.values(function, "");
+    FunctionObserver(Function1 function) {
+        Checks.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -34,7 +36,7 @@ final class FunctionObserver implements Gson, FunctionHolder {
     public final boolean equals(Object obj) {
         // Only objects that are both Gson and FunctionHolder can be equal.
         if ((obj instanceof Gson) && (obj instanceof FunctionHolder)) {
-            return NullChecks.invoke(create(), ((FunctionHolder) obj).create());
+            return Checks.areEqual(create(), ((FunctionHolder) obj).create());
         }
         return false;
     }

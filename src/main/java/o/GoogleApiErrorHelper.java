@@ -282,7 +282,7 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
       String notificationMessage = ErrorMessages.getNotificationTitle(context, errorCode);
       String statusMessage = ErrorMessages.getNotificationText(context, errorCode);
       Resources resources = context.getResources();
-      NotificationManager notificationManager = (NotificationManager) Checks.notNull(
+      NotificationManager notificationManager = (NotificationManager) Checks.checkNotNull(
           context.getSystemService(Context.NOTIFICATION_SERVICE));
       Notifications.Builder notificationBuilderbuilder = new Notifications.Builder(context)
               .setLocalOnly(true)

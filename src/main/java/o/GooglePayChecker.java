@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 /**
@@ -24,10 +26,10 @@ public final class GooglePayChecker implements GooglePayReadiness {
             boolean isTestMode,
             AppLogger logger
     ) {
-        Checks.paramNotNull(context, "");
-        Checks.paramNotNull(config, "");
-        Checks.paramNotNull(environment, "");
-        Checks.paramNotNull(logger, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(config, "");
+        Checks.checkNotNullParameter(environment, "");
+        Checks.checkNotNullParameter(logger, "");
         this.context = context;
         this.config = config;
         this.environment = environment;
@@ -75,11 +77,11 @@ public final class GooglePayChecker implements GooglePayReadiness {
             Context context,
             PayLauncher.Config config,
             AppLogger logger) {
-        Checks.paramNotNull(context, "");
-        Checks.paramNotNull(config, "");
-        Checks.paramNotNull(logger, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(config, "");
+        Checks.checkNotNullParameter(logger, "");
         Context applicationContext = context.getApplicationContext();
-        Checks.exprNotNull(applicationContext, "");
+        Checks.checkNotNullExpressionValue(applicationContext, "");
         return applicationContext;
     }
 
@@ -100,7 +102,7 @@ public final class GooglePayChecker implements GooglePayReadiness {
         boolean testMode = isTestMode;
         ReadyToPayRequest request = ReadyToPayRequest.fromJson(jsonFactory.readyToPayRequest(addressConfig,
                 Boolean.valueOf(enabled), Boolean.valueOf(testMode)).toString());
-        Checks.exprNotNull(request, "");
+        Checks.checkNotNullExpressionValue(request, "");
         GooglePayChecker checker = this;
         // The result arrives asynchronously: callers first see null on the returned stream, then
         // exactly one true or false from onReadyResult.
@@ -110,9 +112,9 @@ public final class GooglePayChecker implements GooglePayReadiness {
 
     // Publishes the readiness result of the finished task; failures count as "not ready".
     private static final void onReadyResult(GooglePayChecker checker, MutableValueStream callback, PendingTask task) {
-        Checks.paramNotNull(checker, "");
-        Checks.paramNotNull(callback, "");
-        Checks.paramNotNull(task, "");
+        Checks.checkNotNullParameter(checker, "");
+        Checks.checkNotNullParameter(callback, "");
+        Checks.checkNotNullParameter(task, "");
         Object outcome;
         try {
             Outcome.Factory factory = Outcome.Companion;
@@ -136,14 +138,14 @@ public final class GooglePayChecker implements GooglePayReadiness {
     }
 
     // Builds the wallet client for the configured environment on first use.
-    final class WalletClientFactory extends LambdaBase<WalletClient> implements NoArgFunction<WalletClient> {
+    final class WalletClientFactory extends Lambda<WalletClient> implements Function0<WalletClient> {
         @Override
         public final WalletClient invoke() {
             WalletApi.Options options = new WalletApi.Options.Builder()
                     .setEnvironment(GooglePayChecker.configOf(GooglePayChecker.this).getValue$payments_core_release()).build();
-            Checks.exprNotNull(options, "");
+            Checks.checkNotNullExpressionValue(options, "");
             WalletClient walletClient = WalletApi.clientFor(GooglePayChecker.contextOf(GooglePayChecker.this), options);
-            Checks.exprNotNull(walletClient, "");
+            Checks.checkNotNullExpressionValue(walletClient, "");
             return walletClient;
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -10,7 +11,7 @@ import android.os.Parcelable;
  * fromIntent must use the same key.
  */
 public final class GooglePayLauncherArgs implements Parcelable {
-    public static final GooglePayLauncherArgs.Companion Companion = new GooglePayLauncherArgs.Companion((setProgressTintBlendMode) null);
+    public static final GooglePayLauncherArgs.Companion Companion = new GooglePayLauncherArgs.Companion((DefaultConstructorMarker) null);
     private final PickupConfigKt config;
     private final String currencyCode;
     private final String transactionId;
@@ -21,8 +22,8 @@ public final class GooglePayLauncherArgs implements Parcelable {
      * Only config and currencyCode are checked. transactionId may be null.
      */
     public GooglePayLauncherArgs(PickupConfigKt config, String currencyCode, int amount, String transactionId) {
-        setIgnoreGravity.values(config, "");
-        setIgnoreGravity.values(currencyCode, "");
+        Checks.checkNotNullParameter(config, "");
+        Checks.checkNotNullParameter(currencyCode, "");
         this.config = config;
         this.currencyCode = currencyCode;
         this.amount = amount;
@@ -52,7 +53,7 @@ public final class GooglePayLauncherArgs implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        setIgnoreGravity.values(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         // The order is config, currencyCode, amount, transactionId. fromParcel reads in exactly
         // this order, so reordering either side breaks the round trip.
         this.config.writeToParcel(parcel, flags);
@@ -88,12 +89,12 @@ public final class GooglePayLauncherArgs implements Parcelable {
             }
 
             GooglePayLauncherArgs args = (GooglePayLauncherArgs) other;
-            if (!setIgnoreGravity.invoke(this.config, args.config)) {
+            if (!Checks.areEqual(this.config, args.config)) {
                 result = false;
                 return result;
             }
 
-            if (!setIgnoreGravity.invoke((Object) this.currencyCode, (Object) args.currencyCode)) {
+            if (!Checks.areEqual((Object) this.currencyCode, (Object) args.currencyCode)) {
                 result = false;
                 return result;
             }
@@ -103,7 +104,7 @@ public final class GooglePayLauncherArgs implements Parcelable {
                 return result;
             }
 
-            if (!setIgnoreGravity.invoke((Object) this.transactionId, (Object) args.transactionId)) {
+            if (!Checks.areEqual((Object) this.transactionId, (Object) args.transactionId)) {
                 result = false;
                 return result;
             }
@@ -131,7 +132,7 @@ public final class GooglePayLauncherArgs implements Parcelable {
         }
 
         public final GooglePayLauncherArgs fromParcel(Parcel parcel) {
-            setIgnoreGravity.values(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the reads happen in written order.
             return new GooglePayLauncherArgs(PickupConfigKt.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readInt(), parcel.readString());
         }
@@ -142,12 +143,12 @@ public final class GooglePayLauncherArgs implements Parcelable {
         }
 
         public final GooglePayLauncherArgs fromIntent(Intent intent) {
-            setIgnoreGravity.values(intent, "");
+            Checks.checkNotNullParameter(intent, "");
             // Returns null when the intent has no "extra_args" extra.
             return (GooglePayLauncherArgs) intent.getParcelableExtra("extra_args");
         }
 
-        public Companion(setProgressTintBlendMode constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

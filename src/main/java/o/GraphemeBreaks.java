@@ -9,14 +9,14 @@ public final class GraphemeBreaks {
      * IllegalArgumentException.
      */
     public static final int precedingBoundary(String text, int offset) {
-        setIgnoreGravity.values(text, "");
+        Checks.checkNotNullParameter(text, "");
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);
         return iterator.preceding(offset);
     }
 
     public static final int followingBoundary(String text, int offset) {
-        setIgnoreGravity.values(text, "");
+        Checks.checkNotNullParameter(text, "");
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);
         // Returns DONE when offset is at or past the last boundary.

@@ -30,7 +30,7 @@ final class GraphicsLayerState {
    * from copies and comparisons.
    */
   public final void copyFrom(GraphicsLayerState state) {
-    Intrinsics.checkNotNullParameter(state, "");
+    Checks.checkNotNullParameter(state, "");
     scaleX = state.scaleX;
     scaleY = state.scaleY;
     rotationZ = state.rotationZ;
@@ -43,7 +43,7 @@ final class GraphicsLayerState {
   }
 
   public final void copyFrom(GraphicsLayerScope scope) {
-    Intrinsics.checkNotNullParameter(scope, "");
+    Checks.checkNotNullParameter(scope, "");
     scaleX = scope.getScaleX();
     scaleY = scope.getScaleY();
     rotationZ = scope.getRotationZ();
@@ -59,7 +59,7 @@ final class GraphicsLayerState {
    * Floats compare with ==, so a NaN field never matches and -0.0f matches 0.0f.
    */
   public final boolean matches(GraphicsLayerState state) {
-    Intrinsics.checkNotNullParameter(state, "");
+    Checks.checkNotNullParameter(state, "");
     return scaleX == state.scaleX && scaleY == state.scaleY && rotationZ == state.rotationZ
         && translationX == state.translationX && translationY == state.translationY
         && shadowElevation == state.shadowElevation && rotationX == state.rotationX

@@ -15,18 +15,18 @@ public final class Header extends AutofillManager.AutofillCallback {
 
     @Override
     public void onAutofillEvent(View view, int virtualId, int event) {
-        setIgnoreGravity.values(view, "");
+        Checks.checkNotNullParameter(view, "");
         // Hands the event on to the default handling.
         super.onAutofillEvent(view, virtualId, event);
     }
 
     public final void valueOf(ExecutorDelivery executorDelivery) {
-        setIgnoreGravity.values(executorDelivery, "");
+        Checks.checkNotNullParameter(executorDelivery, "");
         executorDelivery.getAutofillManager().registerCallback(this);
     }
 
     public final void values(ExecutorDelivery executorDelivery) {
-        setIgnoreGravity.values(executorDelivery, "");
+        Checks.checkNotNullParameter(executorDelivery, "");
         executorDelivery.getAutofillManager().unregisterCallback(this);
     }
 }

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.CancellationException;
 
 /**
  * This completion callback cancels the call job, passing the cause's message as the cancellation
  * message.
  */
-public final class HeaderUtils$Cancel extends ArityLambda implements OneArgFunction {
+public final class HeaderUtils$Cancel extends Lambda implements Function1 {
    final CancellableJob $callJob;
 
    public HeaderUtils$Cancel(CancellableJob callJob) {
@@ -17,7 +20,7 @@ public final class HeaderUtils$Cancel extends ArityLambda implements OneArgFunct
    @Override
    public Object invoke(Object cause) {
       invoke((Throwable)cause);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Throwable cause) {

@@ -1,13 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This completion callback ignores the cause and always runs the handler, whether the job ended
  * normally or failed.
  */
-public final class HeaderUtils$Cleanup extends ArityLambda implements OneArgFunction {
-   final NoArgFunction $cleanupHandler;
+public final class HeaderUtils$Cleanup extends Lambda implements Function1 {
+   final Function0 $cleanupHandler;
 
-   public HeaderUtils$Cleanup(NoArgFunction cleanupHandler) {
+   public HeaderUtils$Cleanup(Function0 cleanupHandler) {
       super(1);
       this.$cleanupHandler = cleanupHandler;
    }
@@ -15,7 +20,7 @@ public final class HeaderUtils$Cleanup extends ArityLambda implements OneArgFunc
    @Override
    public Object invoke(Object cause) {
       invoke((Throwable)cause);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Throwable cause) {

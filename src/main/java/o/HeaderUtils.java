@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;
 
@@ -26,37 +31,37 @@ public final class HeaderUtils {
     * Every merged header goes to block first. User-Agent, Content-Type and Content-Length come
     * last. The body's own type and length take precedence over header values.
     */
-   public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, TwoArgFunction<? super String, ? super String, UnitValue> block) {
-      RuntimeChecks.checkParameterNotNull(requestHeaders, "");
-      RuntimeChecks.checkParameterNotNull(content, "");
-      RuntimeChecks.checkParameterNotNull(block, "");
+   public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, Function2<? super String, ? super String, Unit> block) {
+      Checks.checkNotNullParameter(requestHeaders, "");
+      Checks.checkNotNullParameter(content, "");
+      Checks.checkNotNullParameter(block, "");
 
-      final class HeaderForwarder extends ArityLambda implements TwoArgFunction {
-         final TwoArgFunction<String, String, UnitValue> $block;
+      final class HeaderForwarder extends Lambda implements Function2 {
+         final Function2<String, String, Unit> $block;
 
-         HeaderForwarder(TwoArgFunction<? super String, ? super String, UnitValue> block) {
+         HeaderForwarder(Function2<? super String, ? super String, Unit> block) {
             super(2);
-            this.$block = (TwoArgFunction<String, String, UnitValue>)block;
+            this.$block = (Function2<String, String, Unit>)block;
          }
 
          @Override
          public Object invoke(Object name, Object values) {
             invoke((String)name, (List<String>)values);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(String name, List<String> values) {
-            RuntimeChecks.checkParameterNotNull(name, "");
-            RuntimeChecks.checkParameterNotNull(values, "");
+            Checks.checkNotNullParameter(name, "");
+            Checks.checkNotNullParameter(values, "");
             // Content-Length and Content-Type are skipped here. Each is emitted once after the
             // loop, with the body's value preferred.
-            if (RuntimeChecks.areEqual(HeaderNames.INSTANCE.getContentLength(), name)) {
+            if (Checks.areEqual(HeaderNames.INSTANCE.getContentLength(), name)) {
                return;
-            } else if (RuntimeChecks.areEqual(HeaderNames.INSTANCE.getContentType(), name)) {
+            } else if (Checks.areEqual(HeaderNames.INSTANCE.getContentType(), name)) {
                return;
             } else if (HeaderUtils.getRestrictedHeaders().contains(name)) {
                Iterable<String> valueList = values;
-               TwoArgFunction<String, String, UnitValue> target = this.$block;
+               Function2<String, String, Unit> target = this.$block;
 
                for (String value : valueList) {
                   target.invoke(name, value);
@@ -67,7 +72,7 @@ public final class HeaderUtils {
                // Cookie values are joined with "; " and every other header with ",". For example,
                // ["a=1","b=2"] becomes "a=1; b=2".
                String separator = "; ";
-               if (!RuntimeChecks.areEqual(HeaderNames.INSTANCE.getCookie(), name)) {
+               if (!Checks.areEqual(HeaderNames.INSTANCE.getCookie(), name)) {
                   separator = ",";
                }
 
@@ -77,7 +82,7 @@ public final class HeaderUtils {
          }
       }
 
-      final class HeaderCollector extends ArityLambda implements OneArgFunction {
+      final class HeaderCollector extends Lambda implements Function1 {
          final HeaderMap $requestHeaders;
          final OutgoingBody $content;
 
@@ -90,11 +95,11 @@ public final class HeaderUtils {
          @Override
          public Object invoke(Object builder) {
             invoke((HeaderMapBuilder)builder);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(HeaderMapBuilder builder) {
-            RuntimeChecks.checkParameterNotNull(builder, "");
+            Checks.checkNotNullParameter(builder, "");
             // Request headers are appended first and body headers after. Values for the same name
             // from both sets are kept, in that order.
             builder.appendAll((StringValueMap)this.$requestHeaders);
@@ -102,8 +107,8 @@ public final class HeaderUtils {
          }
       }
 
-      HeaderFactory.build((OneArgFunction)(new HeaderCollector(requestHeaders, content)))
-         .forEach((TwoArgFunction)(new HeaderForwarder(block)));
+      HeaderFactory.build((Function1)(new HeaderCollector(requestHeaders, content)))
+         .forEach((Function2)(new HeaderForwarder(block)));
       // A default User-Agent is added only if neither header set supplies one and the platform
       // flag is off.
       if (requestHeaders.get(HeaderNames.INSTANCE.getUserAgent()) == null
@@ -147,9 +152,9 @@ public final class HeaderUtils {
    /**
     * The continuation's context must hold a CallContextElement, or checkNotNull fails.
     */
-   public static final Object getCallJob(SuspendContinuation<? super ExecutionContext> continuation) {
+   public static final Object getCallJob(Continuation<? super ExecutionContext> continuation) {
       ExecutionContext.Element element = continuation.getContext().get(CallContextElement.KEY);
-      RuntimeChecks.checkNotNull(element);
+      Checks.checkNotNull(element);
       return ((CallContextElement)element).getCallContext();
    }
 

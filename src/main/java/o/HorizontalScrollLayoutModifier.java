@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Measures a text child at its full width and shifts it left by the scroller offset, so only a
  * window of it is shown.
@@ -51,7 +53,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy {
             @Override // o.PlacementBlock
             public Object invoke(Object obj) {
                 place((Placeable.PlacementScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void place(Placeable.PlacementScope placementScope) {

@@ -5,10 +5,10 @@ import android.text.Spanned;
 
 public final class HtmlUtils {
     public static final Spanned fromHtml(String str) {
-        NullChecks.checkParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         // Flags 0 selects legacy HTML parsing; this two-argument overload needs API 24 or later.
         Spanned fromHtml = Html.fromHtml(str, 0);
-        NullChecks.checkValue(fromHtml, "");
+        Checks.checkNotNullExpressionValue(fromHtml, "");
         return fromHtml;
     }
 }

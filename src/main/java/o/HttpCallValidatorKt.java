@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class HttpCallValidatorKt {
     /**
      * The plugin is keyed by this name and the attribute key by its own name, so renaming either
@@ -20,11 +23,11 @@ public final class HttpCallValidatorKt {
         return new CallHolder(requestData);
     }
 
-    public static final void install(getBinderDeathObjectCount<?> config, setBaseline<? super getDirectionalities.valueOf, setHttpAuthUsernamePassword> block) {
+    public static final void install(getBinderDeathObjectCount<?> config, Function1<? super getDirectionalities.valueOf, Unit> block) {
         // Both arguments pass through setIgnoreGravity.values before the block is registered on
         // config.
-        setIgnoreGravity.values(config, "");
-        setIgnoreGravity.values(block, "");
+        Checks.checkNotNullParameter(config, "");
+        Checks.checkNotNullParameter(block, "");
         config.values((halfToShortBits) getDirectionalities.invokeSuspend, block);
     }
 

@@ -22,7 +22,7 @@ public abstract class HttpRequest {
      * Writes nothing to the stream by default.
      */
     public void writeTo(OutputStream stream) {
-        setIgnoreGravity.values(stream, "");
+        Checks.checkNotNullParameter(stream, "");
     }
 
     public abstract String getBody();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.math.BigInteger;
 import java.util.Collection;
 import java.util.List;
@@ -158,7 +159,7 @@ public final class IbanRule implements FieldRule {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

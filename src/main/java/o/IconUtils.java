@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class IconUtils {
    private static final ClientError defaultTint = setGuidelineEnd.IconCompatParcelizer((ClientError)ClientError.IconCompatParcelizer, DensityUnits.values(24));
 
@@ -8,7 +13,7 @@ public final class IconUtils {
     * omitted and bit 8 means tint was omitted; a default is substituted for each.
     */
    public static final void icon(BasicAsyncNetworkResponseParsingTask image, String contentDescription, ClientError modifier, long tint, migrate composer, int changed, int defaults) {
-      setIgnoreGravity.values(image, "");
+      Checks.checkNotNullParameter(image, "");
       composer.invoke(-800853103);
       ClientError resolvedModifier;
       if ((defaults & 4) != 0) {
@@ -39,7 +44,7 @@ public final class IconUtils {
    }
 
    public static final void iconImpl(BasicAsyncNetworkInvokeRetryPolicyTask painter, String contentDescription, ClientError modifier, long tint, migrate composer, int changed, int defaults) {
-      setIgnoreGravity.values(painter, "");
+      Checks.checkNotNullParameter(painter, "");
       migrate group = composer.valueOf(-1142959010);
       ClientError resolvedModifier;
       if ((defaults & 4) != 0) {
@@ -82,7 +87,7 @@ public final class IconUtils {
          Object cached = group.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
          // Rebuild the semantics block only when the description changed or nothing is cached yet
          if (keyChanged || cached == migrate.values.create()) {
-            final class ContentDescriptionSemantics extends setProgressDrawableTiled implements setBaseline {
+            final class ContentDescriptionSemantics extends Lambda implements Function1 {
                final String contentDescription;
 
                ContentDescriptionSemantics(String contentDescription) {
@@ -93,21 +98,21 @@ public final class IconUtils {
                @Override
                public Object invoke(Object receiver) {
                   this.invoke((report)receiver);
-                  return setHttpAuthUsernamePassword.values;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(report receiver) {
-                  setIgnoreGravity.values(receiver, "");
+                  Checks.checkNotNullParameter(receiver, "");
                   fromInt.create(receiver, this.contentDescription);
                   fromInt.valueOf(receiver, setDefaultAudience.invoke.invoke());
                }
             }
-            cached = (setBaseline)new ContentDescriptionSemantics(contentDescription);
+            cached = (Function1)new ContentDescriptionSemantics(contentDescription);
             group.valueOf(cached);
          }
 
          group.IconCompatParcelizer();
-         semantics = setToolTipMode.create(base, false, (setBaseline)cached, 1, (Object)null);
+         semantics = setToolTipMode.create(base, false, (Function1)cached, 1, (Object)null);
       } else {
          semantics = (ClientError)ClientError.IconCompatParcelizer;
       }
@@ -120,7 +125,7 @@ public final class IconUtils {
       setRotation scope = group.MediaBrowserCompatCustomActionResultReceiver();
       if (scope != null) {
          // Re-invokes this composable with the same arguments on recomposition
-         final class RestartIcon extends setProgressDrawableTiled implements setFooterDividersEnabled {
+         final class RestartIcon extends Lambda implements Function2 {
             final BasicAsyncNetworkInvokeRetryPolicyTask painter;
             final String contentDescription;
             final ClientError modifier;
@@ -145,12 +150,12 @@ public final class IconUtils {
             @Override
             public Object invoke(Object composer, Object force) {
                this.invoke((migrate)composer, ((Number)force).intValue());
-               return setHttpAuthUsernamePassword.values;
+               return Unit.INSTANCE;
             }
          }
          // Restart gets the original changed bits and defaults, so a defaulted tint is resolved
          // again on every restart.
-         scope.values((setFooterDividersEnabled)(new RestartIcon(painter, contentDescription, resolvedModifier, tint, changed, defaults)));
+         scope.values((Function2)(new RestartIcon(painter, contentDescription, resolvedModifier, tint, changed, defaults)));
       }
 
    }

@@ -3,7 +3,7 @@ package o;
 public final class IdentityMatrixCheck {
     // True when the 4x4 row-major matrix has ones on the diagonal and zeros elsewhere.
     public static final boolean isIdentity(float[] matrix) {
-        setIgnoreGravity.values(matrix, "");
+        Checks.checkNotNullParameter(matrix, "");
         for (int i = 0; i < 4; i++) {
             for (int j = 0; j < 4; j++) {
                 // Exact float comparison: -0.0f still counts as zero, NaN never matches, and fewer

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +25,7 @@ public final class Image implements Parcelable {
         }
 
         public Image deserialize(final ValueDecoder decoder) {
-            NullChecks.checkParameter(decoder, "");
+            Checks.checkNotNullParameter(decoder, "");
             final StructDescriptor descriptor = descriptor();
             final StructDecoder beginStructure = decoder.beginStruct(descriptor);
             int seenFields = 1;
@@ -89,7 +90,7 @@ public final class Image implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        NullChecks.checkParameter(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         parcel.writeString(this.value);
     }
 
@@ -118,7 +119,7 @@ public final class Image implements Parcelable {
             return false;
         }
         final Image image = (Image) o;
-        return NullChecks.areEqual((Object) this.value, (Object) image.value);
+        return Checks.areEqual((Object) this.value, (Object) image.value);
     }
 
     public static final class Creator implements Parcelable.Creator {
@@ -137,7 +138,7 @@ public final class Image implements Parcelable {
         }
 
         public final Image fromParcel(final Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             return new Image(parcel.readString());
         }
     }
@@ -146,7 +147,7 @@ public final class Image implements Parcelable {
         private Companion() {
         }
 
-        public Companion(final DefaultsMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,10 +1,12 @@
 package o;
 
-public interface InjectionDelegate extends InjectionRequest<setHttpAuthUsernamePassword> {
+import kotlin.Unit;
+
+public interface InjectionDelegate extends InjectionRequest<Unit> {
 
     public final class Fallback {
-        public static Void injectFallback(InjectionDelegate injectionDelegate, setHttpAuthUsernamePassword argument) {
-            setIgnoreGravity.values(argument, "");
+        public static Void injectFallback(InjectionDelegate injectionDelegate, Unit argument) {
+            Checks.checkNotNullParameter(argument, "");
             throw new IllegalStateException(injectionDelegate.getClass().getCanonicalName() + " does not support injection fallback");
         }
     }

@@ -6,7 +6,7 @@ public final class InjectorHelper {
      * initializer.initialize(p). A null str always takes the fallback.
      */
     public static final <P> setUtf8okio inject(Initializer<P> initializer, String str, P p) {
-        setIgnoreGravity.values(initializer, "");
+        Checks.checkNotNullParameter(initializer, "");
         getSizeokio logger = getSizeokio.invoke.valueOf(false);
         setUtf8okio injector = str != null ? utf8.values.invokeSuspend(str) : null;
         if (injector != null) {

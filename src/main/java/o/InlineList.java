@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
 public final class InlineList<E> {
     private Object holder;
 
-    public static Object constructorImplDefault(Object holder, int mask, ConstructorMarker marker) {
+    public static Object constructorImplDefault(Object holder, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask means the holder argument was left out, so the result starts empty.
         return constructorImpl((mask & 1) != 0 ? null : holder);
     }
@@ -70,7 +71,7 @@ public final class InlineList<E> {
         if (!(other instanceof InlineList)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(holder, ((InlineList) other).unboxImpl())) {
+        if (!Checks.areEqual(holder, ((InlineList) other).unboxImpl())) {
             return false;
         }
         return true;

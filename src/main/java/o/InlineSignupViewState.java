@@ -15,8 +15,8 @@ public final class InlineSignupViewState {
     private final boolean isExpandedWithoutError;
 
     public InlineSignupViewState(UserInput userInput, String merchantName, boolean isExpanded, boolean apiFailed, SignUpState signUpState) {
-        NullSafety.checkParameter(merchantName, "");
-        NullSafety.checkParameter(signUpState, "");
+        Checks.checkNotNullParameter(merchantName, "");
+        Checks.checkNotNullParameter(signUpState, "");
         this.userInput = userInput;
         this.merchantName = merchantName;
         this.isExpanded = isExpanded;
@@ -68,9 +68,9 @@ public final class InlineSignupViewState {
             return true;
         } else if (!(o2 instanceof o.InlineSignupViewState)) {
             return false;
-        } else if (!NullSafety.areEqual(InlineSignupViewState.this.userInput, ((InlineSignupViewState) o2).userInput)) {
+        } else if (!Checks.areEqual(InlineSignupViewState.this.userInput, ((InlineSignupViewState) o2).userInput)) {
             return false;
-        } else if (!NullSafety.areEqual((Object) InlineSignupViewState.this.merchantName, (Object) ((InlineSignupViewState) o2).merchantName)) {
+        } else if (!Checks.areEqual((Object) InlineSignupViewState.this.merchantName, (Object) ((InlineSignupViewState) o2).merchantName)) {
             return false;
         }
         else if (InlineSignupViewState.this.isExpanded != ((InlineSignupViewState) o2).isExpanded) {
@@ -88,8 +88,8 @@ public final class InlineSignupViewState {
 
     public final InlineSignupViewState copy(UserInput userInput, String merchantName,
                                             boolean isExpanded, boolean apiFailed, SignUpState signUpState) {
-        NullSafety.checkParameter(merchantName, "");
-        NullSafety.checkParameter(signUpState, "");
+        Checks.checkNotNullParameter(merchantName, "");
+        Checks.checkNotNullParameter(signUpState, "");
         return new InlineSignupViewState(userInput, merchantName, isExpanded, apiFailed, signUpState);
     }
 

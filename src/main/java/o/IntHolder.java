@@ -26,12 +26,12 @@ public final class IntHolder {
     }
 
     public final int accept(getPathData data) {
-        setIgnoreGravity.values(data, "");
+        Checks.checkNotNullParameter(data, "");
         return data.create(this);
     }
 
     public final int accept(setTranslateY target) {
-        setIgnoreGravity.values(target, "");
+        Checks.checkNotNullParameter(target, "");
         return target.create(this);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,15 +17,15 @@ public final class IntentReceiver extends BroadcastReceiver {
     private ResultSink resultSink;
 
     public void onReceive(Context context, Intent intent) {
-        NullChecks.checkParameterNotNull(context, "");
-        NullChecks.checkParameterNotNull(intent, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(intent, "");
         // Failures while building or recording the breadcrumb are caught and dropped here, so they
         // do not leave onReceive.
         try {
             HashMap hashMap = new HashMap();
             String action = intent.getAction();
             if (action != null) {
-                NullChecks.checkExpression(action, "");
+                Checks.checkNotNullExpressionValue(action, "");
                 // Platform actions are shortened to the text after the last dot, for example
                 // "android.intent.action.SCREEN_ON" becomes "SCREEN_ON". Other actions keep their
                 // full name.
@@ -51,10 +52,10 @@ public final class IntentReceiver extends BroadcastReceiver {
                 // Extras with null values are left out of the metadata.
                 Object value = extras.get(key);
                 if (value != null) {
-                    NullChecks.checkExpression(value, "");
+                    Checks.checkNotNullExpressionValue(value, "");
                     String valueText = value.toString();
                     Companion companion2 = companion;
-                    NullChecks.checkExpression(key, "");
+                    Checks.checkNotNullExpressionValue(key, "");
                     // Platform extras are grouped under a single "Extra" entry
                     if (companion2.isPlatformAction(key)) {
                         // All platform extras share the single "Extra" key, so each one replaces
@@ -71,17 +72,17 @@ public final class IntentReceiver extends BroadcastReceiver {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final boolean isPlatformAction(String str) {
-            NullChecks.checkParameterNotNull(str, "");
+            Checks.checkNotNullParameter(str, "");
             return StringHelpers.startsWith(str, "android.", false, 2, null);
         }
 
         public final String toDisplayName(String str) {
-            NullChecks.checkParameterNotNull(str, "");
+            Checks.checkNotNullParameter(str, "");
             return isPlatformAction(str) ? StringHelpers.substringAfterLast(str, '.', null, 2, null) : str;
         }
     }

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.content.Intent;
 
 /**
  * Each await method takes a continuation and hands back its result as Object.
  */
 public interface IntentResultAwaiter {
-    Object awaitIntentCompletion(Intent intent, setSpinnersShown<? super setDescendantFocusability<IntentCompletion>> continuation);
+    Object awaitIntentCompletion(Intent intent, Continuation<? super setDescendantFocusability<IntentCompletion>> continuation);
 
-    Object awaitIntentResult(Intent intent, setSpinnersShown<? super setDescendantFocusability<IntentResult>> continuation);
+    Object awaitIntentResult(Intent intent, Continuation<? super setDescendantFocusability<IntentResult>> continuation);
 
-    Object create(Scope scope, IntentRequest request, Action.Type type, setSpinnersShown<? super setHttpAuthUsernamePassword> continuation);
+    Object create(Scope scope, IntentRequest request, Action.Type type, Continuation<? super Unit> continuation);
 
     /**
      * Classifies an activity result from its result code together with the returned intent.

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 final class ItemContentLambda extends Lambda implements Function4 {
     final Function3<LazyItemScope, Composer, Integer, Unit> $content;
 
@@ -10,7 +15,7 @@ final class ItemContentLambda extends Lambda implements Function4 {
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
-        Intrinsics.checkNotNullParameter(lazyItemScope, "");
+        Checks.checkNotNullParameter(lazyItemScope, "");
         int i3 = i2;
         // The low bits (mask 14) carry the scope's change state. When they are unset, the composer
         // is asked: 4 means changed, 2 means unchanged.

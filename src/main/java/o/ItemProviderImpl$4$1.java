@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This renders one item's content. The interval and localIndex are fixed when it is created.
  */
-final class ItemProviderImpl$4$1 extends LambdaBase implements Lambda2 {
+final class ItemProviderImpl$4$1 extends Lambda implements Function2 {
     final int localIndex;
     final IntervalList.Interval<IntervalContent> interval;
     final ItemScope itemScope;
@@ -11,7 +15,7 @@ final class ItemProviderImpl$4$1 extends LambdaBase implements Lambda2 {
     @Override
     public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         invoke((ComposerHandle) obj, ((java.lang.Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ItemProviderImpl$4$1(IntervalList.Interval<IntervalContent> interval, ItemScope itemScope, int i) {

@@ -1,13 +1,17 @@
 package o;
 
-final class ItemProviderImpl$4 extends LambdaBase implements Lambda4 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class ItemProviderImpl$4 extends Lambda implements Lambda4 {
     final ItemState state;
     final ItemScope itemScope;
 
     @Override
     public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
         invoke((IntervalList.Interval) obj, ((java.lang.Number) obj2).intValue(), (ComposerHandle) obj3, ((java.lang.Number) obj4).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ItemProviderImpl$4(ItemState itemState, ItemScope itemScope) {
@@ -37,7 +41,7 @@ final class ItemProviderImpl$4 extends LambdaBase implements Lambda4 {
             // 10 gives 2. With no key function, null is passed.
             IndexFunction keyFunction = interval.getValue().getKeyFunction();
             // The index change bits (i2 & 112) are forwarded as they are.
-            PinnableItem.render(keyFunction != null ? keyFunction.invoke(java.lang.Integer.valueOf(localIndex)) : null, i, this.state.getPinnedItems(), (Lambda2) ComposableLambdas.rememberLambda(composer, 1210565839, true, new ItemProviderImpl$4$1(interval, this.itemScope, localIndex)), composer, (i2 & 112) | 3592);
+            PinnableItem.render(keyFunction != null ? keyFunction.invoke(java.lang.Integer.valueOf(localIndex)) : null, i, this.state.getPinnedItems(), (Function2) ComposableLambdas.rememberLambda(composer, 1210565839, true, new ItemProviderImpl$4$1(interval, this.itemScope, localIndex)), composer, (i2 & 112) | 3592);
             ComposeTracing.isTraceInProgress();
         } else {
             composer.skipToGroupEnd();

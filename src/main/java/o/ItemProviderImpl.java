@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
@@ -83,12 +86,12 @@ final class ItemProviderImpl implements ItemProvider {
         // flags saved here.
         RestartScope scope = composerWithKey.endGroup();
         if (scope != null) {
-            scope.updateScope((Lambda2) new ItemRestart(this, i, i2));
+            scope.updateScope((Function2) new ItemRestart(this, i, i2));
         }
     }
 
     // re-runs Item for the same index when the scope restarts
-    static final class ItemRestart extends LambdaBase implements Lambda2 {
+    static final class ItemRestart extends Lambda implements Function2 {
         final int $$dirty;
         final int $index;
         final ItemProviderImpl this$0;
@@ -96,7 +99,7 @@ final class ItemProviderImpl implements ItemProvider {
         @Override
         public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
             invoke((ComposerHandle) obj, ((java.lang.Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ItemRestart(ItemProviderImpl itemProvider, int i, int i2) {

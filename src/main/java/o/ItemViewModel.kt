@@ -13,8 +13,8 @@ class ItemViewModel(
 
     var darkTheme: Boolean = false
 
-    private val _refresh = checkValidFloatingPoint<setHttpAuthUsernamePassword>()
-    val refresh: LiveData<setHttpAuthUsernamePassword> = _refresh
+    private val _refresh = checkValidFloatingPoint<Unit>()
+    val refresh: LiveData<Unit> = _refresh
 
     private val _action = checkValidFloatingPoint<ItemAction>()
     val action: LiveData<ItemAction> = _action
@@ -89,7 +89,7 @@ class ItemViewModel(
     }
 
     fun refresh() {
-        _refresh.invoke(setHttpAuthUsernamePassword.values)
+        _refresh.invoke(Unit)
     }
 
     fun postAction(action: ItemAction) {

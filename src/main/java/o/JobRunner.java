@@ -1,18 +1,22 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ties one launched task to the remember lifecycle: it is started on attach and cancelled on
  * detach or discard.
  */
 public final class JobRunner implements RememberListener {
-    private final TwoArgFunction<TaskScope, Resumable<? super UnitValue>, Object> block;
+    private final Function2<TaskScope, Continuation<? super Unit>, Object> block;
     private final TaskScope scope;
     private TaskHandle job;
 
-    public JobRunner(TaskContext context, TwoArgFunction<? super TaskScope, ? super Resumable<? super UnitValue>, ? extends Object> block) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(block, "");
-        this.block = (TwoArgFunction<TaskScope, Resumable<? super UnitValue>, Object>) (TwoArgFunction) block;
+    public JobRunner(TaskContext context, Function2<? super TaskScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(block, "");
+        this.block = (Function2<TaskScope, Continuation<? super Unit>, Object>) (Function2) block;
         this.scope = TaskScopes.create(context);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.work.OverwritingInputMerger;
 
 public final class JobSpec extends BaseJobSpec {
@@ -8,7 +9,7 @@ public final class JobSpec extends BaseJobSpec {
 
     public JobSpec(Builder builder) {
         super(builder.getId(), builder.getSpec(), builder.getTags());
-        Checks.parameterNotNull((Object) builder, "");
+        Checks.checkNotNullParameter((Object) builder, "");
     }
 
     public static final JobSpec of(Class<? extends JobWorker> workerClass) {
@@ -21,11 +22,11 @@ public final class JobSpec extends BaseJobSpec {
         }
 
         public final JobSpec from(Class<? extends JobWorker> workerClass) {
-            Checks.parameterNotNull((Object) workerClass, "");
+            Checks.checkNotNullParameter((Object) workerClass, "");
             return (JobSpec) new Builder(workerClass).buildRequest();
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -44,7 +45,7 @@ public final class JobSpec extends BaseJobSpec {
 
         public Builder(Class workerClass) {
             super(workerClass);
-            Checks.parameterNotNull((Object) workerClass, "");
+            Checks.checkNotNullParameter((Object) workerClass, "");
             getSpec().inputMergerClassName = OverwritingInputMerger.class.getName();
         }
 

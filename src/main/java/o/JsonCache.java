@@ -19,7 +19,7 @@ public final class JsonCache {
      * Returns null when the key was never stored.
      */
     public static final JSONObject get(String key) {
-        setIgnoreGravity.values(key, "");
+        Checks.checkNotNullParameter(key, "");
         return cache.get(key);
     }
 
@@ -28,8 +28,8 @@ public final class JsonCache {
      * keys and values.
      */
     public static final void put(String key, JSONObject json) {
-        setIgnoreGravity.values(key, "");
-        setIgnoreGravity.values(json, "");
+        Checks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(json, "");
         cache.put(key, json);
     }
 }

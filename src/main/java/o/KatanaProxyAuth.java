@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcel;
@@ -15,7 +16,7 @@ public final class KatanaProxyAuth extends AuthHandler {
     public static final Parcelable.Creator<KatanaProxyAuth> CREATOR = new Parcelable.Creator<KatanaProxyAuth>() {
         @Override
         public KatanaProxyAuth createFromParcel(Parcel parcel) {
-            Checks.parameterNotNull((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             return new KatanaProxyAuth(parcel);
         }
 
@@ -29,21 +30,21 @@ public final class KatanaProxyAuth extends AuthHandler {
 
     public KatanaProxyAuth(AuthClient authClient) {
         super(authClient);
-        Checks.parameterNotNull((Object) authClient, "");
+        Checks.checkNotNullParameter((Object) authClient, "");
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public KatanaProxyAuth(Parcel parcel) {
         super(parcel);
-        Checks.parameterNotNull((Object) parcel, "");
+        Checks.checkNotNullParameter((Object) parcel, "");
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class KatanaProxyAuth extends AuthHandler {
     @Override
     public int tryAuthorize(AuthClient.Request request) {
         boolean allowCustomTab;
-        Checks.parameterNotNull((Object) request, "");
+        Checks.checkNotNullParameter((Object) request, "");
         AuthBehavior behavior = request.getBehavior();
         if (SdkSettings.customTabAuthEnabled) {
             CustomTabSupport customTabSupport = CustomTabSupport.INSTANCE;

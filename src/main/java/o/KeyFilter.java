@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -8,9 +9,9 @@ import java.util.Map;
 
 public final class KeyFilter {
     // Keeps the keys whose state is present and has neither flag set, then applies the predicate
-    public static final List<String> filterKeys(Map<String, KeyState> map, UnaryFunction<? super String, Boolean> keyPredicate) {
-        RuntimeChecks.values(map, "");
-        RuntimeChecks.values(keyPredicate, "");
+    public static final List<String> filterKeys(Map<String, KeyState> map, Function1<? super String, Boolean> keyPredicate) {
+        Checks.checkNotNullParameter(map, "");
+        Checks.checkNotNullParameter(keyPredicate, "");
         // LinkedHashMap keeps the source map's iteration order, so the result lists keys in that
         // order, each at most once.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -6,8 +6,8 @@ final class KeyValueBuilder {
   public KeyValueBuilder() {}
 
   public final void add(String key, Object value) {
-    setIgnoreGravity.valueOf(key, "");
-    setIgnoreGravity.valueOf(value, "");
+    Checks.checkNotNullParameter(key, "");
+    Checks.checkNotNullParameter(value, "");
     // Each pair becomes one line, e.g. add("a", 1) appends "a=1\n".
     this.buffer.append(key + "=" + value);
     this.buffer.append("\n");
@@ -16,7 +16,7 @@ final class KeyValueBuilder {
   @Override
   public String toString() {
     String str = this.buffer.toString();
-    setIgnoreGravity.invoke(str, "");
+    Checks.areEqual(str, "");
     return str;
   }
 }

@@ -12,10 +12,10 @@ public final class KeyboardHider {
     private final InputMethodManager inputMethodManager;
 
     public KeyboardHider(Activity activity) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
         this.activity = activity;
         Object systemService = activity.getSystemService("input_method");
-        setIgnoreGravity.create(systemService, "");
+        Checks.checkNotNull(systemService, "");
         // The cast assumes the input-method service is available.
         this.inputMethodManager = (InputMethodManager) systemService;
     }

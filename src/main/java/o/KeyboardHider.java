@@ -8,7 +8,7 @@ public final class KeyboardHider {
     private final setPasswordVisibilityToggleEnabled activity;
 
     public KeyboardHider(setPasswordVisibilityToggleEnabled activity) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
         this.activity = activity;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.security.KeyPair;
 import java.security.PublicKey;
 
@@ -53,7 +55,7 @@ public final class KeyedSigner implements Signer {
     }
 
     @Override
-    public Object sign(setSpinnersShown<? super SignResult> continuation) {
+    public Object sign(Continuation<? super SignResult> continuation) {
         // Passes two public keys: the one given to the constructor and the one from keyPair.
         // Nothing here requires them to match.
         return provider.sign(
@@ -83,7 +85,7 @@ public final class KeyedSigner implements Signer {
 
         private Companion() { }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

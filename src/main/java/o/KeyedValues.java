@@ -9,7 +9,7 @@ public final class KeyedValues {
 
     public KeyedValues(String str, String str2, ArrayList<String> arrayList) {
         // Only the key is checked; value and items are stored as passed, the list without copying.
-        ParameterChecks.checkNotNull(str, "");
+        Checks.checkNotNull(str, "");
         this.key = str;
         this.value = str2;
         this.items = arrayList;

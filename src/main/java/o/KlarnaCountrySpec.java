@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 public final class KlarnaCountrySpec extends isUiContext {
@@ -24,7 +25,7 @@ public final class KlarnaCountrySpec extends isUiContext {
     }
 
     public final getMinimumFractionDigits createElement(String value, Map<setPatternForCurrencySpacing, String> map) {
-        setIgnoreGravity.values(map, "");
+        Checks.checkNotNullParameter(map, "");
         isUiContext spec = this;
         setPatternForCurrencySpacing apiPath = getApiPath();
         setMonetaryGroupingSeparatorString config = (setMonetaryGroupingSeparatorString) new setMonetaryDecimalSeparatorString(getReadableDatabase.invokeSuspend.invoke(value), null, false, false, null, null, 62, null);
@@ -33,7 +34,7 @@ public final class KlarnaCountrySpec extends isUiContext {
         return isUiContext.values(spec, (isSet) new getMonetaryDecimalSeparator(apiPath, controller), null, 2, null);
     }
 
-    public KlarnaCountrySpec(setPatternForCurrencySpacing apiPath, int mask, setProgressTintBlendMode marker) {
+    public KlarnaCountrySpec(setPatternForCurrencySpacing apiPath, int mask, DefaultConstructorMarker marker) {
         // Bit 0 of mask selects the default apiPath. The no-arg constructor passes 1, so its null
         // apiPath is never stored.
         this((mask & 1) != 0 ? setPatternForCurrencySpacing.Companion.write() : apiPath);
@@ -41,7 +42,7 @@ public final class KlarnaCountrySpec extends isUiContext {
 
     public KlarnaCountrySpec(setPatternForCurrencySpacing apiPath) {
         super(null);
-        setIgnoreGravity.values(apiPath, "");
+        Checks.checkNotNullParameter(apiPath, "");
         this.apiPath = apiPath;
     }
 
@@ -88,7 +89,7 @@ public final class KlarnaCountrySpec extends isUiContext {
         public KlarnaCountrySpec decode(movePointLeft decoder) {
             int seen;
             Object apiPath;
-            setIgnoreGravity.values(decoder, "");
+            Checks.checkNotNullParameter(decoder, "");
             divideToIntegralValue description = create();
             movePointRight input = decoder.valueOf(description);
             Object decoded = null;
@@ -128,7 +129,7 @@ public final class KlarnaCountrySpec extends isUiContext {
         private Companion() {
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

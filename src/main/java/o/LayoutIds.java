@@ -5,15 +5,15 @@ import androidx.compose.ui.layout.LayoutIdModifierElement;
 public final class LayoutIds {
 
     public static final ClientError chain(ClientError clientError, Object obj) {
-        NullChecks.values(clientError, "");
-        NullChecks.values(obj, "");
+        Checks.checkNotNullParameter(clientError, "");
+        Checks.checkNotNullParameter(obj, "");
         // Both arguments must be non-null. obj is wrapped in Compose's LayoutIdModifierElement and
         // chained onto clientError.
         return clientError.valueOf((ClientError) new LayoutIdModifierElement(obj));
     }
 
     public static final Object resultOf(ResultSource source) {
-        NullChecks.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         Object value = source.currentValue();
         // If the current value is not ResultData, including when it is null, the result is null.
         // Otherwise the unwrapped value is returned.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface LayoutRequestHandler {
     final class Default {
         private static boolean enabled;
@@ -52,13 +54,13 @@ public interface LayoutRequestHandler {
 
     ThreadSpec createThread();
 
-    ScopeHandle launch(JsonBlock<? super SessionScope, UnitValue> block, ResumeCallback<UnitValue> continuation);
+    ScopeHandle launch(JsonBlock<? super SessionScope, Unit> block, ResumeCallback<Unit> continuation);
 
     void start(LayoutSession session);
 
     void start(LayoutSession session, long time);
 
-    void resume(ResumeCallback<UnitValue> continuation);
+    void resume(ResumeCallback<Unit> continuation);
 
     ScopeContext getContext();
 

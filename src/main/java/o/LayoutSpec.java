@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 public final class LayoutSpec {
@@ -52,7 +53,7 @@ public final class LayoutSpec {
         /**
          * The argument is ignored; this delegates to the private constructor.
          */
-        public Companion(DefaultMarker defaultMarker) {
+        public Companion(DefaultConstructorMarker defaultMarker) {
             this();
         }
     }

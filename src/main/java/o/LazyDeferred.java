@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 class LazyDeferred<T> extends nullReader<T> implements isUnicodeIdentifierPart<T> {
     public LazyDeferred(setOnGroupCollapseListener context, boolean active) {
         // The second superclass argument is always true; only active comes from the caller.
@@ -12,7 +14,7 @@ class LazyDeferred<T> extends nullReader<T> implements isUnicodeIdentifierPart<T
     }
 
     @Override
-    public Object valueOf(setSpinnersShown<? super T> continuation) {
-        return a_((setSpinnersShown) continuation);
+    public Object valueOf(Continuation<? super T> continuation) {
+        return a_((Continuation) continuation);
     }
 }

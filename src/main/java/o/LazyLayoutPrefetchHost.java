@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 public final class LazyLayoutPrefetchHost {
     public static final void LazyLayoutPrefetch(isList prefetchState, writeTo itemContentFactory, addObserver subcomposeLayoutState, migrate composer, int changed) {
-        setIgnoreGravity.values(prefetchState, "");
-        setIgnoreGravity.values(itemContentFactory, "");
-        setIgnoreGravity.values(subcomposeLayoutState, "");
+        Checks.checkNotNullParameter(prefetchState, "");
+        Checks.checkNotNullParameter(itemContentFactory, "");
+        Checks.checkNotNullParameter(subcomposeLayoutState, "");
         // Opens a group under this fixed key; every later current call belongs to it.
         migrate current = composer.valueOf(1113453182);
         // The source-location string is recorded only when this check is on.
@@ -31,7 +34,7 @@ public final class LazyLayoutPrefetchHost {
         setRotation scope = current.MediaBrowserCompatCustomActionResultReceiver();
         // With no scope, nothing is registered to run this call again.
         if (scope != null) {
-            final class PrefetchContent extends setProgressDrawableTiled implements setFooterDividersEnabled {
+            final class PrefetchContent extends Lambda implements Function2 {
                 final isList $prefetchState;
                 final writeTo $itemContentFactory;
                 final addObserver $subcomposeLayoutState;
@@ -46,7 +49,7 @@ public final class LazyLayoutPrefetchHost {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((migrate) o1, ((Number) o2).intValue());
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
 
                 PrefetchContent(isList prefetchState1, writeTo itemContentFactory1, addObserver subcomposeLayoutState1, int changed1) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
@@ -30,15 +34,15 @@ public final class LazyListScopeImpl implements LazyListScope {
 
     @Override 
     public void items(int count, Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> contentType, Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
-        Intrinsics.checkNotNullParameter(contentType, "");
-        Intrinsics.checkNotNullParameter(itemContent, "");
+        Checks.checkNotNullParameter(contentType, "");
+        Checks.checkNotNullParameter(itemContent, "");
         // The key function may be null; contentType and itemContent may not.
         this.intervals.addInterval(count, new LazyListInterval(key, contentType, itemContent));
     }
 
     @Override 
     public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
-        Intrinsics.checkNotNullParameter(content, "");
+        Checks.checkNotNullParameter(content, "");
         MutableIntervalList<LazyListInterval> intervalList = this.intervals;
         // A null key stays null. Otherwise every index in the interval maps to this one key.
         Function1 key1 = key != null ? (Function1) new KeyLambda(key) : null;

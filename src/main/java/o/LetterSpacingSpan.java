@@ -22,7 +22,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        ParameterChecks.values(textPaint, "");
+        Checks.checkNotNullParameter(textPaint, "");
         applyLetterSpacing(textPaint);
     }
 
@@ -31,7 +31,7 @@ public final class LetterSpacingSpan extends MetricAffectingSpan {
      */
     @Override
     public void updateMeasureState(TextPaint textPaint) {
-        ParameterChecks.values(textPaint, "");
+        Checks.checkNotNullParameter(textPaint, "");
         applyLetterSpacing(textPaint);
     }
 }

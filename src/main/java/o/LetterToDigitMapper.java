@@ -1,6 +1,9 @@
 package o;
 
-final class LetterToDigitMapper extends LambdaBase<CharSequence> implements UnaryFunction<RegexMatch, CharSequence> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class LetterToDigitMapper extends Lambda<CharSequence> implements Function1<RegexMatch, CharSequence> {
   public static final LetterToDigitMapper INSTANCE = new LetterToDigitMapper();
 
   // 'A' becomes "10", 'B' becomes "11" and so on

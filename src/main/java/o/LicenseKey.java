@@ -13,17 +13,17 @@ public final class LicenseKey {
      * "AB12". The checksum hashes cipher, prefix and code in that order.
      */
     public LicenseKey(String challenge, String cipher) {
-        TypeParameter.checkParameterNotNull(challenge, "");
-        TypeParameter.checkParameterNotNull(cipher, "");
+        Checks.checkNotNullParameter(challenge, "");
+        Checks.checkNotNullParameter(cipher, "");
 
         this.prefix = challenge;
         String split = TextFunctions.split(challenge, new String[]{"-"}, false, 0, 6, null).get(0);
         String substring = split.toUpperCase(Locale.ROOT);
-        TypeParameter.checkResultNotNull(substring, "");
+        Checks.checkNotNullExpressionValue(substring, "");
 
         this.code = String.valueOf(substring);
         String signature = HashUtil.INSTANCE.hash(cipher + this.prefix + this.code).toUpperCase(Locale.ROOT);
-        TypeParameter.checkResultNotNull(signature, "");
+        Checks.checkNotNullExpressionValue(signature, "");
         this.checksum = signature;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class LinkTheme {
     /**
      * The default comes from LinkColorsDefault, the light palette, so readers outside
@@ -19,12 +23,12 @@ public final class LinkTheme {
         MIN_SIZE_56 = DpConverter.values(f);
         MIN_SIZE_TOUCH_56 = DpConverter.values(f);
         SPACING_20 = DpConverter.values(20);
-        LocalLinkColors = setShadowDrawableLeft.create((setBaselineAlignBottom) LinkColorsDefault.INSTANCE);
+        LocalLinkColors = setShadowDrawableLeft.create((Function0) LinkColorsDefault.INSTANCE);
     }
 
-    public static final void DefaultLinkTheme(boolean darkTheme, final setFooterDividersEnabled<? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, migrate composer, final int changed, final int defaults) {
+    public static final void DefaultLinkTheme(boolean darkTheme, final Function2<? super migrate, ? super Integer, Unit> content, migrate composer, final int changed, final int defaults) {
         int dirty;
-        setIgnoreGravity.values((Object) content, "");
+        Checks.checkNotNullParameter((Object) content, "");
         // Same key as the trace call below; both identify this group.
         migrate restartGroup = composer.valueOf(-327817747);
         // Work out which parameters changed so the body can be skipped when nothing did.
@@ -67,11 +71,11 @@ public final class LinkTheme {
             // Effectively final copy for use inside the nested lambda.
             final int dirtySnapshot = dirty;
             final setPeriodInternal colors = LinkColorPalettes.INSTANCE.select(darkTheme);
-            setShadowDrawableLeft.create(new setTrimPathOffset[]{LocalLinkColors.valueOf(colors)}, (setFooterDividersEnabled) AsyncRequestQueue.values(restartGroup, 1467984557, true, new setFooterDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword>() {
+            setShadowDrawableLeft.create(new setTrimPathOffset[]{LocalLinkColors.valueOf(colors)}, (Function2) AsyncRequestQueue.values(restartGroup, 1467984557, true, new Function2<migrate, Integer, Unit>() {
                 @Override
-                public setHttpAuthUsernamePassword invoke(migrate innerComposer, Integer innerChanged) {
+                public Unit invoke(migrate innerComposer, Integer innerChanged) {
                     Content(innerComposer, innerChanged.intValue());
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(migrate innerComposer, int innerChanged) {
@@ -95,11 +99,11 @@ public final class LinkTheme {
             // Captures darkTheme after a default may have replaced it, so the rerun gets the same
             // value.
             final boolean darkThemeSnapshot = darkTheme;
-            scope.values((setFooterDividersEnabled) new setFooterDividersEnabled<migrate, Integer, setHttpAuthUsernamePassword>() {
+            scope.values((Function2) new Function2<migrate, Integer, Unit>() {
                 @Override
-                public setHttpAuthUsernamePassword invoke(migrate innerComposer, Integer innerChanged) {
+                public Unit invoke(migrate innerComposer, Integer innerChanged) {
                     Content(innerComposer, innerChanged.intValue());
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
 
                 public final void Content(migrate innerComposer, int innerChanged) {
@@ -111,7 +115,7 @@ public final class LinkTheme {
     }
 
     public static final setPeriodInternal getLinkColors(setOnFlingListener linkTheme, migrate composer, int changed) {
-        setIgnoreGravity.values((Object) linkTheme, "");
+        Checks.checkNotNullParameter((Object) linkTheme, "");
         if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
             setCoveredFadeColor.valueOf(-1842304894, changed, -1, "com.stripe.android.link.theme.<get-linkColors> (Theme.kt:37)");
         }
@@ -123,7 +127,7 @@ public final class LinkTheme {
     }
 
     public static final addPeriod getLinkShapes(setOnFlingListener linkTheme, migrate composer, int changed) {
-        setIgnoreGravity.values((Object) linkTheme, "");
+        Checks.checkNotNullParameter((Object) linkTheme, "");
         if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
             setCoveredFadeColor.valueOf(-174507836, changed, -1, "com.stripe.android.link.theme.<get-linkShapes> (Theme.kt:42)");
         }

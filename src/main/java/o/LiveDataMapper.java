@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 
 public final class LiveDataMapper {
@@ -7,10 +10,10 @@ public final class LiveDataMapper {
      * Each source value is passed through mapFunction and set on the returned LiveData.
      */
     public static final LiveData values(LiveData liveData, final MapFunction mapFunction) {
-        NullChecks.values(liveData, "");
-        NullChecks.values(mapFunction, "");
+        Checks.checkNotNullParameter(liveData, "");
+        Checks.checkNotNullParameter(mapFunction, "");
         final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
-        final class MapValueFunction extends FunctionBase implements UnaryFunction {
+        final class MapValueFunction extends Lambda implements Function1 {
             final FieldNamingPolicy4 $result;
             final MapFunction $mapFunction;
 
@@ -23,14 +26,14 @@ public final class LiveDataMapper {
             @Override // o.UnaryFunction
             public Object invoke(Object obj) {
                 invoke_5(obj);
-                return VoidResult.values;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_5(Object obj) {
                 this.$result.invoke(this.$mapFunction.apply(obj));
             }
         }
-        fieldNamingPolicy4.valueOf(liveData, (Gson) new FunctionObserver((UnaryFunction) new MapValueFunction(fieldNamingPolicy4, mapFunction)));
+        fieldNamingPolicy4.valueOf(liveData, (Gson) new FunctionObserver((Function1) new MapValueFunction(fieldNamingPolicy4, mapFunction)));
         return (LiveData) fieldNamingPolicy4;
     }
 
@@ -39,8 +42,8 @@ public final class LiveDataMapper {
      * latest selected source stays attached.
      */
     public static final LiveData invoke(LiveData liveData, final MapFunction mapFunction) {
-        NullChecks.values(liveData, "");
-        NullChecks.values(mapFunction, "");
+        Checks.checkNotNullParameter(liveData, "");
+        Checks.checkNotNullParameter(mapFunction, "");
         final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
         fieldNamingPolicy4.valueOf(liveData, new Gson() {
             private LiveData currentSource;
@@ -58,15 +61,15 @@ public final class LiveDataMapper {
                 // The previous source is detached before the new one is attached.
                 if (liveData3 != null) {
                     fieldNamingPolicy42 = fieldNamingPolicy4;
-                    NullChecks.valueOf(liveData3);
+                    Checks.checkNotNull(liveData3);
                     fieldNamingPolicy42.invoke(liveData3);
                 }
                 currentSource = liveData2;
                 // A null result only detaches the old source, and nothing new is attached.
                 if (liveData2 != null) {
                     fieldNamingPolicy43 = fieldNamingPolicy4;
-                    NullChecks.valueOf(liveData2);
-                    fieldNamingPolicy43.valueOf(liveData2, (Gson) new FunctionObserver((UnaryFunction) new SetValueFunction(fieldNamingPolicy4)));
+                    Checks.checkNotNull(liveData2);
+                    fieldNamingPolicy43.valueOf(liveData2, (Gson) new FunctionObserver((Function1) new SetValueFunction(fieldNamingPolicy4)));
                 }
             }
         });
@@ -78,7 +81,7 @@ public final class LiveDataMapper {
      * is always forwarded.
      */
     public static final <X> LiveData<X> invoke(LiveData<X> liveData) {
-        NullChecks.values(liveData, "");
+        Checks.checkNotNullParameter(liveData, "");
         final FieldNamingPolicy4 fieldNamingPolicy4 = new FieldNamingPolicy4();
         final Refs.MutableFlag firstTime = new Refs.MutableFlag();
         firstTime.element = true;
@@ -88,7 +91,7 @@ public final class LiveDataMapper {
             fieldNamingPolicy4.invoke(liveData.getValue());
             firstTime.element = false;
         }
-        final class DistinctValueFunction extends FunctionBase implements UnaryFunction {
+        final class DistinctValueFunction extends Lambda implements Function1 {
             final FieldNamingPolicy4<X> $outputLiveData;
             final Refs.MutableFlag $firstTime;
 
@@ -101,20 +104,20 @@ public final class LiveDataMapper {
             @Override // o.UnaryFunction
             public Object invoke(Object obj) {
                 invoke_5((X) obj);
-                return VoidResult.values;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_5(X x) {
                 X value = this.$outputLiveData.invoke();
                 // If both values are null, the value is skipped after the first time. Non-null
                 // values are compared with NullChecks.invoke.
-                if (this.$firstTime.element || (value == null && x != null) || (value != null && !NullChecks.invoke(value, x))) {
+                if (this.$firstTime.element || (value == null && x != null) || (value != null && !Checks.areEqual(value, x))) {
                     this.$firstTime.element = false;
                     this.$outputLiveData.invoke(x);
                 }
             }
         }
-        fieldNamingPolicy4.valueOf(liveData, (Gson) new FunctionObserver((UnaryFunction) new DistinctValueFunction(fieldNamingPolicy4, firstTime)));
+        fieldNamingPolicy4.valueOf(liveData, (Gson) new FunctionObserver((Function1) new DistinctValueFunction(fieldNamingPolicy4, firstTime)));
         return (LiveData) fieldNamingPolicy4;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Int-backed value type where Polite is 0 and Assertive is 1. The static helpers work on raw ints,
  * and box or unbox convert to and from objects.
  */
 public final class LiveRegionMode {
-    public static final Companion Companion = new Companion((setProgressTintBlendMode) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private static final int Polite = constructorImpl(0);
     private static final int Assertive = constructorImpl(1);
     private final int value;
@@ -83,7 +85,7 @@ public final class LiveRegionMode {
             return LiveRegionMode.assertive();
         }
 
-        public Companion(setProgressTintBlendMode constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -13,28 +13,28 @@ public final class LiveTaskRegistry {
   private final TaskRunner taskRunner;
 
   public LiveTaskRegistry(TaskRunner taskRunner) {
-    NullChecks.checkParameterNotNull(taskRunner, "");
+    Checks.checkNotNullParameter(taskRunner, "");
     this.taskRunner = taskRunner;
     Set<LiveData<?>> newSetFromMap =
         Collections.newSetFromMap(new IdentityHashMap<LiveData<?>, Boolean>());
-    NullChecks.checkValueNotNull(newSetFromMap, "");
+    Checks.checkNotNullExpressionValue(newSetFromMap, "");
     this.activeLiveData = newSetFromMap;
   }
 
   public final <T> LiveData<T> create(String[] keys, boolean shouldRetainResult, Callable<T> task) {
-    NullChecks.checkParameterNotNull(keys, "");
-    NullChecks.checkParameterNotNull(task, "");
+    Checks.checkNotNullParameter(keys, "");
+    Checks.checkNotNullParameter(task, "");
     // The task receives this registry and the keys; nothing is registered at creation.
     return new LiveTask<>(taskRunner, this, shouldRetainResult, task, keys);
   }
 
   public final void register(LiveData<?> liveData) {
-    NullChecks.checkParameterNotNull(liveData, "");
+    Checks.checkNotNullParameter(liveData, "");
     activeLiveData.add(liveData);
   }
 
   public final void unregister(LiveData<?> liveData) {
-    NullChecks.checkParameterNotNull(liveData, "");
+    Checks.checkNotNullParameter(liveData, "");
     // Removing an instance that was never registered has no effect.
     activeLiveData.remove(liveData);
   }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class LoadAddress {
-    public static final <T extends NodeTree.Node & ObserverNode> void load(T t, Block<UnitType> block) {
+    public static final <T extends NodeTree.Node & ObserverNode> void load(T t, Block<Unit> block) {
         Checks.checkNotNull((Object) t, "");
         Checks.checkNotNull((Object) block, "");
         // The scope is created once per node and stored on it, so later loads reuse the same

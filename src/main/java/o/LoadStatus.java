@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class LoadStatus extends BaseStatus {
-    public LoadStatus(ConstructorMarker marker) {
+    public LoadStatus(DefaultConstructorMarker marker) {
         this();
     }
 

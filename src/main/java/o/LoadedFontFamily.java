@@ -4,7 +4,7 @@ public final class LoadedFontFamily extends FontFamilyBase {
     private final LoadedTypeface typeface;
 
     public LoadedFontFamily(LoadedTypeface typeface) {
-        NullChecks.checkParameter(typeface, "");
+        Checks.checkNotNullParameter(typeface, "");
         super(true, null);
         this.typeface = typeface;
     }
@@ -22,7 +22,7 @@ public final class LoadedFontFamily extends FontFamilyBase {
         }
         // Equality and hash depend only on the typeface, so families wrapping equal typefaces
         // compare equal.
-        return NullChecks.areEqual(this.typeface, ((LoadedFontFamily) obj).typeface);
+        return Checks.areEqual(this.typeface, ((LoadedFontFamily) obj).typeface);
     }
 
     public int hashCode() {

@@ -16,7 +16,7 @@ public final class LocaleListDelegate implements zzca {
     @Override // o.zzca
     public zzbx invoke() {
         LocaleList localeList = LocaleList.getDefault();
-        Intrinsics.checkNotNullExpressionValue(localeList, "");
+        Checks.checkNotNullExpressionValue(localeList, "");
         zzbx result;
         synchronized (this.lock) {
             result = this.cachedResult;
@@ -27,7 +27,7 @@ public final class LocaleListDelegate implements zzca {
                 ArrayList arrayList = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
                     Locale locale = localeList.get(i);
-                    Intrinsics.checkNotNullExpressionValue(locale, "");
+                    Checks.checkNotNullExpressionValue(locale, "");
                     arrayList.add(new zzby((zzcb) new zzbu(locale)));
                 }
                 zzbx localeResult = new zzbx(arrayList);
@@ -43,10 +43,10 @@ public final class LocaleListDelegate implements zzca {
 
     @Override // o.zzca
     public zzcb invokeSuspend(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         // forLanguageTag does not reject malformed tags. It returns whatever it can parse.
         Locale forLanguageTag = Locale.forLanguageTag(str);
-        Intrinsics.checkNotNullExpressionValue(forLanguageTag, "");
+        Checks.checkNotNullExpressionValue(forLanguageTag, "");
         return new zzbu(forLanguageTag);
     }
 }

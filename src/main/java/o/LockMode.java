@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public interface LockMode {
     boolean isEnabled();
     boolean isLocked();
@@ -7,5 +10,5 @@ public interface LockMode {
     /**
      * The listener's first two type parameters accept LockItem and Integer, or their supertypes.
      */
-    void setListener(setFooterDividersEnabled<? super LockItem, ? super Integer, setHttpAuthUsernamePassword> listener);
+    void setListener(Function2<? super LockItem, ? super Integer, Unit> listener);
 }

@@ -9,7 +9,7 @@ final class LongWriter implements ByteSink {
 
     @Override
     public final void write(SegmentBuffer buffer, long byteCount) throws EOFException {
-        Checks.checkParameter(buffer, "");
+        Checks.checkNotNullParameter(buffer, "");
         buffer.skip(byteCount);
     }
 

@@ -14,7 +14,7 @@ suspend fun submit(
     collector: days,
     field: toPeriod,
     options: toDateTimeAtCurrentTime
-): setHttpAuthUsernamePassword {
+): Unit {
     val userInput = options.IconCompatParcelizer()
     val selection = options.create()
 
@@ -24,5 +24,5 @@ suspend fun submit(
         collector.valueOf(halfdayOfDay.MediaBrowserCompatSearchResultReceiver(field.key, userInput, selection))
     }
 
-    return setHttpAuthUsernamePassword.values
+    return Unit
 }

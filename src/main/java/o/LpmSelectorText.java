@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class LpmSelectorText {
     /**
      * Each parameter owns a 3-bit slot in changed and dirty: icon 2-8, text 16-64, textColor
@@ -8,8 +14,8 @@ public final class LpmSelectorText {
     public static final void render(Integer icon, String text, long textColor, ClientError modifier, boolean isEnabled, migrate parentComposer, int changed, int defaults) {
         int dirty;
         Integer currentIcon;
-        setIgnoreGravity.values(text, "");
-        setIgnoreGravity.values(modifier, "");
+        Checks.checkNotNullParameter(text, "");
+        Checks.checkNotNullParameter(modifier, "");
         migrate composer = parentComposer.valueOf(-470687082);
         int iconDefaulted = defaults & 1;
         // Collect per-parameter change bits; defaulted parameters count as unchanged
@@ -66,8 +72,8 @@ public final class LpmSelectorText {
             zzdd density = (zzdd) composer.invoke((setShadowResource) updateIsLaunching.valueOf());
             zzds layoutDirection = (zzds) composer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
             isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
-            setBaselineAlignBottom<addMetadata> nodeFactory = addMetadata.create_3.invoke();
-            setPrevNextListeners<setPivotY<addMetadata>, migrate, Integer, setHttpAuthUsernamePassword> materializer = shouldRetryException.invokeSuspend(modifier);
+            Function0<addMetadata> nodeFactory = addMetadata.create_3.invoke();
+            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> materializer = shouldRetryException.invokeSuspend(modifier);
             if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
             }
@@ -128,7 +134,7 @@ public final class LpmSelectorText {
             final boolean restartEnabled = isEnabled;
             final int restartDefaults = defaults;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartGroup extends setProgressDrawableTiled implements setFooterDividersEnabled {
+            final class RestartGroup extends Lambda implements Function2 {
                 RestartGroup() {
                     super(2);
                 }
@@ -142,10 +148,10 @@ public final class LpmSelectorText {
                 @Override
                 public Object invoke(Object composerArg, Object forceArg) {
                     invoke((migrate) composerArg, ((Number) forceArg).intValue());
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.values((setFooterDividersEnabled) new RestartGroup());
+            scope.values((Function2) new RestartGroup());
         }
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ManualContext extends StateObservable {
     private static final String SENTINEL_NULL = "__BUGSNAG_MANUAL_CONTEXT__";
     public static final Companion Companion = new Companion(null);
@@ -38,7 +40,7 @@ public final class ManualContext extends StateObservable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,7 +24,7 @@ public final class ManualEntry implements Parcelable {
   public ManualEntry(Mode mode) {
     super();
 
-    Intrinsics.checkNotNullParameter(mode, "");
+    Checks.checkNotNullParameter(mode, "");
 
     this.mode = mode;
   }
@@ -35,7 +36,7 @@ public final class ManualEntry implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel dest, int flags) {
-    Intrinsics.checkNotNullParameter(dest, "");
+    Checks.checkNotNullParameter(dest, "");
 
     // Stored as the constant's name; readFromParcel maps it back with Mode.valueOf, so renaming a
     // Mode constant breaks reading parcels that hold the old name.
@@ -82,7 +83,7 @@ public final class ManualEntry implements Parcelable {
     }
 
     public final ManualEntry readFromParcel(Parcel parcel) {
-      Intrinsics.checkNotNullParameter(parcel, "");
+      Checks.checkNotNullParameter(parcel, "");
 
       return new ManualEntry(Mode.valueOf(parcel.readString()));
     }
@@ -134,7 +135,7 @@ public final class ManualEntry implements Parcelable {
     }
 
     public ManualEntry decodeManualEntry(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "");
+      Checks.checkNotNullParameter(decoder, "");
 
       SerialDescriptor descriptor = getDescriptor();
 

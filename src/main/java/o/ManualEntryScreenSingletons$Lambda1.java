@@ -1,16 +1,20 @@
 package o;
 
-final class ManualEntryScreenSingletons$Lambda1 extends ArityLambda implements Callback3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class ManualEntryScreenSingletons$Lambda1 extends Lambda implements Function3 {
     public static final ManualEntryScreenSingletons$Lambda1 INSTANCE = new ManualEntryScreenSingletons$Lambda1();
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((ContentScope) o1, (UiComposer) o2, ((Number) o3).intValue());
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ContentScope contentScope, UiComposer composer, int i) {
-        ParamChecks.checkNotNull(contentScope, "");
+        Checks.checkNotNull(contentScope, "");
         if ((i & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -1,10 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ManualEntryScreenSingletons {
     public static final ManualEntryScreenSingletons INSTANCE = new ManualEntryScreenSingletons();
-    public static Callback3<ContentScope, UiComposer, Integer, VoidValue> composableLambda = (Callback3) LambdaInstances.create(1648456226, false, ManualEntryScreenSingletons$Lambda1.INSTANCE);
+    public static Function3<ContentScope, UiComposer, Integer, Unit> composableLambda = (Function3) LambdaInstances.create(1648456226, false, ManualEntryScreenSingletons$Lambda1.INSTANCE);
 
-    public final Callback3<ContentScope, UiComposer, Integer, VoidValue> getLambda1() {
+    public final Function3<ContentScope, UiComposer, Integer, Unit> getLambda1() {
         return composableLambda;
     }
 }

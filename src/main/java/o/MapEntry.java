@@ -8,7 +8,7 @@ final class MapEntry<K, V> extends SimpleMapEntry<K, V> implements Map.Entry<K, 
 
     public MapEntry(BackingMap<K, V> mutableMap, K k, V v) {
         super(k, v);
-        NullChecks.checkNotNull(mutableMap, "");
+        Checks.checkNotNull(mutableMap, "");
         this.map = mutableMap;
         this.value = v;
     }

@@ -10,7 +10,7 @@ public final class MapEntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, 
     private final getValueannotations<K, V, Map.Entry<K, V>> delegate;
 
     public MapEntryIterator(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map) {
-        setIgnoreGravity.values(map, "");
+        Checks.checkNotNullParameter(map, "");
         // Eight caches, each bound back to this iterator, are created up front and given to the
         // delegate.
         AsyncCache[] caches = new AsyncCache[8];

@@ -4,7 +4,7 @@ public final class MapKeyIterator<K, V>
 extends MapIteratorBase<K, V, K> {
     public MapKeyIterator(MapSource<K, V> source) {
         // Rejects a null source before the base iterator receives it.
-        ParameterChecks.checkNotNull(source, "");
+        Checks.checkNotNull(source, "");
         super(source, MapKeyIterator.createNodeIterators());
     }
 

@@ -20,7 +20,7 @@ public final class MapKeySetView<K, V> extends BaseMutableSet<K> implements Muta
     }
 
     public MapKeySetView(BuilderMap<K, V> map) {
-        ParameterChecks.checkNotNullParameter(map, "");
+        Checks.checkNotNullParameter(map, "");
         this.map = map;
     }
 

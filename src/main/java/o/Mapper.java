@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface Mapper extends BaseElement {
     public static final Holder values = Holder.INSTANCE;
 
@@ -8,7 +11,7 @@ public interface Mapper extends BaseElement {
      */
     public static final class Holder {
         static final Holder INSTANCE = new Holder();
-        private static UnaryFunction<? super Mapper, VoidResult> instance;
+        private static Function1<? super Mapper, Unit> instance;
 
         private Holder() {
         }
@@ -16,8 +19,8 @@ public interface Mapper extends BaseElement {
         /**
          * Returns the single static function, cast to accept Mapper.
          */
-        public final UnaryFunction<Mapper, VoidResult> getFunction() {
-            return (UnaryFunction<Mapper, VoidResult>) instance;
+        public final Function1<Mapper, Unit> getFunction() {
+            return (Function1<Mapper, Unit>) instance;
         }
     }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class MaterializerFactory {
-    public static final setPrevNextListeners<setPivotY<addMetadata>, migrate, Integer, setHttpAuthUsernamePassword> materializerOf(ClientError clientError) {
-        setIgnoreGravity.values(clientError, "");
+    public static final Function3<setPivotY<addMetadata>, migrate, Integer, Unit> materializerOf(ClientError clientError) {
+        Checks.checkNotNullParameter(clientError, "");
 
         // Materializes the modifier into the node being composed
-        final class MaterializerBlock extends setProgressDrawableTiled implements setPrevNextListeners {
+        final class MaterializerBlock extends Lambda implements Function3 {
             private final ClientError modifier;
 
             MaterializerBlock(ClientError modifier) {
@@ -18,11 +22,11 @@ public final class MaterializerFactory {
             public Object invoke(Object updater, Object composer, Object changed) {
                 // The updater is unwrapped before use, and changed arrives boxed as a Number.
                 invoke_Deg8D_g(((setPivotY) updater).invoke(), (migrate) composer, ((Number) changed).intValue());
-                return setHttpAuthUsernamePassword.values;
+                return Unit.INSTANCE;
             }
 
             public final void invoke_Deg8D_g(migrate updaterComposer, migrate composer, int changed) {
-                setIgnoreGravity.values(updaterComposer, "");
+                Checks.checkNotNullParameter(updaterComposer, "");
                 // The trace entry is recorded only when this check passes.
                 if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
                     setCoveredFadeColor.valueOf(-1586257396, changed, -1,
@@ -38,6 +42,6 @@ public final class MaterializerFactory {
             }
         }
         // The same key is passed here and to the trace call inside invoke_Deg8D_g.
-        return (setPrevNextListeners) AsyncRequestQueue.values(-1586257396, true, new MaterializerBlock(clientError));
+        return (Function3) AsyncRequestQueue.values(-1586257396, true, new MaterializerBlock(clientError));
     }
 }

@@ -16,8 +16,8 @@ public final class MavericksArgs {
 
             @Override
             public V create(ensureViewModelStore thisRef, setPrivateImeOptions<?> property) {
-                setIgnoreGravity.values(thisRef, "");
-                setIgnoreGravity.values(property, "");
+                Checks.checkNotNullParameter(thisRef, "");
+                Checks.checkNotNullParameter(property, "");
                 // A null result is kept as well, because initialized is set either way; missing
                 // extras yield null and no second lookup happens.
                 if (!this.initialized) {
@@ -42,7 +42,7 @@ public final class MavericksArgs {
      */
     public static final boolean isCancellation(newRequest<?> request) {
         try {
-            setIgnoreGravity.values(request, "");
+            Checks.checkNotNullParameter(request, "");
             if (request instanceof getResult) {
                 getResult<?> result = (getResult) request;
                 if (!(result.values() instanceof CancellationException)) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,15 +14,15 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
   private final ConstraintsHolder sizeState;
 
   public MaxSizeMeasurePolicy(final ConstraintsHolder sizeState) {
-      Guards.notNull(sizeState, "");
+      Checks.checkNotNull(sizeState, "");
       this.sizeState = sizeState;
     }
 
     @Override
    public expand invoke(doGet scope, List<? extends newFuture> measurables, long constraints) {
 
-      Guards.notNull(scope, "");
-      Guards.notNull(measurables, "");
+      Checks.checkNotNull(scope, "");
+      Checks.checkNotNull(measurables, "");
       // Every child is measured with the same constraints, in list order.
       Collection measured = (Collection)(new ArrayList(Lists.sizeOrDefault((Iterable)measurables, 10)));
       for (newFuture measurable : measurables) {
@@ -86,14 +87,14 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
          @Override
          public Object invoke(Object receiver) {
             initNativePlugin.values placementScope = (initNativePlugin.values)receiver;
-            Guards.notNull(placementScope, "");
+            Checks.checkNotNull(placementScope, "");
             int size = placeables.size();
             for (int index = 0; index < size; index++) {
                // Each placeable is placed at offset 0,0, in list order.
                initNativePlugin.values.create(placementScope, (initNativePlugin)placeables.get(index), 0, 0, 0.0F, 4, null);
             }
 
-            return setHttpAuthUsernamePassword.values;
+            return Unit.INSTANCE;
          }
       }, 4, null);
    }
@@ -105,13 +106,13 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
    @Override
    public int valueOf(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, final int height) {
 
-      Guards.notNull(scope, "");
-      Guards.notNull(measurables, "");
+      Checks.checkNotNull(scope, "");
+      Checks.checkNotNull(measurables, "");
       // Uses invokeSuspend(height) for each child.
       Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Block)(new Block<setErrorImageDrawable, Integer>() {
          @Override
          public Integer invoke(setErrorImageDrawable it) {
-           Guards.notNull(it, "");
+           Checks.checkNotNull(it, "");
            return it.invokeSuspend(height);
          }
       })));
@@ -121,13 +122,13 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
    @Override
    public int create(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, final int width) {
 
-      Guards.notNull(scope, "");
-      Guards.notNull(measurables, "");
+      Checks.checkNotNull(scope, "");
+      Checks.checkNotNull(measurables, "");
       // Uses create(width) for each child.
       Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Block)(new Block<setErrorImageDrawable, Integer>() {
          @Override
          public Integer invoke(setErrorImageDrawable it) {
-            Guards.notNull(it, "");
+            Checks.checkNotNull(it, "");
             return it.create(width);
          }
       })));
@@ -138,14 +139,14 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
    @Override
    public int invokeSuspend(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, final int height) {
 
-      Guards.notNull(scope, "");
-      Guards.notNull(measurables, "");
+      Checks.checkNotNull(scope, "");
+      Checks.checkNotNull(measurables, "");
       // Uses invoke(height) for each child.
       Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Block)(new Block<setErrorImageDrawable, Integer>() {
 
          @Override
          public Integer invoke(setErrorImageDrawable it) {
-            Guards.notNull(it, "");
+            Checks.checkNotNull(it, "");
             return it.invoke(height);
          }
       })));
@@ -156,13 +157,13 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
    @Override
    public int values(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, final int width) {
 
-      Guards.notNull(scope, "");
-      Guards.notNull(measurables, "");
+      Checks.checkNotNull(scope, "");
+      Checks.checkNotNull(measurables, "");
       // Uses values(width) for each child.
       Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Block)(new Block<setErrorImageDrawable, Integer>() {
          @Override
          public Integer invoke(setErrorImageDrawable it) {
-            Guards.notNull(it, "");
+            Checks.checkNotNull(it, "");
             return it.values(width);
          }
       })));

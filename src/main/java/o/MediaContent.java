@@ -227,7 +227,7 @@ public abstract class MediaContent<M extends MediaContent<M, B>, B extends Media
 
     public MediaContent(Parcel parcel) {
         try {
-            setIgnoreGravity.values(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             char[] encodedName = {};
             int nameLength = (ViewConfiguration.getTapTimeout() >> 16) + 15;
             Object[] decoded = new Object[1];
@@ -245,7 +245,7 @@ public abstract class MediaContent<M extends MediaContent<M, B>, B extends Media
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.values(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         parcel.writeParcelable(this.uri, 0);
         parcel.writeStringList(this.tags);
         parcel.writeString(this.contentId);
@@ -255,7 +255,7 @@ public abstract class MediaContent<M extends MediaContent<M, B>, B extends Media
     }
 
     protected MediaContent(Builder<M, B> builder) {
-        setIgnoreGravity.values(builder, "");
+        Checks.checkNotNullParameter(builder, "");
         this.uri = builder.getUri();
         this.tags = builder.getTags();
         this.contentId = builder.getContentId();

@@ -5,7 +5,7 @@ public final class Messenger {
 	static final setPrivateImeOptions<Object>[] testTagsAccessor = new setPrivateImeOptions[]{(setPrivateImeOptions) setColumnCollapsed.invokeSuspend((setThumbIcon) new setPromptId(Messenger.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1))};
 
 	public static final void setTestTagsAsResourceId(report setterreport, boolean flag) {
-		setIgnoreGravity.values(setterreport, "");
+		Checks.checkNotNullParameter(setterreport, "");
 		Share.invokeSuspend.create().invoke(setterreport, testTagsAccessor[0], flag);
 	}
 

@@ -13,7 +13,7 @@ public final class Metrics {
     * writes by either side are shared.
     */
    public Metrics(int first, int second, int third, int fourth, int fifth, int[] values) {
-      setIgnoreGravity.values(values, "");
+      Checks.checkNotNullParameter(values, "");
       this.first = first;
       this.second = second;
       this.third = third;

@@ -6,7 +6,7 @@ public final class ModeMapper {
      * dispatchCreateViewTranslationRequest instead of returning a default.
      */
     public static final fromOAuthRedirect.valueOf fromCreate(dayTime.create source) {
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         boolean firstFlag = source.values();
         return new fromOAuthRedirect.valueOf(firstFlag, switch (source.valueOf()) {
             case Min -> fromOAuthRedirect.valueOf.invokeSuspend.Min;
@@ -20,7 +20,7 @@ public final class ModeMapper {
      * this source type.
      */
     public static final fromOAuthRedirect.valueOf fromValues(yearDayTime.values source) {
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         return new fromOAuthRedirect.valueOf(source.create(), switch (source.values()) {
             case Min -> fromOAuthRedirect.valueOf.invokeSuspend.Min;
             case Full -> fromOAuthRedirect.valueOf.invokeSuspend.Full;

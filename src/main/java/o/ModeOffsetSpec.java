@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ModeOffsetSpec<T> implements ValueSpec<T> {
     public static final int invoke = 8;
     private final BaseValueSpec<T> delegate;
@@ -12,20 +14,20 @@ public final class ModeOffsetSpec<T> implements ValueSpec<T> {
         this.offset = offset;
     }
 
-    public ModeOffsetSpec(BaseValueSpec delegate, SpecMode mode, long offset, setProgressTintBlendMode marker) {
+    public ModeOffsetSpec(BaseValueSpec delegate, SpecMode mode, long offset, DefaultConstructorMarker marker) {
         this(delegate, mode, offset);
     }
 
     @Override
     public <V extends ValueVector> getItemOffset<V> invoke(getPreviousAnimation<T, V> animation) {
-        setIgnoreGravity.values(animation, "");
+        Checks.checkNotNullParameter(animation, "");
         get converted = this.delegate.valueOf(animation);
         return (getItemOffset) new ModeOffsetVectorSpec<>(converted, this.mode, this.offset, null);
     }
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof ModeOffsetSpec) && setIgnoreGravity.invoke(((ModeOffsetSpec) obj).delegate, this.delegate) && ((ModeOffsetSpec) obj).mode == this.mode && OffsetValue.invokeSuspend(((ModeOffsetSpec) obj).offset, this.offset);
+        return (obj instanceof ModeOffsetSpec) && Checks.areEqual(((ModeOffsetSpec) obj).delegate, this.delegate) && ((ModeOffsetSpec) obj).mode == this.mode && OffsetValue.invokeSuspend(((ModeOffsetSpec) obj).offset, this.offset);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ModuleDescriptor {
                     int style = BasePendingResult.getTypefaceStyle(synthesizeWeight, italic);
                     result = Typeface.create(((Typeface) typeface), style);
                 }
-                Checks.checkNotNullValue(result, "");
+                Checks.checkNotNullExpressionValue(result, "");
                 return result;
             }
         }

@@ -30,8 +30,8 @@ public final class MotionEventConverter {
     private int lastSource = -1;
 
     public final isCached processEvent(MotionEvent motionEvent, access002 positionMapper) {
-        setIgnoreGravity.values(motionEvent, "");
-        setIgnoreGravity.values(positionMapper, "");
+        Checks.checkNotNullParameter(motionEvent, "");
+        Checks.checkNotNullParameter(positionMapper, "");
         int actionMasked = motionEvent.getActionMasked();
         // ACTION_CANCEL drops every tracked pointer
         if (actionMasked == 3) {

@@ -14,8 +14,8 @@ public final class MotionEventRecord {
     private final MotionEvent event;
 
     public MotionEventRecord(long timestamp, List<PointerEntry> entries, MotionEvent event) {
-        Checks.checkParameter(entries, "");
-        Checks.checkParameter(event, "");
+        Checks.checkNotNullParameter(entries, "");
+        Checks.checkNotNullParameter(event, "");
         this.timestamp = timestamp;
         this.entries = entries;
         this.event = event;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public interface MutableListView<E> extends SidecarCompatTranslatingCallback<E>,
 
     MutableListView<E> invoke(final E p0);
 
-    MutableListView<E> invokeSuspend(final setBaseline<? super E, Boolean> p0);
+    MutableListView<E> invokeSuspend(final Function1<? super E, Boolean> p0);
 
     Builder<E> valueOf();
 

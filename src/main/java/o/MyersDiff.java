@@ -86,7 +86,7 @@ public final class MyersDiff {
     }
 
     public static final void diff(int oldSize, int newSize, deliverReport report) {
-        setIgnoreGravity.values(report, "");
+        Checks.checkNotNullParameter(report, "");
         backtrack(oldSize, newSize, findPath(oldSize, newSize, report), report);
     }
 
@@ -207,7 +207,7 @@ public final class MyersDiff {
      * Layout: start x, start y, end x, end y, then 1 if the snake was found backwards.
      */
     public static final void storeSnake(int startX, int startY, int endX, int endY, boolean reverse, int[] snake) {
-        setIgnoreGravity.values(snake, "");
+        Checks.checkNotNullParameter(snake, "");
         snake[0] = startX;
         snake[1] = startY;
         snake[2] = endX;

@@ -5,8 +5,8 @@ public final class NamedFontFamily extends PlatformFontFamily {
     private final String name;
 
     public NamedFontFamily(String name, String fallbackName) {
-        NullChecks.checkParameter(name, "");
-        NullChecks.checkParameter(fallbackName, "");
+        Checks.checkNotNullParameter(name, "");
+        Checks.checkNotNullParameter(fallbackName, "");
         super(null);
         this.name = name;
         this.fallbackName = fallbackName;

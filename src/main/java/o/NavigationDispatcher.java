@@ -14,8 +14,8 @@ public final class NavigationDispatcher {
     public static final NavigationCommand navigate(
             NavigationGraph.Pane command,
             Map<String, ?> parameters) {
-        RuntimeChecks.checkNotNull(command, "");
-        RuntimeChecks.checkNotNull(parameters, "");
+        Checks.checkNotNull(command, "");
+        Checks.checkNotNull(parameters, "");
         // Switches on the lookup value rather than the raw ordinal, so reordering Pane constants
         // does not change which case runs.
         switch (CommandSwitchMap.commandOrdinalMap[command.ordinal()]) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Map;
 
 /**
@@ -15,7 +16,7 @@ public abstract class NearbySearchRequest {
      * The marker only tells this constructor apart from the private one. It is ignored, so passing
      * null is fine.
      */
-    public NearbySearchRequest(ConstructorMarker marker) {
+    public NearbySearchRequest(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -26,7 +27,7 @@ public abstract class NearbySearchRequest {
         public ReadRequest(String source) {
             super(null);
             // Only source goes through NullChecks before it is stored.
-            NullChecks.valueOf(source, "");
+            Checks.checkNotNullParameter(source, "");
             this.source = source;
         }
     }
@@ -40,7 +41,7 @@ public abstract class NearbySearchRequest {
         public WriteRequest(String target, String content) {
             super(null);
             // Only target is checked. content is stored as given and may be null.
-            NullChecks.valueOf(target, "");
+            Checks.checkNotNullParameter(target, "");
             this.target = target;
             this.content = content;
         }
@@ -91,9 +92,9 @@ public abstract class NearbySearchRequest {
             super(null);
             // Only id, detail and location are checked. title, summary and note may be null, and
             // count has no range check.
-            NullChecks.valueOf(id, "");
-            NullChecks.valueOf(detail, "");
-            NullChecks.valueOf(location, "");
+            Checks.checkNotNullParameter(id, "");
+            Checks.checkNotNullParameter(detail, "");
+            Checks.checkNotNullParameter(location, "");
             this.id = id;
             this.enabled = enabled;
             this.title = title;
@@ -114,7 +115,7 @@ public abstract class NearbySearchRequest {
         public PairRequest(String first, String second) {
             super(null);
             // first is checked and second is not, so second may be null.
-            NullChecks.valueOf(first, "");
+            Checks.checkNotNullParameter(first, "");
             this.first = first;
             this.second = second;
         }
@@ -155,10 +156,10 @@ public abstract class NearbySearchRequest {
                              Map<String, Object> metadata) {
             super(null);
             // All four fields are checked, so none of them can be skipped when building a report.
-            NullChecks.valueOf(title, "");
-            NullChecks.valueOf(type, "");
-            NullChecks.valueOf(message, "");
-            NullChecks.valueOf(metadata, "");
+            Checks.checkNotNullParameter(title, "");
+            Checks.checkNotNullParameter(type, "");
+            Checks.checkNotNullParameter(message, "");
+            Checks.checkNotNullParameter(metadata, "");
             this.title = title;
             this.type = type;
             this.message = message;
@@ -172,7 +173,7 @@ public abstract class NearbySearchRequest {
 
         public PointsRequest(PointSet points) {
             super(null);
-            NullChecks.valueOf(points, "");
+            Checks.checkNotNullParameter(points, "");
             this.points = points;
         }
     }
@@ -197,8 +198,8 @@ public abstract class NearbySearchRequest {
 
         public Progress(String name, String label, int progress, int max) {
             super(null);
-            NullChecks.valueOf(name, "");
-            NullChecks.valueOf(label, "");
+            Checks.checkNotNullParameter(name, "");
+            Checks.checkNotNullParameter(label, "");
             this.name = name;
             this.label = label;
             this.progress = progress;
@@ -243,7 +244,7 @@ public abstract class NearbySearchRequest {
          */
         public KeyedValueRequest(String key, String label, Object value) {
             super(null);
-            NullChecks.valueOf(key, "");
+            Checks.checkNotNullParameter(key, "");
             this.key = key;
             this.label = label;
             this.value = value;
@@ -296,7 +297,7 @@ public abstract class NearbySearchRequest {
 
         public FlaggedRequest(boolean active, Integer code, String reason) {
             super(null);
-            NullChecks.valueOf(reason, "");
+            Checks.checkNotNullParameter(reason, "");
             this.active = active;
             this.code = code;
             this.reason = reason;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class NetworkError implements MetricsSource {
     /**
      * Starts with a default delegate, so the metric calls work before setDelegate.
@@ -9,7 +11,7 @@ public final class NetworkError implements MetricsSource {
 
     public final void setDelegate(MetricsDelegate delegate) {
         // A null delegate is rejected, so the metric calls always have something to forward to.
-        NullChecks.values(delegate, "");
+        Checks.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -29,8 +31,8 @@ public final class NetworkError implements MetricsSource {
         return this.delegate.values();
     }
 
-    public final Request createRequest(Mapper<? super AsyncHttpStackResponse, NoResult> mapper) {
-        NullChecks.values(mapper, "");
+    public final Request createRequest(Mapper<? super AsyncHttpStackResponse, Unit> mapper) {
+        Checks.checkNotNullParameter(mapper, "");
         // Replaces any request stored earlier, so getRequest then returns this one.
         Request request = new Request(mapper);
         this.request = request;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public interface NetworkImageView {
     <T> T values(int i, Mapper<? super Predicate, ? extends T> mapper);
 
@@ -94,7 +96,7 @@ public interface NetworkImageView {
             /**
              * The marker is ignored and only selects this overload. Callers pass null.
              */
-            public Companion(ConstructorMarker marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * item's own parcel form.
  */
 public final class NetworkingLinkSignupBody implements Parcelable {
-	public static final Companion Companion = new Companion((setProgressTintBlendMode)null);
+	public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 	private final List<getCenturyOfEra> bullets;
 	public static final Parcelable.Creator<NetworkingLinkSignupBody> CREATOR = (Parcelable.Creator)new Creator();
 	
@@ -26,7 +27,7 @@ public final class NetworkingLinkSignupBody implements Parcelable {
 	}
 	
 	public NetworkingLinkSignupBody(final List<getCenturyOfEra> bullets) {
-		setIgnoreGravity.values(bullets, "");
+		Checks.checkNotNullParameter(bullets, "");
 		this.bullets = bullets;
 		
 	}
@@ -36,7 +37,7 @@ public final class NetworkingLinkSignupBody implements Parcelable {
 	}
 	
 	public void writeToParcel(final Parcel dest, final int flags) {
-		setIgnoreGravity.values(dest, "");
+		Checks.checkNotNullParameter(dest, "");
 		final List<getCenturyOfEra> items = this.bullets;
 		// The count goes first because fromParcel reads it to know how many items follow. Writes
 		// and reads must stay in the same order.
@@ -62,7 +63,7 @@ public final class NetworkingLinkSignupBody implements Parcelable {
 		} else {
 			final NetworkingLinkSignupBody otherBody = (NetworkingLinkSignupBody)other;
 			// Equality, like hashCode, depends only on the bullets list.
-			return setIgnoreGravity.invoke(this.bullets, otherBody.bullets);
+			return Checks.areEqual(this.bullets, otherBody.bullets);
 		}
 	}
 	
@@ -101,7 +102,7 @@ public final class NetworkingLinkSignupBody implements Parcelable {
 		}
 		
 		public NetworkingLinkSignupBody deserialize(final movePointLeft decoder) {
-			setIgnoreGravity.values(decoder, "");
+			Checks.checkNotNullParameter(decoder, "");
 			final divideToIntegralValue serialDesc = this.create();
 			final movePointRight input = decoder.valueOf(serialDesc);
 			// Starts at 1 because the sequential branch reads element 0 unconditionally.
@@ -161,7 +162,7 @@ public final class NetworkingLinkSignupBody implements Parcelable {
 		}
 		
 		public final NetworkingLinkSignupBody fromParcel(final Parcel parcel) {
-			setIgnoreGravity.values(parcel, "");
+			Checks.checkNotNullParameter(parcel, "");
 			// Reads the count written first by writeToParcel. Items then follow in written order.
 			final int size = parcel.readInt();
 			final ArrayList list = new ArrayList<>(size);
@@ -178,7 +179,7 @@ public final class NetworkingLinkSignupBody implements Parcelable {
 		private Companion() {
 		}
 		
-		public Companion(final setProgressTintBlendMode constructorMarker) {
+		public Companion(final DefaultConstructorMarker constructorMarker) {
 			this();
 		}
 	}

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class NoOpHandler implements SuspendHandler {
     public static final NoOpHandler instance = new NoOpHandler();
 
@@ -10,7 +12,7 @@ final class NoOpHandler implements SuspendHandler {
      * Returns UnitValue at once without using the source or the callback.
      */
     @Override
-    public Object handle(SuspendSource<?> source, ResumeCallback<? super UnitValue> callback) {
-        return UnitValue.INSTANCE;
+    public Object handle(SuspendSource<?> source, ResumeCallback<? super Unit> callback) {
+        return Unit.INSTANCE;
     }
 }

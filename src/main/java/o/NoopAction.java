@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared callback that does nothing. It serves as the default listener, so callers never need a
  * null check.
  */
-final class NoopAction extends setProgressDrawableTiled implements setBaselineAlignBottom<setHttpAuthUsernamePassword> {
+final class NoopAction extends Lambda implements Function0<Unit> {
     public static final NoopAction INSTANCE;
 
     NoopAction() { super(0); }
@@ -12,9 +16,9 @@ final class NoopAction extends setProgressDrawableTiled implements setBaselineAl
     public void runUpdate() {}
 
     @Override
-    public setHttpAuthUsernamePassword invoke() {
+    public Unit invoke() {
         runUpdate();
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     static { NoopAction instance = new NoopAction(); INSTANCE = instance; }

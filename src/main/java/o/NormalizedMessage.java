@@ -6,9 +6,9 @@ package o;
  */
 public final class NormalizedMessage extends BaseMessage {
     public NormalizedMessage(MessageOwner owner, MessageTarget target, BaseMessage source) {
-        Intrinsics.values(owner, "");
-        Intrinsics.values(target, "");
-        Intrinsics.values(source, "");
+        Checks.checkNotNullParameter(owner, "");
+        Checks.checkNotNullParameter(target, "");
+        Checks.checkNotNullParameter(source, "");
         super(owner);
         create((PrimaryPart) new PrimaryPartImpl((BaseMessage) this, source.create()));
         invokeSuspend((SecondaryPart) new SecondaryPartImpl((BaseMessage) this, target, source.secondary()));

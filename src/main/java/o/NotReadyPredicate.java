@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless predicate used by SessionBridge.retryPending to pick entries to remove.
  */
-final class NotReadyPredicate extends ArityFunction<Boolean> implements UnaryFunction<Object, Boolean> {
+final class NotReadyPredicate extends Lambda<Boolean> implements Function1<Object, Boolean> {
    public static final NotReadyPredicate INSTANCE;
 
    static {

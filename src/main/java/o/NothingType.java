@@ -22,7 +22,7 @@ public final class NothingType implements ValueDeserializer {
      * fail.
      */
     public Void decodeNothing(ValueDecoder decoder) {
-        NullChecks.requireParam(decoder, "");
+        Checks.checkNotNullParameter(decoder, "");
         throw new DecodingException("'kotlin.Nothing' does not have instances");
     }
 }

@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Cached for exception classes that have no usable constructor.
-final class NullRecovery extends setProgressDrawableTiled implements setBaseline {
+final class NullRecovery extends Lambda implements Function1 {
     public static final NullRecovery INSTANCE = new NullRecovery();
 
     NullRecovery() {
@@ -14,7 +17,7 @@ final class NullRecovery extends setProgressDrawableTiled implements setBaseline
     }
 
     public final Void invoke(Throwable th) {
-        setIgnoreGravity.values((Object) th, "");
+        Checks.checkNotNullParameter((Object) th, "");
         // Always null, so recover returns null for this class from the cache.
         return null;
     }

@@ -1,6 +1,9 @@
 package o;
 
-final class NullResultProvider extends setProgressDrawableTiled<onCacheInitializationComplete> implements setBaselineAlignBottom<onCacheInitializationComplete> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class NullResultProvider extends Lambda<onCacheInitializationComplete> implements Function0<onCacheInitializationComplete> {
    public static final NullResultProvider INSTANCE = new NullResultProvider();
 
    NullResultProvider() {

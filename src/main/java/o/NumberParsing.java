@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 public class NumberParsing extends StringConversions {
     public static final Double toDoubleOrNull(String str) {
-        NullChecks.checkNotNull(str, "");
+        Checks.checkNotNull(str, "");
         try {
             if (NumberPattern.floatLiteral.matches(str)) {
                 return Double.valueOf(Double.parseDouble(str));
@@ -16,7 +16,7 @@ public class NumberParsing extends StringConversions {
     }
 
     public static final BigDecimal toBigDecimalOrNull(String str) {
-        NullChecks.checkNotNull(str, "");
+        Checks.checkNotNull(str, "");
         try {
             if (NumberPattern.floatLiteral.matches(str)) {
                 return new BigDecimal(str);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class ObjectStrings {
 
     /**
@@ -15,7 +17,7 @@ public final class ObjectStrings {
      * "text@hex", and if building that fails it falls back to the class name plus "@" and the
      * identity hex.
      */
-    public static final String safeToString(setSpinnersShown<?> continuation) {
+    public static final String safeToString(Continuation<?> continuation) {
         if (continuation instanceof getContextClassLoader) {
             return continuation.toString();
         }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,11 +17,11 @@ public final class ObserverBinder {
     }
 
     public static final void bind(Host host, String str, List<Field> list, List<RawField> list2, Function1<? super Result<JsonArray>, ? extends Cancellable> function1, Function1<? super Result<JsonArray>, ? extends Job> function12, Function1<? super Result<JsonArray>, ? extends Cancellable> function13, Function1<? super Result<JsonArray>, ? extends Job> function14, Function4<? super Scope, ? super JsonArray, ? super Composer, ? super Integer, Unit> function4) {
-        Checks.checkParameter(host, "");
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(list, "");
-        Checks.checkParameter(list2, "");
-        Checks.checkParameter(function4, "");
+        Checks.checkNotNullParameter(host, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(list, "");
+        Checks.checkNotNullParameter(list2, "");
+        Checks.checkNotNullParameter(function4, "");
         Schema.Writer writer = new Schema.Writer(host.lookup().get(Schema.class), function4);
         writer.begin(str);
         // Named fields are written first in list order, then raw fields.

@@ -11,8 +11,8 @@ public final class ObserverThemeHolder {
      * Both arguments must be non-null, and neither can change after construction.
      */
     public ObserverThemeHolder(DialogFragmentNavigatorobserver1 observer, ThemeHolder theme) {
-        setIgnoreGravity.values(observer, "");
-        setIgnoreGravity.values(theme, "");
+        Checks.checkNotNullParameter(observer, "");
+        Checks.checkNotNullParameter(theme, "");
         this.observer = observer;
         this.theme = theme;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 final class OnceHandler extends CancelHandler {
@@ -9,14 +11,14 @@ final class OnceHandler extends CancelHandler {
    */
   private static final AtomicIntegerFieldUpdater invokedUpdater = AtomicIntegerFieldUpdater
       .newUpdater(OnceHandler.class, "_invoked");
-  private final UnaryFunction<Throwable, UnitValue> handler;
+  private final Function1<Throwable, Unit> handler;
   private volatile int _invoked;
 
   @Override
   public Object invoke(Object value) {
     // The value must be a Throwable or null, or the cast throws.
     onCancel((Throwable) value);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // Runs the wrapped handler at most once.
@@ -27,7 +29,7 @@ final class OnceHandler extends CancelHandler {
     }
   }
 
-  public OnceHandler(UnaryFunction<? super Throwable, UnitValue> handler) {
-    this.handler = (UnaryFunction<Throwable, UnitValue>) handler;
+  public OnceHandler(Function1<? super Throwable, Unit> handler) {
+    this.handler = (Function1<Throwable, Unit>) handler;
   }
 }

@@ -35,7 +35,7 @@ public final class OrderProgressStateKt extends toAvailableHandoffVehicleLocatio
      * Without a cause, declineCode and charge are always null.
      */
     public OrderProgressStateKt(RemoteOrdersDataStoreupdatePushToken1 type, String message) {
-        setIgnoreGravity.values((Object) type, "");
+        Checks.checkNotNullParameter((Object) type, "");
         super(message);
         this.type = type;
         this.declineCode = null;
@@ -43,7 +43,7 @@ public final class OrderProgressStateKt extends toAvailableHandoffVehicleLocatio
     }
 
     public OrderProgressStateKt(String message, RemoteOrdersDataStoreupdatePushToken1 type, String declineCode, String charge) {
-        setIgnoreGravity.values((Object) type, "");
+        Checks.checkNotNullParameter((Object) type, "");
         super(message);
         this.type = type;
         this.declineCode = declineCode;
@@ -51,8 +51,8 @@ public final class OrderProgressStateKt extends toAvailableHandoffVehicleLocatio
     }
 
     public OrderProgressStateKt(Throwable cause, RemoteOrdersDataStoreupdatePushToken1 type, String declineCode, String charge) {
-        setIgnoreGravity.values((Object) cause, "");
-        setIgnoreGravity.values((Object) type, "");
+        Checks.checkNotNullParameter((Object) cause, "");
+        Checks.checkNotNullParameter((Object) type, "");
         super(cause);
         this.type = type;
         this.declineCode = declineCode;

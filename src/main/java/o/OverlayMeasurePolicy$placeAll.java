@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
@@ -15,7 +18,7 @@ final class OverlayMeasurePolicy$placeAll extends Lambda implements Function1 {
     }
 
     public final void invoke(initNativePlugin.values scope) {
-        Intrinsics.checkNotNullParameter(scope, "");
+        Checks.checkNotNullParameter(scope, "");
         List<initNativePlugin> list = this.placeables;
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless placement for the empty case. The single instance is shared by every layout pass.
  */
@@ -18,6 +22,6 @@ final class OverlayMeasurePolicy$placeNothing extends Lambda implements Function
 
     public final void invoke(initNativePlugin.values scope) {
         // Nothing to place.
-        Intrinsics.checkNotNullParameter(scope, "");
+        Checks.checkNotNullParameter(scope, "");
     }
 }

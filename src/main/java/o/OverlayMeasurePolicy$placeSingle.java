@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places the one child measured in OverlayMeasurePolicy at (0, 0).
  */
@@ -13,7 +17,7 @@ final class OverlayMeasurePolicy$placeSingle extends Lambda implements Function1
     }
 
     public final void invoke(initNativePlugin.values scope) {
-        Intrinsics.checkNotNullParameter(scope, "");
+        Checks.checkNotNullParameter(scope, "");
         // The placeable was captured at measure time, so placement does not measure again.
         initNativePlugin.values.create(scope, this.placeable, 0, 0, 0.0f, null, 12, null);
     }

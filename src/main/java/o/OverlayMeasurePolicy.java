@@ -16,8 +16,8 @@ public final class OverlayMeasurePolicy extends pauseSession.write {
 
     @Override // o.pauseSession.write
     public expand invoke(doGet scope, List<? extends newFuture> list, long j) {
-        Intrinsics.checkNotNullParameter(scope, "");
-        Intrinsics.checkNotNullParameter(list, "");
+        Checks.checkNotNullParameter(scope, "");
+        Checks.checkNotNullParameter(list, "");
         // With no children, the size comes from the constraints alone and nothing is placed.
         if (list.isEmpty()) {
             return doGet.values(scope, zzde.IconCompatParcelizer(j), zzde.write(j), null, OverlayMeasurePolicy$placeNothing.INSTANCE, 4, null);

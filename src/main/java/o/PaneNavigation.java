@@ -8,8 +8,8 @@ public final class PaneNavigation {
 
     @Injectable
     public PaneNavigation(final Navigator navigator, final DebugLogger logger) {
-        NullChecks.checkParameter(navigator, "");
-        NullChecks.checkParameter(logger, "");
+        Checks.checkNotNullParameter(navigator, "");
+        Checks.checkNotNullParameter(logger, "");
         this.navigator = navigator;
         this.logger = logger;
     }
@@ -23,8 +23,8 @@ public final class PaneNavigation {
     }
 
     public final NavigationCommand navigate(final Destination.Pane pane, final Map<String, ?> args) {
-        NullChecks.checkParameter(pane, "");
-        NullChecks.checkParameter(args, "");
+        Checks.checkNotNullParameter(pane, "");
+        Checks.checkNotNullParameter(args, "");
         final NavigationCommand command = NavigationCommands.toPane(pane, args);
         this.logger.debug("Navigating to next pane: " + command.destination());
         this.navigator.navigateTo(command);

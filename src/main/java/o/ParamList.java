@@ -19,7 +19,7 @@ public final class ParamList implements ParamSource<Param> {
    * Only name is checked; value is stored as given.
    */
   public final void add(String name, Object value) {
-    NullSafety.checkParameter(name, "");
+    Checks.checkNotNullParameter(name, "");
     entries.add(new Param(name, value));
   }
 }

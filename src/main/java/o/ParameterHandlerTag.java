@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public interface ParameterHandlerTag {
     Factory FACTORY = Factory.INSTANCE;
 
@@ -32,10 +34,10 @@ public interface ParameterHandlerTag {
         }
 
         public final ParameterHandlerTag create(Owner owner, Function<? super Payload, Result> function, Lazy<? extends ParameterHandlerTag> lazy, ParameterHandlerQueryName check) {
-            Checks.requireNonNull(owner, "");
-            Checks.requireNonNull(function, "");
-            Checks.requireNonNull(lazy, "");
-            Checks.requireNonNull(check, "");
+            Checks.checkNotNull(owner, "");
+            Checks.checkNotNull(function, "");
+            Checks.checkNotNull(lazy, "");
+            Checks.checkNotNull(check, "");
             // lazy is invoked only when check passes, so nothing is built otherwise.
             if (check.isAvailable()) {
                 return lazy.invoke();

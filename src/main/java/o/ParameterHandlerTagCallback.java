@@ -33,7 +33,7 @@ final class ParameterHandlerTagCallback implements Callback, Keyed {
     }
 
     ParameterHandlerTagCallback(Function function) {
-        Checks.requireNonNull(function, "");
+        Checks.checkNotNull(function, "");
         this.function = function;
     }
 }

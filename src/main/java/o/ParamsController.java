@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds a name and viewport width and height, and caches a rendered drawing in renderer. The cache
  * is rebuilt only when the dirty flag is set or the model's size key has changed.
@@ -8,9 +13,9 @@ public final class ParamsController extends getFilenameForKey {
     private float height;
     private final BasicNetwork params;
     private final BasicAsyncNetwork1 renderer;
-    private setBaselineAlignBottom<setHttpAuthUsernamePassword> onChange;
+    private Function0<Unit> onChange;
     private final getTrimPathStart responseCell;
-    private final setBaseline<onAuthError, setHttpAuthUsernamePassword> renderCallback;
+    private final Function1<onAuthError, Unit> renderCallback;
     private boolean dirty;
     private long lastKey;
     private float width;
@@ -40,15 +45,15 @@ public final class ParamsController extends getFilenameForKey {
     public static final void notifyChange(ParamsController paramsController) { paramsController.markDirtyAndNotify(); }
 
     
-    final class InvokeAction extends setProgressDrawableTiled implements setBaselineAlignBottom<setHttpAuthUsernamePassword> {
+    final class InvokeAction extends Lambda implements Function0<Unit> {
         public final void runUpdate() { ParamsController.this.markDirtyAndNotify(); }
 
         InvokeAction() { super(0); }
 
         @Override
-        public setHttpAuthUsernamePassword invoke() {
+        public Unit invoke() {
             runUpdate();
-            return setHttpAuthUsernamePassword.values;
+            return Unit.INSTANCE;
         }
     }
 
@@ -57,7 +62,7 @@ public final class ParamsController extends getFilenameForKey {
     public final String getName() { return this.params.invoke(); }
 
     public final void setName(String value) {
-        setIgnoreGravity.values(value, "");
+        Checks.checkNotNullParameter(value, "");
         this.params.invoke(value);
     }
 
@@ -70,8 +75,8 @@ public final class ParamsController extends getFilenameForKey {
         this.onChange.invoke();
     }
 
-    public final void setOnChange(setBaselineAlignBottom<setHttpAuthUsernamePassword> value) {
-        setIgnoreGravity.values(value, "");
+    public final void setOnChange(Function0<Unit> value) {
+        Checks.checkNotNullParameter(value, "");
         this.onChange = value;
     }
 
@@ -83,9 +88,9 @@ public final class ParamsController extends getFilenameForKey {
     /**
      * Callback handed to the renderer on every rebuild; it draws params into the given scope.
      */
-    final class RenderAction extends setProgressDrawableTiled implements setBaseline {
+    final class RenderAction extends Lambda implements Function1 {
         public void invoke(onAuthError scope) {
-            setIgnoreGravity.values(scope, "");
+            Checks.checkNotNullParameter(scope, "");
             ParamsController.this.getParams().invoke(scope);
         }
 
@@ -94,7 +99,7 @@ public final class ParamsController extends getFilenameForKey {
         @Override
         public Object invoke(Object scope) {
             invoke((onAuthError) scope);
-            return setHttpAuthUsernamePassword.values;
+            return Unit.INSTANCE;
         }
     }
 
@@ -119,7 +124,7 @@ public final class ParamsController extends getFilenameForKey {
     }
 
     public final void render(final onAuthError model, final float alpha, onResponse response) {
-        setIgnoreGravity.values(model, "");
+        Checks.checkNotNullParameter(model, "");
         // A null response falls back to the stored one.
         if (response == null) response = getResponse();
         // Rebuild the cached drawing when marked dirty or when the size changed.
@@ -141,7 +146,7 @@ public final class ParamsController extends getFilenameForKey {
 
     @Override
     public void invoke(onAuthError renderContext) {
-        setIgnoreGravity.values(renderContext, "");
+        Checks.checkNotNullParameter(renderContext, "");
         // Renders at full alpha with the stored response.
         render(renderContext, 1.0F, null);
     }
@@ -149,7 +154,7 @@ public final class ParamsController extends getFilenameForKey {
     @Override
     public String toString() {
         String str = "Params: \tname: " + getName() + "\n\tviewportWidth: " + this.width + "\n\tviewportHeight: " + this.height + '\n';
-        setIgnoreGravity.invokeSuspend(str, "");
+        Checks.checkNotNullExpressionValue(str, "");
         return str;
     }
 }

@@ -5,7 +5,7 @@ public final class ParamsHolder {
     public final getParameters parameters;
 
     public ParamsHolder(getParameters parameters) {
-        setIgnoreGravity.values(parameters, "");
+        Checks.checkNotNullParameter(parameters, "");
         this.parameters = parameters;
     }
 }

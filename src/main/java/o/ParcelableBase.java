@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcelable;
 
 public abstract class ParcelableBase implements Parcelable {
@@ -11,7 +12,7 @@ public abstract class ParcelableBase implements Parcelable {
     private ParcelableBase() {
     }
 
-    public ParcelableBase(ConstructorMarker marker) {
+    public ParcelableBase(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -19,7 +20,7 @@ public abstract class ParcelableBase implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Parcel;
@@ -32,7 +33,7 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
 
     public static final Parcelable.Creator<ParcelableUri> CREATOR = new Parcelable.Creator<ParcelableUri>() {
         public ParcelableUri readParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             return new ParcelableUri(parcel);
         }
 
@@ -81,13 +82,13 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
 
     // Runs the null check before the parcel reaches the super constructor.
     private static Parcel checkedParcel(Parcel parcel) {
-        ParamChecks.checkNotNull(parcel, "");
+        Checks.checkNotNull(parcel, "");
         return parcel;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParamChecks.checkNotNull(parcel, "");
+        Checks.checkNotNull(parcel, "");
         super.writeToParcel(parcel, flags);
         parcel.writeParcelable(this.uri, 0);
     }
@@ -124,7 +125,7 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
         }
 
         public final Builder readFromParcel(Parcel parcel) {
-            ParamChecks.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             ParcelableUri required = (ParcelableUri) parcel.readParcelable(ParcelableUri.class.getClassLoader());
             return copyFrom(required);
         }
@@ -134,12 +135,12 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
         private Defaults() {
         }
 
-        public Defaults(ConstructorMarker marker) {
+        public Defaults(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public ParcelableUri(Builder builder, ConstructorMarker marker) {
+    public ParcelableUri(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 

@@ -4,12 +4,12 @@ public final class ParseError extends ClientError.Handler implements ResponseHan
     private Function<? super Input, Result> handler;
 
     public ParseError(Function<? super Input, Result> handler) {
-        Checks.requireNonNull(handler, "");
+        Checks.checkNotNull(handler, "");
         this.handler = handler;
     }
 
     public final void setHandler(Function<? super Input, Result> handler) {
-        Checks.requireNonNull(handler, "");
+        Checks.checkNotNull(handler, "");
         this.handler = handler;
     }
 
@@ -19,7 +19,7 @@ public final class ParseError extends ClientError.Handler implements ResponseHan
      */
     @Override
     public void handle(AsyncHttpStackResponse response) {
-        Checks.requireNonNull(response, "");
+        Checks.checkNotNull(response, "");
         this.handler.invoke(response);
         response.close();
     }

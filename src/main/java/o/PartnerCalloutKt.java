@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
 public final class PartnerCalloutKt {
@@ -11,8 +16,8 @@ public final class PartnerCalloutKt {
     public static final void PartnerCallout(Modifier modifier, PartnerNotice partnerNotice,
             Function1<? super String, Unit> onClickableTextClick, Composer composer, int $$changed, int i) {
         String text = "";
-        Checks.checkParameter(partnerNotice, "");
-        Checks.checkParameter(onClickableTextClick, "");
+        Checks.checkNotNullParameter(partnerNotice, "");
+        Checks.checkNotNullParameter(onClickableTextClick, "");
         Composer composer$iv = composer.startRestartGroup(-1954214451);
         int modifierDefault = i & 1;
         int dirty;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the ViewModel creation extras. It uses the producer's result when the producer exists
  * and returns non-null; otherwise it falls back to the activity's defaults.
@@ -14,7 +17,7 @@ public final class PaymentActivity$ViewModelExtras extends Lambda implements Fun
         Function0 bottom = $extrasProducer;
         if (bottom == null || (strategy = (CreationExtras) bottom.invoke()) == null) {
             strategy = $this_viewModels.getDefaultViewModelCreationExtras();
-            Intrinsics.invokeSuspend(strategy, "");
+            Checks.checkNotNullExpressionValue(strategy, "");
         }
         return strategy;
     }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the activity's ViewModelStore, so ViewModels built with it are scoped to that activity.
  */
@@ -9,7 +12,7 @@ public final class PaymentActivity$ViewModelStore extends Lambda implements Func
     @Override
     public final ViewModelStore invoke() {
         ViewModelStore viewModelStore = $this_viewModels.getViewModelStore();
-        Intrinsics.invokeSuspend(viewModelStore, "");
+        Checks.checkNotNullExpressionValue(viewModelStore, "");
         return viewModelStore;
     }
 

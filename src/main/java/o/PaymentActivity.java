@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +33,7 @@ public final class PaymentActivity extends BaseActivity {
     public final PaymentContract.PaymentParams invoke() {
       PaymentContract.PaymentParams.Companion companion = PaymentContract.PaymentParams.Companion;
       Intent intent = PaymentActivity.this.getIntent();
-      Intrinsics.invokeSuspend(intent, "");
+      Checks.checkNotNullExpressionValue(intent, "");
       return companion.fromIntent(intent);
     }
   });
@@ -42,7 +46,7 @@ public final class PaymentActivity extends BaseActivity {
         config = PaymentConfig.Companion.getInstance((Context) PaymentActivity.this);
       }
       Context applicationContext = PaymentActivity.this.getApplicationContext();
-      Intrinsics.invokeSuspend(applicationContext, "");
+      Checks.checkNotNullExpressionValue(applicationContext, "");
       return new CustomerInfo(applicationContext, config.getApiKey(), config.getAccountId(), false, null, 24, null);
     }
   });
@@ -202,13 +206,13 @@ public final class PaymentActivity extends BaseActivity {
     }
     getViewStub().setLayoutResource(R.layout.payment_activity_content);
     View inflate = getViewStub().inflate();
-    Intrinsics.create(inflate, "");
+    Checks.checkNotNull(inflate, "");
     PaymentContainer container = PaymentContainer.bind((ViewGroup) inflate);
-    Intrinsics.invokeSuspend(container, "");
+    Checks.checkNotNullExpressionValue(container, "");
     // The form is added before the message, so the message sits below it.
     container.setCardContainer.addView(getFormView());
     LinearLayout cardContainer = container.setCardContainer;
-    Intrinsics.invokeSuspend(cardContainer, "");
+    Checks.checkNotNullExpressionValue(cardContainer, "");
     View messageView = createMessageView(cardContainer);
     if (messageView != null) {
       // Accessibility traversal visits the form first, then the message, matching their order in
@@ -266,7 +270,7 @@ public final class PaymentActivity extends BaseActivity {
   }
 
   public final void createPaymentMethod(PaymentFields paymentFields, PaymentOutcome paymentOutcome) {
-    Intrinsics.values(paymentFields, "");
+    Checks.checkNotNullParameter(paymentFields, "");
     if (paymentOutcome != null) {
       // Progress is cleared on an error or by finishWithResult. When the method is reusable, it
       // stays on through the attach step.
@@ -281,7 +285,7 @@ public final class PaymentActivity extends BaseActivity {
         }
 
         public final void invoke(Result<? extends PaymentMethodData> result) {
-          Intrinsics.invokeSuspend(result, "");
+          Checks.checkNotNullExpressionValue(result, "");
           Object value = result.unbox_impl();
           PaymentActivity activity = PaymentActivity.this;
           Throwable error = Result.exceptionOrNull_impl(value);
@@ -307,7 +311,7 @@ public final class PaymentActivity extends BaseActivity {
   }
 
   private static final void onCreateResult(Function1 function1, Object obj) {
-    Intrinsics.values(function1, "");
+    Checks.checkNotNullParameter(function1, "");
     function1.invoke(obj);
   }
 
@@ -333,7 +337,7 @@ public final class PaymentActivity extends BaseActivity {
         }
 
         public final void invoke(Result<? extends PaymentMethodData> result) {
-          Intrinsics.invokeSuspend(result, "");
+          Checks.checkNotNullExpressionValue(result, "");
           Object resultValue = result.unbox_impl();
           PaymentActivity activity = PaymentActivity.this;
           Throwable resultError = Result.exceptionOrNull_impl(resultValue);
@@ -354,7 +358,7 @@ public final class PaymentActivity extends BaseActivity {
   }
 
   private static final void onAttachResult(Function1 function1, Object obj) {
-    Intrinsics.values(function1, "");
+    Checks.checkNotNullParameter(function1, "");
     function1.invoke(obj);
   }
 

@@ -25,7 +25,7 @@ class PaymentConfigViewModel(
         // Exactly one value is sent, either the fetched result or the empty fallback.
         send.invokeSuspend(result.getOrElse { fallback })
 
-        setHttpAuthUsernamePassword.values
+        Unit
     }
 
     class Factory(

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class PaymentConfirmer {
-  public static final Object confirm(RequestFactoryBuilder $this$confirmIntent, String clientSecret, getWindow paymentSelection, getTotalMillisByYearMonth.invokeSuspend configuration, setSpinnersShown<? super RequestFactoryBuilder.invoke> sharpRef) {
+  public static final Object confirm(RequestFactoryBuilder $this$confirmIntent, String clientSecret, getWindow paymentSelection, getTotalMillisByYearMonth.invokeSuspend configuration, Continuation<? super RequestFactoryBuilder.invoke> sharpRef) {
     if (paymentSelection instanceof getWindow.invoke) {
       getTotalMillisByYearMonth.valueOf offSession;
       getWindow.invoke invoke = (getWindow.invoke)paymentSelection;

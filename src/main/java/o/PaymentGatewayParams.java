@@ -11,7 +11,7 @@ public final class PaymentGatewayParams {
 	private final String hashedKey;
 	
 	public PaymentGatewayParams(final String publishableKey, final String accountId) {
-		setIgnoreGravity.values(publishableKey, "");
+		Checks.checkNotNullParameter(publishableKey, "");
 		this.accountId = accountId;
 		// The value derived here, not the raw publishableKey, is what toJson emits under
 		// "stripe:publishableKey".
@@ -23,7 +23,7 @@ public final class PaymentGatewayParams {
 		// Version and key both sit inside "parameters", beside "gateway". "type" stays at the top
 		// level.
 		final JSONObject json = (new JSONObject()).put("type", (Object)"PAYMENT_GATEWAY").put("parameters", ((new JSONObject()).put("gateway", (Object)"stripe").put("stripe:version", (Object)this.stripeVersion)).put("stripe:publishableKey", (Object)this.publishableKeyWithAccount()));
-		setIgnoreGravity.invokeSuspend(json, "");
+		Checks.checkNotNullExpressionValue(json, "");
 		return json;
 	}
 	

@@ -59,7 +59,7 @@ public final class PaymentIntentClientSecret extends BaseModel {
         if (this != other) {
             if (other instanceof PaymentIntentClientSecret) {
                 PaymentIntentClientSecret secret = (PaymentIntentClientSecret)other;
-                if (setIgnoreGravity.invoke((Object) this.getValue(), (Object) secret.getValue())) {
+                if (Checks.areEqual((Object) this.getValue(), (Object) secret.getValue())) {
                     return true;
                 }
             }

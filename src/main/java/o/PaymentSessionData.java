@@ -129,13 +129,13 @@ public final class PaymentSessionData implements Parcelable {
     }
     // The three object fields may be null and are compared through ObjectUtils.equal rather than
     // their own equals.
-    if (!ObjectUtils.equal(shippingInformation, other.shippingInformation)) {
+    if (!Checks.equal(shippingInformation, other.shippingInformation)) {
       return false;
     }
-    if (!ObjectUtils.equal(shippingMethod, other.shippingMethod)) {
+    if (!Checks.equal(shippingMethod, other.shippingMethod)) {
       return false;
     }
-    if (!ObjectUtils.equal(paymentMethod, other.paymentMethod)) {
+    if (!Checks.equal(paymentMethod, other.paymentMethod)) {
       return false;
     }
     if (useGooglePay != other.useGooglePay) {
@@ -202,7 +202,7 @@ public final class PaymentSessionData implements Parcelable {
   public static final class PaymentSessionDataCreator implements Creator {
 
     public final PaymentSessionData readFromParcel(Parcel parcel) {
-      ObjectUtils.checkNotNull(parcel, "");
+      Checks.checkNotNull(parcel, "");
       boolean isShippingInfoRequired = parcel.readInt() != 0;
       boolean isShippingMethodRequired = parcel.readInt() != 0;
       long cartTotal = parcel.readLong();
@@ -252,7 +252,7 @@ public final class PaymentSessionData implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel parcel, int i) {
-    ObjectUtils.checkNotNull(parcel, "");
+    Checks.checkNotNull(parcel, "");
     // i2 becomes 1 or 0, so both booleans are written as ints to match readInt() != 0 on the
     // reading side.
     int i2 = 1;

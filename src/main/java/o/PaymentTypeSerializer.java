@@ -13,7 +13,7 @@ public final class PaymentTypeSerializer extends getOtherFile<getComponentCount>
      */
     @Override
     public setByte<getComponentCount> valueOf(getPublic element) {
-        setIgnoreGravity.values(element, "");
+        Checks.checkNotNullParameter(element, "");
         getPublic type = (getPublic) newPermissionCollection.create(element).get("type");
         getProperty property;
         String asString;
@@ -24,9 +24,9 @@ public final class PaymentTypeSerializer extends getOtherFile<getComponentCount>
         }
         // Only "finished" maps to the invokeSuspend variant; "canceled" and every other value map
         // to the valueOf variant.
-        if (setIgnoreGravity.invoke((Object) asString, (Object) "finished")) {
+        if (Checks.areEqual((Object) asString, (Object) "finished")) {
             return (setByte) getComponentCount.invokeSuspend.INSTANCE.serializer();
-        } else if (setIgnoreGravity.invoke((Object) asString, (Object) "canceled")) {
+        } else if (Checks.areEqual((Object) asString, (Object) "canceled")) {
             return (setByte) getComponentCount.valueOf.INSTANCE.serializer();
         } else {
             return (setByte) getComponentCount.valueOf.INSTANCE.serializer();

@@ -23,12 +23,12 @@ public final class PerMillSymbols {
 	}
 
 	public final void setPrimary(ThemePalette toast) {
-		ArgumentChecks.checkNotNull(toast, "");
+		Checks.checkNotNull(toast, "");
 		primary = toast;
 	}
 
 	public final void setSecondary(ThemePalette absence) {
-		ArgumentChecks.checkNotNull(absence, "");
+		Checks.checkNotNull(absence, "");
 		secondary = absence;
 	}
 
@@ -37,7 +37,7 @@ public final class PerMillSymbols {
 	}
 
 	public final void setPercentSymbols(ThemeMetrics mask) {
-		ArgumentChecks.checkNotNull(mask, "");
+		Checks.checkNotNull(mask, "");
 		percentSymbols = mask;
 	}
 
@@ -46,7 +46,7 @@ public final class PerMillSymbols {
 	}
 
 	public final void setPerMillSymbols(ThemeFonts tutorialModule) {
-		ArgumentChecks.checkNotNull(tutorialModule, "");
+		Checks.checkNotNull(tutorialModule, "");
 		perMillSymbols = tutorialModule;
 	}
 
@@ -55,7 +55,7 @@ public final class PerMillSymbols {
 	}
 
 	public final void setDecimalSeparator(ThemeComponents division) {
-		ArgumentChecks.checkNotNull(division, "");
+		Checks.checkNotNull(division, "");
 		decimalSeparator = division;
 	}
 

@@ -21,9 +21,9 @@ public final class PerimeterXHelper implements PxCookieProvider {
             CookieOrigin cookieOrigin,
             String appId
     ) {
-        Checks.paramNotNull(request, "");
-        Checks.paramNotNull(cookieOrigin, "");
-        Checks.paramNotNull(appId, "");
+        Checks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(cookieOrigin, "");
+        Checks.checkNotNullParameter(appId, "");
 
         HashMap<String, String> params = new HashMap<>();
         params.put(HeaderKeys.key(7), HeaderValues.value(7));
@@ -39,11 +39,11 @@ public final class PerimeterXHelper implements PxCookieProvider {
         params.put(HeaderKeys.key(6), com.perimeterx.mobile_sdk.PerimeterX.INSTANCE.sdkVersion());
         StorageKey storageKey = StorageKey.VID;
         String requestId = request.appId;
-        Checks.paramNotNull(storageKey, "");
-        Checks.paramNotNull(requestId, "");
+        Checks.checkNotNullParameter(storageKey, "");
+        Checks.checkNotNullParameter(requestId, "");
         KeyValueStore dataStore = Storage.store;
         if (dataStore == null) {
-            Checks.uninitialized("");
+            Checks.throwUninitializedPropertyAccessException("");
             dataStore = null;
         }
         String vid = dataStore.read(storageKey, requestId);
@@ -110,9 +110,9 @@ public final class PerimeterXHelper implements PxCookieProvider {
             String appId,
             PolicyRequest request,
             TokenData tokenData) {
-        Checks.paramNotNull(appId, "");
-        Checks.paramNotNull(request, "");
-        Checks.paramNotNull(tokenData, "");
+        Checks.checkNotNullParameter(appId, "");
+        Checks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(tokenData, "");
 
         ArrayList<HttpCookie> cookies = new ArrayList<>();
         // There are four cookie kinds. 0 is _pxvid from storage, 1 is the policy headers as
@@ -151,11 +151,11 @@ public final class PerimeterXHelper implements PxCookieProvider {
                 case 0:
                     StorageKey storageKey = StorageKey.VID;
                     String requestId = request.appId;
-                    Checks.paramNotNull(storageKey, "");
-                    Checks.paramNotNull(requestId, "");
+                    Checks.checkNotNullParameter(storageKey, "");
+                    Checks.checkNotNullParameter(requestId, "");
                     KeyValueStore dataStore = Storage.store;
                     if (dataStore == null) {
-                        Checks.uninitialized("");
+                        Checks.throwUninitializedPropertyAccessException("");
                         dataStore = null;
                     }
                     String valueForId = dataStore.read(storageKey, requestId);
@@ -200,9 +200,9 @@ public final class PerimeterXHelper implements PxCookieProvider {
 
             for (int i = 0; i < cookieNames.size(); i++) {
                 String name = cookieNames.get(i);
-                Checks.exprNotNull(name, "");
+                Checks.checkNotNullExpressionValue(name, "");
                 String value = cookieValues.get(i);
-                Checks.exprNotNull(value, "");
+                Checks.checkNotNullExpressionValue(value, "");
                 cookies.add(buildCookie(appId, name, value));
             }
         }
@@ -211,8 +211,8 @@ public final class PerimeterXHelper implements PxCookieProvider {
 
     @Override
     public final String mobileData(PolicyRequest request, TokenData tokenData) {
-        Checks.paramNotNull(request, "");
-        Checks.paramNotNull(tokenData, "");
+        Checks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(tokenData, "");
 
         try {
             JSONObject deviceFp = new JSONObject();
@@ -226,7 +226,7 @@ public final class PerimeterXHelper implements PxCookieProvider {
 
     @Override
     public final boolean shouldIntercept(PolicyRequest request) {
-        Checks.paramNotNull(request, "");
+        Checks.checkNotNullParameter(request, "");
         // The cases come from the SwitchMaps table, not from enum ordinals. Labels 1 to 3 are
         // NONE, INTERCEPT_WITH_DELAYED_RESPONSE and INTERCEPT_AND_RETRY_REQUEST, and 4 is
         // INTERCEPT. A type missing from the table maps to 0 and throws.
@@ -246,11 +246,11 @@ public final class PerimeterXHelper implements PxCookieProvider {
 
     @Override
     public final boolean isHandledUrl(URL url, PolicyRequest request, RequestSource cookieOrigin) {
-        Checks.paramNotNull(url, "");
-        Checks.paramNotNull(request, "");
-        Checks.paramNotNull(cookieOrigin, "");
+        Checks.checkNotNullParameter(url, "");
+        Checks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(cookieOrigin, "");
         String urlHost = url.getHost();
-        Checks.exprNotNull(urlHost, "");
+        Checks.checkNotNullExpressionValue(urlHost, "");
         HostFilter hostFilter = HostFilter.INSTANCE;
         // Requests to perimeterx.net hosts are never handled, whatever the policy says.
         if (TextOps.contains(urlHost, "perimeterx.net", false, 2, null)) {
@@ -267,8 +267,8 @@ public final class PerimeterXHelper implements PxCookieProvider {
         }
         for (String host : allowedDomains) {
             String currentHost = url.getHost();
-            Checks.exprNotNull(currentHost, "");
-            Checks.exprNotNull(host, "");
+            Checks.checkNotNullExpressionValue(currentHost, "");
+            Checks.checkNotNullExpressionValue(host, "");
             // A host matches only when the matched part of the URL host equals the whole allowed
             // domain.
             if (Checks.areEqual(TextOps.matchedPart(currentHost, host, false, 2, null), host)) {
@@ -280,8 +280,8 @@ public final class PerimeterXHelper implements PxCookieProvider {
 
     @Override
     public final boolean shouldRetry(PolicyRequest request, String action) {
-        Checks.paramNotNull(request, "");
-        Checks.paramNotNull(action, "");
+        Checks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(action, "");
         // All three conditions must hold: the policy asks for retry, the action is a solved
         // challenge, and the doctor check is off.
         return request.policy.getUrlRequestInterceptionType() == PXPolicyUrlRequestInterceptionType.INTERCEPT_AND_RETRY_REQUEST &&
@@ -291,11 +291,11 @@ public final class PerimeterXHelper implements PxCookieProvider {
     // XORs the bytes of the first string with the second one, repeating the second as needed, and encodes the result.
     public final String xorEncode(String str, String str2) {
         byte[] bytes = str.getBytes(CharsetConstants.UTF_8);
-        Checks.exprNotNull(bytes, "");
+        Checks.checkNotNullExpressionValue(bytes, "");
         byte[] bytes2 = str2.getBytes(CharsetConstants.UTF_8);
-        Checks.exprNotNull(bytes2, "");
-        Checks.paramNotNull(bytes, "");
-        Checks.paramNotNull(bytes2, "");
+        Checks.checkNotNullExpressionValue(bytes2, "");
+        Checks.checkNotNullParameter(bytes, "");
+        Checks.checkNotNullParameter(bytes2, "");
         int length = bytes.length;
         byte[] bArr = new byte[length];
         // The output has as many bytes as the first string, and the second string's bytes repeat
@@ -310,9 +310,9 @@ public final class PerimeterXHelper implements PxCookieProvider {
     // Joins the values of both maps per key, skipping missing ones.
     public final HashMap<String, String> mergeMaps(HashMap<String, String> hashMap, HashMap<String, String> hashMap2) {
         Set<String> keySet = hashMap.keySet();
-        Checks.exprNotNull(keySet, "");
+        Checks.checkNotNullExpressionValue(keySet, "");
         Set<String> keySet2 = hashMap2.keySet();
-        Checks.exprNotNull(keySet2, "");
+        Checks.checkNotNullExpressionValue(keySet2, "");
         // Keys from both maps are kept, and a key present in both gets both values joined with the
         // first map's value first. Null values are dropped before joining, so a key found in only
         // one map keeps just that value.
@@ -332,9 +332,9 @@ public final class PerimeterXHelper implements PxCookieProvider {
 
     @Override
     public final ArrayList<HttpCookie> mobileDataCookies(String appId, PolicyRequest request, TokenData tokenData) {
-        Checks.paramNotNull(appId, "");
-        Checks.paramNotNull(request, "");
-        Checks.paramNotNull(tokenData, "");
+        Checks.checkNotNullParameter(appId, "");
+        Checks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(tokenData, "");
         try {
             ArrayList<HttpCookie> cookies = new ArrayList<>();
             cookies.add(buildCookie(appId, "_px_mobile_data", mobileData(request, tokenData)));
@@ -359,7 +359,7 @@ public final class PerimeterXHelper implements PxCookieProvider {
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
             }
-            Checks.exprNotNull(host, "");
+            Checks.checkNotNullExpressionValue(host, "");
             // The cookie domain is the url host with every occurrence of part(1) followed by
             // part(2) replaced by part(2) alone.
             String domain = TextOps.replace(host, DomainParts.part(1) + DomainParts.part(2), DomainParts.part(2), false, 4, null);
@@ -392,7 +392,7 @@ public final class PerimeterXHelper implements PxCookieProvider {
 
     @Override
     public final PolicyResponse parseResponse(String policyData) {
-        Checks.paramNotNull(policyData, "");
+        Checks.checkNotNullParameter(policyData, "");
         try {
             JSONObject jsonObject = new JSONObject(policyData);
             PolicyResponse result;

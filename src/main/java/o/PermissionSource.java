@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 
 import java.util.List;
@@ -17,11 +18,11 @@ public final class PermissionSource implements KeyedSource {
     private final boolean enabled;
 
     public PermissionSource(Context context, Map<SourceKey, String> keyMap, Set<SourceKey> keys, boolean enabled, SourceKey id, EntryRepository source) {
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(keyMap, "");
-        Checks.checkParameter(keys, "");
-        Checks.checkParameter(id, "");
-        Checks.checkParameter(source, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(keyMap, "");
+        Checks.checkNotNullParameter(keys, "");
+        Checks.checkNotNullParameter(id, "");
+        Checks.checkNotNullParameter(source, "");
         this.context = context;
         this.enabled = enabled;
         this.key = id;
@@ -29,7 +30,7 @@ public final class PermissionSource implements KeyedSource {
     }
 
     // Bit 8 of mask defaults enabled to false, bit 32 builds a repository from the other arguments.
-    public PermissionSource(Context context, Map map, Set set, boolean enabled, SourceKey key, EntryRepository source, int mask, DefaultsMarker marker) {
+    public PermissionSource(Context context, Map map, Set set, boolean enabled, SourceKey key, EntryRepository source, int mask, DefaultConstructorMarker marker) {
         // With mask 40 both bits apply: a new repository is built with enabled false, and the
         // passed source and enabled are ignored.
         this(context, map, set, (mask & 8) != 0 ? false : enabled, key, (mask & 32) != 0 ? new EntryRepository(context, map, set, (mask & 8) != 0 ? false : enabled) : source);

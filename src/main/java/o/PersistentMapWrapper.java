@@ -39,7 +39,7 @@ public final class PersistentMapWrapper <K, V> extends BaseMutableMap<K, V> impl
     private OwnershipToken owner;
 
     public PersistentMapWrapper(HashTrieMap<K, V> persistentMap) {
-        NullChecks.values(persistentMap, "");
+        Checks.checkNotNullParameter(persistentMap, "");
         this.persistentMap = persistentMap;
         owner = new OwnershipToken();
         root = this.persistentMap.read();
@@ -121,7 +121,7 @@ public final class PersistentMapWrapper <K, V> extends BaseMutableMap<K, V> impl
 
     @Override
     public void putAll(Map<? extends K, ? extends V> from) {
-        NullChecks.values(from, "");
+        Checks.checkNotNullParameter(from, "");
         HashTrieMap<K, V> persistentMapBuilder = null;
         // Optimization: if the other map is also persistent, its trie is merged into this one directly
         if (from instanceof HashTrieMap) {
@@ -147,7 +147,7 @@ public final class PersistentMapWrapper <K, V> extends BaseMutableMap<K, V> impl
             int oldSize = size();
             MapNode<K, V> current = this.root;
             MapNode<K, V> other = persistentMapBuilder.read();
-            NullChecks.create(other, "");
+            Checks.checkNotNull(other, "");
             root = current.values(other, 0, operationsCount, this);
             // For example, 5 existing entries plus 3 incoming, minus a counter of 2, gives 6.
             int newSize = oldSize + persistentMapBuilder.size() - operationsCount.valueOf();
@@ -168,7 +168,7 @@ public final class PersistentMapWrapper <K, V> extends BaseMutableMap<K, V> impl
         // never null.
         if (newRoot == null) {
             newRoot = MapNode.valueOf.invoke();
-            NullChecks.create(newRoot, "");
+            Checks.checkNotNull(newRoot, "");
         }
         root = newRoot;
         return previousValue;
@@ -181,7 +181,7 @@ public final class PersistentMapWrapper <K, V> extends BaseMutableMap<K, V> impl
         MapNode<K, V> newRoot = root.create(key != null ? key.hashCode() : 0, (K) key, (V) value, 0, this);
         if (newRoot == null) {
             newRoot = MapNode.valueOf.invoke();
-            NullChecks.create(newRoot, "");
+            Checks.checkNotNull(newRoot, "");
         }
         root = newRoot;
         // True only when the size changed.
@@ -191,7 +191,7 @@ public final class PersistentMapWrapper <K, V> extends BaseMutableMap<K, V> impl
     @Override
     public void clear() {
         MapNode<K, V> newRoot = MapNode.valueOf.invoke();
-        NullChecks.create(newRoot, "");
+        Checks.checkNotNull(newRoot, "");
         this.root = newRoot;
         // Always counts as a modification, even when the map was already empty.
         updateSize(0);

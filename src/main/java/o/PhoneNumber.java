@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -87,7 +88,7 @@ public final class PhoneNumber extends getStateProvince<PhoneNumber, PhoneNumber
         /**
          * The marker argument is ignored, and this only delegates to the private constructor.
          */
-        public Token(setProgressTintBlendMode marker) {
+        public Token(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -95,7 +96,7 @@ public final class PhoneNumber extends getStateProvince<PhoneNumber, PhoneNumber
     /**
      * The marker is unused, and this simply delegates to the private builder constructor.
      */
-    public PhoneNumber(Builder builder, setProgressTintBlendMode marker) {
+    public PhoneNumber(Builder builder, DefaultConstructorMarker marker) {
         this(builder);
     }
 }

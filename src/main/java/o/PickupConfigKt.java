@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,10 +19,10 @@ public final class PickupConfigKt implements Parcelable {
    public static final Parcelable.Creator<PickupConfigKt> CREATOR = new PickupConfigKt.PickupConfigCreator();
 
    public PickupConfigKt(toPickupConfigs environment, String companyName, String companyCountryCode, boolean existingPaymentMethodRequired, boolean emailRequired, boolean phoneNumberRequired, PickupConfigKt.AddressFormat addressFormat) {
-      setIgnoreGravity.values(environment, "");
-      setIgnoreGravity.values(companyName, "");
-      setIgnoreGravity.values(companyCountryCode, "");
-      setIgnoreGravity.values(addressFormat, "");
+      Checks.checkNotNullParameter(environment, "");
+      Checks.checkNotNullParameter(companyName, "");
+      Checks.checkNotNullParameter(companyCountryCode, "");
+      Checks.checkNotNullParameter(addressFormat, "");
       this.environment = environment;
       this.companyName = companyName;
       this.companyCountryCode = companyCountryCode;
@@ -66,7 +67,7 @@ public final class PickupConfigKt implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      setIgnoreGravity.values(parcel, "");
+      Checks.checkNotNullParameter(parcel, "");
       // Enums are written by name(), not ordinal or code. Renaming a constant breaks reading
       // parcels that were written under the old name.
       parcel.writeString(this.environment.name());
@@ -111,9 +112,9 @@ public final class PickupConfigKt implements Parcelable {
          // setIgnoreGravity.invoke instead.
          if (this.environment != that.environment) {
             return false;
-         } else if (!setIgnoreGravity.invoke((Object)this.companyName, (Object)that.companyName)) {
+         } else if (!Checks.areEqual((Object)this.companyName, (Object)that.companyName)) {
             return false;
-         } else if (!setIgnoreGravity.invoke((Object)this.companyCountryCode, (Object)that.companyCountryCode)) {
+         } else if (!Checks.areEqual((Object)this.companyCountryCode, (Object)that.companyCountryCode)) {
             return false;
          } else if (this.existingPaymentMethodRequired != that.existingPaymentMethodRequired) {
             return false;
@@ -128,7 +129,7 @@ public final class PickupConfigKt implements Parcelable {
    }
 
    // Uses the default value for every argument whose bit is set in mask.
-   public PickupConfigKt(toPickupConfigs environment, String companyName, String companyCountryCode, boolean existingPaymentMethodRequired, boolean emailRequired, boolean phoneNumberRequired, PickupConfigKt.AddressFormat addressFormat, int mask, setProgressTintBlendMode marker) {
+   public PickupConfigKt(toPickupConfigs environment, String companyName, String companyCountryCode, boolean existingPaymentMethodRequired, boolean emailRequired, boolean phoneNumberRequired, PickupConfigKt.AddressFormat addressFormat, int mask, DefaultConstructorMarker marker) {
       // Bits 1 and 2 are never checked, so environment and companyName are always taken as passed.
       // For example, mask 68 (4 | 64) yields country code "US" and AddressFormat.Min and keeps the
       // other arguments.
@@ -148,10 +149,10 @@ public final class PickupConfigKt implements Parcelable {
    }
 
    public final PickupConfigKt create(toPickupConfigs environment, String companyName, String companyCountryCode, boolean existingPaymentMethodRequired, boolean emailRequired, boolean phoneNumberRequired, PickupConfigKt.AddressFormat addressFormat) {
-      setIgnoreGravity.values(environment, "");
-      setIgnoreGravity.values(companyName, "");
-      setIgnoreGravity.values(companyCountryCode, "");
-      setIgnoreGravity.values(addressFormat, "");
+      Checks.checkNotNullParameter(environment, "");
+      Checks.checkNotNullParameter(companyName, "");
+      Checks.checkNotNullParameter(companyCountryCode, "");
+      Checks.checkNotNullParameter(addressFormat, "");
       return new PickupConfigKt(environment, companyName, companyCountryCode, existingPaymentMethodRequired, emailRequired, phoneNumberRequired, addressFormat);
    }
 
@@ -194,7 +195,7 @@ public final class PickupConfigKt implements Parcelable {
    public static final class PickupConfigCreator implements Parcelable.Creator<PickupConfigKt> {
       @Override
       public PickupConfigKt createFromParcel(Parcel inParcel) {
-         setIgnoreGravity.values(inParcel, "");
+         Checks.checkNotNullParameter(inParcel, "");
          // Enum valueOf throws when the name is null or is not a current constant. A parcel
          // written with a removed or renamed constant therefore fails here.
          toPickupConfigs environment = toPickupConfigs.valueOf(inParcel.readString());

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds one shared client, built once in the static initializer. Its engine pins the listed host
  * pattern to the given SHA-256 key hash.
@@ -14,13 +17,13 @@ public final class PinnedClient {
         PinHashAlgorithm algorithm = PinHashAlgorithm.DEFAULT;
         builder.add(pinSetBuilder.add("*.perimeterx.net", "sha256/V5L96iSCz0XLFgvKi7YVo6M4SIkOP9zSkDjZ0EoU6b8=").build());
         PinningConfig pinningConfig = builder.build();
-        final class ClientSetup extends LambdaBase implements Lambda1 {
+        final class ClientSetup extends Lambda implements Lambda1 {
             @Override
             public final Object invoke(Object obj) {
                 ClientConfig config = (ClientConfig) obj;
                 config.install(ClientFeature.DEFAULT, FeatureSetup.INSTANCE);
                 config.engine(new EnginePinning(pinningConfig));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ClientSetup() {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.Message;
 
 public interface Pipeline extends Owner {
@@ -51,7 +52,7 @@ public interface Pipeline extends Owner {
             return pipeline.transform(source, (mask & 1) != 0 ? (Mode) DefaultMode.INSTANCE : mode, action);
         }
 
-        public static <S extends Signer> Handle transform(Pipeline pipeline, Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super VoidResult>, ? extends Object> action) {
+        public static <S extends Signer> Handle transform(Pipeline pipeline, Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super Unit>, ? extends Object> action) {
             // Runs against pipeline.delegate() rather than the pipeline itself.
             return TransformRunner.run(source, pipeline.delegate(), mode, action);
         }
@@ -61,5 +62,5 @@ public interface Pipeline extends Owner {
 
     Owner delegate();
 
-    <S extends Signer> Handle transform(Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super VoidResult>, ? extends Object> action);
+    <S extends Signer> Handle transform(Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super Unit>, ? extends Object> action);
 }

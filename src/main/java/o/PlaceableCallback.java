@@ -1,6 +1,10 @@
 package o;
 
-final class PlaceableCallback extends LambdaBase implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class PlaceableCallback extends Lambda implements Function1 {
     final PlacementItem placeable;
 
     /**
@@ -9,11 +13,11 @@ final class PlaceableCallback extends LambdaBase implements SingleArgFunction {
     @Override
     public Object invoke(Object scope) {
         this.invoke((PlacementItem.Scope) scope);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PlacementItem.Scope scope) {
-        NullChecks.checkParameter(scope, "");
+        Checks.checkNotNullParameter(scope, "");
         PlacementItem.Scope.placeWithDefaults(scope, this.placeable, ClockSource.Companion.getDefault(), 0.0F, 2, (Object) null);
     }
 

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class Placeholder {
     public static final void placeholder(String text, ClientError modifier, boolean enabled, UiComposer $composer, int $changed, int $default) {
         int i;
-        ParameterChecks.values(text, "");
+        Checks.checkNotNullParameter(text, "");
         // The same group key is passed to tracing below.
         UiComposer composer = $composer.valueOf(-891239469);
         // Collect which arguments changed since the last composition.
@@ -53,7 +57,7 @@ public final class Placeholder {
             return;
         }
         // Re-runs this composable with the same arguments when the scope is recomposed.
-        final class PlaceholderLambda extends LambdaBase implements TwoArgFunction {
+        final class PlaceholderLambda extends Lambda implements Function2 {
             final int $$changed;
             final int $$default;
             final boolean $enabled;
@@ -77,7 +81,7 @@ public final class Placeholder {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((UiComposer) obj, ((Number) obj2).intValue());
-                return UnitValue.values;
+                return Unit.INSTANCE;
             }
         }
         scope.values(new PlaceholderLambda(text, modifier, enabled, $changed, $default));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int pointer code. Equality and hashing depend only on that code.
  */
@@ -45,7 +47,7 @@ public final class PointerAction {
 
         private Companion() {}
 
-        public Companion(setProgressTintBlendMode mode) {
+        public Companion(DefaultConstructorMarker mode) {
             this();
         }
     }

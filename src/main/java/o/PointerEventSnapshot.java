@@ -14,8 +14,8 @@ public final class PointerEventSnapshot {
     private final Map<createConnection, access602> states;
 
     public PointerEventSnapshot(Map<createConnection, access602> map, isCached isCached) {
-        setIgnoreGravity.values(map, "");
-        setIgnoreGravity.values(isCached, "");
+        Checks.checkNotNullParameter(map, "");
+        Checks.checkNotNullParameter(isCached, "");
         this.states = map;
         this.cached = isCached;
     }

@@ -15,19 +15,19 @@ public final class PointerIconApplier {
      */
     public final void apply(View view, openConnection pointerIcon) {
         PointerIcon systemIcon;
-        setIgnoreGravity.values((Object) view, "");
+        Checks.checkNotNullParameter((Object) view, "");
         if (pointerIcon instanceof setHeaders) {
             systemIcon = ((setHeaders) pointerIcon).getPointerIcon();
         } else if (pointerIcon instanceof onPrepareRequest) {
             systemIcon = PointerIcon.getSystemIcon(view.getContext(), ((onPrepareRequest) pointerIcon).values());
-            setIgnoreGravity.invokeSuspend(systemIcon, "");
+            Checks.checkNotNullExpressionValue(systemIcon, "");
         } else {
             // 1000 is the system default pointer type
             systemIcon = PointerIcon.getSystemIcon(view.getContext(), 1000);
-            setIgnoreGravity.invokeSuspend(systemIcon, "");
+            Checks.checkNotNullExpressionValue(systemIcon, "");
         }
         // When this check against the view's current icon holds, the view is left untouched.
-        if (setIgnoreGravity.invoke(view.getPointerIcon(), systemIcon)) {
+        if (Checks.areEqual(view.getPointerIcon(), systemIcon)) {
             return;
         }
         view.setPointerIcon(systemIcon);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +15,7 @@ public final class PollingActivity extends BaseActivity {
      * Parsed on first access rather than at construction, because the intent only exists once the
      * activity is attached.
      */
-    private final LazyValue params = LazyFactory.create((NoArgFunction) new ArgsProvider());
+    private final LazyValue params = LazyFactory.create((Function0) new ArgsProvider());
     private final ResultListener resultListener;
 
     public PollingActivity() {
@@ -22,7 +24,7 @@ public final class PollingActivity extends BaseActivity {
     }
 
     // Reads the required arguments from the launching intent.
-    private final class ArgsProvider extends FunctionBase<Polling.Args> implements NoArgFunction<Polling.Args> {
+    private final class ArgsProvider extends Lambda<Polling.Args> implements Function0<Polling.Args> {
         ArgsProvider() {
             super(0);
         }
@@ -35,7 +37,7 @@ public final class PollingActivity extends BaseActivity {
         public final Polling.Args invoke() {
             Polling.Args.Companion companion = Polling.Args.Companion;
             Intent intent = PollingActivity.this.getIntent();
-            Checks.checkValueNotNull(intent, "");
+            Checks.checkNotNullExpressionValue(intent, "");
             Polling.Args args = companion.fromIntent(intent);
             if (args != null) {
                 return args;
@@ -49,9 +51,9 @@ public final class PollingActivity extends BaseActivity {
     }
 
     private static final void onFragmentResult(PollingActivity activity, String key, Bundle bundle) {
-        Checks.checkParameterNotNull(activity, "");
-        Checks.checkParameterNotNull(key, "");
-        Checks.checkParameterNotNull(bundle, "");
+        Checks.checkNotNullParameter(activity, "");
+        Checks.checkNotNullParameter(key, "");
+        Checks.checkNotNullParameter(bundle, "");
         activity.finishWithResult(bundle);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Map;
@@ -69,7 +70,7 @@ public final class PostConfirmStatusSpec {
   }
   
   // Default-arguments constructor: a set bit in the mask replaces that argument with null
-  public PostConfirmStatusSpec(StatusHandlingSpec requiresPaymentMethod, StatusHandlingSpec requiresConfirmation, StatusHandlingSpec requiresAction, StatusHandlingSpec processing, StatusHandlingSpec succeeded, StatusHandlingSpec canceled, int defaultsMask, DefaultArgsMarker marker) {
+  public PostConfirmStatusSpec(StatusHandlingSpec requiresPaymentMethod, StatusHandlingSpec requiresConfirmation, StatusHandlingSpec requiresAction, StatusHandlingSpec processing, StatusHandlingSpec succeeded, StatusHandlingSpec canceled, int defaultsMask, DefaultConstructorMarker marker) {
     // Mask 63 sets all six bits, so every field becomes null.
     this((defaultsMask & 0x1) != 0 ? null : requiresPaymentMethod, (defaultsMask & 0x2) != 0 ? null : requiresConfirmation, (defaultsMask & 0x4) != 0 ? null : requiresAction, (defaultsMask & 0x8) != 0 ? null : processing, (defaultsMask & 0x10) != 0 ? null : succeeded, (defaultsMask & 0x20) != 0 ? null : canceled);
   }
@@ -286,7 +287,7 @@ public final class PostConfirmStatusSpec {
   public static final class Companion {
     private Companion() {}
     
-    public Companion(DefaultArgsMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

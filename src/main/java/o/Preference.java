@@ -10,8 +10,8 @@ public final class Preference<T> extends WorkerParameters<T> {
     */
    public Preference(Object[] elements, T[] buffer, int begin, int end, int size) {
       super(begin, end);
-      setIgnoreGravity.values(elements, "");
-      setIgnoreGravity.values(buffer, "");
+      Checks.checkNotNullParameter(elements, "");
+      Checks.checkNotNullParameter(buffer, "");
       this.elements = buffer;
       int it = execute.invoke(end);
       int i = setSearchResultHighlights.valueOf(begin, it);

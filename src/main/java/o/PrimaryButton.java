@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
@@ -44,7 +48,7 @@ public final class PrimaryButton extends FrameLayout {
      * Bit 2 of the mask replaces attributeSet with null and bit 4 replaces the style attribute
      * with 0. For example, mask 6 defaults both.
      */
-    public PrimaryButton(android.content.Context context, AttributeSet attributeSet, int i, int i2, ConstructorMarker marker) {
+    public PrimaryButton(android.content.Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -170,7 +174,7 @@ public final class PrimaryButton extends FrameLayout {
             if (!(this.state instanceof State.Processing)) {
                 this.savedLabel = str;
             }
-            this.binding.label.setContent((Lambda2) ComposableLambdas.lambdaInstance(1242711877, true, new PrimaryButtonLabelContent(str, this)));
+            this.binding.label.setContent((Function2) ComposableLambdas.lambdaInstance(1242711877, true, new PrimaryButtonLabelContent(str, this)));
         }
     }
 
@@ -211,7 +215,7 @@ public final class PrimaryButton extends FrameLayout {
      * onComplete runs only when the confirm icon's fade-in ends. The button width is passed to the
      * animator.
      */
-    private final void showFinishProcessing(Lambda0<UnitValue> onComplete) {
+    private final void showFinishProcessing(Function0<Unit> onComplete) {
         setClickable(false);
         setBackgroundTintList(ColorStateList.valueOf(this.finishedBackgroundColor));
         PrimaryButtonAnimator animator = this.buttonAnimator;
@@ -289,14 +293,14 @@ public final class PrimaryButton extends FrameLayout {
         private final boolean enabled;
 
         public static final class FinishProcessing extends State {
-            private final Lambda0<UnitValue> onComplete;
+            private final Function0<Unit> onComplete;
 
-            public FinishProcessing(Lambda0<UnitValue> onComplete) {
+            public FinishProcessing(Function0<Unit> onComplete) {
                 super(true, null);
                 this.onComplete = onComplete;
             }
 
-            public final Lambda0<UnitValue> getOnComplete() {
+            public final Function0<Unit> getOnComplete() {
                 return this.onComplete;
             }
 
@@ -333,7 +337,7 @@ public final class PrimaryButton extends FrameLayout {
             this.enabled = z;
         }
 
-        public State(boolean z, ConstructorMarker marker) {
+        public State(boolean z, DefaultConstructorMarker marker) {
             this(z);
         }
 
@@ -360,7 +364,7 @@ public final class PrimaryButton extends FrameLayout {
 
     public static final class UIState {
         private final String label;
-        private final Lambda0<UnitValue> onClick;
+        private final Function0<Unit> onClick;
         private final boolean enabled;
         private final boolean lockVisible;
 
@@ -368,7 +372,7 @@ public final class PrimaryButton extends FrameLayout {
          * Mask bits 1, 2, 4 and 8 keep the current label, onClick, enabled and lockVisible. For
          * example, mask 5 keeps the label and enabled.
          */
-        public static UIState copyDefault(UIState uiState, String str, Lambda0 onClick, boolean z, boolean z2, int i, Object obj) {
+        public static UIState copyDefault(UIState uiState, String str, Function0 onClick, boolean z, boolean z2, int i, Object obj) {
             if ((i & 1) != 0) {
                 str = uiState.label;
             }
@@ -384,7 +388,7 @@ public final class PrimaryButton extends FrameLayout {
             return uiState.copy(str, onClick, z, z2);
         }
 
-        public UIState(String str, Lambda0<UnitValue> onClick, boolean z, boolean z2) {
+        public UIState(String str, Function0<Unit> onClick, boolean z, boolean z2) {
             this.label = str;
             this.onClick = onClick;
             this.enabled = z;
@@ -395,7 +399,7 @@ public final class PrimaryButton extends FrameLayout {
             return this.label;
         }
 
-        public final Lambda0<UnitValue> getOnClick() {
+        public final Function0<Unit> getOnClick() {
             return this.onClick;
         }
 
@@ -434,13 +438,13 @@ public final class PrimaryButton extends FrameLayout {
         @Override
         public String toString() {
             String str = this.label;
-            Lambda0<UnitValue> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             boolean z = this.enabled;
             boolean z2 = this.lockVisible;
             return "UIState(label=" + str + ", onClick=" + onClick + ", enabled=" + z + ", lockVisible=" + z2 + ")";
         }
 
-        public final UIState copy(String str, Lambda0<UnitValue> onClick, boolean z, boolean z2) {
+        public final UIState copy(String str, Function0<Unit> onClick, boolean z, boolean z2) {
             return new UIState(str, onClick, z, z2);
         }
     }

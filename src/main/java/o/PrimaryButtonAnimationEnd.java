@@ -1,22 +1,26 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps the fade-in end callback. invoke runs the wrapped callback and returns the unit value.
  */
-final class PrimaryButtonAnimationEnd extends LambdaBase implements Lambda0 {
-    final Lambda0<UnitValue> onAnimationEnd;
+final class PrimaryButtonAnimationEnd extends Lambda implements Function0 {
+    final Function0<Unit> onAnimationEnd;
 
     @Override
     public Object invoke() {
         runAnimationEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void runAnimationEnd() {
         this.onAnimationEnd.invoke();
     }
 
-    PrimaryButtonAnimationEnd(Lambda0<UnitValue> onAnimationEnd) {
+    PrimaryButtonAnimationEnd(Function0<Unit> onAnimationEnd) {
         super(0);
         this.onAnimationEnd = onAnimationEnd;
     }

@@ -1,13 +1,17 @@
 package o;
 
-final class PrimaryButtonLabelContent extends LambdaBase implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class PrimaryButtonLabelContent extends Lambda implements Function2 {
     final String text;
     final PrimaryButton button;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         compose((ComposerHandle) obj, ((Number) obj2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,8 +4,8 @@ final class PrimitiveIssuerDn extends generateSeed {
     private final getProperty property;
 
     public PrimitiveIssuerDn(getRef ref, getProperty getproperty) {
-        setIgnoreGravity.values(ref, "");
-        setIgnoreGravity.values(getproperty, "");
+        Checks.checkNotNullParameter(ref, "");
+        Checks.checkNotNullParameter(getproperty, "");
         super(ref, (getPublic) getproperty, null);
         this.property = getproperty;
         // invokeSuspend accepts only this tag.
@@ -18,7 +18,7 @@ final class PrimitiveIssuerDn extends generateSeed {
 
     @Override // o.generateSeed
     public int elementIndex(divideToIntegralValue divideToIntegralValue) {
-        setIgnoreGravity.values(divideToIntegralValue, "");
+        Checks.checkNotNullParameter(divideToIntegralValue, "");
         // There is a single element, so the index is always 0 whatever the argument.
         return 0;
     }
@@ -27,7 +27,7 @@ final class PrimitiveIssuerDn extends generateSeed {
     protected getPublic invokeSuspend(String str) {
         // This works because Java interns string literals, so the pushed tag and this literal are
         // the same instance. An equal string built at runtime would be rejected.
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         // identity check: only the tag pushed in the constructor is accepted
         if (str == "primitive") {
             return (getPublic) this.property;

@@ -30,7 +30,7 @@ public final class ProcessUtils {
                     // suffixed name never matches.
                     ActivityManager.RunningAppProcessInfo next = it.next();
                     // importance 100 marks a foreground process
-                    if (next.importance == 100 && ObjectChecks.areEqual((Object) next.processName, (Object) packageName)) {
+                    if (next.importance == 100 && Checks.areEqual((Object) next.processName, (Object) packageName)) {
                         return true;
                     }
                 }

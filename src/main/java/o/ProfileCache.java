@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.SharedPreferences;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ProfileCache {
-   public static final ProfileCache.Companion Companion = new ProfileCache.Companion((setProgressTintBlendMode)null);
+   public static final ProfileCache.Companion Companion = new ProfileCache.Companion((DefaultConstructorMarker)null);
    private final SharedPreferences preferences;
 
    public ProfileCache() {
       SharedPreferences sharedPreferences = TransitRoutingPreference.valueOf.create().getSharedPreferences("com.facebook.AccessTokenManager.SharedPreferences", 0);
-      setIgnoreGravity.invokeSuspend(sharedPreferences, "");
+      Checks.checkNotNullExpressionValue(sharedPreferences, "");
       this.preferences = sharedPreferences;
    }
 
@@ -34,7 +35,7 @@ public final class ProfileCache {
    }
 
    public final void save(unmaskBitMatrix profile) {
-      setIgnoreGravity.values(profile, "");
+      Checks.checkNotNullParameter(profile, "");
       JSONObject json = profile.IconCompatParcelizer();
       if(json != null) {
          this.preferences.edit().putString("com.facebook.ProfileManager.CachedProfile", json.toString()).apply();
@@ -50,7 +51,7 @@ public final class ProfileCache {
       private Companion() {
       }
 
-      public Companion(setProgressTintBlendMode marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

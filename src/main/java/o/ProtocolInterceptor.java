@@ -15,10 +15,10 @@ public final class ProtocolInterceptor implements ofMillis {
     public addTo intercept(ofMillis.values chain) throws IOException {
         addTo.invokeSuspend builder = null;
 
-        setIgnoreGravity.values(chain, "");
+        Checks.checkNotNullParameter(chain, "");
         withHour realInterceptorChain = (withHour) chain;
         atZone exchange = realInterceptorChain.IconCompatParcelizer();
-        setIgnoreGravity.valueOf(exchange);
+        Checks.checkNotNull(exchange);
         plusNanos request = realInterceptorChain.read();
         toHours requestBody = request.create();
         // Taken before the request headers are written. The response builder gets it as the send
@@ -75,7 +75,7 @@ public final class ProtocolInterceptor implements ofMillis {
         try {
             if (builder == null) {
                 builder = exchange.invokeSuspend(false);
-                setIgnoreGravity.valueOf(builder);
+                Checks.checkNotNull(builder);
                 if (noContinue) {
                     exchange.MediaMetadataCompat();
                     noContinue = false;
@@ -87,7 +87,7 @@ public final class ProtocolInterceptor implements ofMillis {
             // An informational response is skipped; the real response headers are read next.
             if (isInformational(code)) {
                 addTo.invokeSuspend builder2 = exchange.invokeSuspend(false);
-                setIgnoreGravity.valueOf(builder2);
+                Checks.checkNotNull(builder2);
                 if (noContinue) {
                     exchange.MediaMetadataCompat();
                 }

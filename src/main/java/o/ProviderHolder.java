@@ -5,7 +5,7 @@ public final class ProviderHolder {
     private ProviderDelegate delegate;
 
     public ProviderHolder(ProviderSource source) {
-        NullChecks.checkParameter(source, "");
+        Checks.checkNotNullParameter(source, "");
         traversal = source;
         delegate = ProviderDelegate.FACTORY.invoke();
     }

@@ -10,8 +10,8 @@ public final class ProxyFactory extends ScreenFactory {
 
     public ProxyFactory(String str, ResultHandler resultHandler, Integer integer) {
         super();
-        NullSafety.checkNotNullParameter(str, "");
-        NullSafety.checkNotNullParameter(resultHandler, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(resultHandler, "");
         this.name = str;
         this.handler = resultHandler;
         this.extra = integer;
@@ -19,18 +19,18 @@ public final class ProxyFactory extends ScreenFactory {
 
     @Override
     public Screen instantiate(ClassLoader classLoader, String str) {
-        NullSafety.checkNotNullParameter(classLoader, "");
-        NullSafety.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(classLoader, "");
+        Checks.checkNotNullParameter(str, "");
         // Only TargetScreen is built here, using the constructor's name, handler and extra. Every
         // other class goes to the default factory, whose result must be non-null.
-        if (NullSafety.areEqual(str, TargetScreen.class.getName())) {
+        if (Checks.areEqual(str, TargetScreen.class.getName())) {
             String str2 = this.name;
             ResultHandler resultHandler = this.handler;
             Integer num = this.extra;
             return new TargetScreen(str2, resultHandler, num);
         } else {
             Screen screen = super.instantiate(classLoader, str);
-            NullSafety.checkNotNullExpressionValue(screen, "");
+            Checks.checkNotNullExpressionValue(screen, "");
             return screen;
         }
     }

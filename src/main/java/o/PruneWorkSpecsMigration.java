@@ -19,7 +19,7 @@ public final class PruneWorkSpecsMigration extends ConstructorConstructor10.valu
 
     @Override
     public void invoke(Excluder1 db) {
-        setIgnoreGravity.values(db, "");
+        Checks.checkNotNullParameter(db, "");
         super.invoke(db);
         db.valueOf();
         try {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
@@ -16,8 +18,8 @@ public final class PublishableKeyProvider implements getFirstConnectException.va
     }
 
     public PublishableKeyProvider(Context context, setScrubberColor logger) {
-        setIgnoreGravity.values(context, "");
-        setIgnoreGravity.values(logger, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(logger, "");
         this.logger = logger;
         this.appContext = context.getApplicationContext();
     }
@@ -25,7 +27,7 @@ public final class PublishableKeyProvider implements getFirstConnectException.va
     @Override // o.getFirstConnectException.values
     public getFirstConnectException valueOf() throws IllegalStateException {
         Context context = this.appContext;
-        setIgnoreGravity.invokeSuspend(context, "");
+        Checks.checkNotNullExpressionValue(context, "");
         indexOfdefault store = new writeObject(context);
         return new encodeUtf8(new substringdefault(store), loadPublishableKey(), new base64Url(null, 1, null), store);
     }
@@ -34,7 +36,7 @@ public final class PublishableKeyProvider implements getFirstConnectException.va
         Object result;
         try {
             Context context = this.appContext;
-            setIgnoreGravity.invokeSuspend(context, "");
+            Checks.checkNotNullExpressionValue(context, "");
             result = setDescendantFocusability.constructor_impl(charset.invoke.valueOf(context).values());
         } catch (Throwable throwable) {
             result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(throwable));
@@ -48,16 +50,16 @@ public final class PublishableKeyProvider implements getFirstConnectException.va
         if (setDescendantFocusability.exceptionOrNull_impl(result) == null) {
             String publishableKey = (String) result;
             Context context2 = this.appContext;
-            setIgnoreGravity.invokeSuspend(context2, "");
-            setBaselineAlignBottom constantKeySupplier = new ConstantKeySupplier(publishableKey);
+            Checks.checkNotNullExpressionValue(context2, "");
+            Function0 constantKeySupplier = new ConstantKeySupplier(publishableKey);
             renderFrame repository = new openDirectByteBuffer(context2, constantKeySupplier, null, null, null, null, null, null, null, null, null, null, null, null, null, 32764, null);
             getActions.values options = new getActions.values(publishableKey, null, null, 6, null);
             Context context3 = this.appContext;
-            setIgnoreGravity.invokeSuspend(context3, "");
+            Checks.checkNotNullExpressionValue(context3, "");
             indexOfdefault store = new writeObject(context3);
             loadPQCKeys requestLogger = new loadPQCKeys();
             Context context4 = this.appContext;
-            setIgnoreGravity.invokeSuspend(context4, "");
+            Checks.checkNotNullExpressionValue(context4, "");
             return new deprecated_size(repository, options, store, requestLogger, new PaymentAnalyticsRequestFactory(context4, publishableKey, null, 4, null));
         }
         return new EmptyResult();
@@ -65,7 +67,7 @@ public final class PublishableKeyProvider implements getFirstConnectException.va
 
     private final void logEvent(String publishableKey, PaymentAnalyticsEvent paymentAnalyticsEvent) {
         Context context = this.appContext;
-        setIgnoreGravity.invokeSuspend(context, "");
+        Checks.checkNotNullExpressionValue(context, "");
         this.logger.create(PaymentAnalyticsRequestFactory.invoke(new PaymentAnalyticsRequestFactory(context, publishableKey, null, 4, null), paymentAnalyticsEvent, null, null, null, null, 30, null));
     }
 
@@ -81,12 +83,12 @@ public final class PublishableKeyProvider implements getFirstConnectException.va
         }
 
         @Override // o.decodeHex
-        public Object valueOf(decodeBase64.create params, setSpinnersShown<? super getDaysInMonthMaxForSet> continuation) {
+        public Object valueOf(decodeBase64.create params, Continuation<? super getDaysInMonthMaxForSet> continuation) {
             return decodeHex.values.invokeSuspend(this, params, continuation);
         }
 
         @Override // o.decodeHex
-        public Object values(decodeBase64.create params, setSpinnersShown<? super List<getDaysInMonthMaxForSet>> continuation) {
+        public Object values(decodeBase64.create params, Continuation<? super List<getDaysInMonthMaxForSet>> continuation) {
             return null;
         }
     }

@@ -6,8 +6,8 @@ public final class PushMessagePayloadKt implements RemoteOrdersRepository {
   private final PushMessagePayload payload;
 
   public PushMessagePayloadKt(prefixedStartPosition httpTracer, RoomConverters converter) {
-    setIgnoreGravity.values(httpTracer, "");
-    setIgnoreGravity.values(converter, "");
+    Checks.checkNotNullParameter(httpTracer, "");
+    Checks.checkNotNullParameter(converter, "");
     this.delegate = httpTracer;
     this.payload = new PushMessagePayload(converter);
   }
@@ -15,7 +15,7 @@ public final class PushMessagePayloadKt implements RemoteOrdersRepository {
   public prefixedStartPosition invoke() {
     prefixedStartPosition.invokeSuspend companion = prefixedStartPosition.valueOf_4;
     prefixedStartPosition.values delegate2 = delegate.valueOf();
-    setIgnoreGravity.valueOf(delegate2);
+    Checks.checkNotNull(delegate2);
     return companion.invoke(delegate2, delegate.create(), payload.valueOf());
   }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class QueryEntryFormatter extends setProgressDrawableTiled implements setBaseline {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class QueryEntryFormatter extends Lambda implements Function1 {
     public static final QueryEntryFormatter INSTANCE = new QueryEntryFormatter();
 
     QueryEntryFormatter() {
@@ -15,7 +18,7 @@ final class QueryEntryFormatter extends setProgressDrawableTiled implements setB
 
     // Formats a query pair as "name" or "name=value".
     public final CharSequence invoke(getRootSurfaceControl<String, String> pair) {
-        setIgnoreGravity.values((Object) pair, "");
+        Checks.checkNotNullParameter((Object) pair, "");
         String first = pair.getFirst();
         // Only null drops the '='. An empty value gives "a=", not "a".
         if (pair.getSecond() == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adjusts a selection range after a handle moves. The range packs a start and an end offset into
  * one long, and the start may lie after the end when the range is reversed.
@@ -17,14 +19,14 @@ public interface RangeAdjustment {
         private static final RangeAdjustment none = (RangeAdjustment) new RangeAdjustment() {
             @Override
             public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
-                NullChecks.values(layout, "");
+                Checks.checkNotNullParameter(layout, "");
                 return range;
             }
         };
         private static final RangeAdjustment singleCharacter = (RangeAdjustment) new RangeAdjustment() {
             @Override
             public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
-                NullChecks.values(layout, "");
+                Checks.checkNotNullParameter(layout, "");
                 // A collapsed range is widened so that it covers a character
                 if (TextSpan.valueOf(range)) {
                     // With no previous range, the direction counts as not reversed.
@@ -38,24 +40,24 @@ public interface RangeAdjustment {
         private static final RangeAdjustment word = (RangeAdjustment) new RangeAdjustment() {
             @Override
             public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
-                NullChecks.values(layout, "");
+                Checks.checkNotNullParameter(layout, "");
                 // Moves both ends out to word boundaries taken from the layout.
-                return Companion.valueOf(Companion.INSTANCE, layout, range, (UnaryFunction) new FragmentInvokeAdapter(layout));
+                return Companion.valueOf(Companion.INSTANCE, layout, range, (Function1) new FragmentInvokeAdapter(layout));
             }
         };
         private static final RangeAdjustment paragraph = (RangeAdjustment) new RangeAdjustment() {
             @Override
             public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
-                NullChecks.values(layout, "");
+                Checks.checkNotNullParameter(layout, "");
                 // Moves both ends out to paragraph boundaries taken from the text itself.
                 FunctionHandle paragraphBoundary = (FunctionHandle) new FragmentCreateAdapter(layout.read().getText());
-                return Companion.valueOf(Companion.INSTANCE, layout, range, (UnaryFunction) paragraphBoundary);
+                return Companion.valueOf(Companion.INSTANCE, layout, range, (Function1) paragraphBoundary);
             }
         };
         private static final RangeAdjustment wordAccelerated = (RangeAdjustment) new RangeAdjustment() {
             @Override
             public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
-                NullChecks.values(layout, "");
+                Checks.checkNotNullParameter(layout, "");
                 // With no previous selection there is nothing to compare against, so plain word
                 // snapping is used.
                 if (previousRange == null) {
@@ -152,7 +154,7 @@ public interface RangeAdjustment {
         private Companion() {
         }
 
-        public static final long valueOf(Companion companion, TextLayout layout, long range, UnaryFunction boundary) {
+        public static final long valueOf(Companion companion, TextLayout layout, long range, Function1 boundary) {
             return companion.adjustByBoundary(layout, range, boundary);
         }
 
@@ -173,7 +175,7 @@ public interface RangeAdjustment {
         }
 
         // Moves both ends of the range out to the boundaries given by the function
-        private final long adjustByBoundary(TextLayout layout, long range, UnaryFunction<? super Integer, TextSpan> boundary) {
+        private final long adjustByBoundary(TextLayout layout, long range, Function1<? super Integer, TextSpan> boundary) {
             // Empty text has no boundaries, so a constant span is returned without querying the
             // function.
             if (((CharSequence) layout.read().getText()).length() == 0) {

@@ -7,8 +7,8 @@ final class RangeIterator extends generateSeed {
 
     public RangeIterator(getRef persistent, getCharsetName source) {
         super(persistent, (getPublic) source, null);
-        setIgnoreGravity.values(persistent, "");
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(persistent, "");
+        Checks.checkNotNullParameter(source, "");
         this.source = source;
         // Size is read once here, so elements added to the source later are never visited.
         this.size = source().size();
@@ -27,20 +27,20 @@ final class RangeIterator extends generateSeed {
 
     @Override
     public String MediaMetadataCompat(divideToIntegralValue context, int strIndex) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         return String.valueOf(strIndex);
     }
 
     @Override
     protected getPublic invokeSuspend(String key) {
-        setIgnoreGravity.values(key, "");
+        Checks.checkNotNullParameter(key, "");
         return source().create(Integer.parseInt(key));
     }
 
     // Returns the next index, or -1 once every element has been visited.
     @Override
     public int RemoteActionCompatParcelizer(divideToIntegralValue context) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         if (position < this.size - 1) {
             return ++position;
         }

@@ -12,7 +12,7 @@ final class RawPositionHelper {
      * Indexed getRawX/getRawY exist only from API 29. Callers must check the SDK level first.
      */
     public final long rawPositionAt(MotionEvent motionEvent, int n) {
-        setIgnoreGravity.values(motionEvent, "");
+        Checks.checkNotNullParameter(motionEvent, "");
         return Request1.invoke(motionEvent.getRawX(n), motionEvent.getRawY(n));
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class Recreator$Lambda2 extends ArityLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class Recreator$Lambda2 extends Lambda implements Function2 {
 
   public static final Recreator$Lambda2 INSTANCE = new Recreator$Lambda2();
 
@@ -12,7 +16,7 @@ final class Recreator$Lambda2 extends ArityLambda implements TwoArgFunction {
   public Object invoke(Object composer, Object changed) {
     // Unboxes the changed flags; a non-Number argument throws ClassCastException.
     invoke((UiComposer) composer, ((Number) changed).intValue());
-    return UnitResult.values;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(UiComposer composer, int i) {

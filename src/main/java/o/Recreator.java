@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class Recreator {
 
   public static final Recreator INSTANCE = new Recreator();
@@ -8,15 +11,15 @@ public final class Recreator {
    * Keys 954879418 and 1918065384 must match the trace keys each lambda passes to
    * ComposeTracing.valueOf.
    */
-  public static TwoArgFunction<UiComposer, Integer, UnitResult> LAMBDA_1 = (TwoArgFunction) AsyncRequestQueue.values(954879418, false, Recreator$Lambda1.INSTANCE);
+  public static Function2<UiComposer, Integer, Unit> LAMBDA_1 = (Function2) AsyncRequestQueue.values(954879418, false, Recreator$Lambda1.INSTANCE);
 
-  public static TwoArgFunction<UiComposer, Integer, UnitResult> LAMBDA_2 = (TwoArgFunction) AsyncRequestQueue.values(1918065384, false, Recreator$Lambda2.INSTANCE);
+  public static Function2<UiComposer, Integer, Unit> LAMBDA_2 = (Function2) AsyncRequestQueue.values(1918065384, false, Recreator$Lambda2.INSTANCE);
 
-  public final TwoArgFunction<UiComposer, Integer, UnitResult> getLambda2() {
+  public final Function2<UiComposer, Integer, Unit> getLambda2() {
     return LAMBDA_2;
   }
 
-  public final TwoArgFunction<UiComposer, Integer, UnitResult> getLambda1() {
+  public final Function2<UiComposer, Integer, Unit> getLambda1() {
     return LAMBDA_1;
   }
 }

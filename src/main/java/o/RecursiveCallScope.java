@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs a recursive block without growing the stack. create() records the next argument and returns
  * the suspended marker, and runLoop then performs the call.
  */
-final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> implements setSpinnersShown<R> {
-    private setPrevNextListeners<? super onScrollCaptureSearch<?, ?>, Object, ? super setSpinnersShown<Object>, ? extends Object> block;
+final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> implements Continuation<R> {
+    private Function3<? super onScrollCaptureSearch<?, ?>, Object, ? super Continuation<Object>, ? extends Object> block;
     private Object value;
-    private setSpinnersShown<Object> continuation;
+    private Continuation<Object> continuation;
     private Object result;
 
     @Override
@@ -22,23 +25,23 @@ final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> impleme
         this.result = obj;
     }
 
-    public RecursiveCallScope(setPrevNextListeners<? super onScrollCaptureSearch<T, R>, ? super T, ? super setSpinnersShown<? super R>, ? extends Object> block, T value) {
+    public RecursiveCallScope(Function3<? super onScrollCaptureSearch<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> block, T value) {
         super(null);
-        setIgnoreGravity.values(block, "");
-        this.block = (setPrevNextListeners) block;
+        Checks.checkNotNullParameter(block, "");
+        this.block = (Function3) block;
         this.value = value;
-        setIgnoreGravity.create(this, "");
+        Checks.checkNotNull(this, "");
         // The scope starts as its own continuation, so resuming it ends the loop.
-        this.continuation = (setSpinnersShown) this;
+        this.continuation = (Continuation) this;
         // This marker value in result means "invoke the block next".
         this.result = setScrollCaptureCallback.valueOf();
     }
 
     @Override
-    public Object create(T value, setSpinnersShown<? super R> continuation) {
-        setIgnoreGravity.create(continuation, "");
+    public Object create(T value, Continuation<? super R> continuation) {
+        Checks.checkNotNull(continuation, "");
         // Replaces the stored continuation and value; runLoop picks them up on its next pass.
-        this.continuation = (setSpinnersShown<Object>) continuation;
+        this.continuation = (Continuation<Object>) continuation;
         this.value = value;
         Object suspended = setGroupIndicator.invoke();
         if (suspended == setGroupIndicator.invoke()) {
@@ -51,7 +54,7 @@ final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> impleme
         Object callResult;
         while (true) {
             Object currentResult = this.result;
-            setSpinnersShown<Object> cont = this.continuation;
+            Continuation<Object> cont = this.continuation;
             if (cont == null) {
                 setMotionEventSplittingEnabled.create(currentResult);
                 return (R) currentResult;
@@ -63,10 +66,10 @@ final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> impleme
                 cont.resumeWith(currentResult);
             } else {
                 try {
-                    setPrevNextListeners currentBlock = this.block;
+                    Function3 currentBlock = this.block;
                     Object currentValue = this.value;
                     if (currentBlock instanceof setSelectedGroup) {
-                        callResult = ((setPrevNextListeners) setTransformationMethod.values(currentBlock, 3)).invoke(this, currentValue, cont);
+                        callResult = ((Function3) setTransformationMethod.values(currentBlock, 3)).invoke(this, currentValue, cont);
                     } else {
                         callResult = setGroupIndicator.create(currentBlock, this, currentValue, cont);
                     }

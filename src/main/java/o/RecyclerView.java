@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class RecyclerView {
 
   private final int value;
@@ -85,7 +87,7 @@ public final class RecyclerView {
       return RecyclerView.getEnd();
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

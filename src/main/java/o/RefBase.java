@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class RefBase {
     public static final Defaults DEFAULTS = new Defaults(null);
     private final getInputLength inputLength;
@@ -24,13 +26,13 @@ public abstract class RefBase {
         return this.engineSeed;
     }
 
-    public RefBase(getInputLength inputLength, getPrimeExponentQ primeExponentQ, setProgressTintBlendMode marker) {
+    public RefBase(getInputLength inputLength, getPrimeExponentQ primeExponentQ, DefaultConstructorMarker marker) {
         this(inputLength, primeExponentQ);
     }
 
     public final <T> T valueOf(setByte<? extends T> strategy, String text) {
-        setIgnoreGravity.values(strategy, "");
-        setIgnoreGravity.values(text, "");
+        Checks.checkNotNullParameter(strategy, "");
+        Checks.checkNotNullParameter(text, "");
         getSigAlgParams reader = new getSigAlgParams(text);
         Object result = new getSubjectUniqueID(this, getSubjectAlternativeNames.OBJ, (setSeed) reader, strategy.create(), null).invokeSuspend(strategy);
         reader.MediaBrowserCompatCustomActionResultReceiver();
@@ -38,8 +40,8 @@ public abstract class RefBase {
     }
 
     public final <T> T invoke(setByte<? extends T> strategy, getPublic element) {
-        setIgnoreGravity.values(strategy, "");
-        setIgnoreGravity.values(element, "");
+        Checks.checkNotNullParameter(strategy, "");
+        Checks.checkNotNullParameter(element, "");
         return getExtendedKeyUsage.values(this, element, strategy);
     }
 
@@ -48,7 +50,7 @@ public abstract class RefBase {
             super(new getInputLength(false, false, false, false, false, false, null, false, false, null, false, false, null, 8191, null), getCrtCoefficient.create(), null);
         }
 
-        public Defaults(setProgressTintBlendMode marker) {
+        public Defaults(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -13,7 +13,7 @@ public final class ReferrerDetails<K, V> extends DiagnosticsWorker<K, V, Map.Ent
 
   // Checks the builder before the superclass sees it, then fills the eight cache slots.
   private static AsyncCache[] newCaches(Object builder) {
-    ParamChecks.values(builder, "");
+    Checks.checkNotNullParameter(builder, "");
     AsyncCache[] caches = new AsyncCache[8];
     // Each of the eight slots gets its own callback; none is shared.
     for (int i = 0; i < 8; i++) {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ReferrerException extends RuntimeException {
-    public ReferrerException(String message, Throwable cause, int mask, setProgressTintBlendMode marker) {
+    public ReferrerException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : cause);
     }
 
     public ReferrerException(String message, Throwable cause) {
         super(message, cause);
-        setIgnoreGravity.values(message, "");
+        Checks.checkNotNullParameter(message, "");
     }
 
     public ReferrerException(Throwable th) {
@@ -15,7 +17,7 @@ public final class ReferrerException extends RuntimeException {
     }
 
     private static String messageOf(Throwable th) {
-        setIgnoreGravity.values((Object) th, "");
+        Checks.checkNotNullParameter((Object) th, "");
         String message = th.getMessage();
         return message != null ? message : "";
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class RegionMetadata implements RegionSource {
      * Each mask bit that is set replaces its argument with a default: 1 gives an empty set, 2 the
      * default locale, 4 non-strict, 8 non-lenient, 16 the name label, 32 the flag label.
      */
-    public RegionMetadata(Set set, Locale locale, boolean strictMode, boolean allowLenient, Transformer nameFormatter, Transformer descriptionFormatter, int mask, DefaultsMarker marker) {
+    public RegionMetadata(Set set, Locale locale, boolean strictMode, boolean allowLenient, Transformer nameFormatter, Transformer descriptionFormatter, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? SetUtils.emptySet() : set, (mask & 2) != 0 ? defaultLocale() : locale, (mask & 4) != 0 ? false : strictMode, (mask & 8) != 0 ? false : allowLenient, (mask & 16) != 0 ? (Transformer) RegionNameLabel.INSTANCE : nameFormatter, (mask & 32) != 0 ? (Transformer) FlaggedRegionLabel.INSTANCE : descriptionFormatter);
     }
 
@@ -60,7 +61,7 @@ public final class RegionMetadata implements RegionSource {
 
     @Override
     public final String getLocationDescription(String countryCode) {
-        NullChecks.checkParameter(countryCode, "");
+        Checks.checkNotNullParameter(countryCode, "");
         // Lookup uses the current default locale rather than the stored one. A match must equal an
         // entry in countries for its description to be used.
         Country country = CountryRepository.INSTANCE.findCountry(CountryCode.Companion.from(countryCode), Locale.getDefault());
@@ -98,12 +99,12 @@ public final class RegionMetadata implements RegionSource {
         private Flags() {
         }
 
-        public Flags(DefaultsMarker marker) {
+        public Flags(DefaultConstructorMarker marker) {
             this();
         }
 
         public final String toFlag(String code) {
-            NullChecks.checkParameter(code, "");
+            Checks.checkNotNullParameter(code, "");
             // Any code that is not exactly two chars gets the globe symbol.
             if (code.length() != 2) {
                 return "🌐";
@@ -112,18 +113,18 @@ public final class RegionMetadata implements RegionSource {
             int codePointAt2 = Character.codePointAt(code, 1);
             // 127397 shifts 'A'..'Z' to the regional indicator symbols.
             char[] chars = Character.toChars(codePointAt + 127397);
-            NullChecks.checkValue(chars, "");
+            Checks.checkNotNullExpressionValue(chars, "");
             char[] chars2 = Character.toChars(codePointAt2 + 127397);
-            NullChecks.checkValue(chars2, "");
+            Checks.checkNotNullExpressionValue(chars2, "");
             return new String(CharArrays.concat(chars, chars2));
         }
     }
 
     public RegionMetadata(Set<String> set, Locale locale, boolean strictMode, boolean allowLenient, Transformer<? super Country, String> nameFormatter, Transformer<? super Country, String> descriptionFormatter) {
-        NullChecks.checkParameter(set, "");
-        NullChecks.checkParameter(locale, "");
-        NullChecks.checkParameter(nameFormatter, "");
-        NullChecks.checkParameter(descriptionFormatter, "");
+        Checks.checkNotNullParameter(set, "");
+        Checks.checkNotNullParameter(locale, "");
+        Checks.checkNotNullParameter(nameFormatter, "");
+        Checks.checkNotNullParameter(descriptionFormatter, "");
         this.allowedRegions = set;
         this.locale = locale;
         this.strictMode = strictMode;
@@ -164,7 +165,7 @@ public final class RegionMetadata implements RegionSource {
 
     private static Locale defaultLocale() {
         Locale locale = Locale.getDefault();
-        NullChecks.checkValue(locale, "");
+        Checks.checkNotNullExpressionValue(locale, "");
         return locale;
     }
 }

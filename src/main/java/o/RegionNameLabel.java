@@ -1,6 +1,8 @@
 package o;
 
-final class RegionNameLabel extends LambdaBase<String> implements Transformer<Country, String> {
+import kotlin.jvm.internal.Lambda;
+
+final class RegionNameLabel extends Lambda<String> implements Transformer<Country, String> {
     public static final RegionNameLabel INSTANCE = new RegionNameLabel();
 
     RegionNameLabel() {
@@ -9,7 +11,7 @@ final class RegionNameLabel extends LambdaBase<String> implements Transformer<Co
 
     @Override
     public final String invoke(Country country) {
-        NullChecks.checkParameter(country, "");
+        Checks.checkNotNullParameter(country, "");
         return country.getName();
     }
 }

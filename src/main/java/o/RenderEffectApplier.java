@@ -9,7 +9,7 @@ final class RenderEffectApplier {
     }
 
     public final void applyRenderEffect(View view, generateCurlCommand generatecurlcommand) {
-        setIgnoreGravity.values(view, "");
+        Checks.checkNotNullParameter(view, "");
         // View.setRenderEffect needs API 31 or later, and a null argument clears the current
         // effect.
         view.setRenderEffect(generatecurlcommand != null ? generatecurlcommand.toRenderEffect() : null);

@@ -20,12 +20,12 @@ public final class RequestData {
 
     public RequestData(RequestUrl requestUrl, RequestMethod requestMethod, RequestHeaders requestHeaders, RequestBody requestBody, RequestSigners requestSigners, AttributeStore attributeStore) {
         // All six parts are required, and a null one is rejected here.
-        NullChecks.checkParameter(requestUrl, "");
-        NullChecks.checkParameter(requestMethod, "");
-        NullChecks.checkParameter(requestHeaders, "");
-        NullChecks.checkParameter(requestBody, "");
-        NullChecks.checkParameter(requestSigners, "");
-        NullChecks.checkParameter(attributeStore, "");
+        Checks.checkNotNullParameter(requestUrl, "");
+        Checks.checkNotNullParameter(requestMethod, "");
+        Checks.checkNotNullParameter(requestHeaders, "");
+        Checks.checkNotNullParameter(requestBody, "");
+        Checks.checkNotNullParameter(requestSigners, "");
+        Checks.checkNotNullParameter(attributeStore, "");
         this.url = requestUrl;
         this.method = requestMethod;
         this.headers = requestHeaders;
@@ -68,7 +68,7 @@ public final class RequestData {
     }
 
     public final <T> T getCapability(EngineCapability<T> requestBuilderKey) {
-        NullChecks.checkParameter(requestBuilderKey, "");
+        Checks.checkNotNullParameter(requestBuilderKey, "");
         // Reads the store on every call rather than using the captured keys. Returns null when the
         // map or the entry is missing. The cast is unchecked, so a value of the wrong type fails
         // at the caller.

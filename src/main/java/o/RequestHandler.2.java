@@ -1,11 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws through a specs object that the dispatcher supplies on each press and that clear() drops.
  */
 public final class RequestHandler extends resolveroom_runtime_release implements setPivotX {
     private final boolean enabled;
-    private final setBaselineAlignBottom<setHttpAuthUsernamePassword> callback;
+    private final Function0<Unit> callback;
     private final runInTransaction dispatcher;
     private final setRootAlpha<query> stateSource;
     private final setRootAlpha<RetryPolicy> timeoutSource;
@@ -40,7 +45,7 @@ public final class RequestHandler extends resolveroom_runtime_release implements
         this.stateSource = stateSource;
         this.dispatcher = dispatcher;
         // Flips the flag each time it is invoked.
-        final class FlagToggle extends setProgressDrawableTiled implements setBaselineAlignBottom {
+        final class FlagToggle extends Lambda implements Function0 {
             FlagToggle() {
                 super(0);
             }
@@ -48,7 +53,7 @@ public final class RequestHandler extends resolveroom_runtime_release implements
             @Override
             public Object invoke() {
                 toggleFlag();
-                return setHttpAuthUsernamePassword.values;
+                return Unit.INSTANCE;
             }
 
             public final void toggleFlag() {
@@ -56,10 +61,10 @@ public final class RequestHandler extends resolveroom_runtime_release implements
                 RequestHandler.updateFlag(requestHandler, true ^ RequestHandler.getFlag(requestHandler));
             }
         }
-        this.callback = (setBaselineAlignBottom) new FlagToggle();
+        this.callback = (Function0) new FlagToggle();
     }
 
-    public RequestHandler(boolean enabled, float ratio, setRootAlpha timeoutSource, setRootAlpha stateSource, runInTransaction dispatcher, setProgressTintBlendMode marker) {
+    public RequestHandler(boolean enabled, float ratio, setRootAlpha timeoutSource, setRootAlpha stateSource, runInTransaction dispatcher, DefaultConstructorMarker marker) {
         this(enabled, ratio, timeoutSource, stateSource, dispatcher);
     }
 
@@ -81,7 +86,7 @@ public final class RequestHandler extends resolveroom_runtime_release implements
 
     @Override
     public void values(AsyncHttpStackResponse asyncHttpStackResponse) {
-        setIgnoreGravity.values(asyncHttpStackResponse, "");
+        Checks.checkNotNullParameter(asyncHttpStackResponse, "");
         // lastTime is updated before resultCode so both come from the same draw.
         this.lastTime = asyncHttpStackResponse.MediaBrowserCompatCustomActionResultReceiver();
         // A NaN ratio means resultCode comes from isOpen with the enabled flag and the current
@@ -104,8 +109,8 @@ public final class RequestHandler extends resolveroom_runtime_release implements
 
     @Override
     public void invoke(setLastVerticalBias.valueOf press, isLetterOrDigit scope) {
-        setIgnoreGravity.values(press, "");
-        setIgnoreGravity.values(scope, "");
+        Checks.checkNotNullParameter(press, "");
+        Checks.checkNotNullParameter(scope, "");
         // Each press gets a fresh specs object from the dispatcher and replaces the stored one.
         setAutoMigrationSpecs specs = this.dispatcher.values(this);
         // Passes lastTime and resultCode from the most recent draw, so their values depend on
@@ -116,7 +121,7 @@ public final class RequestHandler extends resolveroom_runtime_release implements
 
     @Override
     public void invoke(setLastVerticalBias.valueOf press) {
-        setIgnoreGravity.values(press, "");
+        Checks.checkNotNullParameter(press, "");
         setAutoMigrationSpecs specs = loadSpecs();
         // A release with no stored specs is ignored.
         if (specs != null) {

@@ -1,12 +1,15 @@
 package o;
 
-final class RequestLambda extends ArityLambda<DisposeHandle> implements Callback1<EffectScope, DisposeHandle> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RequestLambda extends Lambda<DisposeHandle> implements Function1<EffectScope, DisposeHandle> {
     final RequesterModifier exceeded;
     final ViewRequester message;
 
     @Override
     public final DisposeHandle invoke(EffectScope scope) {
-        ParamChecks.checkNotNull(scope, "");
+        Checks.checkNotNull(scope, "");
         ((ViewRequesterImpl) this.message).getModifiers().add(this.exceeded);
         return new RequestLambda$Cleanup(this.message, this.exceeded);
     }

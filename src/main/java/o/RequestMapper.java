@@ -6,7 +6,7 @@ public final class RequestMapper {
      * across.
      */
     public static final RequestOutcome.Kind mapRequest(Request request) {
-        Checks.checkParameterNotNull(request, "");
+        Checks.checkNotNullParameter(request, "");
         if (request instanceof Request.None) {
             return RequestOutcome.Kind.None.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class RequirementResolver {
      * null request gives a null name and tags, OPTIONAL visibility and the unchanged base config.
      */
     public final Config resolve(boolean eager, RequestSpec.Request request, Source<Entry> source) {
-        NullChecks.checkParameter(source, "");
+        Checks.checkNotNullParameter(source, "");
         Config config = null;
         RequestSpec.Options options;
         RequestSpec.Options.Mode mode;

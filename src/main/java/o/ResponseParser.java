@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +19,7 @@ public interface ResponseParser<ResponseBodyType> extends Closeable {
      */
     public final class StringParser extends Base<String> {
         public StringParser(HttpURLConnection httpURLConnection) {
-            NullChecks.checkNotNullParameter(httpURLConnection, "");
+            Checks.checkNotNullParameter(httpURLConnection, "");
             super(httpURLConnection);
         }
 
@@ -84,13 +85,13 @@ public interface ResponseParser<ResponseBodyType> extends Closeable {
                 return Base.charsetName();
             }
 
-            public CharsetHolder(ConstructorMarker marker) {
+            public CharsetHolder(DefaultConstructorMarker marker) {
                 this();
             }
         }
 
         public Base(HttpURLConnection httpURLConnection) {
-            NullChecks.checkNotNullParameter(httpURLConnection, "");
+            Checks.checkNotNullParameter(httpURLConnection, "");
             this.connection = httpURLConnection;
         }
 
@@ -137,7 +138,7 @@ public interface ResponseParser<ResponseBodyType> extends Closeable {
                     throw th;
                 }
                 // Response is built only with a non-null header map.
-                NullChecks.checkNotNullExpressionValue(headerFields, "");
+                Checks.checkNotNullExpressionValue(headerFields, "");
                 return new Response(responseCode, parse, headerFields);
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Outcome type with three cases: Complete, StartFallback and StartChallenge.
  */
@@ -27,7 +29,7 @@ public abstract class Result {
                 return false;
             }
             Complete complete = (Complete) obj;
-            return setIgnoreGravity.invoke(this.result, complete.result);
+            return Checks.areEqual(this.result, complete.result);
         }
 
         public String toString() {
@@ -36,7 +38,7 @@ public abstract class Result {
 
         public Complete(restoreSavedState.invokeSuspend context) {
             super(null);
-            setIgnoreGravity.values(context, "");
+            Checks.checkNotNullParameter(context, "");
             this.result = context;
         }
     }
@@ -63,7 +65,7 @@ public abstract class Result {
                 return false;
             }
             StartFallback startFallback = (StartFallback) obj;
-            return setIgnoreGravity.invoke(this.args, startFallback.args);
+            return Checks.areEqual(this.args, startFallback.args);
         }
 
         public String toString() {
@@ -72,7 +74,7 @@ public abstract class Result {
 
         public StartFallback(getHttpCode.create args) {
             super(null);
-            setIgnoreGravity.values(args, "");
+            Checks.checkNotNullParameter(args, "");
             this.args = args;
         }
     }
@@ -99,7 +101,7 @@ public abstract class Result {
                 return false;
             }
             StartChallenge startChallenge = (StartChallenge) obj;
-            return setIgnoreGravity.invoke(this.args, startChallenge.args);
+            return Checks.areEqual(this.args, startChallenge.args);
         }
 
         public String toString() {
@@ -108,7 +110,7 @@ public abstract class Result {
 
         public StartChallenge(onRebind args) {
             super(null);
-            setIgnoreGravity.values(args, "");
+            Checks.checkNotNullParameter(args, "");
             this.args = args;
         }
     }
@@ -120,7 +122,7 @@ public abstract class Result {
      * The marker argument is ignored. This constructor only lets the nested cases call
      * super(null).
      */
-    public Result(setProgressTintBlendMode marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Subclasses reach the private constructor through the marker constructor, passing null as the
  * marker.
@@ -8,7 +10,7 @@ public abstract class ResultState {
   private ResultState() {}
   
   // Marker constructor used by the nested subclasses
-  public ResultState(ConstructorMarker marker) {
+  public ResultState(DefaultConstructorMarker marker) {
     this();
   }
   
@@ -45,7 +47,7 @@ public abstract class ResultState {
     
     public Failed(ResultError error) {
       super(null);
-      Checks.checkParameter(error, "");
+      Checks.checkNotNullParameter(error, "");
       WaitingRequestManager manager = null;
       this.error = error;
       // A manager is created only when the filter rejects the error. Otherwise getManager returns
@@ -88,7 +90,7 @@ public abstract class ResultState {
     
     public Ready(ResultValue value) {
       super(null);
-      Checks.checkParameter(value, "");
+      Checks.checkNotNullParameter(value, "");
       this.value = value;
     }
     

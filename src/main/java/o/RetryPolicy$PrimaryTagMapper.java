@@ -1,6 +1,9 @@
 package o;
 
-final class RetryPolicy$PrimaryTagMapper extends setProgressDrawableTiled implements setBaseline {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RetryPolicy$PrimaryTagMapper extends Lambda implements Function1 {
     public static final RetryPolicy$PrimaryTagMapper INSTANCE = new RetryPolicy$PrimaryTagMapper();
 
     @Override

@@ -1,6 +1,9 @@
 package o;
 
-final class RetryPolicy$SecondaryTagMapper extends setProgressDrawableTiled implements setBaseline {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class RetryPolicy$SecondaryTagMapper extends Lambda implements Function1 {
     public static final RetryPolicy$SecondaryTagMapper INSTANCE = new RetryPolicy$SecondaryTagMapper();
 
     @Override

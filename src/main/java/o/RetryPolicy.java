@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface RetryPolicy {
 
     boolean isRetryEnabled();
@@ -10,11 +12,11 @@ public interface RetryPolicy {
      * Both mappers are shared singletons that return getTag.create_3.invokeSuspend() whatever
      * their input.
      */
-    default setBaseline<deliverError, getTag> primaryTagMapper() {
+    default Function1<deliverError, getTag> primaryTagMapper() {
         return RetryPolicy$PrimaryTagMapper.INSTANCE;
     }
 
-    default setBaseline<deliverError, getTag> secondaryTagMapper() {
+    default Function1<deliverError, getTag> secondaryTagMapper() {
         return RetryPolicy$SecondaryTagMapper.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package o
 
-internal class RintInvokeSuspendCreate(shown: setSpinnersShown<*>?) : setIndicatorBounds(shown) {
+import kotlin.coroutines.Continuation
+
+internal class RintInvokeSuspendCreate(shown: Continuation<*>?) : setIndicatorBounds(shown) {
     var label: Int = 0
     var result: Any? = null
 

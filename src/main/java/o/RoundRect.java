@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable rounded rectangle: four float edges plus one packed long per corner radius, read and
  * compared only through CornerRadius.
@@ -152,7 +154,7 @@ public final class RoundRect {
     /**
      * The marker parameter only gives this public entry a distinct signature; it is not used.
      */
-    public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft, ConstructorMarker marker) {
+    public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft, DefaultConstructorMarker marker) {
         this(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
 
@@ -167,7 +169,7 @@ public final class RoundRect {
             super();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

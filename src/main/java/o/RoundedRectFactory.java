@@ -20,7 +20,7 @@ public final class RoundedRectFactory {
      * The four corner values are used in the order given, after the bounds.
      */
     public static final setShouldRetryServerErrors fromRect(FloatRect floatRect, long j, long j2, long j3, long j4) {
-        setIgnoreGravity.values(floatRect, "");
+        Checks.checkNotNullParameter(floatRect, "");
         return new setShouldRetryServerErrors(floatRect.getLeft(), floatRect.getTop(), floatRect.getRight(), floatRect.getBottom(), j, j2, j3, j4, null);
     }
 
@@ -29,7 +29,7 @@ public final class RoundedRectFactory {
      * whose two radii differ therefore give false.
      */
     public static final boolean isUniform(setShouldRetryServerErrors roundRect) {
-        setIgnoreGravity.values(roundRect, "");
+        Checks.checkNotNullParameter(roundRect, "");
         return parseNetworkResponse.invoke(roundRect.write()) == parseNetworkResponse.values(roundRect.write()) && parseNetworkResponse.invoke(roundRect.write()) == parseNetworkResponse.invoke(roundRect.IconCompatParcelizer()) && parseNetworkResponse.invoke(roundRect.write()) == parseNetworkResponse.values(roundRect.IconCompatParcelizer()) && parseNetworkResponse.invoke(roundRect.write()) == parseNetworkResponse.invoke(roundRect.create()) && parseNetworkResponse.invoke(roundRect.write()) == parseNetworkResponse.values(roundRect.create()) && parseNetworkResponse.invoke(roundRect.write()) == parseNetworkResponse.invoke(roundRect.values()) && parseNetworkResponse.invoke(roundRect.write()) == parseNetworkResponse.values(roundRect.values());
     }
 }

@@ -9,9 +9,9 @@ public final class Route {
     private final InetSocketAddress socketAddress;
 
     public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
-        RuntimeChecks.checkNotNull(address, "");
-        RuntimeChecks.checkNotNull(proxy, "");
-        RuntimeChecks.checkNotNull(socketAddress, "");
+        Checks.checkNotNull(address, "");
+        Checks.checkNotNull(proxy, "");
+        Checks.checkNotNull(socketAddress, "");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;
@@ -43,7 +43,7 @@ public final class Route {
 
     @Override
     public boolean equals(Object obj) {
-        if ((obj instanceof Route) && RuntimeChecks.areEqual(((Route) obj).address, this.address) && RuntimeChecks.areEqual(((Route) obj).proxy, this.proxy) && RuntimeChecks.areEqual(((Route) obj).socketAddress, this.socketAddress)) {
+        if ((obj instanceof Route) && Checks.areEqual(((Route) obj).address, this.address) && Checks.areEqual(((Route) obj).proxy, this.proxy) && Checks.areEqual(((Route) obj).socketAddress, this.socketAddress)) {
             return true;
         }
         return false;

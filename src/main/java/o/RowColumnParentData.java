@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The mutable fields all feed equals and hashCode, so changing one while the object sits in a hash
  * collection breaks lookups.
@@ -66,7 +68,7 @@ public final class RowColumnParentData {
       } else if (this.fill != that.fill) {
         return false;
       } else {
-        return Guards.areEqual(this.crossAxisAlignment, that.crossAxisAlignment);
+        return Checks.areEqual(this.crossAxisAlignment, that.crossAxisAlignment);
       }
     }
   }
@@ -78,7 +80,7 @@ public final class RowColumnParentData {
   }
 
   // Each bit set in mask replaces the matching argument with its default.
-  public RowColumnParentData(float weight, boolean fill, setDebugMode crossAxisAlignment, int mask, DefaultMarker marker) {
+  public RowColumnParentData(float weight, boolean fill, setDebugMode crossAxisAlignment, int mask, DefaultConstructorMarker marker) {
     // Bit 1 sets weight to 0, bit 2 sets fill to true, and bit 4 sets alignment to null. marker is
     // ignored.
     this((mask & 1) != 0 ? 0.0F : weight,
@@ -89,6 +91,6 @@ public final class RowColumnParentData {
   public RowColumnParentData() {
     // Mask 7 resets all three values, so the result is weight 0, fill true (not the false passed)
     // and a null alignment.
-    this(0.0F, false, (setDebugMode)null, 7, (DefaultMarker)null);
+    this(0.0F, false, (setDebugMode)null, 7, (DefaultConstructorMarker)null);
   }
 }

@@ -1,9 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: SameAsShippingElementUI.kt */
 public final class SameAsShippingElementUi {
     public static final void SameAsShippingElement(final setMaximumFractionDigits sameAsShippingController, migrate composer, final int i) {
-        setIgnoreGravity.values(sameAsShippingController, "");
+        Checks.checkNotNullParameter(sameAsShippingController, "");
         migrate startRestartGroup = composer.valueOf(2120438239);
         if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
             setCoveredFadeColor.valueOf(2120438239, i, -1, "com.stripe.android.uicore.elements.SameAsShippingElementUI (SameAsShippingElementUI.kt:12)");
@@ -14,7 +19,7 @@ public final class SameAsShippingElementUi {
         Integer labelResId = labelResId(collectAsState2);
 
         // Toggles the controller to the opposite of the current checked state.
-        final class CheckedChangeListener extends setProgressDrawableTiled implements setBaseline {
+        final class CheckedChangeListener extends Lambda implements Function1 {
             CheckedChangeListener() {
                 super(1);
             }
@@ -22,7 +27,7 @@ public final class SameAsShippingElementUi {
             @Override
             public Object invoke(Object bool) {
                 invoke(((Boolean) bool).booleanValue());
-                return setHttpAuthUsernamePassword.values;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean z) {
@@ -36,7 +41,7 @@ public final class SameAsShippingElementUi {
         setRotation endRestartGroup = startRestartGroup.MediaBrowserCompatCustomActionResultReceiver();
         if (endRestartGroup != null) {
             // Re-runs this composable when its scope is invalidated.
-            final class RestartScope extends setProgressDrawableTiled implements setFooterDividersEnabled {
+            final class RestartScope extends Lambda implements Function2 {
                 RestartScope() {
                     super(2);
                 }
@@ -44,7 +49,7 @@ public final class SameAsShippingElementUi {
                 @Override
                 public Object invoke(Object composer2, Object num) {
                     invoke((migrate) composer2, ((Number) num).intValue());
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(migrate composer2, int i2) {

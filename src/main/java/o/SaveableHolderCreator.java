@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
@@ -16,7 +18,7 @@ final class SaveableHolderCreator extends Lambda<SaveableStateHolder> implements
 
     @Override
     public final SaveableStateHolder invoke(Map<String, ? extends List<? extends Object>> map) {
-        Checks.checkParameter(map, "");
+        Checks.checkNotNullParameter(map, "");
         return new SaveableStateHolder(this.$parentRegistry, map);
     }
 }

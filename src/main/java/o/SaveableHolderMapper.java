@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
@@ -15,8 +17,8 @@ final class SaveableHolderMapper extends Lambda<Map<String, ? extends List<? ext
 
     @Override
     public final Map<String, List<Object>> invoke(SaverScope saverScope, SaveableStateHolder saveableStateHolder) {
-        Checks.checkParameter(saverScope, "");
-        Checks.checkParameter(saveableStateHolder, "");
+        Checks.checkNotNullParameter(saverScope, "");
+        Checks.checkNotNullParameter(saveableStateHolder, "");
         Map mapSaveAll = saveableStateHolder.saveAll();
         // An empty result becomes null rather than an empty map.
         if (mapSaveAll.isEmpty()) {

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -25,7 +30,7 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
     }
 
     public SaveableStateHolder(SaveableRegistry saveableRegistry) {
-        Checks.checkParameter(saveableRegistry, "");
+        Checks.checkNotNullParameter(saveableRegistry, "");
         this.registry = saveableRegistry;
         // Stays null until setDelegate is called. provide and removeState throw
         // IllegalArgumentException while it is null.
@@ -77,8 +82,8 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
 
     @Override // o.SaveableDelegate
     public void provide(Object obj, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
-        Checks.checkParameter(obj, "");
-        Checks.checkParameter(function2, "");
+        Checks.checkNotNullParameter(obj, "");
+        Checks.checkNotNullParameter(function2, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-697180401);
         if (TraceKt.isTraceInProgress()) {
             TraceKt.traceEventStart(-697180401, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.SaveableStateProvider (LazySaveableStateHolder.kt:82)");
@@ -103,7 +108,7 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
 
     @Override // o.SaveableDelegate
     public void removeState(Object obj) {
-        Checks.checkParameter(obj, "");
+        Checks.checkNotNullParameter(obj, "");
         SaveableDelegate saveableDelegateCurrentDelegate = currentDelegate();
         if (saveableDelegateCurrentDelegate == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
@@ -122,7 +127,7 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
 
         @Override
         public final Effect invoke(DisposableEffectScope disposableEffectScope) {
-            Checks.checkParameter(disposableEffectScope, "");
+            Checks.checkNotNullParameter(disposableEffectScope, "");
             SaveableStateHolder.getKeys(SaveableStateHolder.this).remove(this.$key);
             return new KeyRestorer(SaveableStateHolder.this, this.$key);
         }
@@ -156,20 +161,20 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
 
     @Override // o.SaveableRegistry
     public SaveableRegistry.Entry register(String str, Provider<? extends Object> provider) {
-        Checks.checkParameter(str, "");
-        Checks.checkParameter(provider, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(provider, "");
         return this.registry.register(str, provider);
     }
 
     @Override // o.SaveableRegistry
     public Object consumeRestored(String str) {
-        Checks.checkParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         return this.registry.consumeRestored(str);
     }
 
     @Override // o.SaveableRegistry
     public boolean canBeSaved(Object obj) {
-        Checks.checkParameter(obj, "");
+        Checks.checkNotNullParameter(obj, "");
         return this.registry.canBeSaved(obj);
     }
 }

@@ -8,7 +8,7 @@ public final class SavedCard implements Parcelable, CardInfo {
     private final PaymentMethodData data;
 
     public SavedCard(PaymentMethodData data) {
-        NullSafety.checkParameter(data, "");
+        Checks.checkNotNullParameter(data, "");
         this.data = data;
     }
 
@@ -96,7 +96,7 @@ public final class SavedCard implements Parcelable, CardInfo {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        NullSafety.checkParameter(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         parcel.writeParcelable((Parcelable) this.data, i);
     }
 
@@ -113,7 +113,7 @@ public final class SavedCard implements Parcelable, CardInfo {
         if (!(obj instanceof SavedCard)) {
             return false;
         }
-        return NullSafety.areEqual(this.data, ((SavedCard) obj).data);
+        return Checks.areEqual(this.data, ((SavedCard) obj).data);
     }
 
     public static final class SavedCardCreator implements Parcelable.Creator {
@@ -127,7 +127,7 @@ public final class SavedCard implements Parcelable, CardInfo {
         }
 
         public final SavedCard readFromParcel(Parcel parcel) {
-            NullSafety.checkParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             return new SavedCard((PaymentMethodData) parcel.readParcelable(SavedCard.class.getClassLoader()));
         }
 

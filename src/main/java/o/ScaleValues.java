@@ -15,7 +15,7 @@ public final class ScaleValues {
     private final int firstB;
 
     public ScaleValues(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         this.localeResolver = new LocaleValues(context);
         this.firstA = this.resolve(context, this.localeResolver.firstValue(), R.attr.firstValue);
         this.firstB = this.resolve(context, this.localeResolver.firstAlternateValue(), R.attr.firstAlternateValue);

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +14,7 @@ import android.content.Intent;
 public final class ScanCardButton {
     public static final void valueOf(final boolean enabled, final ResultCallback<? super Intent, Unit> onResult, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.values(onResult, "");
+        Checks.checkNotNullParameter(onResult, "");
         Composer current = composer.valueOf(1242685780);
         // Work out which arguments changed since the last composition
         if ((changed & 14) == 0) {
@@ -39,7 +43,7 @@ public final class ScanCardButton {
             // Otherwise the launcher keeps the stored handler across recompositions.
             if (resultChanged || resultHandler == Composer.values.create()) {
                 // Forwards the scan result's data intent, if any, to the callback
-                final class CardScanResultHandler extends FunctionBase implements ResultCallback {
+                final class CardScanResultHandler extends Lambda implements ResultCallback {
                     final ResultCallback<Intent, Unit> onResult;
 
                     CardScanResultHandler(ResultCallback<? super Intent, Unit> onResult) {
@@ -50,11 +54,11 @@ public final class ScanCardButton {
                     @Override
                     public Object invoke(Object result) {
                         invoke((ActivityOutcome) result);
-                        return Unit.values;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(ActivityOutcome result) {
-                        Intrinsics.values(result, "");
+                        Checks.checkNotNullParameter(result, "");
                         Intent data = result.getResultData();
                         // Results without a data intent are dropped, so onResult is never called
                         // with null.
@@ -79,7 +83,7 @@ public final class ScanCardButton {
             }
             current.endGroup();
             // Starts the card scan screen when the button is clicked
-            final class ScanClickHandler extends FunctionBase implements Producer {
+            final class ScanClickHandler extends Lambda implements Producer {
                 final ResultLauncher<Intent, ActivityOutcome> cardScanLauncher;
                 final Context context;
 
@@ -92,7 +96,7 @@ public final class ScanCardButton {
                 @Override
                 public Object invoke() {
                     launchScan();
-                    return Unit.values;
+                    return Unit.INSTANCE;
                 }
 
                 public final void launchScan() {
@@ -109,7 +113,7 @@ public final class ScanCardButton {
             ColorState colorState = (ColorState) current.invoke(LocalValues.colorState());
             ViewConfig viewConfig = (ViewConfig) current.invoke(LocalValues.viewConfig());
             Producer<UiNode> nodeFactory = UiNode.nodeOps.invoke();
-            TriCallback<Updater<UiNode>, Composer, Integer, Unit> content = LayoutMaterializer.invokeSuspend(clickableModifier);
+            Function3<Updater<UiNode>, Composer, Integer, Unit> content = LayoutMaterializer.invokeSuspend(clickableModifier);
             if (!(current.applier() instanceof UiApplier)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
             }
@@ -154,7 +158,7 @@ public final class ScanCardButton {
         // recomposition.
         if (scope != null) {
             // Recomposes the button with the same arguments
-            final class RecomposeHandler extends FunctionBase implements BiCallback {
+            final class RecomposeHandler extends Lambda implements Function2 {
                 final boolean enabled;
                 final ResultCallback<Intent, Unit> onResult;
                 final int changed;
@@ -175,7 +179,7 @@ public final class ScanCardButton {
                 @Override
                 public Object invoke(Object composer, Object flags) {
                     invoke((Composer) composer, ((Number) flags).intValue());
-                    return Unit.values;
+                    return Unit.INSTANCE;
                 }
             }
             scope.values(new RecomposeHandler(enabled, onResult, changed));

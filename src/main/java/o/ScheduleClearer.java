@@ -1,6 +1,9 @@
 package o;
 
-public final class ScheduleClearer extends LambdaBase implements Action {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScheduleClearer extends Lambda implements Action {
   /**
    * One shared instance; it holds no state of its own.
    */
@@ -9,13 +12,13 @@ public final class ScheduleClearer extends LambdaBase implements Action {
   @Override
   public final Object invoke() {
     Schedule.Companion companion = Schedule.Companion;
-    Action<UnitResult> pendingAction = Schedule.pendingAction;
+    Action<Unit> pendingAction = Schedule.pendingAction;
     // The pending action runs at most once here and is then cleared. If it throws, the field is
     // not cleared.
     if (pendingAction != null)
       pendingAction.invoke(); 
     Schedule.pendingAction = null;
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
   
   public ScheduleClearer() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class ScheduledRunnerBase extends getDeclaredFields implements getNumericValue {
     private ScheduledRunnerBase() {
     }
@@ -13,7 +15,7 @@ public abstract class ScheduledRunnerBase extends getDeclaredFields implements g
      * marker is ignored. It only gives access to construction, since the no-argument constructor
      * is private.
      */
-    public ScheduledRunnerBase(setProgressTintBlendMode marker) {
+    public ScheduledRunnerBase(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,9 @@
 package o;
 
-public final class ScopeInitializer extends AbstractFunction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeInitializer extends Lambda implements Action {
     public static final ScopeInitializer INSTANCE = new ScopeInitializer();
 
     public ScopeInitializer() {
@@ -14,7 +17,7 @@ public final class ScopeInitializer extends AbstractFunction implements Action {
     @Override
     public final Object invoke(Object obj) {
         RetryPlugin.Builder builder = (RetryPlugin.Builder) obj;
-        NullChecks.values(builder, "");
+        Checks.checkNotNullParameter(builder, "");
         RetryPlugin.Builder.valueOf(builder, Integer.MAX_VALUE, false, 2, null);
         RetryPlugin.Builder.values(builder, 0, ThrowableSingleInitializer.INSTANCE, 1, null);
         builder.invoke(ThrowableSingleDelayErrorInitializer.INSTANCE);

@@ -15,7 +15,7 @@ final class ScopeJoiner {
         Set<String> uniqueScopes = new LinkedHashSet<String>();
         for (String s : scopes)
         {
-            ArgumentChecks.check(!TextUtils.isEmpty(s), "individual scopes cannot be null or empty");
+            Checks.checkNotNull(!TextUtils.isEmpty(s), "individual scopes cannot be null or empty");
             uniqueScopes.add(s);
         }
         if (uniqueScopes.isEmpty())

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
 public final class ScopeUtils {
@@ -22,7 +24,7 @@ public final class ScopeUtils {
         return true;
     }
 
-    public static final <R> Object coroutineScope(setFooterDividersEnabled<? super isLetterOrDigit, ? super setSpinnersShown<? super R>, ? extends Object> block, setSpinnersShown<? super R> continuation) {
+    public static final <R> Object coroutineScope(Function2<? super isLetterOrDigit, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
         changeReturnType scopeCoroutine = new changeReturnType(continuation.getContext(), continuation);
         Object result = getOpaque.values(scopeCoroutine, scopeCoroutine, block);
         if (result == setGroupIndicator.invoke()) {

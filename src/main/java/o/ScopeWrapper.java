@@ -12,8 +12,8 @@ final class ScopeWrapper implements getNextFocusForwardId, setNextFocusDownId {
     }
 
     public ScopeWrapper(isLetterOrDigit owner, setAccessibilityTraversalBefore delegate) {
-        setIgnoreGravity.values(owner, "");
-        setIgnoreGravity.values(delegate, "");
+        Checks.checkNotNullParameter(owner, "");
+        Checks.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
         this.owner = owner;
     }

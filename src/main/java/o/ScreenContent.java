@@ -1,12 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ScreenContent {
     /**
      * Composable entry that hands rendering to the screen with a default modifier.
      */
     public static final void Content(final NavScreen clientSecretApiService, final ScreenViewModel clientSecret, Composer composer, final int i) {
-        Checks.requireNonNull(clientSecretApiService, "");
-        Checks.requireNonNull(clientSecret, "");
+        Checks.checkNotNull(clientSecretApiService, "");
+        Checks.checkNotNull(clientSecret, "");
         // The group key matches the key given to traceEventStart.
         Composer startRestartGroup = composer.startRestartGroup(-1436699017);
         if (ComposeTrace.isTraceInProgress()) {

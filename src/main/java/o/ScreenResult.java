@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +20,7 @@ public abstract class ScreenResult implements Parcelable {
 
             @Override
             public Default createFromParcel(Parcel parcel) {
-                NullChecks.checkNotNull(parcel, "");
+                Checks.checkNotNull(parcel, "");
                 parcel.readInt();
                 return Default.INSTANCE;
             }
@@ -31,7 +32,7 @@ public abstract class ScreenResult implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            NullChecks.checkNotNull(parcel, "");
+            Checks.checkNotNull(parcel, "");
             parcel.writeInt(1);
         }
 
@@ -45,7 +46,7 @@ public abstract class ScreenResult implements Parcelable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -53,7 +54,7 @@ public abstract class ScreenResult implements Parcelable {
     private ScreenResult() {
     }
 
-    public ScreenResult(ConstructorMarker marker) {
+    public ScreenResult(DefaultConstructorMarker marker) {
         this();
     }
 

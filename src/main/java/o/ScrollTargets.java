@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 public final class ScrollTargets {
@@ -27,7 +28,7 @@ public final class ScrollTargets {
                     i++;
                     continue;
                 }
-                z = ObjectChecks.areEqual((java.lang.Object) ((ScrollTarget.ToItem) target).getData().id, (java.lang.Object) ((ListEntry.Item) entry).getData().id);
+                z = Checks.areEqual((java.lang.Object) ((ScrollTarget.ToItem) target).getData().id, (java.lang.Object) ((ListEntry.Item) entry).getData().id);
             } else if (target instanceof ScrollTarget.None) {
                 i++;
                 continue;
@@ -56,7 +57,7 @@ public final class ScrollTargets {
             return ScrollTarget.ToFooter.INSTANCE;
         }
         if (entry instanceof ListEntry.Item) {
-            return new ScrollTarget.ToItem(((ListEntry.Item) entry).getData(), false, 2, (ConstructorMarker) null);
+            return new ScrollTarget.ToItem(((ListEntry.Item) entry).getData(), false, 2, (DefaultConstructorMarker) null);
         }
         throw new UnmatchedBranchException();
     }

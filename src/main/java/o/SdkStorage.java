@@ -14,11 +14,11 @@ public final class SdkStorage {
     public static final SdkStorage INSTANCE = new SdkStorage();
 
     public final void setValue(String value, ensureExtraCapacity type, String name) throws InterruptedException {
-        setIgnoreGravity.values(type, "");
-        setIgnoreGravity.values(name, "");
+        Checks.checkNotNullParameter(type, "");
+        Checks.checkNotNullParameter(name, "");
         removeRangeInternal current = SdkStorage.store;
         if (current == null) {
-            setIgnoreGravity.values("");
+            Checks.throwUninitializedPropertyAccessException("");
             current = null;
         }
         // A null value is stored as an empty string.
@@ -30,7 +30,7 @@ public final class SdkStorage {
         ensureExtraCapacity storageEnabled = ensureExtraCapacity.STORAGE_ENABLED;
         // The migration runs only when this flag is present and not false.
         Boolean enabled = source.create(storageEnabled, "PXSDK");
-        if (enabled != null && !setIgnoreGravity.invoke(enabled, Boolean.FALSE)) {
+        if (enabled != null && !Checks.areEqual(enabled, Boolean.FALSE)) {
             // Clearing the flag before copying means the migration runs at most once, even if a
             // later step throws.
             source.values(false, storageEnabled, "PXSDK");
@@ -44,7 +44,7 @@ public final class SdkStorage {
                         if (kind != 1) {
                             if (kind != 2)
                                 continue;
-                            setIgnoreGravity.invokeSuspend(name, "");
+                            Checks.checkNotNullExpressionValue(name, "");
                             Boolean flag = source.create(type, name);
                             if (flag != null) {
                                 boolean flagValue = flag.booleanValue();
@@ -52,7 +52,7 @@ public final class SdkStorage {
                                 if (current != null) {
                                     target = current;
                                 } else {
-                                    setIgnoreGravity.values("");
+                                    Checks.throwUninitializedPropertyAccessException("");
                                 }
                                 target.values(flagValue, type, name);
                             }
@@ -60,7 +60,7 @@ public final class SdkStorage {
                             source.values(false, type, name);
                             continue;
                         }
-                        setIgnoreGravity.invokeSuspend(name, "");
+                        Checks.checkNotNullExpressionValue(name, "");
                         Number number = source.invokeSuspend(type, name);
                         if (number != null) {
                             // Narrowed with intValue, so a wider number loses its high bits.
@@ -69,7 +69,7 @@ public final class SdkStorage {
                             if (current != null) {
                                 target = current;
                             } else {
-                                setIgnoreGravity.values("");
+                                Checks.throwUninitializedPropertyAccessException("");
                             }
                             target.invokeSuspend(intValue, type, name);
                         }
@@ -77,14 +77,14 @@ public final class SdkStorage {
                         source.invokeSuspend(0, type, name);
                         continue;
                     }
-                    setIgnoreGravity.invokeSuspend(name, "");
+                    Checks.checkNotNullExpressionValue(name, "");
                     String text = source.valueOf(type, name);
                     if (text != null) {
                         removeRangeInternal current = SdkStorage.store;
                         if (current != null) {
                             target = current;
                         } else {
-                            setIgnoreGravity.values("");
+                            Checks.throwUninitializedPropertyAccessException("");
                         }
                         target.valueOf(text, type, name);
                     }
@@ -94,18 +94,18 @@ public final class SdkStorage {
             }
             // Runs once per name, only after every type has been processed.
             for (String name : names) {
-                setIgnoreGravity.invokeSuspend(name, "");
+                Checks.checkNotNullExpressionValue(name, "");
                 source.create(name);
             }
         }
     }
 
     public final String getValue(ensureExtraCapacity type, String name) {
-        setIgnoreGravity.values(type, "");
-        setIgnoreGravity.values(name, "");
+        Checks.checkNotNullParameter(type, "");
+        Checks.checkNotNullParameter(name, "");
         removeRangeInternal current = SdkStorage.store;
         if (current == null) {
-            setIgnoreGravity.values("");
+            Checks.throwUninitializedPropertyAccessException("");
             current = null;
         }
         // Returns whatever the store holds, which may be null.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class SealedType {
     private SealedType() {
     }
@@ -7,7 +9,7 @@ public abstract class SealedType {
     @Override
     public String toString() {
         String name = setColumnCollapsed.values(getClass()).valueOf();
-        setIgnoreGravity.valueOf(name);
+        Checks.checkNotNull(name);
         return name;
     }
 
@@ -18,7 +20,7 @@ public abstract class SealedType {
         return toString().hashCode();
     }
 
-    public SealedType(setProgressTintBlendMode marker) {
+    public SealedType(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -27,7 +29,7 @@ public abstract class SealedType {
 
         private First() {
             // The marker argument is ignored by the base constructor, so null is fine.
-            super((setProgressTintBlendMode) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -35,7 +37,7 @@ public abstract class SealedType {
         public static final Second second = new Second();
 
         private Second() {
-            super((setProgressTintBlendMode) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 }

@@ -10,10 +10,10 @@ public final class SearchIcon {
      * it and returns it.
      */
     public static final BasicAsyncNetworkResponseParsingTask getSearchIcon(getRequiredTypeConverters.create receiver) {
-        setIgnoreGravity.values(receiver, "");
+        Checks.checkNotNullParameter(receiver, "");
         BasicAsyncNetworkResponseParsingTask imageVector = cachedIcon;
         if (imageVector != null) {
-            setIgnoreGravity.valueOf(imageVector);
+            Checks.checkNotNull(imageVector);
             return imageVector;
         }
         float dp = zzdk.values(24.0f);
@@ -52,7 +52,7 @@ public final class SearchIcon {
         // The cache is set only after the build finishes, so a build that throws leaves it null
         // and the next call builds again.
         cachedIcon = valueOf;
-        setIgnoreGravity.valueOf(valueOf);
+        Checks.checkNotNull(valueOf);
         return valueOf;
     }
 }

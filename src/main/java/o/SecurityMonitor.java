@@ -18,11 +18,11 @@ public final class SecurityMonitor {
      * Ignores UNKNOWN and will not replace PINNING_ERROR with CONNECTION_ERROR.
      */
     public final void update(SecurityState result) {
-        NullChecks.values(result, "");
+        Checks.checkNotNullParameter(result, "");
         ReentrantLock lock = SecurityMonitor.lock;
         lock.lock();
         SecurityState oldState = state;
-        NullChecks.values(result, "");
+        Checks.checkNotNullParameter(result, "");
         // A pinning error is not downgraded to a plain connection error
         if (result == SecurityState.UNKNOWN || (oldState == SecurityState.PINNING_ERROR && result == SecurityState.CONNECTION_ERROR)) {
             lock.unlock();
@@ -36,6 +36,6 @@ public final class SecurityMonitor {
     }
 
     public static final void onStateChanged(SecurityMonitor securityMonitor) {
-        NullChecks.values(securityMonitor, "");
+        Checks.checkNotNullParameter(securityMonitor, "");
     }
 }

@@ -11,7 +11,7 @@ public final class Segment implements Attachable {
     private SegmentMarker endMarker;
 
     public Segment(int index, List<Segment> children, Float startValue, Float endValue, SegmentMarker startMarker, SegmentMarker endMarker) {
-        Checks.parameterNotNull(children, "");
+        Checks.checkNotNullParameter(children, "");
         this.index = index;
         this.children = children;
         this.startValue = startValue;

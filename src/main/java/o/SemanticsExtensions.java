@@ -1,22 +1,26 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class SemanticsExtensions {
-    public static ClientError withSemantics$default(ClientError clientError, boolean z, UnaryFunction properties, int i, Object obj) {
+    public static ClientError withSemantics$default(ClientError clientError, boolean z, Function1 properties, int i, Object obj) {
         if ((i & 1) != 0) {
             z = false;
         }
         return withSemantics(clientError, z, properties);
     }
 
-    public static final ClientError withSemantics(ClientError clientError, boolean z, UnaryFunction<? super SemanticsReceiver, VoidResult> properties) {
-        NullChecks.checkParameter(clientError, "");
-        NullChecks.checkParameter(properties, "");
+    public static final ClientError withSemantics(ClientError clientError, boolean z, Function1<? super SemanticsReceiver, Unit> properties) {
+        Checks.checkNotNullParameter(clientError, "");
+        Checks.checkNotNullParameter(properties, "");
         // Fills debug info with the semantics arguments
-        final class SemanticsInspector extends ArityLambda implements UnaryFunction {
+        final class SemanticsInspector extends Lambda implements Function1 {
             final boolean mergeDescendants;
-            final UnaryFunction properties;
+            final Function1 properties;
 
-            public SemanticsInspector(boolean mergeDescendants, UnaryFunction properties) {
+            public SemanticsInspector(boolean mergeDescendants, Function1 properties) {
                 super(1);
                 this.mergeDescendants = mergeDescendants;
                 this.properties = properties;
@@ -25,17 +29,17 @@ public final class SemanticsExtensions {
             @Override
             public Object invoke(Object obj) {
                 invoke((DebugInfo) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(DebugInfo debugInfo) {
-                NullChecks.checkParameter(debugInfo, "");
+                Checks.checkNotNullParameter(debugInfo, "");
                 debugInfo.setName("semantics");
                 debugInfo.getProperties().set("mergeDescendants", Boolean.valueOf(this.mergeDescendants));
                 debugInfo.getProperties().set("properties", this.properties);
             }
         }
-        UnaryFunction inspector = Glide.create() ? (UnaryFunction) new SemanticsInspector(z, properties) : Glide.valueOf();
+        Function1 inspector = Glide.create() ? (Function1) new SemanticsInspector(z, properties) : Glide.valueOf();
         return clientError.valueOf((ClientError) new SemanticsElement(z, false, properties, inspector));
     }
 }

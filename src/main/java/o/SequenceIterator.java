@@ -14,7 +14,7 @@ final class SequenceIterator implements Iterator, MappedMarker {
     private final int expectedCount;
 
     public SequenceIterator(GroupTable source, int start, int end) {
-        Checks.checkParameter(source, "");
+        Checks.checkNotNullParameter(source, "");
         this.source = source;
         this.end = end;
         this.index = start;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes a Boolean state flow and a continuation-based way to obtain a Signature.
  */
@@ -7,6 +9,6 @@ public interface ServiceExtras {
 
     cos<Boolean> stateFlow();
 
-    Object obtainSignature(setSpinnersShown<? super Signature> continuation);
+    Object obtainSignature(Continuation<? super Signature> continuation);
 
 }

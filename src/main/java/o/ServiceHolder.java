@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.ComponentName;
 import android.net.Uri;
 
@@ -19,7 +20,7 @@ public final class ServiceHolder
   
   static
   {
-    Prefetcher prefetcher = new Prefetcher((ConstructorMarker)null);
+    Prefetcher prefetcher = new Prefetcher((DefaultConstructorMarker)null);
     instance = prefetcher;
     lock = new ReentrantLock();
   }
@@ -47,8 +48,8 @@ public final class ServiceHolder
   @Override
   public void onServiceConnected(ComponentName name, ClientHandle handle)
   {
-    Checks.requireNonNull(name, "");
-    Checks.requireNonNull(handle, "");
+    Checks.checkNotNull(name, "");
+    Checks.checkNotNull(handle, "");
     // The handle is warmed before it is stored, and before the prefetcher tries to open a client
     // from it.
     handle.warmup(0L);
@@ -60,7 +61,7 @@ public final class ServiceHolder
   @Override
   public void onServiceDisconnected(ComponentName name)
   {
-    Checks.requireNonNull(name, "");
+    Checks.checkNotNull(name, "");
   }
   
   public static final class Prefetcher
@@ -88,7 +89,7 @@ public final class ServiceHolder
     
     public final void mayLaunchUrl(Uri uri)
     {
-      Checks.requireNonNull(uri, "");
+      Checks.checkNotNull(uri, "");
       connect();
       // connect() has already released the lock, so it is taken again to read and use the client.
       ServiceHolder.getLock().lock();
@@ -112,7 +113,7 @@ public final class ServiceHolder
       return clientApi;
     }
     
-    public Prefetcher(ConstructorMarker marker)
+    public Prefetcher(DefaultConstructorMarker marker)
     {
       this();
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
@@ -10,26 +12,26 @@ import java.util.Set;
 public final class ServiceInjector implements defaultCallAdapterFactoriesSize, setUtf8okio {
     private final onTrimMemory<defaultCallAdapterFactories.create> values;
     private final String invoke;
-    private final setBaselineAlignBottom<String> RemoteActionCompatParcelizer;
-    private final setBaselineAlignBottom<String> MediaBrowserCompatCustomActionResultReceiver;
+    private final Function0<String> RemoteActionCompatParcelizer;
+    private final Function0<String> MediaBrowserCompatCustomActionResultReceiver;
     private final boolean create;
     private final Set<String> write;
     private final ParameterHandler1 read;
     private final setAutoHandwritingEnabled invokeSuspend;
 
-    public ServiceInjector(setBaselineAlignBottom<String> primaryProvider, setBaselineAlignBottom<String> secondaryProvider, onTrimMemory<defaultCallAdapterFactories.create> eventConsumer, Context context, @setOnCapturedPointerListener(invokeSuspend = "enableLogging") boolean enableLogging,
+    public ServiceInjector(Function0<String> primaryProvider, Function0<String> secondaryProvider, onTrimMemory<defaultCallAdapterFactories.create> eventConsumer, Context context, @setOnCapturedPointerListener(invokeSuspend = "enableLogging") boolean enableLogging,
                              setOnGroupCollapseListener primaryContext, setOnGroupCollapseListener secondaryContext,
                              renderFrame frame,
                              PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, @setOnCapturedPointerListener(invokeSuspend = "productUsage") Set<String> productUsage) {
-        setIgnoreGravity.values((Object) primaryProvider, "");
-        setIgnoreGravity.values((Object) secondaryProvider, "");
-        setIgnoreGravity.values((Object) eventConsumer, "");
-        setIgnoreGravity.values((Object) context, "");
-        setIgnoreGravity.values((Object) primaryContext, "");
-        setIgnoreGravity.values((Object) secondaryContext, "");
-        setIgnoreGravity.values((Object) frame, "");
-        setIgnoreGravity.values((Object) paymentAnalyticsRequestFactory, "");
-        setIgnoreGravity.values((Object) productUsage, "");
+        Checks.checkNotNullParameter((Object) primaryProvider, "");
+        Checks.checkNotNullParameter((Object) secondaryProvider, "");
+        Checks.checkNotNullParameter((Object) eventConsumer, "");
+        Checks.checkNotNullParameter((Object) context, "");
+        Checks.checkNotNullParameter((Object) primaryContext, "");
+        Checks.checkNotNullParameter((Object) secondaryContext, "");
+        Checks.checkNotNullParameter((Object) frame, "");
+        Checks.checkNotNullParameter((Object) paymentAnalyticsRequestFactory, "");
+        Checks.checkNotNullParameter((Object) productUsage, "");
         this.RemoteActionCompatParcelizer = primaryProvider;
         this.MediaBrowserCompatCustomActionResultReceiver = secondaryProvider;
         this.values = eventConsumer;
@@ -38,8 +40,8 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
         this.read = KotlinExtensionsawaitResponseinlinedsuspendCancellableCoroutinelambda1.invokeSuspend().invokeSuspend(context).valueOf(enableLogging).valueOf(primaryContext).values(secondaryContext).invokeSuspend(frame).valueOf(paymentAnalyticsRequestFactory).valueOf(primaryProvider).invokeSuspend(secondaryProvider).invokeSuspend(productUsage).values();
 
         // Lazily builds the component from the injected graph.
-        final class ComponentProvider extends setProgressDrawableTiled<DefaultCallAdapterFactoryExecutorCallbackCall>
-                implements setBaselineAlignBottom<DefaultCallAdapterFactoryExecutorCallbackCall> {
+        final class ComponentProvider extends Lambda<DefaultCallAdapterFactoryExecutorCallbackCall>
+                implements Function0<DefaultCallAdapterFactoryExecutorCallbackCall> {
             ComponentProvider() {
                 super(0);
             }
@@ -49,7 +51,7 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
                 return ServiceInjector.invokeSuspend(ServiceInjector.this).valueOf();
             }
         }
-        this.invokeSuspend = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new ComponentProvider());
+        this.invokeSuspend = onVirtualViewTranslationResponses.invokeSuspend((Function0) new ComponentProvider());
         utf8 registry = utf8.values;
         String key = setColumnCollapsed.values(defaultCallAdapterFactoriesSize.class).valueOf();
         if (key != null) {
@@ -70,7 +72,7 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
 
     @Override
     public void invoke(sha512<?> factoryInjector) {
-        setIgnoreGravity.values((Object) factoryInjector, "");
+        Checks.checkNotNullParameter((Object) factoryInjector, "");
         if (factoryInjector instanceof PaymentLauncherViewModel.Factory) {
             this.read.invokeSuspend((PaymentLauncherViewModel.Factory) factoryInjector);
             return;
@@ -79,22 +81,22 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
     }
 
     public void create(getTotalMillisByYearMonth request) {
-        setIgnoreGravity.values((Object) request, "");
+        Checks.checkNotNullParameter((Object) request, "");
         this.values.valueOf(new defaultCallAdapterFactories.create.invokeSuspend(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, (getWeeksInYear) request, null, 64, null));
     }
 
     public void values(getMinYear analyticsRequestExecutor) {
-        setIgnoreGravity.values((Object) analyticsRequestExecutor, "");
+        Checks.checkNotNullParameter((Object) analyticsRequestExecutor, "");
         this.values.valueOf(new defaultCallAdapterFactories.create.invokeSuspend(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, (getWeeksInYear) analyticsRequestExecutor, null, 64, null));
     }
 
     public void values(String str) {
-        setIgnoreGravity.values((Object) str, "");
+        Checks.checkNotNullParameter((Object) str, "");
         this.values.valueOf(new defaultCallAdapterFactories.create.TextEvent(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, str, null, 64, null));
     }
 
     public void invokeSuspend(String str) {
-        setIgnoreGravity.values((Object) str, "");
+        Checks.checkNotNullParameter((Object) str, "");
         this.values.valueOf(new defaultCallAdapterFactories.create.values(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, str, null, 64, null));
     }
 }

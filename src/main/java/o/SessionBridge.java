@@ -1,26 +1,29 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Queues session operations on a SessionTaskQueue. Each dispatch method picks one of two handler
  * singletons from mainThread and whether the session has an owner.
  */
 public final class SessionBridge {
    private final SessionTaskQueue delegate;
-   private final UnaryFunction<Session, NoValue> valuesHandler;
-   private final UnaryFunction<Session, NoValue> invokeSuspendHandler;
-   private final UnaryFunction<Session, NoValue> valuesRetryHandler;
-   private final UnaryFunction<Session, NoValue> valueOfHandler;
-   private final UnaryFunction<Session, NoValue> invokeHandler;
-   private final UnaryFunction<Session, NoValue> createHandler;
+   private final Function1<Session, Unit> valuesHandler;
+   private final Function1<Session, Unit> invokeSuspendHandler;
+   private final Function1<Session, Unit> valuesRetryHandler;
+   private final Function1<Session, Unit> valueOfHandler;
+   private final Function1<Session, Unit> invokeHandler;
+   private final Function1<Session, Unit> createHandler;
 
-   public SessionBridge(UnaryFunction<? super ResultListener<NoValue>, NoValue> action) {
+   public SessionBridge(Function1<? super ResultListener<Unit>, Unit> action) {
       this.delegate = new SessionTaskQueue(action);
-      this.valuesHandler = (UnaryFunction)SessionValuesHandler.INSTANCE;
-      this.invokeSuspendHandler = (UnaryFunction)SessionInvokeSuspendHandler.INSTANCE;
-      this.valuesRetryHandler = (UnaryFunction)SessionValuesRetryHandler.INSTANCE;
-      this.valueOfHandler = (UnaryFunction)SessionValueOfHandler.INSTANCE;
-      this.invokeHandler = (UnaryFunction)SessionInvokeHandler.INSTANCE;
-      this.createHandler = (UnaryFunction)SessionCreateHandler.INSTANCE;
+      this.valuesHandler = (Function1)SessionValuesHandler.INSTANCE;
+      this.invokeSuspendHandler = (Function1)SessionInvokeSuspendHandler.INSTANCE;
+      this.valuesRetryHandler = (Function1)SessionValuesRetryHandler.INSTANCE;
+      this.valueOfHandler = (Function1)SessionValueOfHandler.INSTANCE;
+      this.invokeHandler = (Function1)SessionInvokeHandler.INSTANCE;
+      this.createHandler = (Function1)SessionCreateHandler.INSTANCE;
    }
 
    /**
@@ -35,13 +38,13 @@ public final class SessionBridge {
       bridge.dispatchValues(session, mainThread, listener);
    }
 
-   public final void dispatchValues(Session session, boolean mainThread, ResultListener<NoValue> listener) {
+   public final void dispatchValues(Session session, boolean mainThread, ResultListener<Unit> listener) {
       // The owner-based handler is chosen only when mainThread is set and an owner exists; a null
       // owner always takes the second path.
       if(mainThread && session.getOwner() != null) {
-         this.dispatch((SessionBase)session, (UnaryFunction)this.invokeSuspendHandler, listener);
+         this.dispatch((SessionBase)session, (Function1)this.invokeSuspendHandler, listener);
       } else {
-         this.dispatch((SessionBase)session, (UnaryFunction)this.valuesRetryHandler, listener);
+         this.dispatch((SessionBase)session, (Function1)this.valuesRetryHandler, listener);
       }
 
    }
@@ -57,12 +60,12 @@ public final class SessionBridge {
       bridge.dispatchValueOf(session, mainThread, listener);
    }
 
-   public final void dispatchValueOf(Session session, boolean mainThread, ResultListener<NoValue> listener) {
+   public final void dispatchValueOf(Session session, boolean mainThread, ResultListener<Unit> listener) {
       // invokeHandler needs both mainThread and an owner; otherwise valuesHandler.
       if(mainThread && session.getOwner() != null) {
-         this.dispatch((SessionBase)session, (UnaryFunction)this.invokeHandler, listener);
+         this.dispatch((SessionBase)session, (Function1)this.invokeHandler, listener);
       } else {
-         this.dispatch((SessionBase)session, (UnaryFunction)this.valuesHandler, listener);
+         this.dispatch((SessionBase)session, (Function1)this.valuesHandler, listener);
       }
 
    }
@@ -78,12 +81,12 @@ public final class SessionBridge {
       bridge.dispatchCreate(session, mainThread, listener);
    }
 
-   public final void dispatchCreate(Session session, boolean mainThread, ResultListener<NoValue> listener) {
+   public final void dispatchCreate(Session session, boolean mainThread, ResultListener<Unit> listener) {
       // valueOfHandler needs both mainThread and an owner; otherwise createHandler.
       if(mainThread && session.getOwner() != null) {
-         this.dispatch((SessionBase)session, (UnaryFunction)this.valueOfHandler, listener);
+         this.dispatch((SessionBase)session, (Function1)this.valueOfHandler, listener);
       } else {
-         this.dispatch((SessionBase)session, (UnaryFunction)this.createHandler, listener);
+         this.dispatch((SessionBase)session, (Function1)this.createHandler, listener);
       }
 
    }
@@ -98,12 +101,12 @@ public final class SessionBridge {
       this.delegate.clear();
    }
 
-   public final <T extends SessionBase> void dispatch(T target, UnaryFunction<? super T, NoValue> emitMethod, ResultListener<NoValue> listener) {
+   public final <T extends SessionBase> void dispatch(T target, Function1<? super T, Unit> emitMethod, ResultListener<Unit> listener) {
       this.delegate.enqueue(target, emitMethod, listener);
    }
 
    public final void retryPending() {
       // Drops queued entries whose target is not ready, as decided by NotReadyPredicate.
-      this.delegate.removeWhere((UnaryFunction)NotReadyPredicate.INSTANCE);
+      this.delegate.removeWhere((Function1)NotReadyPredicate.INSTANCE);
    }
 }

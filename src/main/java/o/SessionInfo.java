@@ -20,7 +20,7 @@ public final class SessionInfo implements ParcelableModel {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkParameter(dest, "");
+        Checks.checkNotNullParameter(dest, "");
         // Write order must match createSession, which reads clientSecret first and then id.
         // Changing the order on one side only swaps the two fields.
         dest.writeString(this.clientSecret);
@@ -44,10 +44,10 @@ public final class SessionInfo implements ParcelableModel {
             return false;
         }
         SessionInfo info = (SessionInfo) other;
-        if (!NullChecks.areEqual((Object) this.clientSecret, (Object) info.clientSecret)) {
+        if (!Checks.areEqual((Object) this.clientSecret, (Object) info.clientSecret)) {
             return false;
         }
-        return NullChecks.areEqual((Object) this.id, (Object) info.id);
+        return Checks.areEqual((Object) this.id, (Object) info.id);
     }
 
     public int hashCode() {
@@ -64,7 +64,7 @@ public final class SessionInfo implements ParcelableModel {
         }
 
         public final SessionInfo createSession(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the first readString fills clientSecret
             // and the second fills id, matching writeToParcel.
             return new SessionInfo(parcel.readString(), parcel.readString());

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless singleton used as one of SessionBridge's handlers.
  */
-final class SessionInvokeSuspendHandler extends ArityFunction implements UnaryFunction {
+final class SessionInvokeSuspendHandler extends Lambda implements Function1 {
    public static final SessionInvokeSuspendHandler INSTANCE;
 
    static {
@@ -26,6 +30,6 @@ final class SessionInvokeSuspendHandler extends ArityFunction implements UnaryFu
    @Override
    public Object invoke(Object p1) {
       this.handle((Session)p1);
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -11,12 +11,12 @@ public final class SessionState {
     public otherSuccess response;
 
     public final void setName(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         this.name = str;
     }
 
     public SessionState(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         this.name = str;
     }
 
@@ -29,7 +29,7 @@ public final class SessionState {
         if (otherSuccess != null) {
             return otherSuccess;
         }
-        setIgnoreGravity.values("");
+        Checks.throwUninitializedPropertyAccessException("");
         return null;
     }
 }

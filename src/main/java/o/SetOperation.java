@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Operations are plain ints. The static helpers work on raw values, and an instance wraps one int
  * in value.
@@ -34,7 +36,7 @@ public final class SetOperation {
             return SetOperation.getIntersect();
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards every value it receives to the result unchanged.
  */
-final class SetValueFunction extends FunctionBase implements UnaryFunction {
+final class SetValueFunction extends Lambda implements Function1 {
         final FieldNamingPolicy4 $result;
 
         SetValueFunction(FieldNamingPolicy4 fieldNamingPolicy4) {
@@ -15,7 +19,7 @@ final class SetValueFunction extends FunctionBase implements UnaryFunction {
         public Object invoke(Object obj) {
             // The return value carries nothing. Callers get VoidResult.values.
             invoke_5(obj);
-            return VoidResult.values;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_5(Object o) {

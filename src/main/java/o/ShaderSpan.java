@@ -12,7 +12,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     private long position;
 
     public ShaderSpan(ShaderSource shaderSource, float offset) {
-        ParamChecks.checkNotNull(shaderSource, "");
+        Checks.checkNotNull(shaderSource, "");
         this.shaderSource = shaderSource;
         this.offset = offset;
         this.position = PackedSize.COMPANION.unspecified();
@@ -25,7 +25,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     // Reuses the cached shader while the size is unchanged.
     @Override
     public void updateDrawState(TextPaint paint) {
-        ParamChecks.checkNotNull(paint, "");
+        Checks.checkNotNull(paint, "");
         TextPaints.apply(paint, offset);
         if (position == PackedSize.COMPANION.unspecified()) {
             return;

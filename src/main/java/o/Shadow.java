@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable shadow made of a packed color, a packed offset and a blur radius. Equality and hashing
  * go through the packed-value helpers.
@@ -31,11 +33,11 @@ public final class Shadow {
      * Each set bit in i replaces one argument with its default: 1 for the color, 2 for the offset,
      * and 4 for the blur radius, which becomes 0.
      */
-    public Shadow(long color, long offset, float blurRadius, int i, ConstructorMarker marker) {
+    public Shadow(long color, long offset, float blurRadius, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? ColorFactory.fromLong(4278190080L) : color,
                 (i & 2) != 0 ? PackedOffset.Companion.defaultOffset() : offset,
                 (i & 4) != 0 ? 0.0f : blurRadius,
-                (ConstructorMarker) null);
+                (DefaultConstructorMarker) null);
     }
 
     public final long getColor() {
@@ -84,7 +86,7 @@ public final class Shadow {
                 + ", blurRadius=" + blurRadius + ')';
     }
 
-    public Shadow(long color, long offset, float blurRadius, ConstructorMarker marker) {
+    public Shadow(long color, long offset, float blurRadius, DefaultConstructorMarker marker) {
         this(color, offset, blurRadius);
     }
 
@@ -96,7 +98,7 @@ public final class Shadow {
             return Shadow.getDefault();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ public final class ShadowSpan extends CharacterStyle {
 
     @Override // android.text.style.CharacterStyle
     public void updateDrawState(TextPaint textPaint) {
-        setIgnoreGravity.values(textPaint, "");
+        Checks.checkNotNullParameter(textPaint, "");
         textPaint.setShadowLayer(this.radius, this.dx, this.dy, this.color);
     }
 }

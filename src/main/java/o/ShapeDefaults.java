@@ -11,7 +11,7 @@ public final class ShapeDefaults {
     }
 
     public static final RoundedCornerShape all(CornerSize size) {
-        Checks.checkParameter(size, "");
+        Checks.checkNotNullParameter(size, "");
         // The same corner size is applied to all four corners.
         return new RoundedCornerShape(size, size, size, size);
     }

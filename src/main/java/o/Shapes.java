@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds three shapes, small, medium and large, each non-null and fixed after construction.
  */
@@ -12,16 +14,16 @@ public final class Shapes {
      * All three shapes are checked for null. Use the mask constructor to get defaults.
      */
     public Shapes(calculateHashCodeForMap small, calculateHashCodeForMap medium, calculateHashCodeForMap large) {
-        setIgnoreGravity.values(small, "");
-        setIgnoreGravity.values(medium, "");
-        setIgnoreGravity.values(large, "");
+        Checks.checkNotNullParameter(small, "");
+        Checks.checkNotNullParameter(medium, "");
+        Checks.checkNotNullParameter(large, "");
         this.small = small;
         this.medium = medium;
         this.large = large;
     }
 
     // Each set bit in the mask replaces the matching argument with its default shape.
-    public Shapes(calculateHashCodeForMap small, calculateHashCodeForMap medium, calculateHashCodeForMap large, int mask, setProgressTintBlendMode marker) {
+    public Shapes(calculateHashCodeForMap small, calculateHashCodeForMap medium, calculateHashCodeForMap large, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 sets bits 1 and 4, so small and large take defaults and the given medium
         // is kept. Small and medium share one default; large uses another.
         this((mask & 1) != 0 ? (calculateHashCodeForMap) copy.invokeSuspend(zzdk.values(4)) : small,
@@ -48,9 +50,9 @@ public final class Shapes {
     }
 
     public final Shapes copy(calculateHashCodeForMap small, calculateHashCodeForMap medium, calculateHashCodeForMap large) {
-        setIgnoreGravity.values(small, "");
-        setIgnoreGravity.values(medium, "");
-        setIgnoreGravity.values(large, "");
+        Checks.checkNotNullParameter(small, "");
+        Checks.checkNotNullParameter(medium, "");
+        Checks.checkNotNullParameter(large, "");
         // Always returns a new instance and leaves this one unchanged.
         return new Shapes(small, medium, large);
     }
@@ -67,9 +69,9 @@ public final class Shapes {
         if (this == other) return true;
         if (!(other instanceof Shapes)) return false;
         Shapes shapes = (Shapes) other;
-        if (!setIgnoreGravity.invoke(this.small, shapes.small)) return false;
-        if (!setIgnoreGravity.invoke(this.medium, shapes.medium)) return false;
-        if (!setIgnoreGravity.invoke(this.large, shapes.large)) return false;
+        if (!Checks.areEqual(this.small, shapes.small)) return false;
+        if (!Checks.areEqual(this.medium, shapes.medium)) return false;
+        if (!Checks.areEqual(this.large, shapes.large)) return false;
         return true;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
@@ -386,14 +387,14 @@ public final class SharedDataSpec {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
     }
 
     // Each bit of seenMask marks a property that was present in the decoded input.
-    public SharedDataSpec(int seenMask, String type, boolean async, ArrayList<FieldSpec> fields, NextActionSpec nextActionSpec, SelectorIcon selectorIcon, ConstructorMarker marker) {
+    public SharedDataSpec(int seenMask, String type, boolean async, ArrayList<FieldSpec> fields, NextActionSpec nextActionSpec, SelectorIcon selectorIcon, DefaultConstructorMarker marker) {
         if (1 != (seenMask & 1)) {
             MissingFields.valueOf(seenMask, 1, SharedDataSpec.Serializer.INSTANCE.create());
         }

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,7 +17,7 @@ public final class ShippingMethodsView extends FrameLayout {
      * Defaults constructor. Mask bit 2 replaces attributeSet with null, and bit 4 replaces
      * defStyleAttr with 0. For example, mask 6 resets both. Marker is not read.
      */
-    public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, setProgressTintBlendMode marker) {
+    public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         if ((mask & 2) != 0) {
             attributeSet = null;
         }
@@ -31,18 +34,18 @@ public final class ShippingMethodsView extends FrameLayout {
         return this.adapter.read();
     }
 
-    public final void setShippingMethodSelectedCallback(setBaseline<? super printTo, setHttpAuthUsernamePassword> callback) {
-        setIgnoreGravity.values((Object) callback, "");
+    public final void setShippingMethodSelectedCallback(Function1<? super printTo, Unit> callback) {
+        Checks.checkNotNullParameter((Object) callback, "");
         this.adapter.create(callback);
     }
 
     public final void setShippingMethods(List<printTo> list) {
-        setIgnoreGravity.values(list, "");
+        Checks.checkNotNullParameter(list, "");
         this.adapter.values(list);
     }
 
     public final void setSelectedShippingMethod(printTo shippingMethod) {
-        setIgnoreGravity.values((Object) shippingMethod, "");
+        Checks.checkNotNullParameter((Object) shippingMethod, "");
         this.adapter.values(shippingMethod);
     }
 
@@ -51,23 +54,23 @@ public final class ShippingMethodsView extends FrameLayout {
      */
     public ShippingMethodsView(Context context) {
         this(context, null, 0, 6, null);
-        setIgnoreGravity.values((Object) context, "");
+        Checks.checkNotNullParameter((Object) context, "");
     }
 
     public ShippingMethodsView(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps attributeSet and sets defStyleAttr to 0.
         this(context, attributeSet, 0, 4, null);
-        setIgnoreGravity.values((Object) context, "");
+        Checks.checkNotNullParameter((Object) context, "");
     }
 
     public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        setIgnoreGravity.values((Object) context, "");
+        Checks.checkNotNullParameter((Object) context, "");
         super(context, attributeSet, defStyleAttr);
         // The adapter must exist before inflation so it can be attached to the inflated list
         // below.
         this.adapter = new getUnicodeLocaleKeys();
         getVi binding = getVi.inflate(LayoutInflater.from(context), this);
-        setIgnoreGravity.invokeSuspend(binding, "");
+        Checks.checkNotNullExpressionValue(binding, "");
         // Adapter changes do not resize the list itself, so RecyclerView skips relayout of its own
         // bounds.
         binding.create.setHasFixedSize(true);

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Mutable holder for one layer's transform, shadow, clip and compositing values. Setters only
  * store the value. The shared block reads the fields when it runs, so changes made after
@@ -27,12 +32,12 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
      * Built once in the constructor and never replaced. Both placement and ensureViewModelStore
      * hand out this same instance.
      */
-    private setBaseline<? super TimeoutError, setHttpAuthUsernamePassword> block;
+    private Function1<? super TimeoutError, Unit> block;
 
     /**
      * Static accessor so SimpleGraphicsLayerModifier$create can reach the private block.
      */
-    public static final setBaseline getBlock(SimpleGraphicsLayerModifier simpleGraphicsLayerModifier) {
+    public static final Function1 getBlock(SimpleGraphicsLayerModifier simpleGraphicsLayerModifier) {
         return simpleGraphicsLayerModifier.block;
     }
 
@@ -59,7 +64,7 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
         this.spotShadowColor = j3;
         this.compositingStrategy = i;
         // Copies every layer property of this modifier into the given layer scope
-        final class LayerBlock extends setProgressDrawableTiled implements setBaseline {
+        final class LayerBlock extends Lambda implements Function1 {
             LayerBlock() {
                 super(1);
             }
@@ -69,11 +74,11 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
                 invoke((TimeoutError) obj);
                 // The untyped entry only casts and delegates, then returns
                 // setHttpAuthUsernamePassword.values as its fixed result.
-                return setHttpAuthUsernamePassword.values;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(TimeoutError timeoutError) {
-                setIgnoreGravity.values(timeoutError, "");
+                Checks.checkNotNullParameter(timeoutError, "");
                 // Several scope methods are overloads chosen by argument type. read takes
                 // rotationX (float) and transformOrigin (long).
                 // MediaBrowserCompatCustomActionResultReceiver takes cameraDistance (float) and
@@ -197,7 +202,7 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
     public final void setShape(setRequestHeaders setrequestheaders) {
         // Only shape is checked here. The other reference property, renderEffect, is stored
         // unchecked by its setter and by the constructor.
-        setIgnoreGravity.values(setrequestheaders, "");
+        Checks.checkNotNullParameter(setrequestheaders, "");
         this.shape = setrequestheaders;
     }
 
@@ -254,8 +259,8 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
 
     @Override
     public expand invokeSuspend(doGet doget, newFuture newfuture, long j) {
-        setIgnoreGravity.values(doget, "");
-        setIgnoreGravity.values(newfuture, "");
+        Checks.checkNotNullParameter(doget, "");
+        Checks.checkNotNullParameter(newfuture, "");
         initNativePlugin placeable = newfuture.values(j);
         return doGet.values(doget, placeable.MediaDescriptionCompat(), placeable.l_(), null, new SimpleGraphicsLayerModifier$create(placeable, this), 4, null);
     }
@@ -288,7 +293,7 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
     /**
      * The trailing setProgressTintBlendMode argument is accepted but never read.
      */
-    public SimpleGraphicsLayerModifier(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, setRequestHeaders setrequestheaders, boolean z, generateCurlCommand generatecurlcommand, long j2, long j3, int i, setProgressTintBlendMode setprogresstintblendmode) {
+    public SimpleGraphicsLayerModifier(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, setRequestHeaders setrequestheaders, boolean z, generateCurlCommand generatecurlcommand, long j2, long j3, int i, DefaultConstructorMarker setprogresstintblendmode) {
         this(f, f2, f3, f4, f5, f6, f7, f8, f9, f10, j, setrequestheaders, z, generatecurlcommand, j2, j3, i);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -97,7 +99,7 @@ public final class Since {
      * acquireDatabase raises the count before it can throw, so releasing in finally keeps the
      * count balanced on every path.
      */
-    public final <V> V runWithDatabase(setBaseline<? super Excluder1, ? extends V> block) {
+    public final <V> V runWithDatabase(Function1<? super Excluder1, ? extends V> block) {
         try {
             return block.invoke(acquireDatabase());
         } finally {
@@ -175,7 +177,7 @@ public final class Since {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

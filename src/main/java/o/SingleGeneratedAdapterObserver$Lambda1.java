@@ -1,12 +1,16 @@
 package o;
 
-final class SingleGeneratedAdapterObserver$Lambda1 extends setProgressDrawableTiled implements setFooterDividersEnabled {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SingleGeneratedAdapterObserver$Lambda1 extends Lambda implements Function2 {
    public static final SingleGeneratedAdapterObserver$Lambda1 INSTANCE = new SingleGeneratedAdapterObserver$Lambda1();
 
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((migrate)composer, ((Number)changed).intValue());
-      return setHttpAuthUsernamePassword.values;
+      return Unit.INSTANCE;
    }
 
    SingleGeneratedAdapterObserver$Lambda1() {

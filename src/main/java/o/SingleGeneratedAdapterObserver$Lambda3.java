@@ -1,6 +1,10 @@
 package o;
 
-final class SingleGeneratedAdapterObserver$Lambda3 extends setProgressDrawableTiled implements setPrevNextListeners {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class SingleGeneratedAdapterObserver$Lambda3 extends Lambda implements Function3 {
    public static final SingleGeneratedAdapterObserver$Lambda3 INSTANCE;
 
    SingleGeneratedAdapterObserver$Lambda3() {
@@ -14,7 +18,7 @@ final class SingleGeneratedAdapterObserver$Lambda3 extends setProgressDrawableTi
    @Override
    public Object invoke(Object value, Object composer, Object changed) {
       this.invoke((insertAndReturnIdsList)value, (migrate)composer, ((Number)changed).intValue());
-      return setHttpAuthUsernamePassword.values;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(insertAndReturnIdsList value, migrate composer, int changed) {

@@ -1,6 +1,10 @@
 package o;
 
-final class SingleGeneratedAdapterObserver$Lambda4 extends setProgressDrawableTiled implements setFooterDividersEnabled {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class SingleGeneratedAdapterObserver$Lambda4 extends Lambda implements Function2 {
    public static final SingleGeneratedAdapterObserver$Lambda4 INSTANCE;
 
    SingleGeneratedAdapterObserver$Lambda4() {
@@ -14,7 +18,7 @@ final class SingleGeneratedAdapterObserver$Lambda4 extends setProgressDrawableTi
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((migrate)composer, ((Number)changed).intValue());
-      return setHttpAuthUsernamePassword.values;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(migrate composer, int changed) {

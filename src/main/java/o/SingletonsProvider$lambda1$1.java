@@ -1,12 +1,16 @@
 package o;
 
-final class SingletonsProvider$lambda1$1 extends ArityLambda implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class SingletonsProvider$lambda1$1 extends Lambda implements Function1 {
     final long $color;
 
     @Override
     public Object invoke(Object scope) {
         invoke((DrawingScope) scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(DrawingScope scope) {

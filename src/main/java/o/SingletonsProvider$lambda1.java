@@ -1,12 +1,17 @@
 package o;
 
-final class SingletonsProvider$lambda1 extends ArityLambda implements TriFunction<AlignScope, UiComposer, Integer, UnitValue> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class SingletonsProvider$lambda1 extends Lambda implements Function3<AlignScope, UiComposer, Integer, Unit> {
     public static final SingletonsProvider$lambda1 INSTANCE = new SingletonsProvider$lambda1();
 
     @Override
-    public UnitValue invoke(AlignScope scope, UiComposer composer, Integer changed) {
+    public Unit invoke(AlignScope scope, UiComposer composer, Integer changed) {
         invoke(scope, composer, changed.intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SingletonsProvider$lambda1() {
@@ -44,7 +49,7 @@ final class SingletonsProvider$lambda1 extends ArityLambda implements TriFunctio
             composer.updateRememberedValue(onDraw);
         }
         composer.endReplaceableGroup();
-        CanvasDrawing.draw(modifier, (UnaryFunction) onDraw, composer, 0);
+        CanvasDrawing.draw(modifier, (Function1) onDraw, composer, 0);
         // result is not used
         Tracing.isTraceInProgress();
     }

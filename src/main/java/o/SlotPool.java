@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.Arrays;
 
 /**
@@ -56,7 +58,7 @@ public abstract class SlotPool<Item extends transform<?>> {
                 this.slots = slots;
             } else if (getAllocated() >= slots.length) {
                 Object[] copyOf = Arrays.copyOf(slots, slots.length * 2);
-                setIgnoreGravity.invokeSuspend(copyOf, "");
+                Checks.checkNotNullExpressionValue(copyOf, "");
                 slots = this.slots = (Item[]) ((transform[]) copyOf);
             }
             // Walk the slots round-robin until one accepts this pool.
@@ -73,7 +75,7 @@ public abstract class SlotPool<Item extends transform<?>> {
                 if (i >= slots.length) {
                     i = 0;
                 }
-                setIgnoreGravity.create(slot, "");
+                Checks.checkNotNull(slot, "");
                 if (slot.invoke(this)) {
                     break;
                 }
@@ -92,7 +94,7 @@ public abstract class SlotPool<Item extends transform<?>> {
 
     public final void release(Item item) {
         interrupted notifierRef;
-        setSpinnersShown[] waiters;
+        Continuation[] waiters;
         synchronized (this) {
             this.allocated = getAllocated() - 1;
             notifierRef = this.notifier;
@@ -100,15 +102,15 @@ public abstract class SlotPool<Item extends transform<?>> {
             if (getAllocated() == 0) {
                 this.nextIndex = 0;
             }
-            setIgnoreGravity.create(item, "");
+            Checks.checkNotNull(item, "");
             // Waiters are collected under the lock but resumed outside it.
             waiters = item.values(this);
         }
-        for (setSpinnersShown waiter : waiters) {
+        for (Continuation waiter : waiters) {
             if (waiter != null) {
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
                 // Each non-null waiter is resumed with a success result.
-                waiter.resumeWith(setDescendantFocusability.constructor_impl(setHttpAuthUsernamePassword.values));
+                waiter.resumeWith(setDescendantFocusability.constructor_impl(Unit.INSTANCE));
             }
         }
         if (notifierRef != null) {

@@ -7,8 +7,8 @@ public final class SparseObjects {
     private final Object[] values;
 
     public SparseObjects(int size, long[] keys, Object[] values) {
-        Checks.requireNonNull(keys, "");
-        Checks.requireNonNull(values, "");
+        Checks.checkNotNull(keys, "");
+        Checks.checkNotNull(values, "");
         this.size = size;
         this.keys = keys;
         this.values = values;

@@ -53,7 +53,7 @@ public final class SpinnerPainter extends Painter {
         this.pathBuilder = new PathBuilder();
     }
     public final void setContentDescription(String value) {
-        Checks.checkParameter(value, "");
+        Checks.checkNotNullParameter(value, "");
         this.contentDescription = value;
         invalidate();
     }
@@ -66,7 +66,7 @@ public final class SpinnerPainter extends Painter {
         invalidate();
     }
     public final void setSegments(List<? extends Segment> value) {
-        Checks.checkParameter(value, "");
+        Checks.checkNotNullParameter(value, "");
         this.segments = value;
         this.segmentsDirty = true;
         invalidate();
@@ -169,7 +169,7 @@ public final class SpinnerPainter extends Painter {
 
     @Override
     public void draw(DrawScope scope) {
-        Checks.checkParameter(scope, "");
+        Checks.checkNotNullParameter(scope, "");
         // Rebuilding the segments already rebuilds the arc, so the arc step runs only when the
         // segments are current.
         if (this.segmentsDirty) {

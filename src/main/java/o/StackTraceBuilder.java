@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.lang.reflect.Field;
 
 public final class StackTraceBuilder {
     /**
      * Returns null when the continuation class has no SourceInfo annotation.
      */
-    public static final StackTraceElement buildStackTraceElement(SuspendContinuation continuation) {
-        NullChecks.checkParameterNotNull(continuation, "");
+    public static final StackTraceElement buildStackTraceElement(Continuation continuation) {
+        Checks.checkNotNullParameter(continuation, "");
         SourceInfo sourceInfo = getSourceInfo(continuation);
         if (sourceInfo == null) {
             return null;
@@ -21,12 +22,12 @@ public final class StackTraceBuilder {
         return new StackTraceElement(string == null ? sourceInfo.className() : string + '/' + sourceInfo.className(), sourceInfo.methodName(), sourceInfo.fileName(), lineNumber);
     }
 
-    private static final SourceInfo getSourceInfo(SuspendContinuation continuation) {
+    private static final SourceInfo getSourceInfo(Continuation continuation) {
         return continuation.getClass().getAnnotation(SourceInfo.class);
     }
 
     // Returns the index of the current suspension point, or -1 when unknown.
-    private static final int getLabel(SuspendContinuation continuation) {
+    private static final int getLabel(Continuation continuation) {
         try {
             Field field = continuation.getClass().getDeclaredField("label");
             field.setAccessible(true);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Wraps an int. The shown constants are -1 for negative and 1 for positive.
  */
@@ -66,7 +68,7 @@ public final class StartOffsetType {
             return StartOffsetType.getNegative();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class StateHolder implements StateController {
     public static final Marker INSTANCE = new Marker(null);
     private static final MutableValue<ImageLoader2> LEVEL = MutableValues.create(ImageLoader2.values(HttpStack.valueOf()), null, 2, null);
@@ -21,7 +23,7 @@ public final class StateHolder implements StateController {
 
         }
 
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

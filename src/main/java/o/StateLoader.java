@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public interface StateLoader {
     /**
      * The continuation receives a Result, which is either a Success holding a state or a Failure
      * holding a throwable.
      */
-    Object load(LoadRequest.Key key, LoadRequest.Config config, SuspendContinuation<? super Result> continuation);
+    Object load(LoadRequest.Key key, LoadRequest.Config config, Continuation<? super Result> continuation);
 
     /**
      * Only Failure and Success extend Result here. Both reach the private constructor by passing a
@@ -15,7 +18,7 @@ public interface StateLoader {
         private Result() {
         }
 
-        public /* synthetic */ Result(ConstructorMarker marker) {
+        public /* synthetic */ Result(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -23,7 +26,7 @@ public interface StateLoader {
             private final java.lang.Throwable throwable;
 
             public Failure(java.lang.Throwable throwable) {
-                super((ConstructorMarker) null);
+                super((DefaultConstructorMarker) null);
                 this.throwable = throwable;
             }
 
@@ -52,7 +55,7 @@ public interface StateLoader {
                 }
                 // Two Failures are equal only when their throwables are equal under
                 // ObjectChecks.areEqual.
-                return ObjectChecks.areEqual((java.lang.Object) this.throwable, (java.lang.Object) ((Failure) obj).throwable);
+                return Checks.areEqual((java.lang.Object) this.throwable, (java.lang.Object) ((Failure) obj).throwable);
             }
         }
 
@@ -60,7 +63,7 @@ public interface StateLoader {
             private final StateModel.State state;
 
             public Success(StateModel.State state) {
-                super((ConstructorMarker) null);
+                super((DefaultConstructorMarker) null);
                 this.state = state;
             }
 
@@ -87,7 +90,7 @@ public interface StateLoader {
                 if (!(obj instanceof Success)) {
                     return false;
                 }
-                return ObjectChecks.areEqual((java.lang.Object) this.state, (java.lang.Object) ((Success) obj).state);
+                return Checks.areEqual((java.lang.Object) this.state, (java.lang.Object) ((Success) obj).state);
             }
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable value holding a context, two classes and a restore transform. The constructor rejects
  * null for all four, so the accessors never return null.
@@ -7,20 +9,20 @@ package o;
 public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewState> {
     private final FindPlaceFromTextRequest viewModelContext;
     private final Class<? extends S> stateClass;
-    private final Transform<S, S> toRestoredState;
+    private final Function1<S, S> toRestoredState;
     private final Class<? extends VM> viewModelClass;
 
-    public StateRestorer(FindPlaceFromTextRequest findPlaceFromTextRequest, Class<? extends VM> cls, Class<? extends S> cls2, Transform<? super S, ? extends S> transform) {
-        NullChecks.requireParam(findPlaceFromTextRequest, "");
-        NullChecks.requireParam(cls, "");
-        NullChecks.requireParam(cls2, "");
-        NullChecks.requireParam(transform, "");
+    public StateRestorer(FindPlaceFromTextRequest findPlaceFromTextRequest, Class<? extends VM> cls, Class<? extends S> cls2, Function1<? super S, ? extends S> transform) {
+        Checks.checkNotNullParameter(findPlaceFromTextRequest, "");
+        Checks.checkNotNullParameter(cls, "");
+        Checks.checkNotNullParameter(cls2, "");
+        Checks.checkNotNullParameter(transform, "");
         this.viewModelContext = findPlaceFromTextRequest;
         this.viewModelClass = cls;
         this.stateClass = cls2;
         // The unchecked cast holds because a transform that accepts a supertype of S and returns a
         // subtype of S can stand in as S to S.
-        this.toRestoredState = (Transform<S, S>) (Transform) transform;
+        this.toRestoredState = (Function1<S, S>) (Function1) transform;
     }
 
     public final FindPlaceFromTextRequest viewModelContext() {
@@ -35,7 +37,7 @@ public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewSta
         return this.stateClass;
     }
 
-    public final Transform<S, S> toRestoredState() {
+    public final Function1<S, S> toRestoredState() {
         return this.toRestoredState;
     }
 
@@ -58,16 +60,16 @@ public final class StateRestorer<VM extends StateViewModel<S>, S extends ViewSta
             return false;
         }
         StateRestorer restorer = (StateRestorer) other;
-        if (!NullChecks.areEqual(this.viewModelContext, restorer.viewModelContext)) {
+        if (!Checks.areEqual(this.viewModelContext, restorer.viewModelContext)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.viewModelClass, restorer.viewModelClass)) {
+        if (!Checks.areEqual(this.viewModelClass, restorer.viewModelClass)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.stateClass, restorer.stateClass)) {
+        if (!Checks.areEqual(this.stateClass, restorer.stateClass)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.toRestoredState, restorer.toRestoredState)) {
+        if (!Checks.areEqual(this.toRestoredState, restorer.toRestoredState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -20,7 +22,7 @@ final class StateSlot extends SlotBase {
     }
 
     @Override
-    public Resumable[] free(Object obj) {
+    public Continuation[] free(Object obj) {
         return release((SlotOwner) obj);
     }
 
@@ -39,7 +41,7 @@ final class StateSlot extends SlotBase {
     /**
      * Returns the slot to free. There are never waiters to resume here.
      */
-    public Resumable<UnitValue>[] release(SlotOwner<?> owner) {
+    public Continuation<Unit>[] release(SlotOwner<?> owner) {
         STATE.set(this, null);
         return SlotArrays.NO_RESUMES;
     }
@@ -63,9 +65,9 @@ final class StateSlot extends SlotBase {
                     return;
                 }
             } else if (STATE.compareAndSet(this, obj, SlotStates.none())) {
-                Resumable waiter = (Resumable) ((CancellableTask) obj);
+                Continuation waiter = (Continuation) ((CancellableTask) obj);
                 Outcome.Companion companion = Outcome.Companion;
-                waiter.resumeWith(Outcome.constructor_impl(UnitValue.INSTANCE));
+                waiter.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
                 return;
             }
         }
@@ -91,8 +93,8 @@ final class StateSlot extends SlotBase {
      * be pending. The task is then resumed at once, and pending is left in place for the next
      * consumePending.
      */
-    public final Object waitForPending(Resumable<? super UnitValue> continuation) {
-        Resumable intercepted = SuspendSupport.intercepted(continuation);
+    public final Object waitForPending(Continuation<? super Unit> continuation) {
+        Continuation intercepted = SuspendSupport.intercepted(continuation);
         CancellableTask task = new CancellableTask(intercepted, 1);
         task.prepare();
         CancellableHandle handle = task;
@@ -107,9 +109,9 @@ final class StateSlot extends SlotBase {
                     throw new AssertionError();
                 }
             }
-            Resumable waiter = (Resumable) handle;
+            Continuation waiter = (Continuation) handle;
             Outcome.Companion companion = Outcome.Companion;
-            waiter.resumeWith(Outcome.constructor_impl(UnitValue.INSTANCE));
+            waiter.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
         }
         Object o = task.getResult();
         Object suspended = SuspendSupport.suspendedMarker();
@@ -118,7 +120,7 @@ final class StateSlot extends SlotBase {
         }
         // Returns the suspension marker when the task has not completed yet. Otherwise it returns
         // the unit value.
-        return o == suspended ? o : UnitValue.INSTANCE;
+        return o == suspended ? o : Unit.INSTANCE;
     }
 
     public static final AtomicReferenceFieldUpdater stateUpdater() {

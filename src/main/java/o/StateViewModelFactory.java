@@ -22,11 +22,11 @@ public final class StateViewModelFactory<VM extends StatefulViewModel<S>, S exte
                 ViewModelCreator<VM, S> handler) {
       // Every argument except points is null-checked here. A null points is only rejected later,
       // and only when flag is set.
-      NullChecks.values(vmClass, "");
-      NullChecks.values(stateClass, "");
-      NullChecks.values(request, "");
-      NullChecks.values(name, "");
-      NullChecks.values(handler, "");
+      Checks.checkNotNullParameter(vmClass, "");
+      Checks.checkNotNullParameter(stateClass, "");
+      Checks.checkNotNullParameter(request, "");
+      Checks.checkNotNullParameter(name, "");
+      Checks.checkNotNullParameter(handler, "");
       this.vmClass = vmClass;
       this.stateClass = stateClass;
       this.request = request;
@@ -38,13 +38,13 @@ public final class StateViewModelFactory<VM extends StatefulViewModel<S>, S exte
 
    @Override
    public <T extends BaseViewModel> T values(Class<T> modelClass) {
-       NullChecks.values(modelClass, "");
+       Checks.checkNotNullParameter(modelClass, "");
       // With flag clear, a null initializer is passed on to StateViewModels unchanged.
       if ((points == null) && (flag)) {
          throw new MissingStateException(this.vmClass, this.request, this.name);
       } else {
          DirectionsApiRequestWaypoint model = StateViewModels.values(this.vmClass, this.stateClass, this.request, this.points, this.handler);
-          NullChecks.create(model, "");
+          Checks.checkNotNull(model, "");
          // The cast to T is unchecked, so a type mismatch with modelClass shows up only where the
          // caller uses the result.
          return (T) model;

@@ -15,7 +15,7 @@ public final class StatusToken {
 
         // Reads a "status=..." string and takes the URL-encoded "token=" part, made of three '|'-separated fields.
         public StatusToken parse(String s) {
-            setIgnoreGravity.values((Object) s, "");
+            Checks.checkNotNullParameter((Object) s, "");
             if (!renameTo.values(s, "status=", false, 2, (Object) null)) {
                 return null;
             }
@@ -35,7 +35,7 @@ public final class StatusToken {
                             // to run.
                             throw rethrow(e);
                         }
-                        setIgnoreGravity.invokeSuspend((Object) decode, "");
+                        Checks.checkNotNullExpressionValue((Object) decode, "");
                         List fields = renameTo.invoke((CharSequence) decode, new String[]{"|"}, false, 0, 6, (Object) null);
                         // Only the first matching part is used; a wrong field count returns null
                         // without trying later parts.
@@ -62,8 +62,8 @@ public final class StatusToken {
     }
 
     public StatusToken(String type, String value) {
-        setIgnoreGravity.values((Object) type, "");
-        setIgnoreGravity.values((Object) value, "");
+        Checks.checkNotNullParameter((Object) type, "");
+        Checks.checkNotNullParameter((Object) value, "");
         this.type = type;
         this.value = value;
     }
@@ -73,12 +73,12 @@ public final class StatusToken {
         // "-1:abc".
         int i = 1;
         String type = this.type;
-        setIgnoreGravity.values((Object) type, "");
-        if (!setIgnoreGravity.invoke((Object) type, (Object) accessgetValuesArrayp.values(1))) {
+        Checks.checkNotNullParameter((Object) type, "");
+        if (!Checks.areEqual((Object) type, (Object) accessgetValuesArrayp.values(1))) {
             i = 2;
-            if (!setIgnoreGravity.invoke((Object) type, (Object) accessgetValuesArrayp.values(2))) {
+            if (!Checks.areEqual((Object) type, (Object) accessgetValuesArrayp.values(2))) {
                 i = 3;
-                if (!setIgnoreGravity.invoke((Object) type, (Object) accessgetValuesArrayp.values(3))) {
+                if (!Checks.areEqual((Object) type, (Object) accessgetValuesArrayp.values(3))) {
                     i = 0;
                 }
             }

@@ -33,7 +33,7 @@ public final class StringDecoder {
 
     public final boolean isStripeUrl(String url) {
         try {
-            setIgnoreGravity.values(url, "");
+            Checks.checkNotNullParameter(url, "");
             Throwable failure;
             failed: {
                 boolean matches;
@@ -71,7 +71,7 @@ public final class StringDecoder {
                     failure = error;
                     break failed;
                 }
-                if (!setIgnoreGravity.invoke(scheme, (Object) "https")) {
+                if (!Checks.areEqual(scheme, (Object) "https")) {
                     return false;
                 }
                 String host;
@@ -94,7 +94,7 @@ public final class StringDecoder {
                     failure = error;
                     break failed;
                 }
-                return setIgnoreGravity.invoke((Object) host, (Object) "stripe.com")
+                return Checks.areEqual((Object) host, (Object) "stripe.com")
                         || host != null && renameTo.invokeSuspend(host, ".stripe.com", false, 2, null) ? true : matches;
             }
             Throwable cause = failure.getCause();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,10 +29,10 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
     private final DirectoryServerEncryption directoryServerEncryption;
 
     public Stripe3ds2Fingerprint(String source1, String directoryServerName1, String serverTransactionId1, DirectoryServerEncryption directoryServerEncryption1) {
-        Checks.checkParameter(source1, "");
-        Checks.checkParameter(directoryServerName1, "");
-        Checks.checkParameter(serverTransactionId1, "");
-        Checks.checkParameter(directoryServerEncryption1, "");
+        Checks.checkNotNullParameter(source1, "");
+        Checks.checkNotNullParameter(directoryServerName1, "");
+        Checks.checkNotNullParameter(serverTransactionId1, "");
+        Checks.checkNotNullParameter(directoryServerEncryption1, "");
         this.source = source1;
         this.directoryServerName = directoryServerName1;
         this.serverTransactionId = serverTransactionId1;
@@ -55,7 +56,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
      * the three strings are null-checked.
      */
     public Stripe3ds2Fingerprint(StripeIntent.invokeSuspend.RemoteActionCompatParcelizer.values fingerprintData) throws CertificateException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Checks.checkParameter(fingerprintData, "");
+        Checks.checkNotNullParameter(fingerprintData, "");
         String s = fingerprintData.valueOf();
         String s1 = fingerprintData.values();
         String s2 = fingerprintData.RemoteActionCompatParcelizer();
@@ -64,10 +65,10 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
         List<String> list = fingerprintData.create().invoke();
         String s5 = fingerprintData.create().values();
         DirectoryServerEncryption encryption = new DirectoryServerEncryption(s3, s4, list, s5);
-        Checks.checkParameter(s, "");
-        Checks.checkParameter(s1, "");
-        Checks.checkParameter(s2, "");
-        Checks.checkParameter(encryption, "");
+        Checks.checkNotNullParameter(s, "");
+        Checks.checkNotNullParameter(s1, "");
+        Checks.checkNotNullParameter(s2, "");
+        Checks.checkNotNullParameter(encryption, "");
         this.source = s;
         this.directoryServerName = s1;
         this.serverTransactionId = s2;
@@ -81,7 +82,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         parcel.writeString(this.source);
         parcel.writeString(this.directoryServerName);
         parcel.writeString(this.serverTransactionId);
@@ -130,7 +131,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
         }
 
         public final Stripe3ds2Fingerprint readFingerprint(Parcel parcel) {
-            Checks.checkParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right. The three readString calls therefore consume
             // the strings in written order before the encryption is read.
             return new Stripe3ds2Fingerprint(parcel.readString(), parcel.readString(), parcel.readString(), DirectoryServerEncryption.CREATOR.createFromParcel(parcel));
@@ -153,9 +154,9 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
          * The certificate list passed in is stored directly, with only a cast.
          */
         public DirectoryServerEncryption(String directoryServerId1, PublicKey directoryServerPublicKey1, List<? extends X509Certificate> rootCerts1, String keyId1) {
-            Checks.checkParameter(directoryServerId1, "");
-            Checks.checkParameter(directoryServerPublicKey1, "");
-            Checks.checkParameter(rootCerts1, "");
+            Checks.checkNotNullParameter(directoryServerId1, "");
+            Checks.checkNotNullParameter(directoryServerPublicKey1, "");
+            Checks.checkNotNullParameter(rootCerts1, "");
             this.directoryServerId = directoryServerId1;
             this.directoryServerPublicKey = directoryServerPublicKey1;
             this.rootCerts = (List<X509Certificate>) rootCerts1;
@@ -187,9 +188,9 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
          * one root certificate, so an empty list gives no roots.
          */
         public DirectoryServerEncryption(String directoryServerId1, String str, List<String> list, String keyId1) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-            Checks.checkParameter(directoryServerId1, "");
-            Checks.checkParameter(str, "");
-            Checks.checkParameter(list, "");
+            Checks.checkNotNullParameter(directoryServerId1, "");
+            Checks.checkNotNullParameter(str, "");
+            Checks.checkNotNullParameter(list, "");
             CertificateHelper helper = HELPER;
             X509Certificate certificate = CertificateHelper.parseCertificate(helper, str);
             PublicKey publicKey;
@@ -204,7 +205,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                 }
                 throw CertificateHelper.rethrow(th);
             }
-            Checks.checkExpression(publicKey, "");
+            Checks.checkNotNullExpressionValue(publicKey, "");
             this.directoryServerId = directoryServerId1;
             this.directoryServerPublicKey = publicKey;
             this.rootCerts = (List<X509Certificate>) CertificateHelper.parseCertificates(helper, list);
@@ -218,7 +219,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
 
         @Override // android.os.Parcelable
         public void writeToParcel(Parcel parcel, int i) {
-            Checks.checkParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             parcel.writeString(this.directoryServerId);
             // Layout is id, key, certificate count, each certificate, then keyId. readEncryption
             // reads in this order and must change with it.
@@ -264,7 +265,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
             private CertificateHelper() {
             }
 
-            public CertificateHelper(ConstructorMarker marker) {
+            public CertificateHelper(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -317,7 +318,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                         throw th;
                     }
                     byte[] bytes = str.getBytes(TextCharsets.DEFAULT_CHARSET);
-                    Checks.checkExpression(bytes, "");
+                    Checks.checkNotNullExpressionValue(bytes, "");
                     InputStream inputStream = new ByteArrayInputStream(bytes);
                     Object generated;
                     try {
@@ -330,7 +331,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                         throw th;
                     }
                     // A null result from generateCertificate is rejected here.
-                    Checks.checkValue(generated, "");
+                    Checks.checkNotNullExpressionValue(generated, "");
                     return (X509Certificate) generated;
                 } catch (Throwable undeclared) {
                     throw rethrow(undeclared);
@@ -361,7 +362,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
             }
 
             public final DirectoryServerEncryption readEncryption(Parcel parcel) {
-                Checks.checkParameter(parcel, "");
+                Checks.checkNotNullParameter(parcel, "");
                 String readString = parcel.readString();
                 PublicKey publicKey = (PublicKey) parcel.readSerializable();
                 // A negative count makes the ArrayList constructor throw. Otherwise exactly that

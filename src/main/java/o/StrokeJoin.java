@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Boxes an int join code: Miter is 0, Round is 1 and Bevel is 2. Equality and hashing depend only
  * on that int.
@@ -102,7 +104,7 @@ public final class StrokeJoin {
             return StrokeJoin.getBevel();
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Produces one descriptor per element index of the outer StructType.
  */
-final class StructElements extends LambdaBase<TypeDescriptor[]> implements Producer<TypeDescriptor[]> {
+final class StructElements extends Lambda<TypeDescriptor[]> implements Producer<TypeDescriptor[]> {
   final int elementCount;
   
   final String name;

@@ -7,7 +7,7 @@ public final class StructType extends GeneratedDescriptor {
   
   public StructType(String name, int elementCount) {
     super(name, null, elementCount, 2, null);
-    Checks.checkParameter(name, "");
+    Checks.checkNotNullParameter(name, "");
     // StructElements builds the element descriptors from elements, calling back into this object
     // for element names.
     this.elements = LazyValues.lazy((Producer)new StructElements(elementCount, name, this));

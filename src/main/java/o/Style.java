@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -180,7 +181,7 @@ public final class Style extends BaseStyle {
    * The marker is unused and only selects this public overload, which passes every value to the
    * private constructor.
    */
-  public Style(String name, List items, int mode, StyleColor background, float alpha, StyleColor foreground, float shadowRadius, float shadowDx, int maxLines, int tint, float spacingAdd, float spacingMult, float letterSpacing, float lineHeight, ConstructorMarker marker) {
+  public Style(String name, List items, int mode, StyleColor background, float alpha, StyleColor foreground, float shadowRadius, float shadowDx, int maxLines, int tint, float spacingAdd, float spacingMult, float letterSpacing, float lineHeight, DefaultConstructorMarker marker) {
     this(name, items, mode, background, alpha, foreground, shadowRadius, shadowDx, maxLines, tint, spacingAdd, spacingMult, letterSpacing, lineHeight);
   }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -17,21 +18,21 @@ public final class StyledTextField extends LinearLayout {
      * Default-argument constructor. Mask bit 2 replaces attributeSet with null and bit 4 replaces
      * defStyleAttr with 0. For example, 6 clears both, and 4 clears only defStyleAttr.
      */
-    public StyledTextField(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, setProgressTintBlendMode marker) {
+    public StyledTextField(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public StyledTextField(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         // Attaches the inflated layout as a child of this view, so no addView call follows.
         startIntentSenderFromChild binding = startIntentSenderFromChild.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
-        setIgnoreGravity.invokeSuspend(binding, "");
+        Checks.checkNotNullExpressionValue(binding, "");
         getOrderServiceType layout = binding.invokeSuspend;
-        setIgnoreGravity.invokeSuspend(layout, "");
+        Checks.checkNotNullExpressionValue(layout, "");
         this.inputLayout = layout;
         setServiceChannel input = binding.invoke;
-        setIgnoreGravity.invokeSuspend(input, "");
+        Checks.checkNotNullExpressionValue(input, "");
         this.editText = input;
     }
 
@@ -60,7 +61,7 @@ public final class StyledTextField extends LinearLayout {
     }
 
     public final void setText(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         this.editText.setText((CharSequence) str);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -12,7 +13,7 @@ public final class StyledTextView extends BaseTextView {
      * defStyleAttr 0. For example, flags 6 applies both. Mode is not read.
      */
     public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr,
-                   int flags, ConstructorMarker mode) {
+                   int flags, DefaultConstructorMarker mode) {
         this(context, (flags & 2) != 0 ? null : attrs,
                 (flags & 4) != 0 ? 0 : defStyleAttr);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Bundle;
 
 public final class SupplierBinding {
@@ -16,7 +17,7 @@ public final class SupplierBinding {
   }
 
   // Bits 2 and 4 of the mask replace the supplier and the extras with null.
-  public SupplierBinding(int type, ValueSupplier supplier, Bundle extras, int mask, DefaultsMarker marker) {
+  public SupplierBinding(int type, ValueSupplier supplier, Bundle extras, int mask, DefaultConstructorMarker marker) {
     this(type, (mask & 2) != 0 ? null : supplier, (mask & 4) != 0 ? null : extras);
   }
 

@@ -8,8 +8,8 @@ public class SuppressedExceptions {
      * availability first.
      */
     public void addSuppressed(Throwable to, Throwable from) {
-        Guards.checkNotNull(to, "");
-        Guards.checkNotNull(from, "");
+        Checks.checkNotNull(to, "");
+        Checks.checkNotNull(from, "");
         Method addSuppressed;
         try {
             addSuppressed = Holder.ADD_SUPPRESSED;
@@ -40,7 +40,7 @@ public class SuppressedExceptions {
             Method method;
             Method firstOf;
             Method[] methods = Throwable.class.getMethods();
-            Guards.checkExpressionNotNull(methods, "");
+            Checks.checkNotNullExpressionValue(methods, "");
             int length = methods.length;
             int i = 0;
             do {
@@ -49,12 +49,12 @@ public class SuppressedExceptions {
                 method = null;
                 if (i < length) {
                     firstOf = methods[i];
-                    if (Guards.equal(firstOf.getName(), "addSuppressed")) {
+                    if (Checks.equal(firstOf.getName(), "addSuppressed")) {
                         Class[] parameterTypes = firstOf.getParameterTypes();
-                        Guards.checkExpressionNotNull(parameterTypes, "");
+                        Checks.checkNotNullExpressionValue(parameterTypes, "");
                         // Only the overload taking a Throwable is accepted; other methods with
                         // this name are skipped.
-                        if (Guards.equal(ArrayHelper.firstOf(parameterTypes), Throwable.class)) {
+                        if (Checks.equal(ArrayHelper.firstOf(parameterTypes), Throwable.class)) {
                             break;
                         }
                     }
@@ -67,7 +67,7 @@ public class SuppressedExceptions {
             ADD_SUPPRESSED = firstOf;
             // Takes the first method matching by name alone.
             for (Method candidate : methods) {
-                if (Guards.equal(candidate.getName(), "getSuppressed")) {
+                if (Checks.equal(candidate.getName(), "getSuppressed")) {
                     method = candidate;
                     break;
                 }

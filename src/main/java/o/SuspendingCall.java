@@ -10,9 +10,9 @@ public final class SuspendingCall {
 
     @Injected
     public SuspendingCall(SettingsRepository repository, SettingsStore.Reader settings, @NamedValue(name = "applicationId") String applicationId) {
-        NullChecks.checkParameter(repository, "");
-        NullChecks.checkParameter(settings, "");
-        NullChecks.checkParameter(applicationId, "");
+        Checks.checkNotNullParameter(repository, "");
+        Checks.checkNotNullParameter(settings, "");
+        Checks.checkNotNullParameter(applicationId, "");
         this.repository = repository;
         this.settings = settings;
         this.applicationId = applicationId;

@@ -1,25 +1,28 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout modifier that reports density, font scale and size changes to callbacks without changing
  * measurement.
  */
 final class SwipeAnchorsModifierImpl extends NavigationDelegate implements MeasureModifier, SizeChangeListener {
-    private final setBaseline<RetryPolicy2, setHttpAuthUsernamePassword> updateDensity;
+    private final Function1<RetryPolicy2, Unit> updateDensity;
 
-    private final setBaseline<Constraint, setHttpAuthUsernamePassword> onSizeChanged;
+    private final Function1<Constraint, Unit> onSizeChanged;
 
     private float lastDensity;
 
     private float lastFontScale;
 
-    public SwipeAnchorsModifierImpl(setBaseline<? super RetryPolicy2, setHttpAuthUsernamePassword> updateDensity, setBaseline<? super Constraint, setHttpAuthUsernamePassword> onSizeChanged, setBaseline<? super InspectorData, setHttpAuthUsernamePassword> inspectorInfo) {
+    public SwipeAnchorsModifierImpl(Function1<? super RetryPolicy2, Unit> updateDensity, Function1<? super Constraint, Unit> onSizeChanged, Function1<? super InspectorData, Unit> inspectorInfo) {
         super(inspectorInfo);
-        setIgnoreGravity.values(updateDensity, "");
-        setIgnoreGravity.values(onSizeChanged, "");
-        setIgnoreGravity.values(inspectorInfo, "");
-        this.updateDensity = (setBaseline<RetryPolicy2, setHttpAuthUsernamePassword>) updateDensity;
-        this.onSizeChanged = (setBaseline<Constraint, setHttpAuthUsernamePassword>) onSizeChanged;
+        Checks.checkNotNullParameter(updateDensity, "");
+        Checks.checkNotNullParameter(onSizeChanged, "");
+        Checks.checkNotNullParameter(inspectorInfo, "");
+        this.updateDensity = (Function1<RetryPolicy2, Unit>) updateDensity;
+        this.onSizeChanged = (Function1<Constraint, Unit>) onSizeChanged;
         // The -1 sentinels make the first measure pass always report the current values.
         lastDensity = -1.0f;
         lastFontScale = -1.0f;
@@ -27,8 +30,8 @@ final class SwipeAnchorsModifierImpl extends NavigationDelegate implements Measu
 
     @Override
     public expand measure(doGet measureScope, newFuture measurable, long j) {
-        setIgnoreGravity.values(measureScope, "");
-        setIgnoreGravity.values(measurable, "");
+        Checks.checkNotNullParameter(measureScope, "");
+        Checks.checkNotNullParameter(measurable, "");
         // The callback fires only when density or font scale changed since the last pass, not on
         // every measure.
         if (measureScope.values() != lastDensity || measureScope.valueOf() != lastFontScale) {
@@ -40,10 +43,10 @@ final class SwipeAnchorsModifierImpl extends NavigationDelegate implements Measu
         initNativePlugin placeable = measurable.values(j);
         // Reports the child's own measured size and places it at the origin unchanged.
         return doGet.values(measureScope, placeable.MediaDescriptionCompat(), placeable.l_(), null,
-                (setBaseline<initNativePlugin.values, setHttpAuthUsernamePassword>) placementScope -> {
-                    setIgnoreGravity.values(placementScope, "");
+                (Function1<initNativePlugin.values, Unit>) placementScope -> {
+                    Checks.checkNotNullParameter(placementScope, "");
                     initNativePlugin.values.create(placementScope, placeable, 0, 0, 0.0f, 4, null);
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }, 4, null);
     }
 

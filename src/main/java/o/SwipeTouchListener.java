@@ -14,8 +14,8 @@ public class SwipeTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Intrinsics.checkNotNullParameter(view, "");
-        Intrinsics.checkNotNullParameter(motionEvent, "");
+        Checks.checkNotNullParameter(view, "");
+        Checks.checkNotNullParameter(motionEvent, "");
         return this.gestureDetector.onTouchEvent(motionEvent);
     }
 
@@ -26,14 +26,14 @@ public class SwipeTouchListener implements View.OnTouchListener {
     public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
         @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
         public final boolean onDown(MotionEvent motionEvent) {
-            Intrinsics.checkNotNullParameter(motionEvent, "");
+            Checks.checkNotNullParameter(motionEvent, "");
             return true;
         }
 
         @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
         public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-            Intrinsics.checkNotNullParameter(motionEvent, "");
-            Intrinsics.checkNotNullParameter(motionEvent2, "");
+            Checks.checkNotNullParameter(motionEvent, "");
+            Checks.checkNotNullParameter(motionEvent2, "");
             boolean z = false;
             try {
                 // Distances are end minus start, and Android y grows downward, so a positive y

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each validate method returns the string resource id of the first rule broken, or null when the
  * input passes.
@@ -46,7 +48,7 @@ public final class TaxIdValidator {
 
     /** Nine digits whose weighted sum (weights 3, 7, 1 repeating) is a multiple of 10. */
     private boolean checksumValid(String nineDigits) {
-        UnaryFunction<Integer, Integer> weights = (UnaryFunction) TaxIdWeight.INSTANCE;
+        Function1<Integer, Integer> weights = (Function1) TaxIdWeight.INSTANCE;
         // The regex rejects non-digits that a plain length check would let through.
         RegexMatcher pattern = new RegexMatcher("^\\d{9}$");
         CharSequence sequence = nineDigits;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Weight of the digit at a position: 3, 7, 1 repeating.
  */
-final class TaxIdWeight extends LambdaBase implements UnaryFunction {
+final class TaxIdWeight extends Lambda implements Function1 {
     public static final TaxIdWeight INSTANCE = new TaxIdWeight();
 
     @Override

@@ -7,9 +7,9 @@ public interface TernaryOperation<V extends Operand> {
      * All three operands pass the same check before being packed and rebuilt.
      */
     default V combine(V a, V b, V c) {
-        setIgnoreGravity.values(a, "");
-        setIgnoreGravity.values(b, "");
-        setIgnoreGravity.values(c, "");
+        Checks.checkNotNullParameter(a, "");
+        Checks.checkNotNullParameter(b, "");
+        Checks.checkNotNullParameter(c, "");
         long packed = code(a, b, c);
         return rebuild(packed, a, b, c);
     }

@@ -1,12 +1,16 @@
 package o;
 
-final class TextComposableLambda extends setProgressDrawableTiled implements setFooterDividersEnabled {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class TextComposableLambda extends Lambda implements Function2 {
     public static final TextComposableLambda INSTANCE = new TextComposableLambda();
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((migrate) composer, ((Number) changed).intValue());
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(migrate migrate, int i) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class TextElement implements setExponentMultiplicationSign {
     private final int stringResId;
 
     public TextElement(setPatternForCurrencySpacing patternText, int stringResId, getPatternForCurrencySpacing handle) {
-        setIgnoreGravity.values(patternText, "");
+        Checks.checkNotNullParameter(patternText, "");
         this.identifier = patternText;
         this.stringResId = stringResId;
         this.controller = handle;
@@ -23,7 +24,7 @@ public final class TextElement implements setExponentMultiplicationSign {
         return setExponentMultiplicationSign.create.invokeSuspend(this);
     }
 
-    public TextElement(setPatternForCurrencySpacing patternText, int stringResId, getPatternForCurrencySpacing handle, int i, setProgressTintBlendMode setprogresstintblendmode) {
+    public TextElement(setPatternForCurrencySpacing patternText, int stringResId, getPatternForCurrencySpacing handle, int i, DefaultConstructorMarker setprogresstintblendmode) {
         // Default-argument form: bit 4 of i means handle was not supplied, so controller is null.
         // For example i = 4 gives null and i = 0 keeps handle. The last argument is unused.
         this(patternText, stringResId, (i & 4) != 0 ? null : handle);
@@ -74,13 +75,13 @@ public final class TextElement implements setExponentMultiplicationSign {
         TextElement staticTextElement = (TextElement) other;
         // Object fields are compared with setIgnoreGravity.invoke; stringResId is compared as an
         // int.
-        if (!setIgnoreGravity.invoke(invokeSuspend(), staticTextElement.invokeSuspend())) {
+        if (!Checks.areEqual(invokeSuspend(), staticTextElement.invokeSuspend())) {
             return false;
         }
         if (!(stringResId() == staticTextElement.stringResId())) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(controller(), staticTextElement.controller())) {
+        if (!Checks.areEqual(controller(), staticTextElement.controller())) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class TextFieldMinSize {
    /**
     * Returns a composed modifier, so each use site keeps its own remembered style, font state and
@@ -8,11 +13,11 @@ public final class TextFieldMinSize {
    public static final ClientError textFieldMinSize(ClientError modifier, TextAppearance style) {
       Checks.checkNotNullParameter(modifier, "");
       Checks.checkNotNullParameter(style, "");
-      return DeferredModifiers.composed(modifier, null, (Callback3)(new MinSizeContent(style)), 1, null);
+      return DeferredModifiers.composed(modifier, null, (Function3)(new MinSizeContent(style)), 1, null);
    }
 
    // Remembers the resolved style and font state during composition and applies the minimum size in layout.
-   private static final class MinSizeContent extends ArityLambda implements Callback3 {
+   private static final class MinSizeContent extends Lambda implements Function3 {
       final TextAppearance style;
 
       @Override
@@ -85,7 +90,7 @@ public final class TextFieldMinSize {
          // font state.
          minSizeState.update(direction, jobRequest, lookup, resolvedStyle, currentValue(fontHolder));
          ClientError result = PoolingByteArrayOutputStream.layout((ClientError) ClientError.Companion,
-               (Callback3) new MinSizeMeasure(minSizeState));
+               (Function3) new MinSizeMeasure(minSizeState));
          Tracing.isTraceInProgress();
          composer.endGroup();
          return result;
@@ -102,7 +107,7 @@ public final class TextFieldMinSize {
    }
 
    // Widens the incoming minimum constraints to the remembered minimum size, clamped to the maximums.
-   private static final class MinSizeMeasure extends ArityLambda implements Callback3 {
+   private static final class MinSizeMeasure extends Lambda implements Function3 {
       final MinSizeState minSizeState;
 
       @Override
@@ -123,7 +128,7 @@ public final class TextFieldMinSize {
                IntRanges.coerceIn(PackedSize.height(minSize), SizeBounds.minHeight(constraints),
                SizeBounds.maxHeight(constraints)), 0, 10, null));
          return MeasureContext.layoutDefault(context, measured.getWidth(), measured.getHeight(), null,
-               (Callback1) new PlaceContent(measured), 4, null);
+               (Function1) new PlaceContent(measured), 4, null);
       }
 
       MinSizeMeasure(MinSizeState minSizeState) {
@@ -132,13 +137,13 @@ public final class TextFieldMinSize {
       }
    }
 
-   private static final class PlaceContent extends ArityLambda implements Callback1 {
+   private static final class PlaceContent extends Lambda implements Function1 {
       final MeasuredItem measured;
 
       @Override
       public Object invoke(Object arg) {
          invoke((MeasuredItem.Placement) arg);
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       public final void invoke(MeasuredItem.Placement placement) {

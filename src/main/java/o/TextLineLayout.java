@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -113,7 +114,7 @@ public final class TextLineLayout {
     /**
      * Public entry point; it delegates to the private constructor and ignores the marker.
      */
-    public TextLineLayout(int i, Object obj, boolean z, int i2, int i3, boolean z2, ComposeFunctionHolder layoutDirection, int i4, int i5, List list, MergedDataBinderMapper data, long j, ConstructorMarker coroutinesLibrary) {
+    public TextLineLayout(int i, Object obj, boolean z, int i2, int i3, boolean z2, ComposeFunctionHolder layoutDirection, int i4, int i5, List list, MergedDataBinderMapper data, long j, DefaultConstructorMarker coroutinesLibrary) {
         this(i, obj, z, i2, i3, z2, layoutDirection, i4, i5, list, data, j);
     }
 }

@@ -44,31 +44,31 @@ public final class TextMeasurements {
         switch (i) {
             case 1:
                 TextDirectionHeuristic rtl = TextDirectionHeuristics.RTL;
-                NullChecks.check(rtl, "");
+                Checks.checkNotNull(rtl, "");
                 return rtl;
             case 2:
                 TextDirectionHeuristic firstStrongLtr = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-                NullChecks.check(firstStrongLtr, "");
+                Checks.checkNotNull(firstStrongLtr, "");
                 return firstStrongLtr;
             case 3:
                 TextDirectionHeuristic firstStrongRtl = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                NullChecks.check(firstStrongRtl, "");
+                Checks.checkNotNull(firstStrongRtl, "");
                 return firstStrongRtl;
             case 4:
                 TextDirectionHeuristic anyRtlLtr = TextDirectionHeuristics.ANYRTL_LTR;
-                NullChecks.check(anyRtlLtr, "");
+                Checks.checkNotNull(anyRtlLtr, "");
                 return anyRtlLtr;
             case 5:
                 TextDirectionHeuristic locale = TextDirectionHeuristics.LOCALE;
-                NullChecks.check(locale, "");
+                Checks.checkNotNull(locale, "");
                 return locale;
             default:
                 TextDirectionHeuristic defaultHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-                NullChecks.check(defaultHeuristic, "");
+                Checks.checkNotNull(defaultHeuristic, "");
                 return defaultHeuristic;
             case 0:
                 TextDirectionHeuristic ltr = TextDirectionHeuristics.LTR;
-                NullChecks.check(ltr, "");
+                Checks.checkNotNull(ltr, "");
                 return ltr;
         }
     }
@@ -80,8 +80,8 @@ public final class TextMeasurements {
         }
         TextPaint paint = layoutSource.getLayout().getPaint();
         CharSequence text = layoutSource.getLayout().getText();
-        NullChecks.check(paint, "");
-        NullChecks.check(text, "");
+        Checks.checkNotNull(paint, "");
+        Checks.checkNotNull(text, "");
         Rect bounds = LineBounds.getBounds(paint, text, layoutSource.getLayout().getLineStart(0), layoutSource.getLayout().getLineEnd(0));
         int lineAscent = layoutSource.getLayout().getLineAscent(0);
         // Bounds above the ascent become top padding; for example, ascent -20 and bounds.top -24
@@ -150,14 +150,14 @@ public final class TextMeasurements {
             return new MarginSpan[0];
         }
         CharSequence text = layoutSource.getText();
-        NullChecks.checkNotNull(text, "");
+        Checks.checkNotNull(text, "");
         MarginSpan[] marginSpans = ((Spanned) text).getSpans(0, layoutSource.getText().length(), MarginSpan.class);
-        NullChecks.check(marginSpans, "");
+        Checks.checkNotNull(marginSpans, "");
         return marginSpans.length == 0 ? new MarginSpan[0] : marginSpans;
     }
 
     public static final boolean hasEllipsis(Layout layout, int i) {
-        NullChecks.checkParameter(layout, "");
+        Checks.checkNotNullParameter(layout, "");
         // Returns true when any characters of line i are ellipsized.
         return layout.getEllipsisCount(i) > 0;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Range packed into one long: start in the high 32 bits, end in the low 32. Static methods take
  * the raw long so callers avoid boxing.
@@ -137,7 +139,7 @@ public final class TextRange {
             return TextRange.getZero();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

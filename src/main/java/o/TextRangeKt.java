@@ -2,14 +2,14 @@ package o;
 
 public final class TextRangeKt {
     public static final long lineRange(TextLayoutResult result, int offset, boolean endAffinity, boolean visualOrder) {
-        Intrinsics.checkNotNullParameter(result, "");
+        Checks.checkNotNullParameter(result, "");
         int i = result.getLineForOffset(offset);
         float positionLeft = horizontalPosition(result, offset, endAffinity, visualOrder);
         return FontVariation.Setting(positionLeft, result.getLineRight(i));
     }
 
     public static final float horizontalPosition(TextLayoutResult textLayoutResult, int position, boolean before, boolean visualOrder) {
-        Intrinsics.checkNotNullParameter(textLayoutResult, "");
+        Checks.checkNotNullParameter(textLayoutResult, "");
         return textLayoutResult.getHorizontalPosition(position, (before && !visualOrder) || (!before && visualOrder) ? textLayoutResult.getParagraphDirection(position) == textLayoutResult.getBidiRunDirection(position) : textLayoutResult.getParagraphDirection(Math.max(position - 1, 0)) == textLayoutResult.getBidiRunDirection(position));
     }
 }

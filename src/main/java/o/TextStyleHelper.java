@@ -24,7 +24,7 @@ public final class TextStyleHelper {
      * Leaves the tint unchanged when the spec or its color is null.
      */
     public final void applyTint(ProgressBar progressBar, TintSpec tintSpec) {
-        setIgnoreGravity.values(progressBar, "");
+        Checks.checkNotNullParameter(progressBar, "");
         String color = tintSpec != null ? tintSpec.getColor() : null;
         if (color != null) {
             // Color.parseColor throws IllegalArgumentException for a string it does not recognise.
@@ -33,7 +33,7 @@ public final class TextStyleHelper {
     }
 
     public final void setStatusBarColor(removeOnTrimMemoryListener activity, int i) {
-        setIgnoreGravity.values(activity, "");
+        Checks.checkNotNullParameter(activity, "");
         Window window = activity.getWindow();
         window.setStatusBarColor(i);
     }
@@ -56,9 +56,9 @@ public final class TextStyleHelper {
     }
 
     public final SpannableString buildStyledText(android.content.Context context, String text, StyleSpec styleSpec) {
-        setIgnoreGravity.values(context, "");
-        setIgnoreGravity.values(text, "");
-        setIgnoreGravity.values(styleSpec, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(text, "");
+        Checks.checkNotNullParameter(styleSpec, "");
 
         SpannableString spannable = new SpannableString(text);
         String color = styleSpec.getColor();

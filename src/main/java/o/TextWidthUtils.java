@@ -13,8 +13,8 @@ public final class TextWidthUtils
 {
     // Widest of the ten longest line-break segments.
     public static final float getMaxSegmentWidth(final CharSequence charSequence, final TextPaint textPaint) {
-        ParameterChecks.checkNotNull(charSequence, "");
-        ParameterChecks.checkNotNull(textPaint, "");
+        Checks.checkNotNull(charSequence, "");
+        Checks.checkNotNull(textPaint, "");
         final BreakIterator lineInstance = BreakIterator.getLineInstance(textPaint.getTextLocale());
         final int length = charSequence.length();
         int start = 0;

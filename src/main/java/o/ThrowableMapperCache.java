@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -10,18 +11,18 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 final class ThrowableMapperCache extends ThrowableMapper {
     public static final ThrowableMapperCache INSTANCE = new ThrowableMapperCache();
     private static final ReentrantReadWriteLock LOCK = new ReentrantReadWriteLock();
-    private static final WeakHashMap<Class<? extends Throwable>, Transform<Throwable, Throwable>> CACHE = new WeakHashMap<>();
+    private static final WeakHashMap<Class<? extends Throwable>, Function1<Throwable, Throwable>> CACHE = new WeakHashMap<>();
 
     private ThrowableMapperCache() {
     }
 
     @Override
-    public Transform<Throwable, Throwable> mapperFor(Class<? extends Throwable> cls) {
+    public Function1<Throwable, Throwable> mapperFor(Class<? extends Throwable> cls) {
         ReentrantReadWriteLock reentrantReadWriteLock = LOCK;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         // The fast path only reads, so concurrent lookups do not block each other.
         readLock.lock();
-        Transform<Throwable, Throwable> transform;
+        Function1<Throwable, Throwable> transform;
         try {
             transform = CACHE.get(cls);
         } finally {
@@ -45,11 +46,11 @@ final class ThrowableMapperCache extends ThrowableMapper {
         }
         ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
         writeLock.lock();
-        Transform mapper;
+        Function1 mapper;
         try {
             // Checks again, since another thread may have stored a mapper between the read unlock
             // and the write lock.
-            Transform<Throwable, Throwable> cached = CACHE.get(cls);
+            Function1<Throwable, Throwable> cached = CACHE.get(cls);
             if (cached != null) {
                 return cached;
             }

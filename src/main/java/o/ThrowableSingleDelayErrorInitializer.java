@@ -1,6 +1,9 @@
 package o;
 
-public final class ThrowableSingleDelayErrorInitializer extends AbstractFunction implements Consumer {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThrowableSingleDelayErrorInitializer extends Lambda implements Consumer {
     public static final ThrowableSingleDelayErrorInitializer INSTANCE = new ThrowableSingleDelayErrorInitializer();
 
     public ThrowableSingleDelayErrorInitializer() {
@@ -15,8 +18,8 @@ public final class ThrowableSingleDelayErrorInitializer extends AbstractFunction
     public final Object invoke(Object obj, Object obj2) {
         RetryPlugin.Subscriber subscriber = (RetryPlugin.Subscriber) obj;
         Logger logger = (Logger) obj2;
-        NullChecks.values(subscriber, "");
-        NullChecks.values(logger, "");
+        Checks.checkNotNullParameter(subscriber, "");
+        Checks.checkNotNullParameter(logger, "");
         SecurityMonitor.INSTANCE.update(SecurityState.CONNECTION_ERROR);
         return Unit.INSTANCE;
     }

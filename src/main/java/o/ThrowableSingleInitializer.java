@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableSingleInitializer extends AbstractFunction implements Predicate {
+import kotlin.jvm.internal.Lambda;
+
+public final class ThrowableSingleInitializer extends Lambda implements Predicate {
     public static final ThrowableSingleInitializer INSTANCE = new ThrowableSingleInitializer();
 
     public ThrowableSingleInitializer() {
@@ -17,9 +19,9 @@ public final class ThrowableSingleInitializer extends AbstractFunction implement
             RetryPlugin.Reader reader = (RetryPlugin.Reader) obj;
             Logger logger = (Logger) obj2;
             Throwable th = (Throwable) obj3;
-            NullChecks.values(reader, "");
-            NullChecks.values(logger, "");
-            NullChecks.values((Object) th, "");
+            Checks.checkNotNullParameter(reader, "");
+            Checks.checkNotNullParameter(logger, "");
+            Checks.checkNotNullParameter((Object) th, "");
             // Retry on every failure except a peer verification failure
             return !Class.forName("javax.net.ssl.SSLPeerUnverifiedException").isInstance(th);
         } catch (Throwable e) {

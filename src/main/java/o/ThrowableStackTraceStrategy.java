@@ -17,7 +17,7 @@ final class ThrowableStackTraceStrategy extends ThrowableFactoryCache {
             }
 
             protected Mapper<Throwable, Throwable> invoke(final Class<?> clazz) {
-                ArgumentChecks.check(clazz, "");
+                Checks.checkNotNull(clazz, "");
                 return ThrowableFactories.forClass(clazz);
             }
     };

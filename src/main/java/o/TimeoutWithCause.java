@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.net.SocketTimeoutException;
 
 public final class TimeoutWithCause extends SocketTimeoutException {
@@ -13,7 +14,7 @@ public final class TimeoutWithCause extends SocketTimeoutException {
     /**
      * When bit 2 of i is set, th is ignored and the cause becomes null.
      */
-    public TimeoutWithCause(String str, Throwable th, int i, ConstructorMarker marker) {
+    public TimeoutWithCause(String str, Throwable th, int i, DefaultConstructorMarker marker) {
         this(str, (i & 2) != 0 ? null : th);
     }
 

@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does nothing and returns setHttpAuthUsernamePassword.values. TopAppBarLambda5 passes it to
  * setStartMillis.values.
  */
-final class TopAppBarActionsEmptyLambda extends setProgressDrawableTiled implements setBaselineAlignBottom {
+final class TopAppBarActionsEmptyLambda extends Lambda implements Function0 {
     public static final TopAppBarActionsEmptyLambda INSTANCE = new TopAppBarActionsEmptyLambda();
 
     TopAppBarActionsEmptyLambda() {
@@ -14,7 +18,7 @@ final class TopAppBarActionsEmptyLambda extends setProgressDrawableTiled impleme
     @Override
     public Object invoke() {
         doInvoke();
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void doInvoke() {

@@ -1,6 +1,10 @@
 package o;
 
-final class TopAppBarBackIconLambda extends setProgressDrawableTiled implements setFooterDividersEnabled {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class TopAppBarBackIconLambda extends Lambda implements Function2 {
     public static final TopAppBarBackIconLambda INSTANCE = new TopAppBarBackIconLambda();
 
     TopAppBarBackIconLambda() {
@@ -10,7 +14,7 @@ final class TopAppBarBackIconLambda extends setProgressDrawableTiled implements 
     @Override
     public Object invoke(Object composer, Object flags) {
         invoke((migrate) composer, ((Number) flags).intValue());
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     /**

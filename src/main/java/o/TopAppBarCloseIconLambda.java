@@ -1,6 +1,10 @@
 package o;
 
-final class TopAppBarCloseIconLambda extends setProgressDrawableTiled implements setFooterDividersEnabled {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class TopAppBarCloseIconLambda extends Lambda implements Function2 {
     public static final TopAppBarCloseIconLambda INSTANCE = new TopAppBarCloseIconLambda();
 
     TopAppBarCloseIconLambda() {
@@ -10,7 +14,7 @@ final class TopAppBarCloseIconLambda extends setProgressDrawableTiled implements
     @Override
     public Object invoke(Object composer, Object flags) {
         invoke((migrate) composer, ((Number) flags).intValue());
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(migrate composer, int i) {

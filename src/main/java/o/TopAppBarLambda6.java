@@ -1,6 +1,10 @@
 package o;
 
-final class TopAppBarLambda6 extends setProgressDrawableTiled implements setFooterDividersEnabled {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+final class TopAppBarLambda6 extends Lambda implements Function2 {
     public static final TopAppBarLambda6 INSTANCE = new TopAppBarLambda6();
 
     TopAppBarLambda6() {
@@ -10,7 +14,7 @@ final class TopAppBarLambda6 extends setProgressDrawableTiled implements setFoot
     @Override
     public Object invoke(Object composer, Object flags) {
         invoke((migrate) composer, ((Number) flags).intValue());
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(migrate composer, int i) {

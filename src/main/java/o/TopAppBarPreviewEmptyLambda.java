@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does nothing and returns setHttpAuthUsernamePassword.values. TopAppBarLambda6 passes it to
  * setStartMillis.values.
  */
-final class TopAppBarPreviewEmptyLambda extends setProgressDrawableTiled implements setBaselineAlignBottom {
+final class TopAppBarPreviewEmptyLambda extends Lambda implements Function0 {
     public static final TopAppBarPreviewEmptyLambda INSTANCE = new TopAppBarPreviewEmptyLambda();
 
     TopAppBarPreviewEmptyLambda() {
@@ -14,7 +18,7 @@ final class TopAppBarPreviewEmptyLambda extends setProgressDrawableTiled impleme
     @Override
     public Object invoke() {
         doInvoke();
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void doInvoke() {

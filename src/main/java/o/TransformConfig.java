@@ -1,25 +1,28 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TransformConfig<S extends origin> {
     private final boolean enabled;
     private final optimizeWaypoints<S> source;
     private final isLetterOrDigit filter;
     private final setOnGroupCollapseListener listener;
-    private final setBaseline<departureTimeNow<S>, channel> transform;
+    private final Function1<departureTimeNow<S>, channel> transform;
 
-    public TransformConfig(boolean enabled, optimizeWaypoints<S> source, isLetterOrDigit filter, setOnGroupCollapseListener listener, setBaseline<? super departureTimeNow<S>, ? extends channel> transform) {
-        setIgnoreGravity.values(source, "");
-        setIgnoreGravity.values(filter, "");
-        setIgnoreGravity.values(listener, "");
-        setIgnoreGravity.values(transform, "");
+    public TransformConfig(boolean enabled, optimizeWaypoints<S> source, isLetterOrDigit filter, setOnGroupCollapseListener listener, Function1<? super departureTimeNow<S>, ? extends channel> transform) {
+        Checks.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(filter, "");
+        Checks.checkNotNullParameter(listener, "");
+        Checks.checkNotNullParameter(transform, "");
         this.enabled = enabled;
         this.source = source;
         this.filter = filter;
         this.listener = listener;
-        this.transform = (setBaseline<departureTimeNow<S>, channel>) (setBaseline) transform;
+        this.transform = (Function1<departureTimeNow<S>, channel>) (Function1) transform;
     }
 
-    public TransformConfig(boolean enabled, optimizeWaypoints source, isLetterOrDigit filter, setOnGroupCollapseListener listener, setBaseline transform, int mask, setProgressTintBlendMode marker) {
+    public TransformConfig(boolean enabled, optimizeWaypoints source, isLetterOrDigit filter, setOnGroupCollapseListener listener, Function1 transform, int mask, DefaultConstructorMarker marker) {
         this(enabled, source, filter, (mask & 8) != 0 ? setOnGroupClickListener.INSTANCE : listener, (mask & 16) != 0 ? DefaultTransform.INSTANCE : transform);
     }
 
@@ -39,7 +42,7 @@ public final class TransformConfig<S extends origin> {
         return this.listener;
     }
 
-    public final setBaseline<departureTimeNow<S>, channel> getTransform() {
+    public final Function1<departureTimeNow<S>, channel> getTransform() {
         return this.transform;
     }
 }

@@ -11,8 +11,8 @@ public final class TransitionResolver {
     public CheckFrame frame;
 
     public TransitionResolver(CheckState state, CheckFrame frame) {
-        NullChecks.checkNotNullParameter(state, "");
-        NullChecks.checkNotNullParameter(frame, "");
+        Checks.checkNotNullParameter(state, "");
+        Checks.checkNotNullParameter(frame, "");
         this.state = state;
         this.frame = frame;
     }
@@ -42,56 +42,56 @@ public final class TransitionResolver {
                 // ever sees a present group.
                 if (!checkLeft(state)) {
                     PrimaryChecks primary = frame.primaryChecks;
-                    NullChecks.checkNotNull(primary);
+                    Checks.checkNotNull(primary);
                     result = toResult(primary.stepSixPassed);
                 }
                 return result;
             case 7:
                 if (!checkLeft(state)) {
                     PrimaryChecks primary = frame.primaryChecks;
-                    NullChecks.checkNotNull(primary);
+                    Checks.checkNotNull(primary);
                     result = toResult(primary.stepSevenPassed);
                 }
                 return result;
             case 8:
                 if (!checkLeft(state)) {
                     PrimaryChecks primary = frame.primaryChecks;
-                    NullChecks.checkNotNull(primary);
+                    Checks.checkNotNull(primary);
                     result = toResult(primary.stepEightPassed);
                 }
                 return result;
             case 9:
                 if (!checkLeft(state)) {
                     PrimaryChecks primary = frame.primaryChecks;
-                    NullChecks.checkNotNull(primary);
+                    Checks.checkNotNull(primary);
                     result = toResult(primary.stepNinePassed);
                 }
                 return result;
             case 10:
                 if (!checkLeft(state)) {
                     PrimaryChecks primary = frame.primaryChecks;
-                    NullChecks.checkNotNull(primary);
+                    Checks.checkNotNull(primary);
                     result = toResult(primary.stepTenPassed);
                 }
                 return result;
             case 11:
                 if (!checkLeft(state)) {
                     PrimaryChecks primary = frame.primaryChecks;
-                    NullChecks.checkNotNull(primary);
+                    Checks.checkNotNull(primary);
                     result = toResult(primary.stepElevenPassed);
                 }
                 return result;
             case 12:
                 if (!checkLeft(state)) {
                     PrimaryChecks primary = frame.primaryChecks;
-                    NullChecks.checkNotNull(primary);
+                    Checks.checkNotNull(primary);
                     result = toResult(primary.stepTwelvePassed);
                 }
                 return result;
             case 13:
                 if (!checkLeft(state)) {
                     PrimaryChecks primary = frame.primaryChecks;
-                    NullChecks.checkNotNull(primary);
+                    Checks.checkNotNull(primary);
                     result = toResult(primary.stepThirteenPassed);
                 }
                 return result;
@@ -104,7 +104,7 @@ public final class TransitionResolver {
                 PrimaryChecks primary = frame.primaryChecks;
                 if (primary != null && primary.hasStepFourteenResult) {
                     Boolean passed = primary != null ? primary.stepFourteenPassed : null;
-                    NullChecks.checkNotNull(passed);
+                    Checks.checkNotNull(passed);
                     return toResult(passed.booleanValue());
                 }
                 return 3;
@@ -114,28 +114,28 @@ public final class TransitionResolver {
                 // always present.
                 if (!checkRight(state)) {
                     SecondaryChecks secondary = frame.secondaryChecks;
-                    NullChecks.checkNotNull(secondary);
+                    Checks.checkNotNull(secondary);
                     result = toResult(secondary.stepSixteenPassed);
                 }
                 return result;
             case 17:
                 if (!checkRight(state)) {
                     SecondaryChecks secondary = frame.secondaryChecks;
-                    NullChecks.checkNotNull(secondary);
+                    Checks.checkNotNull(secondary);
                     result = toResult(secondary.stepSeventeenPassed);
                 }
                 return result;
             case 18:
                 if (!checkRight(state)) {
                     SecondaryChecks secondary = frame.secondaryChecks;
-                    NullChecks.checkNotNull(secondary);
+                    Checks.checkNotNull(secondary);
                     result = toResult(secondary.stepEighteenPassed);
                 }
                 return result;
             case 19:
                 if (!checkRight(state)) {
                     SecondaryChecks secondary = frame.secondaryChecks;
-                    NullChecks.checkNotNull(secondary);
+                    Checks.checkNotNull(secondary);
                     result = toResult(secondary.stepNineteenPassed);
                 }
                 return result;
@@ -153,7 +153,7 @@ public final class TransitionResolver {
         if (frame.primaryChecks != null) {
             StepIndex index = current.index();
             // A state checked while a group exists must have an index.
-            NullChecks.checkNotNull(index);
+            Checks.checkNotNull(index);
             if (!resolveAt(index.value())) {
                 return false;
             }
@@ -167,7 +167,7 @@ public final class TransitionResolver {
     public final boolean checkRight(CheckState current) {
         if (frame.secondaryChecks != null) {
             StepIndex index = current.index();
-            NullChecks.checkNotNull(index);
+            Checks.checkNotNull(index);
             if (!resolveAt(index.value())) {
                 return false;
             }
@@ -222,8 +222,8 @@ public final class TransitionResolver {
      */
     public static final class Factory {
         public final int resolve(CheckState state, CheckFrame frame) {
-            NullChecks.checkNotNullParameter(state, "");
-            NullChecks.checkNotNullParameter(frame, "");
+            Checks.checkNotNullParameter(state, "");
+            Checks.checkNotNullParameter(frame, "");
             return new TransitionResolver(state, frame).resolve();
         }
     }

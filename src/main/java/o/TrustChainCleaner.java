@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.security.cert.Certificate;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
 public abstract class TrustChainCleaner {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     /**
      * Declared to throw SSLPeerUnverifiedException.
@@ -19,12 +20,12 @@ public abstract class TrustChainCleaner {
         }
 
         public final TrustChainCleaner get(X509TrustManager trustManager) {
-            NullChecks.checkParameter(trustManager, "");
+            Checks.checkNotNullParameter(trustManager, "");
             // The current TLS platform picks the concrete cleaner for the given trust manager.
             return TlsPlatform.Companion.get().buildChainCleaner(trustManager);
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class TypeResolver {
                 if (variance == null || variance == Variance.IN) {
                     arrayType = javaClass;
                 } else if (variance == Variance.INVARIANT || variance == Variance.OUT) {
-                    Checks.checkNotNullValue(type);
+                    Checks.checkNotNullExpressionValue(type);
                     Type elementType = resolveInternal(type, false);
                     // Only a non-class element type needs a generic array type; otherwise the array class itself is used
                     arrayType = !(elementType instanceof Class) ? new GenericArrayTypeImpl(elementType) : javaClass;
@@ -130,7 +131,7 @@ public final class TypeResolver {
             return WildcardTypeImpl.STAR.toType();
         }
         TypeRef type = typeArgument.type();
-        Checks.checkNotNullValue(type);
+        Checks.checkNotNullExpressionValue(type);
         switch (variance) {
             case INVARIANT:
                 return resolveInternal(type, true);
@@ -152,7 +153,7 @@ public final class TypeResolver {
         if (type instanceof Class) {
             Class cls = (Class) type;
             if (cls.isArray()) {
-                ArrayComponentResult arrayComponentResult = ArrayTypes.mapComponent(type, (Transform) ComponentTypeGetter.INSTANCE);
+                ArrayComponentResult arrayComponentResult = ArrayTypes.mapComponent(type, (Function1) ComponentTypeGetter.INSTANCE);
                 StringBuilder sb = new StringBuilder();
                 sb.append(((Class) ArrayTypes.componentClass(arrayComponentResult)).getName());
                 sb.append(Strings.repeat("[]", ArrayTypes.dimensions(arrayComponentResult)));

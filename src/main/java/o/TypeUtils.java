@@ -8,8 +8,8 @@ public final class TypeUtils {
    * factory is not checked and may be null. The constructor takes type before reifiedType.
    */
   public static final TypeAdapterBinding newAdapter(final Type reifiedType, final setTextKeepState<?> type, final AdapterFactory factory) {
-    Guards.notNull(reifiedType, "");
-    Guards.notNull(type, "");
+    Checks.checkNotNull(reifiedType, "");
+    Checks.checkNotNull(type, "");
     return new TypeAdapterBinding(type, reifiedType, factory);
   }
 
@@ -17,8 +17,8 @@ public final class TypeUtils {
    * The check is made against getRawType(rawType), not the token itself.
    */
   public static final boolean isInstance(final Object value, final setTextKeepState<?> rawType) {
-    Guards.notNull(value, "");
-    Guards.notNull(rawType, "");
+    Checks.checkNotNull(value, "");
+    Checks.checkNotNull(rawType, "");
     return TypeTokens.getRawType(rawType).isInstance(value);
   }
 }

@@ -8,7 +8,7 @@ public final class ULongSerializer implements ValueSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
 
     public long decodeUnsigned(ValueDecoder decoder) {
-        NullChecks.checkNotNullParameter(decoder, "");
+        Checks.checkNotNullParameter(decoder, "");
         // The decoded signed long has its bits reinterpreted as unsigned. For example, -1 becomes
         // 18446744073709551615 (2^64 - 1).
         return UnsignedLong.fromBits(decoder.decodeInline(this.getDescriptor()).decodeLong());

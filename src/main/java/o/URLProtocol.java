@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public final class URLProtocol {
     }
 
     public URLProtocol(String name, int defaultPort) {
-        Intrinsics.checkNotNullParameter(name, "");
+        Checks.checkNotNullParameter(name, "");
         this.name = name;
         this.defaultPort = defaultPort;
         int index = 0;
@@ -84,7 +85,7 @@ public final class URLProtocol {
             return false;
         } else {
             URLProtocol protocol = (URLProtocol) other;
-            if (!Intrinsics.areEqual(this.name, protocol.name)) {
+            if (!Checks.areEqual(this.name, protocol.name)) {
                 return false;
             } else {
                 return this.defaultPort == protocol.defaultPort;
@@ -105,7 +106,7 @@ public final class URLProtocol {
         }
 
         public final URLProtocol createOrDefault(String name) {
-            Intrinsics.checkNotNullParameter(name, "");
+            Checks.checkNotNullParameter(name, "");
             // Lowercasing first lets mixed-case input such as "HTTPS" find the shared instance.
             name = StringUtils.lowercase(name);
             URLProtocol known = (URLProtocol) this.getByName().get(name);

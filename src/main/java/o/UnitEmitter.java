@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class UnitEmitter implements ValueCollector<Object> {
   public static final UnitEmitter INSTANCE = new UnitEmitter();
 
@@ -7,7 +9,7 @@ public final class UnitEmitter implements ValueCollector<Object> {
   }
 
   @Override
-  public Object emit(Object value, ResultContinuation<? super UnitValue> continuation) {
-    return UnitValue.INSTANCE;
+  public Object emit(Object value, ResultContinuation<? super Unit> continuation) {
+    return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ public final class UnsupportedFrameException extends IllegalArgumentException im
 
     // Checks the frame before the message is built for the superclass
     private static String message(Frame frame) {
-        NullChecks.checkNotNullParameter((Object) frame, "");
+        Checks.checkNotNullParameter((Object) frame, "");
         return "Unsupported frame type: " + frame;
     }
 

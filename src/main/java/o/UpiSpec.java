@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UpiSpec extends isUiContext {
     public static final Companion Companion;
     public static final int STABILITY;
@@ -7,7 +9,7 @@ public final class UpiSpec extends isUiContext {
 
     public UpiSpec(setPatternForCurrencySpacing apiPath) {
         super(null);
-        setIgnoreGravity.values(apiPath, "");
+        Checks.checkNotNullParameter(apiPath, "");
         this.apiPath = apiPath;
     }
 
@@ -32,7 +34,7 @@ public final class UpiSpec extends isUiContext {
     /**
      * Here bit 0 has the opposite meaning: set means use the default path and ignore the argument.
      */
-    public UpiSpec(setPatternForCurrencySpacing apiPath, int i, setProgressTintBlendMode marker) {
+    public UpiSpec(setPatternForCurrencySpacing apiPath, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? setPatternForCurrencySpacing.Companion.MediaSessionCompatResultReceiverWrapper() : apiPath);
     }
 
@@ -49,7 +51,7 @@ public final class UpiSpec extends isUiContext {
             return (getTargetException) Serializer.INSTANCE;
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -81,7 +83,7 @@ public final class UpiSpec extends isUiContext {
         }
         // Equality and hashCode depend only on apiPath, so two specs with equal paths are
         // interchangeable.
-        if (!setIgnoreGravity.invoke(valueOf(), ((UpiSpec) obj).valueOf())) {
+        if (!Checks.areEqual(valueOf(), ((UpiSpec) obj).valueOf())) {
             return false;
         }
         return true;
@@ -112,7 +114,7 @@ public final class UpiSpec extends isUiContext {
         public UpiSpec deserialize(movePointLeft input) {
             setPatternForCurrencySpacing path;
             int i;
-            setIgnoreGravity.values(input, "");
+            Checks.checkNotNullParameter(input, "");
             divideToIntegralValue serialDescriptor = create();
             movePointRight structure = input.valueOf(serialDescriptor);
             // In the sequential mode the single field is read directly and counted as present,

@@ -22,14 +22,14 @@ public final class UrlOpener implements readResolve {
     private static final int rotationSeed = 89;
 
     public UrlOpener(final Context context) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         this.context = context;
     }
 
     @Override
     public void create(final String str) {
         try {
-            setIgnoreGravity.values(str, "");
+            Checks.checkNotNullParameter(str, "");
             Context context = this.context;
             Uri url;
             try {

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 public final class UrlParts {
@@ -27,18 +30,18 @@ public final class UrlParts {
 
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     public UrlParts(removeOnAttachStateChangeListener scheme, String url, int port, List<String> pathSegments, getVerticalScrollbarTrackDrawable queryBuilder, String host, String str, String str2, boolean z, String original) {
-        setIgnoreGravity.values(scheme, "");
-        setIgnoreGravity.values(url, "");
-        setIgnoreGravity.values(pathSegments, "");
-        setIgnoreGravity.values(queryBuilder, "");
-        setIgnoreGravity.values(host, "");
-        setIgnoreGravity.values(original, "");
+        Checks.checkNotNullParameter(scheme, "");
+        Checks.checkNotNullParameter(url, "");
+        Checks.checkNotNullParameter(pathSegments, "");
+        Checks.checkNotNullParameter(queryBuilder, "");
+        Checks.checkNotNullParameter(host, "");
+        Checks.checkNotNullParameter(original, "");
         this.scheme = scheme;
         this.url = url;
         this.port = port;
@@ -52,12 +55,12 @@ public final class UrlParts {
         if ((!(port >= 0 && port < 65536)) && port != 0) {
             throw new IllegalArgumentException("port must be between 0 and 65535, or 0 if not set".toString());
         }
-        this.authorityLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new AuthorityGetter());
-        this.queryLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new QueryGetter());
-        this.pathLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new PathGetter());
-        this.hostLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new HostGetter());
-        this.userInfoLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new UserInfoGetter());
-        this.fragmentLazy = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new FragmentGetter());
+        this.authorityLazy = onVirtualViewTranslationResponses.invokeSuspend((Function0) new AuthorityGetter());
+        this.queryLazy = onVirtualViewTranslationResponses.invokeSuspend((Function0) new QueryGetter());
+        this.pathLazy = onVirtualViewTranslationResponses.invokeSuspend((Function0) new PathGetter());
+        this.hostLazy = onVirtualViewTranslationResponses.invokeSuspend((Function0) new HostGetter());
+        this.userInfoLazy = onVirtualViewTranslationResponses.invokeSuspend((Function0) new UserInfoGetter());
+        this.fragmentLazy = onVirtualViewTranslationResponses.invokeSuspend((Function0) new FragmentGetter());
     }
 
     public final removeOnAttachStateChangeListener scheme() {
@@ -98,7 +101,7 @@ public final class UrlParts {
         return (String) this.hostLazy.getValue();
     }
 
-    public final class AuthorityGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+    public final class AuthorityGetter extends Lambda<String> implements Function0<String> {
         @Override
         public final String invoke() {
             if (UrlParts.this.pathSegments().isEmpty()) {
@@ -112,11 +115,11 @@ public final class UrlParts {
             int end = renameTo.invoke((CharSequence) UrlParts.originalOf(UrlParts.this), new char[]{}, start, false, 4, (Object) null);
             if (end == -1) {
                 String substring = UrlParts.originalOf(UrlParts.this).substring(start);
-                setIgnoreGravity.invokeSuspend(substring, "");
+                Checks.checkNotNullExpressionValue(substring, "");
                 return substring;
             }
             String substring2 = UrlParts.originalOf(UrlParts.this).substring(start, end);
-            setIgnoreGravity.invokeSuspend(substring2, "");
+            Checks.checkNotNullExpressionValue(substring2, "");
             return substring2;
         }
 
@@ -140,7 +143,7 @@ public final class UrlParts {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return setIgnoreGravity.invoke((Object) this.original, (Object) ((UrlParts) obj).original);
+        return Checks.areEqual((Object) this.original, (Object) ((UrlParts) obj).original);
     }
 
     public static final String originalOf(UrlParts urlParts) {
@@ -151,7 +154,7 @@ public final class UrlParts {
         return this.original.hashCode();
     }
 
-    public final class QueryGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+    public final class QueryGetter extends Lambda<String> implements Function0<String> {
         @Override
         public final String invoke() {
             int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '?', 0, false, 6, (Object) null);
@@ -161,11 +164,11 @@ public final class UrlParts {
             int end = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '#', start + 1, false, 4, (Object) null);
             if (end == -1) {
                 String substring = UrlParts.originalOf(UrlParts.this).substring(start + 1);
-                setIgnoreGravity.invokeSuspend(substring, "");
+                Checks.checkNotNullExpressionValue(substring, "");
                 return substring;
             }
             String substring2 = UrlParts.originalOf(UrlParts.this).substring(start + 1, end);
-            setIgnoreGravity.invokeSuspend(substring2, "");
+            Checks.checkNotNullExpressionValue(substring2, "");
             return substring2;
         }
 
@@ -174,7 +177,7 @@ public final class UrlParts {
         }
     }
 
-    public final class PathGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+    public final class PathGetter extends Lambda<String> implements Function0<String> {
         @Override
         public final String invoke() {
             int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '/', UrlParts.this.scheme().valueOf().length() + 3, false, 4, (Object) null);
@@ -184,11 +187,11 @@ public final class UrlParts {
             int end = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '#', start, false, 4, (Object) null);
             if (end == -1) {
                 String substring = UrlParts.originalOf(UrlParts.this).substring(start);
-                setIgnoreGravity.invokeSuspend(substring, "");
+                Checks.checkNotNullExpressionValue(substring, "");
                 return substring;
             }
             String substring2 = UrlParts.originalOf(UrlParts.this).substring(start, end);
-            setIgnoreGravity.invokeSuspend(substring2, "");
+            Checks.checkNotNullExpressionValue(substring2, "");
             return substring2;
         }
 
@@ -197,7 +200,7 @@ public final class UrlParts {
         }
     }
 
-    public final class HostGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+    public final class HostGetter extends Lambda<String> implements Function0<String> {
         @Override
         public final String invoke() {
             if (UrlParts.this.host() == null) {
@@ -208,7 +211,7 @@ public final class UrlParts {
             }
             int length = UrlParts.this.scheme().valueOf().length() + 3;
             String substring = UrlParts.originalOf(UrlParts.this).substring(length, renameTo.invoke((CharSequence) UrlParts.originalOf(UrlParts.this), new char[]{}, length, false, 4, (Object) null));
-            setIgnoreGravity.invokeSuspend(substring, "");
+            Checks.checkNotNullExpressionValue(substring, "");
             return substring;
         }
 
@@ -217,7 +220,7 @@ public final class UrlParts {
         }
     }
 
-    public final class UserInfoGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+    public final class UserInfoGetter extends Lambda<String> implements Function0<String> {
         @Override
         public final String invoke() {
             if (UrlParts.this.rawFragment() == null) {
@@ -228,7 +231,7 @@ public final class UrlParts {
             }
             int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), ':', UrlParts.this.scheme().valueOf().length() + 3, false, 4, (Object) null);
             String substring = UrlParts.originalOf(UrlParts.this).substring(start + 1, renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '@', 0, false, 6, (Object) null));
-            setIgnoreGravity.invokeSuspend(substring, "");
+            Checks.checkNotNullExpressionValue(substring, "");
             return substring;
         }
 
@@ -237,7 +240,7 @@ public final class UrlParts {
         }
     }
 
-    public final class FragmentGetter extends setProgressDrawableTiled<String> implements setBaselineAlignBottom<String> {
+    public final class FragmentGetter extends Lambda<String> implements Function0<String> {
         @Override
         public final String invoke() {
             int start = renameTo.invokeSuspend((CharSequence) UrlParts.originalOf(UrlParts.this), '#', 0, false, 6, (Object) null);
@@ -245,7 +248,7 @@ public final class UrlParts {
                 return "";
             }
             String substring = UrlParts.originalOf(UrlParts.this).substring(start + 1);
-            setIgnoreGravity.invokeSuspend(substring, "");
+            Checks.checkNotNullExpressionValue(substring, "");
             return substring;
         }
 

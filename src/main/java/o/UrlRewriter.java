@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 public final class UrlRewriter {
     /**
      * Wraps clientError in a Volley holding the callback and a debug-info factory. Both arguments
      * must be non-null.
      */
-    public static final ClientError create(ClientError clientError, SingleArgFunction<? super MeasuredSize, VoidResult> onSizeChanged) {
-        SingleArgFunction instInfoFactory;
-        ParameterChecks.checkNotNull(clientError, "");
-        ParameterChecks.checkNotNull(onSizeChanged, "");
-        final class DebugInfoLambda extends FunctionBase implements SingleArgFunction {
+    public static final ClientError create(ClientError clientError, Function1<? super MeasuredSize, Unit> onSizeChanged) {
+        Function1 instInfoFactory;
+        Checks.checkNotNull(clientError, "");
+        Checks.checkNotNull(onSizeChanged, "");
+        final class DebugInfoLambda extends Lambda implements Function1 {
 
-            DebugInfoLambda(SingleArgFunction function) {
+            DebugInfoLambda(Function1 function) {
                 super(1);
                 baseline = function;
             }
@@ -19,17 +23,17 @@ public final class UrlRewriter {
             @Override
             public Object invoke(Object obj) {
                 invoke((DebugInfo) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(DebugInfo info) {
-                ParameterChecks.checkNotNull(info, "");
+                Checks.checkNotNull(info, "");
                 // Records the callback under the name "onSizeChanged".
                 info.setName("onSizeChanged");
                 info.getProperties().set("onSizeChanged", baseline);
             }
 
-            final SingleArgFunction baseline;
+            final Function1 baseline;
         }
         // When Glide.create() is false, the shared Glide.valueOf() factory is used and no
         // DebugInfoLambda is allocated.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,12 +13,12 @@ public final class UrlUtils {
      * the final values() call.
      */
     public static final callOnClick parseUrl(String str) {
-        setIgnoreGravity.values((Object) str, "");
+        Checks.checkNotNullParameter((Object) str, "");
         return parseUrlBuilder(str).values();
     }
 
     public static final addOnLayoutChangeListener parseUrlBuilder(String str) {
-        setIgnoreGravity.values((Object) str, "");
+        Checks.checkNotNullParameter((Object) str, "");
         // Each call starts from a new builder, so no state carries over between parses.
         return setOnLongClickListener.create(
                 new addOnLayoutChangeListener(null, null, 0, null, null,
@@ -27,8 +28,8 @@ public final class UrlUtils {
     // Copies the components of source into target, giving target its own copy of the parameters.
     public static final addOnLayoutChangeListener copyUrlBuilder(addOnLayoutChangeListener target,
                                                                 addOnLayoutChangeListener source) {
-        setIgnoreGravity.values((Object) target, "");
-        setIgnoreGravity.values((Object) source, "");
+        Checks.checkNotNullParameter((Object) target, "");
+        Checks.checkNotNullParameter((Object) source, "");
         // Target is changed in place and also returned, so calls can be chained.
         target.create(source.MediaMetadataCompat());
         target.invokeSuspend(source.read());
@@ -46,16 +47,16 @@ public final class UrlUtils {
     }
 
     public static final String formatHostAndPort(callOnClick url) {
-        setIgnoreGravity.values((Object) url, "");
+        Checks.checkNotNullParameter((Object) url, "");
         // Joins the two parts with ':', e.g. "x" and 80 give "x:80".
         return url.values() + ':' + url.IconCompatParcelizer();
     }
 
     // Appends the path (with a leading '/') and the query built from the parameters.
     public static final void appendPathAndQuery(Appendable appendable, String str, getHorizontalScrollbarTrackDrawable parameters, boolean forceQuery) throws IOException {
-        setIgnoreGravity.values((Object) appendable, "");
-        setIgnoreGravity.values((Object) str, "");
-        setIgnoreGravity.values((Object) parameters, "");
+        Checks.checkNotNullParameter((Object) appendable, "");
+        Checks.checkNotNullParameter((Object) str, "");
+        Checks.checkNotNullParameter((Object) parameters, "");
         CharSequence charSequence = str;
         if (!renameTo.invokeSuspend(charSequence) && !renameTo.invoke(str, "/", false, 2, null)) {
             appendable.append('/');
@@ -86,11 +87,11 @@ public final class UrlUtils {
             setDrawSelectorOnTop.create(pairs, (Iterable) entryPairs);
         }
         // Pairs keep the iteration order of the parameters and are joined with '&'.
-        setDrawSelectorOnTop.invoke((Iterable) (List) pairs, appendable, (CharSequence) "&", null, null, 0, null, (setBaseline) QueryEntryFormatter.INSTANCE, 60, null);
+        setDrawSelectorOnTop.invoke((Iterable) (List) pairs, appendable, (CharSequence) "&", null, null, 0, null, (Function1) QueryEntryFormatter.INSTANCE, 60, null);
     }
 
     public static final void appendCredentials(StringBuilder sb, String user, String password) {
-        setIgnoreGravity.values((Object) sb, "");
+        Checks.checkNotNullParameter((Object) sb, "");
         // Password is written only after a user. ("u","p") gives "u:p@", ("u",null) gives "u@",
         // and a null user writes nothing.
         if (user != null) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UserAddress {
-   public static final UserAddress.Companion Companion = new UserAddress.Companion((ConstructorMarker)null);
+   public static final UserAddress.Companion Companion = new UserAddress.Companion((DefaultConstructorMarker)null);
    private static final int NONE = construct(0);
    private static final int ALL = construct(1);
    private static final int WEIGHT = construct(2);
@@ -104,7 +106,7 @@ public final class UserAddress {
          return UserAddress.getWeight();
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -4,6 +4,6 @@ public class ValidityException extends BaseException {
     public ValidityException(String message) {
         super(message);
         // The message is checked only after the base constructor has run.
-        Checks.checkParameter(message, "");
+        Checks.checkNotNullParameter(message, "");
     }
 }

@@ -11,7 +11,7 @@ public final class ValueCollection<K, V> extends BaseMutableCollection<V> implem
     private final ValuesMap<K, V> map;
 
     public ValueCollection(ValuesMap<K, V> backingMap) {
-        RuntimeChecks.values(backingMap, "");
+        Checks.checkNotNullParameter(backingMap, "");
         this.map = backingMap;
     }
 

@@ -11,26 +11,26 @@ public interface ValueConverter
      * method on the same target.
      */
     default int convertFirst(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
-        setIgnoreGravity.values(bitmap, "");
-        setIgnoreGravity.values(drawable, "");
+        Checks.checkNotNullParameter(bitmap, "");
+        Checks.checkNotNullParameter(drawable, "");
         return setRequest.invokeSuspend.valueOf(this, bitmap, drawable, value);
     }
 
     default int convertSecond(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
-        setIgnoreGravity.values(bitmap, "");
-        setIgnoreGravity.values(drawable, "");
+        Checks.checkNotNullParameter(bitmap, "");
+        Checks.checkNotNullParameter(drawable, "");
         return setRequest.invokeSuspend.invokeSuspend(this, bitmap, drawable, value);
     }
 
     default int convertThird(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
-        setIgnoreGravity.values(bitmap, "");
-        setIgnoreGravity.values(drawable, "");
+        Checks.checkNotNullParameter(bitmap, "");
+        Checks.checkNotNullParameter(drawable, "");
         return setRequest.invokeSuspend.invoke(this, bitmap, drawable, value);
     }
 
     default int convertFourth(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
-        setIgnoreGravity.values(bitmap, "");
-        setIgnoreGravity.values(drawable, "");
+        Checks.checkNotNullParameter(bitmap, "");
+        Checks.checkNotNullParameter(drawable, "");
         return setRequest.invokeSuspend.values(this, bitmap, drawable, value);
     }
 

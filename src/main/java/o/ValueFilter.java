@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Decides which restored values are kept. A null parent registry means every value is kept.
  */
@@ -13,7 +16,7 @@ final class ValueFilter extends Lambda<Boolean> implements Function1<Object, Boo
 
     @Override
     public final Boolean invoke(Object obj) {
-        Checks.checkParameter(obj, "");
+        Checks.checkNotNullParameter(obj, "");
         SaveableRegistry saveableRegistry = this.$parentRegistry;
         return Boolean.valueOf(saveableRegistry != null ? saveableRegistry.canBeSaved(obj) : true);
     }

@@ -36,7 +36,7 @@ public final class VectorDrawableParser {
      */
     public static final boolean isEndOfDocument(XmlPullParser xmlPullParser) {
         try {
-            setIgnoreGravity.values(xmlPullParser, "");
+            Checks.checkNotNullParameter(xmlPullParser, "");
             return xmlPullParser.getEventType() == 1 || (xmlPullParser.getDepth() < 1 && xmlPullParser.getEventType() == 3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -57,16 +57,16 @@ public final class VectorDrawableParser {
      */
     public static final int parseChildElement(writeInt attrParser, Resources resources, AttributeSet attributeSet, Resources.Theme theme, BasicAsyncNetworkResponseParsingTask.values builder, int i) {
         try {
-            setIgnoreGravity.values(attrParser, "");
-            setIgnoreGravity.values(resources, "");
-            setIgnoreGravity.values(attributeSet, "");
-            setIgnoreGravity.values(builder, "");
+            Checks.checkNotNullParameter(attrParser, "");
+            Checks.checkNotNullParameter(resources, "");
+            Checks.checkNotNullParameter(attributeSet, "");
+            Checks.checkNotNullParameter(builder, "");
             int eventType = attrParser.valueOf().getEventType();
             // Event 2 is START_TAG. Other events, and end tags other than group, leave the count
             // unchanged.
             if (eventType != 2) {
                 if (eventType == 3) {
-                    if (setIgnoreGravity.invoke("group", (Object) attrParser.valueOf().getName())) {
+                    if (Checks.areEqual("group", (Object) attrParser.valueOf().getName())) {
                         int groupCount = i + 1;
                         for (int j = 0; j < groupCount; j++) {
                             builder.invoke();
@@ -112,7 +112,7 @@ public final class VectorDrawableParser {
      */
     public static final XmlPullParser findStartTag(XmlPullParser xmlPullParser) throws XmlPullParserException {
         try {
-            setIgnoreGravity.values(xmlPullParser, "");
+            Checks.checkNotNullParameter(xmlPullParser, "");
             int eventType = xmlPullParser.next();
             while (eventType != 2 && eventType != 1) {
                 eventType = xmlPullParser.next();
@@ -132,9 +132,9 @@ public final class VectorDrawableParser {
      */
     public static final BasicAsyncNetworkResponseParsingTask.values parseVectorRoot(writeInt attrParser, Resources resources, Resources.Theme theme, AttributeSet attributeSet) {
         try {
-            setIgnoreGravity.values(attrParser, "");
-            setIgnoreGravity.values(resources, "");
-            setIgnoreGravity.values(attributeSet, "");
+            Checks.checkNotNullParameter(attrParser, "");
+            Checks.checkNotNullParameter(resources, "");
+            Checks.checkNotNullParameter(attributeSet, "");
             TypedArray typedArray = attrParser.obtainAttributes(resources, theme, attributeSet, readString.values.addOnTrimMemoryListener());
             boolean autoMirrored = attrParser.getBooleanAttr(typedArray, "autoMirrored", readString.values.invoke(), false);
             float viewportWidth = attrParser.getFloatAttr(typedArray, "viewportWidth", readString.values.addOnPictureInPictureModeChangedListener(), 0.0f);
@@ -180,10 +180,10 @@ public final class VectorDrawableParser {
      * IllegalArgumentException.
      */
     public static final void parsePath(writeInt attrParser, Resources resources, Resources.Theme theme, AttributeSet attributeSet, BasicAsyncNetworkResponseParsingTask.values builder) throws IllegalArgumentException {
-        setIgnoreGravity.values(attrParser, "");
-        setIgnoreGravity.values(resources, "");
-        setIgnoreGravity.values(attributeSet, "");
-        setIgnoreGravity.values(builder, "");
+        Checks.checkNotNullParameter(attrParser, "");
+        Checks.checkNotNullParameter(resources, "");
+        Checks.checkNotNullParameter(attributeSet, "");
+        Checks.checkNotNullParameter(builder, "");
         TypedArray typedArray = attrParser.obtainAttributes(resources, theme, attributeSet, readString.values.MediaDescriptionCompat());
         if (setOnNavigationItemSelectedListener.invoke(attrParser.valueOf(), "pathData")) {
             String name = attrParser.getString(typedArray, readString.values.MediaSessionCompatQueueItem());
@@ -236,10 +236,10 @@ public final class VectorDrawableParser {
      * fixed.
      */
     public static final void parseClipPath(writeInt attrParser, Resources resources, Resources.Theme theme, AttributeSet attributeSet, BasicAsyncNetworkResponseParsingTask.values builder) {
-        setIgnoreGravity.values(attrParser, "");
-        setIgnoreGravity.values(resources, "");
-        setIgnoreGravity.values(attributeSet, "");
-        setIgnoreGravity.values(builder, "");
+        Checks.checkNotNullParameter(attrParser, "");
+        Checks.checkNotNullParameter(resources, "");
+        Checks.checkNotNullParameter(attributeSet, "");
+        Checks.checkNotNullParameter(builder, "");
         TypedArray typedArray = attrParser.obtainAttributes(resources, theme, attributeSet, readString.values.valueOf());
         String name = attrParser.getString(typedArray, readString.values.invokeSuspend());
         if (name == null) {
@@ -254,10 +254,10 @@ public final class VectorDrawableParser {
      * Transform defaults are identity: scale 1, and rotation, pivot and translation 0.
      */
     public static final void parseGroup(writeInt attrParser, Resources resources, Resources.Theme theme, AttributeSet attributeSet, BasicAsyncNetworkResponseParsingTask.values builder) {
-        setIgnoreGravity.values(attrParser, "");
-        setIgnoreGravity.values(resources, "");
-        setIgnoreGravity.values(attributeSet, "");
-        setIgnoreGravity.values(builder, "");
+        Checks.checkNotNullParameter(attrParser, "");
+        Checks.checkNotNullParameter(resources, "");
+        Checks.checkNotNullParameter(attributeSet, "");
+        Checks.checkNotNullParameter(builder, "");
         TypedArray typedArray = attrParser.obtainAttributes(resources, theme, attributeSet, readString.values.values());
         float rotation = attrParser.getFloatAttr(typedArray, "rotation", readString.values.IconCompatParcelizer(), 0.0f);
         float pivotX = attrParser.getFloat(typedArray, readString.values.read(), 0.0f);

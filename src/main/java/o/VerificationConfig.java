@@ -10,9 +10,9 @@ public final class VerificationConfig {
     String secondValue;
     String thirdValue;
     public VerificationConfig(android.content.Context context, UserInputVerificationstatusSuccessResponse response) {
-        ArgumentChecks.checkNotNull(context);
+        Checks.checkNotNull(context);
         android.content.Context applicationContext = context.getApplicationContext();
-        ArgumentChecks.checkNotNull(applicationContext);
+        Checks.checkNotNull(applicationContext);
         appContext = applicationContext;
         if (response != null) {
             this.response = response;

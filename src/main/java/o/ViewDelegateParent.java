@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewParent;
 
-final class ViewDelegateParent extends BaseLambda<View> implements Mapper<View, View> {
+final class ViewDelegateParent extends Lambda<View> implements Mapper<View, View> {
   public static final ViewDelegateParent INSTANCE = new ViewDelegateParent();
 
   @Override

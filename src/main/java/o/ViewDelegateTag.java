@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-final class ViewDelegateTag extends BaseLambda<Delegate> implements Mapper<View, Delegate> {
+final class ViewDelegateTag extends Lambda<Delegate> implements Mapper<View, Delegate> {
   public static final ViewDelegateTag INSTANCE = new ViewDelegateTag();
 
   @Override

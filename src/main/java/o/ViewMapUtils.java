@@ -28,7 +28,7 @@ public final class ViewMapUtils {
         TransitionEngine extensionBehavior = null;
         try {
             Class<?> cls = Class.forName("o.LinkedTreeMapEntrySet1");
-            Checks.checkExpression(cls, "");
+            Checks.checkNotNullExpressionValue(cls, "");
             extensionBehavior = ((TransitionEngine) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]));
         } catch (Exception ignored) {
             // Any failure, including a class that is not a TransitionEngine, yields null instead
@@ -51,8 +51,8 @@ public final class ViewMapUtils {
      * none matches.
      */
     public static final String findKeysByValue(IndexedMap<String, String> map, String value) {
-        Checks.checkParameter(map, "");
-        Checks.checkParameter(value, "");
+        Checks.checkNotNullParameter(map, "");
+        Checks.checkNotNullParameter(value, "");
         Map<String, String> entries = (Map<String, String>) map;
         // LinkedHashMap keeps the matches in iteration order, so the first match stays first.
         Map<String, String> matching = new LinkedHashMap<>();
@@ -69,9 +69,9 @@ public final class ViewMapUtils {
     }
 
     public static final void copyViewsAndKeys(TransitionSource inSource, TransitionSource outSource, boolean reversed, IndexedMap<String, View> map, boolean start) {
-        Checks.checkParameter(inSource, "");
-        Checks.checkParameter(outSource, "");
-        Checks.checkParameter(map, "");
+        Checks.checkNotNullParameter(inSource, "");
+        Checks.checkNotNullParameter(outSource, "");
+        Checks.checkNotNullParameter(map, "");
         // reversed selects the outgoing source's callback; without that callback nothing is
         // collected.
         if ((reversed ? outSource.getTransitionCallback() : inSource.getTransitionCallback()) != null) {
@@ -91,15 +91,15 @@ public final class ViewMapUtils {
     }
 
     public static final void setVisibility(List<? extends View> list, int visibility) {
-        Checks.checkParameter(list, "");
+        Checks.checkNotNullParameter(list, "");
         for (View view : list) {
             view.setVisibility(visibility);
         }
     }
 
     public static final void retainKeys(IndexedMap<String, String> names, IndexedMap<String, View> views) {
-        Checks.checkParameter(names, "");
-        Checks.checkParameter(views, "");
+        Checks.checkNotNullParameter(names, "");
+        Checks.checkNotNullParameter(views, "");
         // Walking backwards keeps unvisited indices valid after removeAt: with three names,
         // removing index 2 leaves indices 1 and 0 unchanged.
         for (int index = names.size() - 1; -1 < index; index--) {

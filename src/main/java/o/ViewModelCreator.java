@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.InvocationTargetException;
 
 public final class ViewModelCreator<VM extends StateViewModel<S>, S extends ViewState> implements StateFactory<VM, S> {
     @Override
     public S createState(Class<? extends VM> cls, Class<? extends S> cls2, FindPlaceFromTextRequest findPlaceFromTextRequest, StateRestorer<VM, S> stateRestorer) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        NullChecks.requireParam(cls, "");
-        NullChecks.requireParam(cls2, "");
-        NullChecks.requireParam(findPlaceFromTextRequest, "");
+        Checks.checkNotNullParameter(cls, "");
+        Checks.checkNotNullParameter(cls2, "");
+        Checks.checkNotNullParameter(findPlaceFromTextRequest, "");
         if (stateRestorer != null) {
             Class<? extends VM> restoredViewModelClass = stateRestorer.viewModelClass();
             if (restoredViewModelClass != null) {
@@ -27,7 +28,7 @@ public final class ViewModelCreator<VM extends StateViewModel<S>, S extends View
         // A non-null transform result replaces the created state. A null result keeps the created
         // state.
         if (stateRestorer != null) {
-            Transform<S, S> transform = stateRestorer.toRestoredState();
+            Function1<S, S> transform = stateRestorer.toRestoredState();
             if (transform != null) {
                 S restored = (S) transform.invoke(s);
                 if (restored != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
@@ -31,9 +32,9 @@ public final class ViewModelFactories {
      */
     private Boolean enabled;
 
-    private setBaselineAlignBottom<String> itemId;
+    private Function0<String> itemId;
 
-    private setBaselineAlignBottom<String> searchId;
+    private Function0<String> searchId;
 
     private Builder() {
     }
@@ -79,13 +80,13 @@ public final class ViewModelFactories {
      * values swaps them without any compile error.
      */
     @Override
-    public Builder invokeSuspend(setBaselineAlignBottom<String> itemId) {
+    public Builder invokeSuspend(Function0<String> itemId) {
       this.itemId = removeSecureStop.invoke(itemId);
       return this;
     }
 
     @Override
-    public Builder values(setBaselineAlignBottom<String> searchId) {
+    public Builder values(Function0<String> searchId) {
       this.searchId = removeSecureStop.invoke(searchId);
       return this;
     }
@@ -100,8 +101,8 @@ public final class ViewModelFactories {
       removeSecureStop.values(frame, renderFrame.class);
       removeSecureStop.values(clock, yearDayTime.create.class);
       removeSecureStop.values(enabled, Boolean.class);
-      removeSecureStop.values(itemId, setBaselineAlignBottom.class);
-      removeSecureStop.values(searchId, setBaselineAlignBottom.class);
+      removeSecureStop.values(itemId, Function0.class);
+      removeSecureStop.values(searchId, Function0.class);
       // Every build gets its own CoreCommonModule.
       return new Component(new CoreCommonModule(), context, listener, factory, frame, clock, enabled, itemId, searchId);
     }
@@ -117,9 +118,9 @@ public final class ViewModelFactories {
      * Kept apart from the wrapped forms because Subcomponent.actions() passes these exact
      * instances on.
      */
-    private final setBaselineAlignBottom<String> itemIdProvider;
+    private final Function0<String> itemIdProvider;
 
-    private final setBaselineAlignBottom<String> searchIdProvider;
+    private final Function0<String> searchIdProvider;
 
     private animate<android.content.Context> contextLazy;
 
@@ -129,9 +130,9 @@ public final class ViewModelFactories {
 
     private animate<setCustomerId> weeksInLazy;
 
-    private animate<setBaselineAlignBottom<String>> itemIdLazy;
+    private animate<Function0<String>> itemIdLazy;
 
-    private animate<setBaselineAlignBottom<String>> searchIdLazy;
+    private animate<Function0<String>> searchIdLazy;
 
     private animate<fromOAuthRedirect> intentLazy;
 
@@ -147,7 +148,7 @@ public final class ViewModelFactories {
         android.content.Context contextParam, setOnGroupCollapseListener listenerParam,
         PaymentAnalyticsRequestFactory factoryParam, renderFrame frameParam,
         yearDayTime.create clockParam, Boolean enabledParam,
-        setBaselineAlignBottom<String> itemIdParam, setBaselineAlignBottom<String> searchIdParam) {
+        Function0<String> itemIdParam, Function0<String> searchIdParam) {
       this.itemIdProvider = itemIdParam;
       this.searchIdProvider = searchIdParam;
       this.frame = frameParam;
@@ -159,8 +160,8 @@ public final class ViewModelFactories {
         final android.content.Context contextParam, final setOnGroupCollapseListener listenerParam,
         final PaymentAnalyticsRequestFactory factoryParam, final renderFrame frameParam,
         final yearDayTime.create clockParam, final Boolean enabledParam,
-        final setBaselineAlignBottom<String> itemIdParam,
-        final setBaselineAlignBottom<String> searchIdParam) {
+        final Function0<String> itemIdParam,
+        final Function0<String> searchIdParam) {
       // The order matters because each line reads fields set by earlier lines. For example, moving
       // the weeksInLazy line above the clockLazy line would pass null for the clock.
       this.contextLazy = getMaxHdcpLevel.valueOf(contextParam);

@@ -4,7 +4,7 @@ public class ViewModelMissingException extends IllegalStateException {
     public ViewModelMissingException(String message) {
         super(message);
         // The null check can only run after super, because the super call must come first.
-        setIgnoreGravity.values(message, "");
+        Checks.checkNotNullParameter(message, "");
     }
 
     /**
@@ -18,9 +18,9 @@ public class ViewModelMissingException extends IllegalStateException {
      * Each argument is null-checked before any of them is used in the message.
      */
     private static String describe(Class<?> viewModelClass, FindPlaceFromTextRequest request, String key) {
-        setIgnoreGravity.values(viewModelClass, "");
-        setIgnoreGravity.values(request, "");
-        setIgnoreGravity.values(key, "");
+        Checks.checkNotNullParameter(viewModelClass, "");
+        Checks.checkNotNullParameter(request, "");
+        Checks.checkNotNullParameter(key, "");
         return "ViewModel of type " + viewModelClass.getName() + " for " + request.invoke() + '[' + key + "] does not exist yet!";
     }
 }

@@ -29,7 +29,7 @@ public final class ViewPoolLayout extends ViewGroup {
         super(context);
 
         // Argument check on context; the same call guards the other public entry points.
-        setIgnoreGravity.values((Object) context, "");
+        Checks.checkNotNullParameter((Object) context, "");
 
         this.maxViews = 5;
         setClipChildren(false);
@@ -65,7 +65,7 @@ public final class ViewPoolLayout extends ViewGroup {
      * bound to transaction before it is returned.
      */
     public final setAutoMigrationSpecs values(inTransaction transaction) {
-        setIgnoreGravity.values((Object) transaction, "");
+        Checks.checkNotNullParameter((Object) transaction, "");
         setAutoMigrationSpecs caval = this.tracker.invokeSuspend(transaction);
 
         if (caval != null) {
@@ -77,7 +77,7 @@ public final class ViewPoolLayout extends ViewGroup {
             // taken from its current transaction.
             if (this.create > setDrawSelectorOnTop.values(this.viewsInUse)) {
                 android.content.Context context = getContext();
-                setIgnoreGravity.invokeSuspend((Object) context, "");
+                Checks.checkNotNullExpressionValue((Object) context, "");
                 caval = new setAutoMigrationSpecs(context);
                 addView((View) caval);
                 ((Collection<setAutoMigrationSpecs>) this.viewsInUse).add(caval);
@@ -114,7 +114,7 @@ public final class ViewPoolLayout extends ViewGroup {
      * recycled; an unknown transaction changes nothing.
      */
     public final void create(inTransaction transaction) {
-        setIgnoreGravity.values((Object) transaction, "");
+        Checks.checkNotNullParameter((Object) transaction, "");
         transaction.valueOf();
         setAutoMigrationSpecs caval = this.tracker.invokeSuspend(transaction);
 

@@ -1,21 +1,26 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class ViewRequesterModifiers {
     public static final ViewRequester createBringIntoViewRequester() {
         return new ViewRequesterImpl();
     }
 
-    public static final class InspectorLambda extends ArityLambda implements Callback1 {
+    public static final class InspectorLambda extends Lambda implements Function1 {
         final ViewRequester $bringIntoViewRequester;
 
         @Override
         public Object invoke(Object o1) {
             invoke((InspectorDetails) o1);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(InspectorDetails details) {
-            ParamChecks.checkNotNull(details, "");
+            Checks.checkNotNull(details, "");
             details.setName("bringIntoViewRequester");
             details.getProperties().set("bringIntoViewRequester", this.$bringIntoViewRequester);
         }
@@ -26,7 +31,7 @@ public final class ViewRequesterModifiers {
         }
     }
 
-    public static final class FactoryLambda extends ArityLambda implements Callback3 {
+    public static final class FactoryLambda extends Lambda implements Function3 {
         final ViewRequester $bringIntoViewRequester;
 
         FactoryLambda(ViewRequester requester) {
@@ -40,7 +45,7 @@ public final class ViewRequesterModifiers {
         }
 
         public final UiModifier invoke(UiModifier modifier, UiComposer composer, int i) {
-            ParamChecks.checkNotNull(modifier, "");
+            Checks.checkNotNull(modifier, "");
             composer.startGroup(-992853993);
             if (Tracing.isTracing()) {
                 Tracing.start(-992853993, i, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
@@ -66,8 +71,8 @@ public final class ViewRequesterModifiers {
     }
 
     public static final UiModifier bringIntoViewRequester(UiModifier modifier, ViewRequester requester) {
-        ParamChecks.checkNotNull(modifier, "");
-        ParamChecks.checkNotNull(requester, "");
-        return Modifiers.composed(modifier, InspectorSupport.isEnabled() ? (Callback1) new InspectorLambda(requester) : InspectorSupport.noInfo(), new FactoryLambda(requester));
+        Checks.checkNotNull(modifier, "");
+        Checks.checkNotNull(requester, "");
+        return Modifiers.composed(modifier, InspectorSupport.isEnabled() ? (Function1) new InspectorLambda(requester) : InspectorSupport.noInfo(), new FactoryLambda(requester));
     }
 }

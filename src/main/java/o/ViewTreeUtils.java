@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class ViewTreeUtils {
     }
 
     public static final SemanticsHolder findNearest(TreeNode treeNode) {
-        NullChecks.checkParameter(treeNode, "");
+        Checks.checkNotNullParameter(treeNode, "");
         ModifierChain nodeChain = treeNode.getNodeChain();
         int mask = CallbackFlags.maskOf(8);
         ClientError.values current;
@@ -47,7 +48,7 @@ public final class ViewTreeUtils {
     }
 
     public static final SemanticsHolder findNearestMatching(TreeNode treeNode) {
-        NullChecks.checkParameter(treeNode, "");
+        Checks.checkNotNullParameter(treeNode, "");
         ModifierChain nodeChain = treeNode.getNodeChain();
         int mask = CallbackFlags.maskOf(8);
         ClientError.values current;
@@ -89,9 +90,9 @@ public final class ViewTreeUtils {
         return list;
     }
 
-    public static final TreeNode findFirst(TreeNode treeNode, UnaryFunction<? super TreeNode, Boolean> predicate) {
-        NullChecks.checkParameter(treeNode, "");
-        NullChecks.checkParameter(predicate, "");
+    public static final TreeNode findFirst(TreeNode treeNode, Function1<? super TreeNode, Boolean> predicate) {
+        Checks.checkNotNullParameter(treeNode, "");
+        Checks.checkNotNullParameter(predicate, "");
         TreeNode parent = treeNode.getParent();
         while (parent != null) {
             if (((Boolean) predicate.invoke(parent)).booleanValue()) {

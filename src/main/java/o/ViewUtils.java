@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 public final class ViewUtils {
    public static final void requestFocusAndShow(final View view, final boolean showKeyboard) {
-      setIgnoreGravity.values(view, "");
+      Checks.checkNotNullParameter(view, "");
       // Runs later on the view's message queue, so focus is requested after the current pass.
       view.post(new Runnable() {
          public final void run() {
@@ -18,7 +18,7 @@ public final class ViewUtils {
    }
 
    private static final void showKeyboardIfFocused(View view, boolean showKeyboard) {
-      setIgnoreGravity.values(view, "");
+      Checks.checkNotNullParameter(view, "");
       // The keyboard is shown only if focus was actually gained and it was asked for.
       if (view.requestFocus() && showKeyboard) {
          Object service = view.getContext().getSystemService("input_method");
@@ -36,7 +36,7 @@ public final class ViewUtils {
    }
 
    public static final void applyBackground(View view, Integer backgroundColor, Integer strokeColor, Float strokeWidth, Float cornerRadius) {
-      setIgnoreGravity.values(view, "");
+      Checks.checkNotNullParameter(view, "");
       Float radius;
       // A null or negative radius becomes 0, but NaN passes because !(NaN < 0) is true.
       if (cornerRadius != null && !(cornerRadius < 0.0F)) {
@@ -80,8 +80,8 @@ public final class ViewUtils {
     * True only for strict ancestors; the view is never compared with itself.
     */
    public static final boolean isDescendant(View view, View ancestor) {
-      setIgnoreGravity.values(view, "");
-      setIgnoreGravity.values(ancestor, "");
+      Checks.checkNotNullParameter(view, "");
+      Checks.checkNotNullParameter(ancestor, "");
       return isAncestor(view, ancestor);
    }
 
@@ -101,7 +101,7 @@ public final class ViewUtils {
          return false;
       } else {
          // The recursion is as deep as the view hierarchy.
-         return setIgnoreGravity.invoke(parentView, ancestor) ? true : isAncestor(parentView, ancestor);
+         return Checks.areEqual(parentView, ancestor) ? true : isAncestor(parentView, ancestor);
       }
    }
 }

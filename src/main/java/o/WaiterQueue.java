@@ -1,11 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class WaiterQueue implements getStrokeAlpha {
     private Throwable cancellation;
-    private final setBaselineAlignBottom<setHttpAuthUsernamePassword> parent;
+    private final Function0<Unit> parent;
     private final Object lock = new Object();
     private List<Waiter<?>> waiters = new ArrayList();
     private List<Waiter<?>> spareWaiters = new ArrayList();
@@ -21,7 +28,7 @@ public final class WaiterQueue implements getStrokeAlpha {
     }
 
     @Override
-    public <R> R fold(R initial, setFooterDividersEnabled<? super R, ? super setOnGroupCollapseListener.create, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super setOnGroupCollapseListener.create, ? extends R> operation) {
         return (R) getStrokeAlpha.invoke.valueOf(this, initial, operation);
     }
 
@@ -31,22 +38,22 @@ public final class WaiterQueue implements getStrokeAlpha {
     }
 
     static final class Waiter<R> {
-        private final setBaseline<Long, R> block;
-        private final setSpinnersShown<R> continuation;
+        private final Function1<Long, R> block;
+        private final Continuation<R> continuation;
 
-        public Waiter(setBaseline<? super Long, ? extends R> block, setSpinnersShown<? super R> continuation) {
-            setIgnoreGravity.values(block, "");
-            setIgnoreGravity.values(continuation, "");
-            this.block = (setBaseline<Long, R>) block;
-            this.continuation = (setSpinnersShown<R>) continuation;
+        public Waiter(Function1<? super Long, ? extends R> block, Continuation<? super R> continuation) {
+            Checks.checkNotNullParameter(block, "");
+            Checks.checkNotNullParameter(continuation, "");
+            this.block = (Function1<Long, R>) block;
+            this.continuation = (Continuation<R>) continuation;
         }
 
-        public final setSpinnersShown<R> getContinuation() {
+        public final Continuation<R> getContinuation() {
             return this.continuation;
         }
 
         public final void resume(long j) {
-            setSpinnersShown<R> continuation = this.continuation;
+            Continuation<R> continuation = this.continuation;
             Object result;
             try {
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
@@ -59,7 +66,7 @@ public final class WaiterQueue implements getStrokeAlpha {
         }
     }
 
-    public /* synthetic */ WaiterQueue(setBaselineAlignBottom parent, int mask, setProgressTintBlendMode marker) {
+    public /* synthetic */ WaiterQueue(Function0 parent, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : parent);
     }
 
@@ -67,7 +74,7 @@ public final class WaiterQueue implements getStrokeAlpha {
         this(null, 1, null);
     }
 
-    public WaiterQueue(setBaselineAlignBottom<setHttpAuthUsernamePassword> parent) {
+    public WaiterQueue(Function0<Unit> parent) {
         this.parent = parent;
     }
 
@@ -75,7 +82,7 @@ public final class WaiterQueue implements getStrokeAlpha {
         return queue.cancellation;
     }
 
-    public static final setBaselineAlignBottom getParent(WaiterQueue queue) {
+    public static final Function0 getParent(WaiterQueue queue) {
         return queue.parent;
     }
 
@@ -109,12 +116,12 @@ public final class WaiterQueue implements getStrokeAlpha {
                 list.get(i).resume(j);
             }
             list.clear();
-            setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
     @Override
-    public <R> Object invoke(setBaseline<? super Long, ? extends R> block, setSpinnersShown<? super R> continuation) {
+    public <R> Object invoke(Function1<? super Long, ? extends R> block, Continuation<? super R> continuation) {
         charValue cancellable = new charValue<>(setGroupIndicator.create(continuation), 1);
         cancellable.write();
         logicalAnd awaiter = (logicalAnd) cancellable;
@@ -124,17 +131,17 @@ public final class WaiterQueue implements getStrokeAlpha {
             synchronized (this.lock) {
                 Throwable th = this.cancellation;
                 if (th != null) {
-                    setSpinnersShown failed = (setSpinnersShown) awaiter;
+                    Continuation failed = (Continuation) awaiter;
                     setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
                     failed.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th)));
                     break registered;
                 }
-                waiterRef.element = new Waiter<R>(block, (setSpinnersShown) awaiter);
+                waiterRef.element = new Waiter<R>(block, (Continuation) awaiter);
                 z = this.waiters.isEmpty();
                 List list = this.waiters;
                 Waiter waiter;
                 if (waiterRef.element == null) {
-                    setIgnoreGravity.values("");
+                    Checks.throwUninitializedPropertyAccessException("");
                     waiter = null;
                 } else {
                     waiter = (Waiter) waiterRef.element;
@@ -142,7 +149,7 @@ public final class WaiterQueue implements getStrokeAlpha {
                 list.add(waiter);
             }
             // Removes the waiter again when its continuation is cancelled.
-            final class OnCancel extends setProgressDrawableTiled implements setBaseline {
+            final class OnCancel extends Lambda implements Function1 {
                 final setStripEnabled.values<Waiter<R>> waiterRef;
 
                 OnCancel(setStripEnabled.values<Waiter<R>> waiterRef) {
@@ -153,7 +160,7 @@ public final class WaiterQueue implements getStrokeAlpha {
                 @Override
                 public Object invoke(Object obj) {
                     onCancel((Throwable) obj);
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onCancel(Throwable th) {
@@ -164,17 +171,17 @@ public final class WaiterQueue implements getStrokeAlpha {
                         List waiters = WaiterQueue.getWaiters(waiterQueue);
                         Waiter<R> waiter;
                         if (ref.element == null) {
-                            setIgnoreGravity.values("");
+                            Checks.throwUninitializedPropertyAccessException("");
                             waiter = null;
                         } else {
                             waiter = ref.element;
                         }
                         waiters.remove(waiter);
-                        setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+                        Unit unit = Unit.INSTANCE;
                     }
                 }
             }
-            awaiter.create((setBaseline) new OnCancel(waiterRef));
+            awaiter.create((Function1) new OnCancel(waiterRef));
             if (z && this.parent != null) {
                 try {
                     this.parent.invoke();
@@ -199,12 +206,12 @@ public final class WaiterQueue implements getStrokeAlpha {
             List<Waiter<?>> list = this.waiters;
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                setSpinnersShown<?> continuation = list.get(i).getContinuation();
+                Continuation<?> continuation = list.get(i).getContinuation();
                 setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
                 continuation.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th)));
             }
             this.waiters.clear();
-            setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

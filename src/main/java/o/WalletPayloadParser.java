@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.json.JSONObject;
 
 public final class WalletPayloadParser extends Object implements ModelParser {
@@ -23,7 +24,7 @@ public final class WalletPayloadParser extends Object implements ModelParser {
    * wallet's code.
    */
   public WalletPayload parseWallet(JSONObject jsonObject) {
-    Intrinsics.checkNotNullParameter(jsonObject, "");
+    Checks.checkNotNullParameter(jsonObject, "");
     String s = JsonUtils.getString(jsonObject, "type");
     WalletPayload.WalletType walletType = WalletPayload.WalletType.Companion.fromCode(s);
     if (walletType == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable view state for the wallet buttons and the divider shown beneath them.
  */
@@ -23,7 +25,7 @@ public final class WalletsContainerState {
   }
 
   // Each set bit of defaultsMask replaces the matching parameter, in order, with its default.
-  public WalletsContainerState(boolean showLink, boolean showGooglePay, int dividerTextResource, boolean googlePayAllowCreditCards, GooglePaySetup.BillingAddressParameters googlePayBillingAddressParameters, int defaultsMask, ConstructorMarker marker) {
+  public WalletsContainerState(boolean showLink, boolean showGooglePay, int dividerTextResource, boolean googlePayAllowCreditCards, GooglePaySetup.BillingAddressParameters googlePayBillingAddressParameters, int defaultsMask, DefaultConstructorMarker marker) {
     this((defaultsMask & 1) != 0 ? false : showLink, (defaultsMask & 2) != 0 ? false : showGooglePay,
         (defaultsMask & 4) != 0 ? R.string.wallets_divider_text : dividerTextResource,
         (defaultsMask & 8) == 0 ? googlePayAllowCreditCards : false, (defaultsMask & 0x10) != 0 ? null : googlePayBillingAddressParameters);

@@ -137,7 +137,7 @@ public final class WebViewClientWrapper extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         // The request is checked before the delegate is looked up, so the check applies with or
         // without a delegate.
-        ParameterChecks.checkNotNullParameter(webResourceRequest, "");
+        Checks.checkNotNullParameter(webResourceRequest, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             return webViewClient.shouldOverrideUrlLoading(webView, webResourceRequest);
@@ -156,7 +156,7 @@ public final class WebViewClientWrapper extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        ParameterChecks.checkNotNullParameter(webResourceRequest, "");
+        Checks.checkNotNullParameter(webResourceRequest, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             return webViewClient.shouldInterceptRequest(webView, webResourceRequest);
@@ -168,7 +168,7 @@ public final class WebViewClientWrapper extends WebViewClient {
     public final void onTooManyRedirects(WebView webView, Message message, Message message2) {
         Handled handled = null;
         // Only the first Message is checked; the second is passed on as given.
-        ParameterChecks.checkNotNullParameter(message, "");
+        Checks.checkNotNullParameter(message, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onTooManyRedirects(webView, message, message2);
@@ -195,8 +195,8 @@ public final class WebViewClientWrapper extends WebViewClient {
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         Handled handled = null;
-        ParameterChecks.checkNotNullParameter(webResourceRequest, "");
-        ParameterChecks.checkNotNullParameter(webResourceError, "");
+        Checks.checkNotNullParameter(webResourceRequest, "");
+        Checks.checkNotNullParameter(webResourceError, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onReceivedError(webView, webResourceRequest, webResourceError);
@@ -210,7 +210,7 @@ public final class WebViewClientWrapper extends WebViewClient {
     @Override
     public final void onFormResubmission(WebView webView, Message message, Message message2) {
         Handled handled = null;
-        ParameterChecks.checkNotNullParameter(message, "");
+        Checks.checkNotNullParameter(message, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onFormResubmission(webView, message, message2);
@@ -250,7 +250,7 @@ public final class WebViewClientWrapper extends WebViewClient {
         Handled handled = null;
         // With a delegate set, the base implementation is never called, so the delegate alone must
         // answer the handler.
-        ParameterChecks.checkNotNullParameter(httpAuthHandler, "");
+        Checks.checkNotNullParameter(httpAuthHandler, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onReceivedHttpAuthRequest(webView, httpAuthHandler, str, str2);
@@ -266,7 +266,7 @@ public final class WebViewClientWrapper extends WebViewClient {
         Handled handled = null;
         // With a delegate set, the base implementation is skipped, so the delegate alone must
         // proceed or cancel on the handler.
-        ParameterChecks.checkNotNullParameter(sslErrorHandler, "");
+        Checks.checkNotNullParameter(sslErrorHandler, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -281,7 +281,7 @@ public final class WebViewClientWrapper extends WebViewClient {
     public final void onReceivedClientCertRequest(WebView webView, ClientCertRequest clientCertRequest) {
         Handled handled = null;
         // The request is checked, then left entirely to the delegate when one is set.
-        ParameterChecks.checkNotNullParameter(clientCertRequest, "");
+        Checks.checkNotNullParameter(clientCertRequest, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onReceivedClientCertRequest(webView, clientCertRequest);
@@ -323,7 +323,7 @@ public final class WebViewClientWrapper extends WebViewClient {
     public final void onSafeBrowsingHit(WebView webView, WebResourceRequest webResourceRequest, int i, SafeBrowsingResponse safeBrowsingResponse) {
         Handled handled = null;
         // Only the response is checked; the request may be null.
-        ParameterChecks.checkNotNullParameter(safeBrowsingResponse, "");
+        Checks.checkNotNullParameter(safeBrowsingResponse, "");
         WebViewClient webViewClient = this.delegate;
         if (webViewClient != null) {
             webViewClient.onSafeBrowsingHit(webView, webResourceRequest, i, safeBrowsingResponse);

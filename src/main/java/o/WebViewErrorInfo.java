@@ -8,7 +8,7 @@ final public class WebViewErrorInfo {
     final private WebResourceRequest request;
 
     public WebViewErrorInfo(WebResourceRequest request, WebResourceError error) {
-        setIgnoreGravity.values(error, "");
+        Checks.checkNotNullParameter(error, "");
         this.request = request;
         this.error = error;
     }
@@ -38,10 +38,10 @@ final public class WebViewErrorInfo {
             return false;
         }
         WebViewErrorInfo webViewErrorInfo = (WebViewErrorInfo) obj;
-        if (!setIgnoreGravity.invoke(this.request, webViewErrorInfo.request)) {
+        if (!Checks.areEqual(this.request, webViewErrorInfo.request)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.error, webViewErrorInfo.error)) {
+        if (!Checks.areEqual(this.error, webViewErrorInfo.error)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 interface WidgetAnimation extends MeasureModifier {
 
     @Override
     default MeasureOutcome measure(MeasureContext context, MeasureTarget target, long bounds) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(target, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(target, "");
         // Unless clampToIncoming is overridden to return false, the computed bounds are clamped
         // against the incoming ones before the child is measured.
         long contentBounds = computeContentBounds(context, target, bounds);
@@ -17,35 +19,35 @@ interface WidgetAnimation extends MeasureModifier {
         // height.
         PlacementItem placeable = target.measure(contentBounds);
         return MeasureContext.layoutWithDefaults(context, placeable.getMeasuredWidth(), placeable.getMeasuredHeight(), null,
-                (SingleArgFunction) new PlaceableCallback(placeable), 4, null);
+                (Function1) new PlaceableCallback(placeable), 4, null);
     }
 
     @Override
     default int maxContentHeight(IntrinsicContext context, IntrinsicTarget target, int size) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(target, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(target, "");
         // Intrinsic sizes go straight to the target and ignore computeContentBounds.
         return target.maxContentHeight(size);
     }
 
     @Override
     default int maxContentWidth(IntrinsicContext context, IntrinsicTarget target, int size) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(target, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(target, "");
         return target.maxContentWidth(size);
     }
 
     @Override
     default int minContentHeight(IntrinsicContext context, IntrinsicTarget target, int size) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(target, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(target, "");
         return target.minContentHeight(size);
     }
 
     @Override
     default int minContentWidth(IntrinsicContext context, IntrinsicTarget target, int size) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(target, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(target, "");
         return target.minContentWidth(size);
     }
 

@@ -10,8 +10,8 @@ public final class WifiAccessPoints {
     private final String uuid;
 
     public WifiAccessPoints(String apiKey, long timestamp, String uuid) {
-        Checks.requireNotNull(apiKey, "");
-        Checks.requireNotNull(uuid, "");
+        Checks.checkNotNull(apiKey, "");
+        Checks.checkNotNull(uuid, "");
         this.apiKey = apiKey;
         this.timestamp = timestamp;
         this.uuid = uuid;
@@ -83,8 +83,8 @@ public final class WifiAccessPoints {
          */
         public final WifiAccessPoints newSession(Object obj, KeySource keySource) {
             String apiKey;
-            Checks.requireNotNull(obj, "");
-            Checks.requireNotNull(keySource, "");
+            Checks.checkNotNull(obj, "");
+            Checks.checkNotNull(keySource, "");
             if (obj instanceof HomeMobileNetworkCode) {
                 apiKey = ((HomeMobileNetworkCode) obj).key();
             } else {
@@ -98,8 +98,8 @@ public final class WifiAccessPoints {
         }
 
         public final String fileName(String apiKey, long timestamp, String uuid) {
-            Checks.requireNotNull(apiKey, "");
-            Checks.requireNotNull(uuid, "");
+            Checks.checkNotNull(apiKey, "");
+            Checks.checkNotNull(uuid, "");
             // There is no separator between uuid and timestamp: fileName("k", "u", 5) gives
             // "k_u5_v3.json". The parsers below rely on this layout and on the "_v3.json" suffix.
             return apiKey + "_" + uuid + timestamp + "_v3.json";
@@ -112,7 +112,7 @@ public final class WifiAccessPoints {
         public final String apiKeyOf(File file) {
             String result;
             String taken;
-            Checks.requireNotNull(file, "");
+            Checks.checkNotNull(file, "");
             boolean longEnough = true;
             String name = file.getName();
             if (isV3(file)) {
@@ -140,7 +140,7 @@ public final class WifiAccessPoints {
 
         public final long timestampOf(File file) {
             Long parsed;
-            Checks.requireNotNull(file, "");
+            Checks.checkNotNull(file, "");
             String name = file.getName();
             if (isV3(file)) {
                 String fullName = file.getName();
@@ -168,7 +168,7 @@ public final class WifiAccessPoints {
          * null file, a non-v3 name, or an empty prefix.
          */
         public final String uuidOf(File file, String fallback) {
-            Checks.requireNotNull(fallback, "");
+            Checks.checkNotNull(fallback, "");
             if (file != null && isV3(file)) {
                 String name = file.getName();
                 Checks.verify(name, "");
@@ -184,7 +184,7 @@ public final class WifiAccessPoints {
         }
 
         public final boolean isV3(File file) {
-            Checks.requireNotNull(file, "");
+            Checks.checkNotNull(file, "");
             String name = file.getName();
             Checks.verify(name, "");
             // The suffix match is case-sensitive, so "_V3.JSON" does not count as v3.

@@ -30,7 +30,7 @@ public class WrappedDialogFragment extends DialogFragment {
             // object is still required.
             setShowsDialog(false);
             if (this.defaultDialog == null) {
-                this.defaultDialog = new AlertDialog.Builder(Checks.requireNonNull(getActivity())).create();
+                this.defaultDialog = new AlertDialog.Builder(Checks.checkNotNull(getActivity())).create();
             }
             return this.defaultDialog;
         }

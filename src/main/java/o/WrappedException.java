@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
@@ -49,7 +50,7 @@ public final class WrappedException extends AppException {
         /**
          * The marker is ignored and only selects this constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

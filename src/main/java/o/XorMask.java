@@ -8,8 +8,8 @@ public final class XorMask {
 
     // XORs every byte the cursor visits with the key, repeating the key as needed.
     public final void applyMask(SegmentBuffer.Cursor access, byte[] key) {
-        Checks.checkParameter(access, "");
-        Checks.checkParameter(key, "");
+        Checks.checkNotNullParameter(access, "");
+        Checks.checkNotNullParameter(key, "");
         int length = key.length;
         int i = 0;
         // The key index i carries across segments. With a 4-byte key and a 6-byte first segment,

@@ -12,8 +12,8 @@ public final class access800 {
         }
 
         public ResultState.invokeSuspend create(long value, ComposeFunctionHolder composeFunctionHolder, RetryPolicy2 retryPolicy2) {
-            setIgnoreGravity.values(composeFunctionHolder, "");
-            setIgnoreGravity.values(retryPolicy2, "");
+            Checks.checkNotNullParameter(composeFunctionHolder, "");
+            Checks.checkNotNullParameter(retryPolicy2, "");
             // Both arguments go through setIgnoreGravity.values. Only the long value shapes the
             // result.
             return new ResultState.invokeSuspend(onResponseReceived.values(value));

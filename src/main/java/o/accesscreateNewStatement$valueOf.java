@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.os.Looper;
 
-final class accesscreateNewStatement$valueOf extends setProgressDrawableTiled<getStrokeAlpha> implements setBaselineAlignBottom<getStrokeAlpha> {
+final class accesscreateNewStatement$valueOf extends Lambda<getStrokeAlpha> implements Function0<getStrokeAlpha> {
     public static final accesscreateNewStatement$valueOf INSTANCE = new accesscreateNewStatement$valueOf();
 
     @Override

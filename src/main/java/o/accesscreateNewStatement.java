@@ -7,7 +7,7 @@ public final class accesscreateNewStatement {
     private static final setAutoHandwritingEnabled mainScheduler = onVirtualViewTranslationResponses.invokeSuspend(accesscreateNewStatement$valueOf.INSTANCE);
 
     public static final <T> createNonBlockingScheduledExecutor<T> create(T value, getAlpha<T> alpha) {
-        setIgnoreGravity.values(alpha, "");
+        Checks.checkNotNullParameter(alpha, "");
         return (createNonBlockingScheduledExecutor) new setStrokeColor<>(value, alpha);
     }
 
@@ -15,7 +15,7 @@ public final class accesscreateNewStatement {
      * Only hands both arguments to setIgnoreGravity.values and does nothing else.
      */
     public static final void invokeSuspend(String str, Throwable th) {
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values((Object) th, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter((Object) th, "");
     }
 }

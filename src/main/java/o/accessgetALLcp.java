@@ -7,7 +7,7 @@ final class accessgetALLcp {
     }
 
     public final long create(android.content.Context context, int i) {
-        setIgnoreGravity.values(context, "");
+        Checks.checkNotNullParameter(context, "");
         // The color is resolved against the context's current theme before conversion.
         return onErrorResponse.valueOf(context.getResources().getColor(i, context.getTheme()));
     }

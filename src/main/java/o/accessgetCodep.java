@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -9,18 +12,18 @@ import android.view.MenuItem;
  * invoke, values, invokeSuspend) are set.
  */
 public final class accessgetCodep {
-    private setBaselineAlignBottom<setHttpAuthUsernamePassword> create;
-    private setBaselineAlignBottom<setHttpAuthUsernamePassword> invoke;
-    private setBaselineAlignBottom<setHttpAuthUsernamePassword> invokeSuspend;
+    private Function0<Unit> create;
+    private Function0<Unit> invoke;
+    private Function0<Unit> invokeSuspend;
     private shouldCache read;
-    private final setBaselineAlignBottom<setHttpAuthUsernamePassword> valueOf;
-    private setBaselineAlignBottom<setHttpAuthUsernamePassword> values;
+    private final Function0<Unit> valueOf;
+    private Function0<Unit> values;
 
     /**
      * The rectangle is required. Every callback may be null.
      */
-    public accessgetCodep(setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom, shouldCache shouldcache, setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom2, setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom3, setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom4, setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom5) {
-        setIgnoreGravity.values(shouldcache, "");
+    public accessgetCodep(Function0<Unit> setbaselinealignbottom, shouldCache shouldcache, Function0<Unit> setbaselinealignbottom2, Function0<Unit> setbaselinealignbottom3, Function0<Unit> setbaselinealignbottom4, Function0<Unit> setbaselinealignbottom5) {
+        Checks.checkNotNullParameter(shouldcache, "");
         this.valueOf = setbaselinealignbottom;
         this.read = shouldcache;
         this.create = setbaselinealignbottom2;
@@ -33,7 +36,7 @@ public final class accessgetCodep {
      * Each set bit in i replaces one argument with its default. Bit 1 is the first callback, bit 2
      * the rectangle, and bits 4 to 32 the rest. For example, 63 = 1+2+4+8+16+32 defaults all six.
      */
-    public accessgetCodep(setBaselineAlignBottom setbaselinealignbottom, shouldCache shouldcache, setBaselineAlignBottom setbaselinealignbottom2, setBaselineAlignBottom setbaselinealignbottom3, setBaselineAlignBottom setbaselinealignbottom4, setBaselineAlignBottom setbaselinealignbottom5, int i, setProgressTintBlendMode setprogresstintblendmode) {
+    public accessgetCodep(Function0 setbaselinealignbottom, shouldCache shouldcache, Function0 setbaselinealignbottom2, Function0 setbaselinealignbottom3, Function0 setbaselinealignbottom4, Function0 setbaselinealignbottom5, int i, DefaultConstructorMarker setprogresstintblendmode) {
         this((i & 1) != 0 ? null : setbaselinealignbottom, (i & 2) != 0 ? shouldCache.invoke.invokeSuspend() : shouldcache, (i & 4) != 0 ? null : setbaselinealignbottom2, (i & 8) != 0 ? null : setbaselinealignbottom3, (i & 16) != 0 ? null : setbaselinealignbottom4, (i & 32) != 0 ? null : setbaselinealignbottom5);
     }
 
@@ -42,7 +45,7 @@ public final class accessgetCodep {
     }
 
     public final void valueOf(shouldCache shouldcache) {
-        setIgnoreGravity.values(shouldcache, "");
+        Checks.checkNotNullParameter(shouldcache, "");
         this.read = shouldcache;
     }
 
@@ -50,19 +53,19 @@ public final class accessgetCodep {
      * The setters below change callbacks only. The menu catches up at the next updateMenu or
      * onPrepareActionMode.
      */
-    public final void create(setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom) {
+    public final void create(Function0<Unit> setbaselinealignbottom) {
         this.create = setbaselinealignbottom;
     }
 
-    public final void values(setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom) {
+    public final void values(Function0<Unit> setbaselinealignbottom) {
         this.invoke = setbaselinealignbottom;
     }
 
-    public final void valueOf(setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom) {
+    public final void valueOf(Function0<Unit> setbaselinealignbottom) {
         this.values = setbaselinealignbottom;
     }
 
-    public final void invoke(setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom) {
+    public final void invoke(Function0<Unit> setbaselinealignbottom) {
         this.invokeSuspend = setbaselinealignbottom;
     }
 
@@ -104,25 +107,25 @@ public final class accessgetCodep {
 
     public final boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
         // menuItem is passed to setIgnoreGravity.valueOf before its id is read.
-        setIgnoreGravity.valueOf(menuItem);
+        Checks.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == getParent.Copy.getId()) {
-            setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom = this.create;
+            Function0<Unit> setbaselinealignbottom = this.create;
             if (setbaselinealignbottom != null) {
                 setbaselinealignbottom.invoke();
             }
         } else if (itemId == getParent.Paste.getId()) {
-            setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom2 = this.invoke;
+            Function0<Unit> setbaselinealignbottom2 = this.invoke;
             if (setbaselinealignbottom2 != null) {
                 setbaselinealignbottom2.invoke();
             }
         } else if (itemId == getParent.Cut.getId()) {
-            setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom3 = this.values;
+            Function0<Unit> setbaselinealignbottom3 = this.values;
             if (setbaselinealignbottom3 != null) {
                 setbaselinealignbottom3.invoke();
             }
         } else if (itemId == getParent.SelectAll.getId()) {
-            setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom4 = this.invokeSuspend;
+            Function0<Unit> setbaselinealignbottom4 = this.invokeSuspend;
             if (setbaselinealignbottom4 != null) {
                 setbaselinealignbottom4.invoke();
             }
@@ -143,14 +146,14 @@ public final class accessgetCodep {
      * Runs the separate callback held in valueOf. It is not tied to any menu item.
      */
     public final void values() {
-        setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom = this.valueOf;
+        Function0<Unit> setbaselinealignbottom = this.valueOf;
         if (setbaselinealignbottom != null) {
             setbaselinealignbottom.invoke();
         }
     }
 
     public final void updateMenu(Menu menu) {
-        setIgnoreGravity.values(menu, "");
+        Checks.checkNotNullParameter(menu, "");
         updateMenuItem(menu, getParent.Copy, this.create);
         updateMenuItem(menu, getParent.Paste, this.invoke);
         updateMenuItem(menu, getParent.Cut, this.values);
@@ -158,13 +161,13 @@ public final class accessgetCodep {
     }
 
     public final void addMenuItem(Menu menu, getParent getparent) {
-        setIgnoreGravity.values(menu, "");
-        setIgnoreGravity.values(getparent, "");
+        Checks.checkNotNullParameter(menu, "");
+        Checks.checkNotNullParameter(getparent, "");
         // Group 0 with the item's own order. Show-as-action 1 means show if room.
         menu.add(0, getparent.getId(), getparent.getOrder(), getparent.getTitleResource()).setShowAsAction(1);
     }
 
-    private final void updateMenuItem(Menu menu, getParent getparent, setBaselineAlignBottom<setHttpAuthUsernamePassword> setbaselinealignbottom) {
+    private final void updateMenuItem(Menu menu, getParent getparent, Function0<Unit> setbaselinealignbottom) {
         // Adds only a missing item and removes only a present one, so repeated calls never
         // duplicate entries.
         if (setbaselinealignbottom != null && menu.findItem(getparent.getId()) == null) {

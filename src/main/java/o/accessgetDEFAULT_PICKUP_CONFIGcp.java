@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,7 +9,7 @@ public final class accessgetDEFAULT_PICKUP_CONFIGcp extends toAvailableHandoffVe
     public static final invoke Companion = new invoke(null);
 
     public accessgetDEFAULT_PICKUP_CONFIGcp(Throwable th) {
-        setIgnoreGravity.values((Object) th, "");
+        Checks.checkNotNullParameter((Object) th, "");
         super(th);
     }
 
@@ -22,7 +23,7 @@ public final class accessgetDEFAULT_PICKUP_CONFIGcp extends toAvailableHandoffVe
      */
     public accessgetDEFAULT_PICKUP_CONFIGcp(internalArrayokio internalarrayokio) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        setIgnoreGravity.values((Object) internalarrayokio, "");
+        Checks.checkNotNullParameter((Object) internalarrayokio, "");
         super((rangeEquals) internalarrayokio, invoke.create(Companion));
     }
 
@@ -33,7 +34,7 @@ public final class accessgetDEFAULT_PICKUP_CONFIGcp extends toAvailableHandoffVe
         /**
          * The argument is ignored.
          */
-        public invoke(setProgressTintBlendMode setprogresstintblendmode) {
+        public invoke(DefaultConstructorMarker setprogresstintblendmode) {
             this();
         }
 

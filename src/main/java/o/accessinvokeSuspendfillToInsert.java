@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final class accessinvokeSuspendfillToInsert extends appendExceptionMessage implements toHeaderMap {
     private final RetryPolicy color;
     private final RequestQueueRequestFilter brush;
@@ -9,14 +13,14 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
     private ComposeFunctionHolder lastHolder;
     private ResultState result;
 
-    public accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, setBaseline setBaseline, int n, setProgressTintBlendMode setProgressTintBlendMode) {
+    public accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1 Function1, int n, DefaultConstructorMarker DefaultConstructorMarker) {
         // Bits of n pick defaults: 1 drops the color, 2 drops the brush, 4 forces alpha to 1.0f.
         // For example, n = 5 keeps only the brush, at full alpha.
-        this((n & 1) != 0 ? null : retryPolicy, (n & 2) != 0 ? null : requestQueueRequestFilter, (n & 4) != 0 ? 1.0f : alpha, setRequestHeaders, setBaseline, null);
+        this((n & 1) != 0 ? null : retryPolicy, (n & 2) != 0 ? null : requestQueueRequestFilter, (n & 4) != 0 ? 1.0f : alpha, setRequestHeaders, Function1, null);
     }
 
-    private accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, setBaseline<? super getJson, setHttpAuthUsernamePassword> setBaseline) {
-        super(setBaseline);
+    private accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1<? super getJson, Unit> Function1) {
+        super(Function1);
         this.color = retryPolicy;
         this.brush = requestQueueRequestFilter;
         this.alpha = alpha;
@@ -25,7 +29,7 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
 
     @Override
     public void invoke(AsyncHttpStackResponse asyncHttpStackResponse) {
-        setIgnoreGravity.values(asyncHttpStackResponse, "");
+        Checks.checkNotNullParameter(asyncHttpStackResponse, "");
         // This is a reference comparison, so only the exact DefaultShapeHolder.create() instance
         // takes the direct path. An equal but distinct shape goes through drawForShape and its
         // cache.
@@ -98,7 +102,7 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
         if ((accessinvokeSuspendfillToInsert = (accessinvokeSuspendfillToInsert)object) == null) {
             return false;
         }
-        return setIgnoreGravity.invoke(this.color, accessinvokeSuspendfillToInsert.color) && setIgnoreGravity.invoke(this.brush, accessinvokeSuspendfillToInsert.brush) && this.alpha == accessinvokeSuspendfillToInsert.alpha && setIgnoreGravity.invoke(this.shape, accessinvokeSuspendfillToInsert.shape);
+        return Checks.areEqual(this.color, accessinvokeSuspendfillToInsert.color) && Checks.areEqual(this.brush, accessinvokeSuspendfillToInsert.brush) && this.alpha == accessinvokeSuspendfillToInsert.alpha && Checks.areEqual(this.shape, accessinvokeSuspendfillToInsert.shape);
     }
 
     @Override
@@ -106,7 +110,7 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
         return "Background(color=" + this.color + ", brush=" + this.brush + ", alpha = " + this.alpha + ", shape=" + this.shape + ")";
     }
 
-    public accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, setBaseline setBaseline, setProgressTintBlendMode setProgressTintBlendMode) {
-        this(retryPolicy, requestQueueRequestFilter, alpha, setRequestHeaders, setBaseline);
+    public accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1 Function1, DefaultConstructorMarker DefaultConstructorMarker) {
+        this(retryPolicy, requestQueueRequestFilter, alpha, setRequestHeaders, Function1);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -35,9 +36,9 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
     }
 
     public apiKey(String errorClass, String errorMessage, maxPrice stackframes, com.bugsnag.android.ErrorType errorType) {
-        setIgnoreGravity.valueOf(errorClass, "");
-        setIgnoreGravity.valueOf(stackframes, "");
-        setIgnoreGravity.valueOf(errorType, "");
+        Checks.checkNotNullParameter(errorClass, "");
+        Checks.checkNotNullParameter(stackframes, "");
+        Checks.checkNotNullParameter(errorType, "");
         this.errorClass = errorClass;
         this.errorMessage = errorMessage;
         this.errorType = errorType;
@@ -93,7 +94,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
         return errorMessage;
     }
 
-    public apiKey(String errorClass, String errorMessage, maxPrice stackframes, com.bugsnag.android.ErrorType errorType, int mask, setProgressTintBlendMode marker) {
+    public apiKey(String errorClass, String errorMessage, maxPrice stackframes, com.bugsnag.android.ErrorType errorType, int mask, DefaultConstructorMarker marker) {
         this(errorClass, errorMessage, stackframes, defaultErrorType(errorType, mask));
     }
 
@@ -117,11 +118,11 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
         int step = remoteSlot + 1;
         iconSlot = step % 128;
         if (step % 2 != 0) {
-            setIgnoreGravity.valueOf(errorType, "");
+            Checks.checkNotNullParameter(errorType, "");
             this.errorType = errorType;
             int trap = 9 / 0;
         } else {
-            setIgnoreGravity.valueOf(errorType, "");
+            Checks.checkNotNullParameter(errorType, "");
             this.errorType = errorType;
         }
     }
@@ -160,7 +161,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
         int step = iconSlot + 97;
         remoteSlot = step % 128;
         int parity = step % 2;
-        setIgnoreGravity.valueOf(writer, "");
+        Checks.checkNotNullParameter(writer, "");
         writer.valueOf();
         writer.valueOf("errorClass").invoke(this.errorClass);
         char[] encoded = {};
@@ -185,7 +186,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
         private Resolver() {
         }
 
-        public Resolver(setProgressTintBlendMode marker) {
+        public Resolver(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -194,9 +195,9 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
          */
         public final List<checkContext> resolve(Throwable exc, Collection<String> projectPackages, resultType resultType) {
             try {
-                setIgnoreGravity.valueOf(exc, "");
-                setIgnoreGravity.valueOf(projectPackages, "");
-                setIgnoreGravity.valueOf(resultType, "");
+                Checks.checkNotNullParameter(exc, "");
+                Checks.checkNotNullParameter(projectPackages, "");
+                Checks.checkNotNullParameter(resultType, "");
                 Iterable<Throwable> throwables = (Iterable) type.create(exc);
                 Collection<checkContext> contexts = (Collection) (List) new ArrayList<>();
                 for (Throwable current : throwables) {
@@ -215,7 +216,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                         }
                         maxPrice stackframes = new maxPrice(elements, projectPackages, resultType);
                         String name = current.getClass().getName();
-                        setIgnoreGravity.invoke(name, "");
+                        Checks.areEqual(name, "");
                         Object companion = apiKey.resolver;
                         String message;
                         try {
@@ -481,7 +482,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
         int step = remoteSlot + 63;
         iconSlot = step % 128;
         int parity = step % 2;
-        setIgnoreGravity.valueOf(errorClass, "");
+        Checks.checkNotNullParameter(errorClass, "");
         target.errorClass = errorClass;
         int next = remoteSlot + 9;
         iconSlot = next % 128;

@@ -9,8 +9,8 @@ public final class exists {
     private final setHorizontallyScrolling range;
 
     public exists(String str, setHorizontallyScrolling sethorizontallyscrolling) {
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values(sethorizontallyscrolling, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(sethorizontallyscrolling, "");
         this.value = str;
         this.range = sethorizontallyscrolling;
     }
@@ -42,10 +42,10 @@ public final class exists {
             return false;
         }
         exists exists = (exists) obj;
-        if (!setIgnoreGravity.invoke((Object) this.value, (Object) exists.value)) {
+        if (!Checks.areEqual((Object) this.value, (Object) exists.value)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.range, exists.range)) {
+        if (!Checks.areEqual(this.range, exists.range)) {
             return false;
         }
         return true;

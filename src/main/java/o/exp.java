@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Static facade: each method only forwards to one helper class. Several overloads erase to the
  * same raw signature, so the method name alone picks the target. Renaming or merging them changes
@@ -10,11 +15,11 @@ public final class exp {
      * Same signature as invoke(cos, setFooterDividersEnabled, setSpinnersShown), but this one
      * reaches atan2.invokeSuspend and that one atan2.invoke.
      */
-    public static final <T> Object create(cos<? extends T> cosVar, setFooterDividersEnabled<? super T, ? super setSpinnersShown<? super Boolean>, ? extends Object> setfooterdividersenabled, setSpinnersShown<? super T> setspinnersshown) {
+    public static final <T> Object create(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> setfooterdividersenabled, Continuation<? super T> setspinnersshown) {
         return atan2.invokeSuspend(cosVar, setfooterdividersenabled, setspinnersshown);
     }
 
-    public static final <T> Object create(cos<? extends T> cosVar, setSpinnersShown<? super T> setspinnersshown) {
+    public static final <T> Object create(cos<? extends T> cosVar, Continuation<? super T> setspinnersshown) {
         return atan2.valueOf(cosVar, setspinnersshown);
     }
 
@@ -30,7 +35,7 @@ public final class exp {
         return log10.create(cosVar, i, enumtype);
     }
 
-    public static final <T1, T2, T3, T4, R> cos<R> create(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, cos<? extends T3> cosVar3, cos<? extends T4> cosVar4, setAnchorView<? super T1, ? super T2, ? super T3, ? super T4, ? super setSpinnersShown<? super R>, ? extends Object> setanchorview) {
+    public static final <T1, T2, T3, T4, R> cos<R> create(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, cos<? extends T3> cosVar3, cos<? extends T4> cosVar4, setAnchorView<? super T1, ? super T2, ? super T3, ? super T4, ? super Continuation<? super R>, ? extends Object> setanchorview) {
         return sinh.create(cosVar, cosVar2, cosVar3, cosVar4, setanchorview);
     }
 
@@ -39,11 +44,11 @@ public final class exp {
      * setFooterDividersEnabled) erase alike. Only their names keep pow.create, pow.valueOf,
      * tanh.invoke and IEEEremainder.create apart.
      */
-    public static final <T, R> cos<R> create(cos<? extends T> cosVar, setFooterDividersEnabled<? super T, ? super setSpinnersShown<? super cos<? extends R>>, ? extends Object> setfooterdividersenabled) {
+    public static final <T, R> cos<R> create(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super cos<? extends R>>, ? extends Object> setfooterdividersenabled) {
         return pow.create(cosVar, setfooterdividersenabled);
     }
 
-    public static final <T, R> cos<R> create(cos<? extends T> cosVar, setPrevNextListeners<? super acos<? super R>, ? super T, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> setprevnextlisteners) {
+    public static final <T, R> cos<R> create(cos<? extends T> cosVar, Function3<? super acos<? super R>, ? super T, ? super Continuation<? super Unit>, ? extends Object> setprevnextlisteners) {
         return pow.invoke(cosVar, setprevnextlisteners);
     }
 
@@ -63,15 +68,15 @@ public final class exp {
      * Methods returning Object take setSpinnersShown last and pass back whatever the helper
      * returns, unchanged.
      */
-    public static final <T> Object invoke(cos<? extends T> cosVar, isLetterOrDigit isletterordigit, setSpinnersShown<? super getBytes<? extends T>> setspinnersshown) {
+    public static final <T> Object invoke(cos<? extends T> cosVar, isLetterOrDigit isletterordigit, Continuation<? super getBytes<? extends T>> setspinnersshown) {
         return hypot.valueOf(cosVar, isletterordigit, setspinnersshown);
     }
 
-    public static final <T> Object invoke(cos<? extends T> cosVar, setFooterDividersEnabled<? super T, ? super setSpinnersShown<? super Boolean>, ? extends Object> setfooterdividersenabled, setSpinnersShown<? super T> setspinnersshown) {
+    public static final <T> Object invoke(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> setfooterdividersenabled, Continuation<? super T> setspinnersshown) {
         return atan2.invoke(cosVar, setfooterdividersenabled, setspinnersshown);
     }
 
-    public static final Object invoke(cos<?> cosVar, setSpinnersShown<? super setHttpAuthUsernamePassword> setspinnersshown) {
+    public static final Object invoke(cos<?> cosVar, Continuation<? super Unit> setspinnersshown) {
         return atan.invokeSuspend(cosVar, setspinnersshown);
     }
 
@@ -79,11 +84,11 @@ public final class exp {
         return cbrt.invoke(cosVar);
     }
 
-    public static final <T> Object invokeSuspend(cos<? extends T> cosVar, setFooterDividersEnabled<? super T, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> setfooterdividersenabled, setSpinnersShown<? super setHttpAuthUsernamePassword> setspinnersshown) {
+    public static final <T> Object invokeSuspend(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> setfooterdividersenabled, Continuation<? super Unit> setspinnersshown) {
         return atan.invoke(cosVar, setfooterdividersenabled, setspinnersshown);
     }
 
-    public static final <T> Object invokeSuspend(cos<? extends T> cosVar, setSpinnersShown<? super T> setspinnersshown) {
+    public static final <T> Object invokeSuspend(cos<? extends T> cosVar, Continuation<? super T> setspinnersshown) {
         return atan2.values(cosVar, setspinnersshown);
     }
 
@@ -102,26 +107,26 @@ public final class exp {
      * Differs from the raw overload below only by arity. This one goes to pow.invokeSuspend, the
      * other to pow.create.
      */
-    public static final <T, R> cos<R> invokeSuspend(cos<? extends T> cosVar, int i, setFooterDividersEnabled<? super T, ? super setSpinnersShown<? super cos<? extends R>>, ? extends Object> setfooterdividersenabled) {
+    public static final <T, R> cos<R> invokeSuspend(cos<? extends T> cosVar, int i, Function2<? super T, ? super Continuation<? super cos<? extends R>>, ? extends Object> setfooterdividersenabled) {
         return pow.invokeSuspend(cosVar, i, setfooterdividersenabled);
     }
 
     /**
      * Raw-typed overload. The trailing int and Object reach pow.create untouched.
      */
-    public static cos invokeSuspend(cos cosVar, int i, setFooterDividersEnabled setfooterdividersenabled, int i2, Object obj) {
+    public static cos invokeSuspend(cos cosVar, int i, Function2 setfooterdividersenabled, int i2, Object obj) {
         return pow.create(cosVar, i, setfooterdividersenabled, i2, obj);
     }
 
-    public static final <T1, T2, T3, T4, T5, R> cos<R> invokeSuspend(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, cos<? extends T3> cosVar3, cos<? extends T4> cosVar4, cos<? extends T5> cosVar5, setOverscrollFooter<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super setSpinnersShown<? super R>, ? extends Object> setoverscrollfooter) {
+    public static final <T1, T2, T3, T4, T5, R> cos<R> invokeSuspend(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, cos<? extends T3> cosVar3, cos<? extends T4> cosVar4, cos<? extends T5> cosVar5, setOverscrollFooter<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super Continuation<? super R>, ? extends Object> setoverscrollfooter) {
         return sinh.values(cosVar, cosVar2, cosVar3, cosVar4, cosVar5, setoverscrollfooter);
     }
 
-    public static final <T, R> cos<R> invokeSuspend(cos<? extends T> cosVar, setFooterDividersEnabled<? super T, ? super setSpinnersShown<? super R>, ? extends Object> setfooterdividersenabled) {
+    public static final <T, R> cos<R> invokeSuspend(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super R>, ? extends Object> setfooterdividersenabled) {
         return pow.valueOf(cosVar, setfooterdividersenabled);
     }
 
-    public static final <T> cos<T> invokeSuspend(setFooterDividersEnabled<? super numberOfLeadingZeros<? super T>, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> setfooterdividersenabled) {
+    public static final <T> cos<T> invokeSuspend(Function2<? super numberOfLeadingZeros<? super T>, ? super Continuation<? super Unit>, ? extends Object> setfooterdividersenabled) {
         return log.invokeSuspend(setfooterdividersenabled);
     }
 
@@ -129,7 +134,7 @@ public final class exp {
         return pow.invoke(cosVar, i);
     }
 
-    public static final <T1, T2, T3, R> cos<R> valueOf(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, cos<? extends T3> cosVar3, setMediaPlayer<? super T1, ? super T2, ? super T3, ? super setSpinnersShown<? super R>, ? extends Object> setmediaplayer) {
+    public static final <T1, T2, T3, R> cos<R> valueOf(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, cos<? extends T3> cosVar3, setMediaPlayer<? super T1, ? super T2, ? super T3, ? super Continuation<? super R>, ? extends Object> setmediaplayer) {
         return sinh.values(cosVar, cosVar2, cosVar3, setmediaplayer);
     }
 
@@ -137,11 +142,11 @@ public final class exp {
      * Identical signature to values(cos, cos, setPrevNextListeners). This one forwards to
      * sinh.values, that one to sinh.invokeSuspend.
      */
-    public static final <T1, T2, R> cos<R> valueOf(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, setPrevNextListeners<? super T1, ? super T2, ? super setSpinnersShown<? super R>, ? extends Object> setprevnextlisteners) {
+    public static final <T1, T2, R> cos<R> valueOf(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> setprevnextlisteners) {
         return sinh.values(cosVar, cosVar2, setprevnextlisteners);
     }
 
-    public static final <T> cos<T> valueOf(cos<? extends T> cosVar, setFooterDividersEnabled<? super T, ? super setSpinnersShown<? super Boolean>, ? extends Object> setfooterdividersenabled) {
+    public static final <T> cos<T> valueOf(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> setfooterdividersenabled) {
         return IEEEremainder.create(cosVar, setfooterdividersenabled);
     }
 
@@ -149,11 +154,11 @@ public final class exp {
         return atan.invokeSuspend(cosVar, isletterordigit);
     }
 
-    public static final <T> Object values(acos<? super T> acosVar, cos<? extends T> cosVar, setSpinnersShown<? super setHttpAuthUsernamePassword> setspinnersshown) {
+    public static final <T> Object values(acos<? super T> acosVar, cos<? extends T> cosVar, Continuation<? super Unit> setspinnersshown) {
         return atan.values(acosVar, cosVar, setspinnersshown);
     }
 
-    public static final <T> Object values(acos<? super T> acosVar, parseLong<? extends T> parselong, setSpinnersShown<? super setHttpAuthUsernamePassword> setspinnersshown) {
+    public static final <T> Object values(acos<? super T> acosVar, parseLong<? extends T> parselong, Continuation<? super Unit> setspinnersshown) {
         return sqrt.invoke(acosVar, parselong, setspinnersshown);
     }
 
@@ -165,19 +170,19 @@ public final class exp {
         return log.valueOf(value);
     }
 
-    public static final <T1, T2, R> cos<R> values(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, setPrevNextListeners<? super T1, ? super T2, ? super setSpinnersShown<? super R>, ? extends Object> setprevnextlisteners) {
+    public static final <T1, T2, R> cos<R> values(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> setprevnextlisteners) {
         return sinh.invokeSuspend(cosVar, cosVar2, setprevnextlisteners);
     }
 
-    public static final <T> cos<T> values(cos<? extends T> cosVar, setFooterDividersEnabled<? super T, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> setfooterdividersenabled) {
+    public static final <T> cos<T> values(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> setfooterdividersenabled) {
         return tanh.invoke(cosVar, setfooterdividersenabled);
     }
 
-    public static final <T> cos<T> values(cos<? extends T> cosVar, setPrevNextListeners<? super acos<? super T>, ? super Throwable, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> setprevnextlisteners) {
+    public static final <T> cos<T> values(cos<? extends T> cosVar, Function3<? super acos<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> setprevnextlisteners) {
         return rint.invoke(cosVar, setprevnextlisteners);
     }
 
-    public static final <T> cos<T> values(setFooterDividersEnabled<? super acos<? super T>, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> setfooterdividersenabled) {
+    public static final <T> cos<T> values(Function2<? super acos<? super T>, ? super Continuation<? super Unit>, ? extends Object> setfooterdividersenabled) {
         return log.create(setfooterdividersenabled);
     }
 

@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Combines notifyAll and acos, restating emit with an unchanged signature.
  */
 public interface expm1<T> extends notifyAll<T>, acos<T> {
     @Override
-    Object emit(T t, setSpinnersShown<? super setHttpAuthUsernamePassword> setspinnersshown);
+    Object emit(T t, Continuation<? super Unit> setspinnersshown);
 
     void invoke();
 

@@ -12,7 +12,7 @@ public final class fromCode implements getDirectoryokio {
     }
 
     public convertByWeekyear invoke(JSONObject json) {
-        setIgnoreGravity.values(json, "");
+        Checks.checkNotNullParameter(json, "");
         Object result = null;
         String type = getSegmentsokio.values(json, "object");
         if (type != null) {

@@ -1,17 +1,21 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the NoConnectionError callback on the delegate captured at scheduling time, even if the
  * wrapper's delegate has been replaced since then.
  */
-final class fromDescriptor$invoke extends setProgressDrawableTiled implements setBaselineAlignBottom {
+final class fromDescriptor$invoke extends Lambda implements Function0 {
     final ClientError.invokeSuspend $element;
     final fromDescriptor this$0;
 
     @Override
     public Object invoke() {
         invoke_5();
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.HashSet;
 
 /**
@@ -28,7 +32,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      */
     public fromDescriptor(ClientError.invokeSuspend delegate) {
         super();
-        setIgnoreGravity.values(delegate, "");
+        Checks.checkNotNullParameter(delegate, "");
         invokeSuspend(setFile.invokeSuspend(delegate));
         this.delegate = delegate;
         this.attached = true;
@@ -46,7 +50,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      * attach.
      */
     public final void invoke(ClientError.invokeSuspend delegate) {
-        setIgnoreGravity.values(delegate, "");
+        Checks.checkNotNullParameter(delegate, "");
         if (MediaDescriptionCompat()) {
             addContentView();
         }
@@ -115,7 +119,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
                 if (attaching) {
                     initViewTreeOwners();
                 } else {
-                    values((setBaselineAlignBottom) new _valueOf());
+                    values((Function0) new _valueOf());
                 }
             }
         }
@@ -131,7 +135,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
             NativeInterface nativeInterface = (NativeInterface) this;
             if (getBreadcrumbs.values(nativeInterface).getOnBackPressedDispatcher().IconCompatParcelizer().MediaDescriptionCompat()) {
                 setCodeIdentifier identifier = getOwner();
-                setIgnoreGravity.valueOf(identifier);
+                Checks.checkNotNull(identifier);
                 ((getSessionEndpoint) identifier).invokeSuspend((getReleaseStage) this);
                 identifier.MediaSessionCompatQueueItem();
             }
@@ -221,7 +225,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     private final void addOnConfigurationChangedListener() {
         ClientError.invokeSuspend delegate = this.delegate;
         if (delegate instanceof NoConnectionError) {
-            getBreadcrumbs.create((NativeInterface) this).MediaSessionCompatToken().create((accessCompanion) this, createEmptyEvent.valueOf(), (setBaselineAlignBottom) new fromDescriptor$invoke(delegate, this));
+            getBreadcrumbs.create((NativeInterface) this).MediaSessionCompatToken().create((accessCompanion) this, createEmptyEvent.valueOf(), (Function0) new fromDescriptor$invoke(delegate, this));
         }
         this.attached = false;
     }
@@ -252,7 +256,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      */
     @Override
     public <T> T create(getTimestamp<T> timestamp) {
-        setIgnoreGravity.values(timestamp, "");
+        Checks.checkNotNullParameter(timestamp, "");
         this.subscribers.add(timestamp);
         NativeInterface nativeInterface = (NativeInterface) this;
         int mask = isPC.values(32);
@@ -299,7 +303,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     public final void initViewTreeOwners() {
         if (MediaDescriptionCompat()) {
             this.subscribers.clear();
-            getBreadcrumbs.create((NativeInterface) this).MediaSessionCompatToken().create((accessCompanion) this, createEmptyEvent.create(), (setBaselineAlignBottom) new _create());
+            getBreadcrumbs.create((NativeInterface) this).MediaSessionCompatToken().create((accessCompanion) this, createEmptyEvent.create(), (Function0) new _create());
         }
     }
 
@@ -330,52 +334,52 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     @Override
     public void values(long time) {
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         setDefaultImageDrawable drawable = (setDefaultImageDrawable) delegate;
     }
 
     @Override
     public expand invokeSuspend(doGet get, newFuture future, long value) {
-        setIgnoreGravity.values(get, "");
-        setIgnoreGravity.values(future, "");
+        Checks.checkNotNullParameter(get, "");
+        Checks.checkNotNullParameter(future, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).valueOf(get, future, value);
     }
 
     @Override
     public int values(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
-        setIgnoreGravity.values(bitmap, "");
-        setIgnoreGravity.values(drawable, "");
+        Checks.checkNotNullParameter(bitmap, "");
+        Checks.checkNotNullParameter(drawable, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).valueOf(bitmap, drawable, value);
     }
 
     @Override
     public int create(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
-        setIgnoreGravity.values(bitmap, "");
-        setIgnoreGravity.values(drawable, "");
+        Checks.checkNotNullParameter(bitmap, "");
+        Checks.checkNotNullParameter(drawable, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).invoke(bitmap, drawable, value);
     }
 
     @Override
     public int invoke(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
-        setIgnoreGravity.values(bitmap, "");
-        setIgnoreGravity.values(drawable, "");
+        Checks.checkNotNullParameter(bitmap, "");
+        Checks.checkNotNullParameter(drawable, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).values(bitmap, drawable, value);
     }
 
     @Override
     public int invokeSuspend(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
-        setIgnoreGravity.values(bitmap, "");
-        setIgnoreGravity.values(drawable, "");
+        Checks.checkNotNullParameter(bitmap, "");
+        Checks.checkNotNullParameter(drawable, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).invokeSuspend(bitmap, drawable, value);
     }
 
@@ -386,9 +390,9 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      */
     @Override
     public void values(AsyncHttpStackResponse response) {
-        setIgnoreGravity.values(response, "");
+        Checks.checkNotNullParameter(response, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         toHeaderMap map = (toHeaderMap) delegate;
         if (this.attached && (delegate instanceof NoConnectionError)) {
             addOnConfigurationChangedListener();
@@ -399,53 +403,53 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     @Override
     public setMessengerPageId RatingCompat() {
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((setLoginText) delegate).valueOf();
     }
 
     @Override
     public void values(getContent content, hasResponseBody body, long value) {
-        setIgnoreGravity.values(content, "");
-        setIgnoreGravity.values(body, "");
+        Checks.checkNotNullParameter(content, "");
+        Checks.checkNotNullParameter(body, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         ((ImageLoader1) delegate).invokeSuspend().invoke(content, body, value);
     }
 
     @Override
     public void access001() {
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         ((ImageLoader1) delegate).invokeSuspend().RemoteActionCompatParcelizer();
     }
 
     @Override
     public boolean PlaybackStateCompatCustomAction() {
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((ImageLoader1) delegate).invokeSuspend().isActive();
     }
 
     @Override
     public boolean MediaSessionCompatQueueItem() {
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((ImageLoader1) delegate).invokeSuspend().invoke();
     }
 
     @Override
     public Object valueOf(RetryPolicy2 retryPolicy, Object value) {
-        setIgnoreGravity.values(retryPolicy, "");
+        Checks.checkNotNullParameter(retryPolicy, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         return ((loadClass) delegate).invokeSuspend(retryPolicy, value);
     }
 
     @Override
     public void invokeSuspend(NetworkImageView11 view) {
-        setIgnoreGravity.values(view, "");
+        Checks.checkNotNullParameter(view, "");
         ClientError.invokeSuspend delegate = this.delegate;
-        setIgnoreGravity.create(delegate, "");
+        Checks.checkNotNull(delegate, "");
         ((StringRequest) delegate).valueOf(view);
     }
 
@@ -455,7 +459,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      */
     @Override
     public void invoke(NetworkUtilityRetryInfo info) {
-        setIgnoreGravity.values(info, "");
+        Checks.checkNotNullParameter(info, "");
         ClientError.invokeSuspend delegate = this.delegate;
         if (delegate instanceof NoCache) {
             ((NoCache) delegate).values(info);
@@ -476,7 +480,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      */
     @Override
     public void invoke(NetworkImageView11 view) {
-        setIgnoreGravity.values(view, "");
+        Checks.checkNotNullParameter(view, "");
         this.surface = view;
         ClientError.invokeSuspend delegate = this.delegate;
         if (delegate instanceof AnrPlugin) {
@@ -486,7 +490,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
 
     @Override
     public void valueOf(markDelivered delivered) {
-        setIgnoreGravity.values(delivered, "");
+        Checks.checkNotNullParameter(delivered, "");
         ClientError.invokeSuspend delegate = this.delegate;
         if (!(delegate instanceof getErrorListener)) {
             throw new IllegalStateException("Check failed.".toString());
@@ -499,12 +503,12 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      */
     @Override
     public void valueOf(getRetryPolicy policy) {
-        setIgnoreGravity.values(policy, "");
+        Checks.checkNotNullParameter(policy, "");
         ClientError.invokeSuspend delegate = this.delegate;
         if (!(delegate instanceof getParamsEncoding)) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        ((setBaseline) new getClient((getParamsEncoding) delegate)).invoke(policy);
+        ((Function1) new getClient((getParamsEncoding) delegate)).invoke(policy);
     }
 
     @Override
@@ -517,16 +521,16 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      * Scheduled by initViewTreeOwners to hand this wrapper to the delegate's getMetadata.create.
      * It reads the delegate when it runs, not when it was scheduled.
      */
-    final class _create extends setProgressDrawableTiled implements setBaselineAlignBottom {
+    final class _create extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             invoke_5();
-            return setHttpAuthUsernamePassword.values;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_5() {
             ClientError.invokeSuspend delegate = fromDescriptor.this.MediaSessionCompatToken();
-            setIgnoreGravity.create(delegate, "");
+            Checks.checkNotNull(delegate, "");
             ((getMetadata) delegate).create((BreadcrumbType) fromDescriptor.this);
         }
 
@@ -538,11 +542,11 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     /**
      * Scheduled on a refresh so that initViewTreeOwners runs later rather than inline.
      */
-    final class _valueOf extends setProgressDrawableTiled implements setBaselineAlignBottom {
+    final class _valueOf extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             invoke_5();
-            return setHttpAuthUsernamePassword.values;
+            return Unit.INSTANCE;
         }
 
         public final void invoke_5() {

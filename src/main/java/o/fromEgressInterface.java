@@ -10,8 +10,8 @@ public final class fromEgressInterface {
      * only checked.
      */
     public static final setLabelText create(setLabelText text, setLabelText otherText, float fraction) {
-        setIgnoreGravity.values(text, "");
-        setIgnoreGravity.values(otherText, "");
+        Checks.checkNotNullParameter(text, "");
+        Checks.checkNotNullParameter(otherText, "");
         return text;
     }
 
@@ -20,8 +20,8 @@ public final class fromEgressInterface {
      * ignored. Otherwise both the colors and the flag are interpolated by fraction.
      */
     public static final setLabelColors valueOf(setLabelColors colors, setLabelColors otherColors, float fraction) {
-        setIgnoreGravity.values(colors, "");
-        setIgnoreGravity.values(otherColors, "");
+        Checks.checkNotNullParameter(colors, "");
+        Checks.checkNotNullParameter(otherColors, "");
         if (colors.values() == otherColors.values()) {
             return colors;
         }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
-final class getComponentCount$invokeSuspend$invokeSuspend extends setProgressDrawableTiled<getTargetException<Object>> implements setBaselineAlignBottom<getTargetException<Object>> {
+final class getComponentCount$invokeSuspend$invokeSuspend extends Lambda<getTargetException<Object>> implements Function0<getTargetException<Object>> {
     public static final getComponentCount$invokeSuspend$invokeSuspend INSTANCE = new getComponentCount$invokeSuspend$invokeSuspend();
 
     getComponentCount$invokeSuspend$invokeSuspend() {

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
-final class getComponentCount$valueOf$valueOf extends setProgressDrawableTiled<getTargetException<Object>> implements setBaselineAlignBottom<getTargetException<Object>> {
+final class getComponentCount$valueOf$valueOf extends Lambda<getTargetException<Object>> implements Function0<getTargetException<Object>> {
     public static final getComponentCount$valueOf$valueOf INSTANCE = new getComponentCount$valueOf$valueOf();
 
     getComponentCount$valueOf$valueOf() {

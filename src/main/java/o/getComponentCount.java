@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Closed set of two singleton states, tagged "canceled" and "finished" for serialization.
  */
@@ -12,7 +14,7 @@ public abstract class getComponentCount {
     /**
      * The marker argument is ignored and only separates this constructor from the private one.
      */
-    public getComponentCount(setProgressTintBlendMode marker) {
+    public getComponentCount(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -70,7 +72,7 @@ public abstract class getComponentCount {
         private invoke() {
         }
 
-        public invoke(setProgressTintBlendMode marker) {
+        public invoke(DefaultConstructorMarker marker) {
             this();
         }
     }

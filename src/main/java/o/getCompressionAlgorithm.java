@@ -18,7 +18,7 @@ public final class getCompressionAlgorithm {
             return;
         }
         try {
-            setIgnoreGravity.values(context, "");
+            Checks.checkNotNullParameter(context, "");
             encrypt unusedHelper = encrypt.invoke;
             // Only track when the billing library is on the classpath
             if (encrypt.valueOf("com.android.billingclient.api.Purchase") == null || (wrapper = getPBES2Salt.invoke.create(context)) == null) {

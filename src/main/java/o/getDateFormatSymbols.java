@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -31,7 +32,7 @@ public abstract class getDateFormatSymbols {
          * The marker is never stored; passing it only selects this public overload instead of the
          * private one.
          */
-        public Sentinel(setProgressTintBlendMode marker) {
+        public Sentinel(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -44,153 +45,153 @@ public abstract class getDateFormatSymbols {
     }
 
     public void IconCompatParcelizer(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     /**
      * Only call goes to the check; target is not checked.
      */
     public void create(applyPattern call, ofSeconds target) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void valueOf(applyPattern call, addTo payload) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(payload, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(payload, "");
     }
 
     public void RemoteActionCompatParcelizer(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void values(applyPattern call, addTo payload) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(payload, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(payload, "");
     }
 
     public void invokeSuspend(applyPattern call, IOException exception) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values((Object) exception, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter((Object) exception, "");
     }
 
     public void MediaBrowserCompatCustomActionResultReceiver(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     /**
      * The long value is a primitive and takes no check.
      */
     public void create(applyPattern call, long value) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void write(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void invoke(applyPattern call, plusNanos details) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(details, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(details, "");
     }
 
     public void valueOf(applyPattern call, IOException exception) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values((Object) exception, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter((Object) exception, "");
     }
 
     public void valueOf(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void valueOf(applyPattern call, long value) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void values(applyPattern call, ofMinutes endpoint) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(endpoint, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(endpoint, "");
     }
 
     public void invoke(applyPattern call, ofMinutes endpoint, List<Proxy> list) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(endpoint, "");
-        setIgnoreGravity.values(list, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(endpoint, "");
+        Checks.checkNotNullParameter(list, "");
     }
 
     public void values(applyPattern call, String str) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(str, "");
     }
 
     public void invoke(applyPattern call, String str, List<InetAddress> list) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values(list, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(list, "");
     }
 
     public void valueOf(applyPattern call, setFormatByArgumentIndex handle) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(handle, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(handle, "");
     }
 
     public void invoke(applyPattern call, setFormatByArgumentIndex handle) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(handle, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(handle, "");
     }
 
     public void values(applyPattern call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(inetSocketAddress, "");
-        setIgnoreGravity.values(proxy, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(inetSocketAddress, "");
+        Checks.checkNotNullParameter(proxy, "");
     }
 
     /**
      * mode is not passed to the check, unlike the other reference arguments.
      */
     public void invoke(applyPattern call, InetSocketAddress inetSocketAddress, Proxy proxy, isNegative mode, IOException exception) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(inetSocketAddress, "");
-        setIgnoreGravity.values(proxy, "");
-        setIgnoreGravity.values((Object) exception, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(inetSocketAddress, "");
+        Checks.checkNotNullParameter(proxy, "");
+        Checks.checkNotNullParameter((Object) exception, "");
     }
 
     /**
      * Here too mode is left unchecked.
      */
     public void create(applyPattern call, InetSocketAddress inetSocketAddress, Proxy proxy, isNegative mode) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(inetSocketAddress, "");
-        setIgnoreGravity.values(proxy, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(inetSocketAddress, "");
+        Checks.checkNotNullParameter(proxy, "");
     }
 
     public void values(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void invokeSuspend(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void invoke(applyPattern call, IOException exception) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values((Object) exception, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter((Object) exception, "");
     }
 
     public void create(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void invoke(applyPattern call) {
-        setIgnoreGravity.values(call, "");
+        Checks.checkNotNullParameter(call, "");
     }
 
     public void invokeSuspend(applyPattern call, addTo payload) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(payload, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(payload, "");
     }
 
     public void create(applyPattern call, addTo payload) {
-        setIgnoreGravity.values(call, "");
-        setIgnoreGravity.values(payload, "");
+        Checks.checkNotNullParameter(call, "");
+        Checks.checkNotNullParameter(payload, "");
     }
 }

@@ -14,8 +14,8 @@ public final class getDateMidnightMillis implements setIndicatorPopupEnabled {
     private final String low;
 
     public getDateMidnightMillis(String low, String high) {
-        setIgnoreGravity.values(low, "");
-        setIgnoreGravity.values(high, "");
+        Checks.checkNotNullParameter(low, "");
+        Checks.checkNotNullParameter(high, "");
         this.low = low;
         this.high = high;
     }
@@ -30,7 +30,7 @@ public final class getDateMidnightMillis implements setIndicatorPopupEnabled {
 
     // True when the card number, compared on the common prefix length, lies within [low, high].
     public final boolean values(decodeBase64.create card) {
-        setIgnoreGravity.values(card, "");
+        Checks.checkNotNullParameter(card, "");
         String number = card.valueOf();
         BigDecimal numberValue = renameTo.invokeSuspend(number);
         boolean aboveLow = false;
@@ -66,7 +66,7 @@ public final class getDateMidnightMillis implements setIndicatorPopupEnabled {
      */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.values(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         parcel.writeString(this.low);
         parcel.writeString(this.high);
     }
@@ -93,10 +93,10 @@ public final class getDateMidnightMillis implements setIndicatorPopupEnabled {
             return false;
         }
         getDateMidnightMillis other = (getDateMidnightMillis) obj;
-        if (!setIgnoreGravity.invoke((Object) this.low, (Object) other.low)) {
+        if (!Checks.areEqual((Object) this.low, (Object) other.low)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.high, (Object) other.high)) {
+        if (!Checks.areEqual((Object) this.high, (Object) other.high)) {
             return false;
         }
         return true;
@@ -127,7 +127,7 @@ public final class getDateMidnightMillis implements setIndicatorPopupEnabled {
          * writeToParcel.
          */
         public final getDateMidnightMillis fromParcel(Parcel parcel) {
-            setIgnoreGravity.values(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             return new getDateMidnightMillis(parcel.readString(), parcel.readString());
         }
     }

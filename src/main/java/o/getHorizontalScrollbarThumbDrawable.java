@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Has no fields of its own. State lives in onReceiveContent, which always gets true as its first
  * constructor argument.
@@ -17,7 +19,7 @@ public final class getHorizontalScrollbarThumbDrawable extends onReceiveContent 
     }
 
     // Bit 0 of defaultsMask selects the default size of 8
-    public getHorizontalScrollbarThumbDrawable(int size, int defaultsMask, setProgressTintBlendMode gesturalModalStateHolder) {
+    public getHorizontalScrollbarThumbDrawable(int size, int defaultsMask, DefaultConstructorMarker gesturalModalStateHolder) {
         // Example: mask 1 gives size 8 whatever size says, and mask 0 keeps size. The third
         // argument is ignored.
         this((defaultsMask & 1) != 0 ? 8 : size);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 
 /**
@@ -38,7 +39,7 @@ public final class getHost extends getAllByName {
         if (getCurrentItem.invoke(this.data) < capacity) {
             int[] buffer = this.data;
             int[] elements = Arrays.copyOf(buffer, setSearchResultHighlights.values(capacity, getCurrentItem.invoke(buffer) * 2));
-            setIgnoreGravity.invokeSuspend(elements, "");
+            Checks.checkNotNullExpressionValue(elements, "");
             this.data = getCurrentItem.values(elements);
         }
     }
@@ -59,11 +60,11 @@ public final class getHost extends getAllByName {
         // Trimmed to size, so unused trailing slots are dropped. The caller gets a copy, not data
         // itself.
         int[] copy = Arrays.copyOf(this.data, invoke());
-        setIgnoreGravity.invokeSuspend(copy, "");
+        Checks.checkNotNullExpressionValue(copy, "");
         return getCurrentItem.values(copy);
     }
 
-    public getHost(int[] buffer, setProgressTintBlendMode gesturalModalStateHolder) {
+    public getHost(int[] buffer, DefaultConstructorMarker gesturalModalStateHolder) {
         this(buffer);
     }
 }

@@ -11,13 +11,13 @@ public final class getHostAddress extends normalize {
     }
 
     protected isMCLinkLocal valueOf(long[] array) {
-        setIgnoreGravity.values(array, "");
+        Checks.checkNotNullParameter(array, "");
         return new isMCLinkLocal(array);
     }
 
     protected void values(movePointRight right, int index, isMCLinkLocal local, boolean flag) {
-        setIgnoreGravity.values(right, "");
-        setIgnoreGravity.values(local, "");
+        Checks.checkNotNullParameter(right, "");
+        Checks.checkNotNullParameter(local, "");
         // Writes the element at index into local, reading it from right through this object's
         // create().
         local.invokeSuspend(right.MediaBrowserCompatCustomActionResultReceiver(create(), index));

@@ -1,14 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builder step that copies the host's annotation list into the given ontology.
  */
-final class getHostName$values$4 extends setProgressDrawableTiled implements setBaseline {
+final class getHostName$values$4 extends Lambda implements Function1 {
 
     final getHostName host;
 
     public final void invoke(isProxyClass ontology) {
-        setIgnoreGravity.values(ontology, "");
+        Checks.checkNotNullParameter(ontology, "");
         ontology.valueOf(getHostName.valueOf(this.host));
     }
 
@@ -21,6 +25,6 @@ final class getHostName$values$4 extends setProgressDrawableTiled implements set
     public Object invoke(Object obj) {
         invoke((isProxyClass) obj);
         // Always returns setHttpAuthUsernamePassword.values, whatever the input.
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package o;
 
-final class getHostName$values extends setProgressDrawableTiled implements setBaselineAlignBottom {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class getHostName$values extends Lambda implements Function0 {
 
     final String $serialName;
 
@@ -16,6 +20,6 @@ final class getHostName$values extends setProgressDrawableTiled implements setBa
     public final divideToIntegralValue invoke() {
         // Builds a new descriptor on each call. It has $serialName, no element descriptors, and a
         // builder bound to host.
-        return divide.invoke(this.$serialName, (unscaledValue) scaleByPowerOfTen.values.invokeSuspend, new divideToIntegralValue[0], (setBaseline) new getHostName$values$4(this.host));
+        return divide.invoke(this.$serialName, (unscaledValue) scaleByPowerOfTen.values.invokeSuspend, new divideToIntegralValue[0], (Function1) new getHostName$values$4(this.host));
     }
 }

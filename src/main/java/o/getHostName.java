@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -15,8 +16,8 @@ public final class getHostName<T> implements getTargetException<T> {
     private final T value;
 
     public getHostName(String str, T t) {
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values(t, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(t, "");
         this.value = t;
         this.annotations = setDrawSelectorOnTop.invoke();
         // The builder reads annotations through valueOf when it runs, so it sees whatever list is
@@ -30,7 +31,7 @@ public final class getHostName<T> implements getTargetException<T> {
 
     public getHostName(String str, T t, Annotation[] annotationArr) {
         this(str, t);
-        setIgnoreGravity.values(annotationArr, "");
+        Checks.checkNotNullParameter(annotationArr, "");
         // Replaces the list set by the other constructor. The array must be non-null.
         this.annotations = setItemChecked.valueOf(annotationArr);
     }
@@ -43,14 +44,14 @@ public final class getHostName<T> implements getTargetException<T> {
 
     @Override
     public T valueOf(movePointLeft left) {
-        setIgnoreGravity.values(left, "");
+        Checks.checkNotNullParameter(left, "");
         divideToIntegralValue descriptor = create();
         movePointRight right = left.valueOf(descriptor);
         int index = right.RemoteActionCompatParcelizer(create());
         // Only an immediate -1 is accepted. The structure is then closed and the stored value
         // returned.
         if (index == -1) {
-            setHttpAuthUsernamePassword unit = setHttpAuthUsernamePassword.values;
+            Unit unit = Unit.INSTANCE;
             right.create(descriptor);
             return this.value;
         }

@@ -8,7 +8,7 @@ public final class getHostString extends isMCSiteLocal {
     private final String serialName;
 
     public getHostString(divideToIntegralValue ontology) {
-        setIgnoreGravity.values(ontology, "");
+        Checks.checkNotNullParameter(ontology, "");
         super(ontology, null);
         // Example: an ontology whose valueOf() is "Item" gives "ItemArray".
         this.serialName = ontology.valueOf() + "Array";

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 public final class getHourOfDay {
@@ -31,7 +32,7 @@ public final class getHourOfDay {
      * data must be non-null. showManualEntry may be null.
      */
     public getHourOfDay(Boolean showManualEntry, List<toDateTimeAtMidnight> data) {
-        setIgnoreGravity.values(data, "");
+        Checks.checkNotNullParameter(data, "");
         this.showManualEntry = showManualEntry;
         this.data = data;
     }
@@ -66,12 +67,12 @@ public final class getHourOfDay {
             return false;
         }
         getHourOfDay adjustedItemCount = (getHourOfDay) obj;
-        if (!setIgnoreGravity.invoke(this.showManualEntry, adjustedItemCount.showManualEntry)) {
+        if (!Checks.areEqual(this.showManualEntry, adjustedItemCount.showManualEntry)) {
             return false;
         }
         // Both fields are compared with setIgnoreGravity.invoke, which is also used for the null
         // Boolean.
-        return setIgnoreGravity.invoke(this.data, adjustedItemCount.data);
+        return Checks.areEqual(this.data, adjustedItemCount.data);
     }
 
     public static final class Companion {
@@ -84,7 +85,7 @@ public final class getHourOfDay {
             return (getTargetException) getHourOfDay.Serializer.INSTANCE;
         }
 
-        public Companion(setProgressTintBlendMode gesturalModalStateHolder) {
+        public Companion(DefaultConstructorMarker gesturalModalStateHolder) {
             this();
         }
     }
@@ -118,7 +119,7 @@ public final class getHourOfDay {
         public getHourOfDay invoke(movePointLeft left) {
             Object showManualEntry;
             int mask;
-            setIgnoreGravity.values(left, "");
+            Checks.checkNotNullParameter(left, "");
             divideToIntegralValue descriptor = create();
             movePointRight right = left.valueOf(descriptor);
             Object data = null;

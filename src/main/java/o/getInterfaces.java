@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.RejectedExecutionException;
@@ -49,7 +50,7 @@ public final class getInterfaces extends isInstance implements getNumericValue {
      * every other case it delegates to isIdentifierIgnorable.invokeSuspend with the same delay.
      */
     @Override
-    public void create(long delayMillis, logicalAnd<? super setHttpAuthUsernamePassword> continuation) {
+    public void create(long delayMillis, logicalAnd<? super Unit> continuation) {
         Executor executor = valueOf();
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         ScheduledFuture<?> future = scheduledExecutorService != null ? valueOf(scheduledExecutorService, (Runnable) new getDeclaredConstructors(this, continuation), continuation.getContext(), delayMillis) : null;

@@ -17,8 +17,8 @@ public final class getInternationalCurrencySymbol extends getActualMaximum {
    public getInternationalCurrencySymbol(setPatternForCurrencySpacing identifier, getMonetaryGroupingSeparatorString controller) {
       super(identifier);
       // Both arguments pass through setIgnoreGravity.values before being stored.
-      setIgnoreGravity.values((Object)identifier, "");
-      setIgnoreGravity.values((Object)controller, "");
+      Checks.checkNotNullParameter((Object)identifier, "");
+      Checks.checkNotNullParameter((Object)controller, "");
       this.values = identifier;
       this.create = controller;
    }
@@ -51,9 +51,9 @@ public final class getInternationalCurrencySymbol extends getActualMaximum {
          return false;
       } else {
          getInternationalCurrencySymbol that = (getInternationalCurrencySymbol)other;
-         if(!setIgnoreGravity.invoke((Object)this.read(), (Object)that.read())) {
+         if(!Checks.areEqual((Object)this.read(), (Object)that.read())) {
             return false;
-         } else if(!setIgnoreGravity.invoke((Object)this.invokeSuspend(), (Object)that.invokeSuspend())) {
+         } else if(!Checks.areEqual((Object)this.invokeSuspend(), (Object)that.invokeSuspend())) {
             return false;
          } else {
             return true;

@@ -9,10 +9,10 @@ public final class getInvalidationTracker {
 
    // Builds the icon on first use and caches it
    public static final BasicAsyncNetworkResponseParsingTask invokeSuspend(getRequiredTypeConverters.create receiver) {
-      setIgnoreGravity.values((Object)receiver, "");
+      Checks.checkNotNullParameter((Object)receiver, "");
       BasicAsyncNetworkResponseParsingTask cached = create;
       if(cached != null) {
-         setIgnoreGravity.valueOf((Object)cached);
+         Checks.checkNotNull((Object)cached);
          return cached;
       } else {
          // Sets a 24 by 24 default size on a 24 by 24 viewport.
@@ -36,7 +36,7 @@ public final class getInvalidationTracker {
          BasicAsyncNetworkResponseParsingTask task = ((BasicAsyncNetworkResponseParsingTask.values)null).invokeSuspend(builder, path.create(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null).valueOf();
          // Cached before returning, so later calls reuse the same object.
          create = task;
-         setIgnoreGravity.valueOf((Object)task);
+         Checks.checkNotNull((Object)task);
          return task;
       }
    }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The public constructor ignores its argument; both paths pass null to the superclass.
  */
@@ -8,7 +10,7 @@ public abstract class getInvocationHandler extends unscaledValue {
       super(null);
    }
 
-   public getInvocationHandler(setProgressTintBlendMode marker) {
+   public getInvocationHandler(DefaultConstructorMarker marker) {
       this();
    }
 

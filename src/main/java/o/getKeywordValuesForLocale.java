@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 
 public final class getKeywordValuesForLocale {
     public static final void invokeSuspend(boolean enabled, isSet field, ClientError modifier,
             Set<setPatternForCurrencySpacing> hiddenIdentifiers, setPatternForCurrencySpacing lastTextFieldIdentifier,
             int nextFocusDirection, int previousFocusDirection, migrate composer, int changed, int defaults) {
-        setIgnoreGravity.values(field, "");
+        Checks.checkNotNullParameter(field, "");
         migrate restarted = composer.valueOf(1052939135);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -117,7 +120,7 @@ public final class getKeywordValuesForLocale {
         setRotation MediaBrowserCompatCustomActionResultReceiver = restarted.MediaBrowserCompatCustomActionResultReceiver();
         if (MediaBrowserCompatCustomActionResultReceiver != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class ContentLambda extends setProgressDrawableTiled implements setFooterDividersEnabled {
+            final class ContentLambda extends Lambda implements Function2 {
                 final boolean $enabled;
                 final isSet $field;
                 final ClientError $modifier;
@@ -153,10 +156,10 @@ public final class getKeywordValuesForLocale {
                 @Override
                 public Object invoke(Object composer, Object force) {
                     invoke((migrate) composer, ((Number) force).intValue());
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
             }
-            MediaBrowserCompatCustomActionResultReceiver.values((setFooterDividersEnabled) new ContentLambda(enabled,
+            MediaBrowserCompatCustomActionResultReceiver.values((Function2) new ContentLambda(enabled,
                     field, currentModifier, currentHidden, lastTextFieldIdentifier, nextFocusDirection,
                     previousFocusDirection, changed, defaults));
         }

@@ -5,7 +5,7 @@ public final class getMethod {
 
     public getMethod(getRetryPolicy retryPolicy) {
         // setIgnoreGravity.values receives the policy before it is stored.
-        setIgnoreGravity.values(retryPolicy, "");
+        Checks.checkNotNullParameter(retryPolicy, "");
         this.values = retryPolicy;
     }
 

@@ -27,7 +27,7 @@ public abstract class getMethods extends codePointCount implements isISOControl,
         if (job != null) {
             return job;
         }
-        setIgnoreGravity.values("");
+        Checks.throwUninitializedPropertyAccessException("");
         return null;
     }
 

@@ -5,12 +5,12 @@ public final class getUser {
      * The cast to NativeInterface throws ClassCastException unless stage implements it.
      */
     public static final void invoke(getReleaseStage stage) {
-        setIgnoreGravity.values(stage, "");
+        Checks.checkNotNullParameter(stage, "");
         getBreadcrumbs.values((NativeInterface)stage).onRequestPermissionsResult();
     }
 
     public static final void invokeSuspend(getReleaseStage stage) {
-        setIgnoreGravity.values(stage, "");
+        Checks.checkNotNullParameter(stage, "");
         getBreadcrumbs.invokeSuspend((NativeInterface)stage, CallbackFlags.values(2)).getOnBackPressedDispatcher();
     }
 }

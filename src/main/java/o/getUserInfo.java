@@ -27,7 +27,7 @@ public final class getUserInfo implements getTargetException {
     }
 
     public final byte invokeSuspend(movePointLeft input) {
-        setIgnoreGravity.values(input, "");
+        Checks.checkNotNullParameter(input, "");
         return setAnimationCacheEnabled.valueOf(input.values(create()).values());
     }
 }

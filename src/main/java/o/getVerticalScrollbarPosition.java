@@ -1,17 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import java.util.Map;
 
 public final class getVerticalScrollbarPosition extends getReceiveContentMimeTypes implements getVerticalScrollbarTrackDrawable {
-    public getVerticalScrollbarPosition(Map map, int flags, setProgressTintBlendMode marker) {
+    public getVerticalScrollbarPosition(Map map, int flags, DefaultConstructorMarker marker) {
         // When bit 0 of flags is set, map is replaced by setTickMarkTintBlendMode.create(). marker
         // is never read.
         this((flags & 1) != 0 ? setTickMarkTintBlendMode.create() : map);
     }
 
     public getVerticalScrollbarPosition(Map<String, ? extends List<String>> map) {
-        setIgnoreGravity.values(map, "");
+        Checks.checkNotNullParameter(map, "");
         super(true, map);
     }
 

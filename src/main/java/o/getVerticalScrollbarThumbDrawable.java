@@ -5,7 +5,7 @@ public final class getVerticalScrollbarThumbDrawable extends IllegalArgumentExce
     private final int position;
 
     public getVerticalScrollbarThumbDrawable(String headerValue, int position) {
-        setIgnoreGravity.values(headerValue, "");
+        Checks.checkNotNullParameter(headerValue, "");
         super("Header value '" + headerValue + "' contains illegal character '" + headerValue.charAt(position) + "' (code " + (headerValue.charAt(position) & 255) + ")");
         this.headerValue = headerValue;
         this.position = position;

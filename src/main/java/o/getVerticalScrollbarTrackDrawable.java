@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public interface getVerticalScrollbarTrackDrawable extends onProvideStructure {
@@ -27,12 +29,12 @@ public interface getVerticalScrollbarTrackDrawable extends onProvideStructure {
          * onProvideStructure.invokeSuspend.
          */
         public static String invokeSuspend(getVerticalScrollbarTrackDrawable drawable, String name) {
-            setIgnoreGravity.values(name, "");
+            Checks.checkNotNullParameter(name, "");
             return onProvideStructure.invokeSuspend.valueOf((onProvideStructure) drawable, name);
         }
 
-        public static void invokeSuspend(getVerticalScrollbarTrackDrawable drawable, setFooterDividersEnabled<? super String, ? super List<String>, setHttpAuthUsernamePassword> action) {
-            setIgnoreGravity.values(action, "");
+        public static void invokeSuspend(getVerticalScrollbarTrackDrawable drawable, Function2<? super String, ? super List<String>, Unit> action) {
+            Checks.checkNotNullParameter(action, "");
             onProvideStructure.invokeSuspend.invokeSuspend((onProvideStructure) drawable, action);
         }
     }

@@ -4,7 +4,7 @@ import java.text.BreakIterator;
 
 public final class getView {
     public static final int invoke(String text, int offset) {
-        setIgnoreGravity.values(text, "");
+        Checks.checkNotNullParameter(text, "");
         setDefaultHintTextColor compat = invokeSuspend();
         Integer result = null;
         if (compat != null) {
@@ -25,7 +25,7 @@ public final class getView {
     }
 
     public static final int values(String text, int offset) {
-        setIgnoreGravity.values(text, "");
+        Checks.checkNotNullParameter(text, "");
         setDefaultHintTextColor compat = invokeSuspend();
         Integer result = null;
         if (compat != null) {

@@ -17,7 +17,7 @@ public final class getWallpaperDesiredMinimumHeight implements clearWallpaper {
      * @param cardScanSheet the card scan to present
      */
     public getWallpaperDesiredMinimumHeight(CardScanSheet cardScanSheet) {
-        setIgnoreGravity.values(cardScanSheet, "");
+        Checks.checkNotNullParameter(cardScanSheet, "");
         this.cardScanSheet = cardScanSheet;
     }
 

@@ -7,7 +7,7 @@ public final class getWeekData {
 	 * This returns true at the first suffix that renameTo.valueOf accepts, and false if none does.
 	 */
 	public static final boolean valueOf(String value) {
-		setIgnoreGravity.values(value, "");
+		Checks.checkNotNullParameter(value, "");
 		getFirstDayOfWeek[] types = getFirstDayOfWeek.values();
 		int count = types.length;
 

@@ -6,7 +6,7 @@ public final class internalSet implements toUnicodeLocaleKey.values {
     private final toUnicodeLocaleKey editText;
 
     public internalSet(toUnicodeLocaleKey editText) {
-        setIgnoreGravity.values(editText, "");
+        Checks.checkNotNullParameter(editText, "");
         this.editText = editText;
     }
 
@@ -21,7 +21,7 @@ public final class internalSet implements toUnicodeLocaleKey.values {
         if (current.length() > 1) {
             toUnicodeLocaleKey target = this.editText;
             String trimmed = current.substring(0, current.length() - 1);
-            setIgnoreGravity.invokeSuspend(trimmed, "");
+            Checks.checkNotNullExpressionValue(trimmed, "");
             target.setText(trimmed);
         }
         // Focus and the caret move to the end even when nothing was trimmed, e.g. "ab" becomes "a"

@@ -1,11 +1,13 @@
 package o;
 
-final class interrupt<T> implements setSpinnersShown<T>, setIndicatorBoundsRelative {
-    private final setSpinnersShown<T> delegate;
+import kotlin.coroutines.Continuation;
+
+final class interrupt<T> implements Continuation<T>, setIndicatorBoundsRelative {
+    private final Continuation<T> delegate;
     private final setOnGroupCollapseListener context;
 
-    public interrupt(setSpinnersShown<? super T> delegate, setOnGroupCollapseListener context) {
-        this.delegate = (setSpinnersShown<T>) delegate;
+    public interrupt(Continuation<? super T> delegate, setOnGroupCollapseListener context) {
+        this.delegate = (Continuation<T>) delegate;
         this.context = context;
     }
 
@@ -16,7 +18,7 @@ final class interrupt<T> implements setSpinnersShown<T>, setIndicatorBoundsRelat
 
     @Override // o.setIndicatorBoundsRelative
     public setIndicatorBoundsRelative getCallerFrame() {
-        setSpinnersShown<T> frame = this.delegate;
+        Continuation<T> frame = this.delegate;
         // A delegate that is not itself a frame ends the caller chain here with null.
         if (!(frame instanceof setIndicatorBoundsRelative)) {
             frame = null;

@@ -6,7 +6,7 @@ public abstract class invalidEndTag implements getMetadata, AnrPlugin {
     private NetworkImageView11 view;
 
     public invalidEndTag(sizeLimitExceeded delegate) {
-        setIgnoreGravity.values(delegate, "");
+        Checks.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -28,13 +28,13 @@ public abstract class invalidEndTag implements getMetadata, AnrPlugin {
 
     @Override // o.getMetadata
     public void create(BreadcrumbType breadcrumbType) {
-        setIgnoreGravity.values(breadcrumbType, "");
+        Checks.checkNotNullParameter(breadcrumbType, "");
         this.overrideValue = (sizeLimitExceeded) breadcrumbType.create((getTimestamp) malformedVarint.create());
     }
 
     @Override // o.AnrPlugin
     public void invoke(NetworkImageView11 view) {
-        setIgnoreGravity.values(view, "");
+        Checks.checkNotNullParameter(view, "");
         this.view = view;
     }
 }

@@ -1,17 +1,20 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 final class invalidTag implements sizeLimitExceeded {
     private final View hostView;
 
     public invalidTag(View view) {
-        setIgnoreGravity.values(view, "");
+        Checks.checkNotNullParameter(view, "");
         this.hostView = view;
     }
 
     @Override // o.sizeLimitExceeded
-    public Object create(NetworkImageView11 target, setBaselineAlignBottom<shouldCache> rectProvider, setSpinnersShown<? super setHttpAuthUsernamePassword> continuation) {
+    public Object create(NetworkImageView11 target, Function0<shouldCache> rectProvider, Continuation<? super Unit> continuation) {
         shouldCache rect;
         shouldCache translated;
         long offset = setImageUrl.create(target);
@@ -21,6 +24,6 @@ final class invalidTag implements sizeLimitExceeded {
             // Passing false lets the scroll animate instead of jumping.
             this.hostView.requestRectangleOnScreen(unwrapIOException.toRect(translated), false);
         }
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package o;
 
-final class isExpired$invoke extends setProgressDrawableTiled<Boolean> implements setBaseline<ClientError.invokeSuspend, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class isExpired$invoke extends Lambda<Boolean> implements Function1<ClientError.invokeSuspend, Boolean> {
     public static final isExpired$invoke INSTANCE = new isExpired$invoke();
 
     isExpired$invoke() {
@@ -9,7 +12,7 @@ final class isExpired$invoke extends setProgressDrawableTiled<Boolean> implement
 
     @Override
     public final Boolean invoke(ClientError.invokeSuspend element) {
-        setIgnoreGravity.values(element, "");
+        Checks.checkNotNullParameter(element, "");
         return Boolean.valueOf(!(element instanceof quit));
     }
 }

@@ -1,31 +1,37 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class isExpired {
-    public static ClientError create(ClientError clientError, setBaseline baseline, setPrevNextListeners listeners, int defaults, Object marker) {
+    public static ClientError create(ClientError clientError, Function1 baseline, Function3 listeners, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
             baseline = Glide.valueOf();
         }
         return create(clientError, baseline, listeners);
     }
 
-    public static final ClientError create(ClientError clientError, setBaseline<? super getJson, setHttpAuthUsernamePassword> baseline, setPrevNextListeners<? super ClientError, ? super migrate, ? super Integer, ? extends ClientError> listeners) {
-        setIgnoreGravity.values(clientError, "");
-        setIgnoreGravity.values(baseline, "");
-        setIgnoreGravity.values(listeners, "");
+    public static final ClientError create(ClientError clientError, Function1<? super getJson, Unit> baseline, Function3<? super ClientError, ? super migrate, ? super Integer, ? extends ClientError> listeners) {
+        Checks.checkNotNullParameter(clientError, "");
+        Checks.checkNotNullParameter(baseline, "");
+        Checks.checkNotNullParameter(listeners, "");
         return clientError.valueOf((ClientError) new quit(baseline, listeners));
     }
 
     public static final ClientError valueOf(migrate migrate, ClientError clientError) {
-        setIgnoreGravity.values(migrate, "");
-        setIgnoreGravity.values(clientError, "");
-        if (!(!clientError.values((setBaseline) isExpired$invoke.INSTANCE))) {
+        Checks.checkNotNullParameter(migrate, "");
+        Checks.checkNotNullParameter(clientError, "");
+        if (!(!clientError.values((Function1) isExpired$invoke.INSTANCE))) {
             return clientError;
         }
         migrate.invoke(1219399079);
 
         // Folds the elements, expanding each quit element through its stored factory.
-        final class Materializer extends setProgressDrawableTiled<ClientError>
-                implements setFooterDividersEnabled<ClientError, ClientError.invokeSuspend, ClientError> {
+        final class Materializer extends Lambda<ClientError>
+                implements Function2<ClientError, ClientError.invokeSuspend, ClientError> {
             final migrate $this_materialize;
 
             Materializer(migrate owner) {
@@ -36,12 +42,12 @@ public final class isExpired {
             @Override
             public final ClientError invoke(ClientError clientError, ClientError.invokeSuspend element) {
                 ClientError clientError2;
-                setIgnoreGravity.values(clientError, "");
-                setIgnoreGravity.values(element, "");
+                Checks.checkNotNullParameter(clientError, "");
+                Checks.checkNotNullParameter(element, "");
                 if (element instanceof quit) {
-                    setPrevNextListeners<ClientError, migrate, Integer, ClientError> factory = ((quit) element).create();
-                    setIgnoreGravity.create(factory, "");
-                    ClientError clientError3 = (ClientError) ((setPrevNextListeners) setTransformationMethod.values(factory, 3)).invoke(ClientError.IconCompatParcelizer, this.$this_materialize, 0);
+                    Function3<ClientError, migrate, Integer, ClientError> factory = ((quit) element).create();
+                    Checks.checkNotNull(factory, "");
+                    ClientError clientError3 = (ClientError) ((Function3) setTransformationMethod.values(factory, 3)).invoke(ClientError.IconCompatParcelizer, this.$this_materialize, 0);
                     clientError2 = isExpired.valueOf(this.$this_materialize, clientError3);
                 } else {
                     clientError2 = (ClientError) element;
@@ -50,7 +56,7 @@ public final class isExpired {
             }
         }
 
-        ClientError values = clientError.values(ClientError.IconCompatParcelizer, (setFooterDividersEnabled) new Materializer(migrate));
+        ClientError values = clientError.values(ClientError.IconCompatParcelizer, (Function2) new Materializer(migrate));
         migrate.IconCompatParcelizer();
         return values;
     }

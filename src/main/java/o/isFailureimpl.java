@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextPaint;
@@ -11,36 +13,36 @@ import android.widget.TextView;
 public final class isFailureimpl extends ClickableSpan {
     public static final values invokeSuspend = new values();
     public final boolean create;
-    public final setBaselineAlignBottom<setHttpAuthUsernamePassword> values;
+    public final Function0<Unit> values;
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        setIgnoreGravity.values(textPaint, "");
+        Checks.checkNotNullParameter(textPaint, "");
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(this.create);
     }
 
     @Override
     public final void onClick(View view) {
-        setIgnoreGravity.values(view, "");
+        Checks.checkNotNullParameter(view, "");
         this.values.invoke();
     }
 
-    public isFailureimpl(setBaselineAlignBottom<setHttpAuthUsernamePassword> action) {
-        setIgnoreGravity.values(action, "");
+    public isFailureimpl(Function0<Unit> action) {
+        Checks.checkNotNullParameter(action, "");
         this.create = false;
         this.values = action;
     }
 
     public static final class values {
         // Makes the first occurrence of linkText in the view's text clickable.
-        public final void linkify(TextView textView, String linkText, setBaselineAlignBottom<setHttpAuthUsernamePassword> action) {
-            setIgnoreGravity.values(textView, "");
-            setIgnoreGravity.values(linkText, "");
-            setIgnoreGravity.values(action, "");
-            setIgnoreGravity.values(textView, "");
-            setIgnoreGravity.values(linkText, "");
-            setIgnoreGravity.values(action, "");
+        public final void linkify(TextView textView, String linkText, Function0<Unit> action) {
+            Checks.checkNotNullParameter(textView, "");
+            Checks.checkNotNullParameter(linkText, "");
+            Checks.checkNotNullParameter(action, "");
+            Checks.checkNotNullParameter(textView, "");
+            Checks.checkNotNullParameter(linkText, "");
+            Checks.checkNotNullParameter(action, "");
             CharSequence text = textView.getText();
             String content = text.toString();
             isFailureimpl span = new isFailureimpl(action);

@@ -1,22 +1,26 @@
 package o;
 
-final class numberOfTrailingZeros<E> extends doubleToLongBits<E> {
-    private setSpinnersShown<? super setHttpAuthUsernamePassword> invokeSuspend;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-    public numberOfTrailingZeros(setOnGroupCollapseListener parentContext, sum<E> channel, setFooterDividersEnabled<? super getException<E>, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> block) {
+final class numberOfTrailingZeros<E> extends doubleToLongBits<E> {
+    private Continuation<? super Unit> invokeSuspend;
+
+    public numberOfTrailingZeros(setOnGroupCollapseListener parentContext, sum<E> channel, Function2<? super getException<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(parentContext, channel, false);
         // The block is wrapped once here, with this object passed as both trailing arguments.
         // MediaSessionCompatToken later hands the stored result to getAcquire.values.
-        this.invokeSuspend = setGroupIndicator.create(block, this, (setSpinnersShown) this);
+        this.invokeSuspend = setGroupIndicator.create(block, this, (Continuation) this);
     }
 
     @Override
     public void MediaSessionCompatToken() {
-        getAcquire.values(this.invokeSuspend, (setSpinnersShown) this);
+        getAcquire.values(this.invokeSuspend, (Continuation) this);
     }
 
     @Override
-    public Object invokeSuspend(E value, setSpinnersShown<? super setHttpAuthUsernamePassword> continuation) {
+    public Object invokeSuspend(E value, Continuation<? super Unit> continuation) {
         RemoteActionCompatParcelizer();
         Object result = super.invokeSuspend(value, continuation);
         // A result identical to setGroupIndicator.invoke() is passed back unchanged; any other
@@ -24,7 +28,7 @@ final class numberOfTrailingZeros<E> extends doubleToLongBits<E> {
         if (result == setGroupIndicator.invoke()) {
             return result;
         }
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.stripe.android.model.StripeIntent;
 public final class onKeyLongPress {
     public static final gregorianToJulianByYear invokeSuspend(validateResolvableType.RemoteActionCompatParcelizer source) {
         gregorianToJulianByYear result;
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         // Only the configured variant carries mode parameters. The other two variants wrap a
         // single value taken from the source.
         if (source instanceof validateResolvableType.RemoteActionCompatParcelizer.values) {

@@ -10,9 +10,9 @@ public final class onLayout implements newFuture {
     private final setErrorImageBitmap dimension;
 
     public onLayout(setErrorImageDrawable source, setDefaultImageResId limit, setErrorImageBitmap dimension) {
-        setIgnoreGravity.values(source, "");
-        setIgnoreGravity.values(limit, "");
-        setIgnoreGravity.values(dimension, "");
+        Checks.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(limit, "");
+        Checks.checkNotNullParameter(dimension, "");
         this.source = source;
         this.limit = limit;
         this.dimension = dimension;

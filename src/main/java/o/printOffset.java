@@ -1,12 +1,18 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class printOffset {
     /**
      * changed packs flags per argument: bit 0 on its own, bits 1–3 (mask 14) for elevation and
      * bits 4–6 (mask 112) for content.
      */
-    public static final void PaneFooter(float elevation, setPrevNextListeners<? super setVerticalStyle, ? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, migrate composer, int changed) {
-        setIgnoreGravity.values(content, "");
+    public static final void PaneFooter(float elevation, Function3<? super setVerticalStyle, ? super migrate, ? super Integer, Unit> content, migrate composer, int changed) {
+        Checks.checkNotNullParameter(content, "");
         migrate group = composer.valueOf(-831646760);
         // Track which arguments changed since the last composition
         int dirty = changed;
@@ -27,7 +33,7 @@ public final class printOffset {
             }
             // (dirty << 15) & 0x70000 moves elevation's bits 1–3 up to bits 16–18; for example, 4
             // becomes 0x20000.
-            getMDatabaseannotations.create(null, null, setHours.values.invokeSuspend(group, 6).invoke(), 0L, null, elevation, (setFooterDividersEnabled) AsyncRequestQueue.values(group, -543011052, true, new PaneFooterContent(content, dirty)), group, ((dirty << 15) & 0x70000) | 0x180000, 27);
+            getMDatabaseannotations.create(null, null, setHours.values.invokeSuspend(group, 6).invoke(), 0L, null, elevation, (Function2) AsyncRequestQueue.values(group, -543011052, true, new PaneFooterContent(content, dirty)), group, ((dirty << 15) & 0x70000) | 0x180000, 27);
             setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
         } else {
             group.ParcelableVolumeInfo();
@@ -36,28 +42,28 @@ public final class printOffset {
         if (rotation != null) {
             // The restart passes the original changed, not dirty, so the comparisons are redone on
             // each restart.
-            rotation.values((setFooterDividersEnabled) new PaneFooterRestart(elevation, content, changed));
+            rotation.values((Function2) new PaneFooterRestart(elevation, content, changed));
         }
     }
 
     /**
      * Body lambda that keeps dirty only to forward content's flags.
      */
-    static final class PaneFooterContent extends setProgressDrawableTiled implements setFooterDividersEnabled {
+    static final class PaneFooterContent extends Lambda implements Function2 {
         final int dirty;
-        final setPrevNextListeners<setVerticalStyle, migrate, Integer, setHttpAuthUsernamePassword> content;
+        final Function3<setVerticalStyle, migrate, Integer, Unit> content;
 
         @Override
         public Object invoke(Object composer, Object changed) {
             // Unboxes the generic arguments for the typed overload. The result is always
             // setHttpAuthUsernamePassword.values.
             invoke((migrate) composer, ((Number) changed).intValue());
-            return setHttpAuthUsernamePassword.values;
+            return Unit.INSTANCE;
         }
 
-        PaneFooterContent(setPrevNextListeners<? super setVerticalStyle, ? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, int dirty) {
+        PaneFooterContent(Function3<? super setVerticalStyle, ? super migrate, ? super Integer, Unit> content, int dirty) {
             super(2);
-            this.content = (setPrevNextListeners) content;
+            this.content = (Function3) content;
             this.dirty = dirty;
         }
 
@@ -77,7 +83,7 @@ public final class printOffset {
                 float top = zzdk.values(16);
                 float bottom = zzdk.values(padding);
                 ClientError modifier = setDesignInformation.valueOf((ClientError) companion, start, top, end, bottom);
-                setPrevNextListeners<setVerticalStyle, migrate, Integer, setHttpAuthUsernamePassword> content = this.content;
+                Function3<setVerticalStyle, migrate, Integer, Unit> content = this.content;
                 // Moves content's bits 4–6 up to bits 10–12: 112 << 6 = 0x1c00.
                 int contentFlags = (this.dirty << 6) & 0x1c00;
                 composer.invoke(-483455358);
@@ -86,8 +92,8 @@ public final class printOffset {
                 zzdd density = (zzdd) composer.invoke((setShadowResource) updateIsLaunching.valueOf());
                 zzds layoutDirection = (zzds) composer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
                 isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
-                setBaselineAlignBottom<addMetadata> factory = addMetadata.create.invoke();
-                setPrevNextListeners<setPivotY<addMetadata>, migrate, Integer, setHttpAuthUsernamePassword> modifierContent = shouldRetryException.invokeSuspend(modifier);
+                Function0<addMetadata> factory = addMetadata.create.invoke();
+                Function3<setPivotY<addMetadata>, migrate, Integer, Unit> modifierContent = shouldRetryException.invokeSuspend(modifier);
                 if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                     SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
                 }
@@ -123,21 +129,21 @@ public final class printOffset {
     /**
      * Calls PaneFooter again with the captured elevation, content and changed.
      */
-    static final class PaneFooterRestart extends setProgressDrawableTiled implements setFooterDividersEnabled {
+    static final class PaneFooterRestart extends Lambda implements Function2 {
         final int changed;
-        final setPrevNextListeners<setVerticalStyle, migrate, Integer, setHttpAuthUsernamePassword> content;
+        final Function3<setVerticalStyle, migrate, Integer, Unit> content;
         final float elevation;
 
         @Override
         public Object invoke(Object composer, Object flags) {
             invoke((migrate) composer, ((Number) flags).intValue());
-            return setHttpAuthUsernamePassword.values;
+            return Unit.INSTANCE;
         }
 
-        PaneFooterRestart(float elevation, setPrevNextListeners<? super setVerticalStyle, ? super migrate, ? super Integer, setHttpAuthUsernamePassword> content, int changed) {
+        PaneFooterRestart(float elevation, Function3<? super setVerticalStyle, ? super migrate, ? super Integer, Unit> content, int changed) {
             super(2);
             this.elevation = elevation;
-            this.content = (setPrevNextListeners) content;
+            this.content = (Function3) content;
             this.changed = changed;
         }
 

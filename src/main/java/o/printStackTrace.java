@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element whose fold, get, minusKey and plus all defer to
  * getBackoffMultiplier.invokeSuspend helpers.
@@ -11,7 +13,7 @@ public final class printStackTrace implements getBackoffMultiplier {
     private final getTrimPathStart alpha = getRootAlpha.create(Float.valueOf(1.0f), null, 2, null);
 
     @Override
-    public <R> R fold(R initial, setFooterDividersEnabled<? super R, ? super setOnGroupCollapseListener.create, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super setOnGroupCollapseListener.create, ? extends R> operation) {
         return getBackoffMultiplier.invokeSuspend.values(this, initial, operation);
     }
 

@@ -24,7 +24,7 @@ public final class printTo implements setIndicatorPopupEnabled {
         }
 
         public final printTo readFromParcel(Parcel parcel) {
-            setIgnoreGravity.values(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Reads in exactly the order writeToParcel writes. Changing one side without the other
             // misreads every later field.
             return new printTo(parcel.readString(), parcel.readString(), parcel.readLong(), (Currency) parcel.readSerializable(), parcel.readString());
@@ -42,7 +42,7 @@ public final class printTo implements setIndicatorPopupEnabled {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.values(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         parcel.writeString(this.label);
         parcel.writeString(this.identifier);
         parcel.writeLong(this.amount);
@@ -79,19 +79,19 @@ public final class printTo implements setIndicatorPopupEnabled {
         }
         printTo other = (printTo) obj;
         // Compares the same five fields that hashCode uses, keeping the two consistent.
-        if (!setIgnoreGravity.invoke((Object) this.label, (Object) other.label)) {
+        if (!Checks.areEqual((Object) this.label, (Object) other.label)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.identifier, (Object) other.identifier)) {
+        if (!Checks.areEqual((Object) this.identifier, (Object) other.identifier)) {
             return false;
         }
         if (this.amount != other.amount) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.currency, other.currency)) {
+        if (!Checks.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.detail, (Object) other.detail)) {
+        if (!Checks.areEqual((Object) this.detail, (Object) other.detail)) {
             return false;
         }
         return true;
@@ -118,9 +118,9 @@ public final class printTo implements setIndicatorPopupEnabled {
      * hashCode and equals allow it to be null.
      */
     public printTo(String label, String identifier, long amount, Currency currency, String detail) {
-        setIgnoreGravity.values(label, "");
-        setIgnoreGravity.values(identifier, "");
-        setIgnoreGravity.values(currency, "");
+        Checks.checkNotNullParameter(label, "");
+        Checks.checkNotNullParameter(identifier, "");
+        Checks.checkNotNullParameter(currency, "");
         this.label = label;
         this.identifier = identifier;
         this.amount = amount;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class registrationEx {
-    private static final setBaselineAlignBottom<Long> nowMillis = (setBaselineAlignBottom) CurrentTimeMillis.INSTANCE;
+    private static final Function0<Long> nowMillis = (Function0) CurrentTimeMillis.INSTANCE;
     /**
      * The stamper reads the same clock that values() hands out.
      */
@@ -11,7 +13,7 @@ public final class registrationEx {
         return stamp(isUsed);
     }
 
-    public static final setBaselineAlignBottom values() {
+    public static final Function0 values() {
         return nowMillis;
     }
 

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.net.URL;
 
 public interface rehash {
-    Object create(URL url, throttleLatest throttlelatest, setSpinnersShown<? super Boolean> setspinnersshown);
+    Object create(URL url, throttleLatest throttlelatest, Continuation<? super Boolean> setspinnersshown);
 
     void values(URL url);
 }

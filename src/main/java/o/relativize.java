@@ -14,7 +14,7 @@ public final class relativize implements divideToIntegralValue, probablePrime {
     private final Set<String> tags;
 
     public relativize(divideToIntegralValue divideToIntegralValue) {
-        setIgnoreGravity.values((Object) divideToIntegralValue, "");
+        Checks.checkNotNullParameter((Object) divideToIntegralValue, "");
         this.delegate = divideToIntegralValue;
         // Built once here, so a delegate key "a" becomes "a?" and later changes to the delegate's
         // key are not seen.
@@ -47,7 +47,7 @@ public final class relativize implements divideToIntegralValue, probablePrime {
         }
         // Equality depends only on the delegates; this method returns false when given a bare
         // delegate.
-        if (!setIgnoreGravity.invoke(this.delegate, ((relativize) obj).delegate)) {
+        if (!Checks.areEqual(this.delegate, ((relativize) obj).delegate)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class relativize implements divideToIntegralValue, probablePrime {
 
     @Override
     public final int values(String str) {
-        setIgnoreGravity.values((Object) str, "");
+        Checks.checkNotNullParameter((Object) str, "");
         return this.delegate.values(str);
     }
 

@@ -8,7 +8,7 @@ public final class release extends IllegalStateException {
      */
     public release(String str) {
         super();
-        setIgnoreGravity.values((Object) str, "");
+        Checks.checkNotNullParameter((Object) str, "");
         this.message = str;
     }
 

@@ -24,7 +24,7 @@ public final class releaseInstance implements Parcelable {
         }
 
         public final releaseInstance fromParcel(Parcel parcel) {
-            setIgnoreGravity.values((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             // Reads id, message, then severity name, the order writeToParcel uses; a name matching
             // no constant makes valueOf throw.
             return new releaseInstance(parcel.readString(), parcel.readString(), values.valueOf(parcel.readString()));
@@ -42,9 +42,9 @@ public final class releaseInstance implements Parcelable {
     }
 
     public releaseInstance(String str, String str2, values values) {
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values(str2, "");
-        setIgnoreGravity.values((Object) values, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str2, "");
+        Checks.checkNotNullParameter((Object) values, "");
         this.id = str;
         this.message = str2;
         this.severity = values;
@@ -57,7 +57,7 @@ public final class releaseInstance implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         try {
-            setIgnoreGravity.values((Object) parcel, "");
+            Checks.checkNotNullParameter((Object) parcel, "");
             // Keep this write order in step with fromParcel.
             parcel.writeString(this.id);
             parcel.writeString(this.message);
@@ -123,10 +123,10 @@ public final class releaseInstance implements Parcelable {
             return false;
         }
         releaseInstance releaseinstance = (releaseInstance) obj;
-        if (!setIgnoreGravity.invoke(this.id, releaseinstance.id)) {
+        if (!Checks.areEqual(this.id, releaseinstance.id)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.message, releaseinstance.message)) {
+        if (!Checks.areEqual(this.message, releaseinstance.message)) {
             return false;
         }
         // Constants are singletons, so reference comparison is enough.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import com.perimeterx.mobile_sdk.session.PXSessionsManager;
 import java.util.Iterator;
 
@@ -10,8 +11,8 @@ public final class releaseIntercepted extends setIndicatorBounds {
     public int label;
     public final PXSessionsManager manager;
 
-    public releaseIntercepted(PXSessionsManager pXSessionsManager, setSpinnersShown<? super releaseIntercepted> setspinnersshown) {
-        super((setSpinnersShown) setspinnersshown);
+    public releaseIntercepted(PXSessionsManager pXSessionsManager, Continuation<? super releaseIntercepted> setspinnersshown) {
+        super((Continuation) setspinnersshown);
         this.manager = pXSessionsManager;
     }
 

@@ -1,11 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda of arity 3. invoke stores context and call in l0/l1, then starts the state
  * machine at label 0.
  */
-internal class rethrowAsIOExceptionCreate(shown: setSpinnersShown<Any?>?) : setRightEdgeEffectColor(3, shown),
-    setPrevNextListeners<isImportantForAutofill<putCount, setHttpAuthUsernamePassword>, putCount, setSpinnersShown<in setHttpAuthUsernamePassword>, Any?> {
+internal class rethrowAsIOExceptionCreate(shown: Continuation<Any?>?) : setRightEdgeEffectColor(3, shown),
+    Function3<isImportantForAutofill<putCount, Unit>, putCount, Continuation<in Unit>, Any?> {
     private var l0: Any? = null
     var l1: Any? = null
     var label: Int = 0
@@ -18,8 +20,8 @@ internal class rethrowAsIOExceptionCreate(shown: setSpinnersShown<Any?>?) : setR
                 val context = l0 as isImportantForAutofill<Any?, Any?>
                 val call = l1 as putCount
                 // no listener registered for this call: nothing to wrap
-                val listener = call.values().create().values().valueOf(rethrowAsSocketException.create()) as setPrevNextListeners<*, *, *, *>?
-                    ?: return setHttpAuthUsernamePassword.values
+                val listener = call.values().create().values().valueOf(rethrowAsSocketException.create()) as Function3<*, *, *, *>?
+                    ?: return Unit
                 val wrapped = rethrowAsSocketException.create(call, listener)
                 // l0 is cleared before the possible suspension so that the continuation stops
                 // holding the context while it waits.
@@ -27,19 +29,19 @@ internal class rethrowAsIOExceptionCreate(shown: setSpinnersShown<Any?>?) : setR
                 // The label must be 1 before the call, so that a resume only checks the result and
                 // does not rebuild the wrapper.
                 label = 1
-                if (context.create(wrapped, this as setSpinnersShown<Any?>) == suspended) return suspended
+                if (context.create(wrapped, this as Continuation<Any?>) == suspended) return suspended
             }
             1 -> setMotionEventSplittingEnabled.create(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return setHttpAuthUsernamePassword.values
+        return Unit
     }
 
-    override fun invoke(context: isImportantForAutofill<putCount, setHttpAuthUsernamePassword>, call: putCount, shown: setSpinnersShown<in setHttpAuthUsernamePassword>): Any? {
+    override fun invoke(context: isImportantForAutofill<putCount, Unit>, call: putCount, shown: Continuation<in Unit>): Any? {
         // Each invocation gets its own instance, so concurrent calls never share l0, l1 or label.
-        val lambda = rethrowAsIOExceptionCreate(shown as setSpinnersShown<Any?>)
+        val lambda = rethrowAsIOExceptionCreate(shown as Continuation<Any?>)
         lambda.l0 = context
         lambda.l1 = call
-        return lambda.invokeSuspend(setHttpAuthUsernamePassword.values)
+        return lambda.invokeSuspend(Unit)
     }
 }

@@ -1,11 +1,13 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Same state-machine shape as rethrowAsIOExceptionCreate, but it wraps the request content instead
  * of the call.
  */
-internal class rethrowAsIOExceptionInvokeSuspend(shown: setSpinnersShown<Any?>?) : setRightEdgeEffectColor(3, shown),
-    setPrevNextListeners<isImportantForAutofill<Any?, isLoggable>, Any?, setSpinnersShown<in setHttpAuthUsernamePassword>, Any?> {
+internal class rethrowAsIOExceptionInvokeSuspend(shown: Continuation<Any?>?) : setRightEdgeEffectColor(3, shown),
+    Function3<isImportantForAutofill<Any?, isLoggable>, Any?, Continuation<in Unit>, Any?> {
     private var l0: Any? = null
     var l1: Any? = null
     var label: Int = 0
@@ -18,8 +20,8 @@ internal class rethrowAsIOExceptionInvokeSuspend(shown: setSpinnersShown<Any?>?)
                 val context = l0 as isImportantForAutofill<Any?, Any?>
                 val content = l1
                 // no listener registered for this request: nothing to wrap
-                val listener = (context.values() as isLoggable).valueOf().valueOf(rethrowAsSocketException.values()) as setPrevNextListeners<*, *, *, *>?
-                    ?: return setHttpAuthUsernamePassword.values
+                val listener = (context.values() as isLoggable).valueOf().valueOf(rethrowAsSocketException.values()) as Function3<*, *, *, *>?
+                    ?: return Unit
                 // content must be a performLongClick, or this cast throws ClassCastException
                 // before anything is wrapped.
                 val observable = sendMessageDelayed(content as performLongClick, (context.values() as isLoggable).invokeSuspend() as setOnGroupCollapseListener, listener)
@@ -27,21 +29,21 @@ internal class rethrowAsIOExceptionInvokeSuspend(shown: setSpinnersShown<Any?>?)
                 // to the result check.
                 l0 = null
                 label = 1
-                if (context.create(observable, this as setSpinnersShown<Any?>) == suspended) {
+                if (context.create(observable, this as Continuation<Any?>) == suspended) {
                     return suspended
                 }
             }
             1 -> setMotionEventSplittingEnabled.create(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return setHttpAuthUsernamePassword.values
+        return Unit
     }
 
-    override fun invoke(context: isImportantForAutofill<Any?, isLoggable>, content: Any?, shown: setSpinnersShown<in setHttpAuthUsernamePassword>): Any? {
+    override fun invoke(context: isImportantForAutofill<Any?, isLoggable>, content: Any?, shown: Continuation<in Unit>): Any? {
         // A new instance per invocation keeps l0, l1 and label private to one request.
-        val lambda = rethrowAsIOExceptionInvokeSuspend(shown as setSpinnersShown<Any?>)
+        val lambda = rethrowAsIOExceptionInvokeSuspend(shown as Continuation<Any?>)
         lambda.l0 = context
         lambda.l1 = content
-        return lambda.invokeSuspend(setHttpAuthUsernamePassword.values)
+        return lambda.invokeSuspend(Unit)
     }
 }

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 // Combines the latest flag and text into one handleGetLimit
-internal class revokeSelfPermissionsOnKillValueOf(shown: setSpinnersShown<Any?>?) : setRightEdgeEffectColor(3, shown),
-    setPrevNextListeners<Boolean, String, setSpinnersShown<in handleGetLimit>, Any?> {
+internal class revokeSelfPermissionsOnKillValueOf(shown: Continuation<Any?>?) : setRightEdgeEffectColor(3, shown),
+    Function3<Boolean, String, Continuation<in handleGetLimit>, Any?> {
     var z0: Boolean = false
     var l0: String? = null
 
@@ -21,11 +23,11 @@ internal class revokeSelfPermissionsOnKillValueOf(shown: setSpinnersShown<Any?>?
         )
     }
 
-    override fun invoke(flag: Boolean, text: String, shown: setSpinnersShown<in handleGetLimit>): Any? {
+    override fun invoke(flag: Boolean, text: String, shown: Continuation<in handleGetLimit>): Any? {
         // A new instance per pair of values, so z0 and l0 are never shared between emissions.
-        val lambda = revokeSelfPermissionsOnKillValueOf(shown as setSpinnersShown<Any?>)
+        val lambda = revokeSelfPermissionsOnKillValueOf(shown as Continuation<Any?>)
         lambda.z0 = flag
         lambda.l0 = text
-        return lambda.invokeSuspend(setHttpAuthUsernamePassword.values)
+        return lambda.invokeSuspend(Unit)
     }
 }

@@ -1,7 +1,9 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal object rint {
-    fun create(procedure: acos<*>?, success: setPrevNextListeners<*, *, *, *>?, onError: Throwable?, shown: setSpinnersShown<*>?): Any? {
+    fun create(procedure: acos<*>?, success: Function3<*, *, *, *>?, onError: Throwable?, shown: Continuation<*>?): Any? {
         return invokeAction(procedure, success, onError, shown)
     }
 
@@ -15,7 +17,7 @@ internal object rint {
     }
 
     // Runs the action; an error it throws keeps the original one as suppressed
-    private fun invokeAction(procedure: acos<*>?, success: setPrevNextListeners<*, *, *, *>?, onError: Throwable?, shown: setSpinnersShown<*>?): Any? {
+    private fun invokeAction(procedure: acos<*>?, success: Function3<*, *, *, *>?, onError: Throwable?, shown: Continuation<*>?): Any? {
         // The sign bit of label marks a resumption set by RintInvokeSuspendCreate. Clearing it
         // here exposes the saved state. Otherwise a new continuation wraps the caller.
         val continuation = if (shown is RintInvokeSuspendCreate && (shown.label and Int.MIN_VALUE) != 0) {
@@ -35,7 +37,7 @@ internal object rint {
                     // it.
                     continuation.l0 = cause
                     continuation.label = 1
-                    if ((success as setPrevNextListeners<Any?, Any?, Any?, Any?>).invoke(procedure, cause, continuation) == suspended) {
+                    if ((success as Function3<Any?, Any?, Any?, Any?>).invoke(procedure, cause, continuation) == suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -60,13 +62,13 @@ internal object rint {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return setHttpAuthUsernamePassword.values
+        return Unit
     }
 
     /**
      * Wraps pine so that success runs once, after pine finishes or fails.
      */
-    fun <T> invoke(pine: cos<out T>, success: setPrevNextListeners<in acos<in T>, in Throwable?, in setSpinnersShown<in setHttpAuthUsernamePassword>, out Any?>): cos<T> {
+    fun <T> invoke(pine: cos<out T>, success: Function3<in acos<in T>, in Throwable?, in Continuation<in Unit>, out Any?>): cos<T> {
         return rintInvokeSuspend(pine as cos<Any?>, success) as cos<T>
     }
 }

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 // Runs the action after the upstream flow finishes, with the error if it failed or with null if it completed
-class rintInvokeSuspend(private val upstream: cos<Any?>, private val action: setPrevNextListeners<*, *, *, *>) : cos<Any?> {
-    override fun valueOf(collector: acos<in Any?>?, shown: setSpinnersShown<in setHttpAuthUsernamePassword>): Any? {
+class rintInvokeSuspend(private val upstream: cos<Any?>, private val action: Function3<*, *, *, *>) : cos<Any?> {
+    override fun valueOf(collector: acos<in Any?>?, shown: Continuation<in Unit>): Any? {
         // The same sign-bit check as in rint: a set bit means this continuation is being resumed,
         // so it is reused.
         val continuation = if (shown is rintInvokeSuspend3 && (shown.label and Int.MIN_VALUE) != 0) {
@@ -59,7 +61,7 @@ class rintInvokeSuspend(private val upstream: cos<Any?>, private val action: set
                     throw e
                 }
                 safeCollector.releaseIntercepted()
-                return setHttpAuthUsernamePassword.values
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -84,7 +86,7 @@ class rintInvokeSuspend(private val upstream: cos<Any?>, private val action: set
             // suspended.
             continuation.l1 = null
             continuation.label = 3
-            (owner.action as setPrevNextListeners<Any?, Any?, Any?, Any?>).invoke(safeCollector, null, continuation)
+            (owner.action as Function3<Any?, Any?, Any?, Any?>).invoke(safeCollector, null, continuation)
         } catch (e: Throwable) {
             // releaseIntercepted runs on every exit: on a throw here, on an immediate return
             // below, and after a resume in state 3.
@@ -95,6 +97,6 @@ class rintInvokeSuspend(private val upstream: cos<Any?>, private val action: set
             return suspended
         }
         safeCollector.releaseIntercepted()
-        return setHttpAuthUsernamePassword.values
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 package o
 
-class rintInvokeSuspend3(private val owner: rintInvokeSuspend, shown: setSpinnersShown<*>?) : setIndicatorBounds(shown) {
+import kotlin.coroutines.Continuation
+
+class rintInvokeSuspend3(private val owner: rintInvokeSuspend, shown: Continuation<*>?) : setIndicatorBounds(shown) {
     var l0: Any? = null
     var l1: Any? = null
     var result: Any? = null

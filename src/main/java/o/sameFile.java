@@ -4,7 +4,7 @@ public final class sameFile extends normalize {
     public static final sameFile INSTANCE = new sameFile();
 
     protected getProtocol values(short[] array) {
-        setIgnoreGravity.values(array, "");
+        Checks.checkNotNullParameter(array, "");
         return new getProtocol(array, null);
     }
 
@@ -13,8 +13,8 @@ public final class sameFile extends normalize {
     }
 
     protected void valueOf(movePointRight encoder, int index, getProtocol builder, boolean checkBounds) {
-        setIgnoreGravity.values(encoder, "");
-        setIgnoreGravity.values(builder, "");
+        Checks.checkNotNullParameter(encoder, "");
+        Checks.checkNotNullParameter(builder, "");
         builder.valueOf(setVerticalScrollbarOverlay.values(encoder.IconCompatParcelizer(create(), index).MediaBrowserCompatItemReceiver()));
     }
 

@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Checkbox row with an optional label next to it.
  */
@@ -9,8 +16,8 @@ public final class setCurrencySymbol {
      * label 7168, enabled 57344, callback 458752. Bit 0 stands apart. Bit k of defaults marks
      * argument k as omitted.
      */
-    public static final void invokeSuspend(ClientError modifier, String automationTestTag, boolean isChecked, String label, boolean isEnabled, setBaseline<? super Boolean, setHttpAuthUsernamePassword> onValueChange, migrate composer, int changed, int defaults) {
-        setIgnoreGravity.values(onValueChange, "");
+    public static final void invokeSuspend(ClientError modifier, String automationTestTag, boolean isChecked, String label, boolean isEnabled, Function1<? super Boolean, Unit> onValueChange, migrate composer, int changed, int defaults) {
+        Checks.checkNotNullParameter(onValueChange, "");
         migrate restartComposer = composer.valueOf(1416537179);
         int modifierDefault = defaults & 1;
         ClientError currentModifier = modifier;
@@ -96,7 +103,7 @@ public final class setCurrencySymbol {
             // reused.
             if (tagChanged | descriptionChanged || semantics == migrate.values.create()) {
                 // Applies the test tag and the accessibility description to the row
-                final class TagSemantics extends setProgressDrawableTiled implements setBaseline {
+                final class TagSemantics extends Lambda implements Function1 {
                     final String $automationTestTag;
                     final String $accessibilityDescription;
 
@@ -109,11 +116,11 @@ public final class setCurrencySymbol {
                     @Override
                     public Object invoke(Object receiver) {
                         invoke((report) receiver);
-                        return setHttpAuthUsernamePassword.values;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(report receiver) {
-                        setIgnoreGravity.values(receiver, "");
+                        Checks.checkNotNullParameter(receiver, "");
                         fromInt.invoke(receiver, $automationTestTag);
                         fromInt.invokeSuspend(receiver, $accessibilityDescription);
                     }
@@ -122,7 +129,7 @@ public final class setCurrencySymbol {
                 restartComposer.valueOf(semantics);
             }
             restartComposer.IconCompatParcelizer();
-            ClientError rowModifier = setGuidelineEnd.valueOf(checkForNullKeysAndValues.values(setToolTipMode.create(paddedModifier, false, (setBaseline) semantics, 1, null), isChecked, isEnabled, setDefaultAudience.create(setDefaultAudience.invoke.create()), onValueChange), 0.0f, 1, null);
+            ClientError rowModifier = setGuidelineEnd.valueOf(checkForNullKeysAndValues.values(setToolTipMode.create(paddedModifier, false, (Function1) semantics, 1, null), isChecked, isEnabled, setDefaultAudience.create(setDefaultAudience.invoke.create()), onValueChange), 0.0f, 1, null);
             CacheDispatcher.valueOf verticalAlignment = CacheDispatcher.values.write();
             restartComposer.invoke(693286680);
             RequestFuture measurePolicy = setGuidelinePercent.invoke(setPaddingRight.invoke.IconCompatParcelizer(), verticalAlignment, restartComposer, 48);
@@ -130,8 +137,8 @@ public final class setCurrencySymbol {
             queueHelper density = (queueHelper) restartComposer.invoke((setShadowResource) updateIsLaunching.valueOf());
             DialogRedirect layoutDirection = (DialogRedirect) restartComposer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
             isChecksumValid viewConfiguration = (isChecksumValid) restartComposer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
-            setBaselineAlignBottom<addMetadata> nodeFactory = addMetadata.Companion.invoke();
-            setPrevNextListeners<setPivotY<addMetadata>, migrate, Integer, setHttpAuthUsernamePassword> content = shouldRetryException.invokeSuspend(rowModifier);
+            Function0<addMetadata> nodeFactory = addMetadata.Companion.invoke();
+            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> content = shouldRetryException.invokeSuspend(rowModifier);
             // The helper is called whenever the applier is not a validateMigration.
             if (!(restartComposer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
@@ -176,24 +183,24 @@ public final class setCurrencySymbol {
         setRotation scope = restartComposer.MediaBrowserCompatCustomActionResultReceiver();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            final class CheckboxRestart extends setProgressDrawableTiled implements setFooterDividersEnabled {
+            final class CheckboxRestart extends Lambda implements Function2 {
                 final ClientError $modifier;
                 final String $automationTestTag;
                 final boolean $isChecked;
                 final String $label;
                 final boolean $isEnabled;
-                final setBaseline<Boolean, setHttpAuthUsernamePassword> $onValueChange;
+                final Function1<Boolean, Unit> $onValueChange;
                 final int $$changed;
                 final int $$default;
 
-                CheckboxRestart(ClientError modifierValue, String tag, boolean checked, String labelText, boolean enabled, setBaseline<? super Boolean, setHttpAuthUsernamePassword> callback, int changedFlags, int defaultFlags) {
+                CheckboxRestart(ClientError modifierValue, String tag, boolean checked, String labelText, boolean enabled, Function1<? super Boolean, Unit> callback, int changedFlags, int defaultFlags) {
                     super(2);
                     $modifier = modifierValue;
                     $automationTestTag = tag;
                     $isChecked = checked;
                     $label = labelText;
                     $isEnabled = enabled;
-                    $onValueChange = (setBaseline<Boolean, setHttpAuthUsernamePassword>) callback;
+                    $onValueChange = (Function1<Boolean, Unit>) callback;
                     $$changed = changedFlags;
                     $$default = defaultFlags;
                 }
@@ -206,7 +213,7 @@ public final class setCurrencySymbol {
                 @Override
                 public Object invoke(Object nextComposer, Object force) {
                     invoke((migrate) nextComposer, ((Number) force).intValue());
-                    return setHttpAuthUsernamePassword.values;
+                    return Unit.INSTANCE;
                 }
             }
             // Passes the values after defaulting, together with the original changed and defaults

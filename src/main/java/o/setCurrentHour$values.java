@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Type;
 
 /**
  * Arity-1 reference to typeToString; used as the argument formatter in getTypeName.
  */
-final class setCurrentHour$values extends setProgressBackgroundTintList implements setBaseline<Type, String> {
+final class setCurrentHour$values extends setProgressBackgroundTintList implements Function1<Type, String> {
     public static final setCurrentHour$values INSTANCE = new setCurrentHour$values();
 
     setCurrentHour$values() {
@@ -14,7 +15,7 @@ final class setCurrentHour$values extends setProgressBackgroundTintList implemen
 
     @Override
     public final String invoke(Type type) {
-        setIgnoreGravity.values(type, "");
+        Checks.checkNotNullParameter(type, "");
         return setVideoURI.values(type);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
@@ -15,8 +16,8 @@ final class setCurrentHour implements ParameterizedType, setMinute {
      * Arguments are stored in list order; an empty list gives an empty array.
      */
     public setCurrentHour(Class<?> rawType, Type ownerType, List<? extends Type> list) {
-        setIgnoreGravity.values(rawType, "");
-        setIgnoreGravity.values(list, "");
+        Checks.checkNotNullParameter(rawType, "");
+        Checks.checkNotNullParameter(list, "");
         this.rawType = rawType;
         this.ownerType = ownerType;
         Collection collection = list;
@@ -59,10 +60,10 @@ final class setCurrentHour implements ParameterizedType, setMinute {
             hasArguments = true;
         }
         if (hasArguments) {
-            setItemChecked.values(arguments, (Appendable) sb, null, (CharSequence) "<", (CharSequence) ">", 0, null, (setBaseline) setCurrentHour$values.INSTANCE, 50, null);
+            setItemChecked.values(arguments, (Appendable) sb, null, (CharSequence) "<", (CharSequence) ">", 0, null, (Function1) setCurrentHour$values.INSTANCE, 50, null);
         }
         String typeName = sb.toString();
-        setIgnoreGravity.invokeSuspend(typeName, "");
+        Checks.checkNotNullExpressionValue(typeName, "");
         return typeName;
     }
 
@@ -74,7 +75,7 @@ final class setCurrentHour implements ParameterizedType, setMinute {
         if (obj instanceof ParameterizedType) {
             Class<?> cls = this.rawType;
             ParameterizedType parameterizedType = (ParameterizedType) obj;
-            if (setIgnoreGravity.invoke(cls, parameterizedType.getRawType()) && setIgnoreGravity.invoke(this.ownerType, parameterizedType.getOwnerType()) && Arrays.equals(getActualTypeArguments(), parameterizedType.getActualTypeArguments())) {
+            if (Checks.areEqual(cls, parameterizedType.getRawType()) && Checks.areEqual(this.ownerType, parameterizedType.getOwnerType()) && Arrays.equals(getActualTypeArguments(), parameterizedType.getActualTypeArguments())) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -24,7 +25,7 @@ public final class setCurrentItem<T> {
             finishRequest current = storage.get();
             if (!current.values(id, value)) {
                 storage.set(current.invoke(id, value));
-                setHttpAuthUsernamePassword done = setHttpAuthUsernamePassword.values;
+                Unit done = Unit.INSTANCE;
             }
         }
     }

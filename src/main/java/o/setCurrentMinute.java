@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
@@ -51,7 +52,7 @@ final class setCurrentMinute implements WildcardType, setMinute {
             StringBuilder sb = new StringBuilder("? super ");
             sb.append(setVideoURI.values(this.lowerBound));
             return sb.toString();
-        } else if (this.upperBound == null || setIgnoreGravity.invoke(this.upperBound, Object.class)) {
+        } else if (this.upperBound == null || Checks.areEqual(this.upperBound, Object.class)) {
             return "?";
         } else {
             StringBuilder sb2 = new StringBuilder("? extends ");
@@ -94,7 +95,7 @@ final class setCurrentMinute implements WildcardType, setMinute {
             return setCurrentMinute.invokeSuspend();
         }
 
-        public values(setProgressTintBlendMode marker) {
+        public values(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -9,23 +11,23 @@ import java.util.List;
 public interface setDayOfWeek {
     values FACTORY = values.create;
 
-    Object invoke(String first, String second, String third, setSpinnersShown<? super getHourOfDay> continuation);
+    Object invoke(String first, String second, String third, Continuation<? super getHourOfDay> continuation);
 
-    Object invoke(String first, addCopy copy, String second, setSpinnersShown<? super getMillisOfDay> continuation);
+    Object invoke(String first, addCopy copy, String second, Continuation<? super getMillisOfDay> continuation);
 
-    Object invokeSuspend(setSpinnersShown<? super List<addNoWrapToCopy>> continuation);
+    Object invokeSuspend(Continuation<? super List<addNoWrapToCopy>> continuation);
 
-    Object valueOf(String first, String second, setSpinnersShown<? super getLocalTime> continuation);
+    Object valueOf(String first, String second, Continuation<? super getLocalTime> continuation);
 
     /**
      * Unlike most members, both values overloads that end in a getLocalTime continuation declare
      * hex, hmacSha1 and hmacSha512, so Java callers must catch or rethrow them.
      */
-    Object values(String first, String second, List<String> items, boolean flag, setSpinnersShown<? super getLocalTime> continuation) throws hex, hmacSha1, hmacSha512;
+    Object values(String first, String second, List<String> items, boolean flag, Continuation<? super getLocalTime> continuation) throws hex, hmacSha1, hmacSha512;
 
-    Object values(String first, String second, setSpinnersShown<? super getLocalTime> continuation) throws hex, hmacSha1, hmacSha512;
+    Object values(String first, String second, Continuation<? super getLocalTime> continuation) throws hex, hmacSha1, hmacSha512;
 
-    Object values(List<addNoWrapToCopy> items, setSpinnersShown<? super setHttpAuthUsernamePassword> continuation);
+    Object values(List<addNoWrapToCopy> items, Continuation<? super Unit> continuation);
 
     public static final class values {
         static final values create = new values();
@@ -40,10 +42,10 @@ public interface setDayOfWeek {
          * setChronology is built.
          */
         public final setDayOfWeek invoke(addMonths months, getActions.valueOf actionsOf, getActions.values actionsValues, getSizeokio size) {
-            setIgnoreGravity.values(months, "");
-            setIgnoreGravity.values(actionsOf, "");
-            setIgnoreGravity.values(actionsValues, "");
-            setIgnoreGravity.values(size, "");
+            Checks.checkNotNullParameter(months, "");
+            Checks.checkNotNullParameter(actionsOf, "");
+            Checks.checkNotNullParameter(actionsValues, "");
+            Checks.checkNotNullParameter(size, "");
             return (setDayOfWeek)new setChronology(months, actionsOf, actionsValues, size);
         }
     }

@@ -46,23 +46,23 @@ public final class setDays {
    * updating this mapping, toString, hashCode and equals together.
    */
   public setDays(setShadowRadius subtitle, setShadowRadius subtitleEmphasized, setShadowRadius heading, setShadowRadius subheading, setShadowRadius kicker, setShadowRadius body, setShadowRadius bodyEmphasized, setShadowRadius detail, setShadowRadius detailEmphasized, setShadowRadius caption, setShadowRadius captionEmphasized, setShadowRadius captionTight, setShadowRadius captionTightEmphasized, setShadowRadius bodyCode, setShadowRadius bodyCodeEmphasized, setShadowRadius captionCode, setShadowRadius captionCodeEmphasized) {
-    setIgnoreGravity.values(subtitle, "");
-    setIgnoreGravity.values(subtitleEmphasized, "");
-    setIgnoreGravity.values(heading, "");
-    setIgnoreGravity.values(subheading, "");
-    setIgnoreGravity.values(kicker, "");
-    setIgnoreGravity.values(body, "");
-    setIgnoreGravity.values(bodyEmphasized, "");
-    setIgnoreGravity.values(detail, "");
-    setIgnoreGravity.values(detailEmphasized, "");
-    setIgnoreGravity.values(caption, "");
-    setIgnoreGravity.values(captionEmphasized, "");
-    setIgnoreGravity.values(captionTight, "");
-    setIgnoreGravity.values(captionTightEmphasized, "");
-    setIgnoreGravity.values(bodyCode, "");
-    setIgnoreGravity.values(bodyCodeEmphasized, "");
-    setIgnoreGravity.values(captionCode, "");
-    setIgnoreGravity.values(captionCodeEmphasized, "");
+    Checks.checkNotNullParameter(subtitle, "");
+    Checks.checkNotNullParameter(subtitleEmphasized, "");
+    Checks.checkNotNullParameter(heading, "");
+    Checks.checkNotNullParameter(subheading, "");
+    Checks.checkNotNullParameter(kicker, "");
+    Checks.checkNotNullParameter(body, "");
+    Checks.checkNotNullParameter(bodyEmphasized, "");
+    Checks.checkNotNullParameter(detail, "");
+    Checks.checkNotNullParameter(detailEmphasized, "");
+    Checks.checkNotNullParameter(caption, "");
+    Checks.checkNotNullParameter(captionEmphasized, "");
+    Checks.checkNotNullParameter(captionTight, "");
+    Checks.checkNotNullParameter(captionTightEmphasized, "");
+    Checks.checkNotNullParameter(bodyCode, "");
+    Checks.checkNotNullParameter(bodyCodeEmphasized, "");
+    Checks.checkNotNullParameter(captionCode, "");
+    Checks.checkNotNullParameter(captionCodeEmphasized, "");
     this.MediaSessionCompatToken = subtitle;
     this.RatingCompat = subtitleEmphasized;
     this.MediaDescriptionCompat = heading;
@@ -224,39 +224,39 @@ public final class setDays {
     setDays days = (setDays)other;
     // Compares the same seventeen fields that feed hashCode and stops at the first mismatch. Both
     // methods must use the same set of fields, or equal objects could hash differently.
-    if (!setIgnoreGravity.invoke(this.MediaSessionCompatToken, days.MediaSessionCompatToken))
+    if (!Checks.areEqual(this.MediaSessionCompatToken, days.MediaSessionCompatToken))
       return false; 
-    if (!setIgnoreGravity.invoke(this.RatingCompat, days.RatingCompat))
+    if (!Checks.areEqual(this.RatingCompat, days.RatingCompat))
       return false; 
-    if (!setIgnoreGravity.invoke(this.MediaDescriptionCompat, days.MediaDescriptionCompat))
+    if (!Checks.areEqual(this.MediaDescriptionCompat, days.MediaDescriptionCompat))
       return false; 
-    if (!setIgnoreGravity.invoke(this.MediaBrowserCompatMediaItem, days.MediaBrowserCompatMediaItem))
+    if (!Checks.areEqual(this.MediaBrowserCompatMediaItem, days.MediaBrowserCompatMediaItem))
       return false; 
-    if (!setIgnoreGravity.invoke(this.MediaBrowserCompatItemReceiver, days.MediaBrowserCompatItemReceiver))
+    if (!Checks.areEqual(this.MediaBrowserCompatItemReceiver, days.MediaBrowserCompatItemReceiver))
       return false; 
-    if (!setIgnoreGravity.invoke(this.invoke, days.invoke))
+    if (!Checks.areEqual(this.invoke, days.invoke))
       return false; 
-    if (!setIgnoreGravity.invoke(this.valueOf, days.valueOf))
+    if (!Checks.areEqual(this.valueOf, days.valueOf))
       return false; 
-    if (!setIgnoreGravity.invoke(this.MediaMetadataCompat, days.MediaMetadataCompat))
+    if (!Checks.areEqual(this.MediaMetadataCompat, days.MediaMetadataCompat))
       return false; 
-    if (!setIgnoreGravity.invoke(this.MediaBrowserCompatSearchResultReceiver, days.MediaBrowserCompatSearchResultReceiver))
+    if (!Checks.areEqual(this.MediaBrowserCompatSearchResultReceiver, days.MediaBrowserCompatSearchResultReceiver))
       return false; 
-    if (!setIgnoreGravity.invoke(this.values, days.values))
+    if (!Checks.areEqual(this.values, days.values))
       return false; 
-    if (!setIgnoreGravity.invoke(this.read, days.read))
+    if (!Checks.areEqual(this.read, days.read))
       return false; 
-    if (!setIgnoreGravity.invoke(this.MediaBrowserCompatCustomActionResultReceiver, days.MediaBrowserCompatCustomActionResultReceiver))
+    if (!Checks.areEqual(this.MediaBrowserCompatCustomActionResultReceiver, days.MediaBrowserCompatCustomActionResultReceiver))
       return false; 
-    if (!setIgnoreGravity.invoke(this.RemoteActionCompatParcelizer, days.RemoteActionCompatParcelizer))
+    if (!Checks.areEqual(this.RemoteActionCompatParcelizer, days.RemoteActionCompatParcelizer))
       return false; 
-    if (!setIgnoreGravity.invoke(this.create, days.create))
+    if (!Checks.areEqual(this.create, days.create))
       return false; 
-    if (!setIgnoreGravity.invoke(this.invokeSuspend, days.invokeSuspend))
+    if (!Checks.areEqual(this.invokeSuspend, days.invokeSuspend))
       return false; 
-    if (!setIgnoreGravity.invoke(this.write, days.write))
+    if (!Checks.areEqual(this.write, days.write))
       return false; 
-    if (!setIgnoreGravity.invoke(this.IconCompatParcelizer, days.IconCompatParcelizer))
+    if (!Checks.areEqual(this.IconCompatParcelizer, days.IconCompatParcelizer))
       return false; 
     return true;
   }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Strategy that turns an available space into an int offset. Three stateless singletons and two
  * subclasses that wrap an alignment object.
@@ -22,7 +24,7 @@ public abstract class setDebugMode {
    * Default returns null; no subclass shown overrides it.
    */
   public Integer create(initNativePlugin plugin) {
-    setIgnoreGravity.values(plugin, "");
+    Checks.checkNotNullParameter(plugin, "");
     return null;
   }
   
@@ -30,7 +32,7 @@ public abstract class setDebugMode {
    * The marker is ignored; every subclass passes null just to reach the private no-argument
    * constructor.
    */
-  public setDebugMode(setProgressTintBlendMode marker) {
+  public setDebugMode(DefaultConstructorMarker marker) {
     this();
   }
   
@@ -55,8 +57,8 @@ public abstract class setDebugMode {
     
     @Override
     public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
-      setIgnoreGravity.values(direction, "");
-      setIgnoreGravity.values(plugin, "");
+      Checks.checkNotNullParameter(direction, "");
+      Checks.checkNotNullParameter(plugin, "");
       // Integer division truncates toward zero: space 7 gives 3, and -7 gives -3.
       return space / 2;
     }
@@ -66,16 +68,16 @@ public abstract class setDebugMode {
     private values() {}
     
     public final setDebugMode create(CacheDispatcher.valueOf alignment) {
-      setIgnoreGravity.values(alignment, "");
+      Checks.checkNotNullParameter(alignment, "");
       return (setDebugMode)new setDebugMode.read(alignment);
     }
     
     public final setDebugMode valueOf(CacheDispatcher.create alignment) {
-      setIgnoreGravity.values(alignment, "");
+      Checks.checkNotNullParameter(alignment, "");
       return (setDebugMode)new setDebugMode.invokeSuspend(alignment);
     }
     
-    public values(setProgressTintBlendMode marker) {
+    public values(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -89,8 +91,8 @@ public abstract class setDebugMode {
     
     @Override
     public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
-      setIgnoreGravity.values(direction, "");
-      setIgnoreGravity.values(plugin, "");
+      Checks.checkNotNullParameter(direction, "");
+      Checks.checkNotNullParameter(plugin, "");
       // space for Ltr, 0 for any other direction.
       return direction != ComposeFunctionHolder.Ltr ? 0 : space;
     }
@@ -101,14 +103,14 @@ public abstract class setDebugMode {
     
     public invokeSuspend(CacheDispatcher.create alignment) {
       super(null);
-      setIgnoreGravity.values(alignment, "");
+      Checks.checkNotNullParameter(alignment, "");
       this.invokeSuspend = alignment;
     }
     
     @Override
     public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
-      setIgnoreGravity.values(direction, "");
-      setIgnoreGravity.values(plugin, "");
+      Checks.checkNotNullParameter(direction, "");
+      Checks.checkNotNullParameter(plugin, "");
       // Passes the direction through to the wrapped alignment, starting from 0.
       return this.invokeSuspend.invokeSuspend(0, space, direction);
     }
@@ -123,8 +125,8 @@ public abstract class setDebugMode {
     
     @Override
     public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
-      setIgnoreGravity.values(direction, "");
-      setIgnoreGravity.values(plugin, "");
+      Checks.checkNotNullParameter(direction, "");
+      Checks.checkNotNullParameter(plugin, "");
       // Mirror of valueOf: 0 for Ltr, space otherwise.
       return direction == ComposeFunctionHolder.Ltr ? 0 : space;
     }
@@ -135,14 +137,14 @@ public abstract class setDebugMode {
     
     public read(CacheDispatcher.valueOf alignment) {
       super(null);
-      setIgnoreGravity.values(alignment, "");
+      Checks.checkNotNullParameter(alignment, "");
       this.invoke = alignment;
     }
     
     @Override
     public int values(int space, ComposeFunctionHolder direction, initNativePlugin plugin, int hint) {
-      setIgnoreGravity.values(direction, "");
-      setIgnoreGravity.values(plugin, "");
+      Checks.checkNotNullParameter(direction, "");
+      Checks.checkNotNullParameter(plugin, "");
       // Direction is checked for null but not passed on; the result depends only on space.
       return this.invoke.create(0, space);
     }

@@ -9,14 +9,14 @@ public final class setDebugUnregister {
   private setDebugUnregister() {}
   
   public static final boolean valueOf(Object first, Object second) {
-    return setIgnoreGravity.invoke(first, second);
+    return Checks.areEqual(first, second);
   }
   
   /**
    * Hashes a copy of the arguments element by element. With no arguments the result is 1.
    */
   public static final int valueOf(Object... objects) {
-    setIgnoreGravity.values(objects, "");
+    Checks.checkNotNullParameter(objects, "");
     return Objects.hash(Arrays.copyOf(objects, objects.length));
   }
 }

@@ -1,8 +1,10 @@
 package o;
 
-public interface setExtractedText<T, V> extends setPrivateImeOptions<V>, setBaseline<T, V> {
+import kotlin.jvm.functions.Function1;
 
-    public interface invokeSuspend<T, V> extends setPrivateImeOptions.valueOf<V>, setBaseline<T, V> {
+public interface setExtractedText<T, V> extends setPrivateImeOptions<V>, Function1<T, V> {
+
+    public interface invokeSuspend<T, V> extends setPrivateImeOptions.valueOf<V>, Function1<T, V> {
     }
 
     V get(T t);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.security.interfaces.ECPublicKey;
 import java.text.ParseException;
 import java.util.Map;
@@ -12,18 +13,18 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
     private final setTaskDescription invoke;
 
     public setInheritShowWhenLocked(setTaskDescription taskDescription) {
-        setIgnoreGravity.values(taskDescription, "");
+        Checks.checkNotNullParameter(taskDescription, "");
         this.invoke = taskDescription;
     }
 
     @Override
     public onActionModeFinished create(JSONObject json) throws JSONException, ParseException, CustomersDataStorerequestNewPassword3 {
         Object result;
-        setIgnoreGravity.values(json, "");
+        Checks.checkNotNullParameter(json, "");
         setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
         try {
             Map<String, Object> parsed = RemoteOrdersDataStoreclaimOrder2.create(json.toString());
-            setIgnoreGravity.invokeSuspend(parsed, "");
+            Checks.checkNotNullExpressionValue(parsed, "");
             Map fields = setTickMarkTintBlendMode.values(parsed);
             result = setDescendantFocusability.constructor_impl(new onActionModeFinished(String.valueOf(fields.get("")), create(fields.get("")), create(fields.get("sdkEphemPubKey"))));
         } catch (Throwable error) {
@@ -42,7 +43,7 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
         try {
             ECPublicKey key;
             if (value instanceof Map) {
-                setIgnoreGravity.create(value, "");
+                Checks.checkNotNull(value, "");
                 key = ConfigOperation.parse((Map) value).toECPublicKey();
             } else {
                 String text = String.valueOf(value);
@@ -51,7 +52,7 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
                 }
                 key = ConfigOperation.parse(text).toECPublicKey();
             }
-            setIgnoreGravity.invokeSuspend(key, "");
+            Checks.checkNotNullExpressionValue(key, "");
             return key;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -66,7 +67,7 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
         private values() {
         }
 
-        public values(setProgressTintBlendMode marker) {
+        public values(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,8 @@
 package o;
 
+import kotlin.Unit;
+
 public interface setInputExtras<V> extends setPrivateImeOptions<V> {
-    public interface values<V> extends setImeHintLocales<setHttpAuthUsernamePassword> {
+    public interface values<V> extends setImeHintLocales<Unit> {
     }
 }

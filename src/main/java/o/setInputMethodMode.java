@@ -26,7 +26,7 @@ public abstract class setInputMethodMode<E extends Map.Entry<? extends K, ? exte
     }
 
     public final boolean invoke(E e) {
-        setIgnoreGravity.values(e, "");
+        Checks.checkNotNullParameter(e, "");
         return values(e);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class setMetadata {
     private setMetadata() {
     }
@@ -7,7 +9,7 @@ public abstract class setMetadata {
     /**
      * The argument is never used; it only opens the private constructor.
      */
-    public setMetadata(setProgressTintBlendMode ignored) {
+    public setMetadata(DefaultConstructorMarker ignored) {
         this();
     }
 

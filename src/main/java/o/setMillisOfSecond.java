@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface setMillisOfSecond {
     public static final create invoke = create.invoke;
 
@@ -12,9 +14,9 @@ public interface setMillisOfSecond {
         public final setMillisOfSecond invokeSuspend(addMonths months, getActions.values actionValues, getActions.valueOf actionOf) {
             // All three arguments are checked before construction, in the order the constructor
             // receives them.
-            setIgnoreGravity.values(months, "");
-            setIgnoreGravity.values(actionValues, "");
-            setIgnoreGravity.values(actionOf, "");
+            Checks.checkNotNullParameter(months, "");
+            Checks.checkNotNullParameter(actionValues, "");
+            Checks.checkNotNullParameter(actionOf, "");
             return new setHourOfDay(months, actionValues, actionOf);
         }
     }
@@ -22,7 +24,7 @@ public interface setMillisOfSecond {
     /**
      * Only this overload declares checked exceptions; the four-argument one declares none.
      */
-    Object invoke(String first, int count, setSpinnersShown<? super getHourOfDay> callback) throws hex, hmacSha1, hmacSha512;
+    Object invoke(String first, int count, Continuation<? super getHourOfDay> callback) throws hex, hmacSha1, hmacSha512;
 
-    Object invoke(String first, String second, int count, setSpinnersShown<? super getHourOfDay> callback);
+    Object invoke(String first, String second, int count, Continuation<? super getHourOfDay> callback);
 }

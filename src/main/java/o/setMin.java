@@ -4,11 +4,11 @@ import java.util.Locale;
 
 public final class setMin {
     public static final writeokio invokeSuspend(Locale locale) {
-        setIgnoreGravity.values(locale, "");
+        Checks.checkNotNullParameter(locale, "");
         writeokio.values companion = writeokio.Companion;
         // Only the country of the locale is used; language is ignored.
         String country = locale.getCountry();
-        setIgnoreGravity.invokeSuspend(country, "");
+        Checks.checkNotNullExpressionValue(country, "");
         return companion.valueOf(country);
     }
 }

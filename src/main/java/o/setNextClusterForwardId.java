@@ -10,8 +10,8 @@ public final class setNextClusterForwardId {
      * of byteBuffer is left unchanged in both paths.
      */
     public static final void invokeSuspend(ByteBuffer byteBuffer, byte[] bArr, int i, int i2, int i3) {
-        setIgnoreGravity.values(byteBuffer, "");
-        setIgnoreGravity.values(bArr, "");
+        Checks.checkNotNullParameter(byteBuffer, "");
+        Checks.checkNotNullParameter(bArr, "");
         // The backing array is used directly only when it exists and the buffer is writable,
         // because array() throws on read-only buffers.
         if (!byteBuffer.hasArray() || byteBuffer.isReadOnly()) {
@@ -31,8 +31,8 @@ public final class setNextClusterForwardId {
      * byteBuffer2 advances by that count, and byteBuffer's position is untouched.
      */
     public static final void invokeSuspend(ByteBuffer byteBuffer, ByteBuffer byteBuffer2, int i) {
-        setIgnoreGravity.values(byteBuffer, "");
-        setIgnoreGravity.values(byteBuffer2, "");
+        Checks.checkNotNullParameter(byteBuffer, "");
+        Checks.checkNotNullParameter(byteBuffer2, "");
         int remaining = byteBuffer2.remaining();
         if (byteBuffer.hasArray() && !byteBuffer.isReadOnly() && byteBuffer2.hasArray() && !byteBuffer2.isReadOnly()) {
             int position = byteBuffer2.position();
@@ -53,15 +53,15 @@ public final class setNextClusterForwardId {
      * byteBuffer's position equals its limit, and byteBuffer2's position is unchanged.
      */
     public static final void create(ByteBuffer byteBuffer, ByteBuffer byteBuffer2, int i) {
-        setIgnoreGravity.values(byteBuffer, "");
-        setIgnoreGravity.values(byteBuffer2, "");
+        Checks.checkNotNullParameter(byteBuffer, "");
+        Checks.checkNotNullParameter(byteBuffer2, "");
         if (!byteBuffer.hasArray() || byteBuffer.isReadOnly()) {
             ByteBuffer target = create(byteBuffer2, i, byteBuffer.remaining());
             target.put(byteBuffer);
             return;
         }
         byte[] array = byteBuffer.array();
-        setIgnoreGravity.invokeSuspend(array, "");
+        Checks.checkNotNullExpressionValue(array, "");
         int arrayOffset = byteBuffer.arrayOffset();
         int position = byteBuffer.position();
         int remaining = byteBuffer.remaining();
@@ -69,7 +69,7 @@ public final class setNextClusterForwardId {
         // byte.
         ByteBuffer slice = ByteBuffer.wrap(array, arrayOffset + position, remaining).slice();
         slice.order(ByteOrder.BIG_ENDIAN);
-        setIgnoreGravity.invokeSuspend(slice, "");
+        Checks.checkNotNullExpressionValue(slice, "");
         setNextFocusForwardId.create(setNextFocusForwardId.create(slice), byteBuffer2, 0, remaining, i);
         ((Buffer) byteBuffer).position(byteBuffer.limit());
     }
@@ -79,13 +79,13 @@ public final class setNextClusterForwardId {
      * position is set before the limit, so i must not exceed byteBuffer's current limit.
      */
     public static final ByteBuffer create(ByteBuffer byteBuffer, int i, int i2) {
-        setIgnoreGravity.values(byteBuffer, "");
+        Checks.checkNotNullParameter(byteBuffer, "");
         ByteBuffer duplicate = byteBuffer.duplicate();
-        setIgnoreGravity.invokeSuspend(duplicate, "");
+        Checks.checkNotNullExpressionValue(duplicate, "");
         ((Buffer) duplicate).position(i);
         ((Buffer) duplicate).limit(i + i2);
         ByteBuffer slice = duplicate.slice();
-        setIgnoreGravity.invokeSuspend(slice, "");
+        Checks.checkNotNullExpressionValue(slice, "");
         return slice;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -18,7 +19,7 @@ public final class setNextFocusForwardId {
 
     static {
         ByteBuffer empty = ByteBuffer.allocate(0).order(ByteOrder.BIG_ENDIAN);
-        setIgnoreGravity.invokeSuspend(empty, "");
+        Checks.checkNotNullExpressionValue(empty, "");
         create = create(empty);
     }
 
@@ -34,7 +35,7 @@ public final class setNextFocusForwardId {
      * position changes.
      */
     public static final void create(ByteBuffer copy, ByteBuffer dest, int i, int i2, int i3) {
-        setIgnoreGravity.values(dest, "");
+        Checks.checkNotNullParameter(dest, "");
         // The array fast path needs both buffers to be array-backed and writable. Otherwise the
         // copy goes through duplicates.
         if (!copy.hasArray() || !dest.hasArray() || copy.isReadOnly() || dest.isReadOnly()) {
@@ -76,7 +77,7 @@ public final class setNextFocusForwardId {
         if (!(other instanceof setNextFocusForwardId)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(buffer, ((setNextFocusForwardId) other).values())) {
+        if (!Checks.areEqual(buffer, ((setNextFocusForwardId) other).values())) {
             return false;
         }
         return true;
@@ -86,7 +87,7 @@ public final class setNextFocusForwardId {
      * Returns the same buffer instance that was passed in.
      */
     public static ByteBuffer create(ByteBuffer buffer) {
-        setIgnoreGravity.values(buffer, "");
+        Checks.checkNotNullParameter(buffer, "");
         return buffer;
     }
 
@@ -98,7 +99,7 @@ public final class setNextFocusForwardId {
             return setNextFocusForwardId.invokeSuspend();
         }
 
-        public Companion(setProgressTintBlendMode mode) {
+        public Companion(DefaultConstructorMarker mode) {
             this();
         }
     }

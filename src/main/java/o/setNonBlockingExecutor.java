@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class setNonBlockingExecutor {
 
     private int valueOf;
@@ -11,7 +13,7 @@ public final class setNonBlockingExecutor {
     /**
      * When bit 0 of i2 is set, the count starts at 0 instead of i.
      */
-    public setNonBlockingExecutor(int i, int i2, setProgressTintBlendMode setprogresstintblendmode) {
+    public setNonBlockingExecutor(int i, int i2, DefaultConstructorMarker setprogresstintblendmode) {
         this((i2 & 1) != 0 ? 0 : i);
     }
 

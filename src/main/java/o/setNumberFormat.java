@@ -23,9 +23,9 @@ public final class setNumberFormat {
     }
 
     public setNumberFormat(SpannableString spannableString, SpannableString spannableString2, String str) {
-        setIgnoreGravity.values(spannableString, "");
-        setIgnoreGravity.values(spannableString2, "");
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(spannableString, "");
+        Checks.checkNotNullParameter(spannableString2, "");
+        Checks.checkNotNullParameter(str, "");
         this.valueOf = spannableString;
         this.create = spannableString2;
         this.values = str;
@@ -55,14 +55,14 @@ public final class setNumberFormat {
             return false;
         }
         setNumberFormat dynamicId = (setNumberFormat) obj;
-        if (!setIgnoreGravity.invoke(this.valueOf, dynamicId.valueOf)) {
+        if (!Checks.areEqual(this.valueOf, dynamicId.valueOf)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.create, dynamicId.create)) {
+        if (!Checks.areEqual(this.create, dynamicId.create)) {
             return false;
         }
         // All three fields must match for equality, consistent with the fields used in hashCode.
-        if (!setIgnoreGravity.invoke((Object) this.values, (Object) dynamicId.values)) {
+        if (!Checks.areEqual((Object) this.values, (Object) dynamicId.values)) {
             return false;
         }
         return true;

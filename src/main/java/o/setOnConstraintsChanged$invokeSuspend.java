@@ -1,6 +1,10 @@
 package o;
 
-final class setOnConstraintsChanged$invokeSuspend extends setProgressDrawableTiled implements setBaseline {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class setOnConstraintsChanged$invokeSuspend extends Lambda implements Function1 {
     final doGet thisMeasure;
     final setOnConstraintsChanged outer;
     final initNativePlugin placeable;
@@ -8,11 +12,11 @@ final class setOnConstraintsChanged$invokeSuspend extends setProgressDrawableTil
     @Override
     public Object invoke(Object argument) {
         invoke((initNativePlugin.values) argument);
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(initNativePlugin.values scope) {
-        setIgnoreGravity.values(scope, "");
+        Checks.checkNotNullParameter(scope, "");
         initNativePlugin.values.create(scope, this.placeable, this.thisMeasure.create(this.outer.valueOf().invokeSuspend(this.thisMeasure.create())), this.thisMeasure.create(this.outer.valueOf().create()), 0.0f, 4, null);
     }
 

@@ -1,12 +1,15 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class setOnConstraintsChanged extends appendExceptionMessage implements inputStreamToBytes {
     private final setMinWidth create;
 
-    public setOnConstraintsChanged(setMinWidth padding, setBaseline<? super getJson, setHttpAuthUsernamePassword> inspector) {
+    public setOnConstraintsChanged(setMinWidth padding, Function1<? super getJson, Unit> inspector) {
         super(inspector);
-        setIgnoreGravity.values(padding, "");
-        setIgnoreGravity.values(inspector, "");
+        Checks.checkNotNullParameter(padding, "");
+        Checks.checkNotNullParameter(inspector, "");
         this.create = padding;
     }
 
@@ -16,8 +19,8 @@ final class setOnConstraintsChanged extends appendExceptionMessage implements in
 
     @Override
     public expand valueOf(doGet scope, newFuture measurable, long constraints) {
-        setIgnoreGravity.values(scope, "");
-        setIgnoreGravity.values(measurable, "");
+        Checks.checkNotNullParameter(scope, "");
+        Checks.checkNotNullParameter(measurable, "");
         float start = this.create.invokeSuspend(scope.create());
         float zero = 0;
         if (DpConverter.valueOf(start, DpConverter.values(zero)) >= 0 && DpConverter.valueOf(this.create.create(), DpConverter.values(zero)) >= 0 && DpConverter.valueOf(this.create.invoke(scope.create()), DpConverter.values(zero)) >= 0 && DpConverter.valueOf(this.create.invoke(), DpConverter.values(zero)) >= 0) {
@@ -40,6 +43,6 @@ final class setOnConstraintsChanged extends appendExceptionMessage implements in
         if (other == null) {
             return false;
         }
-        return setIgnoreGravity.invoke(this.create, other.create);
+        return Checks.areEqual(this.create, other.create);
     }
 }

@@ -2,14 +2,14 @@ package o;
 
 public final class setOnCreateContextMenuListener {
     public static final boolean values(removeOnAttachStateChangeListener listener) {
-        setIgnoreGravity.values(listener, "");
-        return setIgnoreGravity.invoke((Object) listener.valueOf(), (Object) "")
-                || setIgnoreGravity.invoke((Object) listener.valueOf(), (Object) "");
+        Checks.checkNotNullParameter(listener, "");
+        return Checks.areEqual((Object) listener.valueOf(), (Object) "")
+                || Checks.areEqual((Object) listener.valueOf(), (Object) "");
     }
 
     public static final boolean invokeSuspend(removeOnAttachStateChangeListener listener) {
-        setIgnoreGravity.values(listener, "");
-        return setIgnoreGravity.invoke((Object) listener.valueOf(), (Object) "https")
-                || setIgnoreGravity.invoke((Object) listener.valueOf(), (Object) "");
+        Checks.checkNotNullParameter(listener, "");
+        return Checks.areEqual((Object) listener.valueOf(), (Object) "https")
+                || Checks.areEqual((Object) listener.valueOf(), (Object) "");
     }
 }

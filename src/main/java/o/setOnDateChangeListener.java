@@ -7,7 +7,7 @@ public final class setOnDateChangeListener<V> extends setWebChromeClient<V> impl
     private final setUnfocusedMonthDateColor<?, V> map;
 
     public setOnDateChangeListener(setUnfocusedMonthDateColor<?, V> backing) {
-        setIgnoreGravity.values(backing, "");
+        Checks.checkNotNullParameter(backing, "");
         this.map = backing;
     }
 
@@ -33,7 +33,7 @@ public final class setOnDateChangeListener<V> extends setWebChromeClient<V> impl
 
     @Override
     public boolean addAll(Collection<? extends V> collection) {
-        setIgnoreGravity.values(collection, "");
+        Checks.checkNotNullParameter(collection, "");
         throw new UnsupportedOperationException();
     }
 
@@ -54,14 +54,14 @@ public final class setOnDateChangeListener<V> extends setWebChromeClient<V> impl
 
     @Override
     public boolean removeAll(Collection<? extends Object> collection) {
-        setIgnoreGravity.values(collection, "");
+        Checks.checkNotNullParameter(collection, "");
         this.map.checkIsMutable$kotlin_stdlib();
         return super.removeAll(collection);
     }
 
     @Override
     public boolean retainAll(Collection<? extends Object> collection) {
-        setIgnoreGravity.values(collection, "");
+        Checks.checkNotNullParameter(collection, "");
         this.map.checkIsMutable$kotlin_stdlib();
         return super.retainAll(collection);
     }

@@ -19,8 +19,8 @@ final class setOnDateChangedListener implements Comparator {
     }
 
     public int create(Comparable<Object> comparable, Comparable<Object> comparable2) {
-        setIgnoreGravity.values(comparable, "");
-        setIgnoreGravity.values(comparable2, "");
+        Checks.checkNotNullParameter(comparable, "");
+        Checks.checkNotNullParameter(comparable2, "");
         return comparable2.compareTo(comparable);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class setOnDismissListener extends setDropDownAnchor {
     public static final <K, V> List<getRootSurfaceControl<K, V>> toList(Map<? extends K, ? extends V> map) {
-        setIgnoreGravity.values(map, "");
+        Checks.checkNotNullParameter(map, "");
         if (map.size() == 0) {
             return setDrawSelectorOnTop.invoke();
         }
@@ -29,7 +29,7 @@ public class setOnDismissListener extends setDropDownAnchor {
     }
 
     public static final <K, V> setOnZoomOutClickListener<Map.Entry<K, V>> entries(Map<? extends K, ? extends V> map) {
-        setIgnoreGravity.values(map, "");
+        Checks.checkNotNullParameter(map, "");
         return setDrawSelectorOnTop.valueOf((Iterable) map.entrySet());
     }
 }

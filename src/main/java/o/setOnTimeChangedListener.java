@@ -7,7 +7,7 @@ public final class setOnTimeChangedListener<T> implements setOnZoomOutClickListe
     private final AtomicReference<setOnZoomOutClickListener<T>> upstream;
 
     public setOnTimeChangedListener(setOnZoomOutClickListener<? extends T> sequence) {
-        setIgnoreGravity.values(sequence, "");
+        Checks.checkNotNullParameter(sequence, "");
         this.upstream = new AtomicReference<>((setOnZoomOutClickListener<T>) sequence);
     }
 

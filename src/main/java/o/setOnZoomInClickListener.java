@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,21 +10,21 @@ import java.util.NoSuchElementException;
  * previous element, and a null result ends it.
  */
 final class setOnZoomInClickListener<T> implements setOnZoomOutClickListener<T> {
-    private final setBaseline<T, T> mapper;
-    private final setBaselineAlignBottom<T> source;
+    private final Function1<T, T> mapper;
+    private final Function0<T> source;
 
-    public setOnZoomInClickListener(setBaselineAlignBottom<? extends T> source, setBaseline<? super T, ? extends T> mapper) {
-        setIgnoreGravity.values(source, "");
-        setIgnoreGravity.values(mapper, "");
-        this.source = (setBaselineAlignBottom<T>) source;
-        this.mapper = (setBaseline<T, T>) mapper;
+    public setOnZoomInClickListener(Function0<? extends T> source, Function1<? super T, ? extends T> mapper) {
+        Checks.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(mapper, "");
+        this.source = (Function0<T>) source;
+        this.mapper = (Function1<T, T>) mapper;
     }
 
-    public static final setBaseline mapperOf(setOnZoomInClickListener sequence) {
+    public static final Function1 mapperOf(setOnZoomInClickListener sequence) {
         return sequence.mapper;
     }
 
-    public static final setBaselineAlignBottom sourceOf(setOnZoomInClickListener sequence) {
+    public static final Function0 sourceOf(setOnZoomInClickListener sequence) {
         return sequence.source;
     }
 
@@ -48,9 +50,9 @@ final class setOnZoomInClickListener<T> implements setOnZoomOutClickListener<T> 
             if (this.state == -2) {
                 invoke = (T) setOnZoomInClickListener.sourceOf(setOnZoomInClickListener.this).invoke();
             } else {
-                setBaseline mapperOf = setOnZoomInClickListener.mapperOf(setOnZoomInClickListener.this);
+                Function1 mapperOf = setOnZoomInClickListener.mapperOf(setOnZoomInClickListener.this);
                 T t = this.value;
-                setIgnoreGravity.valueOf(t);
+                Checks.checkNotNull(t);
                 invoke = (T) mapperOf.invoke(t);
             }
             this.value = invoke;
@@ -67,7 +69,7 @@ final class setOnZoomInClickListener<T> implements setOnZoomOutClickListener<T> 
             }
             if (this.state != 0) {
                 T t = this.value;
-                setIgnoreGravity.create(t, "");
+                Checks.checkNotNull(t, "");
                 // Marks the element consumed, so the next call derives the following one from it.
                 this.state = -1;
                 return t;

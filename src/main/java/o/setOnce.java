@@ -12,10 +12,10 @@ public final class setOnce {
      * values.
      */
     public setOnce(String str, String str2, String str3, String str4, boolean z) {
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values(str2, "");
-        setIgnoreGravity.values(str3, "");
-        setIgnoreGravity.values(str4, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str2, "");
+        Checks.checkNotNullParameter(str3, "");
+        Checks.checkNotNullParameter(str4, "");
         this.create = str;
         this.invoke = str2;
         this.valueOf = str3;

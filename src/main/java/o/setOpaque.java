@@ -2,7 +2,7 @@ package o;
 
 public final class setOpaque extends Exception {
     public setOpaque(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         // The message is the fixed prefix followed by the rejected value.
         super("Bad Content-Type format: " + str);
     }

@@ -12,8 +12,8 @@ public final class setOpenParams extends getActualMaximum {
     }
 
     public setOpenParams(setPatternForCurrencySpacing identifier, pinField controller) {
-        setIgnoreGravity.values(identifier, "");
-        setIgnoreGravity.values(controller, "");
+        Checks.checkNotNullParameter(identifier, "");
+        Checks.checkNotNullParameter(controller, "");
         // The identifier is also passed to the superclass, which keeps its own reference.
         super(identifier);
         this.invoke = identifier;
@@ -50,9 +50,9 @@ public final class setOpenParams extends getActualMaximum {
         }
         setOpenParams other = (setOpenParams) obj;
         // Identifier is compared first, then controller.
-        if (!setIgnoreGravity.invoke(read(), other.read())) {
+        if (!Checks.areEqual(read(), other.read())) {
             return false;
         }
-        return setIgnoreGravity.invoke(invokeSuspend(), other.invokeSuspend());
+        return Checks.areEqual(invokeSuspend(), other.invokeSuspend());
     }
 }

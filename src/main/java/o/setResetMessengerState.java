@@ -4,13 +4,13 @@ public final class setResetMessengerState {
     private final pauseSession session;
 
     public setResetMessengerState(pauseSession session) {
-        setIgnoreGravity.values(session, "");
+        Checks.checkNotNullParameter(session, "");
         this.session = session;
     }
 
     public final setReadPermissions invoke() {
         getCurrentCallbackSetCounts getSubscriptionSet = setToolTipDisplayTime.invoke(session);
-        setIgnoreGravity.valueOf(getSubscriptionSet);
+        Checks.checkNotNull(getSubscriptionSet);
         return new setReadPermissions(getSubscriptionSet, false, null, 4, null);
     }
 }

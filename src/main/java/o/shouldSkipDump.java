@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+
 final class shouldSkipDump extends appendExceptionMessage implements inputStreamToBytes {
 
     private final float first;
@@ -9,7 +14,7 @@ final class shouldSkipDump extends appendExceptionMessage implements inputStream
      * The third argument goes to the superclass. equals and hashCode use only first and second, so
      * it never affects equality.
      */
-    private shouldSkipDump(float f, float f2, setBaseline<? super getJson, setHttpAuthUsernamePassword> setbaseline) {
+    private shouldSkipDump(float f, float f2, Function1<? super getJson, Unit> setbaseline) {
         super(setbaseline);
         this.first = f;
         this.second = f2;
@@ -17,14 +22,14 @@ final class shouldSkipDump extends appendExceptionMessage implements inputStream
 
     @Override
     public expand valueOf(final doGet doget, newFuture newfuture, long j) {
-        setIgnoreGravity.values(doget, "");
-        setIgnoreGravity.values(newfuture, "");
+        Checks.checkNotNullParameter(doget, "");
+        Checks.checkNotNullParameter(newfuture, "");
         // Width uses first and height uses second. Each pixel value is combined with the matching
         // maximum of j and 0 through setSearchResultHighlights before it becomes the new minimum.
         final initNativePlugin st = newfuture.values(ConstraintsHelper.invokeSuspend(DpConverter.values(this.first, DpConverter.invoke.values()) || MeasureUtils.IconCompatParcelizer(j) != 0 ? MeasureUtils.IconCompatParcelizer(j) : setSearchResultHighlights.values(setSearchResultHighlights.valueOf(doget.create((this.first)), MeasureUtils.read(j)), 0), MeasureUtils.read(j), DpConverter.values(this.second, DpConverter.invoke.values()) || MeasureUtils.write(j) != 0 ? MeasureUtils.write(j) : setSearchResultHighlights.values(setSearchResultHighlights.valueOf(doget.create((this.second)), MeasureUtils.MediaBrowserCompatCustomActionResultReceiver(j)), 0), MeasureUtils.MediaBrowserCompatCustomActionResultReceiver(j)));
         // The layout takes the measured placeable's own size, and PlaceAction puts it at the
         // origin.
-        return doGet.values(doget, st.MediaDescriptionCompat(), st.height(), null, (setBaseline) new PlaceAction(st), 4, null);
+        return doGet.values(doget, st.MediaDescriptionCompat(), st.height(), null, (Function1) new PlaceAction(st), 4, null);
     }
 
     /**
@@ -33,30 +38,30 @@ final class shouldSkipDump extends appendExceptionMessage implements inputStream
      */
     @Override
     public int valueOf(setDefaultImageBitmap setdefaultimagebitmap, setErrorImageDrawable seterrorimagedrawable, int i) {
-        setIgnoreGravity.values(setdefaultimagebitmap, "");
-        setIgnoreGravity.values(seterrorimagedrawable, "");
+        Checks.checkNotNullParameter(setdefaultimagebitmap, "");
+        Checks.checkNotNullParameter(seterrorimagedrawable, "");
         return setSearchResultHighlights.values(seterrorimagedrawable.invokeSuspend(i), DpConverter.values(this.first, DpConverter.invoke.values()) ? 0 : setdefaultimagebitmap.create((this.first)));
     }
 
     @Override
     public int values(setDefaultImageBitmap setdefaultimagebitmap, setErrorImageDrawable seterrorimagedrawable, int i) {
-        setIgnoreGravity.values(setdefaultimagebitmap, "");
-        setIgnoreGravity.values(seterrorimagedrawable, "");
+        Checks.checkNotNullParameter(setdefaultimagebitmap, "");
+        Checks.checkNotNullParameter(seterrorimagedrawable, "");
         return setSearchResultHighlights.values(seterrorimagedrawable.invoke(i), DpConverter.values(this.first, DpConverter.invoke.values()) ? 0 : setdefaultimagebitmap.create((this.first)));
     }
 
     @Override
     public int invoke(setDefaultImageBitmap setdefaultimagebitmap, setErrorImageDrawable seterrorimagedrawable, int i) {
-        setIgnoreGravity.values(setdefaultimagebitmap, "");
-        setIgnoreGravity.values(seterrorimagedrawable, "");
+        Checks.checkNotNullParameter(setdefaultimagebitmap, "");
+        Checks.checkNotNullParameter(seterrorimagedrawable, "");
         // This override and the one below use second, while the two above use first.
         return setSearchResultHighlights.values(seterrorimagedrawable.create(i), DpConverter.values(this.second, DpConverter.invoke.values()) ? 0 : setdefaultimagebitmap.create((this.second)));
     }
 
     @Override
     public int invokeSuspend(setDefaultImageBitmap setdefaultimagebitmap, setErrorImageDrawable seterrorimagedrawable, int i) {
-        setIgnoreGravity.values(setdefaultimagebitmap, "");
-        setIgnoreGravity.values(seterrorimagedrawable, "");
+        Checks.checkNotNullParameter(setdefaultimagebitmap, "");
+        Checks.checkNotNullParameter(seterrorimagedrawable, "");
         return setSearchResultHighlights.values(seterrorimagedrawable.values(i), DpConverter.values(this.second, DpConverter.invoke.values()) ? 0 : setdefaultimagebitmap.create((this.second)));
     }
 
@@ -77,12 +82,12 @@ final class shouldSkipDump extends appendExceptionMessage implements inputStream
     /**
      * The fourth argument is ignored.
      */
-    public shouldSkipDump(float f, float f2, setBaseline setbaseline, setProgressTintBlendMode setprogresstintblendmode) {
+    public shouldSkipDump(float f, float f2, Function1 setbaseline, DefaultConstructorMarker setprogresstintblendmode) {
         this(f, f2, setbaseline);
     }
 
     // Places the measured placeable at the origin of the layout.
-    private static final class PlaceAction extends setProgressDrawableTiled implements setBaseline {
+    private static final class PlaceAction extends Lambda implements Function1 {
         final initNativePlugin placeable;
 
         PlaceAction(initNativePlugin plugin) {
@@ -95,11 +100,11 @@ final class shouldSkipDump extends appendExceptionMessage implements inputStream
             invoke((initNativePlugin.values) obj);
             // The typed overload does the work, and the generic entry returns
             // setHttpAuthUsernamePassword.values.
-            return setHttpAuthUsernamePassword.values;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(initNativePlugin.values values) {
-            setIgnoreGravity.values(values, "");
+            Checks.checkNotNullParameter(values, "");
             // Offset x=0, y=0 with 0f as the float argument.
             initNativePlugin.values.values(values, placeable, 0, 0, 0.0f, 4, null);
         }

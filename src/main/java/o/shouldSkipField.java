@@ -11,10 +11,10 @@ public final class shouldSkipField {
      * The observer is built before the DESTROYED check because invokeSuspend() unregisters it.
      */
     public shouldSkipField(getAnnotation getannotation, getAnnotation.valueOf valueof, FirebaseInitProvider firebaseInitProvider, getSigners getsigners) {
-        setIgnoreGravity.values(getannotation, "");
-        setIgnoreGravity.values(valueof, "");
-        setIgnoreGravity.values(firebaseInitProvider, "");
-        setIgnoreGravity.values(getsigners, "");
+        Checks.checkNotNullParameter(getannotation, "");
+        Checks.checkNotNullParameter(valueof, "");
+        Checks.checkNotNullParameter(firebaseInitProvider, "");
+        Checks.checkNotNullParameter(getsigners, "");
         this.lifecycle = getannotation;
         this.minState = valueof;
         this.callbacks = firebaseInitProvider;
@@ -33,10 +33,10 @@ public final class shouldSkipField {
     }
 
     private static void onStateChanged(shouldSkipField shouldskipfield, getSigners getsigners, FieldNamingPolicy2 owner, getAnnotation.invokeSuspend invokesuspend) {
-        setIgnoreGravity.values(shouldskipfield, "");
-        setIgnoreGravity.values(getsigners, "");
-        setIgnoreGravity.values(owner, "");
-        setIgnoreGravity.values(invokesuspend, "");
+        Checks.checkNotNullParameter(shouldskipfield, "");
+        Checks.checkNotNullParameter(getsigners, "");
+        Checks.checkNotNullParameter(owner, "");
+        Checks.checkNotNullParameter(invokesuspend, "");
         // On destroy, getsigners is invoked and the observer detaches. Otherwise callbacks.create
         // runs below minState and callbacks.invokeSuspend runs at or above it.
         if (owner.getLifecycle().create() == getAnnotation.valueOf.DESTROYED) {

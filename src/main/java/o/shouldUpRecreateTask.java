@@ -22,12 +22,12 @@ public final class shouldUpRecreateTask implements Parcelable {
      * hashCode dereferences all six fields, so none may be null.
      */
     public shouldUpRecreateTask(String str, stopSelfResult stopselfresult, String str2, String str3, String str4, String str5) {
-        setIgnoreGravity.values(str, "");
-        setIgnoreGravity.values(stopselfresult, "");
-        setIgnoreGravity.values(str2, "");
-        setIgnoreGravity.values(str3, "");
-        setIgnoreGravity.values(str4, "");
-        setIgnoreGravity.values(str5, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(stopselfresult, "");
+        Checks.checkNotNullParameter(str2, "");
+        Checks.checkNotNullParameter(str3, "");
+        Checks.checkNotNullParameter(str4, "");
+        Checks.checkNotNullParameter(str5, "");
         this.deviceData = str;
         this.sdkTransactionId = stopselfresult;
         this.sdkAppId = str2;
@@ -68,7 +68,7 @@ public final class shouldUpRecreateTask implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.values(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         parcel.writeString(this.deviceData);
         // sdkTransactionId writes itself, and stopSelfResult.CREATOR must read back exactly what
         // it writes here.
@@ -101,22 +101,22 @@ public final class shouldUpRecreateTask implements Parcelable {
             return false;
         }
         shouldUpRecreateTask shoulduprecreatetask = (shouldUpRecreateTask) obj;
-        if (!setIgnoreGravity.invoke((Object) this.deviceData, (Object) shoulduprecreatetask.deviceData)) {
+        if (!Checks.areEqual((Object) this.deviceData, (Object) shoulduprecreatetask.deviceData)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke(this.sdkTransactionId, shoulduprecreatetask.sdkTransactionId)) {
+        if (!Checks.areEqual(this.sdkTransactionId, shoulduprecreatetask.sdkTransactionId)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.sdkAppId, (Object) shoulduprecreatetask.sdkAppId)) {
+        if (!Checks.areEqual((Object) this.sdkAppId, (Object) shoulduprecreatetask.sdkAppId)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.sdkReferenceNumber, (Object) shoulduprecreatetask.sdkReferenceNumber)) {
+        if (!Checks.areEqual((Object) this.sdkReferenceNumber, (Object) shoulduprecreatetask.sdkReferenceNumber)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.sdkEphemeralPublicKey, (Object) shoulduprecreatetask.sdkEphemeralPublicKey)) {
+        if (!Checks.areEqual((Object) this.sdkEphemeralPublicKey, (Object) shoulduprecreatetask.sdkEphemeralPublicKey)) {
             return false;
         }
-        return setIgnoreGravity.invoke((Object) this.messageVersion, (Object) shoulduprecreatetask.messageVersion);
+        return Checks.areEqual((Object) this.messageVersion, (Object) shoulduprecreatetask.messageVersion);
     }
 
     public static final class create implements Parcelable.Creator {
@@ -131,7 +131,7 @@ public final class shouldUpRecreateTask implements Parcelable {
         }
 
         public final shouldUpRecreateTask newRequestParameters(Parcel parcel) {
-            setIgnoreGravity.values(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Argument order follows the write order in writeToParcel.
             return new shouldUpRecreateTask(parcel.readString(), stopSelfResult.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -8,7 +8,7 @@ public final class showContextMenu {
      * hasOnLongClickListeners.invoke.
      */
     public static final String values(callOnClick calloncback) {
-        setIgnoreGravity.values(calloncback, "");
+        Checks.checkNotNullParameter(calloncback, "");
         StringBuilder sb = new StringBuilder();
         sb.append(valueOf(calloncback));
         if (calloncback.write() == 0 || calloncback.write() == calloncback.RemoteActionCompatParcelizer().values()) {
@@ -17,7 +17,7 @@ public final class showContextMenu {
             sb.append(hasOnLongClickListeners.invoke(calloncback));
         }
         String sb2 = sb.toString();
-        setIgnoreGravity.invokeSuspend(sb2, "");
+        Checks.checkNotNullExpressionValue(sb2, "");
         return sb2;
     }
 
@@ -25,11 +25,11 @@ public final class showContextMenu {
      * Builds text from invoke() and create() only.
      */
     public static final String valueOf(callOnClick calloncback) {
-        setIgnoreGravity.values(calloncback, "");
+        Checks.checkNotNullParameter(calloncback, "");
         StringBuilder sb = new StringBuilder();
         hasOnLongClickListeners.create(sb, calloncback.invoke(), calloncback.create());
         String sb2 = sb.toString();
-        setIgnoreGravity.invokeSuspend(sb2, "");
+        Checks.checkNotNullExpressionValue(sb2, "");
         return sb2;
     }
 }

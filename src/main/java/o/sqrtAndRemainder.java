@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class sqrtAndRemainder<Element, Collection, Builder> extends toPlainString<Element, Collection, Builder> {
     private final getTargetException<Element> invoke_4;
 
     @Override
     protected void valueOf(movePointRight encoder, int i, Builder builder, boolean flag) {
-        setIgnoreGravity.values(encoder, "");
+        Checks.checkNotNullParameter(encoder, "");
         invoke(builder, i, (Element) movePointRight.invoke.valueOf(encoder, create(), i, (setByte) this.invoke_4, null, 8, null));
     }
 
@@ -19,7 +21,7 @@ public abstract class sqrtAndRemainder<Element, Collection, Builder> extends toP
 
     @Override
     protected final void values(movePointRight encoder, Builder builder, int i, int i2) {
-        setIgnoreGravity.values(encoder, "");
+        Checks.checkNotNullParameter(encoder, "");
         if (i2 >= 0) {
             for (int i3 = 0; i3 < i2; i3++) {
                 valueOf(encoder, i + i3, builder, false);
@@ -31,7 +33,7 @@ public abstract class sqrtAndRemainder<Element, Collection, Builder> extends toP
 
     protected abstract void invoke(Builder builder, int i, Element element);
 
-    public sqrtAndRemainder(getTargetException factory, setProgressTintBlendMode marker) {
+    public sqrtAndRemainder(getTargetException factory, DefaultConstructorMarker marker) {
         this(factory);
     }
 }

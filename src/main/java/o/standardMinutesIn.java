@@ -9,7 +9,7 @@ public final class standardMinutesIn extends getService<String> {
 
     @Override
     public getPublic create(getPublic value) {
-        setIgnoreGravity.values(value, "");
+        Checks.checkNotNullParameter(value, "");
         return (getPublic) newPermissionCollection.create(value.toString());
     }
 }

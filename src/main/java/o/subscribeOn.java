@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class subscribeOn extends setProgressDrawableTiled implements setBaseline {
+public final class subscribeOn extends Lambda implements Function1 {
     public final HashMap<String, String> headers;
 
     public subscribeOn(HashMap<String, String> headers) {
@@ -18,10 +21,10 @@ public final class subscribeOn extends setProgressDrawableTiled implements setBa
     @Override // o.setBaseline
     public final Object invoke(Object obj) {
         getExplicitStyle builder = (getExplicitStyle) obj;
-        setIgnoreGravity.values(builder, "");
+        Checks.checkNotNullParameter(builder, "");
         for (Map.Entry<String, String> entry : this.headers.entrySet()) {
             builder.values(entry.getKey(), entry.getValue());
         }
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface substring {
     float invoke(int first, int second);
 
@@ -23,5 +27,5 @@ public interface substring {
      * Runs block with the given continuation. block receives an ActionScope plus a continuation of
      * that same type.
      */
-    Object invoke(setFooterDividersEnabled<? super ActionScope, ? super setSpinnersShown<? super setHttpAuthUsernamePassword>, ? extends Object> block, setSpinnersShown<? super setHttpAuthUsernamePassword> continuation);
+    Object invoke(Function2<? super ActionScope, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation);
 }

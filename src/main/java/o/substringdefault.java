@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class substringdefault implements decodeHex {
@@ -7,7 +8,7 @@ public final class substringdefault implements decodeHex {
     private final cos<Boolean> flagState;
 
     public substringdefault(indexOfdefault delegate) {
-        setIgnoreGravity.values(delegate, "");
+        Checks.checkNotNullParameter(delegate, "");
         this.invokeSuspend = delegate;
         // The flag starts false, and nothing in this class sets it again; invokeSuspend() only
         // exposes it.
@@ -15,7 +16,7 @@ public final class substringdefault implements decodeHex {
     }
 
     @Override // o.decodeHex
-    public final Object valueOf(decodeBase64.create request, setSpinnersShown<? super getDaysInMonthMaxForSet> continuation) {
+    public final Object valueOf(decodeBase64.create request, Continuation<? super getDaysInMonthMaxForSet> continuation) {
         return decodeHex.values.invokeSuspend(this, request, continuation);
     }
 
@@ -25,7 +26,7 @@ public final class substringdefault implements decodeHex {
     }
 
     @Override // o.decodeHex
-    public final Object values(decodeBase64.create request, setSpinnersShown<? super List<getDaysInMonthMaxForSet>> continuation) {
+    public final Object values(decodeBase64.create request, Continuation<? super List<getDaysInMonthMaxForSet>> continuation) {
         Object obj;
         // A request with no key returns null without calling the delegate.
         getLastConnectException key = request.create();

@@ -1,6 +1,10 @@
 package o;
 
-final class survey$invoke extends setProgressDrawableTiled implements setPrevNextListeners {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+final class survey$invoke extends Lambda implements Function3 {
     public static final survey$invoke INSTANCE = new survey$invoke();
 
     survey$invoke() {
@@ -10,11 +14,11 @@ final class survey$invoke extends setProgressDrawableTiled implements setPrevNex
     @Override
     public Object invoke(Object first, Object second, Object third) {
         invoke((CoordinatorLayout) first, (migrate) second, ((Number) third).intValue());
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CoordinatorLayout coordinatorLayout, migrate migrate, int i) {
-        setIgnoreGravity.values(coordinatorLayout, "");
+        Checks.checkNotNullParameter(coordinatorLayout, "");
         if ((i & 81) != 16 || !migrate.RatingCompat()) {
             if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
                 setCoveredFadeColor.valueOf(-1072012515, i, -1, "com.stripe.android.financialconnections.features.success.ComposableSingletons$SuccessScreenKt.lambda-1.<anonymous> (SuccessScreen.kt:265)");

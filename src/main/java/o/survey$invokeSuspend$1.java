@@ -1,6 +1,10 @@
 package o;
 
-final class survey$invokeSuspend$1 extends setProgressDrawableTiled implements setBaselineAlignBottom {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class survey$invokeSuspend$1 extends Lambda implements Function0 {
     public static final survey$invokeSuspend$1 INSTANCE = new survey$invokeSuspend$1();
 
     survey$invokeSuspend$1() {
@@ -10,7 +14,7 @@ final class survey$invokeSuspend$1 extends setProgressDrawableTiled implements s
     @Override
     public Object invoke() {
         invokeBody();
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invokeBody() {

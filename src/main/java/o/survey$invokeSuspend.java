@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -12,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class survey$invokeSuspend extends setProgressDrawableTiled implements setFooterDividersEnabled {
+final class survey$invokeSuspend extends Lambda implements Function2 {
     private static byte[] encodedBytes;
     private static int charKey;
     private static short[] encodedShorts;
@@ -270,7 +273,7 @@ final class survey$invokeSuspend extends setProgressDrawableTiled implements set
         flowCounter = next % 128;
         int parity = next % 2;
         invoke((migrate) first, ((Number) second).intValue());
-        setHttpAuthUsernamePassword result = setHttpAuthUsernamePassword.values;
+        Unit result = Unit.INSTANCE;
         int after = flowCounter + 11;
         flowToggle = after % 128;
         int afterParity = after % 2;

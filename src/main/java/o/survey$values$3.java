@@ -1,6 +1,10 @@
 package o;
 
-final class survey$values$3 extends setProgressDrawableTiled implements setBaselineAlignBottom {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class survey$values$3 extends Lambda implements Function0 {
     public static final survey$values$3 INSTANCE = new survey$values$3();
 
     survey$values$3() {
@@ -10,7 +14,7 @@ final class survey$values$3 extends setProgressDrawableTiled implements setBasel
     @Override
     public Object invoke() {
         invokeBody();
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 
     public final void invokeBody() {

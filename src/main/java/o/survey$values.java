@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -14,7 +17,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class survey$values extends setProgressDrawableTiled implements setFooterDividersEnabled {
+final class survey$values extends Lambda implements Function2 {
     private static long cipherKey;
     private static char[] encodedChars;
     private static final byte[] nameBytes = {};
@@ -258,7 +261,7 @@ final class survey$values extends setProgressDrawableTiled implements setFooterD
         flowToggle = next % 128;
         int parity = next % 2;
         invoke((migrate) first, ((Number) second).intValue());
-        setHttpAuthUsernamePassword result = setHttpAuthUsernamePassword.values;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int never = 11 / 0;
         }

@@ -14,7 +14,7 @@ public final class survey implements Parcelable {
 
     public static final class AppInfoCreator implements Parcelable.Creator<survey> {
         public final survey createFromParcel(Parcel in) {
-            NullChecks.checkParameter(in, "");
+            Checks.checkNotNullParameter(in, "");
             // Reads in the order writeToParcel writes: the string first, then the int.
             return new survey(in.readString(), in.readInt());
         }
@@ -25,7 +25,7 @@ public final class survey implements Parcelable {
     }
 
     public survey(String sdkAppId, int version) {
-        NullChecks.checkParameter(sdkAppId, "");
+        Checks.checkNotNullParameter(sdkAppId, "");
         this.sdkAppId = sdkAppId;
         this.version = version;
     }
@@ -39,7 +39,7 @@ public final class survey implements Parcelable {
     }
 
     public final void writeToParcel(Parcel dest, int flags) {
-        NullChecks.checkParameter(dest, "");
+        Checks.checkNotNullParameter(dest, "");
         // This order must match createFromParcel; swapping the two writes corrupts the read.
         dest.writeString(this.sdkAppId);
         dest.writeInt(this.version);
@@ -76,7 +76,7 @@ public final class survey implements Parcelable {
             return false;
         }
         survey surveyVar = (survey) other;
-        if (!NullChecks.areEqual(this.sdkAppId, surveyVar.sdkAppId)) {
+        if (!Checks.areEqual(this.sdkAppId, surveyVar.sdkAppId)) {
             return false;
         }
         return this.version == surveyVar.version;

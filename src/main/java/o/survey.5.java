@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.SpannableString;
@@ -90,7 +91,7 @@ public interface survey {
                     charSequence = TextUtils.replace(charSequence, new String[]{"%" + next}, new CharSequence[]{replacement});
                     n3 = next;
                 }
-                setIgnoreGravity.invokeSuspend(charSequence, "");
+                Checks.checkNotNullExpressionValue(charSequence, "");
                 composer.IconCompatParcelizer();
             } else {
                 if (!(source instanceof PluralId)) {
@@ -117,7 +118,7 @@ public interface survey {
                     charSequence = TextUtils.replace(charSequence, new String[]{"%" + next}, new CharSequence[]{replacement});
                     n3 = next;
                 }
-                setIgnoreGravity.invokeSuspend(charSequence, "");
+                Checks.checkNotNullExpressionValue(charSequence, "");
                 composer.IconCompatParcelizer();
             }
             setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
@@ -133,14 +134,14 @@ public interface survey {
         private final List<String> args;
 
         public PluralId(int value, int count, List<String> args) {
-            setIgnoreGravity.values(args, "");
+            Checks.checkNotNullParameter(args, "");
             this.value = value;
             this.count = count;
             this.args = args;
         }
 
         // Default-argument form: an empty list stands in when bit 4 of the mask is set
-        public PluralId(int n, int n2, List list, int n3, setProgressTintBlendMode marker) {
+        public PluralId(int n, int n2, List list, int n3, DefaultConstructorMarker marker) {
             this(n, n2, (n3 & 4) != 0 ? setDrawSelectorOnTop.invoke() : list);
         }
 
@@ -186,7 +187,7 @@ public interface survey {
             if (this.count != pluralId.count) {
                 return false;
             }
-            return setIgnoreGravity.invoke(this.args(), pluralId.args());
+            return Checks.areEqual(this.args(), pluralId.args());
         }
     }
 
@@ -196,13 +197,13 @@ public interface survey {
         private final List<String> args;
 
         public StringId(int id, List<String> args) {
-            setIgnoreGravity.values(args, "");
+            Checks.checkNotNullParameter(args, "");
             this.id = id;
             this.args = args;
         }
 
         // Default-argument form: an empty list stands in when bit 2 of the mask is set
-        public StringId(int n, List list, int n2, setProgressTintBlendMode marker) {
+        public StringId(int n, List list, int n2, DefaultConstructorMarker marker) {
             this(n, (n2 & 2) != 0 ? setDrawSelectorOnTop.invoke() : list);
         }
 
@@ -241,7 +242,7 @@ public interface survey {
             if (this.id != stringId.id) {
                 return false;
             }
-            return setIgnoreGravity.invoke(this.args(), stringId.args());
+            return Checks.areEqual(this.args(), stringId.args());
         }
     }
 
@@ -250,7 +251,7 @@ public interface survey {
         private final CharSequence text;
 
         public Text(CharSequence text) {
-            setIgnoreGravity.values(text, "");
+            Checks.checkNotNullParameter(text, "");
             this.text = text;
         }
 
@@ -282,7 +283,7 @@ public interface survey {
                 return false;
             }
             Text text = (Text)object;
-            return setIgnoreGravity.invoke(this.text, text.text);
+            return Checks.areEqual(this.text, text.text);
         }
     }
 }

@@ -14,12 +14,12 @@ class rethrowAsIOException {
             .values(missCount.invoke.invokeSuspend(), rethrowAsIOExceptionCreate(null))
     }
 
-    companion object valueOf : halfToShortBits<setHttpAuthUsernamePassword, rethrowAsIOException> {
+    companion object valueOf : halfToShortBits<Unit, rethrowAsIOException> {
         private val key = requestRectangleOnScreen<rethrowAsIOException>("BodyProgress")
 
         override fun values(): requestRectangleOnScreen<rethrowAsIOException> = key
 
-        override fun invoke(configure: setBaseline<in setHttpAuthUsernamePassword, setHttpAuthUsernamePassword>): rethrowAsIOException {
+        override fun invoke(configure: Function1<in Unit, Unit>): rethrowAsIOException {
             // The configure block is never invoked, so each install gets a new instance with no
             // settings.
             return rethrowAsIOException()

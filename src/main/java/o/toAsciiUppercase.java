@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,8 +15,8 @@ public final class toAsciiUppercase implements Parcelable {
     public static final Parcelable.Creator<toAsciiUppercase> CREATOR = new ParcelCreator();
 
     public toAsciiUppercase(writeokio payload, String label) {
-        setIgnoreGravity.values(payload, "");
-        setIgnoreGravity.values(label, "");
+        Checks.checkNotNullParameter(payload, "");
+        Checks.checkNotNullParameter(label, "");
         this.payload = payload;
         this.label = label;
     }
@@ -35,7 +36,7 @@ public final class toAsciiUppercase implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        setIgnoreGravity.values(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         // The payload is written before the label. readFromParcel reads them in this same order,
         // so the two must change together.
         this.payload.writeToParcel(parcel, i);
@@ -58,10 +59,10 @@ public final class toAsciiUppercase implements Parcelable {
             return false;
         }
         toAsciiUppercase other = (toAsciiUppercase) obj;
-        if (!setIgnoreGravity.invoke(this.payload, other.payload)) {
+        if (!Checks.areEqual(this.payload, other.payload)) {
             return false;
         }
-        if (!setIgnoreGravity.invoke((Object) this.label, (Object) other.label)) {
+        if (!Checks.areEqual((Object) this.label, (Object) other.label)) {
             return false;
         }
         return true;
@@ -95,7 +96,7 @@ public final class toAsciiUppercase implements Parcelable {
         }
 
         public final toAsciiUppercase readFromParcel(Parcel parcel) {
-            setIgnoreGravity.values(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Reads the payload and then the label, mirroring writeToParcel. A reordering on
             // either side misreads the label.
             return new toAsciiUppercase(writeokio.CREATOR.createFromParcel(parcel), parcel.readString());
@@ -106,7 +107,7 @@ public final class toAsciiUppercase implements Parcelable {
         private Companion() {
         }
 
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

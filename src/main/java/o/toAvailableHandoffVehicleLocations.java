@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class toAvailableHandoffVehicleLocations extends Exception {
     private final rangeEquals stripeException;
 
@@ -10,7 +12,7 @@ public class toAvailableHandoffVehicleLocations extends Exception {
         this.stripeException = stripeException;
     }
 
-    public toAvailableHandoffVehicleLocations(rangeEquals stripeException, String message, int mask, setProgressTintBlendMode marker) {
+    public toAvailableHandoffVehicleLocations(rangeEquals stripeException, String message, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 means no message was passed, so the wrapped exception's message is used
         // instead.
         this(stripeException, (mask & 2) != 0 ? null : message);
@@ -23,7 +25,7 @@ public class toAvailableHandoffVehicleLocations extends Exception {
 
     public toAvailableHandoffVehicleLocations(Throwable throwable) {
         super(throwable);
-        setIgnoreGravity.values((Object) throwable, "");
+        Checks.checkNotNullParameter((Object) throwable, "");
         this.stripeException = null;
     }
 

@@ -41,7 +41,7 @@ public final class toBigInteger<E> extends shiftLeft {
 
     public toBigInteger(getTargetException elementSerializer) {
         super(elementSerializer);
-        setIgnoreGravity.values(elementSerializer, "");
+        Checks.checkNotNullParameter(elementSerializer, "");
         this.storage = (divideToIntegralValue) new stripTrailingZeros(elementSerializer.create());
     }
 
@@ -55,18 +55,18 @@ public final class toBigInteger<E> extends shiftLeft {
     }
 
     protected int create(ArrayList<E> arrayList) {
-        setIgnoreGravity.values(arrayList, "");
+        Checks.checkNotNullParameter(arrayList, "");
         return arrayList.size();
     }
 
     protected List<E> values(ArrayList<E> arrayList) {
-        setIgnoreGravity.values(arrayList, "");
+        Checks.checkNotNullParameter(arrayList, "");
         return arrayList;
     }
 
     protected ArrayList<E> invokeSuspend(List<? extends E> list) {
         ArrayList arrayList;
-        setIgnoreGravity.values(list, "");
+        Checks.checkNotNullParameter(list, "");
         // An ArrayList argument is reused as is, not copied, so later inserts through this helper
         // change the caller's list.
         if (list instanceof ArrayList) {
@@ -82,13 +82,13 @@ public final class toBigInteger<E> extends shiftLeft {
     }
 
     protected void values(ArrayList<E> arrayList, int i) {
-        setIgnoreGravity.values(arrayList, "");
+        Checks.checkNotNullParameter(arrayList, "");
         // This only preallocates space. The size stays the same and no elements are added.
         arrayList.ensureCapacity(i);
     }
 
     protected void values(ArrayList<E> arrayList, int i, E e) {
-        setIgnoreGravity.values(arrayList, "");
+        Checks.checkNotNullParameter(arrayList, "");
         // Inserts and shifts later elements right. The index must be in 0..size, or ArrayList
         // throws IndexOutOfBoundsException.
         arrayList.add(i, e);

@@ -17,7 +17,7 @@ public final class toBigIntegerExact extends getAllByName<boolean[]> {
      */
     public toBigIntegerExact(boolean[] initial) {
         super();
-        setIgnoreGravity.values(initial, "");
+        Checks.checkNotNullParameter(initial, "");
         this.elements = initial;
         this.size = initial.length;
         // Reserves room for 10 elements. This only reallocates when the initial array is shorter
@@ -35,7 +35,7 @@ public final class toBigIntegerExact extends getAllByName<boolean[]> {
         boolean[] buffer = this.elements;
         if (buffer.length < i) {
             boolean[] copyOf = Arrays.copyOf(buffer, setSearchResultHighlights.values(i, buffer.length * 2));
-            setIgnoreGravity.invokeSuspend(copyOf, "");
+            Checks.checkNotNullExpressionValue(copyOf, "");
             this.elements = copyOf;
         }
     }
@@ -52,7 +52,7 @@ public final class toBigIntegerExact extends getAllByName<boolean[]> {
     public boolean[] create() {
         // Returns a copy trimmed to size, so later appends never show up in an earlier result.
         boolean[] copyOf = Arrays.copyOf(this.elements, invoke());
-        setIgnoreGravity.invokeSuspend(copyOf, "");
+        Checks.checkNotNullExpressionValue(copyOf, "");
         return copyOf;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class toBooleanFromPush {
         this.wasFocused = wasFocused;
     }
 
-    public toBooleanFromPush(boolean isValid, boolean isFocused, boolean isEmpty, boolean wasEdited, boolean wasFocused, int mask, setProgressTintBlendMode marker) {
+    public toBooleanFromPush(boolean isValid, boolean isFocused, boolean isEmpty, boolean wasEdited, boolean wasFocused, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4, 8 and 16 replace the matching argument with its default. Every
         // default is false except isEmpty, which defaults to true.
         this((mask & 1) != 0 ? false : isValid, (mask & 2) != 0 ? false : isFocused, (mask & 4) != 0 ? true : isEmpty, (mask & 8) != 0 ? false : wasEdited, (mask & 16) != 0 ? false : wasFocused);

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class toExternalForm implements getTargetException {
     public static final toExternalForm valueOf = new toExternalForm();
-    private final getHostName<setHttpAuthUsernamePassword> values = new getHostName<>("kotlin.Unit", setHttpAuthUsernamePassword.values);
+    private final getHostName<Unit> values = new getHostName<>("kotlin.Unit", Unit.INSTANCE);
 
     public void values(movePointLeft compositeDecoder) {
-        setIgnoreGravity.values(compositeDecoder, "");
+        Checks.checkNotNullParameter(compositeDecoder, "");
         this.values.valueOf(compositeDecoder);
     }
 
@@ -20,6 +22,6 @@ public final class toExternalForm implements getTargetException {
     @Override
     public Object valueOf(movePointLeft compositeDecoder) {
         values(compositeDecoder);
-        return setHttpAuthUsernamePassword.values;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class toHalf implements sendMessageAtTime<setHttpAuthUsernamePassword> {
+import kotlin.Unit;
+
+public final class toHalf implements sendMessageAtTime<Unit> {
     public static final toHalf create = new toHalf();
 
     private toHalf() {

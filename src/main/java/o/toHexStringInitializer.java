@@ -1,6 +1,9 @@
 package o;
 
-final class toHexStringInitializer extends setProgressDrawableTiled<setAccessibilityTraversalBefore> implements setBaselineAlignBottom<setAccessibilityTraversalBefore> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class toHexStringInitializer extends Lambda<setAccessibilityTraversalBefore> implements Function0<setAccessibilityTraversalBefore> {
     public static final toHexStringInitializer INSTANCE = new toHexStringInitializer();
 
     toHexStringInitializer() {

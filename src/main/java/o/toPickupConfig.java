@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 public final class toPickupConfig {
@@ -10,7 +12,7 @@ public final class toPickupConfig {
     /**
      * Builds the setCustomerId object when the lazy holder needs its value.
      */
-    final class CustomerIdInitializer extends setProgressDrawableTiled<setCustomerId> implements setBaselineAlignBottom<setCustomerId> {
+    final class CustomerIdInitializer extends Lambda<setCustomerId> implements Function0<setCustomerId> {
         CustomerIdInitializer() {
             super(0);
         }
@@ -20,16 +22,16 @@ public final class toPickupConfig {
             // The Test configuration selects environment 3; every other configuration selects 1.
             int environment = toPickupConfig.invokeSuspend(toPickupConfig.this).invoke() == toPickupConfigs.Test ? 3 : 1;
             setDeliveryExpDisplay.values options = new setDeliveryExpDisplay.values.create().create(environment).create();
-            setIgnoreGravity.invokeSuspend(options, "");
+            Checks.checkNotNullExpressionValue(options, "");
             setCustomerId customerId = setDeliveryExpDisplay.values(toPickupConfig.invoke(toPickupConfig.this), options);
-            setIgnoreGravity.invokeSuspend(customerId, "");
+            Checks.checkNotNullExpressionValue(customerId, "");
             return customerId;
         }
     }
 
     public toPickupConfig(android.content.Context context, PickupConfigKt pickupConfigKt) {
-        setIgnoreGravity.values(context, "");
-        setIgnoreGravity.values(pickupConfigKt, "");
+        Checks.checkNotNullParameter(context, "");
+        Checks.checkNotNullParameter(pickupConfigKt, "");
         pickupConfig = pickupConfigKt;
 
         // Only the application context is kept, so this object does not hold on to a shorter-lived
@@ -39,7 +41,7 @@ public final class toPickupConfig {
         redirectClient = new fromOAuthRedirect(context, false, 2, null);
 
         // The customer id object is created through the holder instead of in the constructor.
-        lazyCustomerId = onVirtualViewTranslationResponses.invokeSuspend((setBaselineAlignBottom) new CustomerIdInitializer());
+        lazyCustomerId = onVirtualViewTranslationResponses.invokeSuspend((Function0) new CustomerIdInitializer());
     }
 
     public static final android.content.Context invoke(toPickupConfig config) {
@@ -70,7 +72,7 @@ public final class toPickupConfig {
         // flag.
         String requestJson = redirectClient.valueOf(parameters, Boolean.valueOf(pickupConfig.write()), Boolean.valueOf(true)).toString();
         setAutoGCEnabled request = setAutoGCEnabled.valueOf(requestJson);
-        setIgnoreGravity.invokeSuspend(request, "");
+        Checks.checkNotNullExpressionValue(request, "");
 
         // The result arrives through the callback, so the returned value may not be complete yet.
         lazyCustomerId().create(request).invoke(it -> values(this, cosh, it));
@@ -82,15 +84,15 @@ public final class toPickupConfig {
      * becomes false rather than propagating.
      */
     private static final void values(toPickupConfig config, cosh<Boolean> cosh, getSavedGiftCardsList getsavedgiftcardslist) {
-        setIgnoreGravity.values(config, "");
-        setIgnoreGravity.values(cosh, "");
-        setIgnoreGravity.values(getsavedgiftcardslist, "");
+        Checks.checkNotNullParameter(config, "");
+        Checks.checkNotNullParameter(cosh, "");
+        Checks.checkNotNullParameter(getsavedgiftcardslist, "");
         Object tryNotNull;
         try {
             setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
             tryNotNull = setDescendantFocusability.constructor_impl(
 
-                    setIgnoreGravity.invoke(getsavedgiftcardslist.invokeSuspend(syncdefault.class), true)
+                    Checks.areEqual(getsavedgiftcardslist.invokeSuspend(syncdefault.class), true)
             );
         } catch (Throwable throwable) {
             setDescendantFocusability.invoke companion2 = setDescendantFocusability.Companion;
@@ -107,13 +109,13 @@ public final class toPickupConfig {
      * str is required; str2 and num may be passed as null and go straight into the request JSON.
      */
     public final getSavedGiftCardsList<setComboDetail> values(String str, String str2, Integer num) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
 
         setCustomerId value = lazyCustomerId();
         String object = invokeSuspend(str, str2, num).toString();
 
         getSavedGiftCardsList<setComboDetail> comboDetails = value.valueOf(setContactName.create(object));
-        setIgnoreGravity.invokeSuspend(comboDetails, "");
+        Checks.checkNotNullExpressionValue(comboDetails, "");
         return comboDetails;
     }
 

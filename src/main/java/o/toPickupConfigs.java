@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Reordering or adding constants changes ENTRIES and each value's ordinal.
  */
@@ -25,7 +27,7 @@ public enum toPickupConfigs {
          * The marker argument is ignored; it only gives an accessible constructor for the static
          * instance.
          */
-        public Companion(setProgressTintBlendMode marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -15,7 +15,7 @@ public final class updateUserName {
      */
     public updateUserName() {
         Parcel obtain = Parcel.obtain();
-        setIgnoreGravity.invokeSuspend(obtain, "");
+        Checks.checkNotNullExpressionValue(obtain, "");
         this.parcel = obtain;
     }
 
@@ -26,7 +26,7 @@ public final class updateUserName {
     public final void reset() {
         this.parcel.recycle();
         Parcel obtain = Parcel.obtain();
-        setIgnoreGravity.invokeSuspend(obtain, "");
+        Checks.checkNotNullExpressionValue(obtain, "");
         this.parcel = obtain;
     }
 
@@ -35,7 +35,7 @@ public final class updateUserName {
      */
     public final String encode() {
         String encodeToString = Base64.encodeToString(this.parcel.marshall(), 0);
-        setIgnoreGravity.invokeSuspend(encodeToString, "");
+        Checks.checkNotNullExpressionValue(encodeToString, "");
         return encodeToString;
     }
 
@@ -44,7 +44,7 @@ public final class updateUserName {
      * left out, so a source with nothing set produces an empty Parcel.
      */
     public final void write(setMax source) {
-        setIgnoreGravity.values(source, "");
+        Checks.checkNotNullParameter(source, "");
         // Tag 1 is skipped when the value equals the RetryPolicy default. Tag 10 uses the same
         // rule.
         if (!RetryPolicy.create(source.invoke(), RetryPolicy.create.MediaBrowserCompatCustomActionResultReceiver())) {
@@ -129,7 +129,7 @@ public final class updateUserName {
     }
 
     public final void writeNumberingSystems(NumberingSystems numberingSystems) {
-        setIgnoreGravity.values(numberingSystems, "");
+        Checks.checkNotNullParameter(numberingSystems, "");
         writeLongWithType(numberingSystems.IconCompatParcelizer());
     }
 
@@ -149,13 +149,13 @@ public final class updateUserName {
     }
 
     public final void writePoint(FloatPoint point) {
-        setIgnoreGravity.values(point, "");
+        Checks.checkNotNullParameter(point, "");
         writeFloat(point.invokeSuspend());
         writeFloat(point.create());
     }
 
     public final void writeLogLevel(getLogLevel level) {
-        setIgnoreGravity.values(level, "");
+        Checks.checkNotNullParameter(level, "");
         writeInt(level.invoke());
     }
 
@@ -164,7 +164,7 @@ public final class updateUserName {
      * order.
      */
     public final void writeContent(isBinaryContentForLogging logging) {
-        setIgnoreGravity.values(logging, "");
+        Checks.checkNotNullParameter(logging, "");
         writeLongValue(logging.valueOf());
         writeLongValue(setRetryPolicy.write(logging.invoke()));
         writeLongValue(setRetryPolicy.read(logging.invoke()));
@@ -188,7 +188,7 @@ public final class updateUserName {
     }
 
     public final void writeString(String str) {
-        setIgnoreGravity.values(str, "");
+        Checks.checkNotNullParameter(str, "");
         this.parcel.writeString(str);
     }
 }

@@ -1,5 +1,6 @@
 package survey;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Application;
 import android.content.Context;
 
@@ -34,7 +35,7 @@ public class AppInitializer extends BaseContentProvider {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

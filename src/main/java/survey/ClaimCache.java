@@ -1,5 +1,6 @@
 package survey;
 
+import o.Checks;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -12,8 +13,8 @@ public final class ClaimCache {
 	private final ConcurrentHashMap<String, ConcurrentHashMap<String, ClaimEntry>> cache = new ConcurrentHashMap<String, ConcurrentHashMap<String, ClaimEntry>>();
 	
 	public final void put(String serverId, List<ClaimEntry> claimList) {
-		Checks.notNull(serverId, "");
-		Checks.notNull(claimList, "");
+		Checks.checkNotNull(serverId, "");
+		Checks.checkNotNull(claimList, "");
 		ConcurrentHashMap<String, ClaimEntry> claimMap = new ConcurrentHashMap<>();
 		for (ClaimEntry claim : claimList) {
 			// When keys are equal, the later claim in the list wins.
@@ -28,7 +29,7 @@ public final class ClaimCache {
 	 * not input order.
 	 */
 	public final List<ClaimEntry> get(String serverId) {
-		Checks.notNull(serverId, "");
+		Checks.checkNotNull(serverId, "");
 		final ConcurrentHashMap<String, ClaimEntry> claimMap = cache.get(serverId);
 		List<ClaimEntry> list;
 		if (claimMap == null) {

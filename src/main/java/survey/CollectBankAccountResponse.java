@@ -1,5 +1,6 @@
 package survey;
 
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +25,7 @@ public final class CollectBankAccountResponse implements ResponseData {
      * intent may be null; session may not.
      */
     public CollectBankAccountResponse(StripeIntent intent, @NonNull FinancialSession session) {
-        Checks.checkParam(session, "");
+        Checks.checkNotNullParameter(session, "");
         this.intent = intent;
         this.session = session;
     }
@@ -41,7 +42,7 @@ public final class CollectBankAccountResponse implements ResponseData {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParam(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         // Field order is part of the parcel format: intent first, then session.
         // readCollectBankAccountResponse reads them in the same order. A null intent is written as
         // a null Parcelable and reads back as null.
@@ -90,7 +91,7 @@ public final class CollectBankAccountResponse implements ResponseData {
         }
 
         public final CollectBankAccountResponse readCollectBankAccountResponse(Parcel parcel) {
-            Checks.checkParam(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             // Both reads use this class's loader so the concrete Parcelable classes can be
             // resolved. The argument order must match the write order in writeToParcel.
             return new CollectBankAccountResponse((StripeIntent)parcel.readParcelable(CollectBankAccountResponse.class.getClassLoader()), (FinancialSession)parcel.readParcelable(CollectBankAccountResponse.class.getClassLoader()));

@@ -1,5 +1,9 @@
 package survey;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import o.Checks;
+
 /**
  * Static helpers that start a block on its continuation, either through the dispatcher or in
  * place, according to an integer resume mode.
@@ -56,7 +60,7 @@ public final class CoroutineIntrinsics {
         if (undispatched) {
             // The undispatched path requires a DispatchedContinuation and fails on the cast
             // otherwise.
-            Intrinsics.checkNotNull(continuation, "");
+            Checks.checkNotNull(continuation, "");
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             Continuation<T> continuation2 = dispatchedContinuation.continuation;
             Object countOrElement = dispatchedContinuation.countOrElement;

@@ -1,5 +1,6 @@
 package survey;
 
+import o.Checks;
 import android.content.Context;
 
 /**
@@ -9,7 +10,7 @@ public final class DialogFactory {
 	private final Context context;
 
 	public DialogFactory(Context context2) {
-		Checks.notNull(context2, "");
+		Checks.checkNotNull(context2, "");
 		this.context = context2;
 	}
 
@@ -17,8 +18,8 @@ public final class DialogFactory {
 	 * The label comes from the content, and the text box styling from the style.
 	 */
 	public final TextEntryView createBasic(ChallengeContent abortBroadcast, ChallengeStyle getTitleColor) {
-		Checks.notNull(abortBroadcast, "");
-		Checks.notNull(getTitleColor, "");
+		Checks.checkNotNull(abortBroadcast, "");
+		Checks.checkNotNull(getTitleColor, "");
 		TextEntryView dialog = new TextEntryView(context, null, 0, 6, null);
 		dialog.setTextEntryLabel(abortBroadcast.getEntryLabel());
 		dialog.setTextBoxCustomization(getTitleColor.getTextBoxStyle());
@@ -26,8 +27,8 @@ public final class DialogFactory {
 	}
 
 	public final SelectOptionsView createStyled(ChallengeContent abortBroadcast, ChallengeStyle getTitleColor) {
-		Checks.notNull(abortBroadcast, "");
-		Checks.notNull(getTitleColor, "");
+		Checks.checkNotNull(abortBroadcast, "");
+		Checks.checkNotNull(getTitleColor, "");
 		// True only for the SingleSelect UI type. Every other type passes false.
 		boolean z = abortBroadcast.getUiType() == ChallengeUiType.SingleSelect;
 		Context context2 = context;
@@ -42,7 +43,7 @@ public final class DialogFactory {
 	 * Sets only the content text; no style is applied.
 	 */
 	public final ContentView createObb(ChallengeContent abortBroadcast) {
-		Checks.notNull(abortBroadcast, "");
+		Checks.checkNotNull(abortBroadcast, "");
 		ContentView draftTimeoutDialog = new ContentView(context, null, 0, 6, null);
 		draftTimeoutDialog.setContent(abortBroadcast.getContent());
 		return draftTimeoutDialog;

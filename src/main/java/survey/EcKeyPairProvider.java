@@ -1,5 +1,6 @@
 package survey;
 
+import o.Checks;
 import java.security.KeyPair;
 
 /**
@@ -15,7 +16,7 @@ public final class EcKeyPairProvider implements KeyPairProvider {
     private final ErrorReporter reporter;
 
     public EcKeyPairProvider(ErrorReporter reporter) {
-        Checks.checkParameter(reporter, "");
+        Checks.checkNotNullParameter(reporter, "");
         this.reporter = reporter;
     }
 
@@ -95,7 +96,7 @@ public final class EcKeyPairProvider implements KeyPairProvider {
         if (boom != null) {
             throw new KeyGenerationException(boom);
         }
-        Checks.checkResult(forward, "");
+        Checks.checkNotNullExpressionValue(forward, "");
         return (KeyPair) forward;
     }
 

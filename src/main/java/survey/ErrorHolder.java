@@ -1,5 +1,7 @@
 package survey;
 
+import o.Checks;
+
 public final class ErrorHolder {
     private final Owner owner;
     private final Throwable error;
@@ -8,8 +10,8 @@ public final class ErrorHolder {
      * Both arguments are checked non-null, and neither field is reassigned.
      */
     public ErrorHolder(Owner owner, Throwable error) {
-        Intrinsics.checkNotNullParameter(owner, "");
-        Intrinsics.checkNotNullParameter((Object) error, "");
+        Checks.checkNotNullParameter(owner, "");
+        Checks.checkNotNullParameter((Object) error, "");
         this.owner = owner;
         this.error = error;
     }

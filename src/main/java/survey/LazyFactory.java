@@ -1,8 +1,10 @@
 package survey;
 
+import o.Checks;
+
 public class LazyFactory {
     public static final <T> DeferredValue<T> lazy(Initializer<? extends T> initializer) {
-        Checks.checkParameter(initializer, "");
+        Checks.checkNotNullParameter(initializer, "");
         // Uses the same synchronized implementation that ThreadSafetyMode.SYNCHRONIZED selects
         // below.
         return (DeferredValue) new SynchronizedLazy(initializer, null, 2, null);
@@ -11,8 +13,8 @@ public class LazyFactory {
     public static final <T> DeferredValue<T> lazy(ThreadSafetyMode mode, Initializer<? extends T> initializer) {
         DeferredValue publicationLazy;
         // Both arguments are checked before the switch, so a null mode fails here.
-        Checks.checkParameter(mode, "");
-        Checks.checkParameter(initializer, "");
+        Checks.checkNotNullParameter(mode, "");
+        Checks.checkNotNullParameter(initializer, "");
         switch (mode) {
             case SYNCHRONIZED:
                 publicationLazy = (DeferredValue) new SynchronizedLazy(initializer, null, 2, null);

@@ -1,5 +1,7 @@
 package survey;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import androidx.annotation.NonNull;
 
 /**
@@ -10,7 +12,7 @@ public abstract class Outcome {
     }
 
     // Used by the nested subclasses, which pass null.
-    public Outcome(ConstructorMarker marker) {
+    public Outcome(DefaultConstructorMarker marker) {
         this();
     }
     /**
@@ -23,8 +25,8 @@ public abstract class Outcome {
 
         public OpenConnections(String publishableKey, String sessionSecret, String accountId) {
             // Only the first two arguments are checked; accountId may be null.
-            Checks.checkParam(publishableKey, "");
-            Checks.checkParam(sessionSecret, "");
+            Checks.checkNotNullParameter(publishableKey, "");
+            Checks.checkNotNullParameter(sessionSecret, "");
             super(null);
             this.publishableKey = publishableKey;
             this.sessionSecret = sessionSecret;
@@ -85,7 +87,7 @@ public abstract class Outcome {
          * The result must be non-null; it is checked before the object is built.
          */
         public Finish(@NonNull Result result) {
-            Checks.checkParam(result, "");
+            Checks.checkNotNullParameter(result, "");
             super(null);
             this.result = result;
         }

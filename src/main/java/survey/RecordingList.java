@@ -1,5 +1,6 @@
 package survey;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Handler;
 
 import java.util.AbstractList;
@@ -244,7 +245,7 @@ public final class RecordingList extends AbstractList {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

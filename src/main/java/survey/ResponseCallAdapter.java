@@ -1,5 +1,8 @@
 package survey;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import o.Checks;
 import androidx.annotation.NonNull;
 
 import com.stripe.android.model.StripeIntent;
@@ -18,7 +21,7 @@ public final class ResponseCallAdapter extends BaseStep {
 
     @InjectConstructor
     public ResponseCallAdapter(@NonNull Lookup<SessionKey, Request> lookup) {
-        Checks.checkParam(lookup, "");
+        Checks.checkNotNullParameter(lookup, "");
         super();
         this.lookup = lookup;
     }

@@ -1,5 +1,7 @@
 package survey;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,7 +17,7 @@ public abstract class Result implements Parcelable {
     }
 
     // Used by the nested subclasses, which pass null.
-    public Result(ConstructorMarker marker) {
+    public Result(DefaultConstructorMarker marker) {
         this();
     }
     public static final class Empty extends Result {
@@ -40,7 +42,7 @@ public abstract class Result implements Parcelable {
              * from a parcel is the same object and the identity-based equals still matches.
              */
             public final Result.Empty readEmpty(Parcel parcel) {
-                Checks.checkParam(parcel, "");
+                Checks.checkNotNullParameter(parcel, "");
                 parcel.readInt();
                 return Result.Empty.INSTANCE;
             }
@@ -56,7 +58,7 @@ public abstract class Result implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Checks.checkParam(dest, "");
+            Checks.checkNotNullParameter(dest, "");
             // The value is only a placeholder; readEmpty reads and discards it. Remove both
             // together or neither.
             dest.writeInt(1);
@@ -79,7 +81,7 @@ public abstract class Result implements Parcelable {
 
         public Completed(@NonNull CollectBankAccountResponse response) {
             // Rejects a null response before the object is built.
-            Checks.checkParam(response, "");
+            Checks.checkNotNullParameter(response, "");
             super(null);
             this.response = response;
         }
@@ -91,7 +93,7 @@ public abstract class Result implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Checks.checkParam(dest, "");
+            Checks.checkNotNullParameter(dest, "");
             // The layout is whatever CollectBankAccountResponse writes. readCompleted depends on
             // this by reading it back through that class's CREATOR.
             response.writeToParcel(dest, flags);
@@ -136,7 +138,7 @@ public abstract class Result implements Parcelable {
             }
 
             public final Result.Completed readCompleted(Parcel parcel) {
-                Checks.checkParam(parcel, "");
+                Checks.checkNotNullParameter(parcel, "");
                 return new Result.Completed((CollectBankAccountResponse) CollectBankAccountResponse.CREATOR.createFromParcel(parcel));
             }
 
@@ -154,7 +156,7 @@ public abstract class Result implements Parcelable {
 
         public Failed(Throwable error) {
             // A null error is rejected here, so hashCode and the write never see null.
-            Checks.checkParam(error, "");
+            Checks.checkNotNullParameter(error, "");
             super(null);
             this.error = error;
         }
@@ -169,7 +171,7 @@ public abstract class Result implements Parcelable {
             }
 
             public final Result.Failed readFailed(Parcel parcel) {
-                Checks.checkParam(parcel, "");
+                Checks.checkNotNullParameter(parcel, "");
                 // Builds a fresh Throwable from the serialized form, so the result equals the
                 // original only if that Throwable type defines equals by value.
                 return new Result.Failed((Throwable) parcel.readSerializable());
@@ -182,7 +184,7 @@ public abstract class Result implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            Checks.checkParam(dest, "");
+            Checks.checkNotNullParameter(dest, "");
             // Serialization writes the whole object graph reachable from the Throwable, including
             // its cause chain.
             dest.writeSerializable(error);

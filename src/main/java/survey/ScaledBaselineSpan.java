@@ -1,5 +1,6 @@
 package survey;
 
+import o.Checks;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
@@ -12,7 +13,7 @@ public class ScaledBaselineSpan extends MetricAffectingSpan {
 
 	@Override
 	public void updateMeasureState(TextPaint textPaint) {
-		Checks.notNull(textPaint, "");
+		Checks.checkNotNull(textPaint, "");
 		// Ascent is negative, so a positive ratio raises the text. Ceil rounds toward zero: -20 ×
 		// 0.33 = -6.6 becomes -6.
 		textPaint.baselineShift += (int) ((float) Math.ceil(textPaint.ascent() * ratio));
@@ -20,7 +21,7 @@ public class ScaledBaselineSpan extends MetricAffectingSpan {
 
 	@Override
 	public void updateDrawState(TextPaint textPaint) {
-		Checks.notNull(textPaint, "");
+		Checks.checkNotNull(textPaint, "");
 		// Applies the same shift as measuring, so layout and drawing agree.
 		textPaint.baselineShift += (int) ((float) Math.ceil(textPaint.ascent() * ratio));
 	}

@@ -1,5 +1,8 @@
 package survey;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -22,7 +25,7 @@ public final class SerialExecutor {
     private final ReentrantLock lock;
 
     public SerialExecutor(int i, Executor executor1) {
-        Checks.notNull(executor1, "");
+        Checks.checkNotNull(executor1, "");
         this.capacity = i;
         this.executor = executor1;
         this.lock = new ReentrantLock();
@@ -32,7 +35,7 @@ public final class SerialExecutor {
      * Bit 1 of i1 picks the default capacity of 8 and bit 2 picks the SDK executor. For example,
      * i1 = 3 ignores both arguments.
      */
-    public SerialExecutor(int i, Executor executor, int i1, ConstructorMarker marker) {
+    public SerialExecutor(int i, Executor executor, int i1, DefaultConstructorMarker marker) {
         this(capacityOrDefault(i, i1), executorOrDefault(executor, i1));
     }
 
@@ -58,14 +61,14 @@ public final class SerialExecutor {
     }
 
     public final TaskHandle execute(Runnable runnable, boolean z) {
-        Checks.notNull(runnable, "");
+        Checks.checkNotNull(runnable, "");
         Task task = new Task(runnable);
         Lock lock = (Lock) this.lock;
         lock.lock();
         try {
             // Only the pending-list update happens under the lock.
             tail = task.enqueue(tail, z);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         } finally {
             lock.unlock();
         }
@@ -117,8 +120,8 @@ public final class SerialExecutor {
     }
 
     private static final void runTask(Task task, SerialExecutor serial) {
-        Checks.notNull(task, "");
-		Checks.notNull(serial, "");
+        Checks.checkNotNull(task, "");
+		Checks.checkNotNull(serial, "");
         try {
             task.runnable().run();
         } finally {
@@ -127,7 +130,7 @@ public final class SerialExecutor {
     }
 
     public final TaskHandle execute(Runnable runnable) {
-        Checks.notNull(runnable, "");
+        Checks.checkNotNull(runnable, "");
         return executeDefault(this, runnable, false, 2, null);
     }
 
@@ -156,7 +159,7 @@ public final class SerialExecutor {
             }
         }
 
-        public Guard(ConstructorMarker marker) {
+        public Guard(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -171,8 +174,8 @@ public final class SerialExecutor {
         private final Runnable runnable;
 
         public Task(Runnable runnable1) {
-            Checks.notNull(SerialExecutor.this, "");
-            Checks.notNull(runnable1, "");
+            Checks.checkNotNull(SerialExecutor.this, "");
+            Checks.checkNotNull(runnable1, "");
             this.runnable = runnable1;
         }
 

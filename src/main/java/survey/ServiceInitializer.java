@@ -1,5 +1,7 @@
 package survey;
 
+import o.Checks;
+
 public interface ServiceInitializer {
     public static final Config config = Config.instance;
 
@@ -32,7 +34,7 @@ public interface ServiceInitializer {
         }
 
         public final void setMode(Mode value) {
-            Checks.requireNonNull(value, "");
+            Checks.checkNotNull(value, "");
             mode = value;
         }
 

@@ -1,5 +1,6 @@
 package survey;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -130,7 +131,7 @@ public final class SwipeDeleteCallback extends TouchHelper.SimpleCallback {
                     (int) (blue + (Color.blue(colorEnd) - blue) * ratio));
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,10 @@
 package survey;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 
 public final class ValidatedIOException extends IOException {
-    public ValidatedIOException(String message, Throwable cause, int flags, ConstructorMarker progressTintMode) {
+    public ValidatedIOException(String message, Throwable cause, int flags, DefaultConstructorMarker progressTintMode) {
         // When bit 2 of flags is set, null replaces the given cause.
         this(message, (flags & 2) != 0 ? null : cause);
     }

@@ -1,12 +1,12 @@
 package androidx.compose.ui.focus;
 
-import shared.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import shared.FocusOptions;
-import shared.NoArgFunction;
 import shared.Refs;
-import shared.UnitValue;
 
-final class FocusTargetModifierNode$valueOf extends ArityLambda implements NoArgFunction {
+final class FocusTargetModifierNode$valueOf extends Lambda implements Function0 {
     final Refs.ObjectHolder<FocusOptions> $focusProperties;
     final FocusTargetModifierNode this$0;
 
@@ -19,7 +19,7 @@ final class FocusTargetModifierNode$valueOf extends ArityLambda implements NoArg
     @Override
     public Object invoke() {
         invoke_5();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_5() {

@@ -1,5 +1,7 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function0;
+import o.Checks;
 import shared.Checks;
 import shared.FocusEventDispatch;
 import shared.FocusEventNode;
@@ -11,7 +13,6 @@ import shared.LayoutTreeNode;
 import shared.LocalKey;
 import shared.LocalValueReader;
 import shared.MutableFocusOptions;
-import shared.NoArgFunction;
 import shared.NodeElement;
 import shared.NodeHolder;
 import shared.NodeKinds;
@@ -36,7 +37,7 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
     }
 
     public final void invoke(FocusStateKind focusState) {
-        Checks.requireParamNotNull(focusState, "");
+        Checks.checkNotNullParameter(focusState, "");
         valueOf = focusState;
     }
 
@@ -110,10 +111,10 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
         if (focusState == FocusStateKind.Active || focusState == FocusStateKind.Captured) {
             Refs.ObjectHolder focusProperties = new Refs.ObjectHolder<>();
             ReadObservation.observeReads((UiModifier.Node) this,
-                    (NoArgFunction) new FocusTargetModifierNode$valueOf(focusProperties, this));
+                    (Function0) new FocusTargetModifierNode$valueOf(focusProperties, this));
             FocusOptions previousValue;
             if (focusProperties.element == null) {
-                Checks.throwUninitialized("");
+                Checks.throwUninitializedPropertyAccessException("");
                 previousValue = null;
             } else {
                 previousValue = (FocusOptions) focusProperties.element;
@@ -180,7 +181,7 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
         }
 
         public FocusTargetModifierNode invokeSuspend(FocusTargetModifierNode node) {
-            Checks.requireParamNotNull(node, "");
+            Checks.checkNotNullParameter(node, "");
             return node;
         }
 

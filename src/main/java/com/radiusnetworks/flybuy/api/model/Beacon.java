@@ -1,8 +1,8 @@
 package com.radiusnetworks.flybuy.api.model;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.UUID;
 
-import support.ConstructorMarker;
 
 /**
  * Immutable: every field is final and set once by the private constructor.
@@ -25,7 +25,7 @@ public final class Beacon {
     /**
      * The marker argument is ignored; this only forwards the five values.
      */
-    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, ConstructorMarker marker) {
+    public Beacon(UUID uuid, int major, int minor, float rssi, float distance, DefaultConstructorMarker marker) {
         this(uuid, major, minor, rssi, distance);
     }
 

@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.Call;
 
 // Runs the wrapped function and returns its result as a Call.
-public final class CallWrapper extends ArityFunction implements NoArgFunction {
-    public final NoArgFunction delegate;
+public final class CallWrapper extends Lambda implements Function0 {
+    public final Function0 delegate;
 
-    public CallWrapper(NoArgFunction delegate) {
+    public CallWrapper(Function0 delegate) {
         super(0);
         this.delegate = delegate;
     }

@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.Retrofit;
 
-public final class GetOrdersCall extends ArityFunction implements NoArgFunction {
+public final class GetOrdersCall extends Lambda implements Function0 {
     /**
      * Holds no state, so this one shared instance can serve every caller.
      */

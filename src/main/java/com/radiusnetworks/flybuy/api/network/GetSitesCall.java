@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.Retrofit;
 
-public final class GetSitesCall extends ArityFunction implements NoArgFunction {
+public final class GetSitesCall extends Lambda implements Function0 {
     public final double latitude;
     public final double longitude;
     public final float radius;

@@ -1,14 +1,14 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.model.NotifyEventData;
 import com.radiusnetworks.flybuy.api.model.NotifyEventRequest;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
 import retrofit2.Retrofit;
 
-public final class PostNotifyEventCall extends ArityFunction implements NoArgFunction {
+public final class PostNotifyEventCall extends Lambda implements Function0 {
     public final NotifyEventData data;
 
     public PostNotifyEventCall(NotifyEventData notifyEventData) {

@@ -1,14 +1,14 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequest;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
 import retrofit2.Retrofit;
 
-public final class PostOrderEventCall extends ArityFunction implements NoArgFunction {
+public final class PostOrderEventCall extends Lambda implements Function0 {
     public final OrderEventRequestData data;
 
     public PostOrderEventCall(OrderEventRequestData orderEventRequestData) {

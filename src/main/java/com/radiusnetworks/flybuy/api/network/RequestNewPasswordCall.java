@@ -1,13 +1,13 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.model.RequestNewPasswordRequest;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
 import retrofit2.Retrofit;
 
-public final class RequestNewPasswordCall extends ArityFunction implements NoArgFunction {
+public final class RequestNewPasswordCall extends Lambda implements Function0 {
     public final RequestNewPasswordRequest request;
 
     public RequestNewPasswordCall(RequestNewPasswordRequest requestNewPasswordRequest) {

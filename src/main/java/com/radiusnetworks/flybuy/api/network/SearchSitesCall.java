@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.api.network;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.Retrofit;
 
-public final class SearchSitesCall extends ArityFunction implements NoArgFunction {
+public final class SearchSitesCall extends Lambda implements Function0 {
     public final String query;
     public final Integer page;
     public final Integer per;

@@ -1,13 +1,13 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.model.SetNewPasswordRequest;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
 import retrofit2.Retrofit;
 
-public final class SetNewPasswordCall extends ArityFunction implements NoArgFunction {
+public final class SetNewPasswordCall extends Lambda implements Function0 {
     public final SetNewPasswordRequest request;
 
     public SetNewPasswordCall(SetNewPasswordRequest setNewPasswordRequest) {

@@ -1,14 +1,14 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
 
-import support.ArityFunction;
-import support.NoArgFunction;
 
 import retrofit2.Retrofit;
 
-public final class UpdateOrderCall extends ArityFunction implements NoArgFunction {
+public final class UpdateOrderCall extends Lambda implements Function0 {
     public final String code;
     public final UpdateOrderRequestData data;
 

@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.exceptions;
 
+import o.Checks;
 import runtime.Checks;
 
 public final class FlyBuyInitializationException extends IllegalStateException {
@@ -8,8 +9,8 @@ public final class FlyBuyInitializationException extends IllegalStateException {
      * initialized. Make sure to call init() before calling this method."
      */
     private static String describe(String serviceName, String initMethod) {
-        Checks.checkParam(serviceName, "");
-        Checks.checkParam(initMethod, "");
+        Checks.checkNotNullParameter(serviceName, "");
+        Checks.checkNotNullParameter(initMethod, "");
         return serviceName + " has not been initialized. Make sure to call " + initMethod + " before calling this method.";
     }
 

@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.exceptions;
 
+import o.Checks;
 import runtime.Checks;
 
 public final class FlyBuyRuntimeException extends RuntimeException {
@@ -7,7 +8,7 @@ public final class FlyBuyRuntimeException extends RuntimeException {
      * Rejects a null message before it reaches the superclass constructor.
      */
     private static String checkedMessage(String string) {
-        Checks.checkParam(string, "");
+        Checks.checkNotNullParameter(string, "");
         return string;
     }
 

@@ -1,5 +1,8 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
@@ -7,12 +10,9 @@ import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
 import java.time.Clock;
 import java.time.Instant;
 
-import lib.ArityLambda;
 import lib.Refs;
-import lib.TwoArgFunction;
-import lib.UnitValue;
 
-public final class ConfigSyncCallback extends ArityLambda implements TwoArgFunction {
+public final class ConfigSyncCallback extends Lambda implements Function2 {
     public final Refs.BooleanCell $errorFlag;
     public final SyncWorker $worker;
     public final Clock $clock;
@@ -25,7 +25,7 @@ public final class ConfigSyncCallback extends ArityLambda implements TwoArgFunct
         this.$errorFlag.element = ((SdkError) error) != null;
         // The sync time is stored on success and on error alike, taken from the injected clock.
         PreferenceExtensionKt.setLastConfigSyncTime(this.$worker.preferences, Instant.now(this.$clock).toEpochMilli());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConfigSyncCallback(Refs.BooleanCell create, SyncWorker syncWorker, Clock clock) {

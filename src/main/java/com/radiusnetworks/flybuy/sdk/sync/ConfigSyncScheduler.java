@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
+import o.Checks;
 import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import lib.NetworkRequirement;
-import lib.NullChecks;
 import lib.PeriodicRequest;
 import lib.RandomSource;
 import lib.RangeUtils;
@@ -20,7 +20,7 @@ public final class ConfigSyncScheduler {
     public ConfigSyncScheduler(Context context) {
         // The application context is kept rather than the one passed in, so this object does not
         // hold on to an activity or service.
-        NullChecks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         this.applicationContext = context.getApplicationContext();
     }
 

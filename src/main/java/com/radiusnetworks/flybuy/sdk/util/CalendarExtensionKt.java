@@ -1,15 +1,15 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import o.Checks;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDateTime;
 
-import lib.NullChecks;
 
 public final class CalendarExtensionKt {
     public static final boolean isToday(Instant instant, Clock clock) {
-        NullChecks.checkParameter(instant, "");
-        NullChecks.checkParameter(clock, "");
+        Checks.checkNotNullParameter(instant, "");
+        Checks.checkNotNullParameter(clock, "");
         LocalDateTime now = LocalDateTime.now(clock);
         LocalDateTime ofInstant = LocalDateTime.ofInstant(instant, clock.getZone());
         // Year and day of year are both compared in the clock's zone, so the same date in another

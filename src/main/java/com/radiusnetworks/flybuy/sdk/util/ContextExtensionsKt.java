@@ -1,16 +1,16 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import o.Checks;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.NullChecks;
 
 public final class ContextExtensionsKt {
     public static final int targetSdkVersion(Context context) {
-        NullChecks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         try {
             return context.getPackageManager().getApplicationInfo(context.getPackageName(), 0).targetSdkVersion;
         } catch (Exception ignored) {
@@ -21,19 +21,19 @@ public final class ContextExtensionsKt {
 
     public static final List<String> appPermissions(Context context) {
         try {
-            NullChecks.checkParameter(context, "");
+            Checks.checkNotNullParameter(context, "");
             // 4096 is PackageManager.GET_PERMISSIONS, which fills requestedPermissions and their
             // flags.
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096);
             ArrayList grantedPermissions = new ArrayList();
             String[] requestedPermissions = packageInfo.requestedPermissions;
-            NullChecks.checkExpression(requestedPermissions, "");
+            Checks.checkNotNullExpressionValue(requestedPermissions, "");
             // i indexes requestedPermissionsFlags in step with the permission names.
             int i = 0;
             for (String permission : requestedPermissions) {
                 // Flag 2 marks a requested permission as granted
                 if ((packageInfo.requestedPermissionsFlags[i] & 2) != 0) {
-                    NullChecks.checkValue(permission);
+                    Checks.checkNotNull(permission);
                     grantedPermissions.add(permission);
                 }
                 i++;

@@ -1,13 +1,13 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import java.util.Arrays;
 
-import lib.ArityLambda;
-import lib.NullChecks;
-import lib.OneArgFunction;
 import lib.StringStatics;
 
-final class HexLowerFormatter extends ArityLambda implements OneArgFunction {
+final class HexLowerFormatter extends Lambda implements Function1 {
     public static final HexLowerFormatter INSTANCE = new HexLowerFormatter();
 
     public HexLowerFormatter() {
@@ -19,7 +19,7 @@ final class HexLowerFormatter extends ArityLambda implements OneArgFunction {
         // Masking with 255 maps -1 to 255, so it prints "ff" rather than a sign-extended value;
         // %02 pads 10 to "0a".
         String format = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1));
-        NullChecks.checkExpression(format, "");
+        Checks.checkNotNullExpressionValue(format, "");
         return format;
     }
 

@@ -1,13 +1,13 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import java.util.Arrays;
 
-import lib.ArityLambda;
-import lib.NullChecks;
-import lib.OneArgFunction;
 import lib.StringStatics;
 
-final class HexUpperFormatter extends ArityLambda implements OneArgFunction {
+final class HexUpperFormatter extends Lambda implements Function1 {
     public static final HexUpperFormatter INSTANCE = new HexUpperFormatter();
 
     public HexUpperFormatter() {
@@ -18,7 +18,7 @@ final class HexUpperFormatter extends ArityLambda implements OneArgFunction {
         StringStatics shrinkable = StringStatics.INSTANCE;
         // Masking with 255 maps -1 to 255, so it prints "FF"; %02 pads 10 to "0A".
         String format = String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1));
-        NullChecks.checkExpression(format, "");
+        Checks.checkNotNullExpressionValue(format, "");
         return format;
     }
 

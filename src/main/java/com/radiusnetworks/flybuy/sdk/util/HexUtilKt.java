@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import o.Checks;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -10,7 +11,6 @@ import java.util.Locale;
 
 import lib.ArrayUtils;
 import lib.CollectionUtils;
-import lib.NullChecks;
 import lib.RadixCheck;
 import lib.StringUtils;
 
@@ -20,22 +20,22 @@ public final class HexUtilKt {
         ByteBuffer allocate = ByteBuffer.allocate(4);
         allocate.putInt(i);
         byte[] array = allocate.array();
-        NullChecks.checkExpression(array, "");
+        Checks.checkNotNullExpressionValue(array, "");
         return array;
     }
 
     public static final byte[] toByteArray(long j) {
         // Eight bytes, most significant first, as with the int version.
         ByteBuffer allocate = ByteBuffer.allocate(8);
-        NullChecks.checkExpression(allocate, "");
+        Checks.checkNotNullExpressionValue(allocate, "");
         allocate.putLong(j);
         byte[] array = allocate.array();
-        NullChecks.checkExpression(array, "");
+        Checks.checkNotNullExpressionValue(array, "");
         return array;
     }
 
     public static final byte[] hexAsByteArray(String hex) {
-        NullChecks.checkParameter(hex, "");
+        Checks.checkNotNullParameter(hex, "");
         // Each two-character pair becomes one byte; a pair that is not hex makes parseInt throw.
         Iterable pairs = StringUtils.chunked((CharSequence) hex, 2);
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(pairs, 10));
@@ -43,9 +43,9 @@ public final class HexUtilKt {
         while (it.hasNext()) {
             String pair = (String) it.next();
             Locale locale = Locale.US;
-            NullChecks.checkExpression(locale, "");
+            Checks.checkNotNullExpressionValue(locale, "");
             String upperCase = pair.toUpperCase(locale);
-            NullChecks.checkExpression(upperCase, "");
+            Checks.checkNotNullExpressionValue(upperCase, "");
             // Values above 7F wrap when cast, so "FF" parses to 255 and is stored as -1.
             arrayList.add(Byte.valueOf((byte) Integer.parseInt(upperCase, RadixCheck.checkRadix(16))));
         }
@@ -53,9 +53,9 @@ public final class HexUtilKt {
     }
 
     public static final long getLongAt(byte[] bytes, int i) {
-        NullChecks.checkParameter(bytes, "");
+        Checks.checkNotNullParameter(bytes, "");
         ByteBuffer allocate = ByteBuffer.allocate(8);
-        NullChecks.checkExpression(allocate, "");
+        Checks.checkNotNullExpressionValue(allocate, "");
         // Reads 8 bytes starting at offset i, big-endian.
         allocate.put(ArrayUtils.copyRange(bytes, i, i + 8));
         ((Buffer) allocate).flip();
@@ -63,9 +63,9 @@ public final class HexUtilKt {
     }
 
     public static final int getIntAt(byte[] bytes, int i) {
-        NullChecks.checkParameter(bytes, "");
+        Checks.checkNotNullParameter(bytes, "");
         ByteBuffer allocate = ByteBuffer.allocate(4);
-        NullChecks.checkExpression(allocate, "");
+        Checks.checkNotNullExpressionValue(allocate, "");
         // Reads 4 bytes starting at offset i, big-endian.
         allocate.put(ArrayUtils.copyRange(bytes, i, i + 4));
         ((Buffer) allocate).flip();
@@ -73,13 +73,13 @@ public final class HexUtilKt {
     }
 
     public static final String asHexUpper(byte[] bytes) throws IOException {
-        NullChecks.checkParameter(bytes, "");
+        Checks.checkNotNullParameter(bytes, "");
         // Each byte gives two uppercase digits with no separator, e.g. {0x0A, 0xFF} gives "0AFF".
         return ArrayUtils.joinToStringDefault(bytes, "", null, null, 0, null, HexUpperFormatter.INSTANCE, 30, null);
     }
 
     public static final String asHexLower(byte[] bytes) throws IOException {
-        NullChecks.checkParameter(bytes, "");
+        Checks.checkNotNullParameter(bytes, "");
         // Same as asHexUpper with lowercase digits, e.g. {0x0A, 0xFF} gives "0aff".
         return ArrayUtils.joinToStringDefault(bytes, "", null, null, 0, null, HexLowerFormatter.INSTANCE, 30, null);
     }

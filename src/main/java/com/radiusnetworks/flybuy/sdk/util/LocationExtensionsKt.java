@@ -1,17 +1,17 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import o.Checks;
 import android.location.Location;
 
 import java.time.Instant;
 
-import lib.NullChecks;
 
 public final class LocationExtensionsKt {
     public static final Instant getTimeInstant(Location location) {
-        NullChecks.checkParameter(location, "");
+        Checks.checkNotNullParameter(location, "");
         // Location time is milliseconds since the epoch in UTC.
         Instant ofEpochMilli = Instant.ofEpochMilli(location.getTime());
-        NullChecks.checkExpression(ofEpochMilli, "");
+        Checks.checkNotNullExpressionValue(ofEpochMilli, "");
         return ofEpochMilli;
     }
 }

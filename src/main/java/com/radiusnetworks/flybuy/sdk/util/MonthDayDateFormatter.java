@@ -1,5 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.chrono.IsoChronology;
@@ -8,8 +10,6 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
-import lib.ConstructorMarker;
-import lib.NullChecks;
 import lib.TextPattern;
 
 public final class MonthDayDateFormatter {
@@ -22,12 +22,12 @@ public final class MonthDayDateFormatter {
     private final DateTimeFormatter dateFormatter;
 
     public MonthDayDateFormatter(Locale locale) {
-        NullChecks.checkParameter(locale, "");
+        Checks.checkNotNullParameter(locale, "");
         // The locale's medium date pattern; passing null for the time style leaves out time
         // fields.
         String localizedDateTimePattern = DateTimeFormatterBuilder.getLocalizedDateTimePattern(FormatStyle.MEDIUM, null, IsoChronology.INSTANCE, locale);
         try {
-            NullChecks.checkValue(localizedDateTimePattern);
+            Checks.checkNotNull(localizedDateTimePattern);
             // If stripping fails, the full pattern, year included, is kept.
             localizedDateTimePattern = REGEX_YEAR_STRIPPER.replace(localizedDateTimePattern, "");
         } catch (Exception ignored) {
@@ -38,9 +38,9 @@ public final class MonthDayDateFormatter {
     }
 
     public final String format(LocalDateTime localDateTime) {
-        NullChecks.checkParameter(localDateTime, "");
+        Checks.checkNotNullParameter(localDateTime, "");
         String format = this.dateFormatter.format(localDateTime);
-        NullChecks.checkExpression(format, "");
+        Checks.checkNotNullExpressionValue(format, "");
         return format;
     }
 
@@ -48,7 +48,7 @@ public final class MonthDayDateFormatter {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

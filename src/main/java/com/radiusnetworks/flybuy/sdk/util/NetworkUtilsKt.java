@@ -1,14 +1,14 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import o.Checks;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import lib.NullChecks;
 
 public final class NetworkUtilsKt {
     public static final boolean isNetworkConnected(Context context) {
-        NullChecks.checkParameter(context, "");
+        Checks.checkNotNullParameter(context, "");
         Object systemService = context.getSystemService("connectivity");
         ConnectivityManager connectivityManager = null;
         if (systemService instanceof ConnectivityManager) {

@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
+import o.Checks;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.model.PickupConfig;
 import com.radiusnetworks.flybuy.api.model.SitesIncluded;
@@ -21,7 +22,7 @@ import runtime.Lists;
  */
 public final class PaginatedSitesKt {
     public static final PaginatedSites toPaginatedSites(GetSitesResponse response) {
-        Checks.checkParam(response, "");
+        Checks.checkNotNullParameter(response, "");
         Map<Integer, com.radiusnetworks.flybuy.sdk.data.pickup_config.PickupConfig> pickupConfigs = null;
         List<Site> sites = null;
         SitesIncluded included = response.getIncluded();

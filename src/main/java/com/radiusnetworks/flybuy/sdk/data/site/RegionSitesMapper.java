@@ -1,20 +1,21 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 
 import runtime.Checks;
-import runtime.LambdaBase;
-import runtime.Transform;
 
 /**
  * A stateless shared mapper for region fetches. It does the same conversion as
  * PaginatedSitesMapper.
  */
-final class RegionSitesMapper extends LambdaBase<PaginatedSites> implements Transform<GetSitesResponse, PaginatedSites> {
+final class RegionSitesMapper extends Lambda<PaginatedSites> implements Function1<GetSitesResponse, PaginatedSites> {
     public static final RegionSitesMapper INSTANCE = new RegionSitesMapper();
     @Override
     public final PaginatedSites invoke(GetSitesResponse getSitesResponse) {
-        Checks.checkParam(getSitesResponse, "");
+        Checks.checkNotNullParameter(getSitesResponse, "");
         return PaginatedSitesKt.toPaginatedSites(getSitesResponse);
     }
 

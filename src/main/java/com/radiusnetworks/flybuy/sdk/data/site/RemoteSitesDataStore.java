@@ -1,5 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import android.content.Context;
 
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
@@ -15,10 +19,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import runtime.Checks;
-import runtime.LambdaBase;
 import runtime.ResultCallback;
-import runtime.Transform;
-import runtime.UnitValue;
 
 /**
  * Fetches sites through FlyBuyApi. Only the text-query fetch writes results into the local site
@@ -28,22 +29,22 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     private final Context applicationContext;
 
     public RemoteSitesDataStore(Context context) {
-        Checks.checkParam(context, "");
+        Checks.checkNotNullParameter(context, "");
         this.applicationContext = context;
     }
 
     @Override // com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository
-    public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, ResultCallback<? super PaginatedSites, ? super SdkError, UnitValue> resultCallback) {
+    public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> resultCallback) {
         // Stores fetched sites locally; the first page replaces all stored sites
-        final class SitesInserter extends LambdaBase implements Transform {
+        final class SitesInserter extends Lambda implements Function1 {
             @Override
             public Object invoke(Object response) {
                 invoke((ApiResponse) response);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ApiResponse<PaginatedSites> apiResponse) {
-                Checks.checkParam(apiResponse, "");
+                Checks.checkNotNullParameter(apiResponse, "");
                 // A response that is not a success leaves the stored sites untouched.
                 if (apiResponse instanceof ApiSuccessResponse) {
                     AppDatabase appDatabase = AppDatabase.Companion.getInstance(RemoteSitesDataStore.this.applicationContext);
@@ -73,8 +74,8 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     }
 
     @Override // com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository
-    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, UnitValue> resultCallback) {
-        Checks.checkParam(region, "");
+    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> resultCallback) {
+        Checks.checkNotNullParameter(region, "");
         // SitesResponseHandler stores nothing, so region results are never written to the local
         // table, unlike the query fetch.
         ApiExtensionsKt.executeApi(this.applicationContext, new RegionSitesRequest(region, page, per, operationalStatus), RegionSitesMapper.INSTANCE, SitesResponseHandler.INSTANCE, resultCallback);

@@ -1,26 +1,27 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.Checks;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
 import runtime.Checks;
-import runtime.LambdaBase;
-import runtime.Transform;
-import runtime.UnitValue;
 
 /**
  * A no-op result handler used for region fetches. It keeps nothing from the response.
  */
-final class SitesResponseHandler extends LambdaBase implements Transform {
+final class SitesResponseHandler extends Lambda implements Function1 {
     public static final SitesResponseHandler INSTANCE = new SitesResponseHandler();
     public final void invoke(ApiResponse<PaginatedSites> apiResponse) {
         // Only the null check runs, so a null response still fails here.
-        Checks.checkParam(apiResponse, "");
+        Checks.checkNotNullParameter(apiResponse, "");
     }
 
     @Override
     public Object invoke(Object response) {
         invoke((ApiResponse) response);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     SitesResponseHandler() {
