@@ -1,0 +1,6 @@
+package core;
+
+import androidx.databinding.DataBindingComponent;
+
+public interface BindingComponent extends DataBindingComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's Dagger module FinancialConnectionsSheetNativeModule (com.stripe.android.financialconnections.di), not served: the app's own generated components construct it.
+package com.stripe.android.financialconnections.di;
+
+public final class FinancialConnectionsSheetNativeModule {
+}
