@@ -11,15 +11,15 @@ public final class TaskStatusListener implements TaskCompleteListener {
     public final void onComplete(TaskOutcome task) {
         StatusResults.ResultHolder resultHolder = this.resultHolder;
         if (task.isSuccessful()) {
-            resultHolder.setResult(com.google.android.gms.common.api.Status.invoke);
+            resultHolder.setResult(com.google.android.gms.common.api.Status.RESULT_SUCCESS);
         } else if (task.isCanceled()) {
-            resultHolder.setFailedResult(com.google.android.gms.common.api.Status.valueOf);
+            resultHolder.setFailedResult(com.google.android.gms.common.api.Status.RESULT_CANCELED);
         } else {
             Exception exception = task.getException();
             if (exception instanceof StatusException) {
                 resultHolder.setFailedResult(((StatusException) exception).getStatus());
             } else {
-                resultHolder.setFailedResult(com.google.android.gms.common.api.Status.invokeSuspend);
+                resultHolder.setFailedResult(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
             }
         }
     }

@@ -1,0 +1,6 @@
+package checkout;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}

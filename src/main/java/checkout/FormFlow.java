@@ -1,0 +1,9 @@
+package checkout;
+
+public final class FormFlow {
+    private FormFlow() {
+    }
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public interface DisposableResource {
+    void dispose();
+
+    boolean isDisposed();
+}

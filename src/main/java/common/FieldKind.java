@@ -1,0 +1,4 @@
+package common;
+
+enum FieldKind {
+}

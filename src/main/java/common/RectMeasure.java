@@ -1,0 +1,7 @@
+package common;
+
+import android.graphics.RectF;
+
+public interface RectMeasure {
+    float measure(RectF rectF);
+}

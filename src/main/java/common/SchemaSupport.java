@@ -1,0 +1,9 @@
+package common;
+
+final class SchemaSupport {
+    private SchemaSupport() {
+    }
+
+    interface Verifier {
+    }
+}

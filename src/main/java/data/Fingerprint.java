@@ -1,0 +1,6 @@
+package data;
+
+import app.SessionData;
+
+public class Fingerprint extends SessionData {
+}

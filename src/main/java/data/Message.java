@@ -1,0 +1,6 @@
+package data;
+
+import app.MessageState;
+
+public class Message extends MessageState {
+}

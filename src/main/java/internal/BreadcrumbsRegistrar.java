@@ -1,0 +1,5 @@
+package internal;
+
+public interface BreadcrumbsRegistrar {
+    void register(EventSource eventSource);
+}

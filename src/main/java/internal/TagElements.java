@@ -1,0 +1,9 @@
+package internal;
+
+public final class TagElements {
+    private TagElements() {
+    }
+
+    public interface Element {
+    }
+}

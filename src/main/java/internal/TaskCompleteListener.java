@@ -1,0 +1,5 @@
+package internal;
+
+public interface TaskCompleteListener {
+    void onComplete(TaskOutcome task);
+}

@@ -1,0 +1,9 @@
+package internal;
+
+public interface TaskOutcome {
+    boolean isSuccessful();
+
+    boolean isCanceled();
+
+    Exception getException();
+}

@@ -1,0 +1,4 @@
+package internal;
+
+interface TransactionListener {
+}

@@ -1,0 +1,9 @@
+package payment;
+
+import java.util.List;
+
+public interface ItemSource {
+    List<PaymentOption> currentOptions();
+
+    void reset();
+}
