@@ -1,0 +1,5 @@
+package core;
+
+public interface KeyManagementClient {
+    boolean supports(String keyUri);
+}

@@ -1,0 +1,7 @@
+package core;
+
+interface ServiceContext {
+    ServiceScheduler getScheduler();
+
+    ServiceLogger getLogger();
+}

@@ -1,0 +1,5 @@
+package core;
+
+interface ServiceScheduler {
+    void ensureInitialized();
+}

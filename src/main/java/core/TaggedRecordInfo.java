@@ -1,0 +1,9 @@
+package core;
+
+public interface TaggedRecordInfo {
+    String getLabel();
+
+    String getTag();
+
+    int getLevel();
+}
