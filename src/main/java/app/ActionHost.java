@@ -1,0 +1,7 @@
+package app;
+
+public interface ActionHost {
+    interface Action {
+        void perform();
+    }
+}

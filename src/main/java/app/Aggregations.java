@@ -1,0 +1,7 @@
+package app;
+
+public abstract class Aggregations {
+    public abstract static class BucketDistribution extends Aggregations {
+        public abstract BucketBoundarySet bucketBoundaries();
+    }
+}

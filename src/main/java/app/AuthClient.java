@@ -1,0 +1,9 @@
+package app;
+
+public class AuthClient {
+    public interface ProgressListener {
+        void showProgress();
+
+        void hideProgress();
+    }
+}

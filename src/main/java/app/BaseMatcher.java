@@ -1,0 +1,5 @@
+package app;
+
+public abstract class BaseMatcher {
+    public abstract boolean matches(char c);
+}

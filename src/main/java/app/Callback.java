@@ -1,0 +1,9 @@
+package app;
+
+public interface Callback {
+    void invoke();
+
+    default void call() {
+        invoke();
+    }
+}

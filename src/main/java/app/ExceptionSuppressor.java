@@ -1,0 +1,5 @@
+package app;
+
+public abstract class ExceptionSuppressor {
+    public abstract void addSuppressedException(Throwable primary, Throwable suppressed);
+}

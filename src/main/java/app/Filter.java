@@ -1,0 +1,5 @@
+package app;
+
+public interface Filter {
+    boolean accept(FilterTarget target);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface FloatEasing {
+    float ease(float fraction);
+}

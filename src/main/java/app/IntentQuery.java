@@ -1,0 +1,7 @@
+package app;
+
+public abstract class IntentQuery {
+    public abstract int getKind();
+
+    public abstract boolean isFallbackAllowed();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface KeyedTimestampHandler {
+    void handle(String key, long timestamp);
+}

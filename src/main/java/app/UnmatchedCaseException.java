@@ -1,0 +1,6 @@
+package app;
+
+public final class UnmatchedCaseException extends RuntimeException {
+    public UnmatchedCaseException() {
+    }
+}
