@@ -21,9 +21,9 @@ public final class StatusResult extends SafeParcelableBase implements StatusHold
     public final Status invoke() {
         // Any non-null message selects Status.invoke, and null selects Status.valueOf.
         if (this.message != null) {
-            return Status.invoke;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.valueOf;
+        return Status.RESULT_CANCELED;
     }
 
     @Override

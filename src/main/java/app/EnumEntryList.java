@@ -1,0 +1,6 @@
+package app;
+
+import java.util.List;
+
+public interface EnumEntryList<E extends Enum<E>> extends List<E> {
+}

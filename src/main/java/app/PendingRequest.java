@@ -1,0 +1,5 @@
+package app;
+
+public interface PendingRequest {
+    void run(RequestTarget target);
+}

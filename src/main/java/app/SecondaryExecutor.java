@@ -1,0 +1,10 @@
+package app;
+
+import java.util.concurrent.Executor;
+
+final class SecondaryExecutor implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import com.google.android.gms.common.api.Status;
+
+public interface StatusHolder {
+    Status invoke();
+}
