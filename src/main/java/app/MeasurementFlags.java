@@ -6,7 +6,7 @@ public final class MeasurementFlags implements EngagementFlags {
 
     static {
         // Both flags are created with false as their default value.
-        FlagFactory factory = new FlagFactory(FlagUris.loadPhenotypeUri("com.google.android.gms.measurement"));
+        FlagFactory factory = new FlagFactory(PhenotypeUris.loadPhenotypeUri("com.google.android.gms.measurement"));
         efficientEngagementFlag = factory.createFlag("measurement.collection.efficient_engagement_reporting_enabled", false);
         redundantEngagementFlag = factory.createFlag("measurement.collection.redundant_engagement_removal_enabled", false);
     }

@@ -4,5 +4,5 @@ package app;
  * Supplies a value of type T each time get is called.
  */
 public interface ValueSupplier<T> {
-    T get();
+    T getValue();
 }

@@ -3,5 +3,5 @@ package app;
 /**
  * Declares no members, so implementing it adds no obligations.
  */
-public interface EmptyMarker {
+public interface EmptyMarkerType {
 }

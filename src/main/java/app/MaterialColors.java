@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-public class ThemeColors {
+public class MaterialColors {
     public static int getColor(View view, int attr) {
         // Throws if the attribute cannot be resolved, unlike getColorOrDefault.
         return resolveColor(view.getContext(), AttrResolver.resolveOrThrow(view, attr));

@@ -3,7 +3,7 @@ package app;
 /**
  * Declaration order fixes each constant's ordinal, running Initial, Main, Final.
  */
-public enum Phase
+public enum PhaseOrder
 {
   Initial,  Main,  Final;
 }

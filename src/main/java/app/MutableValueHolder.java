@@ -3,13 +3,13 @@ package app;
 /**
  * Mutable box with no synchronization. value is null until set, and null may also be stored.
  */
-public class ValueHolder<T> {
+public class MutableValueHolder<T> {
     private T value;
 
-    public ValueHolder() {
+    public MutableValueHolder() {
     }
 
-    public ValueHolder(T value) {
+    public MutableValueHolder(T value) {
         this.value = value;
     }
 

@@ -1,0 +1,7 @@
+package app;
+
+public interface EngagementFlags {
+    boolean isEfficientEngagementReportingEnabled();
+
+    boolean isRedundantEngagementRemovalEnabled();
+}
