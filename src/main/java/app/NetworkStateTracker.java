@@ -48,7 +48,7 @@ public final class NetworkStateTracker extends StateTracker<NetworkState> {
     private final NetworkStateCallback networkCallback;
 
     @Override
-    public NetworkState getInitialState() {
+    public NetworkState readInitialState() {
         return readNetworkState();
     }
 

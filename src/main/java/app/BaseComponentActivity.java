@@ -1,0 +1,6 @@
+package app;
+
+import androidx.activity.ComponentActivity;
+
+public class BaseComponentActivity extends ComponentActivity {
+}

@@ -1,0 +1,7 @@
+package app;
+
+import android.app.Dialog;
+
+public interface DialogButtonListener {
+    void onDialogButtonClick(int buttonId, Dialog dialog, String text);
+}

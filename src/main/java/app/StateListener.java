@@ -1,0 +1,5 @@
+package app;
+
+public interface StateListener<T> {
+    void onStateChanged(T state);
+}
