@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Card details with no JSON annotations. Every field is null until set.
  */
-public class CardDetails {
+public class CardTokenDetails {
    private String name;
    private String token;
    private String expiry;

@@ -2,14 +2,14 @@ package o;
 
 import java.io.Serializable;
 
-public class CardDetails extends PaymentMethodBase implements Serializable {
+public class CardPayment extends PaymentMethodBase implements Serializable {
     /**
      * Keep this value unchanged. Changing it makes previously serialized instances fail to
      * deserialize with InvalidClassException.
      */
     private static final long serialVersionUID = 7409045884971809971L;
 
-    public CardDetails() {
+    public CardPayment() {
         // Every instance is tagged with payment method type "CC" at construction; no setter here
         // changes it.
         this.paymentMethodType = "CC";

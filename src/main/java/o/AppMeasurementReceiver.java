@@ -1,0 +1,8 @@
+package o;
+
+public class AppMeasurementReceiver {
+    public static boolean create_4;
+
+    public interface Contract {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+    public static int currentPosition = -1;
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface Candidate {
+    FragmentOptions getOptions();
+
+    int getMask();
+}
