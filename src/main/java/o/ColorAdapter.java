@@ -63,7 +63,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
         final ColorItem item = items.get(position);
         String name = item.getName();
 
-        String hex = item.getHex();
+        String hex = item.getColorCode();
         holder.nameText.setText(name);
         boolean isSelected = item.isSelected();
 

@@ -672,7 +672,7 @@ public class SplashActivity extends Activity implements FrameSource {
     }
 
     private FrameBuilder buildFrameBuilder() {
-        Bounds downbox = new Bounds(
+        ParticleSource downbox = new ParticleSource(
                 0,
                 -iconSize,
                 container.getWidth(),

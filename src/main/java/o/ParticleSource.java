@@ -1,12 +1,12 @@
 package o;
 
-public class Bounds {
+public class ParticleSource {
     public final int endX;
     public final int endY;
     public final int startX;
     public final int startY;
 
-    public Bounds(int i, int i2, int i3, int i4) {
+    public ParticleSource(int i, int i2, int i3, int i4) {
         this.startX = i;
         this.startY = i2;
         this.endX = i3;

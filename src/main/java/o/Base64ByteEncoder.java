@@ -4,7 +4,7 @@ package o;
  * Standard Base64: A-Z, a-z, 0-9, '+' and '/', with '=' padding and no line breaks. For example,
  * the bytes of "Man" encode to "TWFu".
  */
-public final class Base64Encoder {
+public final class Base64ByteEncoder {
     private static byte[] encodeTable = new byte[64];
     private static byte[] decodeTable = new byte[255];
 
@@ -62,7 +62,7 @@ public final class Base64Encoder {
     public static byte[] encode(byte[] params) {
 
         // Locks on the class, so concurrent encode calls run one at a time.
-        synchronized (Base64Encoder.class) {
+        synchronized (Base64ByteEncoder.class) {
             if (params != null) {
                 int bits = params.length * 8;
 

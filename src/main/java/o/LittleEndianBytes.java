@@ -1,6 +1,6 @@
 package o;
 
-public final class ByteUtils {
+public final class LittleEndianBytes {
 
     /**
      * Little-endian conversion.

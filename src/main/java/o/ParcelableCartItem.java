@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class CartItem implements Parcelable {
+public class ParcelableCartItem implements Parcelable {
     @Expose
     @SerializedName("imageUrl")
     private String imageUrl;
@@ -32,7 +32,7 @@ public class CartItem implements Parcelable {
     /**
      * No-argument constructor that Gson can use when building instances from JSON.
      */
-    public CartItem() {
+    public ParcelableCartItem() {
     }
 
     /**
@@ -75,24 +75,24 @@ public class CartItem implements Parcelable {
         out.writeValue(quantity);
     }
 
-    public static final Parcelable.Creator<CartItem> CREATOR = new Parcelable.Creator<CartItem>() {
+    public static final Parcelable.Creator<ParcelableCartItem> CREATOR = new Parcelable.Creator<ParcelableCartItem>() {
         @Override
-        public CartItem createFromParcel(Parcel in) {
-            return new CartItem(in);
+        public ParcelableCartItem createFromParcel(Parcel in) {
+            return new ParcelableCartItem(in);
         }
 
-        public CartItem[] newArrayOf(int size) {
-            return new CartItem[size];
+        public ParcelableCartItem[] newArrayOf(int size) {
+            return new ParcelableCartItem[size];
         }
 
         @Override
-        public CartItem[] newArray(int size) {
+        public ParcelableCartItem[] newArray(int size) {
             return newArrayOf(size);
         }
 
     };
 
-    protected CartItem(Parcel in) {
+    protected ParcelableCartItem(Parcel in) {
         // Each cast expects a String or null, matching what writeToParcel wrote.
         this.imageUrl = ((String) in.readValue((String.class.getClassLoader())));
         this.itemCode = ((String) in.readValue((String.class.getClassLoader())));

@@ -3,7 +3,7 @@ package o;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-public final class ByteUtils {
+public final class ProtoInternal {
     static final Charset UTF_8 = Charset.forName("UTF-8");
     private static final Charset ISO_8859_1 = Charset.forName("ISO-8859-1");
     public static final byte[] EMPTY_BYTES = new byte[0];

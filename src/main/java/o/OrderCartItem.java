@@ -7,7 +7,7 @@ import java.util.List;
  * Serializing a CartItem also serializes its SelectedOption list, so that element type must be
  * Serializable too.
  */
-public class CartItem implements Serializable {
+public class OrderCartItem implements Serializable {
     private String itemId;
     private String itemName;
     private String size;

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-public class ConfigParser {
+public class CardIOConfigParser {
     private static final byte[] decodeTable = new byte[]{};
     private static final int decodeSeed = 54;
     private static int cycleIndex = 0;

@@ -2,12 +2,12 @@ package o;
 
 import android.app.Activity;
 
-public final class ActivityLifecycleTracker {
+public final class ActivityConfigTracker {
     private static boolean initialized;
-    public static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
-    private static final String TAG = ActivityLifecycleTracker.class.getCanonicalName();
+    public static final ActivityConfigTracker INSTANCE = new ActivityConfigTracker();
+    private static final String TAG = ActivityConfigTracker.class.getCanonicalName();
 
-    private ActivityLifecycleTracker() {
+    private ActivityConfigTracker() {
     }
 
     /**
@@ -16,7 +16,7 @@ public final class ActivityLifecycleTracker {
      */
     public static final void track(Activity activity) {
         // Each entry point returns at once when CrashGuard.invoke reports this class.
-        if (CrashGuard.invoke(ActivityLifecycleTracker.class)) {
+        if (CrashGuard.invoke(ActivityConfigTracker.class)) {
             return;
         }
         try {
@@ -28,7 +28,7 @@ public final class ActivityLifecycleTracker {
             } catch (Exception unused) {
             }
         } catch (Throwable th) {
-            CrashGuard.create(th, ActivityLifecycleTracker.class);
+            CrashGuard.create(th, ActivityConfigTracker.class);
         }
     }
 
@@ -55,7 +55,7 @@ public final class ActivityLifecycleTracker {
      * Only schedules the work. Failures while scheduling are logged under TAG, not thrown.
      */
     public static final void runInBackground() {
-        if (CrashGuard.invoke(ActivityLifecycleTracker.class)) {
+        if (CrashGuard.invoke(ActivityConfigTracker.class)) {
             return;
         }
         try {
@@ -67,12 +67,12 @@ public final class ActivityLifecycleTracker {
                 ErrorLogger.values(TAG, e);
             }
         } catch (Throwable th) {
-            CrashGuard.create(th, ActivityLifecycleTracker.class);
+            CrashGuard.create(th, ActivityConfigTracker.class);
         }
     }
 
     private static final void initializeOnBackground() {
-        if (CrashGuard.invoke(ActivityLifecycleTracker.class)) {
+        if (CrashGuard.invoke(ActivityConfigTracker.class)) {
             return;
         }
         try {
@@ -86,7 +86,7 @@ public final class ActivityLifecycleTracker {
             // its own failures.
             initialized = true;
         } catch (Throwable th) {
-            CrashGuard.create(th, ActivityLifecycleTracker.class);
+            CrashGuard.create(th, ActivityConfigTracker.class);
         }
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class ConfigParser
+public abstract class ConfigItemParser
 {
   /**
    * Only JSONObject and JSONArray are parsed. Any other type, a missing item or bad JSON gives

@@ -1,0 +1,6 @@
+package o;
+
+public final class BlockInfo {
+    public boolean launched;
+    public boolean pageFlagged;
+}

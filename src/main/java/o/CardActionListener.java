@@ -1,0 +1,9 @@
+package o;
+
+public interface CardActionListener {
+    void onCardSelected(CardScanner card);
+
+    void onCardClick(CardScanner card);
+
+    void onCardDelete(CardScanner card);
+}
