@@ -1,7 +1,5 @@
 package o;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class BaseActivity extends AppCompatActivity {
+public class BaseActivity extends ComponentActivity {
     public static int currentPosition = -1;
 }

@@ -1,0 +1,27 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class AddressComponent {
+    @SerializedName("long_name")
+    private String longName;
+
+    @SerializedName("short_name")
+    private String shortName;
+
+    @SerializedName("types")
+    private List<String> types;
+
+    public String getLongName() {
+        return this.longName;
+    }
+
+    public String getShortName() {
+        return this.shortName;
+    }
+
+    public List<String> getTypes() {
+        return this.types;
+    }
+}

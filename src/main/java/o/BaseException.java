@@ -1,0 +1,11 @@
+package o;
+
+public abstract class BaseException extends Exception {
+    public BaseException(String message) {
+        super(message);
+    }
+
+    public BaseException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+import androidx.core.content.ContextCompat;
+
+public final class ColorResolver {
+    public static final Companion Companion = new Companion();
+    private final Context context;
+
+    public ColorResolver(Context context) {
+        this.context = context;
+    }
+
+    public final int getSelectedColor() {
+        return themeColor(android.R.attr.colorAccent);
+    }
+
+    public final int getUnselectedColor() {
+        return themeColor(android.R.attr.colorControlNormal);
+    }
+
+    public final int getUnselectedDescriptionColor() {
+        return themeColor(android.R.attr.textColorSecondary);
+    }
+
+    private int themeColor(int attr) {
+        TypedValue value = new TypedValue();
+        this.context.getTheme().resolveAttribute(attr, value, true);
+        return value.data;
+    }
+
+    public static int getColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+
+    public static int resolve(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+
+    public static int resolveColor(Context context, int colorRes) {
+        return ContextCompat.getColor(context, colorRes);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final boolean isResolvable(int color) {
+            return Color.alpha(color) < 16;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public class ComboDetail {
+    private String id;
+    private String comboItemId;
+    private String name;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setComboItemId(String comboItemId) {
+        this.comboItemId = comboItemId;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ContentEncrypter {
+    EncryptedParts encrypt(EncryptionHeader header, byte[] clearText) throws CryptoOperationException;
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ContinueButtonListener {
+    void updateContinueButton(boolean enabled);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class CustomerFormDialog {
+    public interface Listener {
+    }
+}
