@@ -89,7 +89,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                             -1533052065, 1533052068, groupPosition);
                 }
                 // Open the modifiers screen for the selected option
-                Intent intent = new Intent(contextMy, BankAccountType.class);
+                Intent intent = new Intent(contextMy, OptionsGroupActivity.class);
                 // The modifier list is passed to the next screen as JSON text, since extras carry
                 // strings.
                 intent.putExtra("OptionsGroup", JsonHelper.create().values(create(groupPosition, childPosition).getModifiers()));

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * request code 1, and reacts to the results and errors of one request, which is identified by a
  * name built at run time.
  */
-public class BankAccountType extends BaseActivity implements View.OnClickListener, RequestListener {
+public class OrderLineOptionsActivity extends BaseActivity implements View.OnClickListener, RequestListener {
     public static boolean created;
     private static int sequence;
     /**

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import java.lang.reflect.InvocationTargetException;
 
-public class BankAccountType extends BaseFragment implements View.OnClickListener, ScreenCallback {
+public class ActionButtonFragment extends BaseFragment implements View.OnClickListener, ScreenCallback {
     private static int seedOne;
     private static final byte[] encodedDataB = {};
     private static final byte[] encodedBytes;

@@ -26,7 +26,7 @@ import java.util.List;
  * caller through sendResult, or on to SelectionActivity through openNextScreen. The activity is
  * the click listener for its own close, back, cancel and submit views.
  */
-public class BankAccountType extends BaseActivity implements View.OnClickListener,
+public class OptionsSelectionActivity extends BaseActivity implements View.OnClickListener,
         OnSubmitListener {
 
     private static int counter;
@@ -353,7 +353,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
      */
     private static Object findGroupBelowMinimum(Object[] args) {
         try {
-            BankAccountType activity = (BankAccountType) args[0];
+            OptionsSelectionActivity activity = (OptionsSelectionActivity) args[0];
             boolean requireAllSelected = (Boolean) args[1];
             int baseByte = 2 % 2;
             int modCounter = lastCounter + 89;

@@ -28,7 +28,7 @@ import java.util.List;
  * Activity that lists one options group in an expandable list. Its primary button adds the item,
  * or updates it when editing.
  */
-public class BankAccountType extends BaseActivity implements View.OnClickListener,
+public class OptionsGroupActivity extends BaseActivity implements View.OnClickListener,
         SubmitListener {
     /**
      * Second argument of the per-character mapping in decodeString.
@@ -144,7 +144,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
                 output[options.index] = (char) (offset + options.currentChar);
                 int index = options.index;
                 char c = output[index];
-                int key = BankAccountType.charKey;
+                int key = OptionsGroupActivity.charKey;
                 char charValue;
                 try {
                     Object[] args = new Object[2];
@@ -366,7 +366,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
     // Binds the views, builds the options adapter and sets the button texts for edit or add mode.
     private static Object initViews(Object[] args) {
         try {
-            BankAccountType type = (BankAccountType) args[0];
+            OptionsGroupActivity type = (OptionsGroupActivity) args[0];
             int pad = 2 % 2;
             type.rootLayout = (RelativeLayout) type.findViewById(AppResources.id.root_layout);
             type.primaryIcon = (ImageView) type.findViewById(AppResources.id.primary_icon);

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BankAccountType extends nGetNumFramesScanned implements View.OnClickListener, setOnHtmlSubmitListener3ds2sdk_release {
+public class HtmlSubmitActivity extends nGetNumFramesScanned implements View.OnClickListener, setOnHtmlSubmitListener3ds2sdk_release {
     private static final byte[] decodedBytes;
     private static int ensureViewModelStore;
     private static int addOnMultiWindowModeChangedListener;

@@ -1,0 +1,6 @@
+package o;
+
+import kotlin.collections.CharIterator;
+
+public abstract class AbstractCharIterator extends CharIterator {
+}

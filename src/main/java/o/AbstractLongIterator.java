@@ -1,0 +1,6 @@
+package o;
+
+import kotlin.collections.LongIterator;
+
+public abstract class AbstractLongIterator extends LongIterator {
+}

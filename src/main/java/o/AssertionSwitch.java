@@ -1,0 +1,10 @@
+package o;
+
+public final class AssertionSwitch {
+    private AssertionSwitch() {
+    }
+
+    public static boolean isEnabled() {
+        return Duration.class.desiredAssertionStatus();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface BooleanStore {
+    boolean get();
+
+    void set(boolean value);
+}

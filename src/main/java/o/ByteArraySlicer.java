@@ -1,0 +1,5 @@
+package o;
+
+public interface ByteArraySlicer {
+    byte[] slice(byte[] data, int offset, int length);
+}

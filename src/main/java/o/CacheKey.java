@@ -1,0 +1,7 @@
+package o;
+
+import java.security.MessageDigest;
+
+public interface CacheKey {
+    void updateDiskCacheKey(MessageDigest messageDigest);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public enum ChallengeMethod {
+    S256,
+    PLAIN
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Clock {
+    long currentTimeMillis();
+
+    long elapsedRealtime();
+
+    long nanoTime();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ClosableResource {
+    void close() throws Exception;
+}

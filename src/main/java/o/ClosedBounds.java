@@ -1,0 +1,9 @@
+package o;
+
+public interface ClosedBounds {
+    Comparable getLowerBound();
+
+    Comparable getUpperBound();
+
+    boolean isEmpty();
+}

@@ -1,0 +1,12 @@
+package o;
+
+import androidx.core.graphics.ColorUtils;
+
+public final class ColorTools {
+    private ColorTools() {
+    }
+
+    public static int withAlpha(int color, int alpha) {
+        return ColorUtils.setAlphaComponent(color, alpha);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class ComposeTrace {
+    private ComposeTrace() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
+        ComposeTracing.traceEventStart(key, dirty1, dirty2, info);
+    }
+}
