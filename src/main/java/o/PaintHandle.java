@@ -1,0 +1,5 @@
+package o;
+
+public interface PaintHandle {
+    void setColor(long arg0);
+}

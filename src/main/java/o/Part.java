@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Map;
+
+public interface Part {
+    Map getMap();
+}

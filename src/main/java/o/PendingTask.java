@@ -1,0 +1,5 @@
+package o;
+
+public abstract class PendingTask<T> {
+    public abstract void valueOf();
+}

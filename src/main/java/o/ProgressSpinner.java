@@ -1,0 +1,5 @@
+package o;
+
+public interface ProgressSpinner {
+    void setVisibility(int arg0);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface RecordWriter {
+    Object name(String arg0);
+}

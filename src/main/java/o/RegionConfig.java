@@ -1,0 +1,5 @@
+package o;
+
+public interface RegionConfig {
+    void getRegionDefinitions(LocationSettingsActivity arg0);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface RememberListener {
+    void onAttached();
+
+    void onDetached();
+
+    void onDiscarded();
+}

@@ -1,0 +1,35 @@
+package o;
+
+public final class RequestMethod {
+    private RequestMethod() {
+    }
+
+    public static float invokeSuspend(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    public static float invoke(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+    }
+
+    public static float getWidth(long packedSize) {
+        return invokeSuspend(packedSize);
+    }
+
+    public static float getHeight(long packedSize) {
+        return invoke(packedSize);
+    }
+
+    public static boolean values(long first, long second) {
+        return first == second;
+    }
+
+    public static final class invokeSuspend {
+        private invokeSuspend() {
+        }
+
+        public static long invoke() {
+            return Request1.invoke(Float.NaN, Float.NaN);
+        }
+    }
+}

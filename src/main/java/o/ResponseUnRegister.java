@@ -1,0 +1,5 @@
+package o;
+
+public abstract class ResponseUnRegister {
+    public abstract void addSuppressed(Throwable exception, Throwable suppressed);
+}

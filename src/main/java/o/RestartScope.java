@@ -1,0 +1,5 @@
+package o;
+
+public interface RestartScope {
+    void values(Object arg0);
+}

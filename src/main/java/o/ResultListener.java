@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultListener<T> {
+    void onResult(Object result);
+}

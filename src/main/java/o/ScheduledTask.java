@@ -1,0 +1,5 @@
+package o;
+
+public abstract class ScheduledTask {
+    public abstract void runTask();
+}

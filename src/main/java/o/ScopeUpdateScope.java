@@ -1,0 +1,5 @@
+package o;
+
+public interface ScopeUpdateScope {
+    void updateScope(Object arg0);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class ScreenFactory {
+    public abstract Screen instantiate(ClassLoader classLoader, String str);
+}

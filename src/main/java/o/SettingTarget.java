@@ -1,0 +1,5 @@
+package o;
+
+public interface SettingTarget {
+    void apply(Setting arg0);
+}

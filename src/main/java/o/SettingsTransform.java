@@ -1,0 +1,7 @@
+package o;
+
+import org.json.JSONObject;
+
+public interface SettingsTransform {
+    Settings buildFromJson(CurrentTimeProvider timeProvider, JSONObject json);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface SharingStrategy {
+    ValueStream<ShareCommand> invoke(ObservableValue<Integer> subscriptionCount);
+}

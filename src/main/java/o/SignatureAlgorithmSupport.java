@@ -1,0 +1,9 @@
+package o;
+
+import java.util.Set;
+
+public interface SignatureAlgorithmSupport {
+    Set<SignatureAlgorithm> create();
+
+    CryptoContext valueOf();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StateController {
+    void setEnabled(boolean z);
+
+    void setLevel(int i);
+}

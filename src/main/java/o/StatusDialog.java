@@ -1,0 +1,7 @@
+package o;
+
+public interface StatusDialog {
+    boolean isShowing();
+
+    void dismiss();
+}

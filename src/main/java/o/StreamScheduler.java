@@ -1,0 +1,7 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+public interface StreamScheduler {
+    long now(TimeUnit arg0);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface StringPairListener {
+    void accept(String first, String second);
+}

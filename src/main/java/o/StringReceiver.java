@@ -1,0 +1,5 @@
+package o;
+
+public interface StringReceiver {
+    void invoke(String arg0);
+}

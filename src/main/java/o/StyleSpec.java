@@ -1,0 +1,9 @@
+package o;
+
+public interface StyleSpec {
+    String getColor();
+
+    Integer getTextSize();
+
+    String getTypeface();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Subscription {
+    void call();
+
+    boolean isUnsubscribed();
+
+    void unsubscribe();
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.IOException;
+
+public interface TagProvider {
+    Tag getTag();
+
+    Tag create() throws IOException;
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface TaskContinuation {
+    Object then(PendingTask futures) throws Exception;
+}

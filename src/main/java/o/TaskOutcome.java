@@ -1,0 +1,9 @@
+package o;
+
+public interface TaskOutcome {
+    boolean isSuccessful();
+
+    boolean isCanceled();
+
+    Exception getException();
+}

@@ -1,0 +1,7 @@
+package o;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface TenantItem {
+    IObjectWrapper getWrapper();
+}

@@ -1,0 +1,11 @@
+package o;
+
+public interface TextAppearance {
+    Object getFontFamily();
+
+    Object getFontWeight();
+
+    Object getFontStyle();
+
+    UserAddress getFontSynthesis();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ThrowingAction {
+    void run() throws Exception;
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ThrowingConsumer {
+    void accept(Object obj) throws Exception;
+}

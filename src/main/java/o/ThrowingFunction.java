@@ -1,0 +1,5 @@
+package o;
+
+public interface ThrowingFunction {
+    Object apply(Object obj) throws Exception;
+}

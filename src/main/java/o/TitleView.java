@@ -1,0 +1,5 @@
+package o;
+
+public interface TitleView {
+    void setText(String arg0);
+}

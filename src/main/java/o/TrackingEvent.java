@@ -1,0 +1,13 @@
+package o;
+
+import org.json.JSONObject;
+
+public interface TrackingEvent {
+    JSONObject toJson();
+
+    long getTimestamp();
+
+    JSONObject getData();
+
+    String getType();
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+public interface TypeRef {
+    TypeClassifier classifier();
+
+    List arguments();
+}

@@ -1,0 +1,19 @@
+package o;
+
+public class UnknownElementException extends RuntimeException {
+    public UnknownElementException() {
+        super();
+    }
+
+    public UnknownElementException(String message) {
+        super(message);
+    }
+
+    public UnknownElementException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public UnknownElementException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public class UnmatchedBranchException extends Exception {
+    public UnmatchedBranchException() {
+        super();
+    }
+
+    public UnmatchedBranchException(String message) {
+        super(message);
+    }
+
+    public UnmatchedBranchException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public UnmatchedBranchException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public class UnpairedSurrogateException extends RuntimeException {
+    public UnpairedSurrogateException() {
+        super();
+    }
+
+    public UnpairedSurrogateException(String message) {
+        super(message);
+    }
+
+    public UnpairedSurrogateException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public UnpairedSurrogateException(Throwable cause) {
+        super(cause);
+    }
+}

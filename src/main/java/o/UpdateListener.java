@@ -1,0 +1,5 @@
+package o;
+
+public abstract class UpdateListener {
+    public abstract void onUpdate(UpdateEvent update);
+}

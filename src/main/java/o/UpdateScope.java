@@ -1,0 +1,5 @@
+package o;
+
+public interface UpdateScope {
+    void values(Object arg0);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface UserProfile {
+    void getId();
+
+    void getName();
+
+    void getLink();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class UserProfileTracker {
+    public abstract void onProfileChanged(UserProfile httpClient, UserProfile response);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ValueDeserializer {
+    Object decode(ValueDecoder decoder);
+
+    TypeDescriptor getTypeDescriptor();
+}

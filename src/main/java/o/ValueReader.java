@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueReader {
+    Object read(String key);
+}

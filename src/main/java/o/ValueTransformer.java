@@ -1,0 +1,7 @@
+package o;
+
+public interface ValueTransformer {
+    long transformLong(LongContext asTimeSource, ValueMapper asDuration, long value);
+
+    int transformInt(IntContext codecKey, IntMapper fromCodecKey, int value);
+}

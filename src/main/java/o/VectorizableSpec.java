@@ -1,0 +1,7 @@
+package o;
+
+public interface VectorizableSpec<T> {
+    VectorSpec vectorize(ValueConverter converter);
+
+    TimedVectorSpec vectorizeTimed(ValueConverter converter);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class ViewBoundTarget {
+    protected abstract void setResource(Object resource);
+}

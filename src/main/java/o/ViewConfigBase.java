@@ -1,0 +1,7 @@
+package o;
+
+public interface ViewConfigBase {
+    int toTransformed(int paramInt);
+
+    int toOriginal(int paramInt);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface WaitingRequestManager {
+    void accept(ResultError arg0);
+}

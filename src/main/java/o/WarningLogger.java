@@ -1,0 +1,5 @@
+package o;
+
+public interface WarningLogger {
+    void warn(String arg0);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface callADAForSpecialInstruction {
+    setQuickpayEnabled values();
+
+    createCrossSellBottomSheet valueOf();
+
+    boolean invokeSuspend();
+}

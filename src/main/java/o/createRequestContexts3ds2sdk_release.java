@@ -1,0 +1,4 @@
+package o;
+
+public class createRequestContexts3ds2sdk_release {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface createRequestStacktrace3ds2sdk_release {
+}

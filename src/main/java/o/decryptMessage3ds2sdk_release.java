@@ -1,0 +1,4 @@
+package o;
+
+public interface decryptMessage3ds2sdk_release {
+}

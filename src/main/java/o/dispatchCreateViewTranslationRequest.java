@@ -1,0 +1,19 @@
+package o;
+
+public class dispatchCreateViewTranslationRequest extends Exception {
+    public dispatchCreateViewTranslationRequest() {
+        super();
+    }
+
+    public dispatchCreateViewTranslationRequest(String message) {
+        super(message);
+    }
+
+    public dispatchCreateViewTranslationRequest(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public dispatchCreateViewTranslationRequest(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface fetch<T> {
+    <E> void create(E value, Appendable out, getBeaconRegionsForOrder style) throws IOException;
+}

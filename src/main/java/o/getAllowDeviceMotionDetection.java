@@ -1,0 +1,5 @@
+package o;
+
+public interface getAllowDeviceMotionDetection {
+    getAllowDeviceMotionDetection invoke(Class clazz, copyPerimeterX_release encoder);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class getArgumentClass {
+    public abstract lookupTag MediaBrowserCompatCustomActionResultReceiver();
+}

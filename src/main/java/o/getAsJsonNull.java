@@ -1,0 +1,5 @@
+package o;
+
+public interface getAsJsonNull {
+    void values(boolean arg0);
+}

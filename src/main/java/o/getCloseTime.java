@@ -1,0 +1,5 @@
+package o;
+
+public interface getCloseTime {
+    setCloseTime values(String key);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public abstract class getDEFAULT_PICKUP_LOCATION_FILTERS {
+}

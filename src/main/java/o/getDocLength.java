@@ -1,0 +1,5 @@
+package o;
+
+public interface getDocLength {
+    void valueOf(getKeyData arg0);
+}

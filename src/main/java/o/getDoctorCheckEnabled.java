@@ -1,0 +1,5 @@
+package o;
+
+public interface getDoctorCheckEnabled {
+    void invoke(Object arg0);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getExplicitStyle {
+    void values(String arg0, String arg1);
+}

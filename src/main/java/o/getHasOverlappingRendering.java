@@ -1,0 +1,5 @@
+package o;
+
+public interface getHasOverlappingRendering<T> {
+    boolean offer(T value);
+}

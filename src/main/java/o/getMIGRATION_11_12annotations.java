@@ -1,0 +1,4 @@
+package o;
+
+public interface getMIGRATION_11_12annotations {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class getOtherFile<T> {
+    public abstract setByte<getComponentCount> valueOf(getPublic element);
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+
+public abstract class getPartnerId {
+    public abstract void attachBaseContext(Context base);
+
+    public abstract void invoke(getCarType remoteMessage);
+
+    public abstract setHttpAuthUsernamePassword invoke(SdkError error);
+
+    public abstract void values(String value);
+
+    public abstract void onCreate();
+}

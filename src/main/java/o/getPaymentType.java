@@ -1,0 +1,7 @@
+package o;
+
+public abstract class getPaymentType<T> {
+    public abstract T get();
+
+    public abstract boolean isPresent();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getSubmitTime {
+    void valueOf(RuntimeException arg0);
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.security.GeneralSecurityException;
+
+public interface getSupportsLoyalty {
+    byte[] create(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException;
+
+    byte[] valueOf(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException;
+}

@@ -1,0 +1,10 @@
+package o;
+
+import o.divideToIntegralValue;
+import o.movePointLeft;
+
+public interface getTargetException<T> {
+    Object valueOf(movePointLeft decoder);
+
+    divideToIntegralValue create();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getTransactionId {
+    int invoke();
+
+    void invokeSuspend(getAccrued getaccrued);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getTransactionTotal {
+    boolean invoke();
+
+    boolean invokeSuspend();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class getTransactions {
+    public abstract String invoke();
+}

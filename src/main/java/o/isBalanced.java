@@ -1,0 +1,13 @@
+package o;
+
+public interface isBalanced {
+    void invoke();
+
+    int invokeSuspend();
+
+    boolean valueOf();
+
+    int values();
+
+    int create();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class isJavaIdentifierStart<T> {
+    protected abstract void MediaSessionCompatToken();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class isLetter {
+    public abstract isLetter valueOf(int i);
+}

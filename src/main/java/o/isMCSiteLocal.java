@@ -1,0 +1,5 @@
+package o;
+
+public abstract class isMCSiteLocal {
+    public abstract String valueOf();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface isProxyClass {
+    void valueOf(Object arg0);
+}

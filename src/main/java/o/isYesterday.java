@@ -1,0 +1,5 @@
+package o;
+
+public interface isYesterday {
+    void create();
+}

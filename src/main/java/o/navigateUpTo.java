@@ -1,0 +1,9 @@
+package o;
+
+import java.text.ParseException;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public interface navigateUpTo {
+    onActionModeFinished create(JSONObject json) throws JSONException, ParseException, CustomersDataStorerequestNewPassword3;
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface onGenericMotionEvent {
+    Object invoke(toGregorianCalendar.invokeSuspend request, setSpinnersShown<? super toPeriodTo> callback);
+}

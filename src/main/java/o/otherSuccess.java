@@ -1,0 +1,13 @@
+package o;
+
+import java.util.ArrayList;
+
+public interface otherSuccess {
+    setPasswordVisibilityToggleDrawable invoke();
+
+    int create();
+
+    int valueOf();
+
+    ArrayList<otherError> values();
+}

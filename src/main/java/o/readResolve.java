@@ -1,0 +1,5 @@
+package o;
+
+public interface readResolve {
+    void create(String str);
+}

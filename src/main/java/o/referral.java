@@ -1,0 +1,5 @@
+package o;
+
+public abstract class referral {
+    public abstract void invokeSuspend();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface removeOnPictureInPictureModeChangedListener {
+    boolean isShowing();
+
+    void dismiss();
+}

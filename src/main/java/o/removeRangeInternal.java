@@ -1,0 +1,5 @@
+package o;
+
+public interface removeRangeInternal {
+    void create(String arg0);
+}

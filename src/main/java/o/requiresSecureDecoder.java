@@ -1,0 +1,5 @@
+package o;
+
+public abstract class requiresSecureDecoder {
+    public abstract boolean invoke();
+}

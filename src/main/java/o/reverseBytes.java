@@ -1,0 +1,5 @@
+package o;
+
+public abstract class reverseBytes {
+    protected abstract Thread values();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class route {
+    protected abstract void setResource(Object obj);
+}

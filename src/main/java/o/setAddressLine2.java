@@ -1,0 +1,7 @@
+package o;
+
+public interface setAddressLine2 {
+    void create();
+
+    void values(getSavedGiftCardsList runnable);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface setAnchorView<T, U, V, W, X, Y> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class setCardBrandpayments_core_release {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class setCompany<T> {
+    protected abstract void valueOf(getToken token);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class setCustomerPhone {
+    public abstract CharSequence values(int index);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class setDefaultColorStateListpayments_core_release {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.view.View;
+
+public interface setEllipsize {
+    void create(View view);
+
+    void invoke(View view);
+
+    void valueOf(View view);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class setExpirationDatePlaceholderRespayments_core_release {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class setIndicatorBounds {
+    public abstract Object invokeSuspend(Object obj);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface setOverscrollFooter<T, U, V, W, X, Y, Z> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class setPostalCodepayments_core_release {
+}

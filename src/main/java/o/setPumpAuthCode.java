@@ -1,0 +1,7 @@
+package o;
+
+public interface setPumpAuthCode {
+    boolean create(Class<?> type);
+
+    setUserPreference valueOf(Class<?> type);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public abstract class setQueryHint {
+    public abstract void create(Runnable runnable);
+
+    public abstract void values(Runnable runnable);
+
+    public abstract boolean valueOf();
+}

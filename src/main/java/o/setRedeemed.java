@@ -1,0 +1,5 @@
+package o;
+
+public interface setRedeemed<T> {
+    void values(getAccrued notification);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public abstract class setRightStripDrawable {
+    public abstract Object get();
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+public interface setRootViewData {
+    List<getStableInsets> create();
+
+    int invokeSuspend();
+}

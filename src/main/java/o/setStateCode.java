@@ -1,0 +1,5 @@
+package o;
+
+public interface setStateCode {
+    void invokeSuspend(int arg0, String arg1);
+}

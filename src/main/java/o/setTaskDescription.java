@@ -1,0 +1,5 @@
+package o;
+
+public interface setTaskDescription {
+    void reportError(Object arg0);
+}

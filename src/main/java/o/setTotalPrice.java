@@ -1,0 +1,5 @@
+package o;
+
+public interface setTotalPrice {
+    void valueOf(getExpirationYear getexpirationyear, Object obj);
+}

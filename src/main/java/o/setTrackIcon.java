@@ -1,0 +1,7 @@
+package o;
+
+public abstract class setTrackIcon {
+    protected abstract setEditableFactory computeReflected();
+
+    public abstract Object invoke(Object receiver);
+}

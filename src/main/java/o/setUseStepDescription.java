@@ -1,0 +1,5 @@
+package o;
+
+public abstract class setUseStepDescription {
+    public abstract void invokeSuspend();
+}

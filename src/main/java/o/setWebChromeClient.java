@@ -1,0 +1,5 @@
+package o;
+
+public abstract class setWebChromeClient<T> {
+    public abstract int valueOf();
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.IOException;
+
+public interface storeToXML {
+    lookupTag MediaBrowserCompatCustomActionResultReceiver();
+
+    lookupTag create() throws IOException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface toHours {
+    boolean isDuplex();
+
+    void writeTo(isValidIntValue arg0);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface withHour {
+    atZone IconCompatParcelizer();
+
+    plusNanos read();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface zzca {
+    zzbx invoke();
+
+    zzcb invokeSuspend(String str);
+}
