@@ -11,4 +11,13 @@ public class PaymentMethodJson {
 
     return json;
   }
+
+  public static JSONObject toJson(accesssetInstancecp paymentMethod) throws JSONException {
+    JSONObject jSONObject = new JSONObject();
+    jSONObject.put("paymentMethodType", paymentMethod.getPaymentMethodType());
+    jSONObject.put("savedCardCode", paymentMethod.getSavedCard());
+    jSONObject.put("lastFour", paymentMethod.getLastFour());
+    jSONObject.put("tokenLastFour", paymentMethod.getTokenLastFour());
+    return jSONObject;
+  }
 }

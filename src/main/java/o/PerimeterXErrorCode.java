@@ -1,4 +1,5 @@
 package o;
 
 public interface PerimeterXErrorCode {
+    StackTraceElement[] trim(StackTraceElement[] stackTrace);
 }

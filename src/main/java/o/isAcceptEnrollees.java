@@ -1,4 +1,4 @@
 package o;
 
-public interface isAcceptEnrollees {
+public interface isAcceptEnrollees extends android.os.Parcelable {
 }

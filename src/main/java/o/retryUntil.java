@@ -1,4 +1,7 @@
 package o;
 
 public interface retryUntil {
+    String getKey();
+
+    String getValue();
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface setCreatedDateTime {
+public interface setCreatedDateTime extends android.os.Parcelable {
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface setCreation_timestamp {
+public interface setCreation_timestamp extends android.os.Parcelable {
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface setDeliveryFee {
+public interface setDeliveryFee extends android.os.Parcelable {
 }

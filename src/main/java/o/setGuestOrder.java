@@ -1,4 +1,4 @@
 package o;
 
-public interface setGuestOrder {
+public interface setGuestOrder extends android.os.Parcelable {
 }

@@ -1,5 +1,6 @@
 package o;
 
-public interface setHoursOfOperation {
-    int describeContents();
+import android.os.Parcelable;
+
+public interface setHoursOfOperation extends Parcelable {
 }

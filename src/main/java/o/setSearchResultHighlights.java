@@ -1,6 +1,7 @@
 package o;
 
-import kotlin.ranges.IntRange;
+import java.util.NoSuchElementException;
+
 import kotlin.ranges.RangesKt;
 
 public final class setSearchResultHighlights {
@@ -19,7 +20,22 @@ public final class setSearchResultHighlights {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    public static IntRange create(int start, int endExclusive) {
-        return RangesKt.until(start, endExclusive);
+    public static Iterable<Integer> create(final int start, final int endExclusive) {
+        return () -> new setThumbOffset() {
+            private int next = start;
+
+            @Override
+            public boolean hasNext() {
+                return this.next < endExclusive;
+            }
+
+            @Override
+            public int valueOf() {
+                if (this.next >= endExclusive) {
+                    throw new NoSuchElementException();
+                }
+                return this.next++;
+            }
+        };
     }
 }
