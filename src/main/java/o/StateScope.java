@@ -1,13 +1,16 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateScope {
     public abstract void addNested(StateScope scope);
 
     public abstract void removeNested(StateScope scope);
 
-    public abstract UnaryFunction<Object, UnitValue> getReadObserver();
+    public abstract Function1<Object, Unit> getReadObserver();
 
-    public abstract UnaryFunction<Object, UnitValue> getWriteObserver();
+    public abstract Function1<Object, Unit> getWriteObserver();
 
     public abstract void dispose();
 
@@ -23,7 +26,7 @@ public abstract class StateScope {
 
     public abstract void recordModified(AsyncRequestQueueNetworkParseTask task);
 
-    public abstract StateScope takeNestedScope(UnaryFunction<Object, UnitValue> readObserver);
+    public abstract StateScope takeNestedScope(Function1<Object, Unit> readObserver);
 
     public abstract void notifyInitialized();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface SuspendHandler {
-    Object handle(SuspendSource<?> source, ResumeCallback<? super UnitValue> callback);
+    Object handle(SuspendSource<?> source, ResumeCallback<? super Unit> callback);
 }

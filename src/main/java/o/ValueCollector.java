@@ -1,7 +1,10 @@
 package o;
 
-public interface ValueCollector<T> {
-    Object emit(T t, SuspendContinuation<? super UnitValue> continuation);
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-    Object emit(Object value, ResultContinuation<? super UnitValue> continuation);
+public interface ValueCollector<T> {
+    Object emit(T t, Continuation<? super Unit> continuation);
+
+    Object emit(Object value, ResultContinuation<? super Unit> continuation);
 }

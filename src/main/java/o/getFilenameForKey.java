@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public abstract class getFilenameForKey {
-    public abstract setHttpAuthUsernamePassword invoke();
+    public abstract Unit invoke();
 
     public abstract Object invoke(Object scope);
 

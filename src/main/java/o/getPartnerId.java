@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
@@ -8,7 +9,7 @@ public abstract class getPartnerId {
 
     public abstract void invoke(getCarType remoteMessage);
 
-    public abstract setHttpAuthUsernamePassword invoke(SdkError error);
+    public abstract Unit invoke(SdkError error);
 
     public abstract void values(String value);
 

@@ -1,11 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import o.requestRectangleOnScreen;
-import o.setBaselineAlignBottom;
 
 public abstract class getRevealOnFocusHint {
     public abstract Map create();
 
-    public abstract <T> T invokeSuspend(requestRectangleOnScreen<T> key, setBaselineAlignBottom<? extends T> factory);
+    public abstract <T> T invokeSuspend(requestRectangleOnScreen<T> key, Function0<? extends T> factory);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface onGenericMotionEvent {
-    Object invoke(toGregorianCalendar.invokeSuspend request, setSpinnersShown<? super toPeriodTo> callback);
+    Object invoke(toGregorianCalendar.invokeSuspend request, Continuation<? super toPeriodTo> callback);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface setShowWhenLocked {
-    Object valueOf(startPostponedEnterTransition.values options, clearAbortBroadcast argument, setSpinnersShown<? super showLockTaskEscapeMessage> continuation);
+    Object valueOf(startPostponedEnterTransition.values options, clearAbortBroadcast argument, Continuation<? super showLockTaskEscapeMessage> continuation);
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 public interface sizeLimitExceeded {
-    Object create(NetworkImageView11 target, setBaselineAlignBottom<shouldCache> rectProvider, setSpinnersShown<? super setHttpAuthUsernamePassword> continuation);
+    Object create(NetworkImageView11 target, Function0<shouldCache> rectProvider, Continuation<? super Unit> continuation);
 }
