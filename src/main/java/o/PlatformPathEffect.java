@@ -1,4 +1,7 @@
 package o;
 
-public interface PlatformPathEffect {
+import android.graphics.PathEffect;
+
+public interface PlatformPathEffect extends PathEffectSpec {
+    PathEffect getNativeEffect();
 }

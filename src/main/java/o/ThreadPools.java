@@ -33,4 +33,10 @@ public final class ThreadPools {
         // submit.
         return new ThreadPoolExecutor((oneThread ? 1 : 0), 1, 30, TimeUnit.SECONDS, queue, thread);
     }
+
+    public static final ExecutorService newSerialExecutor() {
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
+    }
 }

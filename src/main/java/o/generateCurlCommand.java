@@ -1,4 +1,7 @@
 package o;
 
+import android.graphics.RenderEffect;
+
 public interface generateCurlCommand {
+    RenderEffect toRenderEffect();
 }

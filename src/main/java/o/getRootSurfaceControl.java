@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public final class getRootSurfaceControl<A, B> implements Serializable {
+public class getRootSurfaceControl<A, B> implements Serializable {
     private final A first;
     private final B second;
 

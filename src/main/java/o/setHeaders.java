@@ -1,4 +1,7 @@
 package o;
 
+import android.view.PointerIcon;
+
 public interface setHeaders {
+    PointerIcon getPointerIcon();
 }

@@ -1,4 +1,6 @@
 package o;
 
-public interface setNumColumns<T> {
+import java.util.List;
+
+public interface setNumColumns<E> extends List<E> {
 }

@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public class ThemedButton extends AppCompatButton {
+    public ThemedButton(Context context) {
+        super(context);
+    }
+
+    public ThemedButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

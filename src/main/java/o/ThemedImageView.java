@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class ThemedImageView extends AppCompatImageView {
+    public ThemedImageView(Context context) {
+        super(context);
+    }
+
+    public ThemedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class ThemedTextView extends AppCompatTextView {
+    public ThemedTextView(Context context) {
+        super(context);
+    }
+
+    public ThemedTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setHyphenationFrequency<T, V> {
+    V create(T thisRef, setPrivateImeOptions<?> property);
+}

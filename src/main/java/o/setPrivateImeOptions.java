@@ -1,0 +1,6 @@
+package o;
+
+public interface setPrivateImeOptions<V> {
+    interface valueOf<V> {
+    }
+}
