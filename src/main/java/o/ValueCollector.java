@@ -1,0 +1,10 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface ValueCollector<T> {
+    Object emit(T t, Continuation<? super Unit> continuation);
+
+    Object emit(Object value, ResultContinuation<? super Unit> continuation);
+}
