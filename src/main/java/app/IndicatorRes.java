@@ -2,7 +2,7 @@ package app;
 
 public final class IndicatorRes {
     public static final class attr {
-        public static final int[] labelIndicatorStyle = com.galberia.primanti.R.styleable.IndicatorRes_attr;
+        public static final int labelIndicatorStyle = com.galberia.primanti.R.attr.labelIndicatorStyle;
     }
 
     public static final class style {

@@ -11,7 +11,7 @@ public final class ResIds {
     }
 
     public static final class Style {
-        public static final int[] defaultStyle = com.galberia.primanti.R.styleable.ResIds_Style;
+        public static final int defaultStyle = com.galberia.primanti.R.style.defaultStyle;
     }
 
     public static final class Styleable {

@@ -2,7 +2,7 @@ package o;
 
 public final class setSwitchTextAppearance {
     public static final class create {
-        public static final int[] values = com.galberia.primanti.R.styleable.setSwitchTextAppearance_create;
+        public static final int values = com.galberia.primanti.R.style.values;
     }
 
     public static final class invoke {
