@@ -317,6 +317,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int item_record = com.galberia.primanti.R.layout.item_record;
+        public static final int item_text = com.galberia.primanti.R.layout.item_text;
         public static final int activity_order_filter = com.galberia.primanti.R.layout.activity_order_filter;
         public static final int activity_phone_number = com.galberia.primanti.R.layout.activity_phone_number;
         public static final int activity_survey = com.galberia.primanti.R.layout.activity_survey;
@@ -360,6 +362,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int dialog_cancel = com.galberia.primanti.R.string.dialog_cancel;
+        public static final int dialog_confirm = com.galberia.primanti.R.string.dialog_confirm;
+        public static final int dialog_title = com.galberia.primanti.R.string.dialog_title;
+        public static final int survey_subtitle = com.galberia.primanti.R.string.survey_subtitle;
         public static final int accessibility_category_hint = com.galberia.primanti.R.string.accessibility_category_hint;
         public static final int accessibility_category_selected = com.galberia.primanti.R.string.accessibility_category_selected;
         public static final int accessibility_category_single_hint = com.galberia.primanti.R.string.accessibility_category_single_hint;

@@ -37,6 +37,7 @@ public final class AppResources {
         public static final int stagingV1Certificates = 2131231946;
     }
     public static final class string {
+        public static final int title_text = com.galberia.primanti.R.string.title_text;
         public static final int add_item = com.galberia.primanti.R.string.add_item;
         public static final int close_button_label = com.galberia.primanti.R.string.close_button_label;
         public static final int close_button_role = com.galberia.primanti.R.string.close_button_role;

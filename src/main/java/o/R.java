@@ -97,6 +97,9 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int item_background = com.galberia.primanti.R.drawable.item_background;
+        public static final int popup_background = com.galberia.primanti.R.drawable.popup_background;
+        public static final int popup_button_background = com.galberia.primanti.R.drawable.popup_button_background;
         public static final int OnBackPressedDispatcherLifecycleOnBackPressedCancellable = com.galberia.primanti.R.drawable.OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
         public static final int bg_card_auto_recharge = com.galberia.primanti.R.drawable.bg_card_auto_recharge;
         public static final int bg_normal = com.galberia.primanti.R.drawable.bg_normal;
@@ -164,6 +167,12 @@ public final class R {
     }
 
     public static final class id {
+        public static final int divider = com.galberia.primanti.R.id.divider;
+        public static final int item_background = com.galberia.primanti.R.id.item_background;
+        public static final int item_text = com.galberia.primanti.R.id.item_text;
+        public static final int popup_background = com.galberia.primanti.R.id.popup_background;
+        public static final int price_text = com.galberia.primanti.R.id.price_text;
+        public static final int title_text = com.galberia.primanti.R.id.title_text;
         public static final int CardNumber = com.galberia.primanti.R.id.CardNumber;
         public static final int CenterColumn = com.galberia.primanti.R.id.CenterColumn;
         public static final int Email = com.galberia.primanti.R.id.Email;
@@ -781,6 +790,15 @@ public final class R {
     }
 
     public static final class string {
+        public static final int alert_button = com.galberia.primanti.R.string.alert_button;
+        public static final int dialog_message = com.galberia.primanti.R.string.dialog_message;
+        public static final int fingerprint_success = com.galberia.primanti.R.string.fingerprint_success;
+        public static final int hint = com.galberia.primanti.R.string.hint;
+        public static final int item_description = com.galberia.primanti.R.string.item_description;
+        public static final int item_label = com.galberia.primanti.R.string.item_label;
+        public static final int payment_option_label = com.galberia.primanti.R.string.payment_option_label;
+        public static final int popup_close = com.galberia.primanti.R.string.popup_close;
+        public static final int popup_title = com.galberia.primanti.R.string.popup_title;
         public static final int FontName = com.galberia.primanti.R.string.FontName;
         public static final int NavControllerExternalSyntheticLambda0 = com.galberia.primanti.R.string.NavControllerExternalSyntheticLambda0;
         public static final int R_string_sending_msg_txt = com.galberia.primanti.R.string.R_string_sending_msg_txt;
