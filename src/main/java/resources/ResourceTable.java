@@ -2,7 +2,7 @@ package resources;
 
 public final class ResourceTable {
     private static final byte[] emptyBytes = {};
-    private static final byte[] emptyBytesAlt;
+    private static final byte[] emptyBytesAlt = {};
     private static char firstChar;
     private static char secondChar;
 
