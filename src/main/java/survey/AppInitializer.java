@@ -66,4 +66,11 @@ public class AppInitializer extends BaseContentProvider {
     public final static ConcurrentLinkedQueue<Action<Application, Empty>> getInitializers() {
         return initializers;
     }
+
+    public static void init(Context context) {
+        Context app = context.getApplicationContext();
+        if (app instanceof Application) {
+            ApplicationHolder.setApplication((Application) app);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package survey;
 
+import o.LaunchActivity;
 import o.setBaseUrl;
 
 import android.app.NotificationChannel;

@@ -1,9 +1,11 @@
 package com.radiusnetworks.flybuy.sdk.sync
 
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import com.radiusnetworks.flybuy.sdk.util.flybuyPreferences
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -13,6 +15,9 @@ import kotlinx.coroutines.coroutineScope
  */
 class SyncWorker(val context: Context, parameters: WorkerParameters)
     : CoroutineWorker(context, parameters) {
+    @JvmField
+    val preferences: SharedPreferences = flybuyPreferences(context)
+
     /**
      * coroutineScope ties SyncTask's child async to doWork, so doWork returns only after that
      * child finishes.

@@ -1,0 +1,37 @@
+// Stands in for the FlyBuy SDK's ConfigManager (not served): fetches the app config from the API
+package com.radiusnetworks.flybuy.sdk.manager
+
+import android.content.Context
+import com.radiusnetworks.flybuy.api.FlyBuyApi
+import com.radiusnetworks.flybuy.api.model.AppResponse
+import com.radiusnetworks.flybuy.api.network.ApiClient
+import com.radiusnetworks.flybuy.api.network.ApiService
+import com.radiusnetworks.flybuy.api.network.common.ApiResponse
+import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig
+import com.radiusnetworks.flybuy.sdk.data.common.ApiExtensionsKt
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError
+import support.NoArgFunction
+
+class ConfigManager(context: Context) {
+    private val context: Context = context.applicationContext
+    var current: SdkConfig? = null
+        private set
+
+    fun fetch(callback: ((SdkConfig?, SdkError?) -> Unit)? = null) {
+        ApiExtensionsKt.executeApi<AppResponse, SdkConfig?>(
+            context,
+            { FlyBuyApi.execute<AppResponse>(GetAppRequest) },
+            { response -> response.data?.let { SdkConfig(it) } },
+            { response: ApiResponse<SdkConfig?> ->
+                if (response is com.radiusnetworks.flybuy.api.network.common.ApiSuccessResponse) {
+                    current = response.body
+                }
+            },
+            { config: SdkConfig?, error: SdkError? -> callback?.invoke(config, error) }
+        )
+    }
+
+    private object GetAppRequest : NoArgFunction {
+        override fun invoke(): Any = ApiClient.retrofit.create(ApiService::class.java).getApp()
+    }
+}

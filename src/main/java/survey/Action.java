@@ -1,0 +1,5 @@
+package survey;
+
+public interface Action<T, R> {
+    R accept(T value);
+}

@@ -1,0 +1,6 @@
+package survey;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

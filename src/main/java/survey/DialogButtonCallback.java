@@ -1,0 +1,7 @@
+package survey;
+
+import android.app.Dialog;
+
+public interface DialogButtonCallback {
+    void onButtonClick(int which, Dialog dialog, String input);
+}

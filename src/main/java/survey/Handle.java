@@ -1,0 +1,7 @@
+package survey;
+
+public interface Handle {
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,5 @@
+package survey;
+
+public final class IndexHolder {
+    public int index;
+}

@@ -1,0 +1,6 @@
+package survey;
+
+public enum OrderEnvironment {
+    Test,
+    Production
+}

@@ -1,0 +1,138 @@
+package com.radiusnetworks.flybuy.api.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest;
+import com.radiusnetworks.flybuy.api.model.CreateOrderRequest;
+import com.radiusnetworks.flybuy.api.model.CustomerData;
+import com.radiusnetworks.flybuy.api.model.CustomerResponse;
+import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
+import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
+import com.radiusnetworks.flybuy.api.model.OrderResponse;
+import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
+import com.radiusnetworks.flybuy.api.model.SignUpRequestData;
+import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
+import com.radiusnetworks.flybuy.api.network.common.ApiErrorResponse;
+import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
+import com.radiusnetworks.flybuy.api.network.interceptors.AuthInterceptor;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.server.FlyBuyServer;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import retrofit2.Call;
+
+public class PickupApiTest {
+    private FlyBuyServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FlyBuyServer().start();
+        File cache = Files.createTempDirectory("flybuy").toFile();
+        ApiClient.initialize(server.getBaseUrl(), cache);
+        AuthInterceptor.setCustomerToken(null);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> retrofit2.Response<T> run(Object call) throws Exception {
+        return ((Call<T>) new CallWrapper((support.NoArgFunction) call).invoke()).execute();
+    }
+
+    private int postSite(String name, String partnerId, double latitude, double longitude) throws Exception {
+        JsonObject site = new JsonObject();
+        site.addProperty("name", name);
+        site.addProperty("partner_identifier", partnerId);
+        site.addProperty("latitude", String.valueOf(latitude));
+        site.addProperty("longitude", String.valueOf(longitude));
+        site.addProperty("operational_status", "live");
+        JsonObject body = new JsonObject();
+        body.add("data", site);
+        Request request = new Request.Builder().url(server.getBaseUrl() + "m/v1/sites").post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new com.google.gson.Gson().fromJson(response.body().string(), JsonObject.class).getAsJsonObject("data").get("id").getAsInt();
+        }
+    }
+
+    private CustomerResponse createCustomer() throws Exception {
+        CustomerData data = new CustomerData("Pat Driver", "5550100", "Sedan", "Blue", "ABC123", true, true);
+        retrofit2.Response<CustomerResponse> response = run(new CreateCustomerCall(new CreateCustomerRequest(data)));
+        assertEquals(201, response.code());
+        return response.body();
+    }
+
+    @Test
+    public void customerIsCreatedThenSignedUpWithTheTokenTheServerIssued() throws Exception {
+        CustomerResponse created = createCustomer();
+        assertEquals("Pat Driver", created.getData().getName());
+        assertEquals(created.getData().getApiToken(), AuthInterceptor.getCustomerToken());
+        retrofit2.Response<CustomerResponse> signedUp = run(new SignUpCustomerCall(new SignUpCustomerRequest(new SignUpRequestData("pat@example.com", "secret1", "secret1"))));
+        assertEquals(200, signedUp.code());
+        assertEquals("pat@example.com", signedUp.body().getData().getEmail());
+    }
+
+    @Test
+    public void signUpWithAMismatchedConfirmationIsAValidationError() throws Exception {
+        createCustomer();
+        retrofit2.Response<CustomerResponse> response = run(new SignUpCustomerCall(new SignUpCustomerRequest(new SignUpRequestData("pat@example.com", "secret1", "secret2"))));
+        ApiResponse<CustomerResponse> result = ApiResponse.create(response);
+        SdkError error = ((ApiErrorResponse<CustomerResponse>) result).getError();
+        assertEquals(SdkError.Type.VALIDATION, error.getType());
+        assertTrue(error.getErrors().containsKey("password_confirmation"));
+    }
+
+    @Test
+    public void sitesAreListedByRegionAndByPartnerIdentifier() throws Exception {
+        postSite("Downtown", "store-1", 40.4406, -79.9959);
+        postSite("Airport", "store-2", 40.4915, -80.2329);
+        retrofit2.Response<GetSitesResponse> near = run(new GetSitesCall(40.4410, -79.9960, 2000f, 1, 10, "live"));
+        assertEquals(1, near.body().getData().size());
+        assertEquals("Downtown", near.body().getData().get(0).getName());
+        retrofit2.Response<GetSitesResponse> byPartner = run(new SearchSitesCall("store-2", 1, 10, "live", true));
+        assertEquals("Airport", byPartner.body().getData().get(0).getName());
+        assertEquals(1, byPartner.body().getPages().getTotalPages());
+    }
+
+    @Test
+    public void anOrderIsCheckedInWithAnArrivedEvent() throws Exception {
+        int siteId = postSite("Downtown", "store-1", 40.4406, -79.9959);
+        createCustomer();
+        OrderResponse order = ApiClient.retrofit.create(ApiService.class).createOrder(new CreateOrderRequest(siteId, "order-77", null, "curbside")).execute().body();
+        int orderId = order.getData().getId();
+        assertEquals("Pat Driver", order.getData().getCustomerName());
+        retrofit2.Response<Void> event = run(new PostOrderEventCall(new OrderEventRequestData(orderId, "arrived", 0, 40.4406, -79.9959)));
+        assertEquals(204, event.code());
+        retrofit2.Response<OrderResponse> updated = run(new UpdateOrderCall(order.getData().getRedemptionCode(), new UpdateOrderRequestData("waiting", "Spot 4", null)));
+        assertEquals("Spot 4", updated.body().getData().getSpotIdentifier());
+        assertEquals("arrived", server.getEvents().get(0).get("customer_state").getAsString());
+        assertEquals("waiting", server.getOrder(orderId).get("customer_state").getAsString());
+    }
+
+    @Test
+    public void anotherCustomerCannotCheckInTheOrder() throws Exception {
+        int siteId = postSite("Downtown", "store-1", 40.4406, -79.9959);
+        createCustomer();
+        OrderResponse order = ApiClient.retrofit.create(ApiService.class).createOrder(new CreateOrderRequest(siteId, "order-78", null, "curbside")).execute().body();
+        createCustomer();
+        retrofit2.Response<Void> event = run(new PostOrderEventCall(new OrderEventRequestData(order.getData().getId(), "arrived", null, null, null)));
+        assertEquals(401, event.code());
+        assertTrue(server.getEvents().isEmpty());
+    }
+}

@@ -1,0 +1,106 @@
+package com.radiusnetworks.flybuy.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
+import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
+import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
+import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
+import com.radiusnetworks.flybuy.server.FlyBuyServer;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FlyBuySitesTest {
+    private FlyBuyServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FlyBuyServer().start();
+        app = RuntimeEnvironment.getApplication();
+        FlyBuyCore.configure(app, new ConfigOptions.Builder("app-token").setBaseUrl(server.getBaseUrl()).build());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void postSite(String name, String partnerId, String status) throws Exception {
+        JsonObject site = new JsonObject();
+        site.addProperty("name", name);
+        site.addProperty("partner_identifier", partnerId);
+        site.addProperty("latitude", "40.4406");
+        site.addProperty("longitude", "-79.9959");
+        site.addProperty("operational_status", status);
+        JsonObject body = new JsonObject();
+        body.add("data", site);
+        Request request = new Request.Builder().url(server.getBaseUrl() + "m/v1/sites").post(RequestBody.create(body.toString(), MediaType.get("application/json"))).build();
+        new OkHttpClient().newCall(request).execute().close();
+    }
+
+    private Object[] fetch(String partnerId) throws Exception {
+        AtomicReference<Object[]> result = new AtomicReference<>();
+        FlyBuyCore.sites.fetchByPartnerIdentifier(partnerId, "live", (site, error) -> {
+            result.set(new Object[]{site, error});
+            return null;
+        });
+        long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(10);
+        while (result.get() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return result.get();
+    }
+
+    @Test
+    public void aSiteFoundByPartnerIdentifierIsStoredLocally() throws Exception {
+        postSite("Downtown", "store-1", "live");
+        Object[] result = fetch("store-1");
+        Site site = (Site) result[0];
+        assertNull(result[1]);
+        assertEquals("Downtown", site.getName());
+        assertEquals("live", site.getOperationalStatus());
+        Site stored = AppDatabase.Companion.getInstance(app).siteDao().findByPartnerIdentifier("store-1");
+        assertNotNull(stored);
+        assertEquals(site.getId(), stored.getId());
+    }
+
+    @Test
+    public void anUnknownPartnerIdentifierGivesNoSite() throws Exception {
+        postSite("Closed", "store-9", "inactive");
+        Object[] result = fetch("store-9");
+        assertNull(result[0]);
+        assertNull(result[1]);
+        assertEquals(0, AppDatabase.Companion.getInstance(app).siteDao().all().size());
+    }
+
+    @Test
+    public void withoutABaseUrlTheCallAnswersNotInitialized() throws Exception {
+        FlyBuyCore.configure(app, new ConfigOptions.Builder("app-token").setBaseUrl(null).build());
+        com.radiusnetworks.flybuy.api.network.ApiClient.retrofit = null;
+        Object[] result = fetch("store-1");
+        assertEquals(SdkError.Type.NOT_INITIALIZED, ((SdkError) result[1]).getType());
+    }
+}
