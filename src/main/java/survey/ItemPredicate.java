@@ -1,0 +1,5 @@
+package survey;
+
+public interface ItemPredicate {
+    boolean test(Object value) throws Exception;
+}
