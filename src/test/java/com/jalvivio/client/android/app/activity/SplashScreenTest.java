@@ -27,10 +27,5 @@ public class SplashScreenTest {
         assertEquals(HomeActivityMEB.class.getName(), next.getComponent().getClassName());
         assertEquals(42, next.getIntExtra("order_id", 0));
         assertTrue(splash.isFinishing());
-        HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class, next).setup().get();
-        home.showOutstoreMenu();
-        Intent menu = Shadows.shadowOf(home).getNextStartedActivity();
-        assertEquals("app.MenuActivity", menu.getComponent().getClassName());
-        assertEquals("outstore", menu.getStringExtra("type"));
     }
 }

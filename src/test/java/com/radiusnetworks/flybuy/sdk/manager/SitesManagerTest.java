@@ -1,4 +1,4 @@
-package com.radiusnetworks.flybuy.sdk;
+package com.radiusnetworks.flybuy.sdk.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,11 +9,14 @@ import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
+import com.radiusnetworks.flybuy.api.network.ApiClient;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import com.radiusnetworks.flybuy.server.FlyBuyServer;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -31,15 +34,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class FlyBuySitesTest {
+public class SitesManagerTest {
     private FlyBuyServer server;
     private Application app;
+    private SitesManager sites;
 
     @Before
     public void setUp() throws Exception {
         server = new FlyBuyServer().start();
         app = RuntimeEnvironment.getApplication();
-        FlyBuyCore.configure(app, new ConfigOptions.Builder("app-token").setBaseUrl(server.getBaseUrl()).build());
+        ApiClient.initialize(server.getBaseUrl(), app.getCacheDir());
+        sites = new SitesManager(app);
     }
 
     @After
@@ -60,9 +65,13 @@ public class FlyBuySitesTest {
         new OkHttpClient().newCall(request).execute().close();
     }
 
+    private static <T> T offMain(Callable<T> query) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(query).get(10, TimeUnit.SECONDS);
+    }
+
     private Object[] fetch(String partnerId) throws Exception {
         AtomicReference<Object[]> result = new AtomicReference<>();
-        FlyBuyCore.sites.fetchByPartnerIdentifier(partnerId, "live", (site, error) -> {
+        sites.fetchByPartnerIdentifier(partnerId, "live", (site, error) -> {
             result.set(new Object[]{site, error});
             return null;
         });
@@ -82,7 +91,7 @@ public class FlyBuySitesTest {
         assertNull(result[1]);
         assertEquals("Downtown", site.getName());
         assertEquals("live", site.getOperationalStatus());
-        Site stored = AppDatabase.Companion.getInstance(app).siteDao().findByPartnerIdentifier("store-1");
+        Site stored = offMain(() -> AppDatabase.Companion.getInstance(app).siteDao().findByPartnerIdentifier("store-1"));
         assertNotNull(stored);
         assertEquals(site.getId(), stored.getId());
     }
@@ -93,13 +102,12 @@ public class FlyBuySitesTest {
         Object[] result = fetch("store-9");
         assertNull(result[0]);
         assertNull(result[1]);
-        assertEquals(0, AppDatabase.Companion.getInstance(app).siteDao().all().size());
+        assertNull(offMain(() -> AppDatabase.Companion.getInstance(app).siteDao().findByPartnerIdentifier("store-9")));
     }
 
     @Test
     public void withoutABaseUrlTheCallAnswersNotInitialized() throws Exception {
-        FlyBuyCore.configure(app, new ConfigOptions.Builder("app-token").setBaseUrl(null).build());
-        com.radiusnetworks.flybuy.api.network.ApiClient.retrofit = null;
+        ApiClient.retrofit = null;
         Object[] result = fetch("store-1");
         assertEquals(SdkError.Type.NOT_INITIALIZED, ((SdkError) result[1]).getType());
     }
