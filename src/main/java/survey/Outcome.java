@@ -24,10 +24,10 @@ public abstract class Outcome {
         private final String accountId;
 
         public OpenConnections(String publishableKey, String sessionSecret, String accountId) {
+            super(null);
             // Only the first two arguments are checked; accountId may be null.
             Checks.checkNotNullParameter(publishableKey, "");
             Checks.checkNotNullParameter(sessionSecret, "");
-            super(null);
             this.publishableKey = publishableKey;
             this.sessionSecret = sessionSecret;
             this.accountId = accountId;
@@ -87,8 +87,8 @@ public abstract class Outcome {
          * The result must be non-null; it is checked before the object is built.
          */
         public Finish(@NonNull Result result) {
-            Checks.checkNotNullParameter(result, "");
             super(null);
+            Checks.checkNotNullParameter(result, "");
             this.result = result;
         }
 

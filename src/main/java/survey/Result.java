@@ -80,9 +80,9 @@ public abstract class Result implements Parcelable {
         public static final Parcelable.Creator<Result.Completed> CREATOR = new Creator();
 
         public Completed(@NonNull CollectBankAccountResponse response) {
+            super(null);
             // Rejects a null response before the object is built.
             Checks.checkNotNullParameter(response, "");
-            super(null);
             this.response = response;
         }
 
@@ -155,9 +155,9 @@ public abstract class Result implements Parcelable {
         public final static Parcelable.Creator<Result.Failed> CREATOR = new Result.Failed.Creator();
 
         public Failed(Throwable error) {
+            super(null);
             // A null error is rejected here, so hashCode and the write never see null.
             Checks.checkNotNullParameter(error, "");
-            super(null);
             this.error = error;
         }
 

@@ -12,8 +12,8 @@ import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
 import retrofit2.Call;
-import support.NoArgFunction;
 
 public final class FlyBuyApi {
     private FlyBuyApi() {
@@ -28,7 +28,7 @@ public final class FlyBuyApi {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> ApiResponse<T> execute(NoArgFunction request) {
+    public static <T> ApiResponse<T> execute(Function0<?> request) {
         if (ApiClient.retrofit == null) {
             return new ApiErrorResponse<>(new SdkError(SdkError.Type.NOT_INITIALIZED, 0, null));
         }

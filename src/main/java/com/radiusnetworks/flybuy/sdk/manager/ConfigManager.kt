@@ -10,14 +10,13 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig
 import com.radiusnetworks.flybuy.sdk.data.common.ApiExtensionsKt
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
-import support.NoArgFunction
 
 class ConfigManager(context: Context) {
     private val context: Context = context.applicationContext
     var current: SdkConfig? = null
         private set
 
-    fun fetch(callback: ((SdkConfig?, SdkError?) -> Unit)? = null) {
+    fun fetch(callback: ((SdkConfig?, SdkError?) -> Any?)? = null) {
         ApiExtensionsKt.executeApi<AppResponse, SdkConfig?>(
             context,
             { FlyBuyApi.execute<AppResponse>(GetAppRequest) },
@@ -31,7 +30,7 @@ class ConfigManager(context: Context) {
         )
     }
 
-    private object GetAppRequest : NoArgFunction {
+    private object GetAppRequest : () -> Any {
         override fun invoke(): Any = ApiClient.retrofit.create(ApiService::class.java).getApp()
     }
 }

@@ -6,13 +6,14 @@ import android.content.Context;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lib.NetworkRequirement;
-import lib.PeriodicRequest;
-import lib.RandomSource;
-import lib.RangeUtils;
-import lib.UniqueWorkPolicy;
-import lib.WorkConstraints;
-import lib.WorkScheduler;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class ConfigSyncScheduler {
     public final Context applicationContext;
@@ -31,16 +32,16 @@ public final class ConfigSyncScheduler {
             if (context != null) {
                 // Any work already recorded under this name, whatever its state, means nothing new
                 // is enqueued.
-                if (((List) WorkScheduler.of(context).workInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
+                if (((List) WorkManager.getInstance(context).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get()).size() > 0) {
                     return;
                 }
                 // Random initial delay of up to two hours spreads the first sync out
-                long sec = RangeUtils.randomIn(RangeUtils.rangeOf(0, 7200), RandomSource.Default);
-                WorkConstraints constraints = new WorkConstraints.Builder().requireNetwork(NetworkRequirement.CONNECTED).build();
+                long sec = RangesKt.random(new IntRange(0, 7200), Random.Default);
+                Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                 // Repeats every 3 hours with a 300000 ms (5 minute) flex window, after the random
                 // start delay, and only while a network is connected.
-                PeriodicRequest request = (PeriodicRequest) ((PeriodicRequest.Builder) ((PeriodicRequest.Builder) ((PeriodicRequest.Builder) new PeriodicRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).withInitialDelay(sec, TimeUnit.SECONDS)).withConstraints(constraints)).withTag("FLYBUY_CONFIG_SYNC_WORK")).build();
-                WorkScheduler.of(context).enqueueUniquePeriodic("FLYBUY_CONFIG_SYNC_WORK", UniqueWorkPolicy.CANCEL_AND_REENQUEUE, request);
+                PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).setInitialDelay(sec, TimeUnit.SECONDS)).setConstraints(constraints)).addTag("FLYBUY_CONFIG_SYNC_WORK")).build();
+                WorkManager.getInstance(context).enqueueUniquePeriodicWork("FLYBUY_CONFIG_SYNC_WORK", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request);
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the blocking get() pass through unchanged.

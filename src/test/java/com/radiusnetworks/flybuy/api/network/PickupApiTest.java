@@ -53,7 +53,7 @@ public class PickupApiTest {
 
     @SuppressWarnings("unchecked")
     private static <T> retrofit2.Response<T> run(Object call) throws Exception {
-        return ((Call<T>) new CallWrapper((support.NoArgFunction) call).invoke()).execute();
+        return ((Call<T>) new CallWrapper((kotlin.jvm.functions.Function0<?>) call).invoke()).execute();
     }
 
     private int postSite(String name, String partnerId, double latitude, double longitude) throws Exception {

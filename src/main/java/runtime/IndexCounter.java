@@ -1,0 +1,6 @@
+package runtime;
+
+public final class IndexCounter {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public final class LoopCounter {
+    public int index;
+    public int length;
+}

@@ -1,9 +1,0 @@
-package support;
-
-import kotlin.jvm.internal.Lambda;
-
-public abstract class ArityFunction extends Lambda<Object> {
-    public ArityFunction(int arity) {
-        super(arity);
-    }
-}

@@ -1,6 +1,0 @@
-package survey;
-
-public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
-}
