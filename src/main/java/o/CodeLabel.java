@@ -39,6 +39,14 @@ public class CodeLabel implements Parcelable {
     }
   };
 
+  public void setCode(String code) {
+    this.code = code;
+  }
+
+  public void setLabel(String label) {
+    this.label = label;
+  }
+
   @Override
   public int describeContents(){
     // No file descriptors are written, so the flags are 0.

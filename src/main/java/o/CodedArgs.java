@@ -16,11 +16,7 @@ public final class CodedArgs {
      * Mask bit 2 means args was omitted, so it becomes null.
      */
     public CodedArgs(int code, Object[] args, int mask, DefaultConstructorMarker marker) {
-        if((mask & 2) != 0) {
-            args = null;
-        }
-
-        this(code, args);
+        this(code, (mask & 2) != 0 ? null : args);
     }
 
     public final int getCode() {

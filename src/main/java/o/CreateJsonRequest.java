@@ -39,7 +39,7 @@ public class CreateJsonRequest extends JsonObjectRequest {
                             (char) Drawable.resolveOpacity(0, 0), Drawable.resolveOpacity(0, 0) + 15));
                     setBaseUrl.createFullyDrawnExecutor.put(1513086578, method);
                 }
-                return (Map<String, String>) ((Method) method).invoke(null, args);
+                return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -1,0 +1,7 @@
+package o;
+
+public interface CompleteListener {
+    void onCanceled();
+
+    void onComplete(getSavedGiftCardsList task);
+}
