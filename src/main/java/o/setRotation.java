@@ -1,0 +1,5 @@
+package o;
+
+public interface setRotation {
+    void values(Object arg0);
+}
