@@ -24,7 +24,7 @@ public final class AutocompletePrediction implements OpenCensusRequestMetricsRep
     public void IconCompatParcelizer() {
         // Iterate over a copy of the set.
         for (DistanceMatrix<?> matrix : Geometry.create(matrices)) {
-            matrix.IconCompatParcelizer();
+            matrix.onStart();
         }
     }
 
@@ -32,7 +32,7 @@ public final class AutocompletePrediction implements OpenCensusRequestMetricsRep
     public void MediaBrowserCompatCustomActionResultReceiver() {
         // Iterate over a copy of the set.
         for (DistanceMatrix<?> matrix : Geometry.create(matrices)) {
-            matrix.MediaBrowserCompatCustomActionResultReceiver();
+            matrix.onStop();
         }
     }
 
@@ -40,7 +40,7 @@ public final class AutocompletePrediction implements OpenCensusRequestMetricsRep
     public void RemoteActionCompatParcelizer() {
         // Iterate over a copy of the set.
         for (DistanceMatrix<?> matrix : Geometry.create(matrices)) {
-            matrix.RemoteActionCompatParcelizer();
+            matrix.onDestroy();
         }
     }
 

@@ -431,7 +431,7 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                         }
                         DialogUtils.show(activity, "", message, activity.getString(R.string.delete_card_positive_button), activity.getString(R.string.delete_card_negative_button), DialogUtils.DialogType.ALERTDELETE, new DialogButtonListener() {
                             @Override
-                            public void onButtonClicked(int buttonId, Dialog dialog, String text) {
+                            public void onButtonClick(int buttonId, Dialog dialog, String text) {
                                 // Only the confirm button reports the delete. The adapter never
                                 // removes the card from its list, so the listener must update the
                                 // list and notify the adapter. Any other button id leaves the

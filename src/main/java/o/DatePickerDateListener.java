@@ -1,5 +1,7 @@
 package o;
 
+import app.LocaleProvider;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.PointF;

@@ -1,5 +1,7 @@
 package o;
 
+import app.LocaleProvider;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;

@@ -243,7 +243,7 @@ public class HomeLauncher implements DialogButtonListener {
     }
 
     @Override
-    public void onDialogButton(final int which, final Dialog dialog, final String code) {
+    public void onButtonClick(final int which, final Dialog dialog, final String code) {
         int unusedParity = 2 % 2;
         final int next = flowSeed + 85;
         flowState = next % 128;

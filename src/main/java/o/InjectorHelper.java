@@ -5,7 +5,7 @@ public final class InjectorHelper {
      * Uses the injector found under str when there is one. Otherwise it falls back to
      * initializer.initialize(p). A null str always takes the fallback.
      */
-    public static final <P> setUtf8okio inject(Initializer<P> initializer, String str, P p) {
+    public static final <P> setUtf8okio inject(InjectionInitializer<P> initializer, String str, P p) {
         setIgnoreGravity.values(initializer, "");
         getSizeokio logger = getSizeokio.invoke.valueOf(false);
         setUtf8okio injector = str != null ? utf8.values.invokeSuspend(str) : null;

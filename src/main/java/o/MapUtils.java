@@ -4,6 +4,7 @@ import com.stripe.android.model.StripeIntent;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -121,5 +122,17 @@ public final class MapUtils {
             }
         }
         return MapHelper.fromEntries((Iterable) (List) arrayList);
+    }
+
+    /**
+     * Every call on the returned map locks the wrapper. Iterating its views still needs a manual
+     * synchronized block on it.
+     */
+    public static final <K, V> Map<K, V> synchronizedMap(Func1<? super K, ? extends V> valueFactory, Func1<? super V, NoResult> valueListener, final int capacity) {
+        TypeParameter.checkParameterNotNull(valueFactory, "");
+        TypeParameter.checkParameterNotNull(valueListener, "");
+        Map<K, V> synchronizedMap = Collections.synchronizedMap(new CacheMap(valueFactory, valueListener, capacity));
+        TypeParameter.checkResultNotNull(synchronizedMap, "");
+        return synchronizedMap;
     }
 }

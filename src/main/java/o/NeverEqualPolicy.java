@@ -19,7 +19,7 @@ final class NeverEqualPolicy implements EqualityPolicy<Object> {
    }
 
    @Override
-   public boolean equivalent(final Object a, final Object b) {
+   public boolean areEquivalent(final Object a, final Object b) {
       // Returns false even when a and b are the same reference.
       return false;
    }

@@ -35,7 +35,7 @@ import java.util.Locale;
  */
 public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.ItemViewHolder> {
 
-    private List<OrderItem> items;
+    private List<MenuOrderItem> items;
     private Activity activity;
     private boolean inlineChoices;
     private boolean showQuantity;
@@ -64,7 +64,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
      * Reads layout flags from resources, so activity must be non-null. Coupons stay null with this
      * constructor, so every coupon block in bindItem is skipped.
      */
-    public OrderItemsAdapter(Activity activity, List<OrderItem> items, int width, int baseSize) {
+    public OrderItemsAdapter(Activity activity, List<MenuOrderItem> items, int width, int baseSize) {
         try {
             this.activity = activity;
             this.width = width;
@@ -113,7 +113,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
      * Same setup as the first constructor, plus the coupon list that bindItem matches against each
      * item.
      */
-    public OrderItemsAdapter(Activity activity, List<OrderItem> items, int width, int baseSize, List<Coupon>coupons) {
+    public OrderItemsAdapter(Activity activity, List<MenuOrderItem> items, int width, int baseSize, List<Coupon>coupons) {
         try {
             this.activity = activity;
             this.width = width;
@@ -183,7 +183,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
      */
     public void bindItem(OrderItemsAdapter.ItemViewHolder holder, int position) {
         try {
-            OrderItem item = items.get(position);
+            MenuOrderItem item = items.get(position);
             // A null entry binds nothing and returns.
             if (item == null) {
                 return;

@@ -592,7 +592,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
         AlertDialogs.show(RedeemRewardsActivity.this, "", message,
                 getResources().getString(Res.string.dialog_ok), AlertDialogs.DialogType.ALERT, new DialogButtonListener() {
             @Override
-            public void onDialogButton(int buttonId, Dialog dialog, String tag) {
+            public void onButtonClick(int buttonId, Dialog dialog, String tag) {
                 if (buttonId == Res.id.dialog_button) {
                     dialog.dismiss();
                 }

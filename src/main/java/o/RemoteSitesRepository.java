@@ -102,7 +102,7 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
                                 getString(AppResources.string.signInRequiredMessage), getString(AppResources.string.okButtonLabel),
                                 DialogUtils.Ids.ALERTTITLE, new DialogClickListener() {
                                     @Override
-                                    public void onAction(int which, Dialog dialog, String tag) {
+                                    public void onDialogClick(int which, Dialog dialog, String tag) {
                                         if (which == AppResources.id.dialogOkButton) {
                                             dialog.dismiss();
                                         }

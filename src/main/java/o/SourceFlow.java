@@ -238,7 +238,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                                         // removed.
                                         DialogHelper.show(activity, activity.getResources().getString(R.string.replace_selection_title), activity.getResources().getString(R.string.replace_selection_message), activity.getResources().getString(R.string.replace_selection_confirm), activity.getResources().getString(R.string.replace_selection_cancel), DialogHelper.Type.ALERTCONFIRMATION, new DialogClickListener() {
                                             @Override
-                                            public void onButtonClicked(int buttonId, Dialog dialog, String selectedId) {
+                                            public void onDialogClick(int buttonId, Dialog dialog, String selectedId) {
                                                 if (buttonId == DialogRes.id.confirm_button) {
                                                     dialog.dismiss();
                                                     for (ItemRecord record : SelectionStore.items) {
@@ -301,7 +301,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                                     if (!isSelected) {
                                         DialogHelper.show(activity, activity.getResources().getString(R.string.replace_selection_title), activity.getResources().getString(R.string.replace_selection_message), activity.getResources().getString(R.string.replace_selection_confirm), activity.getResources().getString(R.string.replace_selection_cancel), DialogHelper.Type.ALERTCONFIRMATION, new DialogClickListener() {
                                             @Override
-                                            public void onButtonClicked(int buttonId, Dialog dialog, String selectedId) {
+                                            public void onDialogClick(int buttonId, Dialog dialog, String selectedId) {
                                                 if (buttonId == DialogRes.id.confirm_button) {
                                                     dialog.dismiss();
                                                     for (ItemRecord record : SelectionStore.items) {
@@ -372,7 +372,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
         }
         DialogHelper.showAlert(activity, title, message, buttonText, DialogHelper.Type.ALERTTITLE, new DialogClickListener() {
             @Override
-            public void onButtonClicked(int buttonId, Dialog dialog, String selectedId) {
+            public void onDialogClick(int buttonId, Dialog dialog, String selectedId) {
                 if (buttonId == R.id.alert_button_ok) {
                     dialog.dismiss();
                 }

@@ -1,0 +1,5 @@
+package o;
+
+public interface Describable {
+    String describe(String prefix);
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Dialog;
+
+public interface DialogClickListener {
+    void onDialogClick(int buttonId, Dialog dialog, String text);
+}

@@ -1,0 +1,45 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public enum DisposableHelper implements Disposable {
+    DISPOSED;
+
+    public static boolean isDisposed(Disposable d) {
+        return d == DISPOSED;
+    }
+
+    public static boolean validate(Disposable current, Disposable next) {
+        if (next == null) {
+            throw new NullPointerException("next is null");
+        }
+        if (current != null) {
+            next.dispose();
+            return false;
+        }
+        return true;
+    }
+
+    public static boolean dispose(AtomicReference<Disposable> field) {
+        Disposable current = field.get();
+        if (current != DISPOSED) {
+            current = field.getAndSet(DISPOSED);
+            if (current != DISPOSED) {
+                if (current != null) {
+                    current.dispose();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void dispose() {
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum DragPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface EqualityPolicy<T> {
+    boolean areEquivalent(T a, T b);
+}

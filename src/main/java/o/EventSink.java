@@ -1,0 +1,5 @@
+package o;
+
+public interface EventSink {
+    void record(String name, String origin, Object payload, long timestamp);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface Expandable {
+    void show();
+
+    void hide();
+
+    void refresh();
+}

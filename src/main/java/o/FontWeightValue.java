@@ -1,0 +1,47 @@
+package o;
+
+public final class FontWeightValue implements Comparable<FontWeightValue> {
+    public static final Companion Companion = new Companion();
+    private static final FontWeightValue NORMAL = new FontWeightValue(400);
+    private final int weight;
+
+    public FontWeightValue(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    public final int getWeight() {
+        return this.weight;
+    }
+
+    @Override
+    public int compareTo(FontWeightValue other) {
+        return Integer.compare(this.weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof FontWeightValue && this.weight == ((FontWeightValue) other).weight);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + this.weight + ')';
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final FontWeightValue getDefault() {
+            return NORMAL;
+        }
+    }
+}

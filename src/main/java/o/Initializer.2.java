@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Fallback used by InjectorHelper.inject when no injector is found for the key.
- */
-public interface Initializer<P> {
-    setUtf8okio initialize(P p);
-}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Fallback used by InjectorHelper.inject when no injector is found for the key.
+ */
+public interface InjectionInitializer<P> {
+    setUtf8okio initialize(P p);
+}

@@ -1,0 +1,78 @@
+package o;
+
+import java.io.Serializable;
+
+public class Item implements Serializable {
+    private long id;
+    private String name;
+    private String cost;
+    private long minQuantity;
+    private long maxQuantity;
+    private String shortDescirption;
+    private String title;
+    private int icon;
+
+    public Item() {
+    }
+
+    public Item(int icon, String title) {
+        this.icon = icon;
+        this.title = title;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getCost() {
+        return cost;
+    }
+
+    public void setCost(String cost) {
+        this.cost = cost;
+    }
+
+    public long getMinQuantity() {
+        return minQuantity;
+    }
+
+    public void setMinQuantity(long minQuantity) {
+        this.minQuantity = minQuantity;
+    }
+
+    public long getMaxQuantity() {
+        return maxQuantity;
+    }
+
+    public void setMaxQuantity(long maxQuantity) {
+        this.maxQuantity = maxQuantity;
+    }
+
+    public String getShortDescirption() {
+        return shortDescirption;
+    }
+
+    public void setShortDescirption(String shortDescirption) {
+        this.shortDescirption = shortDescirption;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+public class LabeledTax {
+    private String label;
+    private String tax;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getTax() {
+        return tax;
+    }
+
+    public void setTax(String tax) {
+        this.tax = tax;
+    }
+}

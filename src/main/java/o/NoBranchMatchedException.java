@@ -1,0 +1,11 @@
+package o;
+
+public class NoBranchMatchedException extends RuntimeException {
+    public NoBranchMatchedException() {
+        super();
+    }
+
+    public NoBranchMatchedException(String message) {
+        super(message);
+    }
+}

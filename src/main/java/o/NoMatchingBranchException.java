@@ -1,0 +1,7 @@
+package o;
+
+public class NoMatchingBranchException extends RuntimeException {
+    public NoMatchingBranchException() {
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface OpenCensusRequestMetricsReporter {
+    void IconCompatParcelizer();
+
+    void MediaBrowserCompatCustomActionResultReceiver();
+
+    void RemoteActionCompatParcelizer();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public enum OverflowStrategy {
+    SUSPEND,
+    MISSING,
+    ERROR,
+    DROP,
+    LATEST
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class setTextScaleX {
+    public static final long create(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+}
