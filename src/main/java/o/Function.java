@@ -1,4 +1,5 @@
 package o;
 
-public interface Function<T, U> {
+public interface Function<T, R> {
+    R apply(T t);
 }

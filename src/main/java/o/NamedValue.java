@@ -1,4 +1,11 @@
 package o;
 
-public interface NamedValue {
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NamedValue {
+    String name();
 }

@@ -1,0 +1,6 @@
+package o;
+
+import java.util.Map;
+
+public interface KeyedMap<K, V> extends Map<K, V> {
+}

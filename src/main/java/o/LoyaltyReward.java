@@ -1,0 +1,42 @@
+package o;
+
+import java.io.Serializable;
+
+public class LoyaltyReward implements Serializable {
+    private long rewardId;
+    private String label;
+    private long value;
+    private int quantityAvailable;
+
+    public long getRewardId() {
+        return rewardId;
+    }
+
+    public void setRewardId(long rewardId) {
+        this.rewardId = rewardId;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    public void setValue(long value) {
+        this.value = value;
+    }
+
+    public int getQuantityAvailable() {
+        return quantityAvailable;
+    }
+
+    public void setQuantityAvailable(int quantityAvailable) {
+        this.quantityAvailable = quantityAvailable;
+    }
+}
