@@ -1,9 +1,9 @@
 package o;
 
 public final class ErrorContextException extends RuntimeException {
-    private final transient ErrorContext context;
+    private final transient ExecutionContext context;
 
-    public ErrorContextException(ErrorContext errorContext) {
+    public ErrorContextException(ExecutionContext errorContext) {
         this.context = errorContext;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.util.PlatformVersion;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.startup.InitializationProvider;
+import androidx.tracing.Trace;
+
 import android.content.ComponentName;
 import android.os.Bundle;
 

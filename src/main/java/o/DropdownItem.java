@@ -1,0 +1,7 @@
+package o;
+
+public interface DropdownItem {
+    String invokeSuspend();
+
+    String values();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface Gson<T> extends androidx.lifecycle.Observer<T> {
+}

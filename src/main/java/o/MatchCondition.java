@@ -1,0 +1,5 @@
+package o;
+
+public interface MatchCondition<T> {
+    boolean invoke(T value);
+}
