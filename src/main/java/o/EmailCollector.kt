@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class EmailCollector(
-    private val validator: EmailValidator,
+    private val validator: EmailEntryValidator,
     private val onStateChanged: (InputState) -> Unit,
     private val scope: CoroutineScope,
     private val onValidEmailEntered: (String) -> Unit

@@ -1,4 +1,4 @@
 package o;
 
-public interface GroupAdapter {
+public interface GroupAdapter extends android.widget.ExpandableListAdapter {
 }

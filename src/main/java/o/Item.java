@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class Item implements Serializable {
+public class Item<T> implements Serializable {
     private long id;
     private String name;
     private String cost;

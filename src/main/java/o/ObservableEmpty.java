@@ -1,5 +1,7 @@
 package o;
 
+import java.util.concurrent.Callable;
+
 public final class ObservableEmpty extends Observable<Object> implements Callable<Object> {
 
    public static final Observable<Object> INSTANCE = new ObservableEmpty();

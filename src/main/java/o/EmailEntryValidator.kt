@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class EmailValidator(internal val email: String) {
+class EmailEntryValidator(internal val email: String) {
 
     /**
      * Set by the collector; never reset to null here.

@@ -9,7 +9,7 @@ import java.net.URLConnection
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class ImageLoader {
+class SampledImageLoader {
     suspend fun loadSampled(url: String, reqWidth: Int, reqHeight: Int): Bitmap? {
         // This bounds-only pass returns no bitmap but fills outWidth and outHeight.
         val options = BitmapFactory.Options().apply {

@@ -1,0 +1,7 @@
+package o;
+
+public interface DelegateHolder {
+    Describable getDelegate();
+
+    boolean isEnabled();
+}

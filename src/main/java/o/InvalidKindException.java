@@ -1,0 +1,7 @@
+package o;
+
+public class InvalidKindException extends kotlin.NoWhenBranchMatchedException {
+    public InvalidKindException() {
+        super();
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+import org.json.JSONObject;
+
+public interface LogEvent {
+    long getTimestamp();
+
+    JSONObject getData();
+
+    JSONObject toJson();
+
+    String getType();
+}

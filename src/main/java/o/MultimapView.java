@@ -1,0 +1,5 @@
+package o;
+
+public abstract class MultimapView {
+    public abstract EntryMap asEntryMap();
+}

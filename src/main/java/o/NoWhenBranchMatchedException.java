@@ -1,0 +1,7 @@
+package o;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException() {
+        super();
+    }
+}
