@@ -1,0 +1,7 @@
+package o;
+
+import android.graphics.PathEffect;
+
+public interface PlatformPathEffect extends PathEffectSpec {
+    PathEffect getNativeEffect();
+}
