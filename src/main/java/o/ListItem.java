@@ -1,0 +1,33 @@
+package o;
+
+import java.io.Serializable;
+
+public class ListItem implements Serializable {
+    private String groupName;
+    private String image;
+    private String type;
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public void setGroupName(String groupName) {
+        this.groupName = groupName;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}
