@@ -1,4 +1,7 @@
 package o;
 
-public interface PrimitiveIntIterator {
+import java.util.Iterator;
+
+public interface PrimitiveIntIterator extends Iterator<Integer> {
+    int nextInt();
 }

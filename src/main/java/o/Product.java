@@ -1,4 +1,9 @@
 package o;
 
 public interface Product {
+    String getName();
+
+    String getDescription();
+
+    String getPrice();
 }

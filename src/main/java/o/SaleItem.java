@@ -1,4 +1,19 @@
 package o;
 
 public interface SaleItem {
+    String getItemType();
+
+    String getPrice();
+
+    String getSingleItemPrice();
+
+    String getQuantity();
+
+    String getLabel();
+
+    String getReceiverName();
+
+    String getDeliveryDate();
+
+    String getThumbnailImageUrl();
 }

@@ -1,4 +1,5 @@
 package o;
 
 public interface savedrecharge {
+    void values(deleteCheckinCode arg0, Object arg1);
 }

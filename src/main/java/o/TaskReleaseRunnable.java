@@ -1,10 +1,10 @@
 package o;
 
-final class TaskRunnable
+final class TaskReleaseRunnable
 implements Runnable {
     final TaskOwner owner;
 
-    TaskRunnable(TaskOwner taskOwner) {
+    TaskReleaseRunnable(TaskOwner taskOwner) {
         this.owner = taskOwner;
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * resumeWith takes the result as a plain Object, not as T.
  */
-public interface ResultCallback<T> {
+public interface ResumeResultCallback<T> {
   void resumeWith(Object value);
   setOnGroupCollapseListener getContext();
 }

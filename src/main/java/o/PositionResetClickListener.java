@@ -7,10 +7,10 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-class ReflectiveClickListener implements View.OnClickListener {
+class PositionResetClickListener implements View.OnClickListener {
   final HostActivity owner;
   
-  ReflectiveClickListener(HostActivity owner) {
+  PositionResetClickListener(HostActivity owner) {
     this.owner = owner;
   }
   

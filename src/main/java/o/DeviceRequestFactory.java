@@ -3,7 +3,7 @@ package o;
 import android.content.Context;
 import java.util.UUID;
 
-public interface RequestFactory {
+public interface DeviceRequestFactory {
     /**
      * The Void result only signals completion and carries no data.
      */

@@ -3,6 +3,6 @@ package o;
 /**
  * Static field shared by every caller. It starts as null.
  */
-public final class StringHolder {
+public final class SharedStringValue {
     public static String value;
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Mutable holder of T, adding set and compare-and-set to getValue.
  */
-public interface ValueHolder<T> extends getBytes<T>, expm1<T> {
+public interface AtomicValueHolder<T> extends getBytes<T>, expm1<T> {
 
 	@Override
 	T getValue();

@@ -3,6 +3,6 @@ package o;
 /**
  * Supplies a single int; nothing here fixes its range or meaning.
  */
-public interface ValueProvider {
+public interface IntValueProvider {
     int value();
 }

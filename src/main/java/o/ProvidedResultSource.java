@@ -1,6 +1,6 @@
 package o;
 
-public interface ResultProvider {
+public interface ProvidedResultSource {
     ProvidedResult fetch();
 
     /**
@@ -10,6 +10,6 @@ public interface ResultProvider {
     interface Factory {
         Factory createFor(ResultSource source);
 
-        ResultProvider create();
+        ProvidedResultSource create();
     }
 }

@@ -6,8 +6,8 @@ import android.content.IntentSender;
 
 import com.google.android.gms.common.api.Status;
 
-public class ResolvableException extends StatusException {
-    public ResolvableException(Status status) {
+public class ResolvableStatusException extends StatusException {
+    public ResolvableStatusException(Status status) {
         super(status);
     }
 

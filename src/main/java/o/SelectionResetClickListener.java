@@ -11,10 +11,10 @@ import java.lang.reflect.Method;
  * Click handler that clears the shared selection, then calls a static method found by reflection,
  * passing the owning activity.
  */
-class ReflectiveClickListener implements View.OnClickListener {
+class SelectionResetClickListener implements View.OnClickListener {
     final HostActivity owner;
 
-    ReflectiveClickListener(HostActivity activity) {
+    SelectionResetClickListener(HostActivity activity) {
         this.owner = activity;
     }
 

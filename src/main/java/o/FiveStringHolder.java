@@ -4,7 +4,7 @@ package o;
  * Fields first to fourth are package-private, so code in package o can read or write them without
  * going through the setters.
  */
-public class StringHolder {
+public class FiveStringHolder {
 
     String first;
     String second;
