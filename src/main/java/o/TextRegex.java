@@ -22,7 +22,8 @@ public final class TextRegex {
         do {
             final String found = matcher.group();
             sb.append(input, last, matcher.start());
-            sb.append(transform.invoke(() -> found));
+            RegexMatch match = () -> found;
+            sb.append(transform.invoke(match));
             last = matcher.end();
         } while (last < input.length() && matcher.find());
         sb.append(input, last, input.length());

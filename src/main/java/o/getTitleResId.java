@@ -1,4 +1,19 @@
 package o;
 
 public class getTitleResId {
+    private String name;
+    private double price;
+    private boolean defaultValue;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public void setDefault(boolean defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

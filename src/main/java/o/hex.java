@@ -1,6 +1,6 @@
 package o;
 
-public class hex extends Exception {
+public class hex extends rangeEquals {
     public hex() {
         super();
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class hmacSha1 extends Exception {
+public class hmacSha1 extends rangeEquals {
     public hmacSha1() {
         super();
     }

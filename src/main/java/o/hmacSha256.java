@@ -1,6 +1,6 @@
 package o;
 
-public class hmacSha256 extends Exception {
+public class hmacSha256 extends rangeEquals {
     public hmacSha256() {
         super();
     }

@@ -1,6 +1,6 @@
 package o;
 
-public class hmacSha512 extends Exception {
+public class hmacSha512 extends rangeEquals {
     public hmacSha512() {
         super();
     }

@@ -1,4 +1,62 @@
 package o;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class invoked1pmJ48 {
+    private String categoryType;
+    private boolean pizzaAllowDoubling;
+    private boolean quantities;
+    private String maxSelects;
+    private List optionConditionsItemList;
+    private List options;
+    private ArrayList sizeConditions;
+    private boolean multiSelect;
+    private String description;
+    private String minSelects;
+    private boolean mandatory;
+
+    public void setCategoryType(String categoryType) {
+        this.categoryType = categoryType;
+    }
+
+    public void setPizzaAllowDoubling(boolean pizzaAllowDoubling) {
+        this.pizzaAllowDoubling = pizzaAllowDoubling;
+    }
+
+    public void setQuantities(boolean quantities) {
+        this.quantities = quantities;
+    }
+
+    public void setMaxSelects(String maxSelects) {
+        this.maxSelects = maxSelects;
+    }
+
+    public void setOptionConditionsItemList(List optionConditionsItemList) {
+        this.optionConditionsItemList = optionConditionsItemList;
+    }
+
+    public void setOptions(List options) {
+        this.options = options;
+    }
+
+    public void setSizeConditions(ArrayList sizeConditions) {
+        this.sizeConditions = sizeConditions;
+    }
+
+    public void setMultiSelect(boolean multiSelect) {
+        this.multiSelect = multiSelect;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setMinSelects(String minSelects) {
+        this.minSelects = minSelects;
+    }
+
+    public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
 }

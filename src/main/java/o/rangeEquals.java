@@ -1,11 +1,36 @@
 package o;
 
 public abstract class rangeEquals extends Exception {
-    protected rangeEquals(String message, Throwable cause) {
-        super(message, cause);
+    private final getUtf8okio stripeError;
+    private final int statusCode;
+
+    protected rangeEquals() {
+        this(null, 0, null, null);
     }
 
-    public abstract getUtf8okio getStripeError();
+    protected rangeEquals(String message) {
+        this(null, 0, message, null);
+    }
 
-    public abstract int getStatusCode();
+    protected rangeEquals(String message, Throwable cause) {
+        this(null, 0, message, cause);
+    }
+
+    protected rangeEquals(Throwable cause) {
+        this(null, 0, cause != null ? cause.toString() : null, cause);
+    }
+
+    protected rangeEquals(getUtf8okio stripeError, int statusCode, String message, Throwable cause) {
+        super(message, cause);
+        this.stripeError = stripeError;
+        this.statusCode = statusCode;
+    }
+
+    public getUtf8okio getStripeError() {
+        return this.stripeError;
+    }
+
+    public int getStatusCode() {
+        return this.statusCode;
+    }
 }

@@ -1,4 +1,14 @@
 package o;
 
 public class setFinishedBackgroundColorpaymentsheet_release {
+    private String fieldId;
+    private String value;
+
+    public void setFieldId(String fieldId) {
+        this.fieldId = fieldId;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -1,4 +1,14 @@
 package o;
 
 public class setShouldShowCvc {
+    private boolean autoExpand;
+    private boolean enabled;
+
+    public void setAutoExpand(boolean autoExpand) {
+        this.autoExpand = autoExpand;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

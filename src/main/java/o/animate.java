@@ -1,0 +1,9 @@
+package o;
+
+public interface animate<T> {
+    T invokeSuspend();
+
+    default T get() {
+        return invokeSuspend();
+    }
+}

@@ -1,0 +1,66 @@
+package o;
+
+public final class shouldCache {
+    private final float left;
+    private final float top;
+    private final float right;
+    private final float bottom;
+
+    public shouldCache(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public final float write() {
+        return this.left;
+    }
+
+    public final float MediaBrowserCompatCustomActionResultReceiver() {
+        return this.top;
+    }
+
+    public final float read() {
+        return this.right;
+    }
+
+    public final float valueOf() {
+        return this.bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof shouldCache)) {
+            return false;
+        }
+        shouldCache rect = (shouldCache) other;
+        return Float.compare(this.left, rect.left) == 0 && Float.compare(this.top, rect.top) == 0
+                && Float.compare(this.right, rect.right) == 0 && Float.compare(this.bottom, rect.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.right)) * 31
+                + Float.hashCode(this.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ')';
+    }
+
+    public static final class invoke {
+        private static final shouldCache ZERO = new shouldCache(0.0f, 0.0f, 0.0f, 0.0f);
+
+        private invoke() {
+        }
+
+        public static shouldCache invokeSuspend() {
+            return ZERO;
+        }
+    }
+}
