@@ -11,7 +11,7 @@ public final class TrackerName {
     }
 
     static {
-        String canonicalName = NumberTypeAdapter2.tagFor("ConstraintTracker");
+        String canonicalName = AppLogger.makeTag("ConstraintTracker");
         Checks.checkNotNullExpressionValue(canonicalName, "");
         name = canonicalName;
     }

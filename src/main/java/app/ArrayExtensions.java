@@ -1,0 +1,10 @@
+package app;
+
+public final class ArrayExtensions {
+    private ArrayExtensions() {
+    }
+
+    public static int lastIndex(int[] array) {
+        return array.length - 1;
+    }
+}

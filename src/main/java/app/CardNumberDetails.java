@@ -1,0 +1,6 @@
+package app;
+
+import o.CardNumbers;
+
+public class CardNumberDetails extends CardNumbers {
+}

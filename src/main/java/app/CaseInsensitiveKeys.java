@@ -1,0 +1,10 @@
+package app;
+
+public final class CaseInsensitiveKeys {
+    private CaseInsensitiveKeys() {
+    }
+
+    public static CaseInsensitiveKey from(String key) {
+        return new CaseInsensitiveKey(key);
+    }
+}

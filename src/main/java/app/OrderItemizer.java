@@ -1,0 +1,6 @@
+package app;
+
+import model.Itemizer;
+
+public class OrderItemizer extends Itemizer {
+}

@@ -1,0 +1,11 @@
+package app;
+
+public interface RunTarget {
+    State getState();
+
+    void run();
+
+    interface State {
+        boolean isReady();
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public abstract class StoreEntry {
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        onCleared();
+    }
+}

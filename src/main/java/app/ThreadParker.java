@@ -1,0 +1,7 @@
+package app;
+
+public interface ThreadParker {
+    void park(long nanos);
+
+    void wake(Object thread);
+}
