@@ -293,4 +293,8 @@ public class AddressFormActivity extends BaseActivity implements Selector.Listen
             throw sneakyThrow(thrown);
         }
     }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

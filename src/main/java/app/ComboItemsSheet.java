@@ -113,7 +113,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
             this.activity = activity;
             this.showFlag = showFlag;
             this.dialog = new SheetDialog(activity);
-            this.screenWidth = (this.settingsReader = new PreferenceStore(activity)).invoke("ScreenWidth");
+            this.screenWidth = (this.settingsReader = new PreferenceStore(activity)).getInt("ScreenWidth");
             this.screenHeight = this.settingsReader.invoke("ScreenHeight");
             int widthUnit = (int) (this.screenWidth * 0.055d);
             int heightUnit = (int) (this.screenHeight * 0.012d);
@@ -662,7 +662,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
         int step = guardCounter + 95;
         guardSeed = step % 128;
         int parity = step % 2;
-        String read = this.settingsReader.read("SelectedItem");
+        String read = this.settingsReader.get("SelectedItem");
         int exitStep = guardCounter + 7;
         guardSeed = exitStep % 128;
         int exitParity = exitStep % 2;

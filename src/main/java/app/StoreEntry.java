@@ -4,7 +4,7 @@ public abstract class StoreEntry {
     protected void onCleared() {
     }
 
-    public final void clear() {
+    public void clear() {
         onCleared();
     }
 }

@@ -1,0 +1,10 @@
+package app;
+
+public final class DialogEvents {
+    private DialogEvents() {
+    }
+
+    public interface Listener {
+        void onDialogRequested(DialogRequest request);
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class Selector {
+    private Selector() {
+    }
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import java.util.UUID;
+
+public interface StateOwner {
+    void release(UUID key);
+}

@@ -1,0 +1,6 @@
+package app;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public interface StateRegistryOwner extends SavedStateRegistryOwner {
+}
