@@ -1,5 +1,6 @@
 package analytics;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.content.ComponentName;
@@ -1102,7 +1103,7 @@ public final class AnalyticsUtils extends HostedComponent {
     // Decodes an obfuscated string made of character pairs into out[0].
     private static void decryptPairs(char[] input, int length, byte offset, Object[] out) {
         try {
-            PairCipherState state = new PairCipherState();
+            CipherState state = new CipherState();
             char[] table = dataChars;
             Integer cacheKey = 1347125459;
             Throwable error;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 /**
  * Reads one held value. Every primitive read fetches getUntypedValue and casts it to the boxed
  * type, so a value of any other type fails with ClassCastException. Element reads ignore the

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.content.Context;
@@ -185,7 +186,7 @@ public class ApiRegistry {
     // Decodes a hidden string from charTable with helper methods loaded by reflection
     private static void buildDecodedString(int offset, char seed, int length, Object[] out) {
         try {
-            LoopCounter counter = new LoopCounter();
+            DecodeCursor counter = new DecodeCursor();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {

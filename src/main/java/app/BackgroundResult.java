@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;

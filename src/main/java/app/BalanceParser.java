@@ -1,5 +1,6 @@
 package app;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;

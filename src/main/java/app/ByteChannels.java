@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class ByteChannels {
     public static final boolean close(ByteReader reader) {
         Checks.checkNotNull(reader, "");

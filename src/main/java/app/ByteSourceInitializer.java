@@ -1,6 +1,8 @@
 package app;
 
-final class ByteSourceInitializer extends ArityFunction<BytePipe> implements Producer<BytePipe> {
+import kotlin.jvm.functions.Function0;
+
+final class ByteSourceInitializer extends ArityFunction<BytePipe> implements Function0<BytePipe> {
     public static final ByteSourceInitializer INSTANCE = new ByteSourceInitializer();
 
     ByteSourceInitializer() {

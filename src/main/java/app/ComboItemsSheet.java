@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -280,7 +281,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
     private static void decipherText(char[] cs, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] output = new char[cs.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -400,7 +401,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
     private static void decipherName(char[] cs, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] output = new char[cs.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -1,5 +1,6 @@
 package app;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.os.Parcel;
@@ -151,7 +152,7 @@ public class DateRange implements Parcelable {
     // Decodes a string stored as character pairs: each pair is substituted through
     // a table derived from keyChars, then every character is XOR-ed with a fixed mask.
     private static void decodeChars(char[] encoded, int length, byte offset, Object[] out) {
-        DigraphState state = new DigraphState();
+        CipherState state = new CipherState();
         char[] table = keyChars;
         if (table != null) {
             int size = table.length;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public interface ErrorOutcome extends Outcome {
 
     final class Failure implements ErrorOutcome {

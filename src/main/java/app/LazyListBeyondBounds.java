@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class LazyListBeyondBounds {
     public static final ModifierChain applyBeyondBounds(ModifierChain modifier, LazyState state, BeyondBoundsInfo info, boolean z, ScrollOrientation orientation, CompositionScope composer, int i) {
         Checks.checkNotNull(modifier, "");

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Supplies a new insertion-ordered map each time; used to create the capabilities map lazily.
  */
-final class LinkedHashMapFactory extends Lambda<Map<CapabilityKey<?>, Object>> implements Producer<Map<CapabilityKey<?>, Object>> {
+final class LinkedHashMapFactory extends Lambda<Map<CapabilityKey<?>, Object>> implements Function0<Map<CapabilityKey<?>, Object>> {
     public static final LinkedHashMapFactory INSTANCE = new LinkedHashMapFactory();
 
     @Override

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.app.Activity;

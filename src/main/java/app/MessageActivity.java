@@ -1,5 +1,7 @@
 package app;
 
+import o.CipherState;
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -202,7 +204,7 @@ public class MessageActivity extends BaseDrawerActivity {
     private static void decodeString(char[] input, int length, Object[] out) {
         try {
             int guard = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] output = new char[input.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -554,7 +556,7 @@ public class MessageActivity extends BaseDrawerActivity {
     private static void decodeStringWithKey(char[] input, int offset, byte shift, Object[] out) {
         try {
             int guard = 2 % 2;
-            DigraphState page = new DigraphState();
+            CipherState page = new CipherState();
             char[] table = charTable;
             Throwable error;
             blockE:

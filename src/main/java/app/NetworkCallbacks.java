@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.net.ConnectivityManager;
 
 public final class NetworkCallbacks {

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -259,7 +260,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
     private static void decodeString(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeCursor cursor = new DecodeCursor();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -407,7 +408,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
     private static void decodeString(int start, byte xorMask, short addend, int seed, int encodedLength, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = OrderListAdapter.keyB;
             Throwable error;

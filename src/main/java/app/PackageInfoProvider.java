@@ -19,13 +19,13 @@ public final class PackageInfoProvider {
         // Any Throwable from the lookup is caught, so this method never throws for a missing
         // package or a failing PackageManager.
         try {
-            setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             // Flags 0 request the basic PackageInfo with no optional sections filled in.
             packageInfo = setDescendantFocusability.constructor_impl(context.getPackageManager().
                     getPackageInfo(context.getPackageName(), 0));
             packageInfo2 = packageInfo;
         } catch (Throwable e) {
-            setDescendantFocusability.invoke companion2 = setDescendantFocusability.Companion;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             packageInfo = setMotionEventSplittingEnabled.create(e);
             packageInfo = setDescendantFocusability.constructor_impl(packageInfo);
             packageInfo2 = packageInfo;

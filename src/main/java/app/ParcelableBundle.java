@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import o.setBaseUrl;
@@ -114,8 +115,8 @@ public final class ParcelableBundle implements ParcelableModel {
     // Decodes an encoded string; each character is mixed by reflectively resolved helpers.
     private static void decodeString(char[] encoded, int offset, Object[] result) {
         try {
-            CharCipher cipher = new CharCipher();
-            char[] chars = CharCipher.transform(key ^ 0x143c589c4133b678L, encoded, offset);
+            DecodeState cipher = new DecodeState();
+            char[] chars = DecodeState.transform(key ^ 0x143c589c4133b678L, encoded, offset);
             cipher.index = 4;
             while (cipher.index < chars.length) {
                 cipher.step = cipher.index - 4;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeCursor;
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.content.Context;
@@ -160,7 +162,7 @@ public class PaymentClient {
         // Decodes the character pairs in 16 rounds through reflectively loaded helpers.
         private static void decodeKey(char[] encoded, int length, Object[] out) {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -517,7 +519,7 @@ public class PaymentClient {
         // Decodes encodedChars through reflectively loaded helpers.
         private static void decodeKey(int offset, char seed, int length, Object[] out) {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (true) {
@@ -955,7 +957,7 @@ public class PaymentClient {
         // Decodes the preference key from the encoded tables through reflectively loaded helpers.
         private static void decodeKey(int start, byte mask, short delta, int stepSeed, int lengthSeed, Object[] out) {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
             Throwable error;

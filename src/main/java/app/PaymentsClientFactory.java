@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
@@ -11,8 +12,8 @@ import java.util.Set;
 public final class PaymentsClientFactory implements InstanceFactory {
     private final ValueProvider<android.content.Context> contextProvider;
     private final ValueProvider<Set<String>> tagsProvider;
-    private final ValueProvider<Producer<String>> keyProvider;
-    private final ValueProvider<Producer<String>> accountIdProvider;
+    private final ValueProvider<Function0<String>> keyProvider;
+    private final ValueProvider<Function0<String>> accountIdProvider;
     /**
      * Unboxed in create(), so a null from this provider throws NullPointerException.
      */
@@ -32,7 +33,7 @@ public final class PaymentsClientFactory implements InstanceFactory {
     /**
      * Only stores the providers and reads none of them.
      */
-    public PaymentsClientFactory(ValueProvider<android.content.Context> contextProvider, ValueProvider<Set<String>> tagsProvider, ValueProvider<Producer<String>> keyProvider, ValueProvider<Producer<String>> accountIdProvider, ValueProvider<Boolean> enabledProvider, ValueProvider<DispatchContext> workContextProvider, ValueProvider<DispatchContext> uiContextProvider, ValueProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, ValueProvider<RequestExecutor> requestExecutorProvider, ValueProvider<ApiClient> apiClientProvider, ValueProvider<ErrorReporter> errorReporterProvider) {
+    public PaymentsClientFactory(ValueProvider<android.content.Context> contextProvider, ValueProvider<Set<String>> tagsProvider, ValueProvider<Function0<String>> keyProvider, ValueProvider<Function0<String>> accountIdProvider, ValueProvider<Boolean> enabledProvider, ValueProvider<DispatchContext> workContextProvider, ValueProvider<DispatchContext> uiContextProvider, ValueProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, ValueProvider<RequestExecutor> requestExecutorProvider, ValueProvider<ApiClient> apiClientProvider, ValueProvider<ErrorReporter> errorReporterProvider) {
         this.contextProvider = contextProvider;
         this.tagsProvider = tagsProvider;
         this.keyProvider = keyProvider;
@@ -55,14 +56,14 @@ public final class PaymentsClientFactory implements InstanceFactory {
     /**
      * Static shorthand for the constructor.
      */
-    public static PaymentsClientFactory from(ValueProvider<android.content.Context> contextProvider, ValueProvider<Set<String>> tagsProvider, ValueProvider<Producer<String>> keyProvider, ValueProvider<Producer<String>> accountIdProvider, ValueProvider<Boolean> enabledProvider, ValueProvider<DispatchContext> workContextProvider, ValueProvider<DispatchContext> uiContextProvider, ValueProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, ValueProvider<RequestExecutor> requestExecutorProvider, ValueProvider<ApiClient> apiClientProvider, ValueProvider<ErrorReporter> errorReporterProvider) {
+    public static PaymentsClientFactory from(ValueProvider<android.content.Context> contextProvider, ValueProvider<Set<String>> tagsProvider, ValueProvider<Function0<String>> keyProvider, ValueProvider<Function0<String>> accountIdProvider, ValueProvider<Boolean> enabledProvider, ValueProvider<DispatchContext> workContextProvider, ValueProvider<DispatchContext> uiContextProvider, ValueProvider<PaymentAnalyticsRequestFactory> analyticsRequestFactoryProvider, ValueProvider<RequestExecutor> requestExecutorProvider, ValueProvider<ApiClient> apiClientProvider, ValueProvider<ErrorReporter> errorReporterProvider) {
         return new PaymentsClientFactory(contextProvider, tagsProvider, keyProvider, accountIdProvider, enabledProvider, workContextProvider, uiContextProvider, analyticsRequestFactoryProvider, requestExecutorProvider, apiClientProvider, errorReporterProvider);
     }
 
     /**
      * Builds a client from already resolved values, with no providers involved.
      */
-    public static PaymentsClient newInstance(android.content.Context context, Set<String> tags, Producer<String> keyProducer, Producer<String> accountIdProducer, boolean enabled, DispatchContext workContext, DispatchContext uiContext, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, RequestExecutor requestExecutor, ApiClient apiClient, ErrorReporter errorReporter) {
+    public static PaymentsClient newInstance(android.content.Context context, Set<String> tags, Function0<String> keyProducer, Function0<String> accountIdProducer, boolean enabled, DispatchContext workContext, DispatchContext uiContext, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, RequestExecutor requestExecutor, ApiClient apiClient, ErrorReporter errorReporter) {
         return new PaymentsClient(context, tags, keyProducer, accountIdProducer, enabled, workContext, uiContext, paymentAnalyticsRequestFactory, requestExecutor, apiClient, errorReporter);
     }
 }

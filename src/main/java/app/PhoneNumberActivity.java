@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -455,7 +456,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private static void decodeIndices(int[] indices, byte[] flags, boolean reverse, Object[] result) {
         try {
             int ignored = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            DecodeCursor cursor = new DecodeCursor();
             int keyOffset = indices[0];
             int length = indices[1];
             int shift = indices[2];

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import java.util.Map;
@@ -124,7 +125,7 @@ public final class RequestBuilder implements HeadersOwner {
     public final <T> void setCapability(CapabilityKey<T> key, T value) {
         Checks.checkNotNullParameter(key, "");
         Checks.checkNotNullParameter(value, "");
-        ((Map) this.keyedValues.computeIfAbsent(CapabilitiesAttribute.key(), (Producer) LinkedHashMapFactory.INSTANCE)).put(key, value);
+        ((Map) this.keyedValues.computeIfAbsent(CapabilitiesAttribute.key(), (Function0) LinkedHashMapFactory.INSTANCE)).put(key, value);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.CipherState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import o.setBaseUrl;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeCursor;
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -381,7 +383,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
     private static void decodeString(boolean z, int i, int i1, int rotation, char[] cs, Object[] os) {
         try {
             int i2 = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
+            DecodeState options = new DecodeState();
             char[] cs1 = new char[i1];
             options.index = 0;
             while (options.index < i1) {
@@ -2230,7 +2232,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
         // Decodes an obfuscated string from the cipher table into os[0].
         private static void decodeCipherText(int i, char c, int i1, Object[] os) throws Throwable {
             int i2 = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeCursor holder = new DecodeCursor();
             long[] ls = new long[i1];
             holder.index = 0;
             while (true) {

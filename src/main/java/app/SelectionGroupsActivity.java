@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -403,7 +404,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
             Object[] result) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             int step = decodeFlowA + 101;

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -630,7 +631,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
     private static void decodeChars(int[] spec, byte[] mask, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeCursor cursor = new DecodeCursor();
             int start = spec[0];
             int length = spec[1];
             int shift = spec[2];

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.util.Map;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.logging.Level;

@@ -1,5 +1,7 @@
 package app;
 
+import o.DecodeCursor;
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -196,7 +198,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
     private static void decodeChars(int length, char charKey, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.position = 0;
             int step = decodeToggle + 101;

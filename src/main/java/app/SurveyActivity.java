@@ -1,5 +1,6 @@
 package app;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -263,7 +264,7 @@ public class SurveyActivity extends Activity {
    private static void decryptToString(int[] values, int outputLength, Object[] out) {
       try {
          int zero = 2 % 2;
-         KeyState state = new KeyState();
+         CipherState state = new CipherState();
          char[] temp = new char[4];
          char[] result = new char[values.length * 2];
          int[] schedule = keySchedule;
@@ -371,14 +372,14 @@ public class SurveyActivity extends Activity {
                temp[3] = (char) values[state.index + 1];
                state.left = (temp[0] << 16) + temp[1];
                state.right = (temp[2] << 16) + temp[3];
-               KeyState.reverseKeys(keys);
+               CipherState.reverseKeys(keys);
                int round = 0;
                while (round < 16) {
                   int roundStep = cursorB + 61;
                   cursorA = roundStep % 128;
                   if (roundStep % 2 != 0) {
                      state.left ^= keys[round];
-                     int mixed = KeyState.mix(state.left);
+                     int mixed = CipherState.mix(state.left);
                      int intValue;
                      try {
                         Object[] args = new Object[4];
@@ -410,7 +411,7 @@ public class SurveyActivity extends Activity {
                      continue;
                   }
                   state.left ^= keys[round];
-                  int mixed = KeyState.mix(state.left);
+                  int mixed = CipherState.mix(state.left);
                   int intValue;
                   try {
                      Object[] args = new Object[4];
@@ -446,7 +447,7 @@ public class SurveyActivity extends Activity {
                temp[1] = (char) state.left;
                temp[2] = (char) (state.right >>> 16);
                temp[3] = (char) state.right;
-               KeyState.reverseKeys(keys);
+               CipherState.reverseKeys(keys);
                result[state.index * 2] = temp[0];
                result[state.index * 2 + 1] = temp[1];
                result[state.index * 2 + 2] = temp[2];

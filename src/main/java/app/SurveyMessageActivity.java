@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -366,7 +367,7 @@ public class SurveyMessageActivity extends BaseActivity {
     private static void decryptText(byte xorKey, int start, int salt, short offset, int lengthSeed, Object[] out) {
         try {
             int zero = 2 % 2;
-            ConfigOptionsBuilder state = new ConfigOptionsBuilder();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = keyB;
             Throwable error;
@@ -555,7 +556,7 @@ public class SurveyMessageActivity extends BaseActivity {
     private static void decryptLabel(int start, byte xorKey, short offset, int salt, int lengthSeed, Object[] out) {
         try {
             int zero = 2 % 2;
-            ConfigOptionsBuilder state = new ConfigOptionsBuilder();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = keyE;
             Throwable error;

@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -529,7 +530,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
     private static void decodeString(int base, byte key, short shift, int mod, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeBuilder builder = new DecodeBuilder();
+            DecodeState builder = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int firstSeed = TipActivity.seedA;
             Throwable failure;

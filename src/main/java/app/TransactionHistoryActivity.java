@@ -1,5 +1,6 @@
 package app;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -448,7 +449,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     private static void decodePairs(char[] encoded, int length, byte offset, Object[] out) {
         try {
             int i1 = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            CipherState state = new CipherState();
             char[] alphabet = cipherAlphabet;
             if (alphabet != null) {
                 int alphabetLength = alphabet.length;

@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs suspend functions directly on the caller's thread, without dispatching, and routes their
  * outcome to a continuation or back to the caller.
@@ -9,7 +13,7 @@ public final class UndispatchedStart {
      * A synchronous value or a thrown exception resumes the wrapped completion. A suspended result
      * leaves resumption to the block.
      */
-    public static final <T> void startCoroutine(SuspendBlock<? super Continuation<? super T>, ? extends Object> suspendBlock, Continuation<? super T> continuation) {
+    public static final <T> void startCoroutine(Function1<? super Continuation<? super T>, ? extends Object> suspendBlock, Continuation<? super T> continuation) {
         Continuation completion = ContinuationUtils.wrap(continuation);
         Object result;
         try {
@@ -18,7 +22,7 @@ public final class UndispatchedStart {
             // throws.
             Object updateThreadContext = ContextHelper.enter(context, null);
             try {
-                result = ((SuspendBlock) TypeCasts.cast(suspendBlock, 1)).invoke(completion);
+                result = ((Function1) TypeCasts.cast(suspendBlock, 1)).invoke(completion);
             } finally {
                 ContextHelper.exit(context, updateThreadContext);
             }
@@ -39,14 +43,14 @@ public final class UndispatchedStart {
     /**
      * Same as startCoroutine, with r passed as the receiver.
      */
-    public static final <R, T> void startCoroutineWithReceiver(SuspendFunction2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2, R r, Continuation<? super T> continuation) {
+    public static final <R, T> void startCoroutineWithReceiver(Function2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2, R r, Continuation<? super T> continuation) {
         Continuation completion = ContinuationUtils.wrap(continuation);
         Object result;
         try {
             CoroutineContext context = continuation.getContext();
             Object updateThreadContext = ContextHelper.enter(context, null);
             try {
-                result = ((SuspendFunction2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, completion);
+                result = ((Function2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, completion);
             } finally {
                 ContextHelper.exit(context, updateThreadContext);
             }
@@ -65,11 +69,11 @@ public final class UndispatchedStart {
      * Returns the suspended marker or the unboxed final state, or throws the failure held in that
      * state.
      */
-    public static final <T, R> Object callUndispatched(Wrapper<? super T> wrapper, R r, SuspendFunction2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
+    public static final <T, R> Object callUndispatched(Wrapper<? super T> wrapper, R r, Function2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
         try {
             Object result;
             try {
-                result = ((SuspendFunction2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
+                result = ((Function2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
             } catch (Throwable failure) {
                 // A thrown failure is captured so that it passes through processResult like any
                 // other result.
@@ -108,11 +112,11 @@ public final class UndispatchedStart {
      * Like callUndispatched, except that a failure caused by a CoroutineImpl bound to this wrapper
      * is not thrown from the state.
      */
-    public static final <T, R> Object callSuspended(Wrapper<? super T> wrapper, R r, SuspendFunction2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
+    public static final <T, R> Object callSuspended(Wrapper<? super T> wrapper, R r, Function2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
         try {
             Object result;
             try {
-                result = ((SuspendFunction2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
+                result = ((Function2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
             } catch (Throwable failure) {
                 result = new CompletedExceptionally(failure, false, 2, null);
             }

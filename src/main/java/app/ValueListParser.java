@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+import o.DecodeCursor;
 import o.Checks;
 import o.setBaseUrl;
 
@@ -76,7 +78,7 @@ public final class ValueListParser {
 		int zero = 2 % 2;
 		// The parameter list is created lazily. Items without parameters then share the empty list
 		// from resolveList instead of each allocating one.
-		LazyValue params = LazyFactory.create(LazyMode.NONE, (Producer) ParamListFactory.INSTANCE);
+		LazyValue params = LazyFactory.create(LazyMode.NONE, (Function0) ParamListFactory.INSTANCE);
 		Integer valueEnd;
 		if (!isDefault) {
 			valueEnd = null;
@@ -225,7 +227,7 @@ public final class ValueListParser {
 	private static void decodeString(int[] vals, byte[] aBytes, boolean aBool, Object[] args) {
 		try {
 			int zero = 2 % 2;
-			IndexHolder cursor = new IndexHolder();
+			DecodeCursor cursor = new DecodeCursor();
 			int offset = vals[0];
 			int length = vals[1];
 			int shift = vals[2];

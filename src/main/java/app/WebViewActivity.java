@@ -1,5 +1,7 @@
 package app;
 
+import o.CipherState;
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;

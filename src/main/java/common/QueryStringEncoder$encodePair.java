@@ -1,12 +1,13 @@
 package common;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 
 /**
  * Maps each pair to its encoded key=value text for joining with "&".
  */
-final class QueryStringEncoder$encodePair extends Lambda<CharSequence> implements Mapper<QueryStringEncoder.QueryParameter, CharSequence> {
+final class QueryStringEncoder$encodePair extends Lambda<CharSequence> implements Function1<QueryStringEncoder.QueryParameter, CharSequence> {
     public static final QueryStringEncoder$encodePair INSTANCE = new QueryStringEncoder$encodePair();
 
     @Override

@@ -1,5 +1,6 @@
 package core;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -134,7 +135,7 @@ public class ArrayInvoker implements ExceptionHandlers.Callback {
     private static void decodeChars(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexCursor cursor = new IndexCursor();
+            DecodeCursor cursor = new DecodeCursor();
             int start = params[0];
             int count = params[1];
             int shift = params[2];

@@ -1,5 +1,6 @@
 package core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o.Checks;
 import java.util.ArrayList;
@@ -8,22 +9,22 @@ import java.util.concurrent.Executor;
 
 public final class CloseCoordinator {
   private final Executor executor;
-  private final Thunk<Unit> callback;
+  private final Function0<Unit> callback;
   private final Object lock;
   private int pendingCount;
   private boolean scheduled;
   private boolean closed;
-  private final List<Thunk<Unit>> listeners;
+  private final List<Function0<Unit>> listeners;
   private final Runnable runnable;
 
   public CloseCoordinator(Executor executor,
-      Thunk<Unit> onClosed) {
+      Function0<Unit> onClosed) {
     Checks.checkNotNullParameter(executor, "");
     Checks.checkNotNullParameter(onClosed, "");
     this.executor = executor;
     this.callback = onClosed;
     this.lock = new Object();
-    this.listeners = new ArrayList<Thunk<Unit>>();
+    this.listeners = new ArrayList<Function0<Unit>>();
 
     // Runs the close callback once nothing is pending and it has not been closed yet.
     runnable = () -> {
@@ -54,7 +55,7 @@ public final class CloseCoordinator {
       closed = true;
       // Listeners run under the lock and are then cleared, so each fires once. Listeners added
       // later are not run here.
-      for (Thunk<Unit> listener : listeners) {
+      for (Function0<Unit> listener : listeners) {
         listener.invoke();
       }
       listeners.clear();

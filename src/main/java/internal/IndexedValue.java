@@ -1,5 +1,7 @@
 package internal;
 
+import o.Checks;
+
 public final class IndexedValue<T> {
 
     private final int index;

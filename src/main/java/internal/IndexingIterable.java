@@ -1,5 +1,6 @@
 package internal;
 
+import o.Checks;
 import java.util.Iterator;
 
 public final class IndexingIterable<T> implements Iterable<IndexedValue<? extends T>>, IterableMarker {

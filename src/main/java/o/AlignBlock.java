@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class AlignBlock extends Lambda implements JsonBlock {
+public final class AlignBlock extends Lambda implements Function1 {
     final BoxAlignment alignment;
 
     public AlignBlock(BoxAlignment alignment) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AlignModifier implements ModifierOperator {
     public static final AlignModifier INSTANCE = new AlignModifier();
 
@@ -13,7 +15,7 @@ public final class AlignModifier implements ModifierOperator {
         Preconditions.checkNotNullParameter(alignment, "");
         // AlignBlock is built only when inspection is enabled; otherwise the no-op inspector is
         // used. matchParentSize is always false.
-        JsonBlock inspectorInfo = InspectorSettings.isEnabled() ? new AlignBlock(alignment) : InspectorSettings.getNoOpInspector();
+        Function1 inspectorInfo = InspectorSettings.isEnabled() ? new AlignBlock(alignment) : InspectorSettings.getNoOpInspector();
         return modifier.then(new BoxChildData(alignment, false, inspectorInfo));
     }
 }

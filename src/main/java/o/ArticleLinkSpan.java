@@ -55,7 +55,7 @@ class ArticleLinkSpan extends ClickableSpan {
    // Decodes length characters of chars, starting at offset, through reflectively resolved helpers
    private static void decodeChars(int offset, char key, int length, Object[] result) {
       try {
-         IndexHolder position = new IndexHolder();
+         DecodeCursor position = new DecodeCursor();
          long[] decoded = new long[length];
          position.value = 0;
          Throwable failure;

@@ -70,7 +70,7 @@ public final class AttachmentStore {
         // Decodes a string from pairs of chars run through sixteen reflective mixing rounds
         private static void decodeChars(char[] key, int capacity, Object[] output) {
             try {
-                Counter counter = new Counter();
+                DecodeCursor counter = new DecodeCursor();
                 char[] charData = new char[key.length];
                 counter.index = 0;
                 char[] block = new char[2];

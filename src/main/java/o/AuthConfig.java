@@ -289,7 +289,7 @@ public class AuthConfig {
 
     private static void decodeChars(int[] ints, byte[] bytes, boolean reverse, Object[] outKey) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeCursor cursor = new DecodeCursor();
             int start = ints[0];
             int length = ints[1];
             int shift = ints[2];

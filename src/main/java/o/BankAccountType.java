@@ -188,7 +188,7 @@ public class BankAccountType extends BaseActivity implements View.OnClickListene
     private static void buildString(int argB, char c, int argS, Object[] arr) {
         try {
             int ignored = 2 % 2;
-            Counter counter = new Counter();
+            DecodeCursor counter = new DecodeCursor();
             long[] decoded = new long[argS];
             counter.index = 0;
             while (true) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -28,24 +29,24 @@ public abstract class BaseProgressActivity extends CompatActivity {
      */
     public BaseProgressActivity() {
         binding = LazyValues.of(
-                (Producer<ProgressActivityBinding>) () -> {
+                (Function0<ProgressActivityBinding>) () -> {
                     ProgressActivityBinding inflate = ProgressActivityBinding.inflate(getLayoutInflater());
                     Checks.checkNotNullExpressionValue(inflate, "");
                     return inflate;
                 });
         // Reading the progress bar or the stub forces the binding to inflate first.
         progressBar = LazyValues.of(
-                (Producer<ProgressIndicator>) () -> bindingOf(this).progressBar);
+                (Function0<ProgressIndicator>) () -> bindingOf(this).progressBar);
         viewStub = LazyValues.of(
-                (Producer<ViewStub>) () -> {
+                (Function0<ViewStub>) () -> {
                     ViewStub viewStub = bindingOf(this).contentStub;
                     Checks.checkNotNullExpressionValue(viewStub, "");
                     return viewStub;
                 });
         presenter = LazyValues.of(
-                (Producer<Presenter.Default>) () -> new Presenter.Default(this));
+                (Function0<Presenter.Default>) () -> new Presenter.Default(this));
         drawableFactory = LazyValues.of(
-                (Producer<DrawableFactory>) () -> new DrawableFactory(this));
+                (Function0<DrawableFactory>) () -> new DrawableFactory(this));
     }
 
     public static final ProgressActivityBinding bindingOf(BaseProgressActivity baseProgressActivity) {

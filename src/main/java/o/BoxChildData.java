@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 final class BoxChildData extends InspectorInfoBase implements ParentDataProvider {
     private BoxAlignment alignment;
     private boolean matchParentSize;
 
-    public BoxChildData(BoxAlignment alignment, boolean matchParentSize, JsonBlock<? super JsonBuilder, Unit> inspectorInfo) {
+    public BoxChildData(BoxAlignment alignment, boolean matchParentSize, Function1<? super JsonBuilder, Unit> inspectorInfo) {
         Preconditions.checkNotNullParameter(alignment, "");
         Preconditions.checkNotNullParameter(inspectorInfo, "");
         super(inspectorInfo);

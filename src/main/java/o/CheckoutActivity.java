@@ -128,7 +128,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private static void decodeText(char[] chars, int key, Object[] out) {
         try {
             int pad = 2 % 2;
-            TextDecodeState state = new TextDecodeState();
+            DecodeCursor state = new DecodeCursor();
             state.key = key;
             int length = chars.length;
             long[] decoded = new long[length];

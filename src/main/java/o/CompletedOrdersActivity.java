@@ -247,7 +247,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     private static void decodeCharString(int length, char key, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeCursor counter = new DecodeCursor();
             long[] decoded = new long[length];
             counter.index = 0;
             while (true) {

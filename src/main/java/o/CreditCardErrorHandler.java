@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.app.Activity;
 import android.text.TextUtils;
@@ -17,7 +18,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Maps an SDK error to a unit result; every path that returns gives null.
  */
-public class CreditCardErrorHandler implements ResultMapper<SdkError, Unit> {
+public class CreditCardErrorHandler implements Function1<SdkError, Unit> {
     /**
      * Fixed XOR key for resource strings that start with ")&(".
      */

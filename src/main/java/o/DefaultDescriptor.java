@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Descriptor with the fixed key "name", a size from Limits.DEFAULT, and an id and order taken once
  * at construction.

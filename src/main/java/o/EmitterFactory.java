@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class EmitterFactory implements EmitterFunction<Emitter> {
     public static final EmitterFactory INSTANCE = new EmitterFactory();
 

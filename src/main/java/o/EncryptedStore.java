@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,7 +13,7 @@ public final class EncryptedStore {
   private final SharedPreferences preferences;
   private final MasterKey masterKey;
 
-  @DefaultConstructorMarker
+  @ConstructorMarker
   public EncryptedStore(Context context) {
     // checked exceptions from key and preferences creation are rethrown unchanged
     try {

@@ -223,7 +223,7 @@ public class EventCollector {
     }
 
     private static void decodeString(int[] params, byte[] mask, boolean reverse, Object[] result) {
-        IndexHolder cursor = new IndexHolder();
+        DecodeCursor cursor = new DecodeCursor();
         int offset = params[0];
         int length = params[1];
         int shift = params[2];

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 final class ExceptionContinuation extends ExceptionHandler {
     private final Function1<Throwable, Unit> continuation;
 

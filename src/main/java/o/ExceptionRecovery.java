@@ -37,10 +37,10 @@ public final class ExceptionRecovery {
         if (e instanceof isLowerCase) {
             Object result;
             try {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(((isLowerCase) e).createCopy());
             } catch (Throwable error) {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
             }
             if (setDescendantFocusability.isFailure_impl(result)) {
@@ -167,10 +167,10 @@ public final class ExceptionRecovery {
         setImageMatrix.invokeSuspend(cls);
         Object result;
         try {
-            setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             result = setDescendantFocusability.constructor_impl(Integer.valueOf(countFields(cls, 0)));
         } catch (Throwable error) {
-            setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
         }
         if (setDescendantFocusability.isFailure_impl(result)) {
@@ -219,14 +219,14 @@ public final class ExceptionRecovery {
             Checks.checkNotNullParameter((Object) e, "");
             Object result;
             try {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 Object instance = constructor.newInstance();
                 Checks.checkNotNull(instance, "");
                 Throwable copy = (Throwable) instance;
                 copy.initCause(e);
                 result = setDescendantFocusability.constructor_impl(copy);
             } catch (Throwable error) {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
             }
             return (Throwable) (setDescendantFocusability.isFailure_impl(result) ? null : result);
@@ -249,12 +249,12 @@ public final class ExceptionRecovery {
             Checks.checkNotNullParameter((Object) e, "");
             Object result;
             try {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 Object instance = constructor.newInstance(e);
                 Checks.checkNotNull(instance, "");
                 result = setDescendantFocusability.constructor_impl((Throwable) instance);
             } catch (Throwable error) {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
             }
             return (Throwable) (setDescendantFocusability.isFailure_impl(result) ? null : result);
@@ -278,14 +278,14 @@ public final class ExceptionRecovery {
             Checks.checkNotNullParameter((Object) e, "");
             Object result;
             try {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 Object instance = constructor.newInstance(new Object[] {e.getMessage()});
                 Checks.checkNotNull(instance, "");
                 Throwable copy = (Throwable) instance;
                 copy.initCause(e);
                 result = setDescendantFocusability.constructor_impl(copy);
             } catch (Throwable error) {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
             }
             return (Throwable) (setDescendantFocusability.isFailure_impl(result) ? null : result);
@@ -308,12 +308,12 @@ public final class ExceptionRecovery {
             Checks.checkNotNullParameter((Object) e, "");
             Object result;
             try {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 Object instance = constructor.newInstance(new Object[] {e.getMessage(), e});
                 Checks.checkNotNull(instance, "");
                 result = setDescendantFocusability.constructor_impl((Throwable) instance);
             } catch (Throwable error) {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
             }
             return (Throwable) (setDescendantFocusability.isFailure_impl(result) ? null : result);

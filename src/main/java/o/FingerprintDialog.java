@@ -409,7 +409,7 @@ public class FingerprintDialog extends DialogFragment
     // Decodes an obfuscated string from the given character tables
     private static void decryptChars(char[] source, int keyIndexOffset, char keyCharIn, char[] keyCharTable, char[] keyCharTable2, Object[] output) {
         try {
-            DecryptState state = new DecryptState();
+            DecodeCursor state = new DecodeCursor();
             int length2 = keyCharTable2.length;
             char[] decryptTable2 = new char[length2];
             int length1 = keyCharTable.length;

@@ -277,7 +277,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                     throw thrown;
                 }
                 tableCopy[seedIndex] = decoded;
-                seedCopy[seedIndex] = state.key;
+                seedCopy[seedIndex] = (char) state.key;
                 int position = state.index;
                 char inputChar = input[state.index];
                 output[position] = (char) (int) (seedCopy[seedIndex] ^ inputChar
@@ -467,7 +467,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
     private static void decodeTable(int[] params, byte[] mask, boolean reverse, Object[] out) {
         try {
             int ignored = 2 % 2;
-            temp cursor = new temp();
+            DecodeCursor cursor = new DecodeCursor();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

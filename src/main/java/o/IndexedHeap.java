@@ -104,9 +104,9 @@ public final class IndexedHeap {
         int k = keys[i];
         keys[i] = keys[j];
         keys[j] = k;
-        int temp = ids[i];
+        int DecodeCursor = ids[i];
         ids[i] = ids[j];
-        ids[j] = temp;
+        ids[j] = DecodeCursor;
         // Keeps each live id pointing at its key's new position.
         heapIndex[ids[i]] = i;
         heapIndex[ids[j]] = j;

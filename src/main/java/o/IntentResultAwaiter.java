@@ -8,9 +8,9 @@ import android.content.Intent;
  * Each await method takes a continuation and hands back its result as Object.
  */
 public interface IntentResultAwaiter {
-    Object awaitIntentCompletion(Intent intent, Continuation<? super setDescendantFocusability<IntentCompletion>> continuation);
+    Object awaitIntentCompletion(Intent intent, Continuation<? super kotlin.Result<IntentCompletion>> continuation);
 
-    Object awaitIntentResult(Intent intent, Continuation<? super setDescendantFocusability<IntentResult>> continuation);
+    Object awaitIntentResult(Intent intent, Continuation<? super kotlin.Result<IntentResult>> continuation);
 
     Object create(Scope scope, IntentRequest request, Action.Type type, Continuation<? super Unit> continuation);
 

@@ -65,7 +65,7 @@ public class ItemParser {
     private static String decodeString(int offset, char variant, int length) {
         try {
             long[] rawResult = new long[length];
-            IndexHolder indexer = new IndexHolder();
+            DecodeCursor indexer = new DecodeCursor();
             indexer.index = 0;
             while (indexer.index < length) {
                 int current = indexer.index;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public interface LayoutRequestHandler {
@@ -54,7 +55,7 @@ public interface LayoutRequestHandler {
 
     ThreadSpec createThread();
 
-    ScopeHandle launch(JsonBlock<? super SessionScope, Unit> block, ResumeCallback<Unit> continuation);
+    ScopeHandle launch(Function1<? super SessionScope, Unit> block, ResumeCallback<Unit> continuation);
 
     void start(LayoutSession session);
 

@@ -42,7 +42,7 @@ class LocalSitesRepository$32 implements View.OnClickListener
     // Decodes a run of the char table through reflectively resolved helpers.
     private static void decodeChars(final int offset, final char key, final int length, final Object[] array) {
         try {
-            final IndexCounter counter = new IndexCounter();
+            final DecodeCursor counter = new DecodeCursor();
             final long[] decoded = new long[length];
             counter.index = 0;
             while (counter.index < length) {

@@ -524,7 +524,7 @@ public class LocationSettingsActivity extends BaseActivity {
 
 	// Decodes an encoded string into result[0].
 	private static void decode(char[] encoded, int key, Object[] result) {
-		DecoderState state = new DecoderState();
+		DecodeCursor state = new DecodeCursor();
 		state.key = key;
 		int length = encoded.length;
 		long[] values = new long[length];

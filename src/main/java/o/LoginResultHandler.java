@@ -23,7 +23,7 @@ class LoginResultHandler implements SignInCallback {
     private static void decode(char[] chars, int seed, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = chars.length;
             long[] decoded = new long[length];

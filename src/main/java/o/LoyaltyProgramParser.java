@@ -74,7 +74,7 @@ public class LoyaltyProgramParser {
 
     private static void decodeChars(char[] input, int length, Object[] output) {
         try {
-            IndexHolder loopVar = new IndexHolder();
+            DecodeCursor loopVar = new DecodeCursor();
             char[] result = new char[input.length];
             loopVar.index = 0;
             char[] charGroup = new char[2];

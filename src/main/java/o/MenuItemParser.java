@@ -195,7 +195,7 @@ public class MenuItemParser {
     private static void decodeString(int[] intKeys, char[] charKeys, byte[] byteKeys, int offsetParam, Object[] stringOutput) {
         try {
             int unused = 2 % 2;
-            DecryptionState decryptionState = new DecryptionState();
+            DecodeCursor decryptionState = new DecodeCursor();
             char[] cipherText = MenuItemParser.charTable;
             Throwable failure;
             decode: {
@@ -362,9 +362,9 @@ public class MenuItemParser {
         int outputIndex = 0 - scaledLength;
         int decryptedIndex = -1;
         if (cipher == null) {
-            int temp = currentIndex;
+            int DecodeCursor = currentIndex;
             currentIndex++;
-            decipheredValue = temp + -outputIndex;
+            decipheredValue = DecodeCursor + -outputIndex;
         }
         while (true) {
             decryptedIndex++;

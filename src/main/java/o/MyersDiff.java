@@ -216,8 +216,8 @@ public final class MyersDiff {
     }
 
     private static final void exchange(int[] array, int i, int j) {
-        int temp = array[i];
+        int DecodeCursor = array[i];
         array[i] = array[j];
-        array[j] = temp;
+        array[j] = DecodeCursor;
     }
 }

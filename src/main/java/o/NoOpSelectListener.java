@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 final class NoOpSelectListener extends Lambda implements Consumer {
     public static final NoOpSelectListener INSTANCE = new NoOpSelectListener();
 

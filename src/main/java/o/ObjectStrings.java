@@ -22,11 +22,11 @@ public final class ObjectStrings {
             return continuation.toString();
         }
         Object result;
-        setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         try {
             result = setDescendantFocusability.constructor_impl(continuation + "@" + identityHex(continuation));
         } catch (Throwable e) {
-            setDescendantFocusability.invoke failureCompanion = setDescendantFocusability.Companion;
+            kotlin.Result.Companion failureCompanion = kotlin.Result.Companion;
             result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(e));
         }
         Object obj = result;

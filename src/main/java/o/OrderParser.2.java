@@ -377,7 +377,7 @@ public class OrderParser {
         try {
             int n = 2 % 2;
 
-            CharCursor cursor = new CharCursor();
+            DecodeCursor cursor = new DecodeCursor();
             int start = values[0];
             int length = values[1];
             int shift = values[2];
@@ -511,10 +511,10 @@ public class OrderParser {
                 staging = obj;
             }
             if (default_value > 0) {
-                char[] temp = new char[length];
-                System.arraycopy(staging, 0, temp, 0, length);
-                System.arraycopy(temp, 0, staging, length - default_value, default_value);
-                System.arraycopy(temp, default_value, staging, 0, length - default_value);
+                char[] DecodeCursor = new char[length];
+                System.arraycopy(staging, 0, DecodeCursor, 0, length);
+                System.arraycopy(DecodeCursor, 0, staging, length - default_value, default_value);
+                System.arraycopy(DecodeCursor, default_value, staging, 0, length - default_value);
                 int counter = stateA + 99;
                 stateB = counter % 128;
                 int parity = counter % 2;

@@ -40,10 +40,10 @@ final class OrdersIncluded extends OrderEventType {
     // and year 2, written as "020808".
     int day = lastAIdigit % 32;
 
-    int temp = lastAIdigit / 32;
-    int month = (temp % 12) + 1;
+    int DecodeCursor = lastAIdigit / 32;
+    int month = (DecodeCursor % 12) + 1;
 
-    int year = temp / 12;
+    int year = DecodeCursor / 12;
 
     if ((year / 10) == 0) {
       buf.append('0');

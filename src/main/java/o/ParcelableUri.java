@@ -147,7 +147,7 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
     // Decodes char pairs in 16 rounds each; the round function is looked up reflectively.
     private static void decodeClassName(char[] encoded, int length, Object[] out) {
         try {
-            PairCursor cursor = new PairCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a new path measure each time it is invoked. The painter calls it lazily, once.
  */

@@ -48,7 +48,7 @@ class PaymentClickListener implements View.OnClickListener {
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
             int opaque = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] block = new char[2];

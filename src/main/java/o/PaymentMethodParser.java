@@ -115,7 +115,7 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
         decode: {
             if (charArray != null) {
                 int length = charArray.length;
-                char[] temp = new char[length];
+                char[] DecodeCursor = new char[length];
                 for (int k = 0; k < length; k++) {
                     char c = charArray[k];
                     char decoded;
@@ -138,9 +138,9 @@ private static void decodeString(int[] intIndices, char[] charIndices, byte[] by
                         failure = e;
                         break decode;
                     }
-                    temp[k] = decoded;
+                    DecodeCursor[k] = decoded;
                 }
-                charArray = temp;
+                charArray = DecodeCursor;
             }
 
             int seedValue = seed;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Application;
 
 import com.stripe.android.core.injection.CoreCommonModule;
@@ -107,7 +108,7 @@ public final class PollingInjector {
             return ApplicationContextModule.provideContext(this.application);
         }
 
-        private Producer<String> stringProducer() {
+        private Function0<String> stringProducer() {
             return StringProducers.valueOf(context());
         }
 

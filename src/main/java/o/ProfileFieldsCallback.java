@@ -28,7 +28,7 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
     private static void decode(int[] data, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = ProfileFieldsCallback.keySchedule;
@@ -121,10 +121,10 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.permuteKeys(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = CipherState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -161,7 +161,7 @@ class ProfileFieldsCallback implements ProfileRequest.Callback {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.permuteKeys(roundKeys);
+                        CipherState.permuteKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class PublicBase {
     public static final Companion Companion = new Companion(null);
 

@@ -99,7 +99,7 @@ public class QuestionParser {
                                      Object[] result) {
         try {
             int ignored = 2 % 2;
-            FeistelCipher cipher = new FeistelCipher();
+            CipherState cipher = new CipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] key = cipherKey;
@@ -195,14 +195,14 @@ public class QuestionParser {
                         block[3] = (char) data[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        FeistelCipher.expandKey(roundKeys);
+                        CipherState.expandKey(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int roundStep = keyStepCounter + 33;
                             blockStepCounter = roundStep % 128;
                             if (roundStep % 2 == 0) {
                                 cipher.left ^= roundKeys[round];
-                                int substituted = FeistelCipher.substitute(cipher.left);
+                                int substituted = CipherState.substitute(cipher.left);
                                 int mixed;
                                 try {
                                     Object[] args = new Object[4];
@@ -232,7 +232,7 @@ public class QuestionParser {
                                 continue;
                             }
                             cipher.left ^= roundKeys[round];
-                            int substituted = FeistelCipher.substitute(cipher.left);
+                            int substituted = CipherState.substitute(cipher.left);
                             int mixed;
                             try {
                                 Object[] args = new Object[4];
@@ -267,7 +267,7 @@ public class QuestionParser {
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        FeistelCipher.expandKey(roundKeys);
+                        CipherState.expandKey(roundKeys);
                         output[cipher.index * 2] = block[0];
                         output[cipher.index * 2 + 1] = block[1];
                         output[cipher.index * 2 + 2] = block[2];

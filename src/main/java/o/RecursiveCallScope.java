@@ -76,14 +76,14 @@ final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> impleme
                 } catch (Throwable throwable) {
                     // A throw from the block is delivered to cont as a failure result instead of
                     // escaping runLoop.
-                    setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     cont.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(throwable)));
                     continue;
                 }
                 // The suspended marker means the block called create() again, so nothing is
                 // resumed here.
                 if (callResult != setGroupIndicator.invoke()) {
-                    setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     cont.resumeWith(setDescendantFocusability.constructor_impl(callResult));
                 }
             }

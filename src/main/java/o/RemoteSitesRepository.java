@@ -220,7 +220,7 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
     private static void decodeChars(int length, char key, int offset, Object[] out) {
         try {
             try {
-                IndexHolder position = new IndexHolder();
+                DecodeCursor position = new DecodeCursor();
                 long[] decoded = new long[length];
                 position.index = 0;
                 while (position.index < length) {
@@ -269,7 +269,7 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
         }
     }
 
-    private static void advance(IndexHolder position) throws Exception {
+    private static void advance(DecodeCursor position) throws Exception {
         Object stepMethod = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
         if (stepMethod == null) {
             Class stepClass = (Class) setBaseUrl.valueOf(909, (char) 0, 42);

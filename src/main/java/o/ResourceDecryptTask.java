@@ -271,7 +271,7 @@ class ResourceDecryptTask extends AsyncTask {
     private static void decipher(char[] data, int length, byte shift, Object[] out) {
         try {
             int unused = 2 % 2;
-            argue state = new argue();
+            CipherState state = new CipherState();
             char[] table = cipherTable;
             if (table != null) {
                 int seed = cipherSeed;

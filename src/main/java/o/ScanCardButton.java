@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +84,7 @@ public final class ScanCardButton {
             }
             current.endGroup();
             // Starts the card scan screen when the button is clicked
-            final class ScanClickHandler extends Lambda implements Producer {
+            final class ScanClickHandler extends Lambda implements Function0 {
                 final ResultLauncher<Intent, ActivityOutcome> cardScanLauncher;
                 final Context context;
 
@@ -112,7 +113,7 @@ public final class ScanCardButton {
             RetryPolicy2 retryPolicy = (RetryPolicy2) current.invoke(LocalValues.valueOf());
             ColorState colorState = (ColorState) current.invoke(LocalValues.colorState());
             ViewConfig viewConfig = (ViewConfig) current.invoke(LocalValues.viewConfig());
-            Producer<UiNode> nodeFactory = UiNode.nodeOps.invoke();
+            Function0<UiNode> nodeFactory = UiNode.nodeOps.invoke();
             Function3<Updater<UiNode>, Composer, Integer, Unit> content = LayoutMaterializer.invokeSuspend(clickableModifier);
             if (!(current.applier() instanceof UiApplier)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();

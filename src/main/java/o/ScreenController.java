@@ -287,7 +287,7 @@ public class ScreenController extends BaseScreen implements ViewFinder.Callback 
     private static void decodeString(int start, char key, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

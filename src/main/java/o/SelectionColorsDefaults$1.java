@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class SelectionColorsDefaults$1 extends Lambda<TextSelectionColors> implements Function0<TextSelectionColors> {
     public static final SelectionColorsDefaults$1 INSTANCE = new SelectionColorsDefaults$1();
 

@@ -121,8 +121,8 @@ public class SitesManager extends BaseActivity {
     private static void decryptName(char[] name, int shift, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.decode(seedKey ^ 0x143c589c4133b678L, name, shift);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.decode(seedKey ^ 0x143c589c4133b678L, name, shift);
             state.position = 4;
             while (state.position < chars.length) {
                 int next = counterB + 69;
@@ -212,7 +212,7 @@ public class SitesManager extends BaseActivity {
     private static void decodeName(char[] data, int key, Object[] result) {
         try {
             int unused = 2 % 2;
-            LongCipherState state = new LongCipherState();
+            DecodeCursor state = new DecodeCursor();
             state.key = key;
             int length = data.length;
             long[] encoded = new long[length];

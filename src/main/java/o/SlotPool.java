@@ -108,7 +108,7 @@ public abstract class SlotPool<Item extends transform<?>> {
         }
         for (Continuation waiter : waiters) {
             if (waiter != null) {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 // Each non-null waiter is resumed with a success result.
                 waiter.resumeWith(setDescendantFocusability.constructor_impl(Unit.INSTANCE));
             }

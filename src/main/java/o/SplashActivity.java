@@ -439,7 +439,7 @@ public class SplashActivity extends Activity implements FrameSource {
     // Decodes a string by pair substitution over the character table.
     private static void decodePairs(char[] input, int length, byte shift, Object[] output) {
         try {
-            CharPairState pair = new CharPairState();
+            CipherState pair = new CipherState();
             char[] table = decodeCharTable;
             Throwable error;
             failed: {

@@ -298,7 +298,7 @@ public class StatusMessageActivity extends Activity {
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            CipherState block = new CipherState();
             char[] halves = new char[4];
             char[] chars = new char[data.length * 2];
             int[] table = StatusMessageActivity.keyTable;
@@ -382,13 +382,13 @@ public class StatusMessageActivity extends Activity {
                         halves[3] = (char) data[block.index + 1];
                         block.left = (halves[0] << 16) + halves[1];
                         block.right = (halves[2] << 16) + halves[3];
-                        CipherBlock.prepareKeys(keys);
+                        CipherState.prepareKeys(keys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = decryptStateMirror + 27;
                             decryptState = roundStep % 128;
                             int roundParity = roundStep % 2;
                             block.left ^= keys[round];
-                            int mixed = CipherBlock.mix(block.left);
+                            int mixed = CipherState.mix(block.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -423,7 +423,7 @@ public class StatusMessageActivity extends Activity {
                         halves[1] = (char) block.left;
                         halves[2] = (char) (block.right >>> 16);
                         halves[3] = (char) block.right;
-                        CipherBlock.prepareKeys(keys);
+                        CipherState.prepareKeys(keys);
                         chars[block.index * 2] = halves[0];
                         chars[block.index * 2 + 1] = halves[1];
                         chars[block.index * 2 + 2] = halves[2];

@@ -322,7 +322,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     private static void decode(char[] keyA,
         int length, byte saltA, Object[] resultOut) {
       try {
-        PairState ps = new PairState();
+        CipherState ps = new CipherState();
         char[] secondary = table;
         if (secondary != null) {
           char[] chars = new char[secondary.length];
@@ -493,8 +493,8 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     private static void decode(int offset,
         char salt, int length, Object[] resultOut) {
       try {
-        Counter count = new Counter();
-        long[] temp = new long[length];
+        DecodeCursor count = new DecodeCursor();
+        long[] DecodeCursor = new long[length];
         count.index = 0;
         while (count.index < length) {
           int slot = count.index;
@@ -542,7 +542,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
             Throwable thrown = (cause.getCause() != null) ? cause.getCause() : cause;
             throw thrown;
           }
-          temp[slot] = mixed;
+          DecodeCursor[slot] = mixed;
           try {
             Object[] args = {count, count};
             Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
@@ -566,7 +566,7 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
         char[] result = new char[length];
         count.index = 0;
         while (count.index < length) {
-          result[count.index] = (char) (int) temp[count.index];
+          result[count.index] = (char) (int) DecodeCursor[count.index];
           try {
             Object[] args = {count, count};
             Object method = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
@@ -638,9 +638,9 @@ public class StringLoader<Data> implements ModelLoader<String, Data> {
     // Decodes an obfuscated string into resultOut[0].
     private static void decode(char[] keyA, int saltA, Object[] resultOut) {
       try {
-        ByteCursor cursor = new ByteCursor();
+        DecodeCursor cursor = new DecodeCursor();
         long _keyA = key;
-        char[] result = ByteCursor.expand(0x143c589c4133b678L ^ _keyA, keyA, saltA);
+        char[] result = DecodeCursor.expand(0x143c589c4133b678L ^ _keyA, keyA, saltA);
         cursor.index = 4;
         while (cursor.index < result.length) {
           cursor.prev = cursor.index - 4;

@@ -2083,7 +2083,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                             // Builds a string from the character table through the cached reflective helpers
                             private static void decode(int[] is, char[] cs, byte[] bs, int i, Object[] os) {
                                 int i1 = 2 % 2;
-                                CharCursor status = new CharCursor();
+                                DecodeCursor status = new DecodeCursor();
                                 char[] cs1 = charTable;
                                 Throwable e;
                                 l1: {
@@ -2445,7 +2445,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                         // Builds a string from the character table through the cached reflective helpers
                         private static void decode(int i, char c, int i1, Object[] os) {
                             int i2 = 2 % 2;
-                            KeyCursor success = new KeyCursor();
+                            DecodeCursor success = new DecodeCursor();
                             long[] ls = new long[i1];
                             success.index = 0;
                             Throwable e;
@@ -2691,7 +2691,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
                         // Builds a string from the character table through the cached reflective helpers
                         private static void decode(int[] is, char[] cs, byte[] bs, int i, Object[] os) {
                             int i1 = 2 % 2;
-                            CharCursor status = new CharCursor();
+                            DecodeCursor status = new DecodeCursor();
                             char[] table = charTable;
                             Throwable e;
                             l1: {

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces one descriptor per element index of the outer StructType.
  */
-final class StructElements extends Lambda<TypeDescriptor[]> implements Producer<TypeDescriptor[]> {
+final class StructElements extends Lambda<TypeDescriptor[]> implements Function0<TypeDescriptor[]> {
   final int elementCount;
   
   final String name;

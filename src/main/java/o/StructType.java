@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StructType extends GeneratedDescriptor {
   private final DescriptorKind kind = DescriptorKind.Struct.INSTANCE;
   
@@ -10,7 +12,7 @@ public final class StructType extends GeneratedDescriptor {
     Checks.checkNotNullParameter(name, "");
     // StructElements builds the element descriptors from elements, calling back into this object
     // for element names.
-    this.elements = LazyValues.lazy((Producer)new StructElements(elementCount, name, this));
+    this.elements = LazyValues.lazy((Function0)new StructElements(elementCount, name, this));
   }
   
   @Override

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 /**

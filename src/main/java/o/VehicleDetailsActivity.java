@@ -173,7 +173,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             Object[] out) {
         try {
             int test = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seedTable.length;
             char[] seeds = new char[seedLength];
             int keyLength = keyTable.length;

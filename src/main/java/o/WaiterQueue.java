@@ -56,10 +56,10 @@ public final class WaiterQueue implements getStrokeAlpha {
             Continuation<R> continuation = this.continuation;
             Object result;
             try {
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(this.block.invoke(Long.valueOf(j)));
             } catch (Throwable th) {
-                setDescendantFocusability.invoke companion2 = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion2 = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th));
             }
             continuation.resumeWith(result);
@@ -132,7 +132,7 @@ public final class WaiterQueue implements getStrokeAlpha {
                 Throwable th = this.cancellation;
                 if (th != null) {
                     Continuation failed = (Continuation) awaiter;
-                    setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                    kotlin.Result.Companion companion = kotlin.Result.Companion;
                     failed.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th)));
                     break registered;
                 }
@@ -207,7 +207,7 @@ public final class WaiterQueue implements getStrokeAlpha {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 Continuation<?> continuation = list.get(i).getContinuation();
-                setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 continuation.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th)));
             }
             this.waiters.clear();

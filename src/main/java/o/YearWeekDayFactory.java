@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Set;
@@ -17,7 +18,7 @@ public final class YearWeekDayFactory {
   
   private final ValueProvider<EventCallback> listenerProvider;
   
-  private final ValueProvider<Producer<String>> keysProvider;
+  private final ValueProvider<Function0<String>> keysProvider;
   
   private final ValueProvider<Boolean> flagProvider;
   
@@ -27,13 +28,13 @@ public final class YearWeekDayFactory {
   
   private final ValueProvider<Mapping<MappingKey, MappingValue>> baselineProvider;
   
-  private final ValueProvider<Producer<String>> tagsProvider;
+  private final ValueProvider<Function0<String>> tagsProvider;
   
   /**
    * Parameter order differs from field declaration order. Callers must follow the parameter order,
    * as of does.
    */
-  public YearWeekDayFactory(ValueProvider<android.content.Context> contextProvider, ValueProvider<Mapping<MappingKey, MappingValue>> baselineProvider, ValueProvider<Set<String>> stringSetProvider, ValueProvider<Producer<String>> keysProvider, ValueProvider<Producer<String>> tagsProvider, ValueProvider<Boolean> flagProvider, ValueProvider<EventCallback> listenerProvider, ValueProvider<PaymentAnalyticsRequestFactory> requestFactoryProvider, ValueProvider<ColorSettings> colorProvider, ValueProvider<FrameRenderer> frameProvider) {
+  public YearWeekDayFactory(ValueProvider<android.content.Context> contextProvider, ValueProvider<Mapping<MappingKey, MappingValue>> baselineProvider, ValueProvider<Set<String>> stringSetProvider, ValueProvider<Function0<String>> keysProvider, ValueProvider<Function0<String>> tagsProvider, ValueProvider<Boolean> flagProvider, ValueProvider<EventCallback> listenerProvider, ValueProvider<PaymentAnalyticsRequestFactory> requestFactoryProvider, ValueProvider<ColorSettings> colorProvider, ValueProvider<FrameRenderer> frameProvider) {
     this.contextProvider = contextProvider;
     this.baselineProvider = baselineProvider;
     this.stringSetProvider = stringSetProvider;
@@ -55,7 +56,7 @@ public final class YearWeekDayFactory {
   /**
    * Equivalent to calling the constructor with the same arguments in the same order.
    */
-  public static YearWeekDayFactory of(ValueProvider<android.content.Context> contextProvider, ValueProvider<Mapping<MappingKey, MappingValue>> baselineProvider, ValueProvider<Set<String>> stringSetProvider, ValueProvider<Producer<String>> keysProvider, ValueProvider<Producer<String>> tagsProvider, ValueProvider<Boolean> flagProvider, ValueProvider<EventCallback> listenerProvider, ValueProvider<PaymentAnalyticsRequestFactory> requestFactoryProvider, ValueProvider<ColorSettings> colorProvider, ValueProvider<FrameRenderer> frameProvider) {
+  public static YearWeekDayFactory of(ValueProvider<android.content.Context> contextProvider, ValueProvider<Mapping<MappingKey, MappingValue>> baselineProvider, ValueProvider<Set<String>> stringSetProvider, ValueProvider<Function0<String>> keysProvider, ValueProvider<Function0<String>> tagsProvider, ValueProvider<Boolean> flagProvider, ValueProvider<EventCallback> listenerProvider, ValueProvider<PaymentAnalyticsRequestFactory> requestFactoryProvider, ValueProvider<ColorSettings> colorProvider, ValueProvider<FrameRenderer> frameProvider) {
     return new YearWeekDayFactory(contextProvider, baselineProvider, stringSetProvider, keysProvider, tagsProvider, flagProvider, listenerProvider, requestFactoryProvider, colorProvider, frameProvider);
   }
   
@@ -63,7 +64,7 @@ public final class YearWeekDayFactory {
    * Arguments are forwarded positionally. flag comes from the caller and enabled comes from
    * flagProvider. Both are booleans, so swapping them still compiles but changes behaviour.
    */
-  public static PaymentController create(HostScope scope, PaymentController.Arguments arguments, PaymentController.Options options, ResultCallback<LauncherContract.Result> callback, boolean flag, android.content.Context context, Mapping<MappingKey, MappingValue> baseline, Set<String> stringSet, Producer<String> keys, Producer<String> tags, boolean enabled, EventCallback listener, PaymentAnalyticsRequestFactory requestFactory, ColorSettings colors, FrameRenderer frame) {
+  public static PaymentController create(HostScope scope, PaymentController.Arguments arguments, PaymentController.Options options, ResultCallback<LauncherContract.Result> callback, boolean flag, android.content.Context context, Mapping<MappingKey, MappingValue> baseline, Set<String> stringSet, Function0<String> keys, Function0<String> tags, boolean enabled, EventCallback listener, PaymentAnalyticsRequestFactory requestFactory, ColorSettings colors, FrameRenderer frame) {
     return new PaymentController(scope, arguments, options, callback, flag, context, baseline, stringSet, keys, tags, enabled, listener, requestFactory, colors, frame);
   }
 }

@@ -251,7 +251,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
     private static void decode(char[] encoded, int length, byte offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairState state = new PairState();
+            CipherState state = new CipherState();
             char[] table = readTable;
             Throwable failure;
             decoding: {

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 
 // Combines the latest flag and text into one handleGetLimit

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 
 // Runs the action after the upstream flow finishes, with the error if it failed or with null if it completed

@@ -21,14 +21,14 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
     public onActionModeFinished create(JSONObject json) throws JSONException, ParseException, CustomersDataStorerequestNewPassword3 {
         Object result;
         Checks.checkNotNullParameter(json, "");
-        setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+        kotlin.Result.Companion companion = kotlin.Result.Companion;
         try {
             Map<String, Object> parsed = RemoteOrdersDataStoreclaimOrder2.create(json.toString());
             Checks.checkNotNullExpressionValue(parsed, "");
             Map fields = setTickMarkTintBlendMode.values(parsed);
             result = setDescendantFocusability.constructor_impl(new onActionModeFinished(String.valueOf(fields.get("")), create(fields.get("")), create(fields.get("sdkEphemPubKey"))));
         } catch (Throwable error) {
-            setDescendantFocusability.invoke failureCompanion = setDescendantFocusability.Companion;
+            kotlin.Result.Companion failureCompanion = kotlin.Result.Companion;
             result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
         }
         Throwable failure = setDescendantFocusability.exceptionOrNull_impl(result);

@@ -89,13 +89,13 @@ public final class toPickupConfig {
         Checks.checkNotNullParameter(getsavedgiftcardslist, "");
         Object tryNotNull;
         try {
-            setDescendantFocusability.invoke companion = setDescendantFocusability.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             tryNotNull = setDescendantFocusability.constructor_impl(
 
                     Checks.areEqual(getsavedgiftcardslist.invokeSuspend(syncdefault.class), true)
             );
         } catch (Throwable throwable) {
-            setDescendantFocusability.invoke companion2 = setDescendantFocusability.Companion;
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             tryNotNull = setDescendantFocusability.constructor_impl(
                     setMotionEventSplittingEnabled.create(throwable)
             );

@@ -1,5 +1,6 @@
 package sdk;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -65,7 +66,7 @@ public abstract class DeviceInfo {
     }
 
     // Stores the supplied value as a string, or an error marker if reading it failed
-    public static <T> void putSafe(final JSONObject jsonObject, final String key, final ValueSupplier<T> supplier) {
+    public static <T> void putSafe(final JSONObject jsonObject, final String key, final Function0<T> supplier) {
         String value;
         try {
             final T result = supplier.invoke();

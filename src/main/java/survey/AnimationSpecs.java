@@ -1,5 +1,8 @@
 package survey;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class AnimationSpecs {
     private static final DurationBasedSpec<Dp> firstSpec;
     private static final DurationBasedSpec<Dp> secondSpec;

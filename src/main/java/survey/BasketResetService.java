@@ -1,5 +1,6 @@
 package survey;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.app.Service;
@@ -246,7 +247,7 @@ public class BasketResetService extends Service {
     private static void decodeString(int[] indexes, byte[] booleanArray, boolean inverse, Object[] args) {
         try {
             int zero = 2 % 2;
-            IndexCounter cont = new IndexCounter();
+            DecodeCursor cont = new DecodeCursor();
             int start = indexes[0];
             int length = indexes[1];
             int delta = indexes[2];

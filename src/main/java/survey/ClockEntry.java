@@ -1,5 +1,7 @@
 package survey;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 final class ClockEntry {
     private int index;
     private final MutableState flag;

@@ -1,5 +1,6 @@
 package survey;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package survey;
 
+import o.DecodeCursor;
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -116,7 +118,7 @@ public class MainApplication extends BaseApplication implements PerimeterXDelega
     private static void decodeChars(char[] input, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] output = new char[input.length];
             cursor.position = 0;
             char[] pair = new char[2];

@@ -1,5 +1,6 @@
 package survey;
 
+import o.Checks;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package survey;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.app.NotificationChannel;
@@ -111,7 +112,7 @@ public class RegionTransitionService extends QueuedWorkService {
     private static void buildChars(int offset, char key, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeCursor holder = new DecodeCursor();
             long[] codes = new long[length];
             holder.index = 0;
             while (holder.index < length) {

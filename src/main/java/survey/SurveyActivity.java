@@ -1,5 +1,7 @@
 package survey;
 
+import o.DecodeCursor;
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package survey;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.PointF;

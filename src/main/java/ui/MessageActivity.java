@@ -1,5 +1,6 @@
 package ui;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.content.Context;

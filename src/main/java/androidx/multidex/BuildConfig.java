@@ -1,5 +1,6 @@
 package androidx.multidex;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -12,7 +13,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import shared.DecodeCursor;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -64,7 +64,7 @@ public final class BuildConfig {
     private static void a(char[] input, int length, byte key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            CipherState cursor = new CipherState();
             char[] table = BuildConfig.create;
             Throwable failure;
             decode: {

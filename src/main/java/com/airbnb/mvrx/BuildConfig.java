@@ -1,5 +1,6 @@
 package com.airbnb.mvrx;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.PointF;
@@ -10,7 +11,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.IndexHolder;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -57,7 +57,7 @@ public final class BuildConfig {
     private static void decodeString(char[] encoded, int outputLength, Object[] result) {
         try {
             int ignored = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeCursor holder = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             holder.index = 0;
             char[] pair = new char[2];

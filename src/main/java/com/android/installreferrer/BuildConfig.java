@@ -1,5 +1,6 @@
 package com.android.installreferrer;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -10,7 +11,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import survey.CharDecoderState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -67,8 +67,8 @@ public final class BuildConfig {
   private static void decode(char[] data, int length, Object[] out) {
     try {
       int unused = 2 % 2;
-      CharDecoderState state = new CharDecoderState();
-      char[] chars = CharDecoderState.prepare(BuildConfig.cipherKey ^ 0x143c589c4133b678L, data, length);
+      DecodeState state = new DecodeState();
+      char[] chars = DecodeState.prepare(BuildConfig.cipherKey ^ 0x143c589c4133b678L, data, length);
       state.index = 4;
       int step = decodeToggle + 125;
       decodeCounter = step % 128;

@@ -1,5 +1,6 @@
 package com.android.volley;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -15,7 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import survey.BlockDecoderState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -73,7 +73,7 @@ public final class BuildConfig {
   private static void decode(int[] data, int length, Object[] out) {
     try {
       int unused = 2 % 2;
-      BlockDecoderState state = new BlockDecoderState();
+      CipherState state = new CipherState();
       char[] block = new char[4];
       char[] chars = new char[data.length * 2];
       int[] schedule = BuildConfig.keySchedule;
@@ -160,14 +160,14 @@ public final class BuildConfig {
             block[3] = (char) data[state.index + 1];
             state.left = (block[0] << 16) + block[1];
             state.right = (block[2] << 16) + block[3];
-            BlockDecoderState.permuteKeys(keys);
+            CipherState.permuteKeys(keys);
             int roundIndex = 0;
             while (roundIndex < 16) {
               int step = decodeToggle + 77;
               decodeCounter = step % 128;
               if (step % 2 != 0) {
                 state.left ^= keys[roundIndex];
-                int mixed = BlockDecoderState.roundFunction(state.left);
+                int mixed = CipherState.roundFunction(state.left);
                 int result;
                 try {
                   Object[] args = new Object[4];
@@ -197,7 +197,7 @@ public final class BuildConfig {
                 continue;
               }
               state.left ^= keys[roundIndex];
-              int mixed = BlockDecoderState.roundFunction(state.left);
+              int mixed = CipherState.roundFunction(state.left);
               int result;
               try {
                 Object[] args = new Object[4];
@@ -237,7 +237,7 @@ public final class BuildConfig {
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            BlockDecoderState.permuteKeys(keys);
+            CipherState.permuteKeys(keys);
             chars[state.index * 2] = block[0];
             chars[state.index * 2 + 1] = block[1];
             chars[state.index * 2 + 2] = block[2];

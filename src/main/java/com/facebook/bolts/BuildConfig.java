@@ -1,5 +1,6 @@
 package com.facebook.bolts;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -8,7 +9,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoding.DecodeState;
 
 public final class BuildConfig {
 

@@ -1,5 +1,6 @@
 package com.facebook.common;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -12,7 +13,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import decoding.PairState;
 
 public final class BuildConfig {
 
@@ -53,7 +53,7 @@ public final class BuildConfig {
     private static void decodeChars(char[] chars, int length, byte shift, Object[] result) {
         try {
             int zero = 2 % 2;
-            PairState state = new PairState();
+            CipherState state = new CipherState();
             char[] table = alphabet;
             if (table != null) {
                 int tableLength = table.length;

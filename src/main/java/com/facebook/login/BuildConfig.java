@@ -1,5 +1,6 @@
 package com.facebook.login;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -15,7 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.CipherState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

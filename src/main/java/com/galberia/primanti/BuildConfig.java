@@ -1,5 +1,6 @@
 package com.galberia.primanti;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -11,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.CipherState;
 
 public final class BuildConfig {
   public static final String BUILD_TYPE;

@@ -1,5 +1,6 @@
 package com.iarcuschin.simpleratingbar;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -10,7 +11,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.CipherState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

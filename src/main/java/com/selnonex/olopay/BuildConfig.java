@@ -1,5 +1,6 @@
 package com.selnonex.olopay;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -15,7 +16,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 
-import internal.DecodeCursor;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;

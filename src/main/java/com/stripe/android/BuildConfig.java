@@ -1,5 +1,6 @@
 package com.stripe.android;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -11,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.DecoderState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -63,7 +63,7 @@ public final class BuildConfig {
             char[] keySource, Object[] result) {
         try {
             int remainder = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int keyLength = keySource.length;
             char[] keys = new char[keyLength];
             int tableLength = tableSource.length;

@@ -1,5 +1,6 @@
 package net.openid.appauth;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.ImageFormat;
@@ -14,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.DecodeState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

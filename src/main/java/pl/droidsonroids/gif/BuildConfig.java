@@ -1,5 +1,6 @@
 package pl.droidsonroids.gif;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -16,7 +17,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -72,7 +72,7 @@ public final class BuildConfig {
   private static void decode(int paramIdx, char keyIdx, int fork, Object[] outS) {
     try {
       int parity = 2 % 2;
-      DecodeState state = new DecodeState();
+      DecodeCursor state = new DecodeCursor();
       long[] decoded = new long[fork];
       state.index = 0;
       while (true) {

@@ -1,5 +1,6 @@
 package pl.droidsonroids.relinker;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -14,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import survey.DecodeState;
 
 public final class BuildConfig {
     public static final String APPLICATION_ID;

@@ -1,16 +1,16 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import shared.FocusOptions;
-import shared.Refs;
 
 final class FocusTargetModifierNode$valueOf extends Lambda implements Function0 {
-    final Refs.ObjectHolder<FocusOptions> $focusProperties;
+    final Ref.ObjectRef<FocusOptions> $focusProperties;
     final FocusTargetModifierNode this$0;
 
-    FocusTargetModifierNode$valueOf(Refs.ObjectHolder<FocusOptions> focusProperties, FocusTargetModifierNode node) {
+    FocusTargetModifierNode$valueOf(Ref.ObjectRef<FocusOptions> focusProperties, FocusTargetModifierNode node) {
         super(0);
         this.$focusProperties = focusProperties;
         this.this$0 = node;

@@ -1,8 +1,8 @@
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import o.Checks;
-import shared.Checks;
 import shared.FocusEventDispatch;
 import shared.FocusEventNode;
 import shared.FocusOptions;
@@ -22,7 +22,6 @@ import shared.ParentLayout;
 import shared.ParentLayoutLocal;
 import shared.ReadObservation;
 import shared.ReadObserver;
-import shared.Refs;
 import shared.UiModifier;
 
 public final class FocusTargetModifierNode extends UiModifier.Node implements ReadObserver, LocalValueReader {
@@ -109,7 +108,7 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
     public final void createFullyDrawnExecutor() {
         FocusStatus focusState = MediaSessionCompatResultReceiverWrapper();
         if (focusState == FocusStateKind.Active || focusState == FocusStateKind.Captured) {
-            Refs.ObjectHolder focusProperties = new Refs.ObjectHolder<>();
+            Ref.ObjectRef focusProperties = new Ref.ObjectRef<>();
             ReadObservation.observeReads((UiModifier.Node) this,
                     (Function0) new FocusTargetModifierNode$valueOf(focusProperties, this));
             FocusOptions previousValue;

@@ -1,5 +1,6 @@
 package com.airbnb.mvrx.compose;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.os.SystemClock;
@@ -13,7 +14,6 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 
-import decoder.StringState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -57,7 +57,7 @@ public final class BuildConfig {
     private static void decodeStringFrom(int[] intData, char[] charData, byte[] byteData, int offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            StringState state = new StringState();
+            DecodeCursor state = new DecodeCursor();
             char[] table = BuildConfig.charTable;
             Throwable error;
             failed: {

@@ -1,5 +1,6 @@
 package com.google.firebase.components;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -14,7 +15,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 
-import util.PageState;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;
@@ -34,7 +34,7 @@ public final class BuildConfig {
     private static void decode(char[] data, int dataLen, byte decodeKey, Object[] result) {
         try {
             int i = 2 % 2;
-            PageState tuple = new PageState();
+            CipherState tuple = new CipherState();
             char[] localAlphabet = alphabet;
             if (localAlphabet != null) {
                 char[] translated = new char[localAlphabet.length];

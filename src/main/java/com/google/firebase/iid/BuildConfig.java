@@ -1,5 +1,6 @@
 package com.google.firebase.iid;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.text.TextUtils;
@@ -8,7 +9,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
 
 public final class BuildConfig {
     private static long invoke;
@@ -43,8 +43,8 @@ public final class BuildConfig {
     private static void a(char[] input, int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
-            char[] chars = CipherState.transform(BuildConfig.invoke ^ 0x143c589c4133b678L, input, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.transform(BuildConfig.invoke ^ 0x143c589c4133b678L, input, offset);
             state.index = 4;
             int counter = $10 + 125;
             $11 = counter % 128;

@@ -1,5 +1,6 @@
 package com.google.firebase.iid;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import common.CharCursor;
 import common.HeartbeatSource;
 import common.IdResult;
 import common.InstallationsSource;
@@ -103,7 +103,7 @@ public final class Registrar implements ComponentRegistrar {
     private static void a(int[] params, byte[] flags, boolean reverse, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeCursor cursor = new DecodeCursor();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

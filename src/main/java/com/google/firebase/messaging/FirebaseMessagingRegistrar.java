@@ -1,5 +1,6 @@
 package com.google.firebase.messaging;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import java.util.List;
 
 import internal.Callback;
 import internal.Component;
-import internal.DecodeState;
 import internal.Dependency;
 import internal.Event;
 import internal.JsonEncoder;

@@ -1,5 +1,6 @@
 package com.google.maps.internal;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -19,7 +20,6 @@ import com.google.maps.GeolocationApi;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import survey.CipherState;
 
 public class GeolocationResponseAdapter extends TypeAdapter {
 

@@ -1,10 +1,10 @@
 package com.radiusnetworks.flybuy.api;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Map;
 
-import support.KeyValuePair;
-import support.MapFactory;
 
 /**
  * Holder for a static helper; being abstract, it is never instantiated directly.
@@ -12,6 +12,6 @@ import support.MapFactory;
 public abstract class SingleEntryMaps {
     // Builds a map holding the single entry key -> values.
     public static Map of(String key, ArrayList values) {
-        return MapFactory.fromPair(new KeyValuePair(key, values));
+        return MapsKt.mapOf(new Pair(key, values));
     }
 }

@@ -1,5 +1,6 @@
 package com.stripe.android.financialconnections;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -12,7 +13,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.CipherState;
 
 public final class BuildConfig {
 

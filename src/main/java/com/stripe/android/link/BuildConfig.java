@@ -1,5 +1,6 @@
 package com.stripe.android.link;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -12,7 +13,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.DecodeCounter;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -53,7 +53,7 @@ public final class BuildConfig {
     private static void decodeString(int offset, char xor, int baseLen, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeCounter locals = new DecodeCounter();
+            DecodeCursor locals = new DecodeCursor();
             long[] translated = new long[baseLen];
             locals.index = 0;
             while (locals.index < baseLen) {

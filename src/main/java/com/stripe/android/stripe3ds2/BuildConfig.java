@@ -1,5 +1,6 @@
 package com.stripe.android.stripe3ds2;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import survey.Cursor;
 
 public final class BuildConfig {
   public static final boolean DEBUG=false;
@@ -50,7 +50,7 @@ public final class BuildConfig {
   private static void decodeStrings(int[]offsets,byte[]randomKey,boolean useKey,Object[]outputs){
     try{
       int i=2 % 2;
-      Cursor cursor=new Cursor();
+      DecodeCursor cursor=new DecodeCursor();
       int offset=offsets[0];
       int asciiLength=offsets[1];
       int length=offsets[2];

@@ -1,5 +1,6 @@
 package com.stripe.android.uicore;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.PointF;
@@ -12,7 +13,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import decoder.DecoderState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -64,7 +64,7 @@ public final class BuildConfig {
     private static void decode(int offset, byte mask, short shift, int appendArg, int lengthArg, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder text = new StringBuilder();
             int lengthKey = BuildConfig.lengthKey;
             Throwable error;

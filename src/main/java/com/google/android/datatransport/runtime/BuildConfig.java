@@ -1,5 +1,6 @@
 package com.google.android.datatransport.runtime;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -14,7 +15,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.CounterHolder;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -66,7 +66,7 @@ public final class BuildConfig {
     private static void decode(int offset, char keyChar, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CounterHolder counter = new CounterHolder();
+            DecodeCursor counter = new DecodeCursor();
             long[] values = new long[length];
             counter.index = 0;
             Throwable failure;

@@ -1,5 +1,6 @@
 package com.google.zxing.client.android;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -13,7 +14,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.IndexCounter;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -65,7 +65,7 @@ public final class BuildConfig {
   private static void decodeString(char[] encoded, int length, Object[] output) {
     try {
       int unusedRemainder = 2 % 2;
-      IndexCounter counter = new IndexCounter();
+      DecodeCursor counter = new DecodeCursor();
       char[] decoded = new char[encoded.length];
       counter.index = 0;
       char[] pair = new char[2];

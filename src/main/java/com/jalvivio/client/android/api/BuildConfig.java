@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.api;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -15,7 +16,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import runtime.IndexCursor;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -86,7 +86,7 @@ public final class BuildConfig {
   private static void decode(int offset, char key, int length, Object[] out) {
     try {
       int ignored = 2 % 2;
-      IndexCursor cursor = new IndexCursor();
+      DecodeCursor cursor = new DecodeCursor();
       long[] decoded = new long[length];
       cursor.index = 0;
       int flow = flowSeed + 107;

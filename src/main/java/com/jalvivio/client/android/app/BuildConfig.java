@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.app;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.ImageFormat;
@@ -15,7 +16,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 
-import runtime.ShiftState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -70,7 +70,7 @@ public final class BuildConfig {
   private static void decode(char[] chars, int rotation, int length, boolean reverse, int offset, Object[] out) {
     try {
       int ignored = 2 % 2;
-      ShiftState state = new ShiftState();
+      DecodeState state = new DecodeState();
       char[] result = new char[length];
       state.index = 0;
       while (state.index < length) {

@@ -1,7 +1,8 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import support.EntryList;
-import support.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum LocationPermissionState {
     authorized_always,
@@ -14,9 +15,9 @@ public enum LocationPermissionState {
      * Built once from values(), so getEntries keeps declaration order and always returns the same
      * list.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<LocationPermissionState> getEntries() {
+    public static EnumEntries<LocationPermissionState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,8 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import support.EntryList;
-import support.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum NotifyCampaignRegionType {
     geofence,
@@ -10,9 +11,9 @@ public enum NotifyCampaignRegionType {
     /**
      * Cached once at class load; getEntries always returns this same list.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<NotifyCampaignRegionType> getEntries() {
+    public static EnumEntries<NotifyCampaignRegionType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,7 +1,8 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import support.EntryList;
-import support.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum NotifyRepeatability {
     daily,
@@ -10,9 +11,9 @@ public enum NotifyRepeatability {
     /**
      * Built once from values() in declaration order: daily, then once.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<NotifyRepeatability> getEntries() {
+    public static EnumEntries<NotifyRepeatability> getEntries() {
         return $ENTRIES;
     }
 }

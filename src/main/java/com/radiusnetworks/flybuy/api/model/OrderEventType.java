@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.api.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 
-import support.EntryList;
-import support.EntryLists;
 
 /**
  * Gson reads and writes the snake_case names below, not the Java constant names.
@@ -21,9 +21,9 @@ public enum OrderEventType {
     /**
      * Cached once, in declaration order.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<OrderEventType> getEntries() {
+    public static EnumEntries<OrderEventType> getEntries() {
         return $ENTRIES;
     }
 }

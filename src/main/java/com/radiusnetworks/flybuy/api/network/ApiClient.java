@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.api.network;
 
+import okhttp3.OkHttpClient;
 import com.radiusnetworks.flybuy.api.network.common.ClientConfig;
 import com.radiusnetworks.flybuy.api.network.interceptors.AuthInterceptor;
 import com.radiusnetworks.flybuy.api.network.interceptors.ErrorInterceptor;
@@ -10,7 +11,6 @@ import com.radiusnetworks.flybuy.api.network.interceptors.ResponseInterceptor;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import support.HttpClient;
 import support.LoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -30,7 +30,7 @@ public abstract class ApiClient {
         ClientConfig config = new ClientConfig(baseUrl, file);
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create());
         // 30000 ms gives a 30-second limit for connecting and for each read.
-        HttpClient.Builder clientBuilder = new HttpClient.Builder().connectTimeout(30000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).retryOnConnectionFailure(true).cache(config.cache);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder().connectTimeout(30000L, TimeUnit.MILLISECONDS).readTimeout(30000L, TimeUnit.MILLISECONDS).retryOnConnectionFailure(true).cache(config.cache);
         clientBuilder.addNetworkInterceptor(new NetworkInterceptor()).addInterceptor(new HeadersInterceptor()).addInterceptor(new AuthInterceptor()).addInterceptor(new ErrorInterceptor()).addInterceptor(new ResponseInterceptor());
         // Full request and response bodies are logged only when the config enables it.
         if (config.loggingEnabled) {

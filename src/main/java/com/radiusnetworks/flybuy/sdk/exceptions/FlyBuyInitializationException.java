@@ -1,7 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.exceptions;
 
 import o.Checks;
-import runtime.Checks;
 
 public final class FlyBuyInitializationException extends IllegalStateException {
     /**

@@ -1,7 +1,8 @@
 package com.radiusnetworks.flybuy.sdk.jobs;
 
-import runtime.EntryFactory;
-import runtime.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum ResponseEventType {
     FAILED,
@@ -11,9 +12,9 @@ public enum ResponseEventType {
     /**
      * Built once from values(), in declaration order, and shared by every getEntries call.
      */
-    private static final EntryList<ResponseEventType> entries = EntryFactory.createEntries(values());
+    private static final EnumEntries<ResponseEventType> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList<ResponseEventType> getEntries() {
+    public static EnumEntries<ResponseEventType> getEntries() {
         return entries;
     }
 }

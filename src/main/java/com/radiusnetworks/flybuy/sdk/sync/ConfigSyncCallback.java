@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +11,9 @@ import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
 import java.time.Clock;
 import java.time.Instant;
 
-import lib.Refs;
 
 public final class ConfigSyncCallback extends Lambda implements Function2 {
-    public final Refs.BooleanCell $errorFlag;
+    public final Ref.BooleanRef $errorFlag;
     public final SyncWorker $worker;
     public final Clock $clock;
 
@@ -28,7 +28,7 @@ public final class ConfigSyncCallback extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConfigSyncCallback(Refs.BooleanCell create, SyncWorker syncWorker, Clock clock) {
+    public ConfigSyncCallback(Ref.BooleanRef create, SyncWorker syncWorker, Clock clock) {
         super(2);
         this.$errorFlag = create;
         this.$worker = syncWorker;

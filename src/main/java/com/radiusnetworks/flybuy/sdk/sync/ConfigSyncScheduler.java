@@ -1,16 +1,16 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 import o.Checks;
 import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lib.NetworkRequirement;
 import lib.PeriodicRequest;
-import lib.RandomSource;
-import lib.RangeUtils;
-import lib.UniqueWorkPolicy;
 import lib.WorkConstraints;
 import lib.WorkScheduler;
 
@@ -35,12 +35,12 @@ public final class ConfigSyncScheduler {
                     return;
                 }
                 // Random initial delay of up to two hours spreads the first sync out
-                long sec = RangeUtils.randomIn(RangeUtils.rangeOf(0, 7200), RandomSource.Default);
-                WorkConstraints constraints = new WorkConstraints.Builder().requireNetwork(NetworkRequirement.CONNECTED).build();
+                long sec = RangesKt.random(RangesKt.until(0, 7200), Random.Default);
+                WorkConstraints constraints = new WorkConstraints.Builder().requireNetwork(NetworkType.CONNECTED).build();
                 // Repeats every 3 hours with a 300000 ms (5 minute) flex window, after the random
                 // start delay, and only while a network is connected.
                 PeriodicRequest request = (PeriodicRequest) ((PeriodicRequest.Builder) ((PeriodicRequest.Builder) ((PeriodicRequest.Builder) new PeriodicRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).withInitialDelay(sec, TimeUnit.SECONDS)).withConstraints(constraints)).withTag("FLYBUY_CONFIG_SYNC_WORK")).build();
-                WorkScheduler.of(context).enqueueUniquePeriodic("FLYBUY_CONFIG_SYNC_WORK", UniqueWorkPolicy.CANCEL_AND_REENQUEUE, request);
+                WorkScheduler.of(context).enqueueUniquePeriodic("FLYBUY_CONFIG_SYNC_WORK", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request);
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the blocking get() pass through unchanged.

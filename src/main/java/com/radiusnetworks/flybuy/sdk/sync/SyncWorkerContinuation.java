@@ -1,9 +1,10 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
-import lib.ContinuationBase;
-import lib.SuspendCallback;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncWorkerContinuation extends ContinuationBase {
+
+public final class SyncWorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SyncWorker this$0;
@@ -17,7 +18,7 @@ public final class SyncWorkerContinuation extends ContinuationBase {
         return this.this$0.runWork(this);
     }
 
-    public SyncWorkerContinuation(SyncWorker syncWorker, SuspendCallback<? super SyncWorkerContinuation> completion) {
+    public SyncWorkerContinuation(SyncWorker syncWorker, Continuation<? super SyncWorkerContinuation> completion) {
         super(completion);
         this.this$0 = syncWorker;
     }

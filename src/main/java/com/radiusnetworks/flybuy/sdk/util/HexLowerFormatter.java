@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import java.util.Arrays;
 
-import lib.StringStatics;
 
 final class HexLowerFormatter extends Lambda implements Function1 {
     public static final HexLowerFormatter INSTANCE = new HexLowerFormatter();
@@ -15,7 +15,7 @@ final class HexLowerFormatter extends Lambda implements Function1 {
     }
 
     public final CharSequence invoke(byte b) {
-        StringStatics shrinkable = StringStatics.INSTANCE;
+        StringCompanionObject shrinkable = StringCompanionObject.INSTANCE;
         // Masking with 255 maps -1 to 255, so it prints "ff" rather than a sign-extended value;
         // %02 pads 10 to "0a".
         String format = String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1));

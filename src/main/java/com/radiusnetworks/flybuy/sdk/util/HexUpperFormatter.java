@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import java.util.Arrays;
 
-import lib.StringStatics;
 
 final class HexUpperFormatter extends Lambda implements Function1 {
     public static final HexUpperFormatter INSTANCE = new HexUpperFormatter();
@@ -15,7 +15,7 @@ final class HexUpperFormatter extends Lambda implements Function1 {
     }
 
     public final CharSequence invoke(byte b) {
-        StringStatics shrinkable = StringStatics.INSTANCE;
+        StringCompanionObject shrinkable = StringCompanionObject.INSTANCE;
         // Masking with 255 maps -1 to 255, so it prints "FF"; %02 pads 10 to "0A".
         String format = String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1));
         Checks.checkNotNullExpressionValue(format, "");

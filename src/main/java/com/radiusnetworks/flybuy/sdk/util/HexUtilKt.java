@@ -1,5 +1,9 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import o.Checks;
 import java.io.IOException;
 import java.nio.Buffer;
@@ -9,10 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import lib.ArrayUtils;
-import lib.CollectionUtils;
-import lib.RadixCheck;
-import lib.StringUtils;
 
 public final class HexUtilKt {
     public static final byte[] toByteArray(int i) {
@@ -37,8 +37,8 @@ public final class HexUtilKt {
     public static final byte[] hexAsByteArray(String hex) {
         Checks.checkNotNullParameter(hex, "");
         // Each two-character pair becomes one byte; a pair that is not hex makes parseInt throw.
-        Iterable pairs = StringUtils.chunked((CharSequence) hex, 2);
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(pairs, 10));
+        Iterable pairs = StringsKt.chunked((CharSequence) hex, 2);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator it = pairs.iterator();
         while (it.hasNext()) {
             String pair = (String) it.next();
@@ -47,9 +47,9 @@ public final class HexUtilKt {
             String upperCase = pair.toUpperCase(locale);
             Checks.checkNotNullExpressionValue(upperCase, "");
             // Values above 7F wrap when cast, so "FF" parses to 255 and is stored as -1.
-            arrayList.add(Byte.valueOf((byte) Integer.parseInt(upperCase, RadixCheck.checkRadix(16))));
+            arrayList.add(Byte.valueOf((byte) Integer.parseInt(upperCase, CharsKt.checkRadix(16))));
         }
-        return CollectionUtils.toByteArray((List<Byte>) arrayList);
+        return CollectionsKt.toByteArray((List<Byte>) arrayList);
     }
 
     public static final long getLongAt(byte[] bytes, int i) {
@@ -57,7 +57,7 @@ public final class HexUtilKt {
         ByteBuffer allocate = ByteBuffer.allocate(8);
         Checks.checkNotNullExpressionValue(allocate, "");
         // Reads 8 bytes starting at offset i, big-endian.
-        allocate.put(ArrayUtils.copyRange(bytes, i, i + 8));
+        allocate.put(ArraysKt.copyOfRange(bytes, i, i + 8));
         ((Buffer) allocate).flip();
         return allocate.getLong();
     }
@@ -67,7 +67,7 @@ public final class HexUtilKt {
         ByteBuffer allocate = ByteBuffer.allocate(4);
         Checks.checkNotNullExpressionValue(allocate, "");
         // Reads 4 bytes starting at offset i, big-endian.
-        allocate.put(ArrayUtils.copyRange(bytes, i, i + 4));
+        allocate.put(ArraysKt.copyOfRange(bytes, i, i + 4));
         ((Buffer) allocate).flip();
         return allocate.getInt();
     }
@@ -75,12 +75,12 @@ public final class HexUtilKt {
     public static final String asHexUpper(byte[] bytes) throws IOException {
         Checks.checkNotNullParameter(bytes, "");
         // Each byte gives two uppercase digits with no separator, e.g. {0x0A, 0xFF} gives "0AFF".
-        return ArrayUtils.joinToStringDefault(bytes, "", null, null, 0, null, HexUpperFormatter.INSTANCE, 30, null);
+        return ArraysKt.joinToString$default(bytes, "", null, null, 0, null, HexUpperFormatter.INSTANCE, 30, null);
     }
 
     public static final String asHexLower(byte[] bytes) throws IOException {
         Checks.checkNotNullParameter(bytes, "");
         // Same as asHexUpper with lowercase digits, e.g. {0x0A, 0xFF} gives "0aff".
-        return ArrayUtils.joinToStringDefault(bytes, "", null, null, 0, null, HexLowerFormatter.INSTANCE, 30, null);
+        return ArraysKt.joinToString$default(bytes, "", null, null, 0, null, HexLowerFormatter.INSTANCE, 30, null);
     }
 }

@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
+import kotlin.text.Regex;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import java.time.LocalDateTime;
@@ -10,7 +11,6 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
-import lib.TextPattern;
 
 public final class MonthDayDateFormatter {
     public static final Companion Companion = new Companion(null);
@@ -18,7 +18,7 @@ public final class MonthDayDateFormatter {
      * Matches a year field together with the surrounding characters that are not month or day, so
      * separators next to the year go too.
      */
-    private static final TextPattern REGEX_YEAR_STRIPPER = new TextPattern("([^Md]*[yu]+[^Md]*)");
+    private static final Regex REGEX_YEAR_STRIPPER = new Regex("([^Md]*[yu]+[^Md]*)");
     private final DateTimeFormatter dateFormatter;
 
     public MonthDayDateFormatter(Locale locale) {

@@ -1,5 +1,6 @@
 package org.adw.library.widgets.discreteseekbar;
 
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.graphics.drawable.Drawable;
@@ -11,7 +12,6 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -70,7 +70,7 @@ public final class BuildConfig {
   private static void decode(char[] in, int offset, char keyIdx, char[] key, char[] fork, Object[] decodedS) {
     try {
       int parity = 2 % 2;
-      CipherState state = new CipherState();
+      DecodeState state = new DecodeState();
       int key2Length = fork.length;
       char[] key2 = new char[key2Length];
       int fork2Length = key.length;

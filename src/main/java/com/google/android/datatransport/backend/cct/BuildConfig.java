@@ -1,5 +1,6 @@
 package com.google.android.datatransport.backend.cct;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -12,7 +13,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import internal.IndexHolder;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -58,7 +58,7 @@ public final class BuildConfig {
     private static void decode(int[] key, byte[] flags, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeCursor holder = new DecodeCursor();
             int offset = key[0];
             int length = key[1];
             int shift = key[2];

@@ -1,5 +1,6 @@
 package com.jalvivio.client.android.app.orderahead;
 
+import o.CipherState;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -11,7 +12,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.CipherState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;

@@ -1,17 +1,17 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
-import runtime.Producer;
 
 /**
  * A deferred text-query site search. The captured arguments, nulls included, are passed unchanged
  * to FlyBuyApi.getSites when invoked.
  */
-final class PagedSitesRequest extends Lambda<ApiResponse<GetSitesResponse>> implements Producer<ApiResponse<GetSitesResponse>> {
+final class PagedSitesRequest extends Lambda<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
     final String query;
     final Integer page;
     final Integer per;

@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
+import kotlin.collections.CollectionsKt;
 import o.Checks;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.model.PickupConfig;
@@ -13,8 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Checks;
-import runtime.Lists;
 
 /**
  * Converts an API sites response. A missing data list yields an empty site list, and missing
@@ -36,7 +35,7 @@ public final class PaginatedSitesKt {
         if (data != null) {
             // The size is only a capacity hint. It falls back to 10 when the iterable's size is
             // not known.
-            List<Site> destination = new ArrayList<>(Lists.sizeOrDefault(data, 10));
+            List<Site> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (com.radiusnetworks.flybuy.api.model.Site site : (Iterable<com.radiusnetworks.flybuy.api.model.Site>) data) {
                 // The pickup config is looked up by the site's pickupConfigId. It is null when no
                 // configs were included or no config has that id.
@@ -45,7 +44,7 @@ public final class PaginatedSitesKt {
             sites = destination;
         }
         if (sites == null) {
-            sites = Lists.emptyList();
+            sites = CollectionsKt.emptyList();
         }
         // Pagination is always converted, even when there are no sites.
         Pagination pagination = PaginationKt.toPagination(response.getPages());

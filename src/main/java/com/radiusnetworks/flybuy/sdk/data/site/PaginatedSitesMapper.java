@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 
-import runtime.Checks;
 
 /**
  * A stateless shared mapper from the raw response to PaginatedSites, used for query fetches.

@@ -1,18 +1,18 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 
-import runtime.Producer;
 
 /**
  * A deferred region site search. The caller checks that the region is non-null before constructing
  * it.
  */
-final class RegionSitesRequest extends Lambda<ApiResponse<GetSitesResponse>> implements Producer<ApiResponse<GetSitesResponse>> {
+final class RegionSitesRequest extends Lambda<ApiResponse<GetSitesResponse>> implements Function0<ApiResponse<GetSitesResponse>> {
     final CircularRegion region;
     final Integer page;
     final Integer per;

@@ -1,5 +1,6 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +19,6 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.Arrays;
 import java.util.Collection;
 
-import runtime.Checks;
-import runtime.ResultCallback;
 
 /**
  * Fetches sites through FlyBuyApi. Only the text-query fetch writes results into the local site
@@ -34,7 +33,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     }
 
     @Override // com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository
-    public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> resultCallback) {
+    public void fetch(String query, Integer page, Integer per, String operationalStatus, Boolean matchPartnerIdentifier, Function2<? super PaginatedSites, ? super SdkError, Unit> resultCallback) {
         // Stores fetched sites locally; the first page replaces all stored sites
         final class SitesInserter extends Lambda implements Function1 {
             @Override
@@ -74,7 +73,7 @@ public final class RemoteSitesDataStore implements RemoteSitesRepository {
     }
 
     @Override // com.radiusnetworks.flybuy.sdk.data.site.RemoteSitesRepository
-    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, ResultCallback<? super PaginatedSites, ? super SdkError, Unit> resultCallback) {
+    public void fetch(CircularRegion region, Integer page, Integer per, String operationalStatus, Function2<? super PaginatedSites, ? super SdkError, Unit> resultCallback) {
         Checks.checkNotNullParameter(region, "");
         // SitesResponseHandler stores nothing, so region results are never written to the local
         // table, unlike the query fetch.

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
-import runtime.Checks;
 
 /**
  * A no-op result handler used for region fetches. It keeps nothing from the response.

@@ -1,5 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.data.room.dao;
 
+import o.DecodeCursor;
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.database.Cursor;
@@ -53,9 +55,6 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 
-import runtime.DecodeState;
-import runtime.IndexCounter;
-import runtime.LoopCounter;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
@@ -241,7 +240,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       // Decodes an encoded string through reflectively resolved helpers that are cached after the first lookup.
       private static void decodeCharsForOrder(int start, char salt, int length, Object[] out) {
         try {
-          IndexCounter counter = new IndexCounter();
+          DecodeCursor counter = new DecodeCursor();
           long[] decoded = new long[length];
           counter.index = 0;
           while (counter.index < length) {
@@ -997,7 +996,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       // Decodes an encoded string from one of the given index arrays against the translated character table.
       private static void decodeRelations(int[] ints, char[] chars, byte[] bytes, int offset, Object[] out) {
         try {
-          LoopCounter counter = new LoopCounter();
+          DecodeCursor counter = new DecodeCursor();
           char[] table = encodedRelations;
           if (table != null) {
             int length = table.length;
@@ -1342,7 +1341,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       // Decodes an encoded string through reflectively resolved helpers that are cached after the first lookup.
       private static void decodeCharsAll(int start, char salt, int length, Object[] out) {
         try {
-          IndexCounter counter = new IndexCounter();
+          DecodeCursor counter = new DecodeCursor();
           long[] decoded = new long[length];
           counter.index = 0;
           int step = turnAll + 71;
