@@ -1,0 +1,13 @@
+package survey;
+
+public final class Output {
+    private final byte[] sharedSecret;
+
+    public Output(byte[] sharedSecret) {
+        this.sharedSecret = sharedSecret;
+    }
+
+    public byte[] getSharedSecret() {
+        return sharedSecret.clone();
+    }
+}

@@ -1,0 +1,7 @@
+package survey;
+
+public interface OutputCallback<T> {
+    void onOutput(T output);
+
+    void onError(Throwable error);
+}

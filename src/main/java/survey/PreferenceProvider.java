@@ -1,0 +1,7 @@
+package survey;
+
+import android.content.SharedPreferences;
+
+public interface PreferenceProvider {
+    SharedPreferences getSharedPreferences();
+}
