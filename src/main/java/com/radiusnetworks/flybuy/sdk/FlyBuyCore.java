@@ -10,11 +10,9 @@ import com.radiusnetworks.flybuy.api.network.ApiClient;
 import com.radiusnetworks.flybuy.api.network.interceptors.HeadersInterceptor;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData;
-import com.radiusnetworks.flybuy.sdk.exceptions.FlyBuyInitializationException;
 import com.radiusnetworks.flybuy.sdk.manager.ConfigManager;
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager;
 import com.radiusnetworks.flybuy.sdk.manager.SitesManager;
-import com.radiusnetworks.flybuy.sdk.sync.ConfigSyncScheduler;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +22,6 @@ public final class FlyBuyCore {
     public static SitesManager sites;
     public static ConfigManager config;
     private static ConfigOptions options;
-    private static ConfigSyncScheduler sync;
     private static final CrashManager crashManager = new CrashManager();
 
     private FlyBuyCore() {
@@ -41,7 +38,6 @@ public final class FlyBuyCore {
         }
         sites = new SitesManager(app);
         config = new ConfigManager(app);
-        sync = new ConfigSyncScheduler(app);
     }
 
     public static boolean isConfigured() {
@@ -72,13 +68,6 @@ public final class FlyBuyCore {
         } else if (callback != null) {
             callback.invoke(null);
         }
-    }
-
-    public ConfigSyncScheduler getSync$core_defaultRelease() {
-        if (sync == null) {
-            throw new FlyBuyInitializationException("FlyBuyCore", "configure()");
-        }
-        return sync;
     }
 
     public CrashManager getCrashManager() {

@@ -21,6 +21,6 @@ internal class ConfigFetchTask(
      * this returns.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        FlyBuyCore.config.fetch(callback = ConfigSyncCallback(this.shouldRetry, this.worker, this.clock))
+        FlyBuyCore.config.fetch(callback = ConfigFetchCallback(this.shouldRetry, this.worker, this.clock))
     }
 }
