@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class BackHandler$BackHandler$Callback extends BackPressedCallback {
     final State<Function0<Unit>> onBackState;
 

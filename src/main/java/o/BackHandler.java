@@ -1,6 +1,8 @@
 package o;
 
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandler {
     /**

@@ -8,9 +8,9 @@ public class BadResponseException extends IllegalStateException {
     private final transient ServerResponse response;
 
     public BadResponseException(ServerResponse putcount, String str) {
+        super("Bad response: " + putcount + ". Text: \"" + str + '\"');
         Checks.checkNotNullParameter(putcount, "");
         Checks.checkNotNullParameter(str, "");
-        super("Bad response: " + putcount + ". Text: \"" + str + '\"');
         this.response = putcount;
     }
 
@@ -19,8 +19,8 @@ public class BadResponseException extends IllegalStateException {
     }
 
     public BadResponseException(ServerResponse putcount) {
+        this(putcount, "<no response text provided>");
         Checks.checkNotNullParameter(putcount, "");
         // A placeholder text keeps the message format the same as the two-argument form.
-        this(putcount, "<no response text provided>");
     }
 }

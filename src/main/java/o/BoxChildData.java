@@ -7,9 +7,9 @@ final class BoxChildData extends InspectorInfoBase implements ParentDataProvider
     private boolean matchParentSize;
 
     public BoxChildData(BoxAlignment alignment, boolean matchParentSize, JsonBlock<? super JsonBuilder, Unit> inspectorInfo) {
+        super(inspectorInfo);
         Preconditions.checkNotNullParameter(alignment, "");
         Preconditions.checkNotNullParameter(inspectorInfo, "");
-        super(inspectorInfo);
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }

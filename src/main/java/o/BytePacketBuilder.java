@@ -39,8 +39,8 @@ public final class BytePacketBuilder extends getHandwritingBoundsOffsetBottom {
     }
 
     public BytePacketBuilder(isLongClickable<getAllowedHandwritingDelegatePackageName> pool) {
-        Checks.checkNotNullParameter(pool, "");
         super(pool);
+        Checks.checkNotNullParameter(pool, "");
     }
 
     public final int invokeSuspend() {

@@ -12,10 +12,10 @@ final class CompleteUpdateTask extends setUseStepDescription {
      * on error and wrapped into the response listener.
      */
     CompleteUpdateTask(getMinimumdeliveryorderOD owner, getSubmitTime callback, getSubmitTime callback2, String updateId) {
+        super(callback);
         this.owner = owner;
         this.callback = callback2;
         this.updateId = updateId;
-        super(callback);
     }
 
     @Override  // o.setUseStepDescription

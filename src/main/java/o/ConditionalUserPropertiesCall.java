@@ -9,11 +9,11 @@ final class ConditionalUserPropertiesCall extends RemoteServiceClient.RemoteCall
     private final ResultCallback callback;
 
     ConditionalUserPropertiesCall(RemoteServiceClient client, String scope, String filter, ResultCallback callback) {
+        client.super();
         this.client = client;
         this.scope = scope;
         this.filter = filter;
         this.callback = callback;
-        client.super();
     }
 
     @Override
