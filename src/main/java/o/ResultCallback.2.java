@@ -1,9 +1,0 @@
-package o;
-
-/**
- * resumeWith takes the result as a plain Object, not as T.
- */
-public interface ResultCallback<T> {
-  void resumeWith(Object value);
-  setOnGroupCollapseListener getContext();
-}
