@@ -1,9 +1,94 @@
 package o;
 
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
 import androidx.appcompat.app.ActionBar;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 public class BaseActivity extends ComponentActivity {
     public static int currentPosition = -1;
+    protected static Button btn_drawerIcon;
+    protected DrawerLayout mDrawerLayout;
+    protected FrameLayout frameLayout;
+    protected Button homeButton;
+    protected StyledTextView titleTextView;
+    protected LinearLayout bottomNavigationView;
+    protected int screenWidth;
+    protected int screenHeight;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
+        buildLayout(metrics);
+    }
+
+    private void buildLayout(DisplayMetrics metrics) {
+        int barHeight = (int) (56 * metrics.density);
+        mDrawerLayout = new DrawerLayout(this);
+        LinearLayout main = new LinearLayout(this);
+        main.setOrientation(LinearLayout.VERTICAL);
+
+        RelativeLayout titleBar = new RelativeLayout(this);
+        btn_drawerIcon = new Button(this);
+        btn_drawerIcon.setOnClickListener(view -> {
+            if (mDrawerLayout.isDrawerOpen(Gravity.START)) {
+                mDrawerLayout.closeDrawers();
+            } else {
+                mDrawerLayout.openDrawer(Gravity.START);
+            }
+        });
+        RelativeLayout.LayoutParams drawerParams = new RelativeLayout.LayoutParams(barHeight, barHeight);
+        drawerParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+        drawerParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        titleBar.addView(btn_drawerIcon, drawerParams);
+
+        titleTextView = new StyledTextView(this);
+        titleTextView.setGravity(Gravity.CENTER);
+        titleTextView.setSingleLine(true);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        titleBar.addView(titleTextView, titleParams);
+
+        homeButton = new Button(this);
+        homeButton.setVisibility(View.GONE);
+        homeButton.setOnClickListener(view -> onBackPressed());
+        RelativeLayout.LayoutParams homeParams = new RelativeLayout.LayoutParams(barHeight, barHeight);
+        homeParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+        homeParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        titleBar.addView(homeButton, homeParams);
+        main.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
+
+        frameLayout = new FrameLayout(this);
+        main.addView(frameLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+
+        bottomNavigationView = new LinearLayout(this);
+        bottomNavigationView.setOrientation(LinearLayout.HORIZONTAL);
+        bottomNavigationView.setVisibility(View.GONE);
+        main.addView(bottomNavigationView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, barHeight));
+
+        mDrawerLayout.addView(main, new DrawerLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        setContentView(mDrawerLayout);
+    }
+
+    public void setBottomNavigationView() {
+        bottomNavigationView.setVisibility(View.VISIBLE);
+        for (int i = 0; i < bottomNavigationView.getChildCount(); i++) {
+            bottomNavigationView.getChildAt(i).setSelected(i == currentPosition);
+        }
+    }
 
     public TitleBar getTitleBar() {
         ActionBar actionBar = getSupportActionBar();

@@ -1,0 +1,9 @@
+package o;
+
+public interface TextStyle {
+    String create();
+
+    Integer textSize();
+
+    String values();
+}
