@@ -1,4 +1,4 @@
 package o;
 
-public interface IGoogleMapDelegate {
+public interface IGoogleMapDelegate extends android.os.IInterface {
 }

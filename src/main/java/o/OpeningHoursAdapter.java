@@ -26,7 +26,7 @@ import java.util.List;
 
 public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapter.ViewHolder> {
 
-    private List<OpeningDay> items = new ArrayList<>();
+    private List<OpeningHours> items = new ArrayList<>();
     private Context context;
 
     private final int verticalMargin;
@@ -57,7 +57,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
         }
     }
 
-    public OpeningHoursAdapter(List<OpeningDay> items, Context context, int screenWidth, int screenHeight) {
+    public OpeningHoursAdapter(List<OpeningHours> items, Context context, int screenWidth, int screenHeight) {
         super();
         this.items = items;
         this.context = context;
@@ -88,7 +88,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
     public void onBindViewHolder(ViewHolder holder, int position) {
 
         try {
-            OpeningDay item = items.get(position);
+            OpeningHours item = items.get(position);
 
             // The short date is upper-cased for the header, while the long form keeps its case
             // because it is placed inside sentences.
@@ -260,7 +260,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
         return items == null ? 0 : items.size();
     }
 
-    private void bindStatus(ViewHolder holder, OpeningDay item, String dateStr, String dateLongStr) {
+    private void bindStatus(ViewHolder holder, OpeningHours item, String dateStr, String dateLongStr) {
 
         try {
             LinearLayout.LayoutParams params;

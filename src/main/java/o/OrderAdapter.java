@@ -195,10 +195,10 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         try {
             // The input must be UTC with a literal trailing 'Z'. Any input that fails to parse
             // yields "".
-            SimpleDateFormat originalFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LocaleManager.getInstance().getLocale());
+            SimpleDateFormat originalFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", app.LocaleProvider.getInstance().getLocale());
             originalFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = originalFormatter.parse(input);
-            SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd, hh:mm aa", LocaleManager.getInstance().getLocale());
+            SimpleDateFormat outputFormat = new SimpleDateFormat("MMM dd, hh:mm aa", app.LocaleProvider.getInstance().getLocale());
             // The output uses the device's default zone and a 12-hour clock with an AM/PM marker.
             outputFormat.setTimeZone(TimeZone.getDefault());
             return outputFormat.format(date);

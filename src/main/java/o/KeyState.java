@@ -1,0 +1,7 @@
+package o;
+
+public interface KeyState {
+    boolean valueOf();
+
+    boolean values();
+}

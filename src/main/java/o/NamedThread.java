@@ -1,0 +1,7 @@
+package o;
+
+public class NamedThread extends Thread {
+    public NamedThread(Runnable runnable, String name) {
+        super(runnable, name);
+    }
+}
