@@ -1,0 +1,6 @@
+package core;
+
+import java.io.Serializable;
+
+public class EditProfileData implements Serializable {
+}

@@ -1,0 +1,6 @@
+package core;
+
+import java.io.Serializable;
+
+public class PartnerStoreInfo implements Serializable {
+}
