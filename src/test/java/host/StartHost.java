@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
  * what the screen shows. It holds none of the app's logic.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class StartHost {
 
     @Test
@@ -33,11 +35,25 @@ public class StartHost {
         Application app;
         try {
             app = RuntimeEnvironment.getApplication();
-            System.out.println("== application: " + app.getClass().getName());
         } catch (Throwable t) {
             report("the application", t);
             return;
         }
+        String appName = manifestApplication();
+        if (appName != null) {
+            try {
+                Application own = (Application) Class.forName(appName).getDeclaredConstructor().newInstance();
+                java.lang.reflect.Method attach = Application.class.getDeclaredMethod("attach", android.content.Context.class);
+                attach.setAccessible(true);
+                attach.invoke(own, app.getBaseContext());
+                own.onCreate();
+                app = own;
+            } catch (Throwable t) {
+                report(appName, t);
+                System.out.println("== going on with android.app.Application in its place");
+            }
+        }
+        System.out.println("== application: " + app.getClass().getName());
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -120,6 +136,16 @@ public class StartHost {
                 }
                 dump(group.getChildAt(i), indent + "  ");
             }
+        }
+    }
+
+    private static String manifestApplication() {
+        try {
+            String manifest = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("src/main/AndroidManifest.xml")), "UTF-8");
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("<application[^>]*?android:name=\"([^\"]+)\"").matcher(manifest);
+            return m.find() ? m.group(1) : null;
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 
