@@ -1,5 +1,11 @@
 package o;
 
-public abstract class setIndicatorBounds {
-    public abstract Object invokeSuspend(Object obj);
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class setIndicatorBounds extends ContinuationImpl {
+
+    public setIndicatorBounds(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+    }
 }

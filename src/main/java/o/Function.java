@@ -1,0 +1,5 @@
+package o;
+
+public interface Function<T, R> {
+    R apply(T t);
+}
