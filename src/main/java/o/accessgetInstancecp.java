@@ -1,4 +1,4 @@
 package o;
 
-public abstract class accessgetInstancecp {
+public abstract class accessgetInstancecp extends PaymentMethodBase {
 }
