@@ -3,6 +3,8 @@ package o;
 import kotlin.ResultKt;
 
 public final class setMotionEventSplittingEnabled {
+    private setMotionEventSplittingEnabled() {
+    }
 
     public static Object create(Throwable exception) {
         return ResultKt.createFailure(exception);

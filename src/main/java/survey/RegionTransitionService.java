@@ -1,6 +1,7 @@
 package survey;
 
 import o.DecodeCursor;
+import o.LaunchActivity;
 import o.setBaseUrl;
 
 import android.app.NotificationChannel;

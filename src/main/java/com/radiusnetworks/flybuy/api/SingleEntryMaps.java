@@ -1,10 +1,10 @@
 package com.radiusnetworks.flybuy.api;
 
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Holder for a static helper; being abstract, it is never instantiated directly.

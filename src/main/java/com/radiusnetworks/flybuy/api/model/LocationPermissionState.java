@@ -3,7 +3,6 @@ package com.radiusnetworks.flybuy.api.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-
 public enum LocationPermissionState {
     authorized_always,
     authorized_when_in_use,

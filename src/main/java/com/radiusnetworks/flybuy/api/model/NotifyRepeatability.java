@@ -3,7 +3,6 @@ package com.radiusnetworks.flybuy.api.model;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-
 public enum NotifyRepeatability {
     daily,
     once;

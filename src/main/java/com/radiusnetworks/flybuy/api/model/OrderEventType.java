@@ -1,9 +1,9 @@
 package com.radiusnetworks.flybuy.api.model;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Gson reads and writes the snake_case names below, not the Java constant names.

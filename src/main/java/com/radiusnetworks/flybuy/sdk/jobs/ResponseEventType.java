@@ -3,7 +3,6 @@ package com.radiusnetworks.flybuy.sdk.jobs;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-
 public enum ResponseEventType {
     FAILED,
     SUCCESS,

@@ -1,6 +1,5 @@
 package com.radiusnetworks.flybuy.sdk.sync;
 
-import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,6 +10,7 @@ import com.radiusnetworks.flybuy.sdk.util.PreferenceExtensionKt;
 import java.time.Clock;
 import java.time.Instant;
 
+import kotlin.jvm.internal.Ref;
 
 public final class ConfigSyncCallback extends Lambda implements Function2 {
     public final Ref.BooleanRef $errorFlag;

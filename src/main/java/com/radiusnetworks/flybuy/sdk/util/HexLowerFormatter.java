@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
-import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.StringCompanionObject;
 
 final class HexLowerFormatter extends Lambda implements Function1 {
     public static final HexLowerFormatter INSTANCE = new HexLowerFormatter();

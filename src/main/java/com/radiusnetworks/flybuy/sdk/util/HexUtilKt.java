@@ -1,9 +1,5 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.CharsKt;
-import kotlin.text.StringsKt;
 import o.Checks;
 import java.io.IOException;
 import java.nio.Buffer;
@@ -13,6 +9,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class HexUtilKt {
     public static final byte[] toByteArray(int i) {
@@ -75,12 +75,12 @@ public final class HexUtilKt {
     public static final String asHexUpper(byte[] bytes) throws IOException {
         Checks.checkNotNullParameter(bytes, "");
         // Each byte gives two uppercase digits with no separator, e.g. {0x0A, 0xFF} gives "0AFF".
-        return ArraysKt.joinToString$default(bytes, "", null, null, 0, null, HexUpperFormatter.INSTANCE, 30, null);
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", HexUpperFormatter.INSTANCE);
     }
 
     public static final String asHexLower(byte[] bytes) throws IOException {
         Checks.checkNotNullParameter(bytes, "");
         // Same as asHexUpper with lowercase digits, e.g. {0x0A, 0xFF} gives "0aff".
-        return ArraysKt.joinToString$default(bytes, "", null, null, 0, null, HexLowerFormatter.INSTANCE, 30, null);
+        return ArraysKt.joinToString(bytes, "", "", "", -1, "...", HexLowerFormatter.INSTANCE);
     }
 }

@@ -1,6 +1,5 @@
 package com.radiusnetworks.flybuy.sdk.util;
 
-import kotlin.text.Regex;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import java.time.LocalDateTime;
@@ -11,6 +10,7 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 
+import kotlin.text.Regex;
 
 public final class MonthDayDateFormatter {
     public static final Companion Companion = new Companion(null);

@@ -1,11 +1,11 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred text-query site search. The captured arguments, nulls included, are passed unchanged

@@ -1,6 +1,5 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
-import kotlin.collections.CollectionsKt;
 import o.Checks;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.model.PickupConfig;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts an API sites response. A missing data list yields an empty site list, and missing

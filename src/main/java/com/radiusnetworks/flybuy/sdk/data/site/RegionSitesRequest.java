@@ -1,12 +1,12 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.radiusnetworks.flybuy.api.FlyBuyApi;
 import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred region site search. The caller checks that the region is non-null before constructing

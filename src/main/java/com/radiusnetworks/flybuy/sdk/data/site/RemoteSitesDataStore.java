@@ -1,6 +1,5 @@
 package com.radiusnetworks.flybuy.sdk.data.site;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,6 +18,7 @@ import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
 import java.util.Arrays;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches sites through FlyBuyApi. Only the text-query fetch writes results into the local site

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-public interface EmptyMarker {
-}
