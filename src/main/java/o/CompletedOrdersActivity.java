@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import model.CheckDetails;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
