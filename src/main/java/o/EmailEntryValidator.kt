@@ -23,7 +23,7 @@ class EmailEntryValidator(internal val email: String) {
             // cancels any pending check.
             emailFlow.collect(
                 EmailCollector(
-                    validator = this@EmailValidator,
+                    validator = this@EmailEntryValidator,
                     onStateChanged = onStateChanged,
                     scope = this,
                     onValidEmailEntered = onValidEmailEntered,

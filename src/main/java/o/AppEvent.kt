@@ -1,0 +1,5 @@
+package o
+
+enum class AppEvent {
+    APP_WENT_TO_BACKGROUND
+}

@@ -1,0 +1,5 @@
+package o
+
+interface AppEventSink {
+    suspend fun send(event: AppEvent)
+}

@@ -1,0 +1,5 @@
+package o
+
+import androidx.annotation.FontRes
+
+class FontResource(@FontRes val resId: Int)

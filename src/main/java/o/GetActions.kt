@@ -1,0 +1,5 @@
+package o
+
+class GetActions {
+    class Values(val format: String?)
+}

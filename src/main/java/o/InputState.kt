@@ -1,0 +1,7 @@
+package o
+
+enum class InputState {
+    InputtingEmail,
+    VerifyingEmail,
+    InputtingPhoneOrName
+}

@@ -1,0 +1,5 @@
+package o
+
+interface OnScrollListener {
+    suspend fun hide()
+}
