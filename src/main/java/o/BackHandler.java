@@ -1,6 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandler {
     /**
