@@ -1,6 +1,0 @@
-package runtime;
-
-public final class IndexCounter {
-    public int index;
-    public int length;
-}

@@ -1,5 +1,0 @@
-package survey;
-
-public final class CharCursor {
-    public int position;
-}

@@ -1,5 +1,0 @@
-package survey;
-
-public final class IndexCounter {
-    public int index;
-}

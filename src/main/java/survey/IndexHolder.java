@@ -1,5 +1,0 @@
-package survey;
-
-public final class IndexHolder {
-    public int index;
-}
