@@ -1,4 +1,5 @@
 package o;
 
-public abstract class getDistanceMeters {
+public abstract class getDistanceMeters extends Exception {
+    protected static final StackTraceElement[] NO_TRACE = new StackTraceElement[0];
 }

@@ -1,0 +1,9 @@
+package o;
+
+import com.google.android.gms.maps.model.LatLng;
+
+final class MapEvents {
+    interface Callback {
+        void onLatLng(LatLng latLng);
+    }
+}
