@@ -4,8 +4,8 @@ public final class LoadedFontFamily extends FontFamilyBase {
     private final LoadedTypeface typeface;
 
     public LoadedFontFamily(LoadedTypeface typeface) {
-        Checks.checkNotNullParameter(typeface, "");
         super(true, null);
+        Checks.checkNotNullParameter(typeface, "");
         this.typeface = typeface;
     }
 

@@ -5,9 +5,9 @@ public final class NamedFontFamily extends PlatformFontFamily {
     private final String name;
 
     public NamedFontFamily(String name, String fallbackName) {
+        super(null);
         Checks.checkNotNullParameter(name, "");
         Checks.checkNotNullParameter(fallbackName, "");
-        super(null);
         this.name = name;
         this.fallbackName = fallbackName;
     }

@@ -1,4 +1,9 @@
 package o;
 
-public abstract class PlatformFontFamily {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class PlatformFontFamily extends FontFamilyBase {
+    public PlatformFontFamily(DefaultConstructorMarker marker) {
+        super(true, null);
+    }
 }

@@ -1,0 +1,8 @@
+package o;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class BaseStatus {
+    protected BaseStatus(DefaultConstructorMarker marker) {
+    }
+}

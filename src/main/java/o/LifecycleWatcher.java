@@ -1,0 +1,6 @@
+package o;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public interface LifecycleWatcher extends LifecycleObserver {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ModelLoaderFactory<T, Y> {
+    ModelLoader<T, Y> build(MultiModelLoaderFactory multiFactory);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface MultiModelLoaderFactory {
+    <Model, Data> ModelLoader<Model, Data> build(Class<Model> modelClass, Class<Data> dataClass);
+}

@@ -1,0 +1,13 @@
+package o;
+
+interface NetworkMonitor {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+
+    interface Listener {
+        void onConnectivityChanged(boolean isConnected);
+    }
+}
