@@ -36,11 +36,11 @@ public final class LocationSettingsQueryCreator implements Parcelable.Creator {
       }
 
       ParcelReader.ensureAtEnd(parcel, end);
-      return new LocationSettingsQuery(requests, alwaysShow, needBle);
+      return new LocationRequestBundle(requests, alwaysShow, needBle);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new LocationSettingsQuery[size];
+      return new LocationRequestBundle[size];
    }
 }

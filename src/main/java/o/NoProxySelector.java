@@ -17,7 +17,7 @@ public final class NoProxySelector extends ProxySelector {
     public List<Proxy> select(URI uri) {
         try {
             if (uri != null) {
-                return setDrawSelectorOnTop.invoke(Class.forName("java.net.Proxy").getField("NO_PROXY").get(null));
+                return setDrawSelectorOnTop.invoke((Proxy) Class.forName("java.net.Proxy").getField("NO_PROXY").get(null));
             }
             String message = "uri must not be null".toString();
             // The exception is built reflectively; a failure there surfaces its cause instead.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback that does nothing. It serves as the default listener, so callers never need a
  * null check.
  */
-final class NoopAction extends Lambda implements Function0<Unit> {
+final class NoopAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoopAction INSTANCE;
 
     NoopAction() { super(0); }

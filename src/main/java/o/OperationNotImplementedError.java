@@ -1,6 +1,6 @@
 package o;
 
-public class OperationNotImplementedError extends kotlin.NotImplementedError {
+public class OperationNotImplementedError extends Error {
     public OperationNotImplementedError(String message) {
         super(message);
     }
