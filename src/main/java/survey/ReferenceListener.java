@@ -1,0 +1,7 @@
+package survey;
+
+public interface ReferenceListener<T> {
+    void addListener(T target);
+
+    void removeListener(T target);
+}
