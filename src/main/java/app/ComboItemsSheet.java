@@ -1,5 +1,6 @@
 package app;
 
+import o.DecodeCursor;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -113,7 +114,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
             this.activity = activity;
             this.showFlag = showFlag;
             this.dialog = new SheetDialog(activity);
-            this.screenWidth = (this.settingsReader = new PreferenceStore(activity)).invoke("ScreenWidth");
+            this.screenWidth = (this.settingsReader = new PreferenceStore(activity)).getInt("ScreenWidth");
             this.screenHeight = this.settingsReader.invoke("ScreenHeight");
             int widthUnit = (int) (this.screenWidth * 0.055d);
             int heightUnit = (int) (this.screenHeight * 0.012d);
@@ -280,7 +281,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
     private static void decipherText(char[] cs, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] output = new char[cs.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -400,7 +401,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
     private static void decipherName(char[] cs, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] output = new char[cs.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -662,7 +663,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
         int step = guardCounter + 95;
         guardSeed = step % 128;
         int parity = step % 2;
-        String read = this.settingsReader.read("SelectedItem");
+        String read = this.settingsReader.get("SelectedItem");
         int exitStep = guardCounter + 7;
         guardSeed = exitStep % 128;
         int exitParity = exitStep % 2;

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import model.CheckDetails;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -247,7 +248,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
     private static void decodeCharString(int length, char key, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeCursor counter = new DecodeCursor();
             long[] decoded = new long[length];
             counter.index = 0;
             while (true) {

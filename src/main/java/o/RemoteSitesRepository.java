@@ -102,7 +102,7 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
                                 getString(AppResources.string.signInRequiredMessage), getString(AppResources.string.okButtonLabel),
                                 DialogUtils.Ids.ALERTTITLE, new DialogClickListener() {
                                     @Override
-                                    public void onAction(int which, Dialog dialog, String tag) {
+                                    public void onDialogClick(int which, Dialog dialog, String tag) {
                                         if (which == AppResources.id.dialogOkButton) {
                                             dialog.dismiss();
                                         }
@@ -220,7 +220,7 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
     private static void decodeChars(int length, char key, int offset, Object[] out) {
         try {
             try {
-                IndexHolder position = new IndexHolder();
+                DecodeCursor position = new DecodeCursor();
                 long[] decoded = new long[length];
                 position.index = 0;
                 while (position.index < length) {
@@ -269,7 +269,7 @@ public class RemoteSitesRepository extends BaseSiteActivity implements SiteCallb
         }
     }
 
-    private static void advance(IndexHolder position) throws Exception {
+    private static void advance(DecodeCursor position) throws Exception {
         Object stepMethod = setBaseUrl.createFullyDrawnExecutor.get(1723394512);
         if (stepMethod == null) {
             Class stepClass = (Class) setBaseUrl.valueOf(909, (char) 0, 42);

@@ -1,5 +1,5 @@
 package o;
 
-public interface getTouchDelegate<A, B> {
-    boolean invokeSuspend(A first, B second);
+public interface getTouchDelegate<T1, T2> {
+    boolean invokeSuspend(T1 first, T2 second);
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a single int; nothing here fixes its range or meaning.
+ */
+public interface IntValueProvider {
+    int value();
+}

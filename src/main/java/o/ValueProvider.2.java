@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies a single int; nothing here fixes its range or meaning.
- */
-public interface ValueProvider {
-    int value();
-}
