@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public interface ClientError {
    ClientError.Identity identity = ClientError.Identity.INSTANCE;
+   ClientError.Identity IconCompatParcelizer = ClientError.Identity.INSTANCE;
 
    <R> R fold(R initial, BinaryFunction<? super R, ? super ClientError.Element, ? extends R> operation);
 
@@ -18,6 +19,10 @@ public interface ClientError {
    default ClientError combine(ClientError other) {
       Checks.checkNotNullParameter(other, "");
       return other == identity ? this : (ClientError)(new CombinedClientError(this, other));
+   }
+
+   default ClientError valueOf(ClientError other) {
+      return combine(other);
    }
 
    /**

@@ -272,4 +272,8 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public interface OnColorSelectedListener {
+        void onColorSelected(int position, View view);
+    }
 }

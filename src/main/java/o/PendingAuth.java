@@ -1,5 +1,7 @@
 package o;
 
+import o.FingerprintDialog.AuthCallback;
+
 /**
  * All fields are final and set only in the constructor, so instances never change.
  */

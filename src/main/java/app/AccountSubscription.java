@@ -1,0 +1,6 @@
+package app;
+
+import o.SubscriptionDetails;
+
+public class AccountSubscription extends SubscriptionDetails {
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class Api {
+    private Api() {
+    }
+
+    public interface Request {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public final class AbortException extends CancellationException {
+    public final Object owner;
+
+    public AbortException(Object owner) {
+        super("Flow was aborted, no more elements needed");
+        this.owner = owner;
+    }
+}

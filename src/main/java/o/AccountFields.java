@@ -1,0 +1,96 @@
+package o;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class AccountFields implements Serializable {
+    @SerializedName("firstName")
+    @Expose
+    private String firstName;
+
+    @SerializedName("lastName")
+    @Expose
+    private String lastName;
+
+    @SerializedName("address1")
+    @Expose
+    private String address1;
+
+    @SerializedName("address2")
+    @Expose
+    private String address2;
+
+    @SerializedName("city")
+    @Expose
+    private String city;
+
+    @SerializedName("stateProvince")
+    @Expose
+    private String stateProvince;
+
+    @SerializedName("postalCode")
+    @Expose
+    private String postalCode;
+
+    @SerializedName("country")
+    @Expose
+    private String country;
+
+    @SerializedName("email")
+    @Expose
+    private String email;
+
+    @SerializedName("phone")
+    @Expose
+    private String phone;
+
+    @SerializedName("mobilePhone")
+    @Expose
+    private String mobilePhone;
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getAddress1() {
+        return address1;
+    }
+
+    public String getAddress2() {
+        return address2;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getStateProvince() {
+        return stateProvince;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getMobilePhone() {
+        return mobilePhone;
+    }
+}

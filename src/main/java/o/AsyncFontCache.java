@@ -1,0 +1,6 @@
+package o;
+
+public class AsyncFontCache {
+    public AsyncFontCache() {
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class BaseStatus {
+    private BaseStatus() {
+    }
+
+    public BaseStatus(DefaultConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+class BaseViewTranslationCallback {
+    BaseViewTranslationCallback() {
+    }
+}

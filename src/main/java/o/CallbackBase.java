@@ -1,0 +1,5 @@
+package o;
+
+abstract class CallbackBase {
+    public abstract void values();
+}

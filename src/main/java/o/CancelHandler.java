@@ -1,0 +1,7 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class CancelHandler implements Function1<Object, Object> {
+    public abstract void onCancel(Throwable cause);
+}

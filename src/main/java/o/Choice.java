@@ -1,0 +1,39 @@
+package o;
+
+public class Choice {
+    private String name;
+    private String quantity;
+    private String price;
+    private String value;
+
+    public Choice() {
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getQuantity() {
+        return quantity;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setQuantity(String quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class Contracts {
+    private Contracts() {
+    }
+
+    public interface BaseContract {
+    }
+}

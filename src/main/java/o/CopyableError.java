@@ -1,0 +1,5 @@
+package o;
+
+public interface CopyableError<T extends Throwable> {
+    T createCopy();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CornerSize {
+    float computeCornerSize(long size, RetryPolicy2 density);
+}

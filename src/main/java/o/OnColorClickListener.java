@@ -1,0 +1,5 @@
+package o;
+
+public interface OnColorClickListener {
+    void onColorClick(ColorItem item, int position);
+}
