@@ -3,10 +3,6 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseStatus {
-    private BaseStatus() {
-    }
-
-    public BaseStatus(DefaultConstructorMarker marker) {
-        this();
+    protected BaseStatus(DefaultConstructorMarker marker) {
     }
 }
