@@ -41,20 +41,6 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static String checkNotEmpty(String value) {
-        if (value == null || value.length() == 0) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return value;
-    }
-
-    public static String checkNotEmpty(String value, Object errorMessage) {
-        if (value == null || value.length() == 0) {
-            throw new IllegalArgumentException(String.valueOf(errorMessage));
-        }
-        return value;
-    }
-
     public static void checkBuffer(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
