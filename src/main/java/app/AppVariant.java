@@ -1,0 +1,12 @@
+package app;
+
+public final class AppVariant {
+    private AppVariant() {
+    }
+
+    public enum Kind {
+        DEFAULT,
+        MM,
+        OPENDINING
+    }
+}

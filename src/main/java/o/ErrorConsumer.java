@@ -1,0 +1,5 @@
+package o;
+
+public interface ErrorConsumer {
+    void accept(Object value) throws Exception;
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface FontResolveInterceptor {
+    FontWeightValue intercept(FontWeightValue fontWeight);
+}
