@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Immutable pairing of a factory with its id, type and listener.
  */
-final class Entry<T> {
+public final class Entry<T> {
     public final Function0<T> factory;
     public final int id;
     public final EntryType type;

@@ -33,7 +33,7 @@ public class DataEntryActivity implements RecyclerView.OnItemTouchListener {
                 View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                 if (child != null && listener != null) {
                     // The item is looked up, but a long press notifies no one
-                    recyclerView.IconCompatParcelizer(child);
+                    recyclerView.getChildAdapterPosition(child);
                 }
             }
         });
@@ -44,7 +44,7 @@ public class DataEntryActivity implements RecyclerView.OnItemTouchListener {
         View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
         // A single tap on an item is reported to the listener; the event is never consumed
         if (child != null && listener != null && gestureDetector.onTouchEvent(event)) {
-            listener.onItemClick(child, recyclerView.IconCompatParcelizer(child));
+            listener.onItemClick(child, recyclerView.getChildAdapterPosition(child));
         }
         // Returning false leaves every event with the RecyclerView, and onTouchEvent below is then
         // never called.

@@ -3,7 +3,7 @@ package o;
 public final class DefaultFontFamily extends PlatformFontFamily {
     public DefaultFontFamily() {
         // Passes null to the platform family base; toString gives a fixed label.
-        super(null);
+        super();
     }
 
     public String toString() {

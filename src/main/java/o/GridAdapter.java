@@ -46,7 +46,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ItemViewHolder
     public void onBindViewHolder(final ItemViewHolder viewHolder, final int i) {
         try {
             // The position is read from the holder rather than from parameter i.
-            final Item item = this.items.get(viewHolder.RemoteActionCompatParcelizer());
+            final Item item = this.items.get(viewHolder.getAdapterPosition());
             viewHolder.image.setImageResource(item.getIcon());
             viewHolder.text.setText(item.getTitle());
             viewHolder.text.setTextColor(this.context.getResources().getColor(R.color.item_text));
@@ -79,7 +79,7 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ItemViewHolder
                         // The position is read again at click time, so the item matches the
                         // holder's position at that moment. Nothing happens while listener is
                         // null.
-                        GridAdapter.this.listener.onItemClick(view, viewHolder.RemoteActionCompatParcelizer(), GridAdapter.this.items.get(viewHolder.RemoteActionCompatParcelizer()));
+                        GridAdapter.this.listener.onItemClick(view, viewHolder.getAdapterPosition(), GridAdapter.this.items.get(viewHolder.getAdapterPosition()));
                     }
                 }
             });

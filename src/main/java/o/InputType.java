@@ -16,6 +16,6 @@ public final class InputType
      * Protected, and passes null to the superclass.
      */
     protected InputType() {
-        super(null);
+        super();
     }
 }

@@ -19,7 +19,7 @@ public class InsetDividerDecoration extends RecyclerView.ItemDecoration {
 
     // Draws the divider below every child, inset 80px on the left and 30px on the right.
     @Override
-    public void bjv_(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         int left = parent.getPaddingLeft();
         int right = parent.getWidth() - parent.getPaddingRight();
 

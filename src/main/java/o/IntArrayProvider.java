@@ -4,7 +4,7 @@ package o;
  * Supplies an int array on demand and a separate single int value.
  */
 public interface IntArrayProvider {
-    int[] createIntArray();
+    int[] toArray();
 
-    int getValue();
+    int lastElement();
 }

@@ -21,4 +21,18 @@ public final class IntArrays {
     System.arraycopy(a, 0, copy, 0, a.length);
     return copy;
   }
+
+  public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex, int mask, Object marker) {
+    if ((mask & 2) != 0) {
+      destinationOffset = 0;
+    }
+    if ((mask & 4) != 0) {
+      startIndex = 0;
+    }
+    if ((mask & 8) != 0) {
+      endIndex = source.length;
+    }
+    System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    return destination;
+  }
 }

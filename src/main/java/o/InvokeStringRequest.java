@@ -36,7 +36,7 @@ public class InvokeStringRequest extends StringRequest {
                             View.resolveSize(0, 0) + 15)).getMethod("create", (Class[]) null);
                     setBaseUrl.createFullyDrawnExecutor.put(1839418350, method);
                 }
-                params = ((Method) method).invoke(target, (Object[]) null);
+                params = ((java.lang.reflect.Method) method).invoke(target, (Object[]) null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -56,7 +56,7 @@ public class InvokeStringRequest extends StringRequest {
                                 .getMethod("create", (Class[]) null);
                         setBaseUrl.createFullyDrawnExecutor.put(1839418350, method);
                     }
-                    return (Map<String, String>) ((Method) method).invoke(target, (Object[]) null);
+                    return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(target, (Object[]) null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -94,7 +94,7 @@ public class InvokeStringRequest extends StringRequest {
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 15));
                     setBaseUrl.createFullyDrawnExecutor.put(-446942068, method);
                 }
-                return (Map<String, String>) ((Method) method).invoke(null, args);
+                return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

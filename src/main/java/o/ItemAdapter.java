@@ -56,7 +56,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     public void bindItem(ItemViewHolder holder, int position) {
         try {
-            IconItem neutralItem = items.get(holder.RemoteActionCompatParcelizer());
+            IconItem neutralItem = items.get(holder.getAdapterPosition());
             holder.icon.setImageResource(neutralItem.getIconRes());
             holder.label.setText(neutralItem.getLabel());
             holder.label.setTextColor(this.context.getResources().getColor(R.color.item_text));
@@ -88,7 +88,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
-                        listener.onItemClick(v, holder.RemoteActionCompatParcelizer(),items.get(holder.RemoteActionCompatParcelizer()));
+                        listener.onItemClick(v, holder.getAdapterPosition(),items.get(holder.getAdapterPosition()));
                     }
                 }
             });

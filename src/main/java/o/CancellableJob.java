@@ -1,0 +1,7 @@
+package o;
+
+import java.util.concurrent.CancellationException;
+
+public interface CancellableJob {
+    void cancel(CancellationException cause);
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.view.autofill.AutofillManager;
+
+public interface ExecutorDelivery {
+    AutofillManager getAutofillManager();
+}

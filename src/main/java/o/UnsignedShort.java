@@ -1,0 +1,10 @@
+package o;
+
+public final class UnsignedShort {
+    private UnsignedShort() {
+    }
+
+    public static short of(short data) {
+        return data;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface ViewState {
+    interface Event {
+    }
+}
