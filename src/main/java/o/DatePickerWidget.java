@@ -25,7 +25,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 public class DatePickerWidget extends FrameLayout {
-    private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleHolder.getInstance().getLocale());
+    private final DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", app.LocaleProvider.getInstance().getLocale());
     private NumberPicker dayPicker;
     private EditText dayEditText;
     private boolean enabled;
@@ -346,16 +346,16 @@ public class DatePickerWidget extends FrameLayout {
      */
     private Calendar copyCalendar(Calendar calendar, Locale locale) {
         if (calendar == null) {
-            return Calendar.getInstance(LocaleHolder.getInstance().getLocale());
+            return Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
         }
         long currentTimeInMillis = calendar.getTimeInMillis();
-        Calendar newCalendar = Calendar.getInstance(LocaleHolder.getInstance().getLocale());
+        Calendar newCalendar = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
         newCalendar.setTimeInMillis(currentTimeInMillis);
         return newCalendar;
     }
 
     private Calendar createMinCalendar() {
-        Calendar minCalendar = Calendar.getInstance(LocaleHolder.getInstance().getLocale());
+        Calendar minCalendar = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
         // Calendar months are zero-based, so this is 1 February 1900. The time of day stays the
         // current one.
         minCalendar.set(1900, 1, 1);
@@ -382,7 +382,7 @@ public class DatePickerWidget extends FrameLayout {
         }
         // Any character other than 'M', 'd' or 'y' in the field order throws. Each picker view can
         // be added only once.
-        String best = android.text.format.DateFormat.getBestDateTimePattern(LocaleHolder.getInstance().getLocale(), "MMMddyyyy");
+        String best = android.text.format.DateFormat.getBestDateTimePattern(app.LocaleProvider.getInstance().getLocale(), "MMMddyyyy");
         char[] charArray = DateFieldOrder.fromPattern(best);
         int pickerCount = charArray.length;
         int i = 0;
@@ -504,11 +504,11 @@ public class DatePickerWidget extends FrameLayout {
         // Throws ClassCastException for any state not produced by onSaveInstanceState.
         DatePickerSavedState ss = (DatePickerSavedState) state;
         super.onRestoreInstanceState(ss.getSuperState());
-        this.currentDate = Calendar.getInstance(LocaleHolder.getInstance().getLocale());
+        this.currentDate = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
         this.currentDate.setTimeInMillis(ss.currentMillis);
-        this.minDate = Calendar.getInstance(LocaleHolder.getInstance().getLocale());
+        this.minDate = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
         this.minDate.setTimeInMillis(ss.minMillis);
-        this.maxDate = Calendar.getInstance(LocaleHolder.getInstance().getLocale());
+        this.maxDate = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
         this.maxDate.setTimeInMillis(ss.maxMillis);
         updateSpinners();
     }

@@ -185,7 +185,7 @@ public class FlowLayout extends ViewGroup {
         // Rows are counted from 1, and each child's tag stores the zero-based row, lineCount - 1.
         lineCount = 1;
 
-        final boolean isRtl = setCloseIconContentDescription.MediaBrowserCompatMediaItem(this) == View.LAYOUT_DIRECTION_RTL;
+        final boolean isRtl = androidx.core.view.ViewCompat.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
         final int paddingStart = isRtl ? getPaddingRight() : getPaddingLeft();
         final int paddingEnd = isRtl ? getPaddingLeft() : getPaddingRight();
 
@@ -212,8 +212,8 @@ public class FlowLayout extends ViewGroup {
 
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-                startMargin = setChipIconSizeResource.EX_(marginLayoutParams);
-                endMargin = setChipIconSizeResource.EW_(marginLayoutParams);
+                startMargin = androidx.core.view.MarginLayoutParamsCompat.getMarginStart(marginLayoutParams);
+                endMargin = androidx.core.view.MarginLayoutParamsCompat.getMarginEnd(marginLayoutParams);
             }
 
             width = child.getMeasuredWidth();

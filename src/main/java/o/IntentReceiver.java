@@ -78,12 +78,12 @@ public final class IntentReceiver extends BroadcastReceiver {
 
         public final boolean isPlatformAction(String str) {
             Checks.checkNotNullParameter(str, "");
-            return StringHelpers.startsWith(str, "android.", false, 2, null);
+            return Strings.startsWith(str, "android.", false, 2, null);
         }
 
         public final String toDisplayName(String str) {
             Checks.checkNotNullParameter(str, "");
-            return isPlatformAction(str) ? StringHelpers.substringAfterLast(str, '.', null, 2, null) : str;
+            return isPlatformAction(str) ? Strings.substringAfterLast$default(str, '.', null, 2, null) : str;
         }
     }
 }

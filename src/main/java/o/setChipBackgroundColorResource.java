@@ -1,0 +1,5 @@
+package o;
+
+public interface setChipBackgroundColorResource<T> {
+    void invoke(T value);
+}

@@ -1,0 +1,39 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class IntentReceiverTest {
+
+    @Test
+    public void receivingABroadcastWithNoRecorderSetDropsTheBreadcrumbQuietly() {
+        Intent intent = new Intent("android.intent.action.SCREEN_ON");
+        intent.putExtra("android.intent.extra.UID", 7);
+        intent.putExtra("custom", "value");
+        new IntentReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);
+    }
+
+    @Test
+    public void platformActionsAreShortenedToTheirLastSegment() {
+        assertTrue(IntentReceiver.companion.isPlatformAction("android.intent.action.SCREEN_ON"));
+        assertEquals("SCREEN_ON", IntentReceiver.companion.toDisplayName("android.intent.action.SCREEN_ON"));
+    }
+
+    @Test
+    public void otherActionsKeepTheirFullName() {
+        assertFalse(IntentReceiver.companion.isPlatformAction("com.example.ACTION_SYNC"));
+        assertEquals("com.example.ACTION_SYNC", IntentReceiver.companion.toDisplayName("com.example.ACTION_SYNC"));
+    }
+}
