@@ -1,13 +1,14 @@
 package o;
 
-import java.util.logging.Logger;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
-public final class LoggerLookup {
+final class LoggerLookup {
     private LoggerLookup() {
     }
 
-    public static WarningLogger getLogger(Class<?> clazz) {
-        final Logger logger = Logger.getLogger(clazz.getName());
-        return logger::warning;
+    static WarningLogger getLogger(Class<?> clazz) {
+        final Logger logger = LoggerFactory.getLogger(clazz);
+        return logger::warn;
     }
 }
