@@ -13,12 +13,12 @@ public class ObservableValue<T> extends LiveData<T> {
     }
 
     @Override
-    public void invokeSuspend(T value) {
-        super.invokeSuspend(value);
+    public void setValue(T value) {
+        super.setValue(value);
     }
 
     @Override
-    public void invoke(T value) {
-        super.invoke(value);
+    public void postValue(T value) {
+        super.postValue(value);
     }
 }

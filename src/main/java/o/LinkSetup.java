@@ -1,0 +1,9 @@
+package o;
+
+public final class LinkSetup {
+    private LinkSetup() {
+    }
+
+    public interface Configuration {
+    }
+}
