@@ -3,9 +3,9 @@ package o;
 public final class MapKeyIterator<K, V>
 extends MapIteratorBase<K, V, K> {
     public MapKeyIterator(MapSource<K, V> source) {
+        super(source, MapKeyIterator.createNodeIterators());
         // Rejects a null source before the base iterator receives it.
         Checks.checkNotNull(source, "");
-        super(source, MapKeyIterator.createNodeIterators());
     }
 
     // Creates the eight node iterators handed to the base iterator.

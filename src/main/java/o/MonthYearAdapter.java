@@ -20,9 +20,9 @@ class MonthYearAdapter extends ArrayAdapter<String> {
     final OrdersManagerupdateState11 this$0;
 
     MonthYearAdapter(OrdersManagerupdateState11 orders, Context context, int i, List list, String str) {
+        super(context, i, list);
         this.this$0 = orders;
         this.val$type = str;
-        super(context, i, list);
     }
 
     @Override

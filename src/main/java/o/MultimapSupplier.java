@@ -1,8 +1,5 @@
 package o;
 
-/**
- * Produces the MultimapView returned by get.
- */
 public abstract class MultimapSupplier {
-  public abstract MultimapView get();
+    public abstract MultimapView get();
 }

@@ -6,9 +6,9 @@ public final class NamedSequence extends GeneratedDescriptor {
     private final boolean flag;
 
     public NamedSequence(String str, DescriptorProvider<?> provider) {
+        super(str, provider, 1);
         Checks.checkNotNull(str, "");
         Checks.checkNotNull(provider, "");
-        super(str, provider, 1);
         this.flag = true;
     }
 

@@ -6,10 +6,10 @@ package o;
  */
 public final class NormalizedMessage extends BaseMessage {
     public NormalizedMessage(MessageOwner owner, MessageTarget target, BaseMessage source) {
+        super(owner);
         Checks.checkNotNullParameter(owner, "");
         Checks.checkNotNullParameter(target, "");
         Checks.checkNotNullParameter(source, "");
-        super(owner);
         create((PrimaryPart) new PrimaryPartImpl((BaseMessage) this, source.create()));
         invokeSuspend((SecondaryPart) new SecondaryPartImpl((BaseMessage) this, target, source.secondary()));
     }

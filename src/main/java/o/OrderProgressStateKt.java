@@ -35,25 +35,25 @@ public final class OrderProgressStateKt extends toAvailableHandoffVehicleLocatio
      * Without a cause, declineCode and charge are always null.
      */
     public OrderProgressStateKt(RemoteOrdersDataStoreupdatePushToken1 type, String message) {
-        Checks.checkNotNullParameter((Object) type, "");
         super(message);
+        Checks.checkNotNullParameter((Object) type, "");
         this.type = type;
         this.declineCode = null;
         this.charge = null;
     }
 
     public OrderProgressStateKt(String message, RemoteOrdersDataStoreupdatePushToken1 type, String declineCode, String charge) {
-        Checks.checkNotNullParameter((Object) type, "");
         super(message);
+        Checks.checkNotNullParameter((Object) type, "");
         this.type = type;
         this.declineCode = declineCode;
         this.charge = charge;
     }
 
     public OrderProgressStateKt(Throwable cause, RemoteOrdersDataStoreupdatePushToken1 type, String declineCode, String charge) {
+        super(cause);
         Checks.checkNotNullParameter((Object) cause, "");
         Checks.checkNotNullParameter((Object) type, "");
-        super(cause);
         this.type = type;
         this.declineCode = declineCode;
         this.charge = charge;

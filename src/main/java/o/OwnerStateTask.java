@@ -4,8 +4,8 @@ final class OwnerStateTask extends ScheduledTask {
     final TaskOwner owner;
 
     OwnerStateTask(TaskOwner owner, TaskRunner runner) {
-        this.owner = owner;
         super(runner);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Iterator;
+
+public abstract class AbstractIterable {
+    protected abstract Iterator<Entry> createIterator();
+}

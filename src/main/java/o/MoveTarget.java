@@ -1,0 +1,9 @@
+package o;
+
+public final class MoveTarget {
+    private MoveTarget() {
+    }
+
+    public interface Entry {
+    }
+}
