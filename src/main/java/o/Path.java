@@ -10,7 +10,7 @@ public interface Path {
 
     void addRect(shouldCache rect);
 
-    void addShape(setShouldRetryServerErrors shape);
+    void addShape(RoundRect shape);
 
     shouldCache asBounds();
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ViewModel creation extras. It uses the producer's result when the producer exists
  * and returns non-null; otherwise it falls back to the activity's defaults.
  */
-public final class PaymentActivity$ViewModelExtras extends Lambda implements Function0<CreationExtras> {
+public final class PaymentActivity$ViewModelExtras extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     final Function0 $extrasProducer;
     final ComponentActivity $this_viewModels;
 

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the activity's ViewModelStore, so ViewModels built with it are scoped to that activity.
  */
-public final class PaymentActivity$ViewModelStore extends Lambda implements Function0<ViewModelStore> {
+public final class PaymentActivity$ViewModelStore extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final ComponentActivity $this_viewModels;
 
     @Override

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public interface RawStringList {
+public interface RawStringList extends List {
     Object getRaw(int i);
 
     List<?> getRawElements();

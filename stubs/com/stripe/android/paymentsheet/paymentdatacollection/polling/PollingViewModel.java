@@ -8,6 +8,9 @@ public final class PollingViewModel extends ViewModel {
     public PollingViewModel(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
     }
 
+    public static final class values {
+    }
+
     public static final class Factory implements ViewModelProvider.Factory {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -1,0 +1,5 @@
+package o;
+
+public interface FlagAwareStream {
+    void setFlag(boolean flag);
+}

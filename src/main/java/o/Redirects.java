@@ -1,0 +1,9 @@
+package o;
+
+public final class Redirects {
+    private Redirects() {
+    }
+
+    public interface Target {
+    }
+}

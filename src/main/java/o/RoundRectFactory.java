@@ -1,0 +1,10 @@
+package o;
+
+public final class RoundRectFactory {
+    private RoundRectFactory() {
+    }
+
+    public static RoundRect create(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius, null);
+    }
+}
