@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +16,11 @@ final class AppBarSingletons$lambda1 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         // The generic entry unboxes the changed flags and always returns the unit value.
-        invoke((RowLayoutScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((RowLayoutScope) scope, (migrate) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(RowLayoutScope scope, UiComposer composer, int changed) {
+    public final void invoke(RowLayoutScope scope, migrate composer, int changed) {
         Checks.checkNotNullParameter(scope, "");
         // Skips when the flags show no change and the composer allows skipping; otherwise the body
         // only runs tracing and emits nothing.

@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 public final class ButtonStyleDefaults {
     public static final int stable = 0;
     public static final ButtonStyleDefaults INSTANCE;
@@ -48,7 +49,7 @@ public final class ButtonStyleDefaults {
         return mediumDimension;
     }
 
-    public final ButtonElevationSpec elevation(float resting, float pressed, float disabled, float hovered, float focused, UiComposer composer, int changed, int defaults) {
+    public final ButtonElevationSpec elevation(float resting, float pressed, float disabled, float hovered, float focused, migrate composer, int changed, int defaults) {
         // Every startGroup here pairs with an endGroup before returning; the inner remember group
         // closes before the outer one.
         composer.startGroup(-737170518);
@@ -73,7 +74,7 @@ public final class ButtonStyleDefaults {
         }
         Object remembered = composer.rememberedValue();
         // The empty sentinel means nothing has been stored yet, as on the first composition.
-        if (anyChanged || remembered == UiComposer.Companion.getEmpty()) {
+        if (anyChanged || remembered == migrate.Companion.getEmpty()) {
             remembered = new ButtonElevationValues(restingValue, pressedValue, disabledValue, hoveredValue, focusedValue, null);
             composer.updateRememberedValue(remembered);
         }
@@ -84,7 +85,7 @@ public final class ButtonStyleDefaults {
         return (ButtonElevationSpec) elevationValues;
     }
 
-    public final ButtonColorsSpec buttonColors(long background, long content, long disabledBackground, long disabledContent, UiComposer composer, int changed, int defaults) {
+    public final ButtonColorsSpec buttonColors(long background, long content, long disabledBackground, long disabledContent, migrate composer, int changed, int defaults) {
         composer.startGroup(1870371134);
         long backgroundColor = (defaults & 1) != 0 ? ThemeValues.INSTANCE.colors(composer, 6).primary() : background;
         // The default content color is derived from the resolved background, so a caller-supplied
@@ -103,7 +104,7 @@ public final class ButtonStyleDefaults {
         return (ButtonColorsSpec) colors;
     }
 
-    public final ButtonColorsSpec textButtonColors(long background, long content, long disabledContent, UiComposer composer, int changed, int defaults) {
+    public final ButtonColorsSpec textButtonColors(long background, long content, long disabledContent, migrate composer, int changed, int defaults) {
         composer.startGroup(182742216);
         long backgroundColor = (defaults & 1) != 0 ? ColorValue.Companion.transparent() : background;
         long contentColor = (defaults & 2) != 0 ? ThemeValues.INSTANCE.colors(composer, 6).primary() : content;

@@ -1,12 +1,13 @@
 package app;
 
+import o.migrate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o.Checks;
 
 public final class Cards {
 
-    public static final void card(UiModifier modifier, OutlineShape shape, long background, long content, StrokeSpec border, float elevation, Function2<? super UiComposer, ? super Integer, Unit> body, UiComposer composer, int changed, int defaults) {
+    public static final void card(UiModifier modifier, OutlineShape shape, long background, long content, StrokeSpec border, float elevation, Function2<? super migrate, ? super Integer, Unit> body, migrate composer, int changed, int defaults) {
         Checks.checkNotNullParameter(body, "");
         composer.startGroup(1956755640);
         UiModifier modifierValue = (defaults & 1) != 0 ? (UiModifier) UiModifier.Companion : modifier;

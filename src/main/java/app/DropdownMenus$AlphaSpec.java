@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import o.Checks;
@@ -13,13 +14,13 @@ final class DropdownMenus$AlphaSpec extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object segment, Object composer, Object changed) {
-        return invoke((AnimatedTransition.Segment) segment, (ComposerHandle) composer, ((Number) changed).intValue());
+        return invoke((AnimatedTransition.Segment) segment, (migrate) composer, ((Number) changed).intValue());
     }
 
     /**
      * Picks the alpha timing for one transition segment.
      */
-    public final FiniteSpec<Float> invoke(AnimatedTransition.Segment<Boolean> segment, ComposerHandle composer, int changed) {
+    public final FiniteSpec<Float> invoke(AnimatedTransition.Segment<Boolean> segment, migrate composer, int changed) {
         FiniteSpec<Float> spec;
         Checks.checkNotNullParameter(segment, "");
         composer.startReplaceableGroup(782718552);

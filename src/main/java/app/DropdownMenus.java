@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,11 +44,11 @@ public final class DropdownMenus {
      * parameter has a 3-bit slot in changed and dirty, in parameter order: 0b1110 for
      * expandedStates, then shifted left by 3 for each later parameter.
      */
-    public static final void dropdownMenuContent(TransitionStateHolder<Boolean> expandedStates, MutableValue<PivotOrigin> transformOriginState, UiModifier modifier, Function3<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content, ComposerHandle composer, int changed, int defaults) {
+    public static final void dropdownMenuContent(TransitionStateHolder<Boolean> expandedStates, MutableValue<PivotOrigin> transformOriginState, UiModifier modifier, Function3<? super ColumnContentScope, ? super migrate, ? super Integer, Unit> content, migrate composer, int changed, int defaults) {
         Checks.checkNotNullParameter(expandedStates, "");
         Checks.checkNotNullParameter(transformOriginState, "");
         Checks.checkNotNullParameter(content, "");
-        ComposerHandle activeComposer = composer.startRestartGroup(1164283597);
+        migrate activeComposer = composer.startRestartGroup(1164283597);
         // Flags recording which arguments changed since the last composition
         int dirty;
         // A set defaults bit means the parameter was omitted. Its slot is set to 6 without asking
@@ -94,7 +95,7 @@ public final class DropdownMenus {
             AnimatedTransition transition = Transitions.updateTransition(expandedStates, "DropDownMenu", activeComposer, TransitionStateHolder.STABILITY_FLAGS | 48 | (dirty & 14), 0);
 
             // Scale animation between 0.8 and full size
-            Function3<AnimatedTransition.Segment<Boolean>, ComposerHandle, Integer, FiniteSpec<Float>> scaleSpecFactory = (Function3) DropdownMenus$ScaleSpec.INSTANCE;
+            Function3<AnimatedTransition.Segment<Boolean>, migrate, Integer, FiniteSpec<Float>> scaleSpecFactory = (Function3) DropdownMenus$ScaleSpec.INSTANCE;
             activeComposer.startReplaceableGroup(-1338768149);
             ValueConverter scaleConverter = VectorConverters.floatConverter(FloatCompanion.INSTANCE);
             activeComposer.startReplaceableGroup(-142660079);
@@ -124,7 +125,7 @@ public final class DropdownMenus {
             activeComposer.endReplaceableGroup();
 
             // Alpha animation between transparent and opaque
-            Function3<AnimatedTransition.Segment<Boolean>, ComposerHandle, Integer, FiniteSpec<Float>> alphaSpecFactory = (Function3) DropdownMenus$AlphaSpec.INSTANCE;
+            Function3<AnimatedTransition.Segment<Boolean>, migrate, Integer, FiniteSpec<Float>> alphaSpecFactory = (Function3) DropdownMenus$AlphaSpec.INSTANCE;
             activeComposer.startReplaceableGroup(-1338768149);
             ValueConverter alphaConverter = VectorConverters.floatConverter(FloatCompanion.INSTANCE);
             activeComposer.startReplaceableGroup(-142660079);
@@ -159,7 +160,7 @@ public final class DropdownMenus {
             // The block is rebuilt only when one of the three state objects is replaced or nothing
             // has been stored yet. It reads the states each time it runs, so animation frames
             // reuse it.
-            if (anyChanged || layerBlock == ComposerHandle.Companion.empty()) {
+            if (anyChanged || layerBlock == migrate.Companion.empty()) {
                 // Applies the animated scale, alpha and pivot to the menu's layer
                 final class GraphicsLayerBlock extends Lambda implements Function1 {
                     final MutableValue<PivotOrigin> transformOriginState;
@@ -197,23 +198,23 @@ public final class DropdownMenus {
             // Scrollable column that hosts the menu items inside the card
             final class MenuColumn extends Lambda implements Function2 {
                 final UiModifier modifier;
-                final Function3<ColumnContentScope, ComposerHandle, Integer, Unit> content;
+                final Function3<ColumnContentScope, migrate, Integer, Unit> content;
                 final int dirty;
 
-                MenuColumn(UiModifier modifier, Function3<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content, int dirty) {
+                MenuColumn(UiModifier modifier, Function3<? super ColumnContentScope, ? super migrate, ? super Integer, Unit> content, int dirty) {
                     super(2);
                     this.modifier = modifier;
-                    this.content = (Function3<ColumnContentScope, ComposerHandle, Integer, Unit>) content;
+                    this.content = (Function3<ColumnContentScope, migrate, Integer, Unit>) content;
                     this.dirty = dirty;
                 }
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((ComposerHandle) composer, ((Number) changed).intValue());
+                    invoke((migrate) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(ComposerHandle composer, int changed) {
+                public final void invoke(migrate composer, int changed) {
                     // 11 keeps bits 0, 1 and 3. Equal to 2 means "unchanged" with bit 0 clear, so
                     // the column can skip.
                     if ((changed & 11) == 2 && composer.isSkipping()) {
@@ -226,7 +227,7 @@ public final class DropdownMenus {
                         // bottom, then width at the maximum intrinsic, then vertical scrolling
                         // with state remembered from position 0.
                         UiModifier columnModifier = Scrolling.verticalScrollDefault(IntrinsicSizing.width(Paddings.paddingDefault(this.modifier, 0.0f, DropdownMenus.getVerticalPadding(), 1, null), IntrinsicSizeKind.Max), Scrolling.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-                        Function3<ColumnContentScope, ComposerHandle, Integer, Unit> columnContent = this.content;
+                        Function3<ColumnContentScope, migrate, Integer, Unit> columnContent = this.content;
                         int contentChanged = this.dirty & 7168;
                         composer.startReplaceableGroup(-483455358);
                         LayoutMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.INSTANCE.top(), Alignments.Companion.start(), composer, 0);
@@ -235,7 +236,7 @@ public final class DropdownMenus {
                         LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume((LocalKey) UiLocals.localLayoutDirection());
                         TouchConfig viewConfiguration = (TouchConfig) composer.consume((LocalKey) UiLocals.localViewConfiguration());
                         NullaryFunction<UiNode> nodeFactory = UiNode.Companion.nodeFactory();
-                        Function3<SkippableUpdate<UiNode>, ComposerHandle, Integer, Unit> materialized = Layouts.materializerOf(columnModifier);
+                        Function3<SkippableUpdate<UiNode>, migrate, Integer, Unit> materialized = Layouts.materializerOf(columnModifier);
                         // The node below can only be created under a NodeApplier.
                         if (!(composer.getApplier() instanceof NodeApplier)) {
                             Composables.invalidApplier();
@@ -251,7 +252,7 @@ public final class DropdownMenus {
                         // Reuse is switched off while the node's measure policy, density,
                         // direction and configuration are set.
                         composer.disableReusing();
-                        ComposerHandle updater = NodeUpdater.of(composer);
+                        migrate updater = NodeUpdater.of(composer);
                         NodeUpdater.set(updater, measurePolicy, UiNode.Companion.measurePolicySetter());
                         NodeUpdater.set(updater, density, UiNode.Companion.densitySetter());
                         NodeUpdater.set(updater, layoutDirection, UiNode.Companion.layoutDirectionSetter());
@@ -284,21 +285,21 @@ public final class DropdownMenus {
                 final TransitionStateHolder<Boolean> expandedStates;
                 final MutableValue<PivotOrigin> transformOriginState;
                 final UiModifier modifier;
-                final Function3<ColumnContentScope, ComposerHandle, Integer, Unit> content;
+                final Function3<ColumnContentScope, migrate, Integer, Unit> content;
                 final int changedFlags;
                 final int defaultFlags;
 
-                RestartBlock(TransitionStateHolder<Boolean> expandedStates, MutableValue<PivotOrigin> transformOriginState, UiModifier modifier, Function3<? super ColumnContentScope, ? super ComposerHandle, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
+                RestartBlock(TransitionStateHolder<Boolean> expandedStates, MutableValue<PivotOrigin> transformOriginState, UiModifier modifier, Function3<? super ColumnContentScope, ? super migrate, ? super Integer, Unit> content, int changedFlags, int defaultFlags) {
                     super(2);
                     this.expandedStates = expandedStates;
                     this.transformOriginState = transformOriginState;
                     this.modifier = modifier;
-                    this.content = (Function3<ColumnContentScope, ComposerHandle, Integer, Unit>) content;
+                    this.content = (Function3<ColumnContentScope, migrate, Integer, Unit>) content;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }
 
-                public final void invoke(ComposerHandle composer, int changed) {
+                public final void invoke(migrate composer, int changed) {
                     // OR-ing 1 sets bit 0, which the 5851/1170 test treats as "not skippable", so
                     // a restart always recomposes.
                     DropdownMenus.dropdownMenuContent(this.expandedStates, this.transformOriginState, this.modifier, this.content, composer, ChangedFlags.update(this.changedFlags | 1), this.defaultFlags);
@@ -306,7 +307,7 @@ public final class DropdownMenus {
 
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    invoke((ComposerHandle) composer, ((Number) changed).intValue());
+                    invoke((migrate) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 import o.Checks;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ public final class GridItemProviders$Delegating implements GridItemProvider {
     }
 
     @Override
-    public void item(int i, ComposeContext composer, int changed) {
+    public void item(int i, migrate composer, int changed) {
         // startGroup and endGroup must stay paired even when tracing is off.
         composer.startGroup(125380152);
         if (ComposeTracing.isTracing()) {

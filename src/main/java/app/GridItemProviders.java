@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class GridItemProviders {
      * The returned provider is remembered across recompositions and rebuilt only when state or the
      * nearest range changes.
      */
-    public static final GridItemProvider rememberItemProvider(GridState state, Function1<? super GridScope, Unit> content, ComposeContext composer, int changed) {
+    public static final GridItemProvider rememberItemProvider(GridState state, Function1<? super GridScope, Unit> content, migrate composer, int changed) {
         Checks.checkNotNullParameter(state, "");
         Checks.checkNotNullParameter(content, "");
         // Every startGroup here needs a matching endGroup in the same order, including both inner
@@ -28,7 +29,7 @@ public final class GridItemProviders {
         Object remembered = composer.rememberedValue();
         // A new index supplier is created only for a different state object or on first
         // composition.
-        if (stateChanged || remembered == ComposeContext.Companion.empty()) {
+        if (stateChanged || remembered == migrate.Companion.empty()) {
             // Supplies the grid state's current index.
             final class CurrentIndex extends Lambda<Integer> implements Function0<Integer> {
                 final GridState $state;
@@ -52,7 +53,7 @@ public final class GridItemProviders {
         composer.startGroup(1157296644);
         boolean rangeChanged = composer.changed(nearestRange);
         Object remembered2 = composer.rememberedValue();
-        if (rangeChanged || remembered2 == ComposeContext.Companion.empty()) {
+        if (rangeChanged || remembered2 == migrate.Companion.empty()) {
             // Builds the provider from the latest content lambda, the state and the nearest range.
             final class ProviderFactory extends Lambda<GridItemProviderImpl> implements Function0<GridItemProviderImpl> {
                 final StateValue<Function1<GridScope, Unit>> $latestContent;

@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 import kotlin.coroutines.Continuation;
 import o.Checks;
 
@@ -9,7 +10,7 @@ public final class LazyGridSemantics {
      * Returns a cached object, rebuilt only when lazyGridState or flag changes or nothing has been
      * remembered yet. flag takes part only as a key; the object itself never reads it.
      */
-    public static final LazyGridSemanticsInfo rememberLazyGridSemanticState(LazyGridState lazyGridState, boolean flag, Composer composer, int changedFlags) {
+    public static final LazyGridSemanticsInfo rememberLazyGridSemanticState(LazyGridState lazyGridState, boolean flag, migrate composer, int changedFlags) {
         Checks.checkNotNullParameter(lazyGridState, "");
         // Each start group call must be matched by one endReplaceableGroup on every path.
         composer.startReplaceableGroup(-1247008005);
@@ -22,7 +23,7 @@ public final class LazyGridSemantics {
         boolean stateChanged = composer.changed(lazyGridState);
         boolean flagChanged = composer.changed(Boolean.valueOf(flag));
         Object remembered = composer.rememberedValue();
-        if(stateChanged | flagChanged || remembered == Composer.Empty.get()) {
+        if(stateChanged | flagChanged || remembered == migrate.Empty.get()) {
             remembered = new LazyGridSemanticsInfo() {
                 // For example, first visible index 3 with scroll offset 250 gives 3.0025.
                 @Override  // app.LazyGridSemanticsInfo

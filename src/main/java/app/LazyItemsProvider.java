@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +13,7 @@ import java.util.Map;
  */
 final class LazyItemsProvider<IntervalContent extends IntervalItems>
 implements ItemProvider {
-    private final Callback4<Intervals.Interval<? extends IntervalContent>, Integer, UiComposer, Integer, Unit> itemContent;
+    private final Callback4<Intervals.Interval<? extends IntervalContent>, Integer, migrate, Integer, Unit> itemContent;
     private final Intervals<IntervalContent> intervals;
     private final Map<Object, Integer> keyToIndexMap;
 
@@ -27,8 +28,8 @@ implements ItemProvider {
     }
 
     @Override
-    public void Item(int index, UiComposer composer, int changed) {
-        UiComposer restartComposer = composer.startRestartGroup(-1877726744);
+    public void Item(int index, migrate composer, int changed) {
+        migrate restartComposer = composer.startRestartGroup(-1877726744);
         // Mark which inputs changed since the last composition.
         int dirty;
         // Bits 1-3 (mask 14) hold the flags for index: 4 means changed, 2 means unchanged.
@@ -69,7 +70,7 @@ implements ItemProvider {
                     this.$$changed = changedFlags;
                 }
 
-                public final void invoke(UiComposer nextComposer, int ignored) {
+                public final void invoke(migrate nextComposer, int ignored) {
                     // Reruns with the original index and flags, with bit 0 ORed in before
                     // ChangedFlags.update.
                     this.provider.Item(this.$index, nextComposer, ChangedFlags.update(this.$$changed | 1));
@@ -77,7 +78,7 @@ implements ItemProvider {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    this.invoke((UiComposer)first, ((Number)second).intValue());
+                    this.invoke((migrate)first, ((Number)second).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -129,11 +130,11 @@ implements ItemProvider {
         return map;
     }
 
-    public LazyItemsProvider(Callback4<? super Intervals.Interval<? extends IntervalContent>, ? super Integer, ? super UiComposer, ? super Integer, Unit> itemContent, Intervals<? extends IntervalContent> intervals, IndexRange range) {
+    public LazyItemsProvider(Callback4<? super Intervals.Interval<? extends IntervalContent>, ? super Integer, ? super migrate, ? super Integer, Unit> itemContent, Intervals<? extends IntervalContent> intervals, IndexRange range) {
         Checks.checkNotNullParameter(itemContent, "");
         Checks.checkNotNullParameter(intervals, "");
         Checks.checkNotNullParameter(range, "");
-        this.itemContent = (Callback4<Intervals.Interval<? extends IntervalContent>, Integer, UiComposer, Integer, Unit>)(Callback4)itemContent;
+        this.itemContent = (Callback4<Intervals.Interval<? extends IntervalContent>, Integer, migrate, Integer, Unit>)(Callback4)itemContent;
         this.intervals = (Intervals<IntervalContent>)(Intervals)intervals;
         this.keyToIndexMap = this.buildKeyToIndexMap(range, intervals);
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.migrate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,10 +24,10 @@ public final class SaveForFutureUseUi {
 	}
 
 	public static final void SaveForFutureUseElementUI(
-		final boolean enabled, SaveForFutureUseItem element, ClientError modifier, ComposerHandle parentComposer, final int changed, final int defaults
+		final boolean enabled, SaveForFutureUseItem element, ClientError modifier, migrate parentComposer, final int changed, final int defaults
 	) {
 		Checks.checkNotNullParameter(element, "");
-		ComposerHandle composer = parentComposer.startRestartGroup(1061070076);
+		migrate composer = parentComposer.startRestartGroup(1061070076);
 		// Bit 4 of defaults means the caller passed no modifier, so the default
 		// ClientError.IconCompatParcelizer is used.
 		if ((defaults & 4) != 0) {
@@ -103,7 +104,7 @@ public final class SaveForFutureUseUi {
 					this.defaults = defaults;
 				}
 
-				public final void invoke(ComposerHandle composer, int flags) {
+				public final void invoke(migrate composer, int flags) {
 					// Recomposition reruns with the same arguments and adds bit 1 to changed
 					// before ChangedFlags.update.
 					SaveForFutureUseUi.SaveForFutureUseElementUI(enabled, element, modifier, composer,
@@ -112,7 +113,7 @@ public final class SaveForFutureUseUi {
 
 				@Override
 				public Object invoke(Object composer, Object flags) {
-					invoke((ComposerHandle) composer, ((Number) flags).intValue());
+					invoke((migrate) composer, ((Number) flags).intValue());
 					return Unit.INSTANCE;
 				}
 			}

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,6 @@ import o.getTrimPathStart;
 import o.migrate;
 import o.newThread;
 import o.setAlpha;
-import o.setOnGroupCollapseListener;
 import o.setPathData;
 import o.setRootAlpha;
 import o.setStrokeAlpha;
@@ -57,7 +57,7 @@ public final class StateFactories {
      * R.
      */
     public static final <T extends R, R> setRootAlpha<R> invoke(cos<? extends T> source, R initial,
-            setOnGroupCollapseListener context, migrate composer, int changed, int defaults) {
+            CoroutineContext context, migrate composer, int changed, int defaults) {
         return getPathName.create(source, initial, context, composer, changed, defaults);
     }
 
@@ -105,7 +105,7 @@ public final class StateFactories {
     /**
      * defaults is forwarded alongside changed without being read here.
      */
-    public static final <T> setRootAlpha<T> values(getBytes<? extends T> source, setOnGroupCollapseListener context,
+    public static final <T> setRootAlpha<T> values(getBytes<? extends T> source, CoroutineContext context,
             migrate composer, int changed, int defaults) {
         return getPathName.invoke(source, context, composer, changed, defaults);
     }

@@ -20,10 +20,10 @@ public final class BackHandler {
      * Parameter i carries the caller's change bits; in i2, bit 1 marks z as defaulted and bit 2
      * marks function0.
      */
-    public static final void BackHandler(boolean z, Function0<Unit> function0, Composer composer, int i, int i2) {
+    public static final void BackHandler(boolean z, Function0<Unit> function0, migrate composer, int i, int i2) {
         int i3;
         Checks.checkNotNull(function0, "");
-        Composer startRestartGroup = composer.startRestartGroup(-361453782);
+        migrate startRestartGroup = composer.startRestartGroup(-361453782);
         int i4 = i2 & 1;
         if (i4 != 0) {
             i3 = i | 6;
@@ -55,7 +55,7 @@ public final class BackHandler {
             Object rememberedObj = startRestartGroup.rememberedValue();
             // The callback is built once for this position; later lambdas reach it through the
             // updated state rather than by creating it again.
-            if (rememberedObj == Composer.Companion.getEmpty()) {
+            if (rememberedObj == migrate.Companion.getEmpty()) {
                 rememberedObj = new BackHandler$BackHandler$Callback(z, rememberUpdatedState);
                 startRestartGroup.updateRememberedValue(rememberedObj);
             }
@@ -66,7 +66,7 @@ public final class BackHandler {
             Object rememberedObj2 = startRestartGroup.rememberedValue();
             // The enabled flag is pushed after composition, and pushed again only when z or the
             // callback changes.
-            if (changed || rememberedObj2 == Composer.Companion.getEmpty()) {
+            if (changed || rememberedObj2 == migrate.Companion.getEmpty()) {
                 final boolean z4 = z;
                 Function0<Unit> function02 = new Function0<Unit>() {
                     @Override
@@ -109,14 +109,14 @@ public final class BackHandler {
         if (endRestartGroup != null) {
             final boolean z5 = z;
             final Function0<Unit> function03 = function0;
-            endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
+            endRestartGroup.updateScope(new Function2<migrate, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer composer2, Integer num) {
+                public Unit invoke(migrate composer2, Integer num) {
                     invoke(composer2, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i5) {
+                public final void invoke(migrate composer2, int i5) {
                     // Or-ing 1 forces the restarted call to recompose instead of skipping.
                     BackHandler.BackHandler(z5, function03, composer2, i | 1, i2);
                 }

@@ -12,7 +12,7 @@ public final class BringIntoViewHelper {
         return new Rect((int) $this$createRect.left(), (int) $this$createRect.top(), (int) $this$createRect.right(), (int) $this$createRect.bottom());
     }
 
-    public static final BringIntoViewResponder rememberBringIntoViewParent(Composer $composer, int $changed) {
+    public static final BringIntoViewResponder rememberBringIntoViewParent(migrate $composer, int $changed) {
         $composer.startReplaceableGroup(-1031410916);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1031410916, $changed, -1, "androidx.compose.foundation.relocation.rememberDefaultBringIntoViewParent (BringIntoViewResponder.android.kt:28)");
@@ -21,7 +21,7 @@ public final class BringIntoViewHelper {
         $composer.startReplaceableGroup(1157296644);
         boolean changed = $composer.changed((Object) obj);
         Object it$iv = $composer.rememberedValue();
-        if (changed || it$iv == Composer.Companion.getEmpty()) {
+        if (changed || it$iv == migrate.Companion.getEmpty()) {
             it$iv = new ViewBringIntoViewResponder(obj);
             $composer.updateRememberedValue(it$iv);
         }

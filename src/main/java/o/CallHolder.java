@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The fields are final and read from requestData once in the constructor; later reads return those
  * references.
@@ -20,7 +22,7 @@ public final class CallHolder implements toFloat {
     }
 
     @Override
-    public setOnGroupCollapseListener getDispatcher() {
+    public CoroutineContext getDispatcher() {
         // Computed on each call from this holder, not stored.
         return toFloat.values.create(this);
     }

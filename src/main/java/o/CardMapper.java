@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,11 +13,11 @@ public class CardMapper {
             return null;
         }
         BeaconRegionDao_Impl6 card = new BeaconRegionDao_Impl6();
-        card.setPrintedCardNumber(concatMap.read(json, "printedCardNumber"));
-        card.setShortCardNumber(concatMap.read(json, "shortCardNumber"));
-        card.setStoreCode(concatMap.read(json, "storeCode"));
-        card.setStoreName(concatMap.read(json, "storeName"));
-        card.setExpirationTime(concatMap.read(json, "expirationTime"));
+        card.setPrintedCardNumber(JsonUtils.getString(json, "printedCardNumber"));
+        card.setShortCardNumber(JsonUtils.getString(json, "shortCardNumber"));
+        card.setStoreCode(JsonUtils.getString(json, "storeCode"));
+        card.setStoreName(JsonUtils.getString(json, "storeName"));
+        card.setExpirationTime(JsonUtils.getString(json, "expirationTime"));
         return card;
     }
 }

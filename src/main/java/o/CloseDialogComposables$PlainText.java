@@ -14,11 +14,11 @@ final class CloseDialogComposables$PlainText extends Lambda implements Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         // Unboxes the change flags; a non-Number argument throws ClassCastException.
-        invoke((UiComposer) composer, ((Number) changed).intValue());
+        invoke((migrate) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(UiComposer composer, int i) {
+    public final void invoke(migrate composer, int i) {
         // When the masked flags equal 2 and the composer is skipping, the group is skipped and
         // nothing is drawn.
         if ((i & 11) == 2 && composer.isSkipping()) {

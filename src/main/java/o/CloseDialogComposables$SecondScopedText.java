@@ -15,11 +15,11 @@ final class CloseDialogComposables$SecondScopedText extends Lambda implements Fu
     public Object invoke(Object scope, Object composer, Object changed) {
         // Arguments arrive untyped in the order scope, composer, flags, and are cast in that
         // order.
-        invoke((LayoutScope) scope, (UiComposer) composer, ((Number) changed).intValue());
+        invoke((LayoutScope) scope, (migrate) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LayoutScope layoutScope, UiComposer composer, int i) {
+    public final void invoke(LayoutScope layoutScope, migrate composer, int i) {
         // The three-argument lambdas use a different mask and value than the two-argument ones;
         // keep them paired.
         if ((i & 81) == 16 && composer.isSkipping()) {

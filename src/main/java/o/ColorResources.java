@@ -5,7 +5,7 @@ public final class ColorResources {
    * The id is resolved against the Context taken from the composition, so this must be called
    * during composition.
    */
-  public static final long colorResource(int id, Composer composer, int i) {
+  public static final long colorResource(int id, migrate composer, int i) {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(-1777644873, i, -1,
           "androidx.compose.ui.res.colorResource (ColorResources.android.kt:36)");

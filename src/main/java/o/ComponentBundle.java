@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The five components are read once in the constructor, and the getters return those stored
  * values.
@@ -32,7 +34,7 @@ public class ComponentBundle implements toFloat {
      * Not stored. It is read from the handler on every call.
      */
     @Override
-    public setOnGroupCollapseListener ag_() {
+    public CoroutineContext ag_() {
         return this.invokeSuspend().ag_();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import com.stripe.android.core.injection.CoroutineContextModule;
 
 /**
@@ -17,7 +18,7 @@ public final class CoroutineContextProvider implements getOpenSessionCount {
         this.module = coroutineContextModule;
     }
 
-    public final setOnGroupCollapseListener provide() {
+    public final CoroutineContext provide() {
         return provide(this.module);
     }
 
@@ -28,7 +29,7 @@ public final class CoroutineContextProvider implements getOpenSessionCount {
     /**
      * The module's value is converted with removeSecureStop.valueOf before it is returned.
      */
-    public static setOnGroupCollapseListener provide(CoroutineContextModule coroutineContextModule) {
+    public static CoroutineContext provide(CoroutineContextModule coroutineContextModule) {
         return removeSecureStop.valueOf(coroutineContextModule.invokeSuspend());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CoroutineId extends setStyleShortcutsEnabled implements desiredAssertionStatus {
@@ -7,12 +8,12 @@ public final class CoroutineId extends setStyleShortcutsEnabled implements desir
     private final long id;
 
     @Override
-    public Object create(setOnGroupCollapseListener context) {
+    public Object create(CoroutineContext context) {
         return valueOf(context);
     }
 
     @Override
-    public void values(setOnGroupCollapseListener context, Object oldState) {
+    public void values(CoroutineContext context, Object oldState) {
         invoke(context, (String) oldState);
     }
 
@@ -31,7 +32,7 @@ public final class CoroutineId extends setStyleShortcutsEnabled implements desir
     }
 
     // Appends the coroutine name and id to the current thread's name and returns the previous name.
-    public String valueOf(setOnGroupCollapseListener context) {
+    public String valueOf(CoroutineContext context) {
         isUpperCase coroutineName = (isUpperCase) context.get(isUpperCase.create);
         String name;
         if (coroutineName == null || (name = coroutineName.create()) == null) {
@@ -52,7 +53,7 @@ public final class CoroutineId extends setStyleShortcutsEnabled implements desir
         return oldName;
     }
 
-    public void invoke(setOnGroupCollapseListener context, String oldName) {
+    public void invoke(CoroutineContext context, String oldName) {
         Thread.currentThread().setName(oldName);
     }
 
@@ -72,7 +73,7 @@ public final class CoroutineId extends setStyleShortcutsEnabled implements desir
         return false;
     }
 
-    public static final class Key implements setOnGroupCollapseListener.values<CoroutineId> {
+    public static final class Key implements CoroutineContext.Key<CoroutineId> {
         private Key() {
         }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +10,7 @@ public final class CoroutineIntrinsics {
      * work finished without suspending.
      */
     public static final Object runUndispatched(Continuation<? super Unit> continuation) {
-        setOnGroupCollapseListener context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         getCanonicalName.invoke(context);
         Continuation intercepted = setGroupIndicator.create(continuation);
         getContextClassLoader dispatched;
@@ -30,7 +31,7 @@ public final class CoroutineIntrinsics {
             // The marker in the context records whether the undispatched run ended up needing a
             // dispatch; if not, the call reports suspension.
             getNestHost marker = new getNestHost();
-            dispatched.values(context.plus((setOnGroupCollapseListener) marker), Unit.INSTANCE);
+            dispatched.values(context.plus((CoroutineContext) marker), Unit.INSTANCE);
             if (marker.invoke) {
                 if (setContextClassLoader.invoke(dispatched)) {
                     result = setGroupIndicator.invoke();

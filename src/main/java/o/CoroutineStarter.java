@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ final class CoroutineStarter<T> extends isJavaIdentifierStart<T> {
         getAcquire.values(this.continuation, this);
     }
 
-    public CoroutineStarter(setOnGroupCollapseListener context, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> block) {
+    public CoroutineStarter(CoroutineContext context, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> block) {
         super(context, false);
         this.continuation = setGroupIndicator.create(block, this, this);
     }

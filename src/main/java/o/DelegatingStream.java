@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ import java.util.concurrent.CancellationException;
 public class DelegatingStream<E> extends nullReader<Unit> implements sum<E> {
     private final sum<E> delegate;
 
-    public DelegatingStream(setOnGroupCollapseListener context, sum<E> delegate, boolean initParent, boolean active) {
+    public DelegatingStream(CoroutineContext context, sum<E> delegate, boolean initParent, boolean active) {
         super(context, initParent, active);
         this.delegate = delegate;
     }

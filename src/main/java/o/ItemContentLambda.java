@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 final class ItemContentLambda extends Lambda implements Function4 {
-    final Function3<LazyItemScope, Composer, Integer, Unit> $content;
+    final Function3<LazyItemScope, migrate, Integer, Unit> $content;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (migrate) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope lazyItemScope, int i, migrate composer, int i2) {
         Checks.checkNotNullParameter(lazyItemScope, "");
         int i3 = i2;
         // The low bits (mask 14) carry the scope's change state. When they are unset, the composer
@@ -36,8 +36,8 @@ final class ItemContentLambda extends Lambda implements Function4 {
         ComposerKt.isTraceInProgress();
     }
 
-    ItemContentLambda(Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> function3) {
+    ItemContentLambda(Function3<? super LazyItemScope, ? super migrate, ? super Integer, Unit> function3) {
         super(4);
-        this.$content = (Function3<LazyItemScope, Composer, Integer, Unit>) function3;
+        this.$content = (Function3<LazyItemScope, migrate, Integer, Unit>) function3;
     }
 }

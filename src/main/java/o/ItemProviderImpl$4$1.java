@@ -14,7 +14,7 @@ final class ItemProviderImpl$4$1 extends Lambda implements Function2 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        invoke((ComposerHandle) obj, ((java.lang.Number) obj2).intValue());
+        invoke((migrate) obj, ((java.lang.Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -25,7 +25,7 @@ final class ItemProviderImpl$4$1 extends Lambda implements Function2 {
         this.localIndex = i;
     }
 
-    public final void invoke(ComposerHandle composer, int i) {
+    public final void invoke(migrate composer, int i) {
         // The mask 11 covers bits 0, 1 and 3. Only the value 2 (unchanged, with bit 0 clear) lets
         // the body be skipped.
         if ((i & 11) != 2 || !composer.isSkipping()) {

@@ -10,7 +10,7 @@ final class ItemProviderImpl$4 extends Lambda implements Lambda4 {
 
     @Override
     public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
-        invoke((IntervalList.Interval) obj, ((java.lang.Number) obj2).intValue(), (ComposerHandle) obj3, ((java.lang.Number) obj4).intValue());
+        invoke((IntervalList.Interval) obj, ((java.lang.Number) obj2).intValue(), (migrate) obj3, ((java.lang.Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -20,7 +20,7 @@ final class ItemProviderImpl$4 extends Lambda implements Lambda4 {
         this.itemScope = itemScope;
     }
 
-    public final void invoke(IntervalList.Interval<IntervalContent> interval, int i, ComposerHandle composer, int i2) {
+    public final void invoke(IntervalList.Interval<IntervalContent> interval, int i, migrate composer, int i2) {
         // Change flags for the interval go in bits 1 to 3 and for the index in bits 4 to 6. They
         // are filled in only when the caller left them unset.
         if ((i2 & 14) == 0) {

@@ -50,10 +50,10 @@ final class ItemProviderImpl implements ItemProvider {
     }
 
     @Override
-    public void Item(final int i, ComposerHandle composer, int i2) {
+    public void Item(final int i, migrate composer, int i2) {
         int i3;
         int i4;
-        ComposerHandle composerWithKey = composer.startGroup(-1645068522);
+        migrate composerWithKey = composer.startGroup(-1645068522);
         // Bits 1 to 3 of the flags hold the change state of i. When the caller left them unset,
         // the composer is asked: 4 means changed, 2 means unchanged.
         if ((i2 & 14) == 0) {
@@ -98,7 +98,7 @@ final class ItemProviderImpl implements ItemProvider {
 
         @Override
         public java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-            invoke((ComposerHandle) obj, ((java.lang.Number) obj2).intValue());
+            invoke((migrate) obj, ((java.lang.Number) obj2).intValue());
             return Unit.INSTANCE;
         }
 
@@ -109,7 +109,7 @@ final class ItemProviderImpl implements ItemProvider {
             this.$$dirty = i2;
         }
 
-        public final void invoke(ComposerHandle composer, int i) {
+        public final void invoke(migrate composer, int i) {
             // Bit 0 is set on the saved flags before they go through ChangedFlags.update.
             this.this$0.Item(this.$index, composer, ChangedFlags.update(this.$$dirty | 1));
         }

@@ -1,5 +1,6 @@
 package o
 
+import kotlin.coroutines.CoroutineContext
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 
@@ -8,7 +9,7 @@ class ItemViewModel(
     private val dataSource: ItemDataSource,
     application: ImageSource,
     private val backgroundDispatcher: Clearable = Clearable.Default,
-    dispatcher: setOnGroupCollapseListener
+    dispatcher: CoroutineContext
 ) : toJsonTree() {
 
     var darkTheme: Boolean = false
@@ -42,7 +43,7 @@ class ItemViewModel(
         private val database: ActionRepository,
         private val dataSource: ItemDataSource,
         private val application: ImageSource,
-        private val dispatcher: setOnGroupCollapseListener
+        private val dispatcher: CoroutineContext
     ) : Gson1.invoke {
         /**
          * The background dispatcher is not passed here, so instances built by this factory always

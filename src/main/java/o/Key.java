@@ -1,4 +1,4 @@
 package o;
 
-public interface Key<T> {
+public interface Key {
 }

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 class LazyDeferred<T> extends nullReader<T> implements isUnicodeIdentifierPart<T> {
-    public LazyDeferred(setOnGroupCollapseListener context, boolean active) {
+    public LazyDeferred(CoroutineContext context, boolean active) {
         // The second superclass argument is always true; only active comes from the caller.
         super(context, true, active);
     }

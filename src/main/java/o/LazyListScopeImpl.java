@@ -33,7 +33,7 @@ public final class LazyListScopeImpl implements LazyListScope {
     }
 
     @Override 
-    public void items(int count, Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> contentType, Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent) {
+    public void items(int count, Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> contentType, Function4<? super LazyItemScope, ? super Integer, ? super migrate, ? super Integer, Unit> itemContent) {
         Checks.checkNotNullParameter(contentType, "");
         Checks.checkNotNullParameter(itemContent, "");
         // The key function may be null; contentType and itemContent may not.
@@ -41,7 +41,7 @@ public final class LazyListScopeImpl implements LazyListScope {
     }
 
     @Override 
-    public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
+    public void item(Object key, Object contentType, Function3<? super LazyItemScope, ? super migrate, ? super Integer, Unit> content) {
         Checks.checkNotNullParameter(content, "");
         MutableIntervalList<LazyListInterval> intervalList = this.intervals;
         // A null key stays null. Otherwise every index in the interval maps to this one key.

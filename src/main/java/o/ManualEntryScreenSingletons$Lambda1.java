@@ -9,11 +9,11 @@ final class ManualEntryScreenSingletons$Lambda1 extends Lambda implements Functi
 
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
-        invoke((ContentScope) o1, (UiComposer) o2, ((Number) o3).intValue());
+        invoke((ContentScope) o1, (migrate) o2, ((Number) o3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ContentScope contentScope, UiComposer composer, int i) {
+    public final void invoke(ContentScope contentScope, migrate composer, int i) {
         Checks.checkNotNull(contentScope, "");
         if ((i & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ObserverBinder {
         bind(host, str, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? CollectionsKt.emptyList() : list2, (i & 8) != 0 ? null : function1, (i & 16) != 0 ? null : function12, (i & 32) != 0 ? ((i & 8) != 0 ? null : function1) : function13, (i & 64) != 0 ? ((i & 16) != 0 ? null : function12) : function14, function4);
     }
 
-    public static final void bind(Host host, String str, List<Field> list, List<RawField> list2, Function1<? super Result<JsonArray>, ? extends Cancellable> function1, Function1<? super Result<JsonArray>, ? extends Job> function12, Function1<? super Result<JsonArray>, ? extends Cancellable> function13, Function1<? super Result<JsonArray>, ? extends Job> function14, Function4<? super Scope, ? super JsonArray, ? super Composer, ? super Integer, Unit> function4) {
+    public static final void bind(Host host, String str, List<Field> list, List<RawField> list2, Function1<? super Result<JsonArray>, ? extends Cancellable> function1, Function1<? super Result<JsonArray>, ? extends Job> function12, Function1<? super Result<JsonArray>, ? extends Cancellable> function13, Function1<? super Result<JsonArray>, ? extends Job> function14, Function4<? super Scope, ? super JsonArray, ? super migrate, ? super Integer, Unit> function4) {
         Checks.checkNotNullParameter(host, "");
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(list, "");

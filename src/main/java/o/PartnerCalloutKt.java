@@ -14,11 +14,11 @@ public final class PartnerCalloutKt {
      * onClickableTextClick. Bits 1, 2 and 4 of i mark defaulted parameters.
      */
     public static final void PartnerCallout(Modifier modifier, PartnerNotice partnerNotice,
-            Function1<? super String, Unit> onClickableTextClick, Composer composer, int $$changed, int i) {
+            Function1<? super String, Unit> onClickableTextClick, migrate composer, int $$changed, int i) {
         String text = "";
         Checks.checkNotNullParameter(partnerNotice, "");
         Checks.checkNotNullParameter(onClickableTextClick, "");
-        Composer composer$iv = composer.startRestartGroup(-1954214451);
+        migrate composer$iv = composer.startRestartGroup(-1954214451);
         int modifierDefault = i & 1;
         int dirty;
         Modifier currentModifier;
@@ -70,7 +70,7 @@ public final class PartnerCalloutKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer$iv.consume((CompositionLocal) Locals.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer$iv.consume((CompositionLocal) Locals.getLocalViewConfiguration());
             Supplier<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Ref<ComposeUiNode>, Composer, Integer, Unit> materializerOf = Materializers.modifierMaterializerOf(viewModel);
+            Function3<Ref<ComposeUiNode>, migrate, Integer, Unit> materializerOf = Materializers.modifierMaterializerOf(viewModel);
             // Emitting a layout node needs the matching applier and fails otherwise.
             if (!(composer$iv.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -86,7 +86,7 @@ public final class PartnerCalloutKt {
             // Reuse is disabled only while the node's measure policy, density, layout direction
             // and view configuration are written.
             composer$iv.disableReusing();
-            Composer composer2 = Updater.of(composer$iv);
+            migrate composer2 = Updater.of(composer$iv);
             Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer2, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set(composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
@@ -136,7 +136,7 @@ public final class PartnerCalloutKt {
                     $$default = defaultArg;
                 }
 
-                public final void invoke(Composer restartComposer, int changedFlags) {
+                public final void invoke(migrate restartComposer, int changedFlags) {
                     // Setting bit 0 marks the restarted call as forced, so it does not skip.
                     PartnerCalloutKt.PartnerCallout($modifier, $partnerNotice, $onClickableTextClick, restartComposer,
                             ChangedFlags.update($$changed | 1), $$default);
@@ -144,7 +144,7 @@ public final class PartnerCalloutKt {
 
                 @Override
                 public Object invoke(Object first, Object second) {
-                    invoke((Composer) first, ((Number) second).intValue());
+                    invoke((migrate) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class Placeholder {
-    public static final void placeholder(String text, ClientError modifier, boolean enabled, UiComposer $composer, int $changed, int $default) {
+    public static final void placeholder(String text, ClientError modifier, boolean enabled, migrate $composer, int $changed, int $default) {
         int i;
         Checks.checkNotNullParameter(text, "");
         // The same group key is passed to tracing below.
-        UiComposer composer = $composer.valueOf(-891239469);
+        migrate composer = $composer.valueOf(-891239469);
         // Collect which arguments changed since the last composition.
         if (($default & 1) != 0) {
             // A defaulted argument is marked 6 so it is never compared.
@@ -73,14 +73,14 @@ public final class Placeholder {
                 $$default = i2;
             }
 
-            public final void invoke(UiComposer composer, int i) {
+            public final void invoke(migrate composer, int i) {
                 // Passes the same $default, so defaulted arguments are resolved again.
                 Placeholder.placeholder($text, $modifier, $enabled, composer, ChangedFlags.invokeSuspend($$changed | 1), $$default);
             }
 
             @Override
             public Object invoke(Object obj, Object obj2) {
-                invoke((UiComposer) obj, ((Number) obj2).intValue());
+                invoke((migrate) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ final class PrimaryButtonLabelContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        compose((ComposerHandle) obj, ((Number) obj2).intValue());
+        compose((migrate) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
@@ -18,7 +18,7 @@ final class PrimaryButtonLabelContent extends Lambda implements Function2 {
      * When (i & 11) == 2 and the composer is skipping, the group is skipped and the label is not
      * redrawn. Otherwise the label colour is read from the button again.
      */
-    public final void compose(ComposerHandle composer, int i) {
+    public final void compose(migrate composer, int i) {
         if ((i & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

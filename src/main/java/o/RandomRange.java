@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.ranges.IntRange;
+
 public final class RandomRange {
-    public static final int boundedRandom(RandomSource random, IntInterval range) {
+    public static final int boundedRandom(RandomSource random, IntRange range) {
         Checks.checkNotNull((Object) random, "");
         Checks.checkNotNull((Object) range, "");
         if (!range.isEmpty()) {

@@ -15,11 +15,11 @@ final class Recreator$Lambda1 extends Lambda implements Function2 {
   @Override
   public Object invoke(Object composer, Object changed) {
     // Unboxes the changed flags; a non-Number argument throws ClassCastException.
-    invoke((UiComposer) composer, ((Number) changed).intValue());
+    invoke((migrate) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(UiComposer composer, int i) {
+  public final void invoke(migrate composer, int i) {
     // Skips only when masked flags equal 2 while skipping: i=2 or i=6 gives 2, i=3 gives 3.
     if ((i & 0xb) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd();

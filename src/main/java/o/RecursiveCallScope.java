@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -14,8 +16,8 @@ final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> impleme
     private Object result;
 
     @Override
-    public setOnGroupCollapseListener getContext() {
-        return (setOnGroupCollapseListener) setOnGroupClickListener.INSTANCE;
+    public CoroutineContext getContext() {
+        return (CoroutineContext) EmptyCoroutineContext.INSTANCE;
     }
 
     @Override // o.setSpinnersShown

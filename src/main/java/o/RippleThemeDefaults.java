@@ -10,7 +10,7 @@ final class RippleThemeDefaults implements ThemeProvider {
     }
 
     @Override
-    public long defaultColor(Composer $composer, int $changed) {
+    public long defaultColor(migrate $composer, int $changed) {
         // Start and end keys must match; each method uses its own key and ends the group on its
         // single return path.
         $composer.startReplaceableGroup(550536719);
@@ -26,7 +26,7 @@ final class RippleThemeDefaults implements ThemeProvider {
     }
 
     @Override
-    public RippleAlpha rippleAlpha(Composer $composer, int $changed) {
+    public RippleAlpha rippleAlpha(migrate $composer, int $changed) {
         $composer.startReplaceableGroup(-1419762518);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1419762518, $changed, -1, "androidx.compose.material.MaterialRippleTheme.rippleAlpha (MaterialTheme.kt:133)");

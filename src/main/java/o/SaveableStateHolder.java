@@ -81,10 +81,10 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
     }
 
     @Override // o.SaveableDelegate
-    public void provide(Object obj, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
+    public void provide(Object obj, Function2<? super migrate, ? super Integer, Unit> function2, migrate composer, int i) {
         Checks.checkNotNullParameter(obj, "");
         Checks.checkNotNullParameter(function2, "");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-697180401);
+        migrate composerStartRestartGroup = composer.startRestartGroup(-697180401);
         if (TraceKt.isTraceInProgress()) {
             TraceKt.traceEventStart(-697180401, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.SaveableStateProvider (LazySaveableStateHolder.kt:82)");
         }
@@ -136,25 +136,25 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
     static final class ContentUpdater extends Lambda implements Function2 {
         final Object $key;
         final int $$changed;
-        final Function2<Composer, Integer, Unit> $content;
+        final Function2<migrate, Integer, Unit> $content;
         final SaveableStateHolder this$0;
 
-        ContentUpdater(SaveableStateHolder saveableStateHolder, Object obj, Function2<? super Composer, ? super Integer, Unit> function2, int i) {
+        ContentUpdater(SaveableStateHolder saveableStateHolder, Object obj, Function2<? super migrate, ? super Integer, Unit> function2, int i) {
             super(2);
             this.this$0 = saveableStateHolder;
             this.$key = obj;
-            this.$content = (Function2<Composer, Integer, Unit>) function2;
+            this.$content = (Function2<migrate, Integer, Unit>) function2;
             this.$$changed = i;
         }
 
-        public final void invoke(Composer composer, int i) {
+        public final void invoke(migrate composer, int i) {
             // Setting bit 1 forces the restarted call to be treated as changed.
             this.this$0.provide(this.$key, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         }
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            invoke((Composer) obj, ((Number) obj2).intValue());
+            invoke((migrate) obj, ((Number) obj2).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -13,10 +13,10 @@ import android.content.Intent;
  * hands any returned data intent to onResult.
  */
 public final class ScanCardButton {
-    public static final void valueOf(final boolean enabled, final ResultCallback<? super Intent, Unit> onResult, Composer composer, final int changed) {
+    public static final void valueOf(final boolean enabled, final ResultCallback<? super Intent, Unit> onResult, migrate composer, final int changed) {
         int dirty;
         Checks.checkNotNullParameter(onResult, "");
-        Composer current = composer.valueOf(1242685780);
+        migrate current = composer.valueOf(1242685780);
         // Work out which arguments changed since the last composition
         if ((changed & 14) == 0) {
             dirty = (current.valueOf(enabled) ? 4 : 2) | changed;
@@ -42,7 +42,7 @@ public final class ScanCardButton {
             Object resultHandler = current.storedValue();
             // The handler is rebuilt only when onResult changed or nothing is stored yet.
             // Otherwise the launcher keeps the stored handler across recompositions.
-            if (resultChanged || resultHandler == Composer.values.create()) {
+            if (resultChanged || resultHandler == migrate.values.create()) {
                 // Forwards the scan result's data intent, if any, to the callback
                 final class CardScanResultHandler extends Lambda implements ResultCallback {
                     final ResultCallback<Intent, Unit> onResult;
@@ -78,7 +78,7 @@ public final class ScanCardButton {
             current.invoke(-492369756);
             Object interactionSource = current.storedValue();
             // Created once and then taken from the stored slot on later compositions.
-            if (interactionSource == Composer.values.create()) {
+            if (interactionSource == migrate.values.create()) {
                 interactionSource = InteractionSources.valueOf();
                 current.valueOf(interactionSource);
             }
@@ -114,7 +114,7 @@ public final class ScanCardButton {
             ColorState colorState = (ColorState) current.invoke(LocalValues.colorState());
             ViewConfig viewConfig = (ViewConfig) current.invoke(LocalValues.viewConfig());
             Function0<UiNode> nodeFactory = UiNode.nodeOps.invoke();
-            Function3<Updater<UiNode>, Composer, Integer, Unit> content = LayoutMaterializer.invokeSuspend(clickableModifier);
+            Function3<Updater<UiNode>, migrate, Integer, Unit> content = LayoutMaterializer.invokeSuspend(clickableModifier);
             if (!(current.applier() instanceof UiApplier)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
             }
@@ -126,7 +126,7 @@ public final class ScanCardButton {
                 current.reuseNode();
             }
             current.invokeSuspend();
-            Composer nodeComposer = Updaters.valueOf(current);
+            migrate nodeComposer = Updaters.valueOf(current);
             Updaters.create(nodeComposer, measurePolicy, UiNode.nodeOps.values());
             Updaters.create(nodeComposer, retryPolicy, UiNode.nodeOps.valueOf());
             Updaters.create(nodeComposer, colorState, UiNode.nodeOps.invokeSuspend());
@@ -171,7 +171,7 @@ public final class ScanCardButton {
                     super(2);
                 }
 
-                public final void invoke(Composer composer, int flags) {
+                public final void invoke(migrate composer, int flags) {
                     // Bit 0 is set on the passed flags; bit 0 is among the bits mask 91 keeps, and
                     // it is clear in 18.
                     ScanCardButton.valueOf(this.enabled, this.onResult, composer, ChangedFlags.invokeSuspend(this.changed | 1));
@@ -179,7 +179,7 @@ public final class ScanCardButton {
 
                 @Override
                 public Object invoke(Object composer, Object flags) {
-                    invoke((Composer) composer, ((Number) flags).intValue());
+                    invoke((migrate) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ScheduledRunnerBase extends getDeclaredFields implements getNumericValue {
@@ -7,7 +8,7 @@ public abstract class ScheduledRunnerBase extends getDeclaredFields implements g
     }
 
     @Override
-    public isISOControl create(long time, Runnable runnable, setOnGroupCollapseListener context) {
+    public isISOControl create(long time, Runnable runnable, CoroutineContext context) {
         return getNumericValue.values.valueOf(this, time, runnable, context);
     }
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
 public final class ScopeUtils {
-    public static final isLetterOrDigit plusScope(isLetterOrDigit scope, setOnGroupCollapseListener context) {
+    public static final isLetterOrDigit plusScope(isLetterOrDigit scope, CoroutineContext context) {
         return new dumpStack(scope.ag_().plus(context));
     }
 
@@ -33,7 +34,7 @@ public final class ScopeUtils {
         return result;
     }
 
-    public static final isLetterOrDigit withJob(setOnGroupCollapseListener context) {
+    public static final isLetterOrDigit withJob(CoroutineContext context) {
         // A new job is added only when the context has none, so an existing job is kept as is.
         if (context.get(getSigners.create_3) == null) {
             context = context.plus(getCanonicalName.valueOf(null, 1, null));

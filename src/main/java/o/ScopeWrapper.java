@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class ScopeWrapper implements getNextFocusForwardId, setNextFocusDownId {
     private final setAccessibilityTraversalBefore delegate;
 
@@ -23,7 +25,7 @@ final class ScopeWrapper implements getNextFocusForwardId, setNextFocusDownId {
     }
 
     @Override
-    public setOnGroupCollapseListener ag_() {
+    public CoroutineContext ag_() {
         // Forwarded unchanged to owner.
         return this.owner.ag_();
     }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScreenCaptureCallback implements setShowWhenLocked {
     private final setTaskDescription source;
-    private final setOnGroupCollapseListener collector;
+    private final CoroutineContext collector;
 
-    public ScreenCaptureCallback(setTaskDescription source, setOnGroupCollapseListener collector) {
+    public ScreenCaptureCallback(setTaskDescription source, CoroutineContext collector) {
         Checks.checkNotNullParameter(source, "");
         Checks.checkNotNullParameter(collector, "");
         this.source = source;

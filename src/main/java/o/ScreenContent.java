@@ -8,11 +8,11 @@ public final class ScreenContent {
     /**
      * Composable entry that hands rendering to the screen with a default modifier.
      */
-    public static final void Content(final NavScreen clientSecretApiService, final ScreenViewModel clientSecret, Composer composer, final int i) {
+    public static final void Content(final NavScreen clientSecretApiService, final ScreenViewModel clientSecret, migrate composer, final int i) {
         Checks.checkNotNull(clientSecretApiService, "");
         Checks.checkNotNull(clientSecret, "");
         // The group key matches the key given to traceEventStart.
-        Composer startRestartGroup = composer.startRestartGroup(-1436699017);
+        migrate startRestartGroup = composer.startRestartGroup(-1436699017);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(-1436699017, i, -1, "com.stripe.android.paymentsheet.navigation.Content (PaymentSheetScreen.kt:79)");
         }
@@ -29,7 +29,7 @@ public final class ScreenContent {
                     super(2);
                 }
 
-                public final void invoke(Composer composer2, int i2) {
+                public final void invoke(migrate composer2, int i2) {
                     // Sets the lowest bit of the original flags before updateChangedFlags, and
                     // reuses the captured arguments.
                     ScreenContent.Content(clientSecretApiService, clientSecret, composer2, ComposerUtils.updateChangedFlags(i | 1));
@@ -37,7 +37,7 @@ public final class ScreenContent {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    invoke((Composer) o1, ((Number) o2).intValue());
+                    invoke((migrate) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
     private final setAutoHandwritingEnabled invokeSuspend;
 
     public ServiceInjector(Function0<String> primaryProvider, Function0<String> secondaryProvider, onTrimMemory<defaultCallAdapterFactories.create> eventConsumer, Context context, @setOnCapturedPointerListener(invokeSuspend = "enableLogging") boolean enableLogging,
-                             setOnGroupCollapseListener primaryContext, setOnGroupCollapseListener secondaryContext,
+                             CoroutineContext primaryContext, CoroutineContext secondaryContext,
                              renderFrame frame,
                              PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, @setOnCapturedPointerListener(invokeSuspend = "productUsage") Set<String> productUsage) {
         Checks.checkNotNullParameter((Object) primaryProvider, "");

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class SingletonsProvider$lambda1 extends Lambda implements Function3<AlignScope, UiComposer, Integer, Unit> {
+final class SingletonsProvider$lambda1 extends Lambda implements Function3<AlignScope, migrate, Integer, Unit> {
     public static final SingletonsProvider$lambda1 INSTANCE = new SingletonsProvider$lambda1();
 
     @Override
-    public Unit invoke(AlignScope scope, UiComposer composer, Integer changed) {
+    public Unit invoke(AlignScope scope, migrate composer, Integer changed) {
         invoke(scope, composer, changed.intValue());
         return Unit.INSTANCE;
     }
@@ -18,7 +18,7 @@ final class SingletonsProvider$lambda1 extends Lambda implements Function3<Align
         super(3);
     }
 
-    public final void invoke(AlignScope scope, UiComposer composer, int i) {
+    public final void invoke(AlignScope scope, migrate composer, int i) {
         // the extended flags only decide whether to skip; the trace gets the original flags
         int dirty = i;
         // When the low flag bits say nothing about scope, the composer decides: 4 means changed, 2
@@ -44,7 +44,7 @@ final class SingletonsProvider$lambda1 extends Lambda implements Function3<Align
         Object onDraw = composer.rememberedValue();
         // Builds a new draw lambda only on first composition or after the color changes. Otherwise
         // the remembered instance is reused, so the draw call sees the same object.
-        if (colorChanged || onDraw == UiComposer.Companion.getEmpty()) {
+        if (colorChanged || onDraw == migrate.Companion.getEmpty()) {
             onDraw = new SingletonsProvider$lambda1$1(color);
             composer.updateRememberedValue(onDraw);
         }

@@ -9,9 +9,9 @@ public final class SingletonsProvider {
      * Created once and shared by every use. Key 1887923751 matches the trace key used inside the
      * lambda.
      */
-    public static Function3<AlignScope, UiComposer, Integer, Unit> lambda1 = (Function3) ComposableLambdaFactory.create(1887923751, false, SingletonsProvider$lambda1.INSTANCE);
+    public static Function3<AlignScope, migrate, Integer, Unit> lambda1 = (Function3) ComposableLambdaFactory.create(1887923751, false, SingletonsProvider$lambda1.INSTANCE);
 
-    public final Function3<AlignScope, UiComposer, Integer, Unit> getLambda1() {
+    public final Function3<AlignScope, migrate, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

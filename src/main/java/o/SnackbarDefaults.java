@@ -9,7 +9,7 @@ public final class SnackbarDefaults {
    private SnackbarDefaults() {
    }
 
-   public final long getBackgroundColor(GroupComposer composer, int changed) {
+   public final long getBackgroundColor(migrate composer, int changed) {
       // Each startGroup must be matched by the endGroup below, and the key stays fixed per getter.
       composer.startGroup(1630911716);
       if (CompositionTrace.isTraceInProgress()) {
@@ -26,7 +26,7 @@ public final class SnackbarDefaults {
       return color;
    }
 
-   public final long getPrimaryActionColor(GroupComposer composer, int changed) {
+   public final long getPrimaryActionColor(migrate composer, int changed) {
       composer.startGroup(-810329402);
       if (CompositionTrace.isTraceInProgress()) {
          CompositionTrace.traceEventStart(-810329402, changed, -1, "androidx.compose.material.SnackbarDefaults.<get-primaryActionColor> (Snackbar.kt:221)");

@@ -12,7 +12,7 @@ public final class SplineBasedDecaySpec {
         return SplineBasedDecaySpec.friction;
     }
 
-    public static final <T> DecaySpec<T> rememberSplineBasedDecay(ComposerHandle composer, int changed) {
+    public static final <T> DecaySpec<T> rememberSplineBasedDecay(migrate composer, int changed) {
         composer.startReplaceableGroup(0x35E8BF9B);
         if(ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart(0x35E8BF9B, changed, -1, "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
@@ -25,7 +25,7 @@ public final class SplineBasedDecaySpec {
         // otherwise the stored one is reused.
         boolean keyChanged = composer.changed(Float.valueOf(densityValue));
         Object remembered = composer.rememberedValue();
-        if(keyChanged || remembered == ComposerHandle.Companion.getEmpty()) {
+        if(keyChanged || remembered == migrate.Companion.getEmpty()) {
             remembered = DecaySpecs.create(new SplineDecayFactory(density));
             composer.updateRememberedValue(remembered);
         }

@@ -22,10 +22,10 @@ public final class TextFieldMinSize {
 
       @Override
       public Object invoke(Object first, Object second, Object third) {
-         return invoke((ClientError) first, (ComposeContext) second, ((Number) third).intValue());
+         return invoke((ClientError) first, (migrate) second, ((Number) third).intValue());
       }
 
-      public final ClientError invoke(ClientError modifier, ComposeContext composer, int changed) {
+      public final ClientError invoke(ClientError modifier, migrate composer, int changed) {
          Checks.checkNotNullParameter(modifier, "");
          // Every startGroup here is matched by an endGroup in the same order. Unbalanced groups
          // would misalign remembered values between compositions.
@@ -45,7 +45,7 @@ public final class TextFieldMinSize {
          Object resolved = composer.rememberedValue();
          // The non-short-circuit | makes both changed calls always run, so the composer records
          // both arguments on every pass.
-         if (styleChanged | directionChanged || resolved == ComposeContext.Companion.getEmpty()) {
+         if (styleChanged | directionChanged || resolved == migrate.Companion.getEmpty()) {
             // The style is resolved again only when the style or layout direction changes, or on
             // first composition.
             resolved = AppearanceDefaults.resolve(style, direction);
@@ -58,7 +58,7 @@ public final class TextFieldMinSize {
          boolean lookupChanged = composer.changed(lookup);
          boolean resolvedChanged = composer.changed(resolvedStyle);
          Object fontState = composer.rememberedValue();
-         if (lookupChanged | resolvedChanged || fontState == ComposeContext.Companion.getEmpty()) {
+         if (lookupChanged | resolvedChanged || fontState == migrate.Companion.getEmpty()) {
             LifecycleCallback family = resolvedStyle.getFontFamily();
             FontWeightValue weight = resolvedStyle.getFontWeight();
             // A missing weight, style or synthesis falls back to its companion default before the
@@ -80,7 +80,7 @@ public final class TextFieldMinSize {
          Object state = composer.rememberedValue();
          // Created only on first composition, with the unresolved style. The update call below
          // replaces it with the resolved style at once.
-         if (state == ComposeContext.Companion.getEmpty()) {
+         if (state == migrate.Companion.getEmpty()) {
             composer.updateRememberedValue(state = new MinSizeState(direction, jobRequest, lookup, initialStyle, currentValue(fontHolder)));
          }
 

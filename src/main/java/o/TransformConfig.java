@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -7,10 +9,10 @@ public final class TransformConfig<S extends origin> {
     private final boolean enabled;
     private final optimizeWaypoints<S> source;
     private final isLetterOrDigit filter;
-    private final setOnGroupCollapseListener listener;
+    private final CoroutineContext listener;
     private final Function1<departureTimeNow<S>, channel> transform;
 
-    public TransformConfig(boolean enabled, optimizeWaypoints<S> source, isLetterOrDigit filter, setOnGroupCollapseListener listener, Function1<? super departureTimeNow<S>, ? extends channel> transform) {
+    public TransformConfig(boolean enabled, optimizeWaypoints<S> source, isLetterOrDigit filter, CoroutineContext listener, Function1<? super departureTimeNow<S>, ? extends channel> transform) {
         Checks.checkNotNullParameter(source, "");
         Checks.checkNotNullParameter(filter, "");
         Checks.checkNotNullParameter(listener, "");
@@ -22,8 +24,8 @@ public final class TransformConfig<S extends origin> {
         this.transform = (Function1<departureTimeNow<S>, channel>) (Function1) transform;
     }
 
-    public TransformConfig(boolean enabled, optimizeWaypoints source, isLetterOrDigit filter, setOnGroupCollapseListener listener, Function1 transform, int mask, DefaultConstructorMarker marker) {
-        this(enabled, source, filter, (mask & 8) != 0 ? setOnGroupClickListener.INSTANCE : listener, (mask & 16) != 0 ? DefaultTransform.INSTANCE : transform);
+    public TransformConfig(boolean enabled, optimizeWaypoints source, isLetterOrDigit filter, CoroutineContext listener, Function1 transform, int mask, DefaultConstructorMarker marker) {
+        this(enabled, source, filter, (mask & 8) != 0 ? EmptyCoroutineContext.INSTANCE : listener, (mask & 16) != 0 ? DefaultTransform.INSTANCE : transform);
     }
 
     public final boolean isEnabled() {
@@ -38,7 +40,7 @@ public final class TransformConfig<S extends origin> {
         return this.filter;
     }
 
-    public final setOnGroupCollapseListener getListener() {
+    public final CoroutineContext getListener() {
         return this.listener;
     }
 

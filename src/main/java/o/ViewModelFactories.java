@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
@@ -18,7 +19,7 @@ public final class ViewModelFactories {
   static final class Builder implements parseWeeks.valueOf {
     private android.content.Context context;
 
-    private setOnGroupCollapseListener listener;
+    private CoroutineContext listener;
 
     private PaymentAnalyticsRequestFactory factory;
 
@@ -46,7 +47,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public Builder invoke(setOnGroupCollapseListener listener) {
+    public Builder invoke(CoroutineContext listener) {
       this.listener = removeSecureStop.invoke(listener);
       return this;
     }
@@ -96,7 +97,7 @@ public final class ViewModelFactories {
       // All eight inputs are checked before construction, so a component is never built from a
       // partly filled builder.
       removeSecureStop.values(context, android.content.Context.class);
-      removeSecureStop.values(listener, setOnGroupCollapseListener.class);
+      removeSecureStop.values(listener, CoroutineContext.class);
       removeSecureStop.values(factory, PaymentAnalyticsRequestFactory.class);
       removeSecureStop.values(frame, renderFrame.class);
       removeSecureStop.values(clock, yearDayTime.create.class);
@@ -145,7 +146,7 @@ public final class ViewModelFactories {
     private final renderFrame frame;
 
     private Component(CoreCommonModule coreCommonModuleParam,
-        android.content.Context contextParam, setOnGroupCollapseListener listenerParam,
+        android.content.Context contextParam, CoroutineContext listenerParam,
         PaymentAnalyticsRequestFactory factoryParam, renderFrame frameParam,
         yearDayTime.create clockParam, Boolean enabledParam,
         Function0<String> itemIdParam, Function0<String> searchIdParam) {
@@ -157,7 +158,7 @@ public final class ViewModelFactories {
 
     @SuppressWarnings("unchecked")
     private void initialize(final CoreCommonModule coreCommonModuleParam,
-        final android.content.Context contextParam, final setOnGroupCollapseListener listenerParam,
+        final android.content.Context contextParam, final CoroutineContext listenerParam,
         final PaymentAnalyticsRequestFactory factoryParam, final renderFrame frameParam,
         final yearDayTime.create clockParam, final Boolean enabledParam,
         final Function0<String> itemIdParam,

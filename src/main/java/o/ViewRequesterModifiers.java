@@ -41,10 +41,10 @@ public final class ViewRequesterModifiers {
 
         @Override
         public Object invoke(Object o1, Object o2, Object o3) {
-            return invoke((UiModifier) o1, (UiComposer) o2, ((Number) o3).intValue());
+            return invoke((UiModifier) o1, (migrate) o2, ((Number) o3).intValue());
         }
 
-        public final UiModifier invoke(UiModifier modifier, UiComposer composer, int i) {
+        public final UiModifier invoke(UiModifier modifier, migrate composer, int i) {
             Checks.checkNotNull(modifier, "");
             composer.startGroup(-992853993);
             if (Tracing.isTracing()) {
@@ -54,7 +54,7 @@ public final class ViewRequesterModifiers {
             composer.startGroup(1157296644);
             boolean changed = composer.changed(parent);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == UiComposer.COMPANION.empty()) {
+            if (changed || remembered == migrate.COMPANION.empty()) {
                 remembered = new RequesterModifier(parent);
                 composer.updateRememberedValue(remembered);
             }

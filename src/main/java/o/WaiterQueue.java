@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -18,22 +19,22 @@ public final class WaiterQueue implements getStrokeAlpha {
     private List<Waiter<?>> spareWaiters = new ArrayList();
 
     @Override
-    public setOnGroupCollapseListener minusKey(setOnGroupCollapseListener.values<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return getStrokeAlpha.invoke.create(this, key);
     }
 
     @Override
-    public setOnGroupCollapseListener plus(setOnGroupCollapseListener context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return getStrokeAlpha.invoke.values(this, context);
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super setOnGroupCollapseListener.create, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return (R) getStrokeAlpha.invoke.valueOf(this, initial, operation);
     }
 
     @Override
-    public <E extends setOnGroupCollapseListener.create> E get(setOnGroupCollapseListener.values<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return (E) getStrokeAlpha.invoke.invokeSuspend(this, key);
     }
 

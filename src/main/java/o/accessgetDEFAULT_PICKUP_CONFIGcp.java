@@ -9,8 +9,8 @@ public final class accessgetDEFAULT_PICKUP_CONFIGcp extends toAvailableHandoffVe
     public static final invoke Companion = new invoke(null);
 
     public accessgetDEFAULT_PICKUP_CONFIGcp(Throwable th) {
-        Checks.checkNotNullParameter((Object) th, "");
         super(th);
+        Checks.checkNotNullParameter((Object) th, "");
     }
 
     public accessgetDEFAULT_PICKUP_CONFIGcp(String str) {
@@ -23,8 +23,8 @@ public final class accessgetDEFAULT_PICKUP_CONFIGcp extends toAvailableHandoffVe
      */
     public accessgetDEFAULT_PICKUP_CONFIGcp(internalArrayokio internalarrayokio) throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Checks.checkNotNullParameter((Object) internalarrayokio, "");
         super((rangeEquals) internalarrayokio, invoke.create(Companion));
+        Checks.checkNotNullParameter((Object) internalarrayokio, "");
     }
 
     public static final class invoke {

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -51,7 +52,7 @@ public class concatMapCompletable {
         orderDao_Impl7.setContextImageCode(jSONObject.optString("contextImageCode"));
         orderDao_Impl7.setContextLink(jSONObject.optString("contextLink"));
         orderDao_Impl7.setContextLinkLabel(jSONObject.optString("contextLinkLabel"));
-        orderDao_Impl7.setDate(concatMap.invokeSuspend(jSONObject, "date"));
+        orderDao_Impl7.setDate(JsonUtils.getDate(jSONObject, "date"));
         orderDao_Impl7.setPullImageLink(jSONObject.optString("pullImageLink"));
         int step = valueOf + 115;
         invoke = step % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,8 +10,8 @@ public class concatMapDelayError {
             return null;
         }
         SiteDao_Impl1 siteDao_Impl1 = new SiteDao_Impl1();
-        siteDao_Impl1.setItemId(concatMap.read(jSONObject, "code"));
-        siteDao_Impl1.setName(concatMap.read(jSONObject, "name"));
+        siteDao_Impl1.setItemId(JsonUtils.getString(jSONObject, "code"));
+        siteDao_Impl1.setName(JsonUtils.getString(jSONObject, "name"));
         siteDao_Impl1.getName();
         siteDao_Impl1.getItemId();
         return siteDao_Impl1;

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,11 +14,11 @@ public class concatMapEager {
             return null;
         }
         OrderDao_Impl9 orderDao_Impl9 = new OrderDao_Impl9();
-        orderDao_Impl9.setCategoryId(concatMap.read(jSONObject, "items"));
+        orderDao_Impl9.setCategoryId(JsonUtils.getString(jSONObject, "items"));
         orderDao_Impl9.getCategoryId();
-        concatMap.read(jSONObject, "code");
-        concatMap.read(jSONObject, "name");
-        orderDao_Impl9.setName(concatMap.read(jSONObject, "name"));
+        JsonUtils.getString(jSONObject, "code");
+        JsonUtils.getString(jSONObject, "name");
+        orderDao_Impl9.setName(JsonUtils.getString(jSONObject, "name"));
         JSONArray optJSONArray = jSONObject.optJSONArray("items");
         if (optJSONArray != null) {
             List<SiteDao_Impl1> arrayList = new ArrayList<>();

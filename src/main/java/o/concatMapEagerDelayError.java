@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -7,24 +8,24 @@ public class concatMapEagerDelayError {
     public static SiteDao_Impl3 invoke(JSONObject jSONObject, Long l) throws JSONException {
         SiteDao_Impl3 siteDao_Impl3 = new SiteDao_Impl3();
         if (jSONObject != null) {
-            siteDao_Impl3.values(concatMap.read(jSONObject, "type"));
-            if (concatMap.invoke(jSONObject, "minimumLowercase") != null) {
-                siteDao_Impl3.values(concatMap.invoke(jSONObject, "minimumLowercase").intValue());
+            siteDao_Impl3.values(JsonUtils.getString(jSONObject, "type"));
+            if (JsonUtils.getInteger(jSONObject, "minimumLowercase") != null) {
+                siteDao_Impl3.values(JsonUtils.getInteger(jSONObject, "minimumLowercase").intValue());
             } else {
                 siteDao_Impl3.values(0);
             }
-            if (concatMap.invoke(jSONObject, "minimumUppercase") != null) {
-                siteDao_Impl3.invoke(concatMap.invoke(jSONObject, "minimumUppercase").intValue());
+            if (JsonUtils.getInteger(jSONObject, "minimumUppercase") != null) {
+                siteDao_Impl3.invoke(JsonUtils.getInteger(jSONObject, "minimumUppercase").intValue());
             } else {
                 siteDao_Impl3.invoke(0);
             }
-            if (concatMap.invoke(jSONObject, "minimumNumbers") != null) {
-                siteDao_Impl3.create(concatMap.invoke(jSONObject, "minimumNumbers").intValue());
+            if (JsonUtils.getInteger(jSONObject, "minimumNumbers") != null) {
+                siteDao_Impl3.create(JsonUtils.getInteger(jSONObject, "minimumNumbers").intValue());
             } else {
                 siteDao_Impl3.create(0);
             }
-            if (concatMap.invoke(jSONObject, "minimumSpecialCharacters") != null) {
-                siteDao_Impl3.invokeSuspend(concatMap.invoke(jSONObject, "minimumSpecialCharacters").intValue());
+            if (JsonUtils.getInteger(jSONObject, "minimumSpecialCharacters") != null) {
+                siteDao_Impl3.invokeSuspend(JsonUtils.getInteger(jSONObject, "minimumSpecialCharacters").intValue());
             } else {
                 siteDao_Impl3.invokeSuspend(0);
             }

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
@@ -10,9 +11,9 @@ public class concatMapMaybeDelayError {
     public static SiteDao_Impl4 invoke(JSONObject jSONObject) throws JSONException {
         SiteDao_Impl4 siteDao_Impl4 = new SiteDao_Impl4();
         siteDao_Impl4.setAutoRechargeEnabled(jSONObject.optBoolean("autoRechargeEnabled"));
-        siteDao_Impl4.setAutoRechargeThreshold(concatMap.create(jSONObject, "autoRechargeThreshold"));
-        siteDao_Impl4.setRechargeMinAmount(concatMap.create(jSONObject, "rechargeMinAmount"));
-        siteDao_Impl4.setRechargeMaxAmount(concatMap.create(jSONObject, "rechargeMaxAmount"));
+        siteDao_Impl4.setAutoRechargeThreshold(JsonUtils.getBigDecimal(jSONObject, "autoRechargeThreshold"));
+        siteDao_Impl4.setRechargeMinAmount(JsonUtils.getBigDecimal(jSONObject, "rechargeMinAmount"));
+        siteDao_Impl4.setRechargeMaxAmount(JsonUtils.getBigDecimal(jSONObject, "rechargeMaxAmount"));
         JSONArray optJSONArray = jSONObject.optJSONArray("cardTypes");
         if (optJSONArray != null) {
             ArrayList<BeaconRegionDao_Impl3> arrayList = new ArrayList<>();

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -58,13 +59,13 @@ public class fromCallable {
             return null;
         }
         BeaconRegionDao dao = new BeaconRegionDao();
-        dao.setUsername(concatMap.read(json, "username"));
-        dao.setUsernameGuestPBM(concatMap.read(json, "accountId"));
+        dao.setUsername(JsonUtils.getString(json, "username"));
+        dao.setUsernameGuestPBM(JsonUtils.getString(json, "accountId"));
         dao.setRegistered(json.optBoolean("isRegistered"));
-        dao.setCardTemplateCode(concatMap.write(json, "cardTemplateCode"));
-        dao.setCardTemplateLabel(concatMap.read(json, "cardTemplateLabel"));
-        dao.setTierCode(concatMap.write(json, "tierCode"));
-        dao.setTierLabel(concatMap.read(json, "tierLabel"));
+        dao.setCardTemplateCode(JsonUtils.getLong(json, "cardTemplateCode"));
+        dao.setCardTemplateLabel(JsonUtils.getString(json, "cardTemplateLabel"));
+        dao.setTierCode(JsonUtils.getLong(json, "tierCode"));
+        dao.setTierLabel(JsonUtils.getString(json, "tierLabel"));
         Object[] decoded = new Object[1];
         decodeString(new char[0], 7 + TextUtils.indexOf("", '0', 0, 0), (byte) (105 + TextUtils.getTrimmedLength("")), decoded);
         String decodedKey = ((String) decoded[0]).intern();
@@ -102,8 +103,8 @@ public class fromCallable {
                 points.add(just.create(pointBalances.optJSONObject(index)));
             }
         }
-        dao.setErrorMessage(concatMap.read(json, "errorMessage"));
-        dao.setErrorAccountStatus(concatMap.read(json, "accountStatus"));
+        dao.setErrorMessage(JsonUtils.getString(json, "errorMessage"));
+        dao.setErrorAccountStatus(JsonUtils.getString(json, "accountStatus"));
         int endStep = parseSeed + 9;
         parseState = endStep % 128;
         if (endStep % 2 == 0) {

@@ -9,7 +9,7 @@ public abstract class getComponents extends getFirebaseInstanceId {
     }
 
     public getComponents(setPasswordVisibilityToggleDrawable drawable, String label) {
-        Checks.checkNotNullParameter(drawable, "");
         super(drawable, label);
+        Checks.checkNotNullParameter(drawable, "");
     }
 }

@@ -17,8 +17,8 @@ final class getHostName$values$4 extends Lambda implements Function1 {
     }
 
     getHostName$values$4(getHostName bodyParser) {
-        this.host = bodyParser;
         super(1);
+        this.host = bodyParser;
     }
 
     @Override

@@ -11,9 +11,9 @@ final class getHostName$values extends Lambda implements Function0 {
     final getHostName host;
 
     getHostName$values(String str, getHostName bodyParser) {
+        super(0);
         this.$serialName = str;
         this.host = bodyParser;
-        super(0);
     }
 
     @Override

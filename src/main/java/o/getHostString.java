@@ -8,8 +8,8 @@ public final class getHostString extends isMCSiteLocal {
     private final String serialName;
 
     public getHostString(divideToIntegralValue ontology) {
-        Checks.checkNotNullParameter(ontology, "");
         super(ontology, null);
+        Checks.checkNotNullParameter(ontology, "");
         // Example: an ontology whose valueOf() is "Item" gives "ItemArray".
         this.serialName = ontology.valueOf() + "Array";
     }

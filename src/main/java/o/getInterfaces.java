@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -26,7 +27,7 @@ public final class getInterfaces extends isInstance implements getNumericValue {
     }
 
     @Override
-    public void invoke(setOnGroupCollapseListener context, Runnable runnable) {
+    public void invoke(CoroutineContext context, Runnable runnable) {
         try {
             Executor executor = valueOf();
             // If a wrapper is present and returns a non-null task, the decorated task runs;
@@ -67,7 +68,7 @@ public final class getInterfaces extends isInstance implements getNumericValue {
      * isSpace.
      */
     @Override
-    public isISOControl create(long delayMillis, Runnable runnable, setOnGroupCollapseListener context) {
+    public isISOControl create(long delayMillis, Runnable runnable, CoroutineContext context) {
         Executor executor = valueOf();
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         ScheduledFuture<?> future = scheduledExecutorService != null ? valueOf(scheduledExecutorService, runnable, context, delayMillis) : null;
@@ -81,7 +82,7 @@ public final class getInterfaces extends isInstance implements getNumericValue {
      * Returns null instead of throwing on rejection, so callers fall back. The rejection is still
      * reported to the context.
      */
-    private final ScheduledFuture<?> valueOf(ScheduledExecutorService scheduledExecutorService, Runnable runnable, setOnGroupCollapseListener context, long delayMillis) {
+    private final ScheduledFuture<?> valueOf(ScheduledExecutorService scheduledExecutorService, Runnable runnable, CoroutineContext context, long delayMillis) {
         try {
             return scheduledExecutorService.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
         } catch (RejectedExecutionException e) {
@@ -90,7 +91,7 @@ public final class getInterfaces extends isInstance implements getNumericValue {
         }
     }
 
-    private final void invoke(setOnGroupCollapseListener context, RejectedExecutionException exception) {
+    private final void invoke(CoroutineContext context, RejectedExecutionException exception) {
         // Wraps the rejection with a fixed message before reporting it.
         getCanonicalName.values(context, isArray.values("The task was rejected", exception));
     }

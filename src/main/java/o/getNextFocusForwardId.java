@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface getNextFocusForwardId {
-    setOnGroupCollapseListener ag_();
+    CoroutineContext ag_();
 }

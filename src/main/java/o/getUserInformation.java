@@ -9,8 +9,8 @@ extends referral {
      * getsavecarddetails.create.
      */
     getUserInformation(getsavecarddetails owner, postVerifyAgeGPM gpm) {
-        this.invokeSuspend = owner;
         super(gpm);
+        this.invokeSuspend = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ final class getVerificationValue extends FutureTask {
     final getZip owner;
 
     getVerificationValue(getZip owner, Runnable runnable, Object result) {
-        this.owner = owner;
         super(runnable, result);
+        this.owner = owner;
     }
 
     /**

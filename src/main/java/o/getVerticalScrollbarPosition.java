@@ -12,8 +12,8 @@ public final class getVerticalScrollbarPosition extends getReceiveContentMimeTyp
     }
 
     public getVerticalScrollbarPosition(Map<String, ? extends List<String>> map) {
-        Checks.checkNotNullParameter(map, "");
         super(true, map);
+        Checks.checkNotNullParameter(map, "");
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class getVerticalScrollbarThumbDrawable extends IllegalArgumentExce
     private final int position;
 
     public getVerticalScrollbarThumbDrawable(String headerValue, int position) {
-        Checks.checkNotNullParameter(headerValue, "");
         super("Header value '" + headerValue + "' contains illegal character '" + headerValue.charAt(position) + "' (code " + (headerValue.charAt(position) & 255) + ")");
+        Checks.checkNotNullParameter(headerValue, "");
         this.headerValue = headerValue;
         this.position = position;
     }

@@ -1,18 +1,19 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 final class interrupt<T> implements Continuation<T>, setIndicatorBoundsRelative {
     private final Continuation<T> delegate;
-    private final setOnGroupCollapseListener context;
+    private final CoroutineContext context;
 
-    public interrupt(Continuation<? super T> delegate, setOnGroupCollapseListener context) {
+    public interrupt(Continuation<? super T> delegate, CoroutineContext context) {
         this.delegate = (Continuation<T>) delegate;
         this.context = context;
     }
 
     @Override // o.setSpinnersShown
-    public setOnGroupCollapseListener getContext() {
+    public CoroutineContext getContext() {
         return this.context;
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,12 +26,12 @@ public class interval {
             return null;
         }
         Nestfget__roomConverters address = new Nestfget__roomConverters();
-        address.setStreet(concatMap.read(json, "street"));
-        address.setCity(concatMap.read(json, "city"));
+        address.setStreet(JsonUtils.getString(json, "street"));
+        address.setCity(JsonUtils.getString(json, "city"));
         // The "stateProvince" key written by toJson is read back here.
-        address.setState(concatMap.read(json, "stateProvince"));
-        address.setPostalCode(concatMap.read(json, "postalCode"));
-        address.setCountry(concatMap.read(json, "country"));
+        address.setState(JsonUtils.getString(json, "stateProvince"));
+        address.setPostalCode(JsonUtils.getString(json, "postalCode"));
+        address.setCountry(JsonUtils.getString(json, "country"));
         return address;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.JsonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -10,14 +11,14 @@ public class intervalRange {
             return null;
         }
         Nestfget__db wallet = new Nestfget__db();
-        wallet.setWalletCode(concatMap.write(json, "walletCode"));
-        wallet.setName(concatMap.read(json, "name"));
-        wallet.setBalance(concatMap.values(json, "balance"));
-        wallet.setShortName(concatMap.read(json, "shortName"));
-        wallet.setGiftTable(concatMap.valueOf(json, "giftable"));
+        wallet.setWalletCode(JsonUtils.getLong(json, "walletCode"));
+        wallet.setName(JsonUtils.getString(json, "name"));
+        wallet.setBalance(JsonUtils.getDouble(json, "balance"));
+        wallet.setShortName(JsonUtils.getString(json, "shortName"));
+        wallet.setGiftTable(JsonUtils.getBoolean(json, "giftable"));
         // Applied only when present, so a missing key leaves the wallet's own value in place.
-        if (concatMap.values(json, "additionalExpiringBalance") != null) {
-            wallet.setAdditionalExpiringBalance(concatMap.values(json, "additionalExpiringBalance"));
+        if (JsonUtils.getDouble(json, "additionalExpiringBalance") != null) {
+            wallet.setAdditionalExpiringBalance(JsonUtils.getDouble(json, "additionalExpiringBalance"));
         }
         return wallet;
     }

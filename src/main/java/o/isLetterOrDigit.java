@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface isLetterOrDigit {
-    setOnGroupCollapseListener getDispatcher();
+    CoroutineContext ag_();
 }

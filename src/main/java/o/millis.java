@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import android.app.Application;
 
 import com.stripe.android.core.injection.CoreCommonModule;
@@ -321,7 +322,7 @@ public final class millis {
 
     private animate<base64> base64;
 
-    private animate<setOnGroupCollapseListener> onGroupCollapse;
+    private animate<CoroutineContext> onGroupCollapse;
 
     private animate<minutesBetween> minutesBetween;
 

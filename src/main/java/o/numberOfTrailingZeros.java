@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 final class numberOfTrailingZeros<E> extends doubleToLongBits<E> {
     private Continuation<? super Unit> invokeSuspend;
 
-    public numberOfTrailingZeros(setOnGroupCollapseListener parentContext, sum<E> channel, Function2<? super getException<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public numberOfTrailingZeros(CoroutineContext parentContext, sum<E> channel, Function2<? super getException<E>, ? super Continuation<? super Unit>, ? extends Object> block) {
         super(parentContext, channel, false);
         // The block is wrapped once here, with this object passed as both trailing arguments.
         // MediaSessionCompatToken later hands the stored result to getAcquire.values.

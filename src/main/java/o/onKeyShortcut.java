@@ -1,22 +1,24 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Factory that holds providers and builds a new instance on every call.
  */
 public final class onKeyShortcut implements getOpenSessionCount {
-    public static onKeyShortcut valueOf(animate<renderFrame> frameProvider, animate<charset> charsetProvider, animate<setOnGroupCollapseListener> listenerProvider) {
+    public static onKeyShortcut valueOf(animate<renderFrame> frameProvider, animate<charset> charsetProvider, animate<CoroutineContext> listenerProvider) {
         return new onKeyShortcut(frameProvider, charsetProvider, listenerProvider);
     }
 
-    public static onKeyMultiple.valueOf invoke(renderFrame frame, animate<charset> charsetProvider, setOnGroupCollapseListener listener) {
+    public static onKeyMultiple.valueOf invoke(renderFrame frame, animate<charset> charsetProvider, CoroutineContext listener) {
         return new onKeyMultiple.valueOf(frame, charsetProvider, listener);
     }
 
     private final animate<renderFrame> frameProvider;
     private final animate<charset> charsetProvider;
-    private final animate<setOnGroupCollapseListener> listenerProvider;
+    private final animate<CoroutineContext> listenerProvider;
 
-    public onKeyShortcut(animate<renderFrame> frameProvider, animate<charset> charsetProvider, animate<setOnGroupCollapseListener> listenerProvider) {
+    public onKeyShortcut(animate<renderFrame> frameProvider, animate<charset> charsetProvider, animate<CoroutineContext> listenerProvider) {
         this.frameProvider = frameProvider;
         this.charsetProvider = charsetProvider;
         this.listenerProvider = listenerProvider;

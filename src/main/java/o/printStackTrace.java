@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,22 +14,22 @@ public final class printStackTrace implements getBackoffMultiplier {
     private final getTrimPathStart alpha = getRootAlpha.create(Float.valueOf(1.0f), null, 2, null);
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super setOnGroupCollapseListener.create, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return getBackoffMultiplier.invokeSuspend.values(this, initial, operation);
     }
 
     @Override
-    public <E extends setOnGroupCollapseListener.create> E get(setOnGroupCollapseListener.values<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return getBackoffMultiplier.invokeSuspend.invoke(this, key);
     }
 
     @Override
-    public setOnGroupCollapseListener minusKey(setOnGroupCollapseListener.values<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return getBackoffMultiplier.invokeSuspend.create(this, key);
     }
 
     @Override
-    public setOnGroupCollapseListener plus(setOnGroupCollapseListener context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return getBackoffMultiplier.invokeSuspend.invoke(this, context);
     }
 

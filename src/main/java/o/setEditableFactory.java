@@ -1,4 +1,5 @@
 package o;
 
 public interface setEditableFactory {
+    Object call(Object... args);
 }

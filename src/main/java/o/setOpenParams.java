@@ -12,10 +12,10 @@ public final class setOpenParams extends getActualMaximum {
     }
 
     public setOpenParams(setPatternForCurrencySpacing identifier, pinField controller) {
+        super(identifier);
         Checks.checkNotNullParameter(identifier, "");
         Checks.checkNotNullParameter(controller, "");
         // The identifier is also passed to the superclass, which keeps its own reference.
-        super(identifier);
         this.invoke = identifier;
         this.create = controller;
     }

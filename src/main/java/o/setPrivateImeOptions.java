@@ -1,6 +1,6 @@
 package o;
 
-public interface setPrivateImeOptions<V> {
-    interface valueOf<V> {
+public interface setPrivateImeOptions<V> extends setEditableFactory {
+    interface valueOf<V> extends setEditableFactory {
     }
 }

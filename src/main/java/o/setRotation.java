@@ -1,5 +1,5 @@
 package o;
 
-public interface setRotation {
+public interface setRotation extends ScopeUpdate, ScopeUpdateScope, RestartScope, UpdateScope {
     void values(Object arg0);
 }

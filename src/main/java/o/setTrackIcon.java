@@ -1,7 +1,70 @@
 package o;
 
-public abstract class setTrackIcon {
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
+public abstract class setTrackIcon implements setEditableFactory {
+    public static final Object NO_RECEIVER = new Object();
+
+    protected final Object receiver;
+    private final Class owner;
+    private final String name;
+    private final String signature;
+    private final boolean isTopLevel;
+    private transient setEditableFactory reflected;
+
+    public setTrackIcon() {
+        this(NO_RECEIVER);
+    }
+
+    public setTrackIcon(Object receiver) {
+        this(receiver, null, null, null, false);
+    }
+
+    public setTrackIcon(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isTopLevel = isTopLevel;
+    }
+
+    public setTrackIcon(Object receiver, Class owner, String name, String signature, int flags) {
+        this(receiver, owner, name, signature, (flags & 1) == 1);
+    }
+
     protected abstract setEditableFactory computeReflected();
 
-    public abstract Object invoke(Object receiver);
+    public setEditableFactory compute() {
+        setEditableFactory result = this.reflected;
+        if (result == null) {
+            result = computeReflected();
+            this.reflected = result;
+        }
+        return result;
+    }
+
+    protected setEditableFactory getReflected() {
+        setEditableFactory result = compute();
+        if (result == this) {
+            throw new KotlinReflectionNotSupportedError();
+        }
+        return result;
+    }
+
+    public Object getBoundReceiver() {
+        return this.receiver;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getSignature() {
+        return this.signature;
+    }
+
+    @Override
+    public Object call(Object... args) {
+        return getReflected().call(args);
+    }
 }

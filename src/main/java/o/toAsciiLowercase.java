@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import com.stripe.android.core.injection.CoroutineContextModule;
 
 /**
@@ -18,7 +19,7 @@ public final class toAsciiLowercase implements getOpenSessionCount {
         this.module = coroutineContextModule;
     }
 
-    public setOnGroupCollapseListener values() {
+    public CoroutineContext values() {
         return invoke(this.module);
     }
 
@@ -26,7 +27,7 @@ public final class toAsciiLowercase implements getOpenSessionCount {
         return new toAsciiLowercase(coroutineContextModule);
     }
 
-    public static setOnGroupCollapseListener invoke(CoroutineContextModule coroutineContextModule) {
+    public static CoroutineContext invoke(CoroutineContextModule coroutineContextModule) {
         return removeSecureStop.valueOf(coroutineContextModule.invoke());
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface toFloat extends getVerticalFadingEdgeLength, isLetterOrDigit {
 
     final class values {
-        public static setOnGroupCollapseListener create(toFloat instance) {
+        public static CoroutineContext create(toFloat instance) {
             return instance.invokeSuspend().getDispatcher();
         }
     }
@@ -13,7 +15,7 @@ public interface toFloat extends getVerticalFadingEdgeLength, isLetterOrDigit {
     handleMessage invokeSuspend();
 
     @Override
-    setOnGroupCollapseListener getDispatcher();
+    CoroutineContext getDispatcher();
 
     setOnHoverListener values();
 

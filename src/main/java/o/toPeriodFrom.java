@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
@@ -9,13 +10,13 @@ import java.util.Locale;
  */
 public final class toPeriodFrom implements getOpenSessionCount {
     private final animate<renderFrame> frame;
-    private final animate<setOnGroupCollapseListener> listener;
+    private final animate<CoroutineContext> listener;
     private final animate<Locale> locale;
     private final animate<Function0<String>> bottom1;
     private final animate<Function0<String>> bottom;
     private final animate<shouldShowRequestPermissionRationale> rationale;
 
-    public toPeriodFrom(animate<Function0<String>> firstSupplierProvider, animate<Function0<String>> secondSupplierProvider, animate<renderFrame> frameProvider, animate<shouldShowRequestPermissionRationale> rationaleProvider, animate<setOnGroupCollapseListener> listenerProvider, animate<Locale> localeProvider) {
+    public toPeriodFrom(animate<Function0<String>> firstSupplierProvider, animate<Function0<String>> secondSupplierProvider, animate<renderFrame> frameProvider, animate<shouldShowRequestPermissionRationale> rationaleProvider, animate<CoroutineContext> listenerProvider, animate<Locale> localeProvider) {
         // Provider fields are stored in constructor order and read in the order create expects.
         bottom1 = firstSupplierProvider;
         bottom = secondSupplierProvider;
@@ -30,14 +31,14 @@ public final class toPeriodFrom implements getOpenSessionCount {
         return create(bottom1.invokeSuspend(), bottom.invokeSuspend(), frame.invokeSuspend(), rationale.invokeSuspend(), listener.invokeSuspend(), locale.invokeSuspend());
     }
 
-    public static toPeriodFrom invokeSuspend(animate<Function0<String>> firstSupplierProvider, animate<Function0<String>> secondSupplierProvider, animate<renderFrame> frameProvider, animate<shouldShowRequestPermissionRationale> rationaleProvider, animate<setOnGroupCollapseListener> listenerProvider, animate<Locale> localeProvider) {
+    public static toPeriodFrom invokeSuspend(animate<Function0<String>> firstSupplierProvider, animate<Function0<String>> secondSupplierProvider, animate<renderFrame> frameProvider, animate<shouldShowRequestPermissionRationale> rationaleProvider, animate<CoroutineContext> listenerProvider, animate<Locale> localeProvider) {
         return new toPeriodFrom(firstSupplierProvider, secondSupplierProvider, frameProvider, rationaleProvider, listenerProvider, localeProvider);
     }
 
     /**
      * The argument order here must match the getEndMillis constructor.
      */
-    public static getEndMillis create(Function0<String> firstSupplier, Function0<String> secondSupplier, renderFrame frame, shouldShowRequestPermissionRationale rationale, setOnGroupCollapseListener listener, Locale locale) {
+    public static getEndMillis create(Function0<String> firstSupplier, Function0<String> secondSupplier, renderFrame frame, shouldShowRequestPermissionRationale rationale, CoroutineContext listener, Locale locale) {
         return new getEndMillis(firstSupplier, secondSupplier, frame, rationale, listener, locale);
     }
 

@@ -1,4 +1,9 @@
 package o;
 
 public abstract class updateSpotIdentifier {
+    public updateSpotIdentifier() {
+    }
+
+    public updateSpotIdentifier(updateSpotIdentifier source) {
+    }
 }

@@ -1,0 +1,5 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+interface acos<in T> : FlowCollector<T>

@@ -1,0 +1,5 @@
+package o
+
+interface cos<out T> {
+    suspend fun valueOf(collector: acos<T>)
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class getShowOnInvoice extends Dialog {
+    public getShowOnInvoice(Context context) {
+        super(context);
+    }
+}

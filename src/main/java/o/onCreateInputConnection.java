@@ -1,0 +1,7 @@
+package o;
+
+public interface onCreateInputConnection {
+    void dispose();
+
+    boolean isDisposed();
+}
