@@ -81,7 +81,7 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
                     } else {
                         // The expiration date is formatted with the app's locale from LocaleHelper
                         // rather than the system default.
-                        String dt = new SimpleDateFormat("MM/dd/yyyy", LocaleHelper.getInstance().getLocale()).format(currentItem.getExpirationDate());
+                        String dt = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).format(currentItem.getExpirationDate());
                         double parsedAmount = Double.parseDouble(String.valueOf(currentItem.getAmount()));
                         String amount = currentItem.getAmount();
                         if(activity.getResources().getBoolean(CommonR.bool.show_exact_amounts)) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ExecutionContext;
+
 public interface ChildContext extends ExecutionContext {
     /**
      * Called with the parent whose cancellation this child is told about.

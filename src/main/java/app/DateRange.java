@@ -75,7 +75,7 @@ public class DateRange implements Parcelable {
         decodeChars(new char[] {}, 14, (byte) 5, decoded);
         String pattern = ((String) decoded[0]).intern();
         try {
-            return new SimpleDateFormat(pattern, CurrentLocale.getInstance().getLocale())
+            return new SimpleDateFormat(pattern, LocaleProvider.getInstance().getLocale())
                 .parse(text);
         } catch (ParseException e) {
             return null;
@@ -85,7 +85,7 @@ public class DateRange implements Parcelable {
     public Calendar getStartCalendar() {
         Calendar cal;
             Date startDate = parseDate(getStartText());
-            cal = Calendar.getInstance(CurrentLocale.getInstance().getLocale());
+            cal = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
             cal.setTime(startDate);
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
@@ -97,7 +97,7 @@ public class DateRange implements Parcelable {
     public Calendar getEndCalendar() {
         Calendar calendar;
             Date endDate = parseDate(getEndText());
-            calendar = Calendar.getInstance(CurrentLocale.getInstance().getLocale());
+            calendar = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
             calendar.setTime(endDate);
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);

@@ -1,5 +1,6 @@
 package app;
 
+import o.DeliveryQuote;
 import com.google.gson.annotations.SerializedName;
 
 public class DeliveryData {

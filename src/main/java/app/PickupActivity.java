@@ -286,7 +286,7 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                 }
                 // The date is formatted as yyyy-MM-dd using the app's chosen locale rather than
                 // the device default. calendar must be set before the confirm button is pressed.
-                String format = new SimpleDateFormat("yyyy-MM-dd", LocaleSettings.getInstance().getLocale())
+                String format = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.getInstance().getLocale())
                         .format(this.calendar.getTime());
                 // Quantity and date are written into the same orderData object on every confirm,
                 // just before it is attached. CheckoutActivity therefore receives the values

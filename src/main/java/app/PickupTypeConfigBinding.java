@@ -1,5 +1,6 @@
 package app;
 
+import o.PickupTypeConfigKt;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Strings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import android.os.Parcel;

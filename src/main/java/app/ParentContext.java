@@ -1,0 +1,6 @@
+package app;
+
+import o.ExecutionContext;
+
+public interface ParentContext extends ExecutionContext {
+}
