@@ -1,4 +1,8 @@
 package common;
 
 enum FieldKind {
+    MESSAGE,
+    GROUP,
+    MESSAGE_LIST,
+    GROUP_LIST
 }

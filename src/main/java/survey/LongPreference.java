@@ -2,6 +2,8 @@ package survey;
 
 import android.content.SharedPreferences;
 
+import o.Checks;
+
 public final class LongPreference {
     private boolean loaded;
     private long cachedValue;

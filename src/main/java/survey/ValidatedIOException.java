@@ -3,6 +3,8 @@ package survey;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.IOException;
 
+import o.Checks;
+
 public final class ValidatedIOException extends IOException {
     public ValidatedIOException(String message, Throwable cause, int flags, DefaultConstructorMarker progressTintMode) {
         // When bit 2 of flags is set, null replaces the given cause.
@@ -11,6 +13,6 @@ public final class ValidatedIOException extends IOException {
 
     public ValidatedIOException(String message, Throwable cause) {
         super(message, cause);
-        ParamChecks.requireNonNull(message, "");
+        Checks.checkNotNull(message, "");
     }
 }

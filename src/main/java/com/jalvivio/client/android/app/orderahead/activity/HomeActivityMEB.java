@@ -15,6 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.AccountDetails;
+import o.CollectBankAccountModule;
+
 public class HomeActivityMEB extends FragmentActivity {
     public static final String PREFS = "home_meb";
     public static final String EXTRA_MENU_TYPE = "type";
@@ -27,6 +30,7 @@ public class HomeActivityMEB extends FragmentActivity {
     private LinearLayout content;
     private TextView status;
     private String menuType;
+    private AccountDetails account;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +47,11 @@ public class HomeActivityMEB extends FragmentActivity {
         content.setOrientation(LinearLayout.VERTICAL);
         root.addView(content);
         setContentView(root);
+        String accountJson = getSharedPreferences(PREFS, MODE_PRIVATE).getString("account", null);
+        if (accountJson != null) {
+            account = new com.google.gson.Gson().fromJson(accountJson, AccountDetails.class);
+        }
+        viewModel.getMessage().observe(this, new HomeActivityMEB$18(this));
         String from = getIntent().getStringExtra("from");
         if ("notifications".equals(from)) {
             status.setText("Order " + getIntent().getIntExtra("order_id", 0));
@@ -59,18 +68,9 @@ public class HomeActivityMEB extends FragmentActivity {
                 showMenu();
             }
         });
-        addButton("In store", new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                redirectToPDI(HomeActivityMEB.this, "instore", 0, "", false);
-            }
-        });
-        addButton("Outside", new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                showOutstoreMenu();
-            }
-        });
+        Button inStore = addButton("In store", null);
+        Button outside = addButton("Outside", null);
+        new CollectBankAccountModule(this).bind(inStore, outside);
         showEntries(entries);
     }
 
@@ -113,11 +113,12 @@ public class HomeActivityMEB extends FragmentActivity {
         return new Intent().setClassName(activity, MENU_ACTIVITY);
     }
 
-    private void addButton(String label, View.OnClickListener listener) {
+    private Button addButton(String label, View.OnClickListener listener) {
         Button button = new Button(this);
         button.setText(label);
         button.setOnClickListener(listener);
         content.addView(button);
+        return button;
     }
 
     private void showEntries(List<Object> list) {
@@ -136,6 +137,10 @@ public class HomeActivityMEB extends FragmentActivity {
         if (menuType == null) {
             showHomeScreen();
         }
+    }
+
+    static AccountDetails access$6600(HomeActivityMEB activity) {
+        return activity.account;
     }
 
     static void access$4000(HomeActivityMEB activity, String message) {

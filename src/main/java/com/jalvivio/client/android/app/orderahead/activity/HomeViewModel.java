@@ -11,6 +11,11 @@ import java.util.List;
 
 public class HomeViewModel extends ViewModel {
     private final List<String[]> submitted = new ArrayList<>();
+    private final MutableLiveData<String> message = new MutableLiveData<>();
+
+    public MutableLiveData<String> getMessage() {
+        return message;
+    }
 
     public Submission invokeSuspend(String code, String email) {
         MutableLiveData<String> result = new MutableLiveData<>();

@@ -15,7 +15,7 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public void values(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler, RecyclerView.ParcelableVolumeInfo state, int widthSpec, int heightSpec) {
+    public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
         int width;
         int height;
         int widthMode = View.MeasureSpec.getMode(widthSpec);
@@ -24,9 +24,9 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         int heightSize = View.MeasureSpec.getSize(heightSpec);
         int totalWidth = 0;
         int totalHeight = 0;
-        for (int position = 0; position < PlaybackStateCompatCustomAction(); position++) {
+        for (int position = 0; position < getItemCount(); position++) {
             measureChild(recycler, position, View.MeasureSpec.makeMeasureSpec(position, 0), View.MeasureSpec.makeMeasureSpec(position, 0), this.childDimensions);
-            if (MediaBrowserCompatCustomActionResultReceiver() == 0) {
+            if (getOrientation() == 0) {
                 totalWidth += this.childDimensions[0];
                 if (position == 0) {
                     totalHeight = this.childDimensions[1];
@@ -49,18 +49,18 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         } else {
             height = totalHeight;
         }
-        write(width, height);
+        setMeasuredDimension(width, height);
     }
 
-    private void measureChild(RecyclerView.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver recycler, int position, int widthSpec, int heightSpec, int[] dimensions) {
+    private void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] dimensions) {
         try {
-            View view = recycler.create(position);
+            View view = recycler.getViewForPosition(position);
             if (view != null) {
-                RecyclerView.read layoutParams = (RecyclerView.read) view.getLayoutParams();
-                view.measure(ViewGroup.getChildMeasureSpec(widthSpec, initViewTreeOwners() + addOnConfigurationChangedListener(), layoutParams.width), ViewGroup.getChildMeasureSpec(heightSpec, addOnNewIntentListener() + addOnContextAvailableListener(), layoutParams.height));
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
+                view.measure(ViewGroup.getChildMeasureSpec(widthSpec, getPaddingLeft() + getPaddingRight(), layoutParams.width), ViewGroup.getChildMeasureSpec(heightSpec, getPaddingTop() + getPaddingBottom(), layoutParams.height));
                 dimensions[0] = view.getMeasuredWidth() + layoutParams.leftMargin + layoutParams.rightMargin;
                 dimensions[1] = view.getMeasuredHeight() + layoutParams.bottomMargin + layoutParams.topMargin;
-                recycler.create(view);
+                recycler.recycleView(view);
             }
         } catch (Exception ignored) {
         }

@@ -1,0 +1,5 @@
+package survey;
+
+public interface ClaimEntry {
+    String getKey();
+}
