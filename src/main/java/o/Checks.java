@@ -10,13 +10,6 @@ public final class Checks {
         return reference;
     }
 
-    public static String checkNotEmpty(String value) {
-        if (value == null || value.isEmpty()) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return value;
-    }
-
     public static <T> T checkNotNull(T reference) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(reference);
         return reference;
