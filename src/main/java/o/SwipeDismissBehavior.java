@@ -110,6 +110,26 @@ public class SwipeDismissBehavior {
         return ServiceAccess.getColor(context, i);
     }
 
+    public static Drawable zL_(Context context, int i) {
+        return getDrawable(context, i);
+    }
+
+    public static int invoke(Context context, int i) {
+        return getColor(context, i);
+    }
+
+    public static int invokeSuspend(Context context, String permission) {
+        return checkPermission(context, permission);
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return checkPermission(context, permission);
+    }
+
+    public static <T> T invokeSuspend(Context context, Class<T> serviceClass) {
+        return getSystemService(context, serviceClass);
+    }
+
     public static File getNoBackupFilesDir(Context context) {
         return ResourceAccess.getNoBackupFilesDir(context);
     }

@@ -1,0 +1,8 @@
+package o;
+
+public abstract class FindPlaceFromTextRequest {
+
+    public abstract Object invoke();
+
+    public abstract Object getArguments();
+}

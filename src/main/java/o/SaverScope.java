@@ -1,0 +1,5 @@
+package o;
+
+public interface SaverScope {
+    boolean canBeSaved(Object value);
+}

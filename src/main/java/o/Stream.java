@@ -1,0 +1,7 @@
+package o;
+
+public interface Stream<T> {
+
+    interface Handler<T> {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StreamDisposable {
+    void dispose();
+
+    boolean isDisposed();
+}

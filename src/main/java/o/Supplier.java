@@ -1,0 +1,5 @@
+package o;
+
+public interface Supplier<T> {
+    T get();
+}

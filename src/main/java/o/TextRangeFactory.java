@@ -1,0 +1,11 @@
+package o;
+
+public final class TextRangeFactory {
+
+    private TextRangeFactory() {
+    }
+
+    public static long fromIndex(int index) {
+        return ((long) index << 32) | (index & 0xFFFFFFFFL);
+    }
+}

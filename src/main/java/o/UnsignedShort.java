@@ -1,0 +1,11 @@
+package o;
+
+public final class UnsignedShort {
+
+    private UnsignedShort() {
+    }
+
+    public static short of(short value) {
+        return value;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class VersionInfo {
+    private final JsonDeserializationContext<?> context;
+
+    VersionInfo(JsonDeserializationContext<?> context) {
+        this.context = context;
+    }
+
+    public static final class Builder {
+        private JsonDeserializationContext<?> context;
+
+        public final void setContext(JsonDeserializationContext<?> context) {
+            this.context = context;
+        }
+
+        public final VersionInfo build() {
+            return new VersionInfo(context);
+        }
+    }
+}
