@@ -11,7 +11,7 @@ public final class SecurityResult {
      * given.
      */
     public SecurityResult(PolicyConfig policyConfig, Reporter reporter, KeySpec keySpec, Integer errorCode) {
-        NullChecks.values(policyConfig, "");
+        Checks.values(policyConfig, "");
         this.policy = policyConfig;
         this.reporter = reporter;
         this.keySpec = keySpec;

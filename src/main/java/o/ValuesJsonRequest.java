@@ -39,7 +39,7 @@ public class ValuesJsonRequest extends JsonObjectRequest {
                             (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), TextUtils.indexOf("", "", 0, 0) + 15));
                     setBaseUrl.createFullyDrawnExecutor.put(-446942068, method);
                 }
-                return (Map<String, String>) ((Method) method).invoke(null, args);
+                return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -41,7 +41,7 @@ public class ValuesStringRequest extends StringRequest {
                             (char) KeyEvent.keyCodeFromString(""), 14 - TextUtils.indexOf("", '0', 0, 0)));
                     setBaseUrl.createFullyDrawnExecutor.put(-446942068, method);
                 }
-                return (Map<String, String>) ((Method) method).invoke(null, args);
+                return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
