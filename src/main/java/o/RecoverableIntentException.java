@@ -1,4 +1,12 @@
 package o;
 
-public abstract class RecoverableIntentException {
+import android.content.Intent;
+
+public abstract class RecoverableIntentException extends Exception {
+    private final Intent intent;
+
+    public RecoverableIntentException(String message, Intent intent) {
+        super(message);
+        this.intent = intent;
+    }
 }
