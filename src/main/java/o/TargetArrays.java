@@ -1,7 +1,7 @@
 package o;
 
-final class TargetArrays {
-    static final TypedTarget<?>[] EMPTY = new TypedTarget<?>[0];
+public final class TargetArrays {
+    public static final TypedTarget<?>[] EMPTY = new TypedTarget<?>[0];
 
     private TargetArrays() {
     }

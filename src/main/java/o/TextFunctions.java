@@ -1,10 +1,10 @@
 package o;
 
 import java.util.List;
-
 import kotlin.text.StringsKt;
 
 public final class TextFunctions {
+
     private TextFunctions() {
     }
 
@@ -18,6 +18,10 @@ public final class TextFunctions {
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 
+    public static String fromChars(char[] chars, int startIndex, int endIndex) {
+        return new String(chars, startIndex, endIndex - startIndex);
+    }
+
     public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask, Object marker) {
         if ((mask & 2) != 0) {
             ignoreCase = false;
@@ -26,9 +30,5 @@ public final class TextFunctions {
             limit = 0;
         }
         return StringsKt.split(text, delimiters, ignoreCase, limit);
-    }
-
-    public static String fromChars(char[] chars, int startIndex, int endIndex) {
-        return new String(chars, startIndex, endIndex - startIndex);
     }
 }
