@@ -1,4 +1,5 @@
 package o;
 
 public interface dispatchDisplayHint<T> {
+    void subscribe(onDisplayHint<? super T> observer);
 }

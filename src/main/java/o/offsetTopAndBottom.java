@@ -1,17 +1,11 @@
 package o;
 
 public abstract class offsetTopAndBottom<T, U> {
-    public abstract void subscribeActual(onDisplayHint<? super T> onDisplayHint);
+    protected final dispatchDisplayHint<T> values;
 
-    public abstract void onSubscribe(onCreateInputConnection connection);
+    public offsetTopAndBottom(dispatchDisplayHint<T> source) {
+        this.values = source;
+    }
 
-    public abstract void dispose();
-
-    public abstract boolean isDisposed();
-
-    public abstract void onNext(T item);
-
-    public abstract void onError(Throwable throwable);
-
-    public abstract void onComplete();
+    public abstract void subscribeActual(onDisplayHint<? super U> onDisplayHint);
 }

@@ -1,4 +1,22 @@
 package o;
 
-public class setImeOptions {
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
+public class setImeOptions extends setQueryHint {
+    private final DefaultTaskExecutor executor = new DefaultTaskExecutor();
+
+    @Override
+    public void create(Runnable runnable) {
+        this.executor.executeOnDiskIO(runnable);
+    }
+
+    @Override
+    public void values(Runnable runnable) {
+        this.executor.postToMainThread(runnable);
+    }
+
+    @Override
+    public boolean valueOf() {
+        return this.executor.isMainThread();
+    }
 }

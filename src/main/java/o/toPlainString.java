@@ -1,9 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class toPlainString<T, U, V> {
-    protected abstract void valueOf(movePointRight encoder, int i, Builder builder, boolean flag);
+    private toPlainString() {
+    }
+
+    public toPlainString(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    protected abstract void valueOf(movePointRight encoder, int i, V builder, boolean flag);
 
     public abstract divideToIntegralValue create();
 
-    protected abstract void values(movePointRight encoder, Builder builder, int i, int i2);
+    protected abstract void values(movePointRight encoder, V builder, int i, int i2);
 }

@@ -1,0 +1,5 @@
+package o;
+
+public interface getMatrix<T> {
+    boolean values(T item) throws Exception;
+}
