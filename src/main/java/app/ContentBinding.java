@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.PickupTypeConfigKt;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;

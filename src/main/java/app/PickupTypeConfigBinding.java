@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.PickupTypeConfigKt;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;

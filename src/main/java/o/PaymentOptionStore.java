@@ -1,4 +1,9 @@
 package o;
 
+import java.util.List;
+
 public interface PaymentOptionStore {
+    List<PaymentOption> getPaymentOptions();
+
+    void refreshPaymentOptions();
 }

@@ -1,4 +1,7 @@
 package o;
 
 public interface PriceOption {
+    String getName();
+
+    double getPrice();
 }

@@ -1,4 +1,7 @@
 package o;
 
 public interface ProductImage {
+    String getFileName();
+
+    String getGroupName();
 }

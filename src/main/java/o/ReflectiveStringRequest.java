@@ -41,7 +41,7 @@ public class ReflectiveStringRequest extends StringRequest {
                             (char) TextUtils.indexOf("", ""), TextUtils.lastIndexOf("", '0', 0, 0) + 16));
                     setBaseUrl.createFullyDrawnExecutor.put(284916710, method);
                 }
-                return (Map<String, String>) ((Method) method).invoke(null, args);
+                return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -66,7 +66,7 @@ public class ReflectiveStringRequest extends StringRequest {
                             .getMethod("create", (Class[]) null);
                     setBaseUrl.createFullyDrawnExecutor.put(1839418350, method);
                 }
-                params = ((Method) method).invoke(target, (Object[]) null);
+                params = ((java.lang.reflect.Method) method).invoke(target, (Object[]) null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -83,7 +83,7 @@ public class ReflectiveStringRequest extends StringRequest {
                                 .getMethod("create", (Class[]) null);
                         setBaseUrl.createFullyDrawnExecutor.put(1839418350, method);
                     }
-                    return (Map<String, String>) ((Method) method).invoke(target, (Object[]) null);
+                    return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(target, (Object[]) null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -1,5 +1,6 @@
 package o;
 
+import app.Response;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.Closeable;
 import java.io.IOException;
@@ -19,8 +20,8 @@ public interface ResponseParser<ResponseBodyType> extends Closeable {
      */
     public final class StringParser extends Base<String> {
         public StringParser(HttpURLConnection httpURLConnection) {
-            Checks.checkNotNullParameter(httpURLConnection, "");
             super(httpURLConnection);
+            Checks.checkNotNullParameter(httpURLConnection, "");
         }
 
         @Override

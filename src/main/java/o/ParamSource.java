@@ -1,0 +1,4 @@
+package o;
+
+public interface ParamSource<T> extends Iterable<T> {
+}
