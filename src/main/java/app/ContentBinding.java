@@ -1,5 +1,6 @@
 package app;
 
+import o.PickupTypeConfigKt;
 import android.view.View;
 import o.PickupTypeConfigKt;
 import android.widget.Button;

@@ -13,7 +13,7 @@ final class ReverseOrderComparator implements Comparator {
     public int compare(Object comparable, Object comparable2) {
         Checks.checkNotNull(comparable, "");
         Checks.checkNotNull(comparable2, "");
-        return ((Comparable<Object>) comparable2).compareTo(comparable);
+        return ((Comparable) comparable2).compareTo(comparable);
     }
 
     @Override

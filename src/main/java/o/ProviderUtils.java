@@ -4,7 +4,10 @@ public final class ProviderUtils {
     private ProviderUtils() {
     }
 
-    public static <T> InstanceProvider<T> asProvider(InstanceProvider<T> provider) {
-        return Checks.checkNotNull(provider, "");
+    public static <T> InstanceProvider<T> asProvider(InstanceProvider<T> delegate) {
+        if (delegate == null) {
+            throw new NullPointerException();
+        }
+        return delegate;
     }
 }
