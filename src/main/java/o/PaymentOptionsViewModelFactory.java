@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import app.LocaleProvider;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;

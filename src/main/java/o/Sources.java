@@ -1,0 +1,10 @@
+package o;
+
+public final class Sources {
+    private Sources() {
+    }
+
+    public interface Provider {
+        Object get();
+    }
+}
