@@ -2,6 +2,7 @@ package app;
 
 import o.PickupTypeConfigKt;
 import android.view.View;
+import o.PickupTypeConfigKt;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;

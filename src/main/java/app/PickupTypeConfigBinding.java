@@ -2,6 +2,7 @@ package app;
 
 import o.PickupTypeConfigKt;
 import android.view.View;
+import o.PickupTypeConfigKt;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
