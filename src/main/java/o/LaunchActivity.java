@@ -100,13 +100,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                 // Helper methods are resolved reflectively and cached by id
                 try {
                     Object[] args = {this, "BackgroundScreenDisable", disabled};
-                    Object method = ClassProvider.methodCache.get(607137587);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                     if (method == null) {
-                        method = ((Class) ClassProvider.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1978,
+                        method = ((Class) setBaseUrl.valueOf(ExpandableListView.getPackedPositionGroup(0L) + 1978,
                                 (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 24171),
                                 12 - TextUtils.indexOf("", "")))
                                 .getMethod("invoke", Context.class, String.class, Boolean.class);
-                        ClassProvider.methodCache.put(607137587, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -114,7 +114,7 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     break setup;
                 }
                 boolean signedIn;
-                if (((Class) ClassProvider.valueOf(1978 - (android.os.Process.myTid() >> 22),
+                if (((Class) setBaseUrl.valueOf(1978 - (android.os.Process.myTid() >> 22),
                         (char) (24171 - TextUtils.getOffsetBefore("", 0)), android.os.Process.getGidForName("") + 13))
                         .getField("setHasNonEmbeddedTabs").get(null) != null) {
                     int counter = stepA + 75;
@@ -123,14 +123,14 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         int classId = 1978 - TextUtils.getCapsMode("", 0, 0);
                         char classKey = (char) (24171 - Color.red(0));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        ((SessionManager) ((Class) ClassProvider.valueOf(classId, classKey,
+                        ((SessionManager) ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                 .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    if (((SessionManager) ((Class) ClassProvider.valueOf(1979
+                    if (((SessionManager) ((Class) setBaseUrl.valueOf(1979
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) (24171 - TextUtils.getOffsetBefore("", 0)),
                             12 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("setHasNonEmbeddedTabs")
@@ -151,15 +151,15 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                 boolean fromPush;
                 try {
                     Object[] args = {this, "from_push_notification"};
-                    Object method = ClassProvider.methodCache.get(-571410096);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-571410096);
                     if (method == null) {
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                        method = ((Class) ClassProvider.valueOf((complexToFraction > 0.0F ? 1
+                        method = ((Class) setBaseUrl.valueOf((complexToFraction > 0.0F ? 1
                                 : complexToFraction == 0.0F ? 0 : -1) + 1978,
                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                                 Drawable.resolveOpacity(0, 0) + 12))
                                 .getMethod("valueOf", Context.class, String.class);
-                        ClassProvider.methodCache.put(-571410096, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(-571410096, method);
                     }
                     fromPush = (Boolean) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -202,13 +202,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     args[2] = primaryTransparentText;
                     args[1] = primaryText;
                     args[0] = primaryButton;
-                    Object method = ClassProvider.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) ClassProvider.valueOf(1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                        method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 24171),
                                 12 - (android.os.Process.myTid() >> 22)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassProvider.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -222,14 +222,14 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     args[2] = "";
                     args[1] = messageText;
                     args[0] = messageView;
-                    Object method = ClassProvider.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        method = ((Class) ClassProvider.valueOf((globalActionKeyTimeout < 0L ? -1
+                        method = ((Class) setBaseUrl.valueOf((globalActionKeyTimeout < 0L ? -1
                                 : globalActionKeyTimeout == 0L ? 0 : 1) + 1977,
                                 (char) (AndroidCharacter.getMirror('0') + 24123), 12 - View.getDefaultSize(0, 0)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassProvider.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -243,12 +243,12 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     args[2] = "";
                     args[1] = secondaryTextValue;
                     args[0] = secondaryText;
-                    Object method = ClassProvider.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) ClassProvider.valueOf(1978 - View.combineMeasuredStates(0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - View.combineMeasuredStates(0, 0),
                                 (char) (TextUtils.indexOf("", "") + 24171), 12 - View.getDefaultSize(0, 0)))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassProvider.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -262,13 +262,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     args[2] = "";
                     args[1] = placeHolder;
                     args[0] = logoView;
-                    Object method = ClassProvider.methodCache.get(562280062);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(562280062);
                     if (method == null) {
-                        method = ((Class) ClassProvider.valueOf(1978 - View.resolveSize(0, 0),
+                        method = ((Class) setBaseUrl.valueOf(1978 - View.resolveSize(0, 0),
                                 (char) (24171 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                                 TextUtils.indexOf("", '0', 0) + 13))
                                 .getMethod("values", View.class, String.class, String.class, boolean.class);
-                        ClassProvider.methodCache.put(562280062, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(562280062, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -322,16 +322,16 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                             int mapped;
                             try {
                                 Object[] args = {value};
-                                Object method = ClassProvider.methodCache.get(-1645109091);
+                                Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                                 if (method == null) {
-                                    Class provider = (Class) ClassProvider.valueOf(1559 - TextUtils.indexOf("", ""),
+                                    Class provider = (Class) setBaseUrl.valueOf(1559 - TextUtils.indexOf("", ""),
                                             (char) Color.green(0), (ViewConfiguration.getFadingEdgeLength() >> 16) + 25);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] name = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                     method = provider.getMethod((String) name[0], int.class);
-                                    ClassProvider.methodCache.put(-1645109091, method);
+                                    setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                                 }
                                 mapped = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -346,10 +346,10 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         int mapped;
                         try {
                             Object[] args = {value};
-                            Object method = ClassProvider.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                Class provider = (Class) ClassProvider.valueOf((currentThreadTimeMillis < -1L ? -1
+                                Class provider = (Class) setBaseUrl.valueOf((currentThreadTimeMillis < -1L ? -1
                                         : currentThreadTimeMillis == -1L ? 0 : 1) + 1558,
                                         (char) TextUtils.indexOf("", "", 0), 25 - TextUtils.indexOf("", "", 0));
                                 byte zero = (byte) 0;
@@ -357,7 +357,7 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = provider.getMethod((String) name[0], int.class);
-                                ClassProvider.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -386,16 +386,16 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         int mapped;
                         try {
                             Object[] args = {value};
-                            Object method = ClassProvider.methodCache.get(-1645109091);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1645109091);
                             if (method == null) {
-                                Class provider = (Class) ClassProvider.valueOf(TextUtils.indexOf("", '0', 0) + 1560,
+                                Class provider = (Class) setBaseUrl.valueOf(TextUtils.indexOf("", '0', 0) + 1560,
                                         (char) Color.red(0), Drawable.resolveOpacity(0, 0) + 25);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = provider.getMethod((String) name[0], int.class);
-                                ClassProvider.methodCache.put(-1645109091, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1645109091, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -431,13 +431,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                             args[2] = cryptor;
                             args[1] = mixed;
                             args[0] = cryptor;
-                            Object method = ClassProvider.methodCache.get(-1537723128);
+                            Object method = setBaseUrl.createFullyDrawnExecutor.get(-1537723128);
                             if (method == null) {
-                                method = ((Class) ClassProvider.valueOf(27 - View.resolveSize(0, 0),
+                                method = ((Class) setBaseUrl.valueOf(27 - View.resolveSize(0, 0),
                                         (char) (TextUtils.indexOf("", '0', 0) + 1),
                                         21 - (KeyEvent.getMaxKeyCode() >> 16)))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                ClassProvider.methodCache.put(-1537723128, method);
+                                setBaseUrl.createFullyDrawnExecutor.put(-1537723128, method);
                             }
                             roundResult = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -469,20 +469,20 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
 
                     try {
                         Object[] args = {cryptor, cryptor};
-                        Object method = ClassProvider.methodCache.get(-92209716);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-92209716);
                         if (method == null) {
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                             int classId = 1189 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1);
                             char classKey = (char) Color.blue(0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class provider = (Class) ClassProvider.valueOf(classId, classKey,
+                            Class provider = (Class) setBaseUrl.valueOf(classId, classKey,
                                     33 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
                             Object[] name = new Object[1];
                             decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), name);
                             method = provider.getMethod((String) name[0], Object.class, Object.class);
-                            ClassProvider.methodCache.put(-92209716, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-92209716, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -675,14 +675,14 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                                 Boolean fromPush = false;
                                 try {
                                     Object[] args = {this, "from_push_notification", fromPush};
-                                    Object method = ClassProvider.methodCache.get(607137587);
+                                    Object method = setBaseUrl.createFullyDrawnExecutor.get(607137587);
                                     if (method == null) {
-                                        method = ((Class) ClassProvider.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
+                                        method = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
                                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 24171),
                                                 (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
                                                 .getMethod("invoke", Context.class, String.class,
                                                 Boolean.class);
-                                        ClassProvider.methodCache.put(607137587, method);
+                                        setBaseUrl.createFullyDrawnExecutor.put(607137587, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -701,16 +701,16 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     }
                     try {
                         Object[] args = {this};
-                        Object method = ClassProvider.methodCache.get(-1823587207);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
                         if (method == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             int classId = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1977;
                             char classKey = (char) (24171 - TextUtils.getCapsMode("", 0, 0));
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            method = ((Class) ClassProvider.valueOf(classId, classKey,
+                            method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                     (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                     .getMethod("addContentView", Activity.class);
-                            ClassProvider.methodCache.put(-1823587207, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(-1823587207, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -723,13 +723,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                 Object theme;
                 try {
                     Object[] args = {this};
-                    Object method = ClassProvider.methodCache.get(195286523);
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(195286523);
                     if (method == null) {
-                        method = ((Class) ClassProvider.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1979,
+                        method = ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0', 0) + 1979,
                                 (char) (Drawable.resolveOpacity(0, 0) + 24171),
                                 (ViewConfiguration.getDoubleTapTimeout() >> 16) + 12))
                                 .getMethod("getFullyDrawnReporter", Activity.class);
-                        ClassProvider.methodCache.put(195286523, method);
+                        setBaseUrl.createFullyDrawnExecutor.put(195286523, method);
                     }
                     theme = ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -761,13 +761,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     Object secondTheme;
                     try {
                         Object[] args = {this};
-                        Object method = ClassProvider.methodCache.get(195286523);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(195286523);
                         if (method == null) {
-                            method = ((Class) ClassProvider.valueOf(1977 - TextUtils.lastIndexOf("", '0'),
+                            method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0'),
                                     (char) (24171 - Drawable.resolveOpacity(0, 0)),
                                     12 - (ViewConfiguration.getEdgeSlop() >> 16)))
                                     .getMethod("getFullyDrawnReporter", Activity.class);
-                            ClassProvider.methodCache.put(195286523, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(195286523, method);
                         }
                         secondTheme = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -810,12 +810,12 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     Object thirdTheme;
                     try {
                         Object[] args = {this};
-                        Object method = ClassProvider.methodCache.get(195286523);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(195286523);
                         if (method == null) {
-                            method = ((Class) ClassProvider.valueOf(1977 - ImageFormat.getBitsPerPixel(0),
+                            method = ((Class) setBaseUrl.valueOf(1977 - ImageFormat.getBitsPerPixel(0),
                                     (char) (24171 - Color.blue(0)), 12 - Color.alpha(0)))
                                     .getMethod("getFullyDrawnReporter", Activity.class);
-                            ClassProvider.methodCache.put(195286523, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(195286523, method);
                         }
                         thirdTheme = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -844,13 +844,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     Object fourthTheme;
                     try {
                         Object[] args = {this};
-                        Object method = ClassProvider.methodCache.get(195286523);
+                        Object method = setBaseUrl.createFullyDrawnExecutor.get(195286523);
                         if (method == null) {
-                            method = ((Class) ClassProvider.valueOf(Gravity.getAbsoluteGravity(0, 0) + 1978,
+                            method = ((Class) setBaseUrl.valueOf(Gravity.getAbsoluteGravity(0, 0) + 1978,
                                     (char) (MotionEvent.axisFromString("") + 24172),
                                     (ViewConfiguration.getFadingEdgeLength() >> 16) + 12))
                                     .getMethod("getFullyDrawnReporter", Activity.class);
-                            ClassProvider.methodCache.put(195286523, method);
+                            setBaseUrl.createFullyDrawnExecutor.put(195286523, method);
                         }
                         fourthTheme = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
