@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.BinderStub;
+
 public abstract class MapClickListenerStub extends BinderStub implements MapClickListener {
    public MapClickListenerStub() {
       super("com.google.android.gms.maps.internal.IOnMapClickListener");

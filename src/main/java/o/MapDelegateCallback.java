@@ -1,4 +1,6 @@
 package o;
 
-public interface MapDelegateCallback {
+import android.os.IInterface;
+
+public interface MapDelegateCallback extends IInterface {
 }

@@ -7,7 +7,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-public final class MapViewDelegateProxy extends BaseProxy implements IMapViewDelegate {
+import app.RemoteProxy;
+
+public final class MapViewDelegateProxy extends RemoteProxy implements IMapViewDelegate {
     MapViewDelegateProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IMapViewDelegate");
     }

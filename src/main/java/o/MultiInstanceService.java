@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.InvalidationCallback;
+
 public interface MultiInstanceService
 extends IInterface {
     /**
@@ -14,9 +16,9 @@ extends IInterface {
      */
     public static final String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
 
-    public int register(InvalidationListener listener, String name) throws RemoteException;
+    public int register(InvalidationCallback listener, String name) throws RemoteException;
 
-    public void unregister(InvalidationListener listener, int clientId) throws RemoteException;
+    public void unregister(InvalidationCallback listener, int clientId) throws RemoteException;
 
     public void broadcast(int clientId, String[] tables) throws RemoteException;
 
@@ -37,7 +39,7 @@ extends IInterface {
             }
 
             @Override
-            public int register(InvalidationListener listener, String name) throws RemoteException {
+            public int register(InvalidationCallback listener, String name) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -59,7 +61,7 @@ extends IInterface {
             }
 
             @Override
-            public void unregister(InvalidationListener listener, int clientId) throws RemoteException {
+            public void unregister(InvalidationCallback listener, int clientId) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -138,13 +140,13 @@ extends IInterface {
                     // Writes nothing to reply, because the proxy sends this call one-way.
                     this.broadcast(parcel.readInt(), parcel.createStringArray());
                 } else {
-                    InvalidationListener listener = InvalidationListener.Stub.asInterface(parcel.readStrongBinder());
+                    InvalidationCallback listener = InvalidationCallback.Stub.asInterface(parcel.readStrongBinder());
                     int clientId = parcel.readInt();
                     this.unregister(listener, clientId);
                     reply.writeNoException();
                 }
             } else {
-                InvalidationListener listener = InvalidationListener.Stub.asInterface(parcel.readStrongBinder());
+                InvalidationCallback listener = InvalidationCallback.Stub.asInterface(parcel.readStrongBinder());
                 String name = parcel.readString();
                 int clientId = this.register(listener, name);
                 reply.writeNoException();

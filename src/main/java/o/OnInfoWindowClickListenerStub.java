@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.BinderStub;
+
 public abstract class OnInfoWindowClickListenerStub extends BinderStub implements IInfoWindowClickListener {
    public OnInfoWindowClickListenerStub() {
       // Both sides of the binder connection must use this same descriptor string to identify the

@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.BinderStub;
+
 public abstract class OnMapReadyCallbackStub extends BinderStub implements IOnMapReadyCallback {
     public OnMapReadyCallbackStub() {
         super("com.google.android.gms.maps.internal.IOnMapReadyCallback");
