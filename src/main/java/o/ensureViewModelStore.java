@@ -1,4 +1,7 @@
 package o;
 
+import android.content.Intent;
+
 public interface ensureViewModelStore {
+    Intent getIntent();
 }
