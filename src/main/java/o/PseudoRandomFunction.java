@@ -1,5 +1,7 @@
 package o;
 
+import java.security.GeneralSecurityException;
+
 public interface PseudoRandomFunction {
-    void compute(byte[] arg0, int arg1);
+    byte[] compute(byte[] input, int outputLength) throws GeneralSecurityException;
 }
