@@ -11,6 +11,14 @@ public final class ModeValue {
         return new ModeValue(code);
     }
 
+    public static boolean areEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
+
     public int code() {
         return this.code;
     }

@@ -3,7 +3,11 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PlatformFontFamily extends FontFamilyBase {
-    public PlatformFontFamily(DefaultConstructorMarker marker) {
+    protected PlatformFontFamily() {
         super(true, null);
+    }
+
+    public PlatformFontFamily(DefaultConstructorMarker marker) {
+        this();
     }
 }
