@@ -1,5 +1,8 @@
 package o;
 
+/**
+ * Produces the MultimapView returned by get.
+ */
 public abstract class MultimapSupplier {
-    public abstract MultimapView get();
+  public abstract MultimapView get();
 }
