@@ -39,7 +39,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 public class FingerprintDialog extends DialogFragment
-        implements TextView.OnEditorActionListener, FingerprintController.Listener {
+        implements TextView.OnEditorActionListener, FingerprintCallback.Listener {
     boolean keyguardRequested;
     private AuthState authState;
     private FingerprintManager.CryptoObject cryptoObject;
@@ -53,7 +53,7 @@ public class FingerprintDialog extends DialogFragment
     String argument;
     private SharedPreferences prefs;
     android.content.Context context;
-    private FingerprintController controller;
+    private FingerprintCallback controller;
 
     public FingerprintDialog() {
         this.authState = AuthState.FINGERPRINT;
@@ -145,9 +145,9 @@ public class FingerprintDialog extends DialogFragment
         final FingerprintManager fingerprintManager = this.getActivity().getSystemService(FingerprintManager.class);
         final ImageView fingerprintIcon = (ImageView)inflate.findViewById(R.id.fingerprint_icon);
         final int statusId = R.id.fingerprint_status;
-        this.controller = new FingerprintController(fingerprintManager, fingerprintIcon, (TextView)inflate.findViewById(statusId), this);
+        this.controller = new FingerprintCallback(fingerprintManager, fingerprintIcon, (TextView)inflate.findViewById(statusId), this);
         this.redispatch();
-        if (!this.controller.isHardwareAvailable()) {
+        if (!this.controller.isAvailable()) {
             this.setPasswordState();
         }
         return inflate;
@@ -189,7 +189,7 @@ public class FingerprintDialog extends DialogFragment
     }
 
     @Override
-    public void onHelp(final int i) {
+    public void onError(final int i) {
         if (i != 1010 && i != 10) {
             if (!this.keyguardRequested) {
                 this.launchCredentialConfirm();
@@ -348,7 +348,7 @@ public class FingerprintDialog extends DialogFragment
     }
 
     @Override
-    public void onAuthError() {
+    public void onSuccess() {
         try {
             this.setPasswordState();
         } catch (IllegalStateException ex) {
