@@ -11,9 +11,9 @@ final class DialogFragmentNavigatorobserver1$Companion$restore extends Lambda<Di
     final Function1<DrawerPosition, Boolean> $confirmStateChange;
 
     DialogFragmentNavigatorobserver1$Companion$restore(Function1<? super DrawerPosition, Boolean> confirmStateChange) {
-        this.$confirmStateChange = (Function1<DrawerPosition, Boolean>) confirmStateChange;
         // super(1) records an arity of one.
         super(1);
+        this.$confirmStateChange = (Function1<DrawerPosition, Boolean>) confirmStateChange;
     }
 
     @Override

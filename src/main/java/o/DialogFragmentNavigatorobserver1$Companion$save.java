@@ -14,7 +14,7 @@ final class DialogFragmentNavigatorobserver1$Companion$save extends Lambda<Drawe
     }
 
     @Override
-    public final DrawerPosition invoke(SaveScope scope, DialogFragmentNavigatorobserver1 drawer) {
+    public final DrawerPosition apply(SaveScope scope, DialogFragmentNavigatorobserver1 drawer) {
         Checks.checkNotNullParameter(scope, "");
         Checks.checkNotNullParameter(drawer, "");
         return drawer.getState();

@@ -23,7 +23,7 @@ final class GraphicsLayerState {
 
   private float cameraDistance = 8f;
 
-  private long transformOrigin = TransformOrigin.Companion.values();
+  private long transformOrigin = CronetHttpStackBuilder.create.values();
 
   /**
    * Both copyFrom overloads and matches must list every field, or a new field is silently dropped
@@ -64,6 +64,6 @@ final class GraphicsLayerState {
         && translationX == state.translationX && translationY == state.translationY
         && shadowElevation == state.shadowElevation && rotationX == state.rotationX
         && cameraDistance == state.cameraDistance
-        && TransformOrigin.create(transformOrigin, state.transformOrigin);
+        && transformOrigin == state.transformOrigin;
   }
 }
