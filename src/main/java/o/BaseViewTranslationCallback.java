@@ -1,6 +1,4 @@
 package o;
 
-class BaseViewTranslationCallback {
-    BaseViewTranslationCallback() {
-    }
+public class BaseViewTranslationCallback {
 }
