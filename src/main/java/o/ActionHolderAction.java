@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class ActionHolderAction extends Lambda implements Function3<JsonArray, migrate, Integer, Unit> {
+final class ActionHolderAction extends Lambda<Unit> implements Function3<JsonArray, migrate, Integer, Unit> {
     public static final ActionHolderAction INSTANCE = new ActionHolderAction();
 
     ActionHolderAction() {

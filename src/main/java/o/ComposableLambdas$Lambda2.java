@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /* compiled from: StripeImage.kt */
-final class ComposableLambdas$Lambda2 extends Lambda implements Function3<setVerticalBias, migrate, Integer, Unit> {
+final class ComposableLambdas$Lambda2 extends Lambda<Unit> implements Function3<setVerticalBias, migrate, Integer, Unit> {
     public static final ComposableLambdas$Lambda2 INSTANCE = new ComposableLambdas$Lambda2();
 
     ComposableLambdas$Lambda2() {

@@ -1,0 +1,37 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AsyncRequestQueue implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final int key;
+    private final boolean tracked;
+    private final Object block;
+
+    private AsyncRequestQueue(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public static Object values(int key, boolean tracked, Object block) {
+        Checks.checkNotNullParameter(block, "");
+        return new AsyncRequestQueue(key, tracked, block);
+    }
+
+    public final int getKey() {
+        return this.key;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) this.block).invoke(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) this.block).invoke(first, composer, changed);
+    }
+}
