@@ -1,5 +1,6 @@
 package app;
 
+import o.SubscriptionPlan;
 import java.io.Serializable;
 
 import org.json.JSONException;

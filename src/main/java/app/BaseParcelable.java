@@ -12,4 +12,9 @@ public abstract class BaseParcelable implements Parcelable {
     public BaseParcelable(AccessMarker marker) {
         this();
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

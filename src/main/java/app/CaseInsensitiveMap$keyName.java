@@ -7,7 +7,7 @@ import o.Checks;
 /**
  * Gives a stored key's content string when the keys view is read.
  */
-final class CaseInsensitiveMap$keyName extends Lambda implements Function1<CaseInsensitiveKey, String> {
+final class CaseInsensitiveMap$keyName extends Lambda<String> implements Function1<CaseInsensitiveKey, String> {
     public static final CaseInsensitiveMap$keyName INSTANCE = new CaseInsensitiveMap$keyName();
 
     CaseInsensitiveMap$keyName() {

@@ -7,7 +7,7 @@ import o.Checks;
 /**
  * Turns a plain string into the stored key form when strings enter the keys view.
  */
-final class CaseInsensitiveMap$toKey extends Lambda implements Function1<String, CaseInsensitiveKey> {
+final class CaseInsensitiveMap$toKey extends Lambda<CaseInsensitiveKey> implements Function1<String, CaseInsensitiveKey> {
     public static final CaseInsensitiveMap$toKey INSTANCE = new CaseInsensitiveMap$toKey();
 
     CaseInsensitiveMap$toKey() {

@@ -58,6 +58,22 @@ public final class ParcelReader {
         return SafeParcelReader.readBoolean(parcel, header);
     }
 
+    public static Boolean readBooleanObject(Parcel parcel, int header) {
+        return SafeParcelReader.readBooleanObject(parcel, header);
+    }
+
+    public static Long readLongObject(Parcel parcel, int header) {
+        return SafeParcelReader.readLongObject(parcel, header);
+    }
+
+    public static Float readFloatObject(Parcel parcel, int header) {
+        return SafeParcelReader.readFloatObject(parcel, header);
+    }
+
+    public static Double readDoubleObject(Parcel parcel, int header) {
+        return SafeParcelReader.readDoubleObject(parcel, header);
+    }
+
     public static String readString(Parcel parcel, int header) {
         return SafeParcelReader.createString(parcel, header);
     }

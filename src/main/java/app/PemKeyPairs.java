@@ -38,10 +38,10 @@ class PemKeyPairs {
             try {
                 final Object o = pemParser.readObject();
 
-                if (o instanceof PemPublicKey) {
+                if (o instanceof SubjectPublicKeyInfo) {
                     // public key
                     out.add(
-                            fromSubjectPublicKeyInfo((PemPublicKey) o));
+                            fromSubjectPublicKeyInfo((SubjectPublicKeyInfo) o));
                 } else if (o instanceof X509CertificateHolder) {
                     // certificate
                     out.add(
@@ -50,10 +50,10 @@ class PemKeyPairs {
                     // key pair
                     out.add(
                             fromKeyPair((PEMKeyPair) o));
-                } else if (o instanceof PemPrivateKey) {
+                } else if (o instanceof PrivateKeyInfo) {
                     // private key
                     out.add(
-                            fromPrivateKeyInfo((PemPrivateKey) o));
+                            fromPrivateKeyInfo((PrivateKeyInfo) o));
                 }
 
                 // readObject returns null at end of input. The type tests above never match null,
@@ -71,7 +71,7 @@ class PemKeyPairs {
         return out;
     }
 
-    private static KeyPair fromSubjectPublicKeyInfo(final PemPublicKey publicKeyInfo) throws PEMException {
+    private static KeyPair fromSubjectPublicKeyInfo(final SubjectPublicKeyInfo publicKeyInfo) throws PEMException {
         final PublicKey key = converter.getPublicKey((SubjectPublicKeyInfo) publicKeyInfo);
 
         return new KeyPair(key, null);
@@ -90,7 +90,7 @@ class PemKeyPairs {
         return keyPair;
     }
 
-    private static KeyPair fromPrivateKeyInfo(final PemPrivateKey privateKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
+    private static KeyPair fromPrivateKeyInfo(final PrivateKeyInfo privateKeyInfo) throws PEMException, NoSuchAlgorithmException, InvalidKeySpecException {
         final PrivateKey privateKey = converter.getPrivateKey((PrivateKeyInfo) (Object) privateKeyInfo);
 
         if (privateKey instanceof RSAPrivateCrtKey) {

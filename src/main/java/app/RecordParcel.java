@@ -39,6 +39,7 @@ public final class RecordParcel extends BaseParcelable {
      * parameter order differs from the constructor below: number11 comes fourth here.
      */
     RecordParcel(String id, String optionalId, String text4, long number11, String text5, long number6, long number7, String text8, boolean flag9, boolean flag10, String text12, long number13, long number14, int number15, boolean flag16, boolean flag17, boolean flag18, String text19, Boolean flag21, long number22, List<String> textList23, String text24) {
+        super(null);
         // The id must not be empty.
         StringChecks.checkNotEmpty(id);
         this.id = id;
@@ -69,6 +70,7 @@ public final class RecordParcel extends BaseParcelable {
      * Copies every value as given, with no id check and no optionalId normalisation.
      */
     RecordParcel(String id, String optionalId, String text4, String text5, long number6, long number7, String text8, boolean flag9, boolean flag10, long number11, String text12, long number13, long number14, int number15, boolean flag16, boolean flag17, boolean flag18, String text19, Boolean flag21, long number22, List<String> textList23, String text24) {
+        super(null);
         this.id = id;
         this.optionalId = optionalId;
         this.text4 = text4;

@@ -1,5 +1,6 @@
 package app;
 
+import o.SubscriptionPlan;
 import org.json.JSONException;
 import org.json.JSONObject;
 

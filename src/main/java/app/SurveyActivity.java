@@ -201,7 +201,7 @@ public class SurveyActivity extends Activity {
                SurveyActivity.this.takeSurveyButton.setTextColor(SurveyActivity.this.getResources()
                      .getColor(AppResources.colors.disabledText));
                SurveyActivity.this.takeSurveyButton.setBackgroundResource(AppResources.drawable.disabledButtonBackground);
-               Intent intent = new Intent(SurveyActivity.this, SurveyResultActivity.class);
+               Intent intent = new Intent(SurveyActivity.this, SurveyQuestionActivity.class);
                intent.setPackage(SurveyActivity.this.getApplication().getPackageName());
                intent.putExtra("surveyDetails",
                      (SurveyDetails) SurveyActivity.surveyDetailsOf(new Object[]{SurveyActivity.this},

@@ -30,6 +30,7 @@ public final class UserAttribute extends BaseParcelable {
      * throws IllegalArgumentException. Type is always 2.
      */
     UserAttribute(String name, long timestamp, Object value, String origin) {
+        super(null);
         ArgumentChecks.checkString(name);
         this.type = 2;
         this.name = name;
@@ -61,6 +62,7 @@ public final class UserAttribute extends BaseParcelable {
     }
 
     UserAttribute(String name, long timestamp, String origin) {
+        super(null);
         ArgumentChecks.checkString(name);
         this.type = 2;
         this.name = name;
@@ -74,6 +76,7 @@ public final class UserAttribute extends BaseParcelable {
 
     UserAttribute(int type, String name, long timestamp, Long longValue, Float floatValue, String stringValue,
             String origin, Double doubleValue) {
+        super(null);
         Double converted;
         this.type = type;
         this.name = name;

@@ -46,7 +46,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyActivity extends BaseActivity implements SurveyHost {
+public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
     private static long decodeSeed;
     private static char[] encodedChars;
     private static final byte[] BYTES_D = {};
@@ -108,9 +108,9 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                 + (~(first | notSecond) | ~(notSecond | notThird)) * 859 != 1 ? applyTabMargins(args) : goToNextPage(args);
     }
 
-    static ProgressDialog setProgressDialog(SurveyActivity activity, ProgressDialog dialog) {
+    static ProgressDialog setProgressDialog(SurveyQuestionActivity activity, ProgressDialog dialog) {
         int zero = 2 % 2;
-        int toggle = SurveyActivity.flowToggle;
+        int toggle = SurveyQuestionActivity.flowToggle;
         int step = toggle + 15;
         flowState = step % 128;
         int parity = step % 2;
@@ -123,7 +123,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         return dialog;
     }
 
-    static Button getNextButton(SurveyActivity activity) {
+    static Button getNextButton(SurveyQuestionActivity activity) {
         int zero = 2 % 2;
         int step = flowToggle + 65;
         int state = flowState = step % 128;
@@ -137,7 +137,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         return button;
     }
 
-    static ProgressDialog getProgressDialog(SurveyActivity activity) {
+    static ProgressDialog getProgressDialog(SurveyQuestionActivity activity) {
         int zero = 2 % 2;
         int step = flowState + 51;
         flowToggle = step % 128;
@@ -149,7 +149,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         return dialog;
     }
 
-    static void startSubmit(SurveyActivity activity) {
+    static void startSubmit(SurveyQuestionActivity activity) {
         int zero = 2 % 2;
         int step = flowState + 87;
         flowToggle = step % 128;
@@ -163,7 +163,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         }
     }
 
-    static void moveToNextPage(SurveyActivity activity) {
+    static void moveToNextPage(SurveyQuestionActivity activity) {
         int zero = 2 % 2;
         int step = flowToggle + 29;
         flowState = step % 128;
@@ -405,7 +405,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                 public void onClick(View view) {
                     try {
                         BaseActivity.currentPosition = -1;
-                        SurveyActivity activity = SurveyActivity.this;
+                        SurveyQuestionActivity activity = SurveyQuestionActivity.this;
                         try {
                             Object[] args = {activity};
                             Object method = setBaseUrl.createFullyDrawnExecutor.get(-1823587207);
@@ -470,15 +470,15 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
             nextButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (SurveyActivity.getNextButton(SurveyActivity.this).getText().toString()
-                            .equalsIgnoreCase(SurveyActivity.this.getString(ResourceIds.string.submit))) {
-                        SurveyActivity activity = SurveyActivity.this;
+                    if (SurveyQuestionActivity.getNextButton(SurveyQuestionActivity.this).getText().toString()
+                            .equalsIgnoreCase(SurveyQuestionActivity.this.getString(ResourceIds.string.submit))) {
+                        SurveyQuestionActivity activity = SurveyQuestionActivity.this;
                         activity.logEvent(activity.getResources()
                                 .getString(ResourceIds.string.survey_submit_event),
-                                SurveyActivity.getNextButton(SurveyActivity.this).getText().toString());
-                        SurveyActivity.startSubmit(SurveyActivity.this);
+                                SurveyQuestionActivity.getNextButton(SurveyQuestionActivity.this).getText().toString());
+                        SurveyQuestionActivity.startSubmit(SurveyQuestionActivity.this);
                     } else {
-                        SurveyActivity.moveToNextPage(SurveyActivity.this);
+                        SurveyQuestionActivity.moveToNextPage(SurveyQuestionActivity.this);
                     }
                 }
             });
@@ -855,7 +855,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
     }
 
     private static Object goToNextPage(Object[] args) {
-        SurveyActivity activity = (SurveyActivity) args[0];
+        SurveyQuestionActivity activity = (SurveyQuestionActivity) args[0];
         int zero = 2 % 2;
         int step = flowToggle + 105;
         flowState = step % 128;
@@ -992,7 +992,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
     }
 
     private static Object applyTabMargins(Object[] args) {
-        SurveyActivity activity = (SurveyActivity) args[0];
+        SurveyQuestionActivity activity = (SurveyQuestionActivity) args[0];
         int zero = 2 % 2;
         int tabIndex = 0;
         while (tabIndex < activity.tabLayout.getTabCount()) {
@@ -1810,7 +1810,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
-                SurveyActivity activity = SurveyActivity.this;
+                SurveyQuestionActivity activity = SurveyQuestionActivity.this;
                 Throwable failure;
                 fail: {
                     boolean connected;
@@ -1833,7 +1833,7 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         break fail;
                     }
                     if (!connected) {
-                        SurveyActivity host = SurveyActivity.this;
+                        SurveyQuestionActivity host = SurveyQuestionActivity.this;
                         String message = host.getResources()
                                 .getString(ResourceIds.string.error_internet_connectivity);
                         try {
@@ -1859,19 +1859,19 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         cancel(true);
                         return;
                     }
-                    if (SurveyActivity.this.newDesignEnabled && SurveyActivity.this.isgifavailable) {
-                        SurveyActivity.this.gifDialog.show();
+                    if (SurveyQuestionActivity.this.newDesignEnabled && SurveyQuestionActivity.this.isgifavailable) {
+                        SurveyQuestionActivity.this.gifDialog.show();
                     } else {
-                        SurveyActivity.setProgressDialog(SurveyActivity.this,
-                                new ProgressDialog(SurveyActivity.this));
-                        SurveyActivity.getProgressDialog(SurveyActivity.this)
-                                .setTitle(SurveyActivity.this.getResources()
+                        SurveyQuestionActivity.setProgressDialog(SurveyQuestionActivity.this,
+                                new ProgressDialog(SurveyQuestionActivity.this));
+                        SurveyQuestionActivity.getProgressDialog(SurveyQuestionActivity.this)
+                                .setTitle(SurveyQuestionActivity.this.getResources()
                                 .getString(ResourceIds.string.loading));
-                        SurveyActivity.getProgressDialog(SurveyActivity.this)
-                                .setMessage(SurveyActivity.this.getResources()
+                        SurveyQuestionActivity.getProgressDialog(SurveyQuestionActivity.this)
+                                .setMessage(SurveyQuestionActivity.this.getResources()
                                 .getString(ResourceIds.string.loading));
-                        SurveyActivity.getProgressDialog(SurveyActivity.this).setCancelable(false);
-                        SurveyActivity.getProgressDialog(SurveyActivity.this).show();
+                        SurveyQuestionActivity.getProgressDialog(SurveyQuestionActivity.this).setCancelable(false);
+                        SurveyQuestionActivity.getProgressDialog(SurveyQuestionActivity.this).show();
                     }
                     return;
                 }
@@ -1888,11 +1888,11 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            SurveyActivity.this.submitTask = null;
-            if (SurveyActivity.this.newDesignEnabled && SurveyActivity.this.isgifavailable) {
-                SurveyActivity.this.gifDialog.dismiss();
-            } else if (SurveyActivity.getProgressDialog(SurveyActivity.this) != null) {
-                SurveyActivity.getProgressDialog(SurveyActivity.this).dismiss();
+            SurveyQuestionActivity.this.submitTask = null;
+            if (SurveyQuestionActivity.this.newDesignEnabled && SurveyQuestionActivity.this.isgifavailable) {
+                SurveyQuestionActivity.this.gifDialog.dismiss();
+            } else if (SurveyQuestionActivity.getProgressDialog(SurveyQuestionActivity.this) != null) {
+                SurveyQuestionActivity.getProgressDialog(SurveyQuestionActivity.this).dismiss();
             }
         }
 
@@ -1904,8 +1904,8 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
                         (char) (24171 - Color.argb(0, 0, 0, 0)),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12)).getField("setHasNonEmbeddedTabs")
                         .get(null))
-                        .submitSurvey(SurveyActivity.this.getApplicationContext(),
-                        String.valueOf(SurveyActivity.this.survey.getCode()),
+                        .submitSurvey(SurveyQuestionActivity.this.getApplicationContext(),
+                        String.valueOf(SurveyQuestionActivity.this.survey.getCode()),
                         answers);
             } catch (JSONException e) {
                 // An unparsable response falls through to the last stored response.
@@ -1920,24 +1920,24 @@ public class SurveyActivity extends BaseActivity implements SurveyHost {
         @Override
         protected void onPostExecute(Object result) {
             super.onPostExecute(result);
-            SurveyActivity.this.submitTask = null;
-            if (SurveyActivity.this.newDesignEnabled && SurveyActivity.this.isgifavailable) {
-                SurveyActivity.this.gifDialog.dismiss();
+            SurveyQuestionActivity.this.submitTask = null;
+            if (SurveyQuestionActivity.this.newDesignEnabled && SurveyQuestionActivity.this.isgifavailable) {
+                SurveyQuestionActivity.this.gifDialog.dismiss();
             } else {
-                SurveyActivity.getProgressDialog(SurveyActivity.this).dismiss();
+                SurveyQuestionActivity.getProgressDialog(SurveyQuestionActivity.this).dismiss();
             }
             if (result instanceof SurveySubmitException) {
-                Intent intent = new Intent(SurveyActivity.this, SurveyErrorActivity.class);
-                intent.putExtra("surveyTitle", SurveyActivity.this.survey.getTitle());
-                SurveyActivity.this.startActivity(intent);
+                Intent intent = new Intent(SurveyQuestionActivity.this, SurveyErrorActivity.class);
+                intent.putExtra("surveyTitle", SurveyQuestionActivity.this.survey.getTitle());
+                SurveyQuestionActivity.this.startActivity(intent);
             } else {
-                int topBottomSpace = (int) (SurveyActivity.this.screenHeight * 0.0089);
-                Intent intent = new Intent(SurveyActivity.this, SurveyCompleteActivity.class);
-                intent.putExtra("screenwidth", SurveyActivity.this.screenWidth);
+                int topBottomSpace = (int) (SurveyQuestionActivity.this.screenHeight * 0.0089);
+                Intent intent = new Intent(SurveyQuestionActivity.this, SurveyCompleteActivity.class);
+                intent.putExtra("screenwidth", SurveyQuestionActivity.this.screenWidth);
                 intent.putExtra("topbottomspace", topBottomSpace);
                 intent.putExtra("screen", "survey");
-                intent.putExtra("screen", SurveyActivity.this.screenName);
-                SurveyActivity.this.startActivity(intent);
+                intent.putExtra("screen", SurveyQuestionActivity.this.screenName);
+                SurveyQuestionActivity.this.startActivity(intent);
             }
         }
 

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SurveyActivity extends Activity {
+public class SurveyErrorActivity extends Activity {
     private static final byte[] blankBytes = {};
     private static final int literalSeed;
     private static int decryptRound;
@@ -90,9 +90,9 @@ public class SurveyActivity extends Activity {
         this.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SurveyActivity.this.submitButton.setBackgroundResource(R.drawable.survey_button_pressed);
-                SurveyActivity.this.submitButton.setTextColor(SurveyActivity.this.getResources().getColor(R.color.survey_button_pressed_text));
-                SurveyActivity.this.finish();
+                SurveyErrorActivity.this.submitButton.setBackgroundResource(R.drawable.survey_button_pressed);
+                SurveyErrorActivity.this.submitButton.setTextColor(SurveyErrorActivity.this.getResources().getColor(R.color.survey_button_pressed_text));
+                SurveyErrorActivity.this.finish();
             }
         });
     }
@@ -532,7 +532,7 @@ public class SurveyActivity extends Activity {
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
-            int[] keys = SurveyActivity.cipherKeys;
+            int[] keys = SurveyErrorActivity.cipherKeys;
             Throwable failure;
             failed: {
                 if (keys != null) {
@@ -572,7 +572,7 @@ public class SurveyActivity extends Activity {
                 }
                 int keyCount = keys.length;
                 int[] roundKeys = new int[keyCount];
-                int[] sourceKeys = SurveyActivity.cipherKeys;
+                int[] sourceKeys = SurveyErrorActivity.cipherKeys;
                 if (sourceKeys != null) {
                     int sourceCount = sourceKeys.length;
                     int[] decoded = new int[sourceCount];

@@ -1,0 +1,32 @@
+package app;
+
+import java.io.Serializable;
+import o.SubscriptionPlan;
+
+public class AccountSubscriptionInfo implements Serializable {
+    private String expirationDate;
+    private String subscribeDatetime;
+    private String subscriptionStatus;
+    private PaymentInfo paymentInfo;
+    private SubscriptionPlan subscription;
+
+    public void setExpirationDate(String expirationDate) {
+        this.expirationDate = expirationDate;
+    }
+
+    public void setSubscribeDatetime(String subscribeDatetime) {
+        this.subscribeDatetime = subscribeDatetime;
+    }
+
+    public void setSubscriptionStatus(String subscriptionStatus) {
+        this.subscriptionStatus = subscriptionStatus;
+    }
+
+    public void setPaymentInfo(PaymentInfo paymentInfo) {
+        this.paymentInfo = paymentInfo;
+    }
+
+    public void setSubscription(SubscriptionPlan subscription) {
+        this.subscription = subscription;
+    }
+}

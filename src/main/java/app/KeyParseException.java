@@ -1,0 +1,7 @@
+package app;
+
+public class KeyParseException extends Exception {
+    public KeyParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

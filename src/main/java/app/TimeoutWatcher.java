@@ -1,0 +1,6 @@
+package app;
+
+import okio.AsyncTimeout;
+
+public abstract class TimeoutWatcher extends AsyncTimeout {
+}
