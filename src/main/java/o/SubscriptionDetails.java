@@ -1,5 +1,6 @@
 package o;
 
+import app.PaymentInfo;
 import java.io.Serializable;
 
 /**
