@@ -1,13 +1,19 @@
 package app;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class StringChecks {
     private StringChecks() {
     }
 
-    public static boolean equals(String a, String b, boolean ignoreCase) {
-        if (a == null) {
-            return b == null;
+    public static String checkNotEmpty(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        if (first == null) {
+            return second == null;
         }
-        return ignoreCase ? a.equalsIgnoreCase(b) : a.equals(b);
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
     }
 }
