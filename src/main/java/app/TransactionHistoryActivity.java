@@ -1,5 +1,6 @@
 package app;
 
+import o.ApiException;
 import o.CipherState;
 import o.setBaseUrl;
 

@@ -12,8 +12,4 @@ public abstract class FontFamilyBase {
     public FontFamilyBase(boolean canLoadSynchronously, DefaultConstructorMarker marker) {
         this(canLoadSynchronously);
     }
-
-    public final boolean getCanLoadSynchronously() {
-        return canLoadSynchronously;
-    }
 }

@@ -33,16 +33,6 @@ public class RefreshLayout extends FrameLayout {
         this.colorSchemeResources = colorResIds.clone();
     }
 
-    public void startRefresh() {
-        if (this.refreshing || !isEnabled()) {
-            return;
-        }
-        this.refreshing = true;
-        if (this.listener != null) {
-            this.listener.onRefresh();
-        }
-    }
-
     public interface OnRefreshListener {
         default void onRefresh() {
         }
