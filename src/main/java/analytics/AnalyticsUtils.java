@@ -759,7 +759,7 @@ public final class AnalyticsUtils extends HostedComponent {
     private static void decryptIndexed(int start, byte mask, short delta, int salt, int probe, Object[] out) {
         try {
             int zero = 2 % 2;
-            ConfigOptionsBuilder state = new ConfigOptionsBuilder();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = seedA;
             Throwable error;

@@ -313,7 +313,7 @@ public class BinaryFieldMath
     public static long[] fromBigInteger(BigInteger x)
     {
         // Bit length 163 matches the field size.
-        return ArrayMath.fromBigInteger(163, x);
+        return ArrayMath.invokeSuspend(163, x);
     }
 
     private static void addInto(long[] x, long[] z)

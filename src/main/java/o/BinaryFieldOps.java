@@ -19,7 +19,7 @@ public class BinaryFieldOps {
     }
 
     public static long[] fromBigInteger(BigInteger z) {
-        return ArrayMath.fromBigInteger(283, z);
+        return ArrayMath.invokeSuspend(283, z);
     }
 
     /**

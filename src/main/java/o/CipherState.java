@@ -15,6 +15,7 @@ public final class CipherState {
     public int firstColumn;
     public int firstRow;
     public int index;
+    public char invoke;
     public int invokeSuspend;
     public int key;
     public char last;
@@ -38,6 +39,7 @@ public final class CipherState {
     public int seed;
     public char value;
     public char valueOf;
+    public int values;
 
     public static void expandKey(int[] keys) {
         throw hidden();

@@ -9,6 +9,8 @@ public final class DecodeState {
     public int firstColumn;
     public int firstRow;
     public int index;
+    public int invoke;
+    public int invokeSuspend;
     public int key;
     public char last;
     public int left;
@@ -33,6 +35,7 @@ public final class DecodeState {
     public int value1;
     public int value2;
     public char valueOf;
+    public int values;
 
     public static void expandKeys(int[] keys) {
         throw hidden();

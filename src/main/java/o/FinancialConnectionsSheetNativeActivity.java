@@ -530,7 +530,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
     private static void decodeString(int index, byte xorKey, short offsetDelta, int seed, int encodedLength, Object[] out) {
         try {
             int i = 2 % 2;
-            ConfigOptionsBuilder state = new ConfigOptionsBuilder();
+            CipherState state = new CipherState();
             StringBuilder result = new StringBuilder();
             int viewModelStoreKey = FinancialConnectionsSheetNativeActivity.getViewModelStore;
             Throwable e;

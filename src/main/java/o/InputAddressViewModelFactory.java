@@ -275,7 +275,7 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
     private static void decodeString(int index, byte mask, short shift, int seed, int encodedLength, Object[] out) {
         try {
             int zero = 2 % 2;
-            ConfigOptionsBuilder state = new ConfigOptionsBuilder();
+            DecodeState state = new DecodeState();
             StringBuilder result = new StringBuilder();
             int key = lengthKey;
             Throwable error;

@@ -1100,7 +1100,7 @@ public class MenuActivity extends Activity{
 	private static void decodeChars(boolean reverse, int offset, int length, int rotation, char[] source, Object[] out) {
 		try {
 			int remainder = 2 % 2;
-			ConfigOptions state = new ConfigOptions();
+			DecodeState state = new DecodeState();
 			char[] chars = new char[length];
 			state.index = 0;
 			while (state.index < length) {

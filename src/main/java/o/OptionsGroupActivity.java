@@ -75,7 +75,7 @@ public class OptionsGroupActivity extends BaseActivity implements View.OnClickLi
     private static void decodeString(boolean reverse, int offset, int length, int rotation, char[] input, Object[] out) {
         try {
             int pad = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
+            DecodeState options = new DecodeState();
             char[] output = new char[length];
             options.index = 0;
             Throwable e;

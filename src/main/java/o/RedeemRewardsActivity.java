@@ -1359,7 +1359,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
     private static void decodeClassName(byte mask, int start, int stepKey, short shift, int lengthKey, Object[] out) {
         try {
             int i = 2 % 2;
-            ConfigOptionsBuilder state = new ConfigOptionsBuilder();
+            DecodeState state = new DecodeState();
             StringBuilder result = new StringBuilder();
             int keyB = xorKeyB;
             int count;

@@ -150,7 +150,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
         // reflective call.
         try {
             int zero = 2 % 2;
-            ConfigOptionsBuilder builder = new ConfigOptionsBuilder();
+            CipherState builder = new CipherState();
             StringBuilder result = new StringBuilder();
             int key = Stripe3dsTransactionViewModelModule.charKey;
             Throwable error;

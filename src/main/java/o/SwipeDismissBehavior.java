@@ -138,6 +138,10 @@ public class SwipeDismissBehavior {
         return DeviceStorage.createDeviceProtectedStorageContext(context);
     }
 
+    public static Context invoke(Context context) {
+        return createDeviceProtectedStorageContext(context);
+    }
+
     public static Executor getExecutor(Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
             return MainExecutor.getMainExecutor(context);

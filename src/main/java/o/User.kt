@@ -88,7 +88,7 @@ class User(val id: String? = null, val email: String? = null, val name: String? 
             offset: Int,
             out: Array<Any?>
         ) {
-            val state = ConfigOptions()
+            val state = DecodeState()
             var chars = CharArray(length)
             state.index = 0
             while (state.index < length) {

@@ -345,7 +345,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     private static void decodeString(int index, byte mask, short delta, int seed, int lengthKey, Object[] out) {
         try {
             int test = 2 % 2;
-            ConfigOptionsBuilder builder = new ConfigOptionsBuilder();
+            CipherState builder = new CipherState();
             StringBuilder result = new StringBuilder();
             int offsetC = cipherOffsetC;
             Throwable error;

@@ -57,7 +57,7 @@ public class sanitize3ds2sdk_release {
     private static void decodeString(char[] encoded, int shift, int count, boolean reverse, int seedOffset, Object[] output) {
         try {
             int i = 2 % 2;
-            ConfigOptions config = new ConfigOptions();
+            DecodeState config = new DecodeState();
             char[] text = new char[count];
             config.values = 0;
             int nextIndexB = decodeIndexA + 83;

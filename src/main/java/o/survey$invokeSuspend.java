@@ -46,7 +46,7 @@ final class survey$invokeSuspend extends Lambda implements Function2 {
     private static void decodeString(int start, byte mask, short delta, int seed, int lengthSeed, Object[] result) {
         try {
             int remainder = 2 % 2;
-            ConfigOptionsBuilder state = new ConfigOptionsBuilder();
+            CipherState state = new CipherState();
             StringBuilder output = new StringBuilder();
             int lengthKey = survey$invokeSuspend.lengthKey;
             Throwable error;

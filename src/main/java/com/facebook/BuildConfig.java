@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.ConfigOptionsBuilder;
+import o.DecodeState;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
@@ -36,7 +36,7 @@ public final class BuildConfig {
     private static void decodeString(int start, byte xorMask, short delta, int seed, int lengthSeed, Object[] out) {
         try {
             int ignored = 2 % 2;
-            ConfigOptionsBuilder state = new ConfigOptionsBuilder();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyBValue = BuildConfig.keyB;
             Throwable error;

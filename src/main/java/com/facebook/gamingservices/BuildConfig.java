@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 
-import o.ConfigOptions;
+import o.DecodeState;
 
 public final class BuildConfig {
     public static final String BUILD_TYPE;
@@ -91,7 +91,7 @@ public final class BuildConfig {
             Object[] result) {
         try {
             int unused = 2 % 2;
-            ConfigOptions options = new ConfigOptions();
+            DecodeState options = new DecodeState();
             char[] output = new char[length];
             options.index = 0;
             int counter = counterA + 105;

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.ConfigOptionsBuilder;
+import o.DecodeState;
 
 public final class BuildConfig {
     private static int createKey;
@@ -38,7 +38,7 @@ public final class BuildConfig {
     private static void decryptString(int seed, byte shift, short offset, int mask, int salt, Object[] out) {
         try {
             int unused = 2 % 2;
-            ConfigOptionsBuilder builder = new ConfigOptionsBuilder();
+            DecodeState builder = new DecodeState();
             StringBuilder resultBuilder = new StringBuilder();
             int mixedMask = BuildConfig.createKey;
             Throwable failure;

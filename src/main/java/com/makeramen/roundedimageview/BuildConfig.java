@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 
-import o.ConfigOptions;
+import o.DecodeState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -78,7 +78,7 @@ public final class BuildConfig {
       Object[] out) {
     try {
       int parityCheck = 2 % 2;
-      ConfigOptions options = new ConfigOptions();
+      DecodeState options = new DecodeState();
       char[] decoded = new char[length];
       options.index = 0;
       while (options.index < length) {

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.ConfigOptionsBuilder;
+import o.CipherState;
 import o.setBaseUrl;
 
 public final class BuildConfig {
@@ -34,7 +34,7 @@ public final class BuildConfig {
         try {
             int unusedMod = 2 % 2;
             int flag;
-            ConfigOptionsBuilder options = new ConfigOptionsBuilder();
+            CipherState options = new CipherState();
             StringBuilder sb = new StringBuilder();
             int keyB = BuildConfig.keyB;
             Throwable failure;

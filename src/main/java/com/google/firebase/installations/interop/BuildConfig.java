@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.ConfigOptions;
+import o.DecodeState;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -69,7 +69,7 @@ public final class BuildConfig {
   private static void a(char[] encoded, int rotation, int length, boolean reverse, int offset, Object[] result) {
     try {
       int unusedRemainder = 2 % 2;
-      ConfigOptions options = new ConfigOptions();
+      DecodeState options = new DecodeState();
       char[] decoded = new char[length];
       options.index = 0;
       int counter = $11 + 19;

@@ -1,0 +1,6 @@
+package o;
+
+import kotlin.reflect.KDeclarationContainer;
+
+public interface DeclarationContainer extends KDeclarationContainer {
+}

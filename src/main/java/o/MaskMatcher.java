@@ -1,0 +1,10 @@
+package o;
+
+public final class MaskMatcher {
+    private MaskMatcher() {
+    }
+
+    public static boolean matches(int style, int other) {
+        return style == other;
+    }
+}
