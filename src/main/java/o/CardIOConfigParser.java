@@ -53,7 +53,7 @@ public class CardIOConfigParser {
                 }
                 throw cause;
             }
-            if (invoke == Integrations.Partner.OPENDINING) {
+            if (invoke == app.AppVariant.Kind.OPENDINING) {
                 int i2 = sequenceNext + 9;
                 sequence = i2 % 128;
                 int i5 = i2 % 2;

@@ -12,9 +12,9 @@ final class TokenRecord {
      * stored as given.
      */
     TokenRecord(String token, String label, String secret, long expiresAt, Object payload) {
-        ArgChecks.checkString(token);
-        ArgChecks.checkString(secret);
-        ArgChecks.checkObject(payload);
+        Checks.checkNotEmpty(token);
+        Checks.checkNotEmpty(secret);
+        Checks.checkNotNull(payload);
         this.token = token;
         this.label = label;
         this.secret = secret;
