@@ -122,7 +122,7 @@ public class DateSelectListener implements View.OnClickListener {
 
             // Calendar and formatter take their locale from the same LocaleProvider call, so the
             // formatted digits follow that locale.
-            Calendar calendar = Calendar.getInstance(LocaleProvider.values().create());
+            Calendar calendar = Calendar.getInstance(app.LocaleProvider.getInstance().getLocale());
 
             try {
                 // The new calendar goes to invokeSuspend, then is replaced by what write returns;
@@ -183,7 +183,7 @@ public class DateSelectListener implements View.OnClickListener {
 
             // Year 1990, month 4 and day 7 give "1990-05-07": the month prints one-based and each
             // part is zero-padded.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", LocaleProvider.values().create());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.getInstance().getLocale());
 
             try {
                 Object method = setBaseUrl.createFullyDrawnExecutor.get(-402529099);

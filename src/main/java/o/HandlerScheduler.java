@@ -2,6 +2,7 @@ package o;
 
 import android.os.Handler;
 import android.os.Message;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,4 +1,9 @@
 package o;
 
 public class SiteItem {
+    private String name;
+
+    public String getName() {
+        return this.name;
+    }
 }
