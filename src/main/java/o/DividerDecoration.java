@@ -25,7 +25,7 @@ public class DividerDecoration extends androidx.recyclerview.widget.RecyclerView
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         // Items whose invokeSuspend() value is below state.create() get a gap; all others get
         // none.
-        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).invokeSuspend() < state.create()) {
+        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
             // The 10-pixel gap is fixed and does not follow the divider's intrinsic height.
             outRect.set(0, 0, 0, 10);
         } else {
@@ -36,7 +36,7 @@ public class DividerDecoration extends androidx.recyclerview.widget.RecyclerView
 
     // Draws the divider below each child, across the parent's padded width.
     @Override
-    public void bzA_(Canvas c, RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
         int paddingLeft = parent.getPaddingLeft();
         int width = parent.getWidth();
         int paddingRight = parent.getPaddingRight();
