@@ -1,4 +1,5 @@
 package o;
 
 public interface getPathData {
+    int create(IntHolder holder);
 }

@@ -1,4 +1,5 @@
 package o;
 
 public interface setTranslateY {
+    int create(IntHolder holder);
 }

@@ -1,0 +1,9 @@
+package o;
+
+public final class FormControllerModule {
+    private FormControllerModule() {
+    }
+
+    public interface Callback {
+    }
+}
