@@ -1,4 +1,5 @@
 package o;
 
 public interface getMIGRATION_12_13 {
+    String getDatetime();
 }
