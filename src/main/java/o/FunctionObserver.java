@@ -23,8 +23,8 @@ final class FunctionObserver implements Gson, FunctionHolder {
     }
 
     @Override // o.FunctionHolder
-    public final BaseFunction<?> create() {
-        return (BaseFunction) this.function;
+    public final kotlin.Function<?> create() {
+        return (kotlin.Function) this.function;
     }
 
     FunctionObserver(Function1 function) {

@@ -1,4 +1,4 @@
 package o;
 
-public interface FunctionType<T> {
+public interface FunctionType<T> extends kotlin.Function<T> {
 }

@@ -20,7 +20,7 @@ public final class Initializer {
     private static volatile Initializer instance;
     final android.content.Context appContext;
     final Map<Class<?>, Object> components;
-    final Set<Class<? extends Component<?>>> discovered;
+    final Set<Class<? extends androidx.startup.Initializer<?>>> discovered;
 
     Initializer(android.content.Context context) {
         // Only the application context is kept, never the caller's context itself.
@@ -43,15 +43,15 @@ public final class Initializer {
         return instance;
     }
 
-    public <T> T get(Class<? extends Component<T>> cls) {
+    public <T> T get(Class<? extends androidx.startup.Initializer<T>> cls) {
         return getOrCreate(cls);
     }
 
-    public boolean isDiscovered(Class<? extends Component<?>> cls) {
+    public boolean isDiscovered(Class<? extends androidx.startup.Initializer<?>> cls) {
         return this.discovered.contains(cls);
     }
 
-    <T> T getOrCreate(Class<? extends Component<?>> cls) {
+    <T> T getOrCreate(Class<? extends androidx.startup.Initializer<?>> cls) {
         Object t;
         // The lookup and creation both run under LOCK, so concurrent callers get the same
         // instance.
@@ -64,7 +64,7 @@ public final class Initializer {
         return (T) t;
     }
 
-    private <T> T initialize(Class<? extends Component<?>> cls, Set<Class<?>> set) {
+    private <T> T initialize(Class<? extends androidx.startup.Initializer<?>> cls, Set<Class<?>> set) {
         boolean tracing = Trace.isEnabled();
         Object result;
         try {
@@ -79,7 +79,7 @@ public final class Initializer {
             } else if (!this.components.containsKey(cls)) {
                 set.add(cls);
                 try {
-                    Component component = (Component) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    androidx.startup.Initializer component = (androidx.startup.Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = component.dependencies();
                     if (!dependencies.isEmpty()) {
                         // Dependencies are created before this component's create is called.
@@ -126,7 +126,7 @@ public final class Initializer {
                     // and non-Component classes are ignored.
                     if (string.equals(bundle.getString(str, null))) {
                         Class cls = Class.forName(str);
-                        if (Component.class.isAssignableFrom(cls)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
                         }
                     }

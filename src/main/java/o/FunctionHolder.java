@@ -1,0 +1,5 @@
+package o;
+
+public interface FunctionHolder {
+    kotlin.Function<?> create();
+}

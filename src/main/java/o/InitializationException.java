@@ -1,0 +1,7 @@
+package o;
+
+public final class InitializationException extends RuntimeException {
+    public InitializationException(Throwable cause) {
+        super(cause);
+    }
+}
