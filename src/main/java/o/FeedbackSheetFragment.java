@@ -65,12 +65,12 @@ public class FeedbackSheetFragment extends BaseSheetFragment {
     }
 
     private void setSheetCallback() {
-        sheetBehavior.invoke(new BottomSheetBehavior.BottomSheetCallback() {
+        sheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(View bottomSheet, int newState) {
                 // Keep the sheet expanded when the user tries to drag it
                 if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-                    sheetBehavior.read(BottomSheetBehavior.STATE_EXPANDED);
+                    sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
             }
 
@@ -91,13 +91,13 @@ public class FeedbackSheetFragment extends BaseSheetFragment {
         // only way to dismiss it.
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
-        FrameLayout bottomSheet = dialog.findViewById(MaterialR.id.bottom_sheet);
+        FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
         layoutParams.height = height;
         bottomSheet.setBackgroundColor(android.R.color.transparent);
         sheetBehavior = BottomSheetBehavior.from(bottomSheet);
         // Receives the same 40% height that was just set on the sheet's layout params.
-        sheetBehavior.values(height);
+        sheetBehavior.setPeekHeight(height);
     }
 
     @Override
