@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable wrapper for one Intent, written as field 1 so that IntentHolderCreator can read it
  * back.
  */
-public final class IntentHolder extends ParcelableBase {
+public final class IntentHolder extends app.SafeParcelableBase {
 
     public static final Parcelable.Creator<IntentHolder> CREATOR = new IntentHolderCreator();
 

@@ -1,6 +1,6 @@
 package o;
 
-public class dispatchCreateViewTranslationRequest extends Exception {
+public class dispatchCreateViewTranslationRequest extends kotlin.NoWhenBranchMatchedException {
     public dispatchCreateViewTranslationRequest() {
         super();
     }
