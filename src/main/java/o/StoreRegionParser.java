@@ -1,5 +1,7 @@
 package o;
 
+import model.StoreRegion;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

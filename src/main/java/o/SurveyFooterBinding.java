@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import app.ContentView;
 
 /**
  * Binding for survey_footer. Both the content view and the action button are required, and bind

@@ -1,4 +1,12 @@
 package o;
 
-public interface SwipeUpTouchListener {
+import android.content.Context;
+
+public class SwipeUpTouchListener extends SwipeTouchListener {
+    public final SwipeHandler swipeHandler;
+
+    public SwipeUpTouchListener(Context context, SwipeHandler swipeHandler) {
+        super(context);
+        this.swipeHandler = swipeHandler;
+    }
 }

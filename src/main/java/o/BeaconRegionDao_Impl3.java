@@ -1,0 +1,6 @@
+package o;
+
+import java.io.Serializable;
+
+public class BeaconRegionDao_Impl3 implements Serializable {
+}

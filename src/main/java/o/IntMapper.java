@@ -1,0 +1,5 @@
+package o;
+
+public interface IntMapper {
+    int map(int value);
+}

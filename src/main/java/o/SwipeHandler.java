@@ -1,0 +1,5 @@
+package o;
+
+public interface SwipeHandler {
+    void onSwipe(boolean value, SwipeDirection direction);
+}
