@@ -1,10 +1,12 @@
 package app;
 
+import o.ItemConfig;
 import o.setBaseUrl;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.Html;
@@ -51,10 +53,10 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
     public class PriceComparator implements Comparator<Object> {
         @Override
         public int compare(Object obj1, Object obj2) {
-            return comparePrices((CartItem) obj1, (CartItem) obj2);
+            return comparePrices((ItemConfig) obj1, (ItemConfig) obj2);
         }
 
-        public int comparePrices(CartItem item1, CartItem item2) {
+        public int comparePrices(ItemConfig item1, ItemConfig item2) {
             // If either price is null, the items compare as equal. A non-numeric price string
             // throws NumberFormatException from Double.valueOf.
             if (item1.getPrice() != null && item2.getPrice() != null) {
@@ -69,7 +71,7 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
         }
     }
 
-    public void showItemDialog(CartItem cartItem, int position, Object obj) {
+    public void showItemDialog(ItemConfig cartItem, int position, Object obj) {
         try {
             int unusedParity = 2 % 2;
             LayoutInflater inflater = (LayoutInflater) getApplicationContext()
@@ -88,7 +90,7 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
             // setContentView above. It throws IllegalArgumentException if that parent's layout
             // params carry no BottomSheetBehavior.
             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) view.getParent());
-            behavior.values(screenHeight*90 * 360);
+            behavior.setPeekHeight(screenHeight*90 * 360);
 
             ImageView thumbnail = (ImageView) view.findViewById(Res.id.thumbnail);
             Button checkoutButton = (Button) view.findViewById(Res.id.checkoutButton);
@@ -406,4 +408,34 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
         }
     }
 
+
+    void attachTask(AsyncTask<Void, Void, Object> task) {
+        pendingTask = (PendingTask) task;
+    }
+
+    void applyItemChange(ItemConfig item, int position) {
+        dirty = true;
+    }
+
+    class RewardTask extends PendingTask {
+        final ItemConfig item;
+        final int position;
+
+        RewardTask(ItemConfig item, int position) {
+            this.item = item;
+            this.position = position;
+        }
+
+        @Override
+        protected Object doInBackground(Void... params) {
+            return item;
+        }
+
+        @Override
+        protected void onPostExecute(Object result) {
+            pendingTask = null;
+            itemChanged = true;
+            applyItemChange(item, position);
+        }
+    }
 }

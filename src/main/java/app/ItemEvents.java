@@ -1,0 +1,6 @@
+package app;
+
+public class ItemEvents {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+import android.os.AsyncTask;
+
+public abstract class PendingTask extends AsyncTask<Void, Void, Object> {
+}
