@@ -1,0 +1,8 @@
+package o;
+
+public enum LaunchTheme {
+    ThemeOneEnhancement,
+    ThemeOne,
+    ThemeOneWithSignInRefresh,
+    Other
+}
