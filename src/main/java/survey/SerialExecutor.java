@@ -3,6 +3,8 @@ package survey;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
+import o.SdkException;
+import o.SdkExecutors;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
