@@ -1,6 +1,8 @@
 package common;
 
+import app.TextCharsets;
 import o.Checks;
+import o.CollectionUtils;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
