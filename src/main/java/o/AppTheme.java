@@ -2,5 +2,7 @@ package o;
 
 public enum AppTheme {
     ThemeOne,
-    ThemeOneEnhancement
+    ThemeOneEnhancement,
+    ThemeOneWithSignInRefresh,
+    Other
 }

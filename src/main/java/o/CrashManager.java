@@ -89,7 +89,7 @@ public class CrashManager extends RecyclerView.Adapter<CrashManager.RowViewHolde
         @Override
         public void onClick(View view) {
             // The listener is not null-checked, so it must be set before any row can be clicked.
-            listener.onItemClick(MediaBrowserCompatSearchResultReceiver(), view);
+            listener.onItemClick(getAdapterPosition(), view);
         }
     }
 

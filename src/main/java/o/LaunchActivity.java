@@ -123,14 +123,14 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         int classId = 1978 - TextUtils.getCapsMode("", 0, 0);
                         char classKey = (char) (24171 - Color.red(0));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        ((SessionManager) ((Class) setBaseUrl.valueOf(classId, classKey,
+                        ((UserSession) ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                 .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    if (((SessionManager) ((Class) setBaseUrl.valueOf(1979
+                    if (((UserSession) ((Class) setBaseUrl.valueOf(1979
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) (24171 - TextUtils.getOffsetBefore("", 0)),
                             12 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("setHasNonEmbeddedTabs")
@@ -736,13 +736,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     error = thrown;
                     break navigation;
                 }
-                LaunchTheme enhancement = LaunchTheme.ThemeOneEnhancement;
+                AppTheme enhancement = AppTheme.ThemeOneEnhancement;
                 Throwable equalsError;
                 comparison: {
                     boolean isEnhancement;
                     try {
                         Object[] args = {enhancement};
-                        isEnhancement = (Boolean) LaunchTheme.class.getMethod("equals", Object.class).invoke(theme, args);
+                        isEnhancement = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(theme, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break comparison;
@@ -774,7 +774,7 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         error = thrown;
                         break navigation;
                     }
-                    LaunchTheme themeOne = LaunchTheme.ThemeOne;
+                    AppTheme themeOne = AppTheme.ThemeOne;
                     int counter = stepB + 67;
                     stepA = counter % 128;
                     int parity = counter % 2;
@@ -785,13 +785,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                                 if (parity != 0) {
                                     Object[] args = new Object[1];
                                     args[1] = themeOne;
-                                    if ((Boolean) LaunchTheme.class.getMethod("equals", Object.class).invoke(secondTheme, args)) {
+                                    if ((Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(secondTheme, args)) {
                                         break themeOneMatched;
                                     }
                                     break notThemeOne;
                                 }
                                 Object[] args = {themeOne};
-                                isThemeOne = (Boolean) LaunchTheme.class.getMethod("equals", Object.class)
+                                isThemeOne = (Boolean) AppTheme.class.getMethod("equals", Object.class)
                                         .invoke(secondTheme, args);
                             } catch (Throwable thrown) {
                                 equalsError = thrown;
@@ -822,14 +822,14 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         error = thrown;
                         break navigation;
                     }
-                    LaunchTheme signInRefresh = LaunchTheme.ThemeOneWithSignInRefresh;
+                    AppTheme signInRefresh = AppTheme.ThemeOneWithSignInRefresh;
                     int step = stepA + 13;
                     stepB = step % 128;
                     int stepParity = step % 2;
                     boolean isSignInRefresh;
                     try {
                         Object[] args = {signInRefresh};
-                        isSignInRefresh = (Boolean) LaunchTheme.class.getMethod("equals", Object.class).invoke(thirdTheme, args);
+                        isSignInRefresh = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(thirdTheme, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break comparison;
@@ -857,11 +857,11 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         error = thrown;
                         break navigation;
                     }
-                    LaunchTheme other = LaunchTheme.Other;
+                    AppTheme other = AppTheme.Other;
                     boolean isOther;
                     try {
                         Object[] args = {other};
-                        isOther = (Boolean) LaunchTheme.class.getMethod("equals", Object.class).invoke(fourthTheme, args);
+                        isOther = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(fourthTheme, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break comparison;

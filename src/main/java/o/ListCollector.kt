@@ -8,7 +8,7 @@ internal class ListCollector(
 ) : FlowCollector<Value> {
   override suspend fun emit(value: Value) {
     // Each value becomes a one-element list keyed by this binding's identifier.
-    val items = listOf(binding.identifier() to value)
+    val items = listOf(Pair(binding.identifier(), value))
     downstream.emit(items)
   }
 }

@@ -7,8 +7,8 @@ public final class ModuleSelector implements DynamiteModule.VersionPolicy {
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
         DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
-        result.localVersion = versions.invoke(context, str);
-        result.remoteVersion = versions.invokeSuspend(context, str, true);
+        result.localVersion = versions.zza(context, str);
+        result.remoteVersion = versions.zzb(context, str, true);
         int local = result.localVersion;
         if (local == 0) {
             int remote = result.remoteVersion;

@@ -4,6 +4,7 @@ import android.app.Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
 
@@ -27,7 +28,7 @@ class NameWatcher(
         job?.cancel()
         // A fresh scope each start, tied to no parent; only stop or a restart cancels it.
         job = CoroutineScope(executor.asCoroutineDispatcher()).launch {
-            exp.invoke(NameFlow(source.names(activity), this@NameWatcher))
+            NameFlow(source.names(activity), this@NameWatcher).distinctUntilChanged()
                 .collect(NameCollector(this@NameWatcher))
         }
     }
