@@ -2,7 +2,5 @@ package o;
 
 public enum AppTheme {
     ThemeOne,
-    ThemeOneEnhancement,
-    ThemeOneWithSignInRefresh,
-    Other
+    ThemeOneEnhancement
 }

@@ -123,14 +123,14 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         int classId = 1978 - TextUtils.getCapsMode("", 0, 0);
                         char classKey = (char) (24171 - Color.red(0));
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        ((UserSession) ((Class) setBaseUrl.valueOf(classId, classKey,
+                        ((SessionManager) ((Class) setBaseUrl.valueOf(classId, classKey,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 11))
                                 .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
                         ((Object) null).hashCode();
                         throw null;
                     }
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    if (((UserSession) ((Class) setBaseUrl.valueOf(1979
+                    if (((SessionManager) ((Class) setBaseUrl.valueOf(1979
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) (24171 - TextUtils.getOffsetBefore("", 0)),
                             12 - (ViewConfiguration.getScrollBarSize() >> 8))).getField("setHasNonEmbeddedTabs")
@@ -736,13 +736,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     error = thrown;
                     break navigation;
                 }
-                AppTheme enhancement = AppTheme.ThemeOneEnhancement;
+                LaunchTheme enhancement = LaunchTheme.ThemeOneEnhancement;
                 Throwable equalsError;
                 comparison: {
                     boolean isEnhancement;
                     try {
                         Object[] args = {enhancement};
-                        isEnhancement = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(theme, args);
+                        isEnhancement = (Boolean) LaunchTheme.class.getMethod("equals", Object.class).invoke(theme, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break comparison;
@@ -774,7 +774,7 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         error = thrown;
                         break navigation;
                     }
-                    AppTheme themeOne = AppTheme.ThemeOne;
+                    LaunchTheme themeOne = LaunchTheme.ThemeOne;
                     int counter = stepB + 67;
                     stepA = counter % 128;
                     int parity = counter % 2;
@@ -785,13 +785,13 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                                 if (parity != 0) {
                                     Object[] args = new Object[1];
                                     args[1] = themeOne;
-                                    if ((Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(secondTheme, args)) {
+                                    if ((Boolean) LaunchTheme.class.getMethod("equals", Object.class).invoke(secondTheme, args)) {
                                         break themeOneMatched;
                                     }
                                     break notThemeOne;
                                 }
                                 Object[] args = {themeOne};
-                                isThemeOne = (Boolean) AppTheme.class.getMethod("equals", Object.class)
+                                isThemeOne = (Boolean) LaunchTheme.class.getMethod("equals", Object.class)
                                         .invoke(secondTheme, args);
                             } catch (Throwable thrown) {
                                 equalsError = thrown;
@@ -822,14 +822,14 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         error = thrown;
                         break navigation;
                     }
-                    AppTheme signInRefresh = AppTheme.ThemeOneWithSignInRefresh;
+                    LaunchTheme signInRefresh = LaunchTheme.ThemeOneWithSignInRefresh;
                     int step = stepA + 13;
                     stepB = step % 128;
                     int stepParity = step % 2;
                     boolean isSignInRefresh;
                     try {
                         Object[] args = {signInRefresh};
-                        isSignInRefresh = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(thirdTheme, args);
+                        isSignInRefresh = (Boolean) LaunchTheme.class.getMethod("equals", Object.class).invoke(thirdTheme, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break comparison;
@@ -857,11 +857,11 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                         error = thrown;
                         break navigation;
                     }
-                    AppTheme other = AppTheme.Other;
+                    LaunchTheme other = LaunchTheme.Other;
                     boolean isOther;
                     try {
                         Object[] args = {other};
-                        isOther = (Boolean) AppTheme.class.getMethod("equals", Object.class).invoke(fourthTheme, args);
+                        isOther = (Boolean) LaunchTheme.class.getMethod("equals", Object.class).invoke(fourthTheme, args);
                     } catch (Throwable thrown) {
                         equalsError = thrown;
                         break comparison;

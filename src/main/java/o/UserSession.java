@@ -23,8 +23,4 @@ public class UserSession implements Serializable {
         this.refreshToken = refreshToken;
         this.expirationTime = expirationTime;
     }
-
-    public boolean isSignedIn() {
-        return isRegistered && accessToken != null && !accessToken.isEmpty();
-    }
 }
