@@ -5,7 +5,7 @@ public final class PairFactory {
     /**
      * Builds a pair that holds both arguments in the order given.
      */
-    public static final <A, B> ValuePair<A, B> of(A first, B second) {
-        return new ValuePair<>(first, second);
+    public static final <A, B> kotlin.Pair<A, B> of(A first, B second) {
+        return new kotlin.Pair<>(first, second);
     }
 }

@@ -9,7 +9,12 @@ public abstract class ParcelableBase implements Parcelable {
     /**
      * Subclasses must go through the marker constructor, because this one is private.
      */
-    private ParcelableBase() {
+    protected ParcelableBase() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     public ParcelableBase(DefaultConstructorMarker marker) {

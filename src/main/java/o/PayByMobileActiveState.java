@@ -5,19 +5,19 @@ public final class PayByMobileActiveState {
     /**
      * Placeholder state stored when update is given null.
      */
-    private static final getAddress EMPTY = new getAddress(0, false, false, 0, 0);
+    private static final ParcelData EMPTY = new ParcelData(0, false, false, 0, 0);
 
     private static PayByMobileActiveState instance;
 
-    private getAddress cached;
+    private ParcelData cached;
 
-    public final void update(getAddress newState) {
+    public final void update(ParcelData newState) {
         synchronized (this) {
             if (newState != null) {
-                getAddress currentState = this.cached;
+                ParcelData currentState = this.cached;
                 // A state replaces the cached one only if its create() value is strictly greater,
                 // so equal or older values are dropped.
-                if ((currentState == null) || (currentState.create() < newState.create())) {
+                if ((currentState == null) || (currentState.getType() < newState.getType())) {
                     this.cached = newState;
                 }
             } else {
@@ -27,7 +27,7 @@ public final class PayByMobileActiveState {
         }
     }
 
-    public getAddress get() {
+    public ParcelData get() {
         return cached;
     }
 

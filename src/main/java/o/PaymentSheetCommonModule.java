@@ -26,7 +26,7 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter<RecyclerView.
     private int paddingVertical;
     private int paddingHorizontal;
     private Activity activity;
-    ArrayList<getMIGRATION_11_12annotations> headers = new ArrayList<>();
+    ArrayList<KeyValueModel> headers = new ArrayList<>();
     private ItemClickListener listener;
 
     /**
@@ -34,7 +34,7 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter<RecyclerView.
      * width 1080 and height 1920, paddingHorizontal is 39 and paddingVertical 21, applied on both
      * sides.
      */
-    public PaymentSheetCommonModule(Activity activity, ItemClickListener listener, int width, int height, ArrayList<getMIGRATION_11_12annotations> headers) {
+    public PaymentSheetCommonModule(Activity activity, ItemClickListener listener, int width, int height, ArrayList<KeyValueModel> headers) {
         this.activity = activity;
         this.listener = listener;
         // This replaces the empty list from the field initializer, including with null.
@@ -169,7 +169,7 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter<RecyclerView.
                 public void onClick(View v) {
                     // The index comes from the holder at click time rather than from the position
                     // captured at bind.
-                    listener.onItemClick(headers.get(holder.RemoteActionCompatParcelizer()));
+                    listener.onItemClick(headers.get(holder.getAdapterPosition()));
                 }
             });
         } catch (Throwable throwable) {
@@ -189,6 +189,6 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter<RecyclerView.
     }
 
     public interface ItemClickListener {
-        void onItemClick(getMIGRATION_11_12annotations item);
+        void onItemClick(KeyValueModel item);
     }
 }

@@ -186,7 +186,7 @@ class ResourceDecryptTask extends AsyncTask {
                     flowState = errorStep % 128;
                     int errorParity = errorStep % 2;
                     Object set2 = target;
-                    ResultListener listener;
+                    RequestResultListener listener;
                     try {
                         Object[] args = {set2};
                         Object method = setBaseUrl.createFullyDrawnExecutor.get(1518743926);
@@ -199,7 +199,7 @@ class ResourceDecryptTask extends AsyncTask {
                                     (char) View.combineMeasuredStates(0, 0), 14 - TextUtils.lastIndexOf("", '0', 0)));
                             setBaseUrl.createFullyDrawnExecutor.put(1518743926, method);
                         }
-                        listener = (ResultListener) ((Method) method).invoke(null, args);
+                        listener = (RequestResultListener) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -215,7 +215,7 @@ class ResourceDecryptTask extends AsyncTask {
                     listener.onError(result, ((String) message[0]).intern());
                 } else {
                     Object set = target;
-                    ResultListener listener;
+                    RequestResultListener listener;
                     try {
                         Object[] args = {set};
                         Object method = setBaseUrl.createFullyDrawnExecutor.get(1518743926);
@@ -229,7 +229,7 @@ class ResourceDecryptTask extends AsyncTask {
                                     15 - ExpandableListView.getPackedPositionType(0L)));
                             setBaseUrl.createFullyDrawnExecutor.put(1518743926, method);
                         }
-                        listener = (ResultListener) ((Method) method).invoke(null, args);
+                        listener = (RequestResultListener) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {

@@ -1,0 +1,6 @@
+package o;
+
+public enum createCrossSellBottomSheet {
+    PROTO2,
+    PROTO3
+}
