@@ -1,13 +1,13 @@
 package o;
 
 public interface ScaledUnits {
-    default float intToFloat(int value);
+    float intToFloat(int value);
 
-    default float scaleDown(float value);
+    float scaleDown(float value);
 
-    default long floatToLong(float value);
+    long floatToLong(float value);
 
-    default long floorLong(long packed);
+    long floorLong(long packed);
 
-    default long ceilLong(long packed);
+    long ceilLong(long packed);
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableModel;
 
 public final class SessionInfo implements ParcelableModel {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new SessionInfoCreator();

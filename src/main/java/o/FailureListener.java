@@ -1,0 +1,5 @@
+package o;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

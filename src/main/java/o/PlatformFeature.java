@@ -1,0 +1,7 @@
+package o;
+
+public interface PlatformFeature {
+    String getAction();
+
+    int getMinVersion();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface SuccessListener<TResult> {
+    void onSuccess(TResult result);
+}
