@@ -21,7 +21,8 @@ public class TargetFactoryTest {
     public void bitmapsAndDrawablesGetTheirOwnTargets() {
         TargetFactory factory = new TargetFactory();
         assertTrue(factory.createTarget(view, Bitmap.class) instanceof BitmapTarget);
-        assertTrue(factory.createTarget(view, BitmapDrawable.class) instanceof DrawableTarget);
+        Object target = factory.createTarget(view, BitmapDrawable.class);
+        assertTrue(target instanceof DrawableTarget);
     }
 
     @Test(expected = IllegalArgumentException.class)
