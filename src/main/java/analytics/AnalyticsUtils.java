@@ -1,6 +1,7 @@
 package analytics;
 
 import o.CipherState;
+import o.ConfigOptionsBuilder;
 import o.setBaseUrl;
 
 import android.content.ComponentName;

@@ -151,7 +151,7 @@ public class ActionBarTitleHelper {
    private static void decryptString(int[] data, int length, Object[] result) {
       try {
          int unused = 2 % 2;
-         getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+         CipherState state = new CipherState();
          char[] block = new char[4];
          char[] output = new char[data.length * 2];
          int[] keys = cipherKeys;
@@ -240,10 +240,10 @@ public class ActionBarTitleHelper {
                block[3] = (char) data[state.valueOf + 1];
                state.create = (block[0] << 16) + block[1];
                state.invokeSuspend = (block[2] << 16) + block[3];
-               getCrashMonitoringEnabled.valueOf(roundKeys);
+               CipherState.valueOf(roundKeys);
                for(int round = 0; round < 16; round++) {
                   state.create ^= roundKeys[round];
-                  int mixed = getCrashMonitoringEnabled.create(state.create);
+                  int mixed = CipherState.create(state.create);
                   int value;
                   try {
                      Object[] args = new Object[4];
@@ -279,7 +279,7 @@ public class ActionBarTitleHelper {
                block[1] = (char) state.create;
                block[2] = (char) (state.invokeSuspend >>> 16);
                block[3] = (char) state.invokeSuspend;
-               getCrashMonitoringEnabled.valueOf(roundKeys);
+               CipherState.valueOf(roundKeys);
                output[state.valueOf * 2] = block[0];
                output[state.valueOf * 2 + 1] = block[1];
                output[state.valueOf * 2 + 2] = block[2];

@@ -163,7 +163,7 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
     // Decodes an encoded string constant of the given length into out[0].
     private static void decrypt(int[] data, int length, Object[] out) {
         try {
-            getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = values;
@@ -238,10 +238,10 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
                 block[3] = (char) data[state.valueOf + 1];
                 state.create = (block[0] << 16) + block[1];
                 state.invokeSuspend = (block[2] << 16) + block[3];
-                getCrashMonitoringEnabled.valueOf(roundKeys);
+                CipherState.valueOf(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.create ^= roundKeys[round];
-                    int mixed = getCrashMonitoringEnabled.create(state.create);
+                    int mixed = CipherState.create(state.create);
                     int next;
                     try {
                         Object[] args = {state, mixed, state, state};
@@ -273,7 +273,7 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
                 block[1] = (char) state.create;
                 block[2] = (char) (state.invokeSuspend >>> 16);
                 block[3] = (char) state.invokeSuspend;
-                getCrashMonitoringEnabled.valueOf(roundKeys);
+                CipherState.valueOf(roundKeys);
                 chars[state.valueOf * 2] = block[0];
                 chars[state.valueOf * 2 + 1] = block[1];
                 chars[state.valueOf * 2 + 2] = block[2];

@@ -81,7 +81,7 @@ implements DataEntryActivity.create {
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
             int parity = 2 % 2;
-            getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = BankAccountStatus$19.cipherKeys;
@@ -212,11 +212,11 @@ implements DataEntryActivity.create {
                         block[3] = (char) data[state.valueOf + 1];
                         state.create = (block[0] << 16) + block[1];
                         state.invokeSuspend = (block[2] << 16) + block[3];
-                        getCrashMonitoringEnabled.valueOf(roundKeys);
+                        CipherState.valueOf(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             state.create ^= roundKeys[round];
-                            int mixed = getCrashMonitoringEnabled.create(state.create);
+                            int mixed = CipherState.create(state.create);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -259,7 +259,7 @@ implements DataEntryActivity.create {
                         block[1] = (char) state.create;
                         block[2] = (char) (state.invokeSuspend >>> 16);
                         block[3] = (char) state.invokeSuspend;
-                        getCrashMonitoringEnabled.valueOf(roundKeys);
+                        CipherState.valueOf(roundKeys);
                         chars[state.valueOf * 2] = block[0];
                         chars[state.valueOf * 2 + 1] = block[1];
                         chars[state.valueOf * 2 + 2] = block[2];
@@ -1207,7 +1207,7 @@ implements DataEntryActivity.create {
                                 .getString(hasPostNotificationsPermissions.MediaBrowserCompatItemReceiver.dialogButtonText),
                                 setDetectedCard.valueOf.ALERTTITLE, new setGuideColor() {
                             @Override
-                            public void onButtonClick(int buttonId, Dialog dialog, String text) {
+                            public void onDialogAction(int buttonId, Dialog dialog, String text) {
                                 if (buttonId == hasPostNotificationsPermissions.write.setShadowDrawableLeft) {
                                     dialog.dismiss();
                                 }

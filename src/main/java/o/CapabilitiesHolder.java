@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CapabilitiesHolder {
-    private static final requestRectangleOnScreen<Map<sendMessageAtTime<?>, Object>> CAPABILITIES = new requestRectangleOnScreen<>(
+    private static final AttributeKey<Map<sendMessageAtTime<?>, Object>> CAPABILITIES = new AttributeKey<>(
             "EngineCapabilities");
     private static final Set<ceil.invoke> KEYS =
             setListSelection.valueOf(ceil.valueOf);
@@ -13,7 +13,7 @@ public final class CapabilitiesHolder {
      * Always returns the same instance, created once when this class loads under the key
      * "EngineCapabilities".
      */
-    public static final requestRectangleOnScreen<Map<sendMessageAtTime<?>, Object>> getCapabilities() {
+    public static final AttributeKey<Map<sendMessageAtTime<?>, Object>> getCapabilities() {
         return CAPABILITIES;
     }
 }

@@ -8,6 +8,7 @@ public final class CipherState {
     public int column1;
     public int column2;
     public int count;
+    public int create;
     public char current;
     public int first;
     public char firstChar;

@@ -5,13 +5,13 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import o.getRevealOnFocusHint;
-import o.requestRectangleOnScreen;
+import o.AttributeKey;
 
 final class ConcurrentMapCache extends getRevealOnFocusHint {
     /**
      * Entries are only ever added here, never removed.
      */
-    private final ConcurrentHashMap<requestRectangleOnScreen<?>, Object> cache = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<AttributeKey<?>, Object> cache = new ConcurrentHashMap<>();
 
     public ConcurrentMapCache() {}
 
@@ -21,12 +21,12 @@ final class ConcurrentMapCache extends getRevealOnFocusHint {
         return (Map) getCache();
     }
 
-    protected ConcurrentHashMap<requestRectangleOnScreen<?>, Object> getCache() {
+    protected ConcurrentHashMap<AttributeKey<?>, Object> getCache() {
         return this.cache;
     }
 
     @Override
-    public <T> T invokeSuspend(requestRectangleOnScreen<T> key, Function0<? extends T> factory) {
+    public <T> T invokeSuspend(AttributeKey<T> key, Function0<? extends T> factory) {
         Checks.checkNotNullParameter(key, "");
         Checks.checkNotNullParameter(factory, "");
         Object cached = getCache().get(key);

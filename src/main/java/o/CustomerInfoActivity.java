@@ -253,7 +253,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
     private static void decodeString(int[] packed, int length, Object[] out) {
         try {
             int i1 = 2 % 2;
-            getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+            CipherState state = new CipherState();
             char[] chars = new char[4];
             char[] result = new char[packed.length * 2];
             int[] keys = intTable;
@@ -367,13 +367,13 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
                         chars[3] = (char) packed[state.valueOf + 1];
                         state.create = (chars[0] << 16) + chars[1];
                         state.invokeSuspend = (chars[2] << 16) + chars[3];
-                        getCrashMonitoringEnabled.valueOf(schedule);
+                        CipherState.valueOf(schedule);
                         for (int i2 = 0; i2 < 16; i2++) {
                             int i3 = decodeIndexA + 123;
                             decodeIndexB = i3 % 128;
                             int i4 = i3 % 2;
                             state.create ^= schedule[i2];
-                            int mixed = getCrashMonitoringEnabled.create(state.create);
+                            int mixed = CipherState.create(state.create);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -410,7 +410,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
                         chars[1] = (char) state.create;
                         chars[2] = (char) (state.invokeSuspend >>> 16);
                         chars[3] = (char) state.invokeSuspend;
-                        getCrashMonitoringEnabled.valueOf(schedule);
+                        CipherState.valueOf(schedule);
                         result[state.valueOf * 2] = chars[0];
                         result[state.valueOf * 2 + 1] = chars[1];
                         result[state.valueOf * 2 + 2] = chars[2];

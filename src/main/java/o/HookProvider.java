@@ -10,37 +10,37 @@ import java.util.Map;
 abstract class HookProvider implements setOnHoverListener {
     public HookProvider() {}
 
-    protected abstract Map<requestRectangleOnScreen<?>, Object> map();
+    protected abstract Map<AttributeKey<?>, Object> map();
 
     @Override
-    public <T> T create(requestRectangleOnScreen<T> key) {
+    public <T> T create(AttributeKey<T> key) {
         return setOnHoverListener.values.create(this, key);
     }
 
     @Override
-    public final <T> T valueOf(requestRectangleOnScreen<T> key) {
+    public final <T> T valueOf(AttributeKey<T> key) {
         // Unchecked cast: the stored object is returned as the key's type, so a mismatched put
         // surfaces as ClassCastException at the caller.
         return (T) map().get(key);
     }
 
     @Override
-    public final boolean values(requestRectangleOnScreen<?> key) {
+    public final boolean values(AttributeKey<?> key) {
         return map().containsKey(key);
     }
 
     @Override
-    public final <T> void values(requestRectangleOnScreen<T> key, T value) {
+    public final <T> void values(AttributeKey<T> key, T value) {
         map().put(key, value);
     }
 
     @Override
-    public final <T> void invoke(requestRectangleOnScreen<T> key) {
+    public final <T> void invoke(AttributeKey<T> key) {
         map().remove(key);
     }
 
     @Override
-    public final List<requestRectangleOnScreen<?>> invoke() {
+    public final List<AttributeKey<?>> invoke() {
         return setDrawSelectorOnTop.MediaSessionCompatToken((Iterable) map().keySet());
     }
 }

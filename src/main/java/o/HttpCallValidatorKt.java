@@ -9,7 +9,7 @@ public final class HttpCallValidatorKt {
      * breaks lookups.
      */
     private static final fP plugin = getAutofillValue.values("io.ktor.client.plugins.HttpCallValidator");
-    private static final requestRectangleOnScreen<Boolean> expectSuccessAttributeKey = new requestRectangleOnScreen<>("ExpectSuccessAttributeKey");
+    private static final AttributeKey<Boolean> expectSuccessAttributeKey = new AttributeKey<>("ExpectSuccessAttributeKey");
 
     public static final fP getPlugin() {
         return plugin;
@@ -31,7 +31,7 @@ public final class HttpCallValidatorKt {
         config.values((halfToShortBits) getDirectionalities.invokeSuspend, block);
     }
 
-    public static final requestRectangleOnScreen<Boolean> getExpectSuccessAttributeKey() {
+    public static final AttributeKey<Boolean> getExpectSuccessAttributeKey() {
         return expectSuccessAttributeKey;
     }
 }

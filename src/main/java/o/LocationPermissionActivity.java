@@ -1924,7 +1924,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                                     getResources().getString(getSite.MediaBrowserCompatMediaItem.isValidForField), "",
                                     setDetectedCard.valueOf.ALERTTITLE, new setGuideColor() {
                                 @Override
-                                public void bAZ_(int i, Dialog dialog, String str) {
+                                public void onDialogAction(int i, Dialog dialog, String str) {
                                     if (i == getSite.read.AudioAttributesImplApi21Parcelizer) {
                                         LocationPermissionActivity.this.geoCheck.setChecked(false);
                                         LocationPermissionActivity.this.layoutA.setBackgroundResource(getSite.IconCompatParcelizer.addOnMultiWindowModeChangedListener);
@@ -1997,7 +1997,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                 getResources().getString(getSite.MediaBrowserCompatMediaItem.onStart),
                 setDetectedCard.valueOf.ALERTCONFIRMATION, new setGuideColor() {
             @Override
-            public void bAZ_(int i, Dialog dialog, String str) {
+            public void onDialogAction(int i, Dialog dialog, String str) {
                 if (i == getSite.read.setTextOff) {
                     dialog.dismiss();
                     nativeOnComplete.create(LocationPermissionActivity.this,

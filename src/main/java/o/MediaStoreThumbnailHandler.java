@@ -168,8 +168,8 @@ class MediaStoreThumbnailHandler extends ContentStreamHandler {
 
     private static void decryptString(char[] chars, int n, Object[] result) {
         try {
-            CharCipher cipher = new CharCipher();
-            char[] buffer = CharCipher.invokeSuspend(KEY ^ 0x143c589c4133b678L, chars, n);
+            getBaseUrl cipher = new getBaseUrl();
+            char[] buffer = getBaseUrl.invokeSuspend(KEY ^ 0x143c589c4133b678L, chars, n);
             cipher.valueOf = 4;
             while (cipher.valueOf < buffer.length) {
                 cipher.values = cipher.valueOf - 4;

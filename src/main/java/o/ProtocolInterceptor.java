@@ -117,7 +117,7 @@ public final class ProtocolInterceptor implements ofMillis {
         } catch (IOException e) {
             if (sendRequestException != null) {
                 // The send failure wins; the read failure is attached to it.
-                isCredential.create(sendRequestException, e);
+                app.SuppressedExceptions.add(sendRequestException, e);
                 throw sendRequestException;
             }
             throw e;

@@ -103,7 +103,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
             int zero = 2 % 2;
-            getLinks state = new getLinks();
+            getNextPageannotations state = new getNextPageannotations();
             state.invoke = seed;
             int length = encoded.length;
             long[] values = new long[length];

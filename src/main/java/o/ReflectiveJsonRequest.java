@@ -43,18 +43,18 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            Convert convert = new Convert();
-            char[] chars = Convert.decode(cipherKey ^ 0x143c589c4133b678L, encoded, length);
+            getBaseUrl convert = new getBaseUrl();
+            char[] chars = getBaseUrl.invokeSuspend(cipherKey ^ 0x143c589c4133b678L, encoded, length);
             // the first four characters only seed the decoding of the rest
-            convert.index = 4;
-            while (convert.index < chars.length) {
+            convert.valueOf = 4;
+            while (convert.valueOf < chars.length) {
                 int step = cipherSeed + 31;
                 cipherState = step % 128;
                 int parity = step % 2;
-                convert.offset = convert.index - 4;
-                int index = convert.index;
-                long mixed = chars[convert.index] ^ chars[convert.index % 4];
-                long offset = convert.offset;
+                convert.values = convert.valueOf - 4;
+                int index = convert.valueOf;
+                long mixed = chars[convert.valueOf] ^ chars[convert.valueOf % 4];
+                long offset = convert.values;
                 long key = cipherKey;
                 char decoded;
                 try {

@@ -8,7 +8,7 @@ internal class RintInvokeSuspendCreate(shown: Continuation<*>?) : setIndicatorBo
 
     var l0: Throwable? = null
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         this.result = result
         // The sign bit tells invokeAction to reuse this object instead of wrapping it again.
         label = label or Int.MIN_VALUE

@@ -60,7 +60,7 @@ public final class exp {
         return hypot.valueOf(coshVar);
     }
 
-    public static final void create(acos<?> acosVar) {
+    public static final void create(kotlinx.coroutines.flow.FlowCollector<?> acosVar) {
         rint.invoke(acosVar);
     }
 

@@ -123,7 +123,7 @@ public class getMessageVersion {
 	// Rebuilds a string from its encoded characters through reflectively loaded helpers
 	private static void decode(char[] encoded, int seed, Object[] result) {
 		try {
-			getLinks state = new getLinks();
+			getNextPageannotations state = new getNextPageannotations();
 			state.invoke = seed;
 			long[] values = new long[encoded.length];
 

@@ -2,10 +2,15 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
-import o.requestRectangleOnScreen;
+import o.AttributeKey;
 
-public abstract class getRevealOnFocusHint {
+public abstract class getRevealOnFocusHint extends HookProvider {
     public abstract Map create();
 
-    public abstract <T> T invokeSuspend(requestRectangleOnScreen<T> key, Function0<? extends T> factory);
+    @Override
+    protected Map<AttributeKey<?>, Object> map() {
+        return create();
+    }
+
+    public abstract <T> T invokeSuspend(AttributeKey<T> key, Function0<? extends T> factory);
 }

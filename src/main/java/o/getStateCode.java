@@ -125,7 +125,7 @@ public class getStateCode extends setCompany<getStateCode> {
     // Decodes pairs of packed ints into characters using reflectively resolved round functions
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
-            getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] source = getStateCode.keyInts;
@@ -209,10 +209,10 @@ public class getStateCode extends setCompany<getStateCode> {
                 block[3] = (char) data[state.valueOf + 1];
                 state.create = (block[0] << 16) + block[1];
                 state.invokeSuspend = (block[2] << 16) + block[3];
-                getCrashMonitoringEnabled.valueOf(subkeys);
+                CipherState.valueOf(subkeys);
                 for (int round = 0; round < 16; round++) {
                     state.create ^= subkeys[round];
-                    int mixed = getCrashMonitoringEnabled.create(state.create);
+                    int mixed = CipherState.create(state.create);
                     int result;
                     try {
                         Object[] args = new Object[4];
@@ -248,7 +248,7 @@ public class getStateCode extends setCompany<getStateCode> {
                 block[1] = (char) state.create;
                 block[2] = (char) (state.invokeSuspend >>> 16);
                 block[3] = (char) state.invokeSuspend;
-                getCrashMonitoringEnabled.valueOf(subkeys);
+                CipherState.valueOf(subkeys);
                 chars[state.valueOf * 2] = block[0];
                 chars[state.valueOf * 2 + 1] = block[1];
                 chars[state.valueOf * 2 + 2] = block[2];

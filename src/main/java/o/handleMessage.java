@@ -1,4 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface handleMessage {
+    CoroutineContext getDispatcher();
 }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-final class interrupt<T> implements Continuation<T>, setIndicatorBoundsRelative {
+final class interrupt<T> implements Continuation<T>, CoroutineStackFrame {
     private final Continuation<T> delegate;
     private final CoroutineContext context;
 
@@ -17,14 +18,14 @@ final class interrupt<T> implements Continuation<T>, setIndicatorBoundsRelative 
         return this.context;
     }
 
-    @Override // o.setIndicatorBoundsRelative
-    public setIndicatorBoundsRelative getCallerFrame() {
+    @Override // o.CoroutineStackFrame
+    public CoroutineStackFrame getCallerFrame() {
         Continuation<T> frame = this.delegate;
         // A delegate that is not itself a frame ends the caller chain here with null.
-        if (!(frame instanceof setIndicatorBoundsRelative)) {
+        if (!(frame instanceof CoroutineStackFrame)) {
             frame = null;
         }
-        return (setIndicatorBoundsRelative) frame;
+        return (CoroutineStackFrame) frame;
     }
 
     @Override // o.setSpinnersShown
@@ -33,7 +34,7 @@ final class interrupt<T> implements Continuation<T>, setIndicatorBoundsRelative 
         this.delegate.resumeWith(result);
     }
 
-    @Override // o.setIndicatorBoundsRelative
+    @Override // o.CoroutineStackFrame
     public StackTraceElement getStackTraceElement() {
         return null;
     }

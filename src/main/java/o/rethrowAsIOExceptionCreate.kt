@@ -1,6 +1,5 @@
 package o
 
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 
 /**

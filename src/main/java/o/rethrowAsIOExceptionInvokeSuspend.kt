@@ -1,7 +1,6 @@
 package o
 
 import kotlin.coroutines.CoroutineContext
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 
 /**

@@ -1,6 +1,5 @@
 package o
 
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 
 // Combines the latest flag and text into one handleGetLimit

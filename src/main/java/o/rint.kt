@@ -1,6 +1,5 @@
 package o
 
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
 
 internal object rint {
@@ -11,7 +10,7 @@ internal object rint {
     /**
      * A stripTrailing receiver rethrows the error it holds. Any other receiver passes through.
      */
-    fun invoke(procedure: acos<*>) {
+    fun invoke(procedure: kotlinx.coroutines.flow.FlowCollector<*>) {
         if (procedure is stripTrailing) {
             throw procedure.values
         }
@@ -45,7 +44,7 @@ internal object rint {
                     // The identity check stops cause from being attached to itself when the action
                     // rethrows the very same error.
                     if (cause != null && cause !== e) {
-                        isCredential.create(e, cause)
+                        app.SuppressedExceptions.add(e, cause)
                     }
                     throw e
                 }
@@ -56,7 +55,7 @@ internal object rint {
                     setMotionEventSplittingEnabled.create(result)
                 } catch (e: Throwable) {
                     if (cause != null && cause !== e) {
-                        isCredential.create(e, cause)
+                        app.SuppressedExceptions.add(e, cause)
                     }
                     throw e
                 }

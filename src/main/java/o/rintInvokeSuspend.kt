@@ -1,11 +1,15 @@
 package o
 
-import kotlin.ResultKt
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Runs the action after the upstream flow finishes, with the error if it failed or with null if it completed
 class rintInvokeSuspend(private val upstream: cos<Any?>, private val action: Function3<*, *, *, *>) : cos<Any?> {
-    override fun valueOf(collector: acos<in Any?>?, shown: Continuation<in Unit>): Any? {
+    override suspend fun valueOf(collector: acos<Any?>) = suspendCoroutineUninterceptedOrReturn<Unit> { valueOf(collector, it) }
+
+    @JvmName("valueOfResumed")
+    fun valueOf(collector: acos<in Any?>?, shown: Continuation<in Unit>): Any? {
         // The same sign-bit check as in rint: a set bit means this continuation is being resumed,
         // so it is reused.
         val continuation = if (shown is rintInvokeSuspend3 && (shown.label and Int.MIN_VALUE) != 0) {
@@ -28,7 +32,7 @@ class rintInvokeSuspend(private val upstream: cos<Any?>, private val action: Fun
                     continuation.l0 = this
                     continuation.l1 = collector
                     continuation.label = 1
-                    if (upstream.valueOf(collector, continuation) == suspended) {
+                    if (suspend { upstream.valueOf(collector as acos<Any?>) }.startCoroutineUninterceptedOrReturn(continuation) == suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {

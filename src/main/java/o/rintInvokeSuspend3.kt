@@ -8,7 +8,7 @@ class rintInvokeSuspend3(private val owner: rintInvokeSuspend, shown: Continuati
     var result: Any? = null
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         // The collector is passed as null. State 1 restores it from l1, so a resume never uses

@@ -433,7 +433,7 @@ public class setResendButtonClickListener {
     // Decodes an encoded string of the given length into result[0].
     private static void decodeKey(int[] input, int length, Object[] result) {
         int zero = 2 % 2;
-        getCrashMonitoringEnabled state = new getCrashMonitoringEnabled();
+        CipherState state = new CipherState();
         char[] block = new char[4];
         char[] output = new char[input.length * 2];
         int[] table = keyTable;
@@ -570,10 +570,10 @@ public class setResendButtonClickListener {
             block[3] = (char) input[state.valueOf + 1];
             state.create = (block[0] << 16) + block[1];
             state.invokeSuspend = (block[2] << 16) + block[3];
-            getCrashMonitoringEnabled.valueOf(keys);
+            CipherState.valueOf(keys);
             for (int round = 0; round < 16; round++) {
                 state.create ^= keys[round];
-                int mixed = getCrashMonitoringEnabled.create(state.create);
+                int mixed = CipherState.create(state.create);
                 int value;
                 try {
                     Object[] args = {state, mixed, state, state};
@@ -604,7 +604,7 @@ public class setResendButtonClickListener {
             block[1] = (char) state.create;
             block[2] = (char) (state.invokeSuspend >>> 16);
             block[3] = (char) state.invokeSuspend;
-            getCrashMonitoringEnabled.valueOf(keys);
+            CipherState.valueOf(keys);
             output[state.valueOf * 2] = block[0];
             output[state.valueOf * 2 + 1] = block[1];
             output[state.valueOf * 2 + 2] = block[2];

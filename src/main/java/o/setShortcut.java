@@ -142,37 +142,37 @@ public class setShortcut extends Drawable implements Drawable.Callback {
 
     @Override
     public void setAutoMirrored(boolean mirrored) {
-        setRippleColorResource.setAutoMirrored(wrapped, mirrored);
+        androidx.core.graphics.drawable.DrawableCompat.setAutoMirrored(wrapped, mirrored);
     }
 
     @Override
     public boolean isAutoMirrored() {
-        return setRippleColorResource.isAutoMirrored(wrapped);
+        return androidx.core.graphics.drawable.DrawableCompat.isAutoMirrored(wrapped);
     }
 
     @Override
     public void setTint(int tint) {
-        setRippleColorResource.setTint(wrapped, tint);
+        androidx.core.graphics.drawable.DrawableCompat.setTint(wrapped, tint);
     }
 
     @Override
     public void setTintList(ColorStateList tint) {
-        setRippleColorResource.setTintList(wrapped, tint);
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(wrapped, tint);
     }
 
     @Override
     public void setTintMode(PorterDuff.Mode tintMode) {
-        setRippleColorResource.setTintMode(wrapped, tintMode);
+        androidx.core.graphics.drawable.DrawableCompat.setTintMode(wrapped, tintMode);
     }
 
     @Override
     public void setHotspot(float x, float y) {
-        setRippleColorResource.setHotspot(wrapped, x, y);
+        androidx.core.graphics.drawable.DrawableCompat.setHotspot(wrapped, x, y);
     }
 
     @Override
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        setRippleColorResource.setHotspotBounds(wrapped, left, top, right, bottom);
+        androidx.core.graphics.drawable.DrawableCompat.setHotspotBounds(wrapped, left, top, right, bottom);
     }
 
     public void setWrappedDrawable(Drawable dr) {

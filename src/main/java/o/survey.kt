@@ -15,9 +15,9 @@ class rethrowAsIOException {
     }
 
     companion object valueOf : halfToShortBits<Unit, rethrowAsIOException> {
-        private val key = requestRectangleOnScreen<rethrowAsIOException>("BodyProgress")
+        private val key = AttributeKey<rethrowAsIOException>("BodyProgress")
 
-        override fun values(): requestRectangleOnScreen<rethrowAsIOException> = key
+        override fun values(): AttributeKey<rethrowAsIOException> = key
 
         override fun invoke(configure: Function1<in Unit, Unit>): rethrowAsIOException {
             // The configure block is never invoked, so each install gets a new instance with no

@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.getLinks;
+import o.getNextPageannotations;
 import o.setBaseUrl;
 
 public final class BuildConfig {
@@ -54,7 +54,7 @@ public final class BuildConfig {
   private static void decodeString(char[] chars, int key, Object[] out) {
     try {
       int zero = 2 % 2;
-      getLinks state = new getLinks();
+      getNextPageannotations state = new getNextPageannotations();
       state.invoke = key;
       long[] decoded = new long[chars.length];
       state.invokeSuspend = 0;

@@ -53,7 +53,7 @@ import survey.OptionGroup;
 import survey.accessinvokeSuspendonOTPEntered;
 import survey.getDefaultLabel;
 import survey.getNewPair;
-import survey.getNextPage;
+import o.getNextPage;
 import survey.getStoredPushToken;
 import survey.getTitleResId;
 import survey.hasPostNotificationsPermissions;
@@ -368,8 +368,8 @@ public class OdCrossSellPopupBottomSheet extends updateOrderWithCustomerInfo imp
 
     private void setCloseIconBackgroundColor(ImageView imageView, int closeBackground) {
         if (imageView != null) {
-            Drawable drawable = setRippleColorResource.Cl_(imageView.getBackground());
-            setRippleColorResource.Ch_(drawable, this.activity.getResources().getColor(closeBackground));
+            Drawable drawable = androidx.core.graphics.drawable.DrawableCompat.wrap(imageView.getBackground());
+            androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, this.activity.getResources().getColor(closeBackground));
             imageView.setBackground(drawable);
         }
     }

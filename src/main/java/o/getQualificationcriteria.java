@@ -14,6 +14,8 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Xml;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -24,9 +26,9 @@ public final class getQualificationcriteria {
     public static void setTintResource(Drawable drawable, int i) {
         // A value of 0 goes to setTintList with null instead of to setTint.
         if (i != 0) {
-            setRippleColorResource.setTint(drawable, i);
+            DrawableCompat.setTint(drawable, i);
         } else {
-            setRippleColorResource.setTintList(drawable, null);
+            DrawableCompat.setTintList(drawable, null);
         }
     }
 
@@ -100,9 +102,9 @@ public final class getQualificationcriteria {
             if (colorStateList != null) {
                 // With a tint list the drawable is replaced, so callers must use the returned one.
                 // The mode is applied only when it is non-null.
-                drawable = setRippleColorResource.wrap(drawable).mutate();
+                drawable = DrawableCompat.wrap(drawable).mutate();
                 if (mode != null) {
-                    setRippleColorResource.setTintMode(drawable, mode);
+                    DrawableCompat.setTintMode(drawable, mode);
                 }
             } else if (z) {
                 drawable.mutate();

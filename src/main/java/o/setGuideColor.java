@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Dialog;
+
+public interface setGuideColor {
+    void onDialogAction(int buttonId, Dialog dialog, String text);
+}

@@ -1,0 +1,7 @@
+package o
+
+class stripTrailing(@JvmField val values: Throwable) : acos<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw values
+    }
+}
