@@ -16,6 +16,7 @@ public final class CipherState {
     public int firstColumn;
     public int firstRow;
     public int index;
+    public char invoke;
     public int invokeSuspend;
     public int key;
     public char last;
@@ -39,6 +40,7 @@ public final class CipherState {
     public int seed;
     public char value;
     public char valueOf;
+    public int values;
 
     public static void expandKey(int[] keys) {
         throw hidden();
