@@ -40,11 +40,11 @@ public final class BillingIdCreator implements Parcelable.Creator {
         }
         setDistance.atL_(parcel, end);
         // The fields are passed in field-id order 1 to 4.
-        return new setBillingId(arrayList, secondFlag, thirdFlag, i);
+        return new ResultBundle(arrayList, secondFlag, thirdFlag, i);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new setBillingId[i];
+        return new ResultBundle[i];
     }
 }

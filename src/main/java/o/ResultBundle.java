@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class ResultBundle extends ParcelableBase {
-    public static final Parcelable.Creator<ResultBundle> CREATOR = new ResultBundleCreator();
+    public static final Parcelable.Creator<ResultBundle> CREATOR = new BillingIdCreator();
     boolean enabled;
     int code;
     ArrayList items;
