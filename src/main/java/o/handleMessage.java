@@ -2,6 +2,8 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface handleMessage {
-    CoroutineContext getDispatcher();
+public interface handleMessage extends isLetterOrDigit {
+    default CoroutineContext getDispatcher() {
+        return ag_();
+    }
 }

@@ -10,6 +10,7 @@ internal object rint {
     /**
      * A stripTrailing receiver rethrows the error it holds. Any other receiver passes through.
      */
+    @JvmStatic
     fun invoke(procedure: kotlinx.coroutines.flow.FlowCollector<*>) {
         if (procedure is stripTrailing) {
             throw procedure.values
@@ -68,6 +69,7 @@ internal object rint {
     /**
      * Wraps pine so that success runs once, after pine finishes or fails.
      */
+    @JvmStatic
     fun <T> invoke(pine: cos<out T>, success: Function3<in acos<in T>, in Throwable?, in Continuation<in Unit>, out Any?>): cos<T> {
         return rintInvokeSuspend(pine as cos<Any?>, success) as cos<T>
     }

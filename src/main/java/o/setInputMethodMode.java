@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public abstract class setInputMethodMode<E extends Map.Entry<? extends K, ? extends V>, K, V> extends setWebContentsDebuggingEnabled<E> {
+public abstract class setInputMethodMode<E extends Map.Entry<? extends K, ? extends V>, K, V> extends kotlin.collections.AbstractMutableSet<E> {
     public abstract boolean values(Map.Entry<? extends K, ? extends V> entry);
 
     @Override
