@@ -69,7 +69,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
     String minValue;
     Calendar calendar;
     ImageView dismissButton;
-    List<RecordItem> records = new ArrayList<>();
+    List<o.ItemConfig> records = new ArrayList<>();
     /**
      * Built once on the first call to showAmountDialog and reused on later calls.
      */

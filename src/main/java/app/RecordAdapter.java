@@ -1,5 +1,6 @@
 package app;
 
+import o.ItemConfig;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -35,7 +36,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
     // Key for decoding resource strings that are stored encoded.
     private static final byte STRING_KEY = 82;
 
-    private List<RecordItem> records;
+    private List<ItemConfig> records;
     private String imageUrl;
     private Context context;
     private Typeface typeface;
@@ -44,7 +45,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
     private int priceLimit;
     private String unitName;
 
-    public RecordAdapter(Context context, List<RecordItem> records, Typeface typeface, Typeface boldTypeface,
+    public RecordAdapter(Context context, List<ItemConfig> records, Typeface typeface, Typeface boldTypeface,
                          int screenWidth, int screenHeight, int priceLimit, String unitName) {
         this.records = records;
         this.context = context;
@@ -75,7 +76,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
      * or non-numeric price throws before the click listener is set.
      */
     public void bindRecord(final RecordViewHolder holder, final int position) {
-        final RecordItem record = records.get(position);
+        final ItemConfig record = records.get(position);
         holder.labelText.setText(records.get(position).getLabel());
         holder.labelText.setTypeface(typeface);
 
@@ -207,7 +208,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecordAdapter.RecordView
 
     }
 
-    public void setRecords(List<RecordItem> records) {
+    public void setRecords(List<ItemConfig> records) {
         this.records = records;
         notifyDataSetChanged();
     }

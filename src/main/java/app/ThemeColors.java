@@ -90,4 +90,8 @@ public final class ThemeColors {
             return ((0.299d * ((double) Color.red(color))) + (0.587d * ((double) Color.green(color))) + 0.114d * ((double) Color.blue(color))) / ((double) 255) <= 0.5d;
         }
     }
+
+    public static int getColor(android.content.Context context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
 }
