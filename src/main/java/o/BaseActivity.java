@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -9,6 +10,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+
+import java.io.InputStream;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,6 +26,12 @@ public class BaseActivity extends ComponentActivity {
     protected LinearLayout bottomNavigationView;
     protected int screenWidth;
     protected int screenHeight;
+    protected int btmNavHeight;
+    protected InputStream isStreamPrimary;
+    protected InputStream isStreamSecondary;
+    protected boolean newDesignEnabled;
+    protected boolean isgifavailable;
+    protected Dialog gifDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +44,7 @@ public class BaseActivity extends ComponentActivity {
 
     private void buildLayout(DisplayMetrics metrics) {
         int barHeight = (int) (56 * metrics.density);
+        btmNavHeight = barHeight;
         mDrawerLayout = new DrawerLayout(this);
         LinearLayout main = new LinearLayout(this);
         main.setOrientation(LinearLayout.VERTICAL);

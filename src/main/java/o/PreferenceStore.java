@@ -31,6 +31,10 @@ public class PreferenceStore {
         return this.preferences.getInt(key, 0);
     }
 
+    public boolean getBoolean(String key) {
+        return this.preferences.getBoolean(key, false);
+    }
+
     public void putBoolean(String key, boolean value) {
         this.preferences.edit().putBoolean(key, value).apply();
     }

@@ -1,4 +1,4 @@
 package o;
 
-public interface StoreDetails {
+public interface StoreDetails extends java.io.Serializable {
 }

@@ -1,7 +1,4 @@
 package o;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-public class updateOrderWithCustomerInfo extends AppCompatActivity {
-    public static int currentPosition = -1;
+public class updateOrderWithCustomerInfo extends BaseActivity {
 }
