@@ -29,4 +29,20 @@ public class AccountSubscriptionInfo implements Serializable {
     public void setSubscription(SubscriptionPlan subscription) {
         this.subscription = subscription;
     }
+
+    public String getExpirationDate() {
+        return this.expirationDate;
+    }
+
+    public String getSubscriptionStatus() {
+        return this.subscriptionStatus;
+    }
+
+    public PaymentInfo getPaymentInfo() {
+        return this.paymentInfo;
+    }
+
+    public SubscriptionPlan getSubscription() {
+        return this.subscription;
+    }
 }

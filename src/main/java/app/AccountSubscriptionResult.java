@@ -13,4 +13,8 @@ public class AccountSubscriptionResult implements Serializable {
     public void setAccountSubscriptionInfo(AccountSubscriptionInfo accountSubscriptionInfo) {
         this.accountSubscriptionInfo = accountSubscriptionInfo;
     }
+
+    public AccountSubscriptionInfo getAccountSubscriptionInfo() {
+        return this.accountSubscriptionInfo;
+    }
 }

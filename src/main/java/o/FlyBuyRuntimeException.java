@@ -32,6 +32,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import app.AccountSubscriptionResult;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -48,9 +50,9 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
     setPopupBackgroundDrawable access001;
     setPopupBackgroundDrawable addOnContextAvailableListener;
     private String addMenuProvider;
-    private getMIGRATION_19_20annotations addOnConfigurationChangedListener;
+    private SubscriptionsResponse addOnConfigurationChangedListener;
     AsyncTask<?, ?, ?> MediaBrowserCompatSearchResultReceiver;
-    private getMIGRATION_17_18annotations addOnNewIntentListener;
+    private AccountSubscriptionResult addOnNewIntentListener;
     LinearLayout MediaBrowserCompatCustomActionResultReceiver_2;
     LinearLayout MediaBrowserCompatItemReceiver;
     LinearLayout MediaBrowserCompatMediaItem_2;
@@ -78,7 +80,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
     private static final byte[] emptyBytes = {};
     // Rolling counters; their parity picks between the normal path and trap branches.
     private static int addOnTrimMemoryListener = 0;
-    List<getMIGRATION_22_23annotations> RatingCompat;
+    List<SubscriptionDetails> RatingCompat;
     private static int getDefaultViewModelCreationExtras = 1;
     String values_5;
     private static final int encodedOffsetB = 194;
@@ -96,35 +98,35 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                 + (~(key | notMaskOrNotSeed) | neither) * 252 != 1 ? create(args) : values(args);
     }
 
-    static getMIGRATION_17_18annotations enrolledAccountOf(FlyBuyRuntimeException activity) {
+    static AccountSubscriptionResult enrolledAccountOf(FlyBuyRuntimeException activity) {
         int next = addOnTrimMemoryListener + 57;
         getDefaultViewModelCreationExtras = next % 128;
-        getMIGRATION_17_18annotations account = activity.addOnNewIntentListener;
+        AccountSubscriptionResult account = activity.addOnNewIntentListener;
         if (next % 2 == 0) {
             throw null;
         }
         return account;
     }
 
-    static getMIGRATION_32_33annotations unsubscribeRequestOf(FlyBuyRuntimeException activity,
-            getMIGRATION_17_18annotations migration_17_18annotations, List list) {
+    static SavedCardDetails unsubscribeRequestOf(FlyBuyRuntimeException activity,
+            AccountSubscriptionResult migration_17_18annotations, List list) {
         int next = getDefaultViewModelCreationExtras + 71;
         addOnTrimMemoryListener = next % 128;
         Object[] args = {activity, migration_17_18annotations, list};
         int identityHashCode = System.identityHashCode(activity);
         if (next % 2 != 0) {
-            getMIGRATION_32_33annotations request = (getMIGRATION_32_33annotations) values(args, -120804716,
+            SavedCardDetails request = (SavedCardDetails) values(args, -120804716,
                     120804717, identityHashCode);
             ((Object) null).hashCode();
             throw null;
         }
-        return (getMIGRATION_32_33annotations) values(args, -120804716, 120804717, identityHashCode);
+        return (SavedCardDetails) values(args, -120804716, 120804717, identityHashCode);
     }
 
-    static getMIGRATION_19_20annotations siteSubscriptionsOf(FlyBuyRuntimeException activity) {
+    static SubscriptionsResponse siteSubscriptionsOf(FlyBuyRuntimeException activity) {
         int next = addOnTrimMemoryListener + 65;
         getDefaultViewModelCreationExtras = next % 128;
-        getMIGRATION_19_20annotations site = activity.addOnConfigurationChangedListener;
+        SubscriptionsResponse site = activity.addOnConfigurationChangedListener;
         if (next % 2 == 0) {
             int trap = 65 / 0;
         }
@@ -394,9 +396,9 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
             boolean booleanExtra = getIntent().getBooleanExtra("from_enroll", false);
             this.read_2 = booleanExtra;
             if (booleanExtra) {
-                this.addOnNewIntentListener = (getMIGRATION_17_18annotations) getIntent().getSerializableExtra(accessblockingFetch.create);
+                this.addOnNewIntentListener = (AccountSubscriptionResult) getIntent().getSerializableExtra(accessblockingFetch.create);
             } else {
-                this.addOnConfigurationChangedListener = (getMIGRATION_19_20annotations) getIntent().getSerializableExtra(accessgetERROR_SITE_NOT_FOUNDcp.invoke);
+                this.addOnConfigurationChangedListener = (SubscriptionsResponse) getIntent().getSerializableExtra(accessgetERROR_SITE_NOT_FOUNDcp.invoke);
             }
             if (this.addOnConfigurationChangedListener != null || this.addOnNewIntentListener != null) {
                 if (this.read_2) {
@@ -532,11 +534,11 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                                 dialog.dismiss();
                                 if (FlyBuyRuntimeException.this.read_2) {
                                     if (enrolledAccountOf(FlyBuyRuntimeException.this) != null) {
-                                        getMIGRATION_32_33annotations request = unsubscribeRequestOf(FlyBuyRuntimeException.this, enrolledAccountOf(FlyBuyRuntimeException.this), null);
+                                        SavedCardDetails request = unsubscribeRequestOf(FlyBuyRuntimeException.this, enrolledAccountOf(FlyBuyRuntimeException.this), null);
                                         FlyBuyRuntimeException.this.MediaBrowserCompatSearchResultReceiver = new create(request).execute(new Void[0]);
                                     }
                                 } else if (FlyBuyRuntimeException.this.RatingCompat != null) {
-                                    getMIGRATION_32_33annotations request = unsubscribeRequestOf(FlyBuyRuntimeException.this, null, FlyBuyRuntimeException.this.RatingCompat);
+                                    SavedCardDetails request = unsubscribeRequestOf(FlyBuyRuntimeException.this, null, FlyBuyRuntimeException.this.RatingCompat);
                                     FlyBuyRuntimeException.this.MediaBrowserCompatSearchResultReceiver = new create(request).execute(new Void[0]);
                                 }
                             } else if (which == getSite.read.setThumbDrawable) {
@@ -560,7 +562,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                     strCode = "";
                     for (int i = 0; i < siteSubscriptionsOf(FlyBuyRuntimeException.this).getSubscriptions().size(); i++) {
                         if (siteSubscriptionsOf(FlyBuyRuntimeException.this).getSubscriptions() != null) {
-                            strCode = ((getMIGRATION_22_23annotations) siteSubscriptionsOf(FlyBuyRuntimeException.this).getSubscriptions().get(i)).getSubscription().getStrCode();
+                            strCode = ((SubscriptionDetails) siteSubscriptionsOf(FlyBuyRuntimeException.this).getSubscriptions().get(i)).getSubscription().getStrCode();
                         }
                     }
                 }
@@ -718,9 +720,9 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
     private static Object values(Object[] args) {
         int index = 0;
         FlyBuyRuntimeException flyBuyRuntimeException = (FlyBuyRuntimeException) args[0];
-        getMIGRATION_17_18annotations migration_17_18annotations = (getMIGRATION_17_18annotations) args[1];
+        AccountSubscriptionResult migration_17_18annotations = (AccountSubscriptionResult) args[1];
         List list = (List) args[2];
-        getMIGRATION_32_33annotations migration_32_33annotations = new getMIGRATION_32_33annotations();
+        SavedCardDetails migration_32_33annotations = new SavedCardDetails();
         if (flyBuyRuntimeException.read_2) {
             migration_32_33annotations.setStrSubscriptionCode(migration_17_18annotations.getAccountSubscriptionInfo().getSubscription().getStrCode());
             migration_32_33annotations.setStrPaymentMethod(migration_17_18annotations.getAccountSubscriptionInfo().getPaymentInfo().getPaymentMethodType());
@@ -729,12 +731,12 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
         } else {
             for (int position = 0; position < list.size(); position++) {
                 getDefaultViewModelCreationExtras = (addOnTrimMemoryListener + 47) % 128;
-                migration_32_33annotations.setStrSubscriptionCode(((getMIGRATION_22_23annotations) list.get(position)).getSubscription().getStrCode());
+                migration_32_33annotations.setStrSubscriptionCode(((SubscriptionDetails) list.get(position)).getSubscription().getStrCode());
             }
             while (index < list.size()) {
-                migration_32_33annotations.setStrPaymentMethod(((getMIGRATION_22_23annotations) list.get(index)).getPaymentInfo().getPaymentMethodType());
-                migration_32_33annotations.setStrTokenType(((getMIGRATION_22_23annotations) list.get(index)).getPaymentInfo().getPaymentTokenType());
-                migration_32_33annotations.setStrNickName(((getMIGRATION_22_23annotations) list.get(index)).getPaymentInfo().getNickname());
+                migration_32_33annotations.setStrPaymentMethod(((SubscriptionDetails) list.get(index)).getPaymentInfo().getPaymentMethodType());
+                migration_32_33annotations.setStrTokenType(((SubscriptionDetails) list.get(index)).getPaymentInfo().getPaymentTokenType());
+                migration_32_33annotations.setStrNickName(((SubscriptionDetails) list.get(index)).getPaymentInfo().getNickname());
                 index++;
                 addOnTrimMemoryListener = (getDefaultViewModelCreationExtras + 111) % 128;
             }
@@ -866,7 +868,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                 }
                 throw t;
             }
-            getMIGRATION_19_20annotations migration_19_20annotations = this.addOnConfigurationChangedListener;
+            SubscriptionsResponse migration_19_20annotations = this.addOnConfigurationChangedListener;
             if (migration_19_20annotations != null) {
                 getDefaultViewModelCreationExtras = (addOnTrimMemoryListener + 53) % 128;
                 if (migration_19_20annotations.getSubscriptions().size() > 0) {
@@ -1358,8 +1360,8 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                 .substring(0, 20).codePointAt(3) - 1500737796);
     }
 
-    private getMIGRATION_32_33annotations invokeSuspend(getMIGRATION_17_18annotations migration_17_18annotations, List<getMIGRATION_22_23annotations> list) {
-        return (getMIGRATION_32_33annotations) values(new Object[]{this, migration_17_18annotations, list}, -120804716,
+    private SavedCardDetails invokeSuspend(AccountSubscriptionResult migration_17_18annotations, List<SubscriptionDetails> list) {
+        return (SavedCardDetails) values(new Object[]{this, migration_17_18annotations, list}, -120804716,
                 120804717, System.identityHashCode(this));
     }
 
@@ -1419,7 +1421,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
 
     public class create extends AsyncTask {
         ProgressDialog create;
-        getMIGRATION_32_33annotations invoke;
+        SavedCardDetails invoke;
 
         @Override
         protected Object doInBackground(Object[] params) {
@@ -1431,7 +1433,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
             invokeSuspend((JSONObject) result);
         }
 
-        public create(getMIGRATION_32_33annotations invoke) {
+        public create(SavedCardDetails invoke) {
             this.invoke = invoke;
         }
 

@@ -33,6 +33,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import app.AccountSubscriptionInfo;
+import app.AccountSubscriptionResult;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel;
 
 import java.io.IOException;
@@ -71,14 +73,14 @@ public class SitesManager extends BaseActivity {
     LinearLayout expiryRow;
     AppTextView nameText;
     AppTextView labelText;
-    List<SubscriptionItem> subscriptionList;
+    List<SubscriptionDetails> subscriptionList;
     private AccountSubscriptionInfo subscriptionInfo;
     AppTextView dateText;
     private Typeface mainTypeface;
     AppTextView emailText;
     AppTextView expiryText;
     private Typeface contentTypeface;
-    private AccountResponse accountResponse;
+    private AccountSubscriptionResult accountResponse;
     private String secondaryFontPath;
     private String primaryFontPath;
     ImageView secondIcon;
@@ -358,7 +360,7 @@ public class SitesManager extends BaseActivity {
             fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
             subscribedFlag = getIntent().getBooleanExtra(EnrollActivity.EXTRA_SUBSCRIBED, false);
             if (fromEnroll) {
-                accountResponse = (AccountResponse) getIntent().getSerializableExtra(
+                accountResponse = (AccountSubscriptionResult) getIntent().getSerializableExtra(
                         AccountExtras.KEY_ACCOUNT);
                 if (Objects.equals(accountResponse.getAccountSubscriptionInfo()
                         .getSubscriptionStatus(), "TRIAL_SUBSCRIBED")) {
@@ -407,7 +409,7 @@ public class SitesManager extends BaseActivity {
                         SubscriptionExtras.KEY_SUBSCRIPTIONS);
 
                 subscriptionList = subscriptionsResponse.getSubscriptions();
-                for (SubscriptionItem item : subscriptionList) {
+                for (SubscriptionDetails item : subscriptionList) {
                     if (item.getStrSubscriptionStatus()
                             .equalsIgnoreCase("TRIAL_SUBSCRIBED")) {
 
@@ -786,7 +788,7 @@ public class SitesManager extends BaseActivity {
 
                                                 if (fromEnroll) {
                                                     if (accountResponse != null) {
-                                                        SubscriptionRequest request = buildSubscriptionRequest(
+                                                        SavedCardDetails request = buildSubscriptionRequest(
                                                                 accountResponse, null);
                                                         subscriptionTask = new SubscriptionTask(request)
                                                                 .execute();
@@ -794,7 +796,7 @@ public class SitesManager extends BaseActivity {
                                                 } else {
                                                     if (subscriptionList
                                                             != null) {
-                                                        SubscriptionRequest request = buildSubscriptionRequest(
+                                                        SavedCardDetails request = buildSubscriptionRequest(
                                                                 null,
                                                                 subscriptionList);
                                                         subscriptionTask = new SubscriptionTask(request)
@@ -842,7 +844,7 @@ public class SitesManager extends BaseActivity {
 
                                                 if (fromEnroll) {
                                                     if (accountResponse != null) {
-                                                        SubscriptionRequest request = buildSubscriptionRequest(
+                                                        SavedCardDetails request = buildSubscriptionRequest(
                                                                 accountResponse, null);
                                                         subscriptionTask = new SubscriptionTask(request)
                                                                 .execute();
@@ -850,7 +852,7 @@ public class SitesManager extends BaseActivity {
                                                 } else {
                                                     if (subscriptionList
                                                             != null) {
-                                                        SubscriptionRequest request = buildSubscriptionRequest(
+                                                        SavedCardDetails request = buildSubscriptionRequest(
                                                                 null,
                                                                 subscriptionList);
                                                         subscriptionTask = new SubscriptionTask(request)
@@ -1508,9 +1510,9 @@ public class SitesManager extends BaseActivity {
         return 1;
     }
 
-    private SubscriptionRequest buildSubscriptionRequest(AccountResponse account, List<SubscriptionItem> items) {
+    private SavedCardDetails buildSubscriptionRequest(AccountSubscriptionResult account, List<SubscriptionDetails> items) {
         int unused = 2 % 2;
-        SubscriptionRequest request = new SubscriptionRequest();
+        SavedCardDetails request = new SavedCardDetails();
         if (fromEnroll) {
             request.setStrSubscriptionCode(account.getAccountSubscriptionInfo()
                     .getSubscription()
@@ -1530,7 +1532,7 @@ public class SitesManager extends BaseActivity {
                 slotA = next % 128;
                 int parity = next % 2;
 
-                SubscriptionItem item = items.get(i);
+                SubscriptionDetails item = items.get(i);
                 request.setStrSubscriptionCode(item.getSubscription()
                         .getStrCode());
             }
@@ -1539,7 +1541,7 @@ public class SitesManager extends BaseActivity {
                 slotA = next % 128;
                 int parity = next % 2;
 
-                SubscriptionItem item = items.get(i);
+                SubscriptionDetails item = items.get(i);
                 request.setStrPaymentMethod(item.getPaymentInfo()
                         .getPaymentMethodType());
                 request.setStrTokenType(item.getPaymentInfo()
@@ -2126,9 +2128,9 @@ public class SitesManager extends BaseActivity {
 
     public class SubscriptionTask extends AsyncTask<Void, Void, JSONObject> {
         ProgressDialog progressDialog;
-        SubscriptionRequest request;
+        SavedCardDetails request;
 
-        public SubscriptionTask(SubscriptionRequest request) {
+        public SubscriptionTask(SavedCardDetails request) {
             this.request = request;
         }
 

@@ -1,5 +1,5 @@
 package o;
 
 public interface SubscriptionService {
-    void doUnsubscribe(SitesManager arg0, SubscriptionRequest arg1);
+    void doUnsubscribe(SitesManager arg0, SavedCardDetails arg1);
 }

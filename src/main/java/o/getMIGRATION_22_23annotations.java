@@ -1,4 +1,0 @@
-package o;
-
-public interface getMIGRATION_22_23annotations {
-}
