@@ -48,4 +48,24 @@ public class PaymentInfo implements Serializable {
     public void setTokenLastFour(String tokenLastFour) {
         this.tokenLastFour = tokenLastFour;
     }
+
+    public String getCcLastFour() {
+        return this.ccLastFour;
+    }
+
+    public String getCreditCardType() {
+        return this.creditCardType;
+    }
+
+    public String getNickname() {
+        return this.nickname;
+    }
+
+    public String getPaymentMethodType() {
+        return this.paymentMethodType;
+    }
+
+    public String getPaymentTokenType() {
+        return this.paymentTokenType;
+    }
 }
