@@ -1,5 +1,9 @@
 package o;
 
+import java.io.IOException;
+
+import org.json.JSONObject;
+
 public interface SubscriptionService {
-    void doUnsubscribe(SitesManager arg0, SavedCardDetails arg1);
+    JSONObject doUnsubscribe(SitesManager activity, SavedCardDetails request) throws IOException, ResponseException;
 }
