@@ -23,4 +23,9 @@ public class UserSession implements Serializable {
         this.refreshToken = refreshToken;
         this.expirationTime = expirationTime;
     }
+
+    public boolean isSignedIn() {
+        return accessToken != null && accessToken.length() > 0
+                && (expirationTime == null || expirationTime.after(new Date()));
+    }
 }
