@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Dialog;
+
+public interface DialogListener {
+    void onDialogResult(int button, Dialog dialog, String editText);
+}
