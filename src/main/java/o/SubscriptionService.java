@@ -1,9 +1,11 @@
 package o;
 
+import android.app.Activity;
+
 import java.io.IOException;
 
 import org.json.JSONObject;
 
 public interface SubscriptionService {
-    JSONObject doUnsubscribe(SitesManager activity, SavedCardDetails request) throws IOException, ResponseException;
+    JSONObject doUnsubscribe(Activity activity, SavedCardDetails request) throws IOException, ResponseException;
 }

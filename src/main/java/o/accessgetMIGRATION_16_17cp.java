@@ -1,9 +1,11 @@
 package o;
 
+import android.app.Activity;
+
 import java.io.IOException;
 
 import org.json.JSONObject;
 
 public interface accessgetMIGRATION_16_17cp {
-    JSONObject doUnsubscribe(FlyBuyRuntimeException activity, SavedCardDetails request) throws IOException;
+    JSONObject doUnsubscribe(Activity activity, SavedCardDetails request) throws IOException;
 }
