@@ -1,5 +1,11 @@
 package o;
 
+import android.app.Activity;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
 public interface SubscriptionService {
-    void doUnsubscribe(SitesManager arg0, SubscriptionRequest arg1);
+    JSONObject doUnsubscribe(Activity activity, SavedCardDetails request) throws IOException, ResponseException;
 }
