@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import model.CheckDetails;
+import orders.CheckDetailsActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

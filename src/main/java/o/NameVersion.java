@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class NameVersion extends ParcelableBase {
+public class NameVersion extends app.SafeParcelableBase {
     public static final Parcelable.Creator<NameVersion> CREATOR = new NameVersionCreator();
     private final String name;
     @Deprecated

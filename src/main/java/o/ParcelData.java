@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelData extends ParcelableBase {
+public class ParcelData extends app.SafeParcelableBase {
     public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelDataCreator();
     private final boolean active;
     private final int count;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ResultBundle extends ParcelableBase {
+public final class ResultBundle extends app.SafeParcelableBase {
     public static final Parcelable.Creator<ResultBundle> CREATOR = new ResultBundleCreator();
     boolean enabled;
     int code;

@@ -1,6 +1,8 @@
 package orders;
 
+import app.CustomTextView;
 import o.CipherState;
+import o.DecodeState;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -71,8 +73,8 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
     int horizontalMargin;
     private androidx.recyclerview.widget.RecyclerView itemList;
     String dateString;
-    CheckTotals totals;
-    CheckHeader headerInfo;
+    o.OrderTotals totals;
+    model.CheckDetails headerInfo;
     CheckData order;
     String paymentCode = null;
 
@@ -764,9 +766,9 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
         headerInfo = check.getHeaderInfo();
         androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
         itemList.setLayoutManager(manager);
-        CheckItemsAdapter adapter = new CheckItemsAdapter(this, check.getItems(), secondaryTypeface, width, height);
+        o.PickupManager adapter = new o.PickupManager(this, check.getItems(), secondaryTypeface, width, height);
         itemList.setAdapter(adapter);
-        adapter.create();
+        adapter.notifyDataSetChanged();
         String tableLine = getResources()
                 .getString(AppRes.strings.WithLifecycleStateKtsuspendWithStateAtLeastUnchecked2observer1)
                 + headerInfo.getTableNumber();
@@ -1771,7 +1773,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
             try {
                 float minVolume = AudioTrack.getMinVolume();
                 float length = PointF.length(0.0F, 0.0F);
-                ApiClient client = (ApiClient) ((Class) setBaseUrl.valueOf(1978
+                o.accessgetMIGRATION_16_17cp client = (o.accessgetMIGRATION_16_17cp) ((Class) setBaseUrl.valueOf(1978
                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                         (char) (24171 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)),
                         (byte) KeyEvent.getModifierMetaStateMask() + 13)).getField("setHasNonEmbeddedTabs").get(null);

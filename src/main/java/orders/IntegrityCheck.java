@@ -1,0 +1,10 @@
+package orders;
+
+public final class IntegrityCheck {
+    private IntegrityCheck() {
+    }
+
+    public static Object[] evaluate(int seed, int size, Object checker, int key) {
+        throw new UnsupportedOperationException("integrity check " + key + " runs in a hidden class");
+    }
+}
