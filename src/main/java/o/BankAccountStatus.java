@@ -1,0 +1,6 @@
+package o;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BankAccountStatus extends AppCompatActivity {
+}
