@@ -19,7 +19,7 @@ public final class AlignBlock extends Lambda implements Function1 {
     }
 
     public final void invoke(JsonBuilder builder) {
-        Preconditions.checkNotNullParameter(builder, "");
+        Checks.checkNotNullParameter(builder, "");
         builder.put("align");
         builder.put(this.alignment);
     }

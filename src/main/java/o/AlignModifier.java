@@ -11,8 +11,8 @@ public final class AlignModifier implements ModifierOperator {
 
     @Override
     public ModifierChain invoke(ModifierChain modifier, BoxAlignment alignment) {
-        Preconditions.checkNotNullParameter(modifier, "");
-        Preconditions.checkNotNullParameter(alignment, "");
+        Checks.checkNotNullParameter(modifier, "");
+        Checks.checkNotNullParameter(alignment, "");
         // AlignBlock is built only when inspection is enabled; otherwise the no-op inspector is
         // used. matchParentSize is always false.
         Function1 inspectorInfo = InspectorSettings.isEnabled() ? new AlignBlock(alignment) : InspectorSettings.getNoOpInspector();

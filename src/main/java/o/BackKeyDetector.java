@@ -7,7 +7,7 @@ public final class BackKeyDetector {
      * True only for the back key code when the action type equals KeyActionType's back-press type.
      */
     public static final boolean isBackKeyPress(KeyEvent event) {
-        Preconditions.checkParameterNotNull(event, "");
+        Checks.checkParameterNotNull(event, "");
         // 4 is KeyEvent.KEYCODE_BACK
         return event.getKeyCode() == 4 && KeyActionType.equal(KeyEvents.getActionType(event), KeyActionType.Companion.getBackPressType());
     }

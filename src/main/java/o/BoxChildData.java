@@ -9,8 +9,8 @@ final class BoxChildData extends InspectorInfoBase implements ParentDataProvider
 
     public BoxChildData(BoxAlignment alignment, boolean matchParentSize, Function1<? super JsonBuilder, Unit> inspectorInfo) {
         super(inspectorInfo);
-        Preconditions.checkNotNullParameter(alignment, "");
-        Preconditions.checkNotNullParameter(inspectorInfo, "");
+        Checks.checkNotNullParameter(alignment, "");
+        Checks.checkNotNullParameter(inspectorInfo, "");
         this.alignment = alignment;
         this.matchParentSize = matchParentSize;
     }
@@ -37,7 +37,7 @@ final class BoxChildData extends InspectorInfoBase implements ParentDataProvider
             return false;
         }
 
-        if(!Preconditions.areEqual(this.alignment, ((BoxChildData)candidate).alignment) || this.matchParentSize != ((BoxChildData)candidate).matchParentSize) {
+        if(!Checks.areEqual(this.alignment, ((BoxChildData)candidate).alignment) || this.matchParentSize != ((BoxChildData)candidate).matchParentSize) {
             return result;
         }
 
@@ -55,7 +55,7 @@ final class BoxChildData extends InspectorInfoBase implements ParentDataProvider
      * density is only null-checked.
      */
     public BoxChildData modify(RetryPolicy2 density, Object parentData) {
-        Preconditions.checkNotNullParameter(density, "");
+        Checks.checkNotNullParameter(density, "");
         return this;
     }
 

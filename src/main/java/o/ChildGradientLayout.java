@@ -11,9 +11,9 @@ public final class ChildGradientLayout {
      * translations from leaking to the caller.
      */
     public static final void layout(GradientLayout gradientLayout, DrawSurface path, PaintSource paint, float radius, ShapeStyle shape, ShadowStyle shadow, StrokeStyle stroke, int childCount) {
-        Preconditions.checkParameterNotNull(gradientLayout, "");
-        Preconditions.checkParameterNotNull(path, "");
-        Preconditions.checkParameterNotNull(paint, "");
+        Checks.checkParameterNotNull(gradientLayout, "");
+        Checks.checkParameterNotNull(path, "");
+        Checks.checkParameterNotNull(paint, "");
         path.save();
         // With zero or one child, or with a solid paint, each child is drawn with the paint as
         // given. Any other paint with several children draws nothing.

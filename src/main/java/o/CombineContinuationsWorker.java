@@ -20,7 +20,7 @@ public abstract class CombineContinuationsWorker<E extends Map.Entry<? extends K
     
     public final boolean containsEntry(final E e) {
         // Only direct callers can pass null, because contains(null) has already returned false.
-        Preconditions.checkNotNull(e, "");
+        Checks.checkNotNull(e, "");
         if (!(e instanceof Map.Entry)) {
             return false;
         }
@@ -38,7 +38,7 @@ public abstract class CombineContinuationsWorker<E extends Map.Entry<? extends K
     }
     
     public final boolean removeEntry(final E e) {
-        Preconditions.checkNotNull(e, "");
+        Checks.checkNotNull(e, "");
         if (!(e instanceof Map.Entry)) {
             return false;
         }

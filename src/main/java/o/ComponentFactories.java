@@ -251,62 +251,62 @@ public final class ComponentFactories {
         }
 
         public ComponentBuilder invoke(android.content.Context context) {
-            this.context = Preconditions.invoke(context);
+            this.context = Checks.invoke(context);
             return this;
         }
 
         public ComponentBuilder lifecycle(Lifecycle lifecycle) {
-            this.lifecycle = Preconditions.invoke(lifecycle);
+            this.lifecycle = Checks.invoke(lifecycle);
             return this;
         }
 
         public ComponentBuilder color(ColorHolder color) {
-            this.color = Preconditions.invoke(color);
+            this.color = Checks.invoke(color);
             return this;
         }
 
         public ComponentBuilder invoke(PaymentAnalyticsRequestFactory requestFactory) {
-            this.requestFactory = Preconditions.invoke(requestFactory);
+            this.requestFactory = Checks.invoke(requestFactory);
             return this;
         }
 
         public ComponentBuilder create(boolean flag) {
-            this.flag = Preconditions.invoke(Boolean.valueOf(flag));
+            this.flag = Checks.invoke(Boolean.valueOf(flag));
             return this;
         }
 
         public ComponentBuilder create(ExecutionContext observer) {
-            this.observer = Preconditions.invoke(observer);
+            this.observer = Checks.invoke(observer);
             return this;
         }
 
         public ComponentBuilder invokeSuspend(ExecutionContext dispatcher) {
-            this.dispatcher = Preconditions.invoke(dispatcher);
+            this.dispatcher = Checks.invoke(dispatcher);
             return this;
         }
 
         public ComponentBuilder invokeSuspend(Map<String, String> map) {
-            this.headers = Preconditions.invoke(map);
+            this.headers = Checks.invoke(map);
             return this;
         }
 
         public ComponentBuilder invoke(String text) {
-            this.text = Preconditions.invoke(text);
+            this.text = Checks.invoke(text);
             return this;
         }
 
         public ComponentBuilder create(Supplier<String> supplier) {
-            this.supplier = Preconditions.invoke(supplier);
+            this.supplier = Checks.invoke(supplier);
             return this;
         }
 
         public ComponentBuilder create(Set<String> stringSet) {
-            this.stringSet = Preconditions.invoke(stringSet);
+            this.stringSet = Checks.invoke(stringSet);
             return this;
         }
 
         public ComponentBuilder enabled(boolean isEnabled) {
-            this.enabledFlag = Preconditions.invoke(Boolean.valueOf(isEnabled));
+            this.enabledFlag = Checks.invoke(Boolean.valueOf(isEnabled));
             return this;
         }
 
@@ -316,18 +316,18 @@ public final class ComponentFactories {
          */
         @Override
         public Component invokeSuspend() {
-            Preconditions.values(this.context, android.content.Context.class);
-            Preconditions.values(this.lifecycle, Lifecycle.class);
-            Preconditions.values(this.color, ColorHolder.class);
-            Preconditions.values(this.requestFactory, PaymentAnalyticsRequestFactory.class);
-            Preconditions.values(this.flag, Boolean.class);
-            Preconditions.values(this.observer, ExecutionContext.class);
-            Preconditions.values(this.dispatcher, ExecutionContext.class);
-            Preconditions.values(this.headers, Map.class);
-            Preconditions.values(this.text, String.class);
-            Preconditions.values(this.supplier, Supplier.class);
-            Preconditions.values(this.stringSet, Set.class);
-            Preconditions.values(this.enabledFlag, Boolean.class);
+            Checks.values(this.context, android.content.Context.class);
+            Checks.values(this.lifecycle, Lifecycle.class);
+            Checks.values(this.color, ColorHolder.class);
+            Checks.values(this.requestFactory, PaymentAnalyticsRequestFactory.class);
+            Checks.values(this.flag, Boolean.class);
+            Checks.values(this.observer, ExecutionContext.class);
+            Checks.values(this.dispatcher, ExecutionContext.class);
+            Checks.values(this.headers, Map.class);
+            Checks.values(this.text, String.class);
+            Checks.values(this.supplier, Supplier.class);
+            Checks.values(this.stringSet, Set.class);
+            Checks.values(this.enabledFlag, Boolean.class);
             // The positional order puts flag in the enabled slot and enabledFlag in the flag slot.
             // Reordering these arguments changes which value each consumer receives.
             return new ComponentImpl(new com.stripe.android.payments.core.injection.WeChatPayAuthenticatorModule(), new CoreCommonModule(), this.context, this.lifecycle, this.color, this.requestFactory, this.flag, this.observer, this.dispatcher, this.headers, this.text, this.supplier, this.stringSet, this.enabledFlag);
@@ -364,17 +364,17 @@ public final class ComponentFactories {
         }
 
         public SubcomponentBuilder invoke(HttpServiceMethodSuspendForBody.Creator creator) {
-            this.creator = Preconditions.invoke(creator);
+            this.creator = Checks.invoke(creator);
             return this;
         }
 
         public SubcomponentBuilder values(RequestBuilder builder) {
-            this.requestBuilder = Preconditions.invoke(builder);
+            this.requestBuilder = Checks.invoke(builder);
             return this;
         }
 
         public SubcomponentBuilder setApplication(Application application) {
-            this.application = Preconditions.invoke(application);
+            this.application = Checks.invoke(application);
             return this;
         }
 
@@ -383,9 +383,9 @@ public final class ComponentFactories {
          */
         @Override
         public ParameterHandlerQuery valueOf() {
-            Preconditions.values(this.creator, HttpServiceMethodSuspendForBody.Creator.class);
-            Preconditions.values(this.requestBuilder, RequestBuilder.class);
-            Preconditions.values(this.application, Application.class);
+            Checks.values(this.creator, HttpServiceMethodSuspendForBody.Creator.class);
+            Checks.values(this.requestBuilder, RequestBuilder.class);
+            Checks.values(this.application, Application.class);
             return new SubcomponentImpl(this.componentImpl, new com.stripe.android.payments.core.injection.Stripe3dsTransactionViewModelModule(), this.creator, this.requestBuilder, this.application);
         }
     }

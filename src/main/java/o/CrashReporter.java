@@ -26,8 +26,8 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
    @Override
    public final void uncaughtException(Thread thread, Throwable throwable) {
-      Preconditions.checkNotNull(thread, "");
-      Preconditions.checkNotNull((Object)throwable, "");
+      Checks.checkNotNull(thread, "");
+      Checks.checkNotNull((Object)throwable, "");
       // Once set, this flag is never cleared here, so any later uncaught exception returns at
       // once, without a report and without reaching the previous handler.
       if (reporting) {
@@ -37,11 +37,11 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
       // Only crashes that pass through the SDK's own classes are reported.
       StackTraceElement[] elements = throwable.getStackTrace();
-      Preconditions.checkExpressionNotNull(elements, "");
+      Checks.checkExpressionNotNull(elements, "");
       boolean thrownBySdk = false;
       for (StackTraceElement element : elements) {
          String className = element.getClassName();
-         Preconditions.checkExpressionNotNull(className, "");
+         Checks.checkExpressionNotNull(className, "");
          // A single frame whose class name starts with the SDK package prefix is enough to treat
          // the crash as the SDK's.
          if (Strings.startsWith(className, "com.perimeterx.mobile_sdk", false, 2, null)) {
@@ -60,7 +60,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             SessionInfo sessionInfo = new SessionInfoProvider().getSessionInfo(application);
             ArrayList<String> stackTrace = new ArrayList<>();
             StackTraceElement[] frames = throwable.getStackTrace();
-            Preconditions.checkExpressionNotNull(frames, "");
+            Checks.checkExpressionNotNull(frames, "");
             for (StackTraceElement line : frames) {
                stackTrace.add(line.toString());
             }
@@ -72,7 +72,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             report.put(ReportKeys.get(5), new Date().getTime() / 1000);
             String currentAppId = appId;
             // An application with no appId throws here, inside the crash handler.
-            Preconditions.requireNonNull(currentAppId);
+            Checks.requireNonNull(currentAppId);
             report.put(ReportKeys.get(6), currentAppId);
             report.put(ReportKeys.get(7), sessionInfo.sessionId);
             report.put(ReportKeys.get(8), sessionInfo.sessionStart);
@@ -82,7 +82,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             report.put(ReportKeys.get(12), deviceInfo.osVersion);
          }
 
-         Preconditions.checkNotNull(report, "");
+         Checks.checkNotNull(report, "");
          JSONObject payload = new JSONObject();
          try {
             for (Map.Entry<String, Object> entry : report.entrySet()) {
@@ -96,16 +96,16 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
          }
 
          String serializedReport = payload.toString();
-         Preconditions.checkExpressionNotNull(serializedReport, "");
+         Checks.checkExpressionNotNull(serializedReport, "");
          String reportAppId = appId;
          // The report is logged only when an appId is set.
          if (reportAppId != null) {
             LogType logType = LogType.EXCEPTION;
-            Preconditions.checkNotNull(logType, "");
-            Preconditions.checkNotNull(reportAppId, "");
+            Checks.checkNotNull(logType, "");
+            Checks.checkNotNull(reportAppId, "");
             Logger logger = LoggerHolder.logger;
             if (logger == null) {
-               Preconditions.throwUninitialized("");
+               Checks.throwUninitialized("");
             }
 
             logger.log(serializedReport != null ? serializedReport : "", logType, reportAppId);

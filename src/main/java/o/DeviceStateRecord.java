@@ -31,8 +31,8 @@ public final class DeviceStateRecord extends DeviceRecord {
     public DeviceStateRecord(DeviceDescriptor plugin, Boolean performanceMonitored, String className, String packageName, Long copyCount, Map<String, Object> attributes, Long freeDisk, Long freeMemory, String orientation, Date time) {
         // plugin is dereferenced in this call, before the checks below run.
         super(plugin, plugin.invoke(), performanceMonitored, className, packageName, copyCount, attributes);
-        Preconditions.checkArgumentNotNull(plugin, "");
-        Preconditions.checkArgumentNotNull(attributes, "");
+        Checks.checkArgumentNotNull(plugin, "");
+        Checks.checkArgumentNotNull(attributes, "");
         this.freeDisk = freeDisk;
         this.freeMemory = freeMemory;
         this.orientation = orientation;
@@ -42,7 +42,7 @@ public final class DeviceStateRecord extends DeviceRecord {
     @Override // o.DeviceRecord
     public void writeTo(RecordWriter writer) {
         try {
-            Preconditions.checkArgumentNotNull(writer, "");
+            Checks.checkArgumentNotNull(writer, "");
             super.writeTo(writer);
             ((ValueWriter) writer.name("freeDisk")).value((Number) this.freeDisk);
             ((ValueWriter) writer.name("freeMemory")).value((Number) this.freeMemory);

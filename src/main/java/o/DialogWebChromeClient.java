@@ -15,8 +15,8 @@ public final class DialogWebChromeClient extends WebChromeClient {
     private final ConsoleListener consoleListener;
 
     public DialogWebChromeClient(Activity activity, ConsoleListener consoleListener) {
-        Preconditions.checkParameterNotNull(activity, "");
-        Preconditions.checkParameterNotNull(consoleListener, "");
+        Checks.checkParameterNotNull(activity, "");
+        Checks.checkParameterNotNull(consoleListener, "");
         this.activity = activity;
         this.consoleListener = consoleListener;
     }

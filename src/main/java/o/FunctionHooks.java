@@ -46,7 +46,7 @@ public final class FunctionHooks {
      * and decides whether to call it. A null result fails the null check on both paths.
      */
     public static Scheduler computationScheduler(Callable<Scheduler> callable) {
-        Preconditions.requireNonNull(callable, "Scheduler Callable can't be null");
+        Checks.requireNonNull(callable, "Scheduler Callable can't be null");
         UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> f = computationHook;
         if (f == null) {
             return callScheduler(callable);
@@ -55,7 +55,7 @@ public final class FunctionHooks {
     }
 
     public static Scheduler ioScheduler(Callable<Scheduler> callable) {
-        Preconditions.requireNonNull(callable, "Scheduler Callable can't be null");
+        Checks.requireNonNull(callable, "Scheduler Callable can't be null");
         UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> f = ioHook;
         if (f == null) {
             return callScheduler(callable);
@@ -64,7 +64,7 @@ public final class FunctionHooks {
     }
 
     public static Scheduler singleScheduler(Callable<Scheduler> callable) {
-        Preconditions.requireNonNull(callable, "Scheduler Callable can't be null");
+        Checks.requireNonNull(callable, "Scheduler Callable can't be null");
         UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> f = singleHook;
         if (f == null) {
             return callScheduler(callable);
@@ -73,7 +73,7 @@ public final class FunctionHooks {
     }
 
     public static Scheduler newThreadScheduler(Callable<Scheduler> callable) {
-        Preconditions.requireNonNull(callable, "Scheduler Callable can't be null");
+        Checks.requireNonNull(callable, "Scheduler Callable can't be null");
         UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> f = newThreadHook;
         if (f == null) {
             return callScheduler(callable);
@@ -174,7 +174,7 @@ public final class FunctionHooks {
 
     public static Runnable onScheduleRunnable(Runnable run) {
         // A null Runnable is rejected before any hook sees it.
-        Preconditions.requireNonNull(run, "run is null");
+        Checks.requireNonNull(run, "run is null");
         UnaryHook<? super Runnable, ? extends Runnable> f = runnableHook;
         if (f == null) {
             return run;
@@ -316,7 +316,7 @@ public final class FunctionHooks {
      */
     static Scheduler callScheduler(Callable<Scheduler> callable) {
         try {
-            return Preconditions.requireNonNull(callable.call(), "Scheduler Callable result can't be null");
+            return Checks.requireNonNull(callable.call(), "Scheduler Callable result can't be null");
         } catch (Throwable ex) {
             throw ExceptionHelper.wrap(ex);
         }
@@ -325,7 +325,7 @@ public final class FunctionHooks {
     static Scheduler applySchedulerCallable(UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> hook, Callable<Scheduler> callable) {
         // Here the null check is outside applyHook, so a null from the hook fails directly and is
         // not passed to wrap.
-        return Preconditions.requireNonNull(applyHook(hook, callable), "Scheduler Callable result can't be null");
+        return Checks.requireNonNull(applyHook(hook, callable), "Scheduler Callable result can't be null");
     }
 
 }

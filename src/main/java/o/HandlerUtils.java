@@ -39,7 +39,7 @@ public final class HandlerUtils {
             if (Build.VERSION.SDK_INT >= 28) {
                 // On API 28 and later the public createAsync factory is available.
                 Object created = Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke(null, new Object[]{looper});
-                Preconditions.checkNotNullValue(created, "");
+                Checks.checkNotNullValue(created, "");
                 return (Handler) created;
             }
             try {

@@ -9,13 +9,13 @@ public final class LengthLimiter {
 
     @InjectConstructor
     public LengthLimiter(Publisher publisher) {
-        Preconditions.checkNotNullParameter(publisher, "");
+        Checks.checkNotNullParameter(publisher, "");
         this.source = publisher;
     }
 
 
     public final void subscribe(final Subscriber<? super Item, Item> subscriber) {
-        Preconditions.checkNotNullParameter(subscriber, "");
+        Checks.checkNotNullParameter(subscriber, "");
         this.source.subscribe(subscriber);
     }
 }

@@ -63,10 +63,10 @@ public final class MapUtils {
      * Single gives 3, Multiple gives 1, null gives null; any other kind throws.
      */
     public static final Integer arityToInt(Arity arity) {
-        if (Preconditions.isEqual(arity, Arity.Single.INSTANCE)) {
+        if (Checks.isEqual(arity, Arity.Single.INSTANCE)) {
             return Integer.valueOf(3);
         }
-        if (Preconditions.isEqual(arity, Arity.Multiple.INSTANCE)) {
+        if (Checks.isEqual(arity, Arity.Multiple.INSTANCE)) {
             return Integer.valueOf(1);
         }
         if (arity != null) {
@@ -80,10 +80,10 @@ public final class MapUtils {
      * any other kind throws.
      */
     public static final Integer tokenToInt(Token token) {
-        if (Preconditions.isEqual(token, Token.Single.INSTANCE)) {
+        if (Checks.isEqual(token, Token.Single.INSTANCE)) {
             return Integer.valueOf(3);
         }
-        if (Preconditions.isEqual(token, Token.Empty.INSTANCE)) {
+        if (Checks.isEqual(token, Token.Empty.INSTANCE)) {
             return Integer.valueOf(1);
         }
         if (!(token instanceof Token.Pair) && token != null) {
@@ -96,7 +96,7 @@ public final class MapUtils {
      * A null token is rejected. Single and Empty both map to Bounds.Empty.
      */
     public static final Bounds tokenToBounds(Token token) {
-        Preconditions.checkNotNull(token, "");
+        Checks.checkNotNull(token, "");
         if (token instanceof Token.Pair) {
             Token.Pair pair = (Token.Pair) token;
             return new Bounds.Explicit(pair.first(), pair.second());
@@ -111,7 +111,7 @@ public final class MapUtils {
     }
 
     public static final <K, V> Map<K, V> compact(Map<K, ? extends V> map) {
-        Preconditions.checkNotNull(map, "");
+        Checks.checkNotNull(map, "");
         Collection arrayList = new ArrayList();
         for (Map.Entry entry : map.entrySet()) {
             Object key = entry.getKey();

@@ -33,18 +33,18 @@ public final class ReadOnlyItemList implements List, ReadOnly {
     
     public final void addItem(Item item) {
         // Null items are rejected before reaching the backing list.
-        Preconditions.checkNotNull(item, "");
+        Checks.checkNotNull(item, "");
         items.add(item);
     }
     
     public final void removeItem(Item item) {
-        Preconditions.checkNotNull(item, "");
+        Checks.checkNotNull(item, "");
         items.remove(item);
     }
     
     @Override
     public Object[] toArray(Object[] array) {
-        Preconditions.checkNotNull(array, "");
+        Checks.checkNotNull(array, "");
         return CollectionUtils.toArray(this, array);
     }
     
@@ -111,7 +111,7 @@ public final class ReadOnlyItemList implements List, ReadOnly {
     }
     
     public int lastIndexOfItem(Item item) {
-        Preconditions.checkNotNull(item, "");
+        Checks.checkNotNull(item, "");
         return items.lastIndexOf(item);
     }
     
@@ -135,7 +135,7 @@ public final class ReadOnlyItemList implements List, ReadOnly {
     }
     
     public int indexOfItem(Item item) {
-        Preconditions.checkNotNull(item, "");
+        Checks.checkNotNull(item, "");
         return items.indexOf(item);
     }
     
@@ -173,12 +173,12 @@ public final class ReadOnlyItemList implements List, ReadOnly {
      */
     @Override
     public boolean containsAll(Collection c) {
-        Preconditions.checkNotNull(c, "");
+        Checks.checkNotNull(c, "");
         return items.containsAll(c);
     }
     
     public boolean containsItem(Item item) {
-        Preconditions.checkNotNull(item, "");
+        Checks.checkNotNull(item, "");
         return items.contains(item);
     }
     

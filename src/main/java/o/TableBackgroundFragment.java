@@ -25,14 +25,14 @@ public final class TableBackgroundFragment extends BaseFragment {
 
     @Override // o.BaseFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions.checkParameterNotNull(layoutInflater, "");
+        Checks.checkParameterNotNull(layoutInflater, "");
         View inflate = layoutInflater.inflate(R.layout.fragment_table_background, container, false);
-        Preconditions.checkExpressionNotNull(inflate, "");
+        Checks.checkExpressionNotNull(inflate, "");
         setupList(inflate);
         ImageView background = (ImageView) inflate.findViewById(R.id.table_background_bottom);
         // App.instance must be set before the view is created, or checkNotNull fails.
         App app = App.instance;
-        Preconditions.checkNotNull(app);
+        Checks.checkNotNull(app);
         background.setImageBitmap(app.images.getBitmap("table_background_bottom"));
         return inflate;
     }
@@ -40,20 +40,20 @@ public final class TableBackgroundFragment extends BaseFragment {
     public final void setupList(View view) {
         ListView listView = (ListView) view.findViewById(R.id.table_list);
         App application = App.instance;
-        Preconditions.checkNotNull(application);
+        Checks.checkNotNull(application);
         // The view model is built from the app's tableSource and tableState. Only tableState is
         // null-checked here.
         TableSource create = application.tableSource;
         App application2 = App.instance;
-        Preconditions.checkNotNull(application2);
+        Checks.checkNotNull(application2);
         TableState it = application2.tableState;
-        Preconditions.checkNotNull(it);
+        Checks.checkNotNull(it);
         TablesViewModel tableViewModel = new TablesViewModel(create, it);
         TableListStyle.Companion accessibility = TableListStyle.Companion;
         TableListStyle listStyle = TableListStyle.current;
-        Preconditions.checkNotNull(listStyle);
+        Checks.checkNotNull(listStyle);
         ArrayList<AccessibleTable> occressibleTables = tableViewModel.tables;
-        Preconditions.checkExpressionNotNull(listView, "");
+        Checks.checkExpressionNotNull(listView, "");
         // The adapter and the click handler use the same tables list, so a click position indexes
         // the same entry the adapter shows.
         listView.setAdapter(new TableListAdapter(listStyle, occressibleTables, listView));
@@ -61,12 +61,12 @@ public final class TableBackgroundFragment extends BaseFragment {
     }
 
     public static final void onItemClick(TablesViewModel tableViewModel, ListView listView, AdapterView it, View view, int position, long itemId) {
-        Preconditions.checkParameterNotNull(tableViewModel, "");
-        Preconditions.checkParameterNotNull(it, "");
-        Preconditions.checkParameterNotNull(view, "");
+        Checks.checkParameterNotNull(tableViewModel, "");
+        Checks.checkParameterNotNull(it, "");
+        Checks.checkParameterNotNull(view, "");
         // position is used directly as an index into tables.
         Object occressibleTable = tableViewModel.tables.get(position);
-        Preconditions.checkExpressionNotNull(occressibleTable, "");
+        Checks.checkExpressionNotNull(occressibleTable, "");
         AccessibleTable accessibleTable = (AccessibleTable) occressibleTable;
         // Clicks on disabled or occupied tables are ignored.
         if (!accessibleTable.isDisabled() && !accessibleTable.isOccupied()) {
@@ -74,7 +74,7 @@ public final class TableBackgroundFragment extends BaseFragment {
             // The fourth updateItem flag is true only when the table has items and its state is 2.
             boolean isSelected = accessibleTable.getState() == 2;
             ListAdapter adapter = listView.getAdapter();
-            Preconditions.checkNotNull(adapter, "");
+            Checks.checkNotNull(adapter, "");
             ((TableListAdapter) adapter).updateItem(view, position, true, hasFront && isSelected, true);
             // The position is boxed to look it up in the Integer set.
             if (scrollPositions.contains(Integer.valueOf(position))) {

@@ -25,7 +25,7 @@ public final class Text implements Parcelable {
     }
 
     public Text(OauthPrepane oauthPrepane) {
-        Preconditions.checkNotNullParameter(oauthPrepane, "");
+        Checks.checkNotNullParameter(oauthPrepane, "");
         this.oauthPrepane = oauthPrepane;
     }
 
@@ -40,7 +40,7 @@ public final class Text implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Preconditions.checkNotNullParameter(parcel, "");
+        Checks.checkNotNullParameter(parcel, "");
         // The parcel holds only the OauthPrepane, so createText must read exactly that back and
         // nothing else.
         this.oauthPrepane.writeToParcel(parcel, i);
@@ -65,7 +65,7 @@ public final class Text implements Parcelable {
             return false;
         }
         Text text = (Text) obj;
-        if (!Preconditions.areEqual(this.oauthPrepane, text.oauthPrepane)) {
+        if (!Checks.areEqual(this.oauthPrepane, text.oauthPrepane)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class Text implements Parcelable {
 
     public static final class ParcelCreator implements Parcelable.Creator {
         public final Text createText(Parcel parcel) {
-            Preconditions.checkNotNullParameter(parcel, "");
+            Checks.checkNotNullParameter(parcel, "");
             return new Text(OauthPrepane.CREATOR.createFromParcel(parcel));
         }
 
@@ -126,7 +126,7 @@ public final class Text implements Parcelable {
 
         public Text deserializeText(Decoder decoder) {
             Object obj;
-            Preconditions.checkNotNullParameter(decoder, "");
+            Checks.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(descriptor2);
             int i = 1;

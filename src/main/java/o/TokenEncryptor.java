@@ -9,17 +9,17 @@ public final class TokenEncryptor {
      * for null.
      */
     public final String encrypt(String str, RSAPublicKey rSAPublicKey, String str2) throws JOSEException {
-        Preconditions.checkNotNullParameter(str, "");
-        Preconditions.checkNotNullParameter(rSAPublicKey, "");
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(rSAPublicKey, "");
         JWEObject createJweObject = createJweObject(str, str2);
         createJweObject.encrypt((JWEEncrypter) new RSAEncrypter(rSAPublicKey));
         String serialize = createJweObject.serialize();
-        Preconditions.checkNotNullExpressionValue(serialize, "");
+        Checks.checkNotNullExpressionValue(serialize, "");
         return serialize;
     }
 
     public final JWEObject createJweObject(String str, String str2) {
-        Preconditions.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         // The content key is wrapped with RSA-OAEP-256, and the payload is encrypted with
         // A128CBC-HS256. str2 goes into the header as the key id.
         JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.RSA_OAEP_256, EncryptionMethod.A128CBC_HS256).keyId(str2).build();
