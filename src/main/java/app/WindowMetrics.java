@@ -7,9 +7,9 @@ public final class WindowMetrics {
     /**
      * Bounds, equality and hash all come from this delegate.
      */
-    private final WindowBounds delegate;
+    private final RectBounds delegate;
 
-    public WindowMetrics(WindowBounds windowBounds) {
+    public WindowMetrics(RectBounds windowBounds) {
         Checks.checkNotNullParameter((Object) windowBounds, "");
         this.delegate = windowBounds;
     }
@@ -27,7 +27,7 @@ public final class WindowMetrics {
      * Wraps the rect in a WindowBounds and goes through the main constructor.
      */
     public WindowMetrics(Rect rect) {
-        this(new WindowBounds(rect));
+        this(new RectBounds(rect));
     }
 
     @Override

@@ -1,0 +1,6 @@
+package app;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class UnmatchedBranchException extends NoWhenBranchMatchedException {
+}
