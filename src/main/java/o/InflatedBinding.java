@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.ContentView;
+
 public final class InflatedBinding implements Binding {
 
     public static InflatedBinding inflate(LayoutInflater inflater, ViewGroup parent) {

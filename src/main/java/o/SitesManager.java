@@ -35,6 +35,7 @@ import android.widget.Toast;
 
 import app.AccountSubscriptionInfo;
 import app.AccountSubscriptionResult;
+import app.AppTextView;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel;
 
 import java.io.IOException;

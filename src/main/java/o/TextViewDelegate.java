@@ -6,6 +6,8 @@ import android.text.method.TransformationMethod;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import app.TextViewHelper;
+
 /**
  * Wraps a TextViewHelper built for the same view. Every call is forwarded to that helper.
  */
@@ -44,7 +46,7 @@ class TextViewDelegate {
     }
 
     void setTransformationEnabled(boolean z) {
-        this.delegate.setTransformationEnabled(z);
+        this.delegate.refresh(z);
     }
 
     public TransformationMethod applyTransformation(TransformationMethod transformMethod) {

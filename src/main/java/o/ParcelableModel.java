@@ -1,6 +1,0 @@
-package o;
-
-import android.os.Parcelable;
-
-public interface ParcelableModel extends Parcelable {
-}
