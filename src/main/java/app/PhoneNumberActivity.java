@@ -138,7 +138,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     private static void decodeChars(char[] chars, byte[] flags, int[] indices, int offset, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeCursor cursor = new DecodeCursor();
             char[] table = PhoneNumberActivity.keyCharsA;
             Throwable failure;
             decode: {
