@@ -25,8 +25,8 @@ public class ActiveEvent implements getDiscountItem {
       // untouched. Returns null if parsing fails.
       json = new JSONObject(this.payload.toString());
     } catch (JSONException e) {
-      setDiscount.invokeSuspend
-      .values(String.format("Failed converting to JSON event %s", "app/active"), e.toString());
+      EventLogger.instance
+      .log(String.format("Failed converting to JSON event %s", "app/active"), e.toString());
     }
     return json;
   }

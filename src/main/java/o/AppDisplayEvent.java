@@ -56,7 +56,7 @@ public class AppDisplayEvent implements getDiscountItem {
             // not reach the stored payload.
             return new JSONObject(this.payload.toString());
         } catch (JSONException e) {
-            setDiscount.invokeSuspend.values(String.format("Failed converting to JSON event %s", "app/display"), e.toString());
+            EventLogger.instance.log(String.format("Failed converting to JSON event %s", "app/display"), e.toString());
             return null;
         }
     }

@@ -47,10 +47,10 @@ public final class CollectionTypeAdapterFactoryAdapter extends ViewPager2.OnPage
     }
 
     @Override
-    public void invokeSuspend(int position) {
+    public void onPageSelected(int position) {
         try {
             for (ViewPager2.OnPageChangeCallback callback : callbacks) {
-                callback.invokeSuspend(position);
+                callback.onPageSelected(position);
             }
         } catch (ConcurrentModificationException ex) {
             rethrowConcurrentModification(ex);
@@ -58,10 +58,10 @@ public final class CollectionTypeAdapterFactoryAdapter extends ViewPager2.OnPage
     }
 
     @Override
-    public void invoke(int state) {
+    public void onPageScrollStateChanged(int state) {
         try {
             for (ViewPager2.OnPageChangeCallback callback : callbacks) {
-                callback.invoke(state);
+                callback.onPageScrollStateChanged(state);
             }
         } catch (ConcurrentModificationException ex) {
             rethrowConcurrentModification(ex);

@@ -72,7 +72,7 @@ class ConfigLoadTask  extends AsyncTask {
             super.onPostExecute(result);
             if (result instanceof Exception) {
                 Object set2 = target;
-                ResultListener listener;
+                RequestResultListener listener;
                 try {
                     Object[] args = {set2};
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(1518743926);
@@ -86,7 +86,7 @@ class ConfigLoadTask  extends AsyncTask {
                                 15 - (ViewConfiguration.getPressedStateDuration() >> 16)));
                         setBaseUrl.createFullyDrawnExecutor.put(1518743926, method);
                     }
-                    listener = (ResultListener) ((Method) method).invoke(null, args);
+                    listener = (RequestResultListener) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -97,7 +97,7 @@ class ConfigLoadTask  extends AsyncTask {
                 listener.onError(result, third);
             } else {
                 Object set = target;
-                ResultListener listener;
+                RequestResultListener listener;
                 try {
                     Object[] args = {set};
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(1518743926);
@@ -112,7 +112,7 @@ class ConfigLoadTask  extends AsyncTask {
                                 (char) (Process.myPid() >> 22), TextUtils.indexOf("", '0') + 16));
                         setBaseUrl.createFullyDrawnExecutor.put(1518743926, method);
                     }
-                    listener = (ResultListener) ((Method) method).invoke(null, args);
+                    listener = (RequestResultListener) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

@@ -1,8 +1,6 @@
 package o;
 
 public interface Subscription {
-    void call();
-
     boolean isUnsubscribed();
 
     void unsubscribe();

@@ -13,4 +13,23 @@ public final class setItemChecked {
             int mask, Object marker) {
         return setDrawSelectorOnTop.invoke(Arrays.asList(array), buffer, separator, prefix, postfix, limit, truncated, transform, mask, marker);
     }
+
+    public static <T> T[] valueOf(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static <T> T[] invoke(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex,
+            int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            destinationOffset = 0;
+        }
+        if ((mask & 4) != 0) {
+            startIndex = 0;
+        }
+        if ((mask & 8) != 0) {
+            endIndex = source.length;
+        }
+        return valueOf(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -1,0 +1,6 @@
+package o;
+
+import java.util.ArrayList;
+
+public final class BackingList<E> extends ArrayList<E> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface ClientHandle {
+    boolean warmup(long flags);
+
+    ClientApi newSession(Object callback);
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.util.AbstractSet;
+
+public abstract class EntrySetBase<E> extends AbstractSet<E> {
+}
