@@ -1,0 +1,6 @@
+package o;
+
+import kotlin.collections.AbstractMutableSet;
+
+public abstract class EntrySetBase<E> extends AbstractMutableSet<E> {
+}

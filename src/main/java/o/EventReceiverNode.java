@@ -1,0 +1,5 @@
+package o;
+
+public interface EventReceiverNode {
+    void onEvent(NodeEvent event);
+}

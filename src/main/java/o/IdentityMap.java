@@ -1,0 +1,6 @@
+package o;
+
+import androidx.collection.ArrayMap;
+
+public class IdentityMap<K, V> extends ArrayMap<K, V> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+import androidx.collection.LongSparseArray;
+
+public class IdentitySet<E> extends LongSparseArray<E> {
+}
