@@ -3,10 +3,10 @@ package o;
 import org.json.JSONObject;
 
 public class LabeledValueParser {
-    public static LabeledValue parse(JSONObject json) {
+    public static CodedLabeledValue parse(JSONObject json) {
 
 
-        LabeledValue impl = new LabeledValue();
+        CodedLabeledValue impl = new CodedLabeledValue();
         impl.setCode(JsonUtils.getString(json, "code"));
 
 

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface NetworkImageView {
-    <T> T values(int i, Mapper<? super Predicate, ? extends T> mapper);
+    <T> T values(int i, kotlin.jvm.functions.Function1<? super Predicate, ? extends T> mapper);
 
     /**
      * Wraps an int. equals, hashCode and toString depend only on value.

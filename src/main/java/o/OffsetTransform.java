@@ -5,7 +5,7 @@ public final class OffsetTransform implements IdentityIntTransform {
     }
 
     @Override
-    public int forward(int caretAfter) {
+    public int transform(int caretAfter) {
         // Positions 0 to 2 are unchanged and 3 to 5 shift past the space; anything beyond clamps
         // to 7, e.g. forward(4) = 5.
         if (caretAfter <= 2) {
@@ -19,7 +19,7 @@ public final class OffsetTransform implements IdentityIntTransform {
     }
 
     @Override
-    public int backward(int caretAfter) {
+    public int reverseTransform(int caretAfter) {
         // This is the inverse, clamped to 6, e.g. backward(5) = 4.
         if (caretAfter <= 3) {
         } else {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -359,5 +360,91 @@ public class Order implements Serializable {
 
     public void setVendorName(String vendorName) {
         this.vendorName = vendorName;
+    }
+
+    List<Reward> appliedRewards;
+    String asap_lead_time;
+    List<ComboDetail> comboDetail;
+    List<Coupon> coupons;
+    double deliveryFee;
+    boolean favoriteOrder;
+    boolean feedbackGiven;
+    ArrayList<OrderField> fieldODS;
+    String oDid;
+    double odTip;
+    String orderDate;
+    String pxStoreCode;
+    double tip;
+    String totalFees;
+    String vehcileModel;
+    String vehicleColor;
+    String vehicleMake;
+
+    public void setAppliedRewards(List<Reward> appliedRewards) {
+        this.appliedRewards = appliedRewards;
+    }
+
+    public void setAsap_lead_time(String asap_lead_time) {
+        this.asap_lead_time = asap_lead_time;
+    }
+
+    public void setComboDetail(List<ComboDetail> comboDetail) {
+        this.comboDetail = comboDetail;
+    }
+
+    public void setCoupons(List<Coupon> coupons) {
+        this.coupons = coupons;
+    }
+
+    public void setDeliveryFee(double deliveryFee) {
+        this.deliveryFee = deliveryFee;
+    }
+
+    public void setFavoriteOrder(boolean favoriteOrder) {
+        this.favoriteOrder = favoriteOrder;
+    }
+
+    public void setFeedbackGiven(boolean feedbackGiven) {
+        this.feedbackGiven = feedbackGiven;
+    }
+
+    public void setFieldODS(ArrayList<OrderField> fieldODS) {
+        this.fieldODS = fieldODS;
+    }
+
+    public void setODid(String oDid) {
+        this.oDid = oDid;
+    }
+
+    public void setOdTip(double odTip) {
+        this.odTip = odTip;
+    }
+
+    public void setOrderDate(String orderDate) {
+        this.orderDate = orderDate;
+    }
+
+    public void setPxStoreCode(String pxStoreCode) {
+        this.pxStoreCode = pxStoreCode;
+    }
+
+    public void setTip(double tip) {
+        this.tip = tip;
+    }
+
+    public void setTotalFees(String totalFees) {
+        this.totalFees = totalFees;
+    }
+
+    public void setVehcileModel(String vehcileModel) {
+        this.vehcileModel = vehcileModel;
+    }
+
+    public void setVehicleColor(String vehicleColor) {
+        this.vehicleColor = vehicleColor;
+    }
+
+    public void setVehicleMake(String vehicleMake) {
+        this.vehicleMake = vehicleMake;
     }
 }

@@ -63,7 +63,7 @@ public class OrderJsonParser {
                 }
                 throw error;
             }
-            if (obj == AppConfig.OrderSource.OPENDINING) {
+            if (obj == app.AppVariant.Kind.OPENDINING) {
                 method.setVendorId(json.optString("restaurant"));
                 method.setId(json.optString(id));
                 method.setVendorName(json.optString("name"));

@@ -1,4 +1,5 @@
 package o;
 
 public interface Publisher {
+    void subscribe(Subscriber<?, ?> subscriber);
 }

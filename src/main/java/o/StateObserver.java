@@ -1,4 +1,5 @@
 package o;
 
 public interface StateObserver {
+    void onStateChange(StateEvent event);
 }

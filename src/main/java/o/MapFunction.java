@@ -1,0 +1,5 @@
+package o;
+
+public interface MapFunction<I, O> {
+    O apply(I input);
+}

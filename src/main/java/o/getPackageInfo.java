@@ -1,0 +1,7 @@
+package o;
+
+public interface getPackageInfo<Z> {
+    Z invoke();
+
+    void recycle();
+}
