@@ -38,19 +38,19 @@ public class OrderKey
   
   public static OrderKey encode(byte[] bytes)
   {
-    return new OrderKey(RemoteOrdersDataStoreExternalSyntheticLambda0.invokeSuspend(bytes, true));
+    return new OrderKey(Base64Coder.encode(bytes, true));
   }
   
   public static OrderKey encode(BigInteger number)
   {
     // The number is converted to bytes and then encoded like any byte input.
-    return encode(insertOrdersInDb.valueOf(number));
+    return encode(BigIntegerBytes.toBytes(number));
   }
   
   public static OrderKey encode(String value)
   {
     // The string is turned into bytes with a fixed charset, so the same text always gives the same
     // key.
-    return encode(value.getBytes(RemoteOrdersDataStorecreateOrder3.invoke));
+    return encode(value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
   }
 }
