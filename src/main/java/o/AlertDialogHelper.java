@@ -23,6 +23,12 @@ public final class AlertDialogHelper {
         return show(context, title, message, okText, null, tag, type, listener);
     }
 
+    public static Dialog show(Context context, String title, String message, String okText, String tag,
+            AlertType type, DialogListener listener, String detail) {
+        String text = detail == null || detail.isEmpty() ? message : message + "\n" + detail;
+        return show(context, title, text, okText, null, tag, type, listener);
+    }
+
     public static Dialog show(Context context, String title, String message, String confirmText, String cancelText,
             String tag, AlertType type, DialogListener listener) {
         Dialog dialog = new Dialog(context);

@@ -26,6 +26,8 @@ public class BaseActivity extends ComponentActivity {
     protected LinearLayout bottomNavigationView;
     protected int screenWidth;
     protected int screenHeight;
+    protected int width;
+    protected int height;
     protected int btmNavHeight;
     protected InputStream isStreamPrimary;
     protected InputStream isStreamSecondary;
@@ -39,6 +41,8 @@ public class BaseActivity extends ComponentActivity {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         screenWidth = metrics.widthPixels;
         screenHeight = metrics.heightPixels;
+        width = screenWidth;
+        height = screenHeight;
         buildLayout(metrics);
     }
 

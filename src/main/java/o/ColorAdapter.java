@@ -30,7 +30,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
     private Activity activity;
     private int containerWidth;
     private int columnCount;
-    private OnColorClickListener listener;
+    private OnColorSelectedListener listener;
 
 
     private int rightMargin = 0;
@@ -40,7 +40,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
 
     boolean selectionMode = false;
 
-    public ColorAdapter(Activity activity, ArrayList<ColorItem> items, int containerWidth, int columnCount, OnColorClickListener listener) {
+    public ColorAdapter(Activity activity, ArrayList<ColorItem> items, int containerWidth, int columnCount, OnColorSelectedListener listener) {
         this.activity = activity;
         this.items = items;
         this.containerWidth = containerWidth;
@@ -122,7 +122,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
             @Override
             public void onClick(View v) {
                 if (listener != null)
-                    listener.onColorClick(item, position);
+                    listener.onColorSelected(position, v);
 
                 if(item!=null){
                    if(!item.getName().isEmpty()){
@@ -208,6 +208,10 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
                 throw rethrow(t);
             }
         }
+    }
+
+    public void refresh() {
+        notifyDataSetChanged();
     }
 
     public void setSelectionMode(boolean s){

@@ -27,7 +27,7 @@ public final class ScopeCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the object's end.
         ParcelReader.checkEnd(parcel, end);
-        return new com.google.android.gms.common.api.Scope(versionCode, scopeUri);
+        return new com.google.android.gms.common.api.Scope(scopeUri);
     }
 
     @Override

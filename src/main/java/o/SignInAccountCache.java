@@ -48,7 +48,7 @@ public class SignInAccountCache {
         String json = getString(makeKey("googleSignInAccount", defaultPrefKey));
         if (json != null) {
             try {
-                return GoogleSignInAccount.create(json);
+                return GoogleSignInAccount.zab(json);
             } catch (JSONException e) {
             }
         }

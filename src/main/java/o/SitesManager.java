@@ -359,7 +359,7 @@ public class SitesManager extends BaseActivity {
         if (getIntent() != null) {
             enrollButtonHidden = getIntent().getBooleanExtra(enrollButtonExtra, false);
             fromEnroll = getIntent().getBooleanExtra("from_enroll", false);
-            subscribedFlag = getIntent().getBooleanExtra(EnrollActivity.EXTRA_SUBSCRIBED, false);
+            subscribedFlag = getIntent().getBooleanExtra(SubscriptionExtras.EXTRA_SUBSCRIBED, false);
             if (fromEnroll) {
                 accountResponse = (AccountSubscriptionResult) getIntent().getSerializableExtra(
                         AccountExtras.KEY_ACCOUNT);
@@ -812,7 +812,7 @@ public class SitesManager extends BaseActivity {
                                     });
                         } else {
                             Intent intent = new Intent(SitesManager.this,
-                                    EnrollActivity.class);
+                                    FlyBuyRuntimeException.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra("from_enroll", true);
                             intent.putExtra(AccountExtras.KEY_ACCOUNT, accountResponse);
@@ -868,7 +868,7 @@ public class SitesManager extends BaseActivity {
                                     });
                         } else {
                             Intent intent = new Intent(SitesManager.this,
-                                    EnrollActivity.class);
+                                    FlyBuyRuntimeException.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             intent.putExtra(SubscriptionExtras.KEY_SUBSCRIPTIONS,
                                     (SubscriptionsResponse) dispatch(new Object[]{SitesManager.this},
@@ -1482,7 +1482,6 @@ public class SitesManager extends BaseActivity {
         }
     }
 
-    @Override
     public int compareDates(String date1, String date2) {
         int unused = 2 % 2;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", LocaleHelper.getInstance().getLocale());

@@ -582,7 +582,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                 method = ((Class) setBaseUrl.valueOf(classId, classKey,
                                         13 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)))
                                         .getMethod("invokeSuspend", Activity.class, String.class,
-                                        MessageDialogListener.class);
+                                        setHideCardIOLogo.class);
                                 setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                             }
                             ((Method) method).invoke(null, showArgs);
@@ -600,7 +600,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                                         (char) (24171 - TextUtils.getOffsetAfter("", 0)),
                                         11 - TextUtils.lastIndexOf("", '0', 0)))
                                         .getMethod("invokeSuspend", Activity.class, String.class,
-                                        MessageDialogListener.class);
+                                        setHideCardIOLogo.class);
                                 setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                             }
                             ((Method) method).invoke(null, showArgs);
@@ -625,7 +625,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                             method = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetBefore("", 0) + 1978,
                                     (char) (24170 - TextUtils.indexOf("", '0', 0, 0)),
                                     12 - Gravity.getAbsoluteGravity(0, 0)))
-                                    .getMethod("invokeSuspend", Activity.class, String.class, MessageDialogListener.class);
+                                    .getMethod("invokeSuspend", Activity.class, String.class, setHideCardIOLogo.class);
                             setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                         }
                         ((Method) method).invoke(null, showArgs);
@@ -644,7 +644,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         if (method == null) {
                             method = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                     (char) (Color.rgb(0, 0, 0) + 16801387), 12 - KeyEvent.getDeadChar(0, 0)))
-                                    .getMethod("invokeSuspend", Activity.class, String.class, MessageDialogListener.class);
+                                    .getMethod("invokeSuspend", Activity.class, String.class, setHideCardIOLogo.class);
                             setBaseUrl.createFullyDrawnExecutor.put(1127860098, method);
                         }
                         ((Method) method).invoke(null, showArgs);

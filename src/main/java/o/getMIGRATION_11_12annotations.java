@@ -1,4 +1,5 @@
 package o;
 
 public interface getMIGRATION_11_12annotations {
+    String getValue();
 }
