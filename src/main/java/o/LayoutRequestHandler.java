@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface LayoutRequestHandler {
     final class Default {
@@ -55,13 +56,13 @@ public interface LayoutRequestHandler {
 
     ThreadSpec createThread();
 
-    ScopeHandle launch(Function1<? super SessionScope, Unit> block, ResumeCallback<Unit> continuation);
+    ScopeHandle launch(Function1<? super SessionScope, Unit> block, Continuation<Unit> continuation);
 
     void start(LayoutSession session);
 
     void start(LayoutSession session, long time);
 
-    void resume(ResumeCallback<Unit> continuation);
+    void resume(Continuation<Unit> continuation);
 
     ScopeContext getContext();
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class NetworkError implements MetricsSource {
     /**
@@ -31,7 +32,7 @@ public final class NetworkError implements MetricsSource {
         return this.delegate.values();
     }
 
-    public final Request createRequest(Mapper<? super AsyncHttpStackResponse, Unit> mapper) {
+    public final Request createRequest(Function1<? super AsyncHttpStackResponse, Unit> mapper) {
         Checks.checkNotNullParameter(mapper, "");
         // Replaces any request stored earlier, so getRequest then returns this one.
         Request request = new Request(mapper);

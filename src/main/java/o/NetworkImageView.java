@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 public interface NetworkImageView {
-    <T> T values(int i, Mapper<? super Predicate, ? extends T> mapper);
+    <T> T values(int i, Function1<? super Predicate, ? extends T> mapper);
 
     /**
      * Wraps an int. equals, hashCode and toString depend only on value.

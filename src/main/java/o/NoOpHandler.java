@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 final class NoOpHandler implements SuspendHandler {
     public static final NoOpHandler instance = new NoOpHandler();
@@ -12,7 +13,7 @@ final class NoOpHandler implements SuspendHandler {
      * Returns UnitValue at once without using the source or the callback.
      */
     @Override
-    public Object handle(SuspendSource<?> source, ResumeCallback<? super Unit> callback) {
+    public Object handle(SuspendSource<?> source, Continuation<? super Unit> callback) {
         return Unit.INSTANCE;
     }
 }

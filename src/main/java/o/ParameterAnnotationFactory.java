@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ParameterAnnotationFactory {
    public static final ParameterAnnotationFactory INSTANCE = new ParameterAnnotationFactory();
@@ -15,7 +16,7 @@ public final class ParameterAnnotationFactory {
     * option in input order. With both extras and two options there are five entries, and the first
     * option is at index 3.
     */
-   public final PickerState build(List<Option> parameterAnnotationArray, boolean includeFirstExtra, boolean includeSecondExtra, OptionKey selected, Mapper<? super String, String> labelProvider) {
+   public final PickerState build(List<Option> parameterAnnotationArray, boolean includeFirstExtra, boolean includeSecondExtra, OptionKey selected, Function1<? super String, String> labelProvider) {
       List fixedEntries = CollectionUtils.listOfNotNull(new PickerEntry[]{PickerEntry.DefaultEntry.INSTANCE, !includeFirstExtra ? null : PickerEntry.FirstExtraEntry.INSTANCE, !includeSecondExtra ? null : PickerEntry.SecondExtraEntry.INSTANCE});
       ArrayList itemEntries = new ArrayList(CollectionUtils.collectionSizeOrDefault(parameterAnnotationArray, 10));
       Iterator<Option> it = parameterAnnotationArray.iterator();

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 public interface ParameterHandlerTag {
     Factory FACTORY = Factory.INSTANCE;

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import kotlin.Lazy;
 
 /**
  * Collects a card, FPX or netbanking payment method, creates it, attaches it to the customer when

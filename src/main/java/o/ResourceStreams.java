@@ -1,6 +1,7 @@
 package o;
 
 import java.io.InputStream;
+import kotlin.Lazy;
 
 public final class ResourceStreams {
     private static final Object lock;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Draws the path built from the segments, optionally trimmed to a rotated start/end window. The

@@ -1,7 +1,8 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface SuspendHandler {
-    Object handle(SuspendSource<?> source, ResumeCallback<? super Unit> callback);
+    Object handle(SuspendSource<?> source, Continuation<? super Unit> callback);
 }

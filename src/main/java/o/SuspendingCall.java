@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Binds the repository, the settings reader and the application id for a single fetch call.
  */
@@ -18,7 +20,7 @@ public final class SuspendingCall {
         this.applicationId = applicationId;
     }
 
-    public final Object execute(ResumeCallback<? super FetchResult> concontinuation) {
+    public final Object execute(Continuation<? super FetchResult> concontinuation) {
         // Settings are read at call time rather than at construction, so each call sees the
         // current values.
         return this.repository.fetch(this.settings.read(), this.applicationId, concontinuation);

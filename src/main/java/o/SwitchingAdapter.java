@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 
 @SharedInstance
 public final class SwitchingAdapter extends DefaultCallAdapterFactory<StripeIntent> {
@@ -18,7 +19,7 @@ public final class SwitchingAdapter extends DefaultCallAdapterFactory<StripeInte
     }
     
     @Override
-    protected Object handle(Host host, StripeIntent intent, RequestConfig.Settings settings, ResumeCallback<? super Empty> callback) {
+    protected Object handle(Host host, StripeIntent intent, RequestConfig.Settings settings, Continuation<? super Empty> callback) {
         StripeIntent.invokeSuspend actionData = intent.MediaBrowserCompatMediaItem();
         // The sentinel is compared by identity. A delegate returning it has suspended, so it is
         // passed up unchanged.

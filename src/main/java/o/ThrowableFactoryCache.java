@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ThrowableFactoryCache {
-    public abstract Mapper<Throwable, Throwable> factoryFor(Class<? extends Throwable> clazz);
+    public abstract Function1<Throwable, Throwable> factoryFor(Class<? extends Throwable> clazz);
 }

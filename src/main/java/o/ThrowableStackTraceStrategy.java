@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton that looks up throwable factories per exception class.
  */
@@ -16,7 +18,7 @@ final class ThrowableStackTraceStrategy extends ThrowableFactoryCache {
                 return invoke(clazz);
             }
 
-            protected Mapper<Throwable, Throwable> invoke(final Class<?> clazz) {
+            protected Function1<Throwable, Throwable> invoke(final Class<?> clazz) {
                 Checks.checkNotNull(clazz, "");
                 return ThrowableFactories.forClass(clazz);
             }
@@ -24,8 +26,8 @@ final class ThrowableStackTraceStrategy extends ThrowableFactoryCache {
 
 
     @Override
-    public Mapper<Throwable, Throwable> factoryFor(Class<? extends Throwable> clazz) {
-        return (Mapper<Throwable, Throwable>) CACHE.get(clazz);
+    public Function1<Throwable, Throwable> factoryFor(Class<? extends Throwable> clazz) {
+        return (Function1<Throwable, Throwable>) CACHE.get(clazz);
     }
 
 }

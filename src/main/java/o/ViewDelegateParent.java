@@ -3,8 +3,9 @@ package o;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-final class ViewDelegateParent extends Lambda<View> implements Mapper<View, View> {
+final class ViewDelegateParent extends Lambda<View> implements Function1<View, View> {
   public static final ViewDelegateParent INSTANCE = new ViewDelegateParent();
 
   @Override

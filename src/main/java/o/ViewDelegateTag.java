@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-final class ViewDelegateTag extends Lambda<Delegate> implements Mapper<View, Delegate> {
+final class ViewDelegateTag extends Lambda<Delegate> implements Function1<View, Delegate> {
   public static final ViewDelegateTag INSTANCE = new ViewDelegateTag();
 
   @Override

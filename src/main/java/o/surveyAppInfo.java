@@ -7,24 +7,24 @@ import android.os.Parcelable;
  * Immutable app id and version pair that can cross a Parcel; equals and hashCode both use the two
  * fields.
  */
-public final class survey implements Parcelable {
-    public static final Parcelable.Creator<survey> CREATOR = new AppInfoCreator();
+public final class surveyAppInfo implements Parcelable {
+    public static final Parcelable.Creator<surveyAppInfo> CREATOR = new AppInfoCreator();
     private final String sdkAppId;
     private final int version;
 
-    public static final class AppInfoCreator implements Parcelable.Creator<survey> {
-        public final survey createFromParcel(Parcel in) {
+    public static final class AppInfoCreator implements Parcelable.Creator<surveyAppInfo> {
+        public final surveyAppInfo createFromParcel(Parcel in) {
             Checks.checkNotNullParameter(in, "");
             // Reads in the order writeToParcel writes: the string first, then the int.
-            return new survey(in.readString(), in.readInt());
+            return new surveyAppInfo(in.readString(), in.readInt());
         }
 
-        public final survey[] newArray(int size) {
-            return new survey[size];
+        public final surveyAppInfo[] newArray(int size) {
+            return new surveyAppInfo[size];
         }
     }
 
-    public survey(String sdkAppId, int version) {
+    public surveyAppInfo(String sdkAppId, int version) {
         Checks.checkNotNullParameter(sdkAppId, "");
         this.sdkAppId = sdkAppId;
         this.version = version;
@@ -72,10 +72,10 @@ public final class survey implements Parcelable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof survey)) {
+        if (!(other instanceof surveyAppInfo)) {
             return false;
         }
-        survey surveyVar = (survey) other;
+        surveyAppInfo surveyVar = (surveyAppInfo) other;
         if (!Checks.areEqual(this.sdkAppId, surveyVar.sdkAppId)) {
             return false;
         }

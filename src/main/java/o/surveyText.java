@@ -13,7 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.List;
 
-public interface survey {
+public interface surveyText {
     CharSequence resolve(migrate composer, int changed);
 
     public static final class Resolver {
@@ -35,7 +35,7 @@ public interface survey {
             output[0] = new String(result, StandardCharsets.UTF_8);
         }
 
-        public static CharSequence resolve(survey source, migrate composer, int $changed) {
+        public static CharSequence resolve(surveyText source, migrate composer, int $changed) {
             composer.invoke(2059343640);
             if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
                 setCoveredFadeColor.valueOf(2059343640, $changed, -1, "com.stripe.android.financialconnections.ui.TextResource.toText (TextResource.kt:31)");
@@ -128,7 +128,7 @@ public interface survey {
     }
 
     public static final class PluralId
-    implements survey {
+    implements surveyText {
         private final int value;
         private final int count;
         private final List<String> args;
@@ -159,7 +159,7 @@ public interface survey {
 
         @Override
         public CharSequence resolve(migrate composer, int $changed) {
-            return survey.Resolver.resolve(this, composer, $changed);
+            return surveyText.Resolver.resolve(this, composer, $changed);
         }
 
         @Override
@@ -192,7 +192,7 @@ public interface survey {
     }
 
     public static final class StringId
-    implements survey {
+    implements surveyText {
         private final int id;
         private final List<String> args;
 
@@ -217,7 +217,7 @@ public interface survey {
 
         @Override
         public CharSequence resolve(migrate composer, int $changed) {
-            return survey.Resolver.resolve(this, composer, $changed);
+            return surveyText.Resolver.resolve(this, composer, $changed);
         }
 
         @Override
@@ -247,7 +247,7 @@ public interface survey {
     }
 
     public static final class Text
-    implements survey {
+    implements surveyText {
         private final CharSequence text;
 
         public Text(CharSequence text) {
@@ -261,7 +261,7 @@ public interface survey {
 
         @Override
         public CharSequence resolve(migrate composer, int $changed) {
-            return survey.Resolver.resolve(this, composer, $changed);
+            return surveyText.Resolver.resolve(this, composer, $changed);
         }
 
         @Override

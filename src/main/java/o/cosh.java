@@ -1,0 +1,5 @@
+package o;
+
+public interface cosh<T> extends AtomicValueHolder<T> {
+    void invokeSuspend(T value);
+}

@@ -1,0 +1,5 @@
+package o
+
+interface getBytes<out T> : notifyAll<T> {
+    val value: T
+}

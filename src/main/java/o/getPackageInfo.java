@@ -1,0 +1,7 @@
+package o;
+
+public interface getPackageInfo<T> {
+    T invoke();
+
+    void recycle();
+}

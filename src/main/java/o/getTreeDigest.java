@@ -1,0 +1,33 @@
+package o;
+
+public interface getTreeDigest {
+    void invoke(Args args);
+
+    interface invokeSuspend {
+        String create();
+    }
+
+    final class Args {
+        private final String first;
+        private final String second;
+        private final String third;
+
+        public Args(String first, String second, String third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        public final String getFirst() {
+            return this.first;
+        }
+
+        public final String getSecond() {
+            return this.second;
+        }
+
+        public final String getThird() {
+            return this.third;
+        }
+    }
+}

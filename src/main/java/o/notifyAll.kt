@@ -1,0 +1,3 @@
+package o
+
+interface notifyAll<out T> : cos<T>

@@ -1,0 +1,9 @@
+package o;
+
+public final class startPostponedEnterTransition {
+    private startPostponedEnterTransition() {
+    }
+
+    public interface values {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface toGregorianCalendar {
+    cos<toPeriodTo> invokeSuspend(invokeSuspend request);
+
+    interface invokeSuspend {
+    }
+}
