@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public interface AnimationDriver {
     Object drag(DragPriority priority, Function2<? super DragReceiver, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> callback);
