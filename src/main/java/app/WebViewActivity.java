@@ -62,7 +62,7 @@ public class WebViewActivity extends BaseActivity {
     private static int counterA;
     private static int counterB;
     private static char[] charTable;
-    private FullscreenChromeClient fullscreenHelper;
+    private VideoWebChromeClient fullscreenHelper;
     private WebView webView;
     Dialog loadingDialog;
     boolean useLoadingDialog;
@@ -146,7 +146,7 @@ public class WebViewActivity extends BaseActivity {
                 }
             }
             fullscreenEnabled = getResources().getBoolean(R.bool.fullscreen_enabled);
-            custom_titlebar.setBackground(DrawableHelper.getDrawable(this, R.drawable.titlebar_background));
+            custom_titlebar.setBackground(ResourceLoader.getDrawable(this, R.drawable.titlebar_background));
             setupTitleBar();
             setupWebView();
             url = (launchIntent = getIntent()).getStringExtra("url");
@@ -201,7 +201,7 @@ public class WebViewActivity extends BaseActivity {
                     int themeNameTick = counterA + 113;
                     counterB = themeNameTick % 128;
                     int themeNameParity = themeNameTick % 2;
-                    ((Toolbar) v.getParent()).setContentInsetsAbsolute(0, 0);
+                    ((Toolbar) custom_titlebar.getParent()).setContentInsetsAbsolute(0, 0);
                 }
                 int endTick = counterB + 67;
                 counterA = endTick % 128;
@@ -511,11 +511,11 @@ public class WebViewActivity extends BaseActivity {
         ViewGroup videoLayout = (ViewGroup) findViewById(R.id.video_layout);
         View loadingView = getLayoutInflater()
                 .inflate(R.layout.video_loading, null);
-        (fullscreenHelper = new FullscreenChromeClient(contentView, videoLayout, loadingView,
+        (fullscreenHelper = new VideoWebChromeClient(contentView, videoLayout, loadingView,
                 webView, this, getResources().getBoolean(R.bool.fullscreen_enabled)))
-                .setOnToggledFullscreen(new FullscreenChromeClient.ToggledFullscreenCallback() {
+                .setVisibilityListener(new VideoWebChromeClient.VisibilityListener() {
             @Override
-            public void toggledFullscreen(boolean fullscreen) {
+            public void onCustomViewVisibilityChanged(boolean fullscreen) {
                 // 0x400 is FLAG_FULLSCREEN, 0x80 is FLAG_KEEP_SCREEN_ON
                 if (fullscreen) {
                     WindowManager.LayoutParams attributes = WebViewActivity.this.getWindow().getAttributes();
@@ -1074,7 +1074,7 @@ public class WebViewActivity extends BaseActivity {
                             failure = e;
                             break invocation;
                         }
-                        firstCheck = ChecksumHelper.compute(token, 512, seedObject, -1912655339);
+                        firstCheck = orders.IntegrityCheck.evaluate(token, 512, seedObject, -1912655339);
                         Class cacheHolder = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (61056 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
                                 11 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1451,7 +1451,7 @@ public class WebViewActivity extends BaseActivity {
         throw (T) thrown;
     }
 
-    class LoadUrlTask extends AsyncTask<Void, Void, Object> {
+    class LoadUrlTask extends AsyncTask {
         private LoadUrlTask() {
         }
 

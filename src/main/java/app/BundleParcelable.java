@@ -1,0 +1,6 @@
+package app;
+
+import android.os.Parcelable;
+
+public interface BundleParcelable extends Parcelable {
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface Provider<T> {
+    T get();
+}

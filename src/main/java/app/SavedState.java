@@ -1,0 +1,6 @@
+package app;
+
+import java.io.Serializable;
+
+public interface SavedState extends Serializable {
+}

@@ -1,0 +1,7 @@
+package app;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
