@@ -446,7 +446,7 @@ public class ApiHandler implements Handler.Callback {
         if (this.reportingDisabled) {
             return false;
         }
-        getAddress config = ReportingConfigs.getInstance().getConfig();
+        ParcelData config = ReportingConfigs.getInstance().getConfig();
         // No config does not block reporting; only a config that is present and disabled does.
         if (config != null && !config.isEnabled()) {
             return false;

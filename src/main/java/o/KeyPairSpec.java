@@ -22,7 +22,7 @@ class KeyPairSpec implements ResultProvider {
     public int getSize() {
         // Size is the source's size times the provider's count. For example, 8 with a count of 3
         // gives 24.
-        return bigIntegerSource.getSize() * this.intArrayProvider.getCount();
+        return bigIntegerSource.getScale() * this.intArrayProvider.lastElement();
     }
 
     KeyPairSpec(BigIntegerSource method, IntArrayProvider strategy) {

@@ -4,9 +4,9 @@ final class getPxAppVersion {
     // Escapes the bytes as a C-style string literal body, using octal escapes for non-printable bytes.
     static String toEscapedString(CardValidationResponse cardValidationResponse) {
         DataItem item = new CarWashService(cardValidationResponse);
-        StringBuilder sb = new StringBuilder(item.invoke());
-        for (int i = 0; i < item.invoke(); i++) {
-            byte invokeSuspend = item.invokeSuspend(i);
+        StringBuilder sb = new StringBuilder(item.size());
+        for (int i = 0; i < item.size(); i++) {
+            byte invokeSuspend = item.byteAt(i);
             // Double quote, single quote and backslash are escaped before anything else, so the
             // output can sit inside either kind of quote.
             if (invokeSuspend != 34) {

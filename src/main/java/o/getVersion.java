@@ -12,7 +12,7 @@ final class getVersion implements Comparator {
         DeleteWalletResponse rightIterator = (DeleteWalletResponse) right.iterator();
         while (leftIterator.hasNext() && rightIterator.hasNext()) {
             // invoke() advances each iterator, so both sides step together.
-            int compare = Integer.compare(CardValidationResponse.access$2300(leftIterator.invoke()), CardValidationResponse.access$2300(rightIterator.invoke()));
+            int compare = Integer.compare(CardValidationResponse.access$2300(leftIterator.nextByte()), CardValidationResponse.access$2300(rightIterator.nextByte()));
             if (compare != 0) {
                 return compare;
             }

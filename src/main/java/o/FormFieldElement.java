@@ -1,0 +1,6 @@
+package o;
+
+public abstract class FormFieldElement extends SingleFieldElement {
+    public FormFieldElement(FieldIdentifier identifier) {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class GooglePaySetup {
+
+    public static final class BillingAddressParameters {
+    }
+}
