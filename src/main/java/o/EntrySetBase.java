@@ -1,6 +1,6 @@
 package o;
 
-import kotlin.collections.AbstractMutableSet;
+import java.util.AbstractSet;
 
-public abstract class EntrySetBase<E> extends AbstractMutableSet<E> {
+public abstract class EntrySetBase<E> extends AbstractSet<E> {
 }

@@ -2,8 +2,11 @@ package o;
 
 import org.json.JSONObject;
 
-public class ImageParser {
-    public static CountryImage parse(JSONObject jsonObject) {
+public final class ImageParser {
+    private ImageParser() {
+    }
+
+    public static CountryImage parse(JSONObject json) {
         return new CountryImage();
     }
 }
