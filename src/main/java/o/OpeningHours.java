@@ -74,7 +74,7 @@ public class OpeningHours
   {
     try
     {
-      SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Config.get().getLocale());
+      SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", app.LocaleProvider.getInstance().getLocale());
       return format.parse(text);
     }
     catch (Exception e) {}

@@ -1,4 +1,15 @@
 package o;
 
-public interface TimeRangeView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TimeRangeView extends LinearLayout {
+    public TimeRangeView(Context context) {
+        super(context);
+    }
+
+    public TimeRangeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
