@@ -1,7 +1,7 @@
 package o;
 
-public interface getPackageInfo<Z> {
-    Z invoke();
+public interface getPackageInfo<T> {
+    T invoke();
 
     void recycle();
 }
