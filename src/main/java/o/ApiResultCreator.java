@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStates;
 
 public final class ApiResultCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int i) {
-        return new access3302[i];
+        return new LocationSettingsResult[i];
     }
 
 
@@ -16,7 +18,7 @@ public final class ApiResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = setDistance.auc_(parcel);
         Status status = null;
-        bottomBarLocationscreen states = null;
+        LocationSettingsStates states = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = setDistance.atT_(parcel);
             int fieldId = setDistance.values(readHeader);
@@ -25,10 +27,10 @@ public final class ApiResultCreator implements Parcelable.Creator {
             } else if (fieldId != 2) {
                 setDistance.aub_(parcel, readHeader);
             } else {
-                states = setDistance.atF_(parcel, readHeader, bottomBarLocationscreen.CREATOR);
+                states = setDistance.atF_(parcel, readHeader, LocationSettingsStates.CREATOR);
             }
         }
         setDistance.atL_(parcel, validateObjectHeader);
-        return new access3302(status, states);
+        return new LocationSettingsResult(status, states);
     }
 }

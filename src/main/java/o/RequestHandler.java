@@ -1,11 +1,13 @@
 package o;
 
+import com.google.android.gms.location.LocationSettingsResult;
+
 /**
  * Deprecated; callers pass one request with its location request bundle.
  */
 @Deprecated
 public interface RequestHandler {
-  getAccountInformationForTransferValue<access3302> handle(
+  getAccountInformationForTransferValue<LocationSettingsResult> handle(
           getAccountInformationFTG request,
           LocationRequestBundle locationRequestBundle);
 }

@@ -4,11 +4,12 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import kotlin.Pair;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     private final float offset;
     private final ShaderSource shaderSource;
-    private ValuePair<PackedSize, ? extends Shader> shader;
+    private Pair<PackedSize, ? extends Shader> shader;
     private long position;
 
     public ShaderSpan(ShaderSource shaderSource, float offset) {
@@ -30,7 +31,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         if (position == PackedSize.COMPANION.unspecified()) {
             return;
         }
-        ValuePair<PackedSize, ? extends Shader> cached = this.shader;
+        Pair<PackedSize, ? extends Shader> cached = this.shader;
         Shader second;
         if (cached != null && PackedSize.equal(cached.getFirst().unbox(), position)) {
             second = cached.getSecond();

@@ -8,6 +8,7 @@ import java.text.BreakIterator;
 import java.text.CharacterIterator;
 import java.util.Comparator;
 import java.util.PriorityQueue;
+import kotlin.Pair;
 
 public final class TextWidthUtils
 {
@@ -19,25 +20,25 @@ public final class TextWidthUtils
         final int length = charSequence.length();
         int start = 0;
         lineInstance.setText((CharacterIterator)new CharSequenceIterator(charSequence, 0, length));
-        final Comparator<ValuePair<Integer, Integer>> comparator = (first, second) -> compareSegmentLength(first, second);
-        final PriorityQueue<ValuePair<Integer, Integer>> priorityQueue = new PriorityQueue<ValuePair<Integer, Integer>>(10, comparator);
+        final Comparator<Pair<Integer, Integer>> comparator = (first, second) -> compareSegmentLength(first, second);
+        final PriorityQueue<Pair<Integer, Integer>> priorityQueue = new PriorityQueue<Pair<Integer, Integer>>(10, comparator);
         int next;
         for (int end = lineInstance.next(); end != -1; end = next) {
             if (priorityQueue.size() < 10) {
-                priorityQueue.add(new ValuePair<Integer, Integer>(start, end));
+                priorityQueue.add(new Pair<Integer, Integer>(start, end));
             }
             else {
-                final ValuePair<Integer, Integer> shortest = priorityQueue.peek();
+                final Pair<Integer, Integer> shortest = priorityQueue.peek();
                 if (shortest != null && shortest.getSecond() - shortest.getFirst() < end - start) {
                     priorityQueue.poll();
-                    priorityQueue.add(new ValuePair<Integer, Integer>(start, end));
+                    priorityQueue.add(new Pair<Integer, Integer>(start, end));
                 }
             }
             next = lineInstance.next();
             start = end;
         }
         float max = 0.0f;
-        for (final ValuePair<Integer, Integer> segment : priorityQueue) {
+        for (final Pair<Integer, Integer> segment : priorityQueue) {
             max = Math.max(max, Layout.getDesiredWidth(charSequence, segment.component1(), segment.component2(), textPaint));
         }
         return max;
@@ -47,7 +48,7 @@ public final class TextWidthUtils
         return needsCustomMeasure(n, charSequence, textPaint);
     }
 
-    private static final int compareSegmentLength(final ValuePair<Integer, Integer> first, final ValuePair<Integer, Integer> second) {
+    private static final int compareSegmentLength(final Pair<Integer, Integer> first, final Pair<Integer, Integer> second) {
         return first.getSecond() - first.getFirst() - (second.getSecond() - second.getFirst());
     }
 
