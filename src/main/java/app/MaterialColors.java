@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import o.SwipeDismissBehavior;
+
 public class MaterialColors {
     public static int getColor(View view, int attr) {
         // Throws if the attribute cannot be resolved, unlike getColorOrDefault.

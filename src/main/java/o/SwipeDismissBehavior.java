@@ -110,6 +110,10 @@ public class SwipeDismissBehavior {
         return ServiceAccess.getColor(context, i);
     }
 
+    public static ColorStateList zK_(Context context, int i) {
+        return getColorStateList(context, i);
+    }
+
     public static Drawable zL_(Context context, int i) {
         return getDrawable(context, i);
     }

@@ -1,0 +1,12 @@
+package app;
+
+import kotlin.Pair;
+
+public final class PairFactory {
+    private PairFactory() {
+    }
+
+    public static <A, B> Pair<A, B> pairOf(A first, B second) {
+        return new Pair<>(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import java.util.Map;
+
+public interface ParamsProvider {
+    Map<String, Object> toParamMap();
+}
