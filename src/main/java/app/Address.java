@@ -2,6 +2,7 @@ package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
+import o.CountryCode;
 import android.os.Parcel;
 import android.os.Parcelable;
 

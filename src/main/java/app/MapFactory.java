@@ -9,4 +9,8 @@ public final class MapFactory {
     public static final <Value> Map<String, Value> create() {
         return new StringMap();
     }
+
+    public static final <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }
