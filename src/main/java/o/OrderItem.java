@@ -140,4 +140,29 @@ public class OrderItem implements Serializable {
   public List<Discount> getDiscount() {
     return discount;
   }
+  private OrderMenuItem menuItem;
+  private OrderComboItem comboItem;
+  private OrderDiscountItem discountItem;
+  private TenderItem tenderItem;
+  private AppDatabaseCompanion serviceChargeItem;
+
+  public OrderMenuItem getMenuItem() {
+    return menuItem;
+  }
+
+  public OrderComboItem getComboItem() {
+    return comboItem;
+  }
+
+  public OrderDiscountItem getDiscountItem() {
+    return discountItem;
+  }
+
+  public TenderItem getTenderItem() {
+    return tenderItem;
+  }
+
+  public AppDatabaseCompanion getServiceChargeItem() {
+    return serviceChargeItem;
+  }
 }

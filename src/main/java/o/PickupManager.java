@@ -316,7 +316,7 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
 
 
             } else if (this.items.get(position).getComboItem() != null) {
-                ComboItem orderComboItem = this.items.get(position).getComboItem();
+                OrderComboItem orderComboItem = this.items.get(position).getComboItem();
                 if (orderComboItem.getComboItemParams() != null) {
                     holder.titleView.setText(orderComboItem.getComboItemParams().getName());
                     double comboAmt = Double.parseDouble(orderComboItem.getComboItemParams().getPrice());

@@ -62,4 +62,15 @@ public class TenderItem implements Serializable{
     public String getMasked() {
         return masked;
     }
+
+    private String name;
+    private String amount;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
 }

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 public class BindingUtils {
-    private static BinderMapper mapper = new androidx.databinding.DataBinderMapperImpl();
-    private static BindingComponent defaultResource = null;
+    private static androidx.databinding.DataBinderMapper mapper = new androidx.databinding.DataBinderMapperImpl();
+    private static androidx.databinding.DataBindingComponent defaultResource = null;
 
-    public static <T extends ViewDataBinding> T bindViews(BindingComponent bindingComponent, View[] viewArray, int layoutId) {
-        return (T) mapper.getBindingForViews(bindingComponent, viewArray, layoutId);
+    public static <T extends ViewDataBinding> T bindViews(androidx.databinding.DataBindingComponent bindingComponent, View[] viewArray, int layoutId) {
+        return (T) mapper.getDataBinder(bindingComponent, viewArray, layoutId);
     }
 
-    public static <T extends ViewDataBinding> T bindView(BindingComponent bindingComponent, View view, int layoutResId) {
-        return (T) mapper.getBindingForView(bindingComponent, view, layoutResId);
+    public static <T extends ViewDataBinding> T bindView(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutResId) {
+        return (T) mapper.getDataBinder(bindingComponent, view, layoutResId);
     }
 
     /**
@@ -25,7 +25,7 @@ public class BindingUtils {
         return (T) bindActivity(activity, layoutId, defaultResource);
     }
 
-    public static <T extends ViewDataBinding> T bindActivity(Activity activity, int layoutId, BindingComponent bindingComponent) {
+    public static <T extends ViewDataBinding> T bindActivity(Activity activity, int layoutId, androidx.databinding.DataBindingComponent bindingComponent) {
         // The layout is set first so its views exist under the content frame before binding.
         activity.setContentView(layoutId);
         ViewGroup root = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -35,7 +35,7 @@ public class BindingUtils {
     /**
      * Binds root's children from offset onward; e.g. 3 children with offset 1 give an array of 2.
      */
-    private static <T extends ViewDataBinding> T bindContent(BindingComponent bindingComponent, ViewGroup root, int offset, int layoutId) {
+    private static <T extends ViewDataBinding> T bindContent(androidx.databinding.DataBindingComponent bindingComponent, ViewGroup root, int offset, int layoutId) {
         int childCount = root.getChildCount();
         int childrenToBind = childCount - offset;
         // A single remaining child is bound as one view rather than as an array.

@@ -1,5 +1,6 @@
 package ui;
 
+import orders.IntegrityCheck;
 import o.DecodeState;
 import o.setBaseUrl;
 

@@ -1,0 +1,13 @@
+package o;
+
+import java.io.Serializable;
+
+import model.ServiceChargeItem;
+
+public class AppDatabaseCompanion implements Serializable {
+    private ServiceChargeItem serviceChargeItem;
+
+    public ServiceChargeItem getServiceChargeItem() {
+        return serviceChargeItem;
+    }
+}

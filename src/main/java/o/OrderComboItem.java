@@ -1,0 +1,19 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+import model.ComboItemParams;
+
+public class OrderComboItem implements Serializable {
+    private ComboItemParams comboItemParams;
+    private List<OrderMenuItem> comboMenuItem;
+
+    public ComboItemParams getComboItemParams() {
+        return comboItemParams;
+    }
+
+    public List<OrderMenuItem> getComboMenuItem() {
+        return comboMenuItem;
+    }
+}

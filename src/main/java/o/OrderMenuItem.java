@@ -1,0 +1,6 @@
+package o;
+
+import model.MenuItemHolder;
+
+public class OrderMenuItem extends MenuItemHolder {
+}
