@@ -2,6 +2,7 @@ package common;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
+import o.SessionInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,7 +24,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
          * written, so the reader must already know to use this CREATOR.
          */
         public static final Parcelable.Creator<Completed> CREATOR = new CompletedCreator();
-        private final ConnectionsSession financialConnectionsSession;
+        private final SessionInfo financialConnectionsSession;
 
         public static final class CompletedCreator implements Parcelable.Creator<Completed> {
             public Completed[] newArray(int i) {
@@ -34,17 +35,17 @@ public abstract class ConnectionsSheetResult implements Parcelable {
                 Checks.checkNotNullParameter((Object) parcel, "");
                 // This must read exactly what writeToParcel writes, which is the session alone and
                 // in the same order.
-                return new Completed((ConnectionsSession) ConnectionsSession.CREATOR.createFromParcel(parcel));
+                return new Completed((SessionInfo) SessionInfo.CREATOR.createFromParcel(parcel));
             }
         }
 
-        public Completed(ConnectionsSession connectionsSession) {
+        public Completed(SessionInfo connectionsSession) {
             super(null);
             Checks.checkNotNullParameter((Object) connectionsSession, "");
             this.financialConnectionsSession = connectionsSession;
         }
 
-        public final ConnectionsSession financialConnectionsSession() {
+        public final SessionInfo financialConnectionsSession() {
             return this.financialConnectionsSession;
         }
 

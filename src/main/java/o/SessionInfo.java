@@ -6,6 +6,7 @@ import app.ParcelableModel;
 
 public final class SessionInfo implements ParcelableModel {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new SessionInfoCreator();
+    public static final int TYPE = 0;
 
     private final String clientSecret;
     private final String id;

@@ -1,6 +1,7 @@
 package survey;
 
 import o.Checks;
+import o.SessionInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,21 +11,21 @@ import androidx.annotation.Nullable;
 import com.stripe.android.model.StripeIntent;
 
 /**
- * Pairs an optional StripeIntent with a required FinancialSession.
+ * Pairs an optional StripeIntent with a required SessionInfo.
  */
 public final class CollectBankAccountResponse implements ResponseData {
     @Nullable
     private final StripeIntent intent;
     @NonNull
-    private final FinancialSession session;
-    public static final int TYPE = FinancialSession.TYPE;
+    private final SessionInfo session;
+    public static final int TYPE = SessionInfo.TYPE;
 
     public final static Parcelable.Creator<CollectBankAccountResponse> CREATOR = new Creator();
 
     /**
      * intent may be null; session may not.
      */
-    public CollectBankAccountResponse(StripeIntent intent, @NonNull FinancialSession session) {
+    public CollectBankAccountResponse(StripeIntent intent, @NonNull SessionInfo session) {
         Checks.checkNotNullParameter(session, "");
         this.intent = intent;
         this.session = session;
@@ -36,7 +37,7 @@ public final class CollectBankAccountResponse implements ResponseData {
     }
 
     @NonNull
-    public final FinancialSession session() {
+    public final SessionInfo session() {
         return this.session;
     }
 
@@ -94,7 +95,7 @@ public final class CollectBankAccountResponse implements ResponseData {
             Checks.checkNotNullParameter(parcel, "");
             // Both reads use this class's loader so the concrete Parcelable classes can be
             // resolved. The argument order must match the write order in writeToParcel.
-            return new CollectBankAccountResponse((StripeIntent)parcel.readParcelable(CollectBankAccountResponse.class.getClassLoader()), (FinancialSession)parcel.readParcelable(CollectBankAccountResponse.class.getClassLoader()));
+            return new CollectBankAccountResponse((StripeIntent)parcel.readParcelable(CollectBankAccountResponse.class.getClassLoader()), (SessionInfo)parcel.readParcelable(CollectBankAccountResponse.class.getClassLoader()));
         }
 
         public final CollectBankAccountResponse[] arrayOf(int arraySize) {

@@ -2,6 +2,7 @@ package survey;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
+import o.SessionInfo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -76,7 +77,7 @@ public abstract class Result implements Parcelable {
     public static final class Completed extends Result {
         @NonNull
         private final CollectBankAccountResponse response;
-        public static final int TYPE =  FinancialSession.TYPE;
+        public static final int TYPE =  SessionInfo.TYPE;
         public static final Parcelable.Creator<Result.Completed> CREATOR = new Creator();
 
         public Completed(@NonNull CollectBankAccountResponse response) {

@@ -1,7 +1,7 @@
 // Stand-in for Stripe's StripeIntent model interface (com.stripe.android.model), not served.
 package com.stripe.android.model;
 
-public interface StripeIntent {
+public interface StripeIntent extends android.os.Parcelable {
     enum Status {
         RequiresPaymentMethod,
         RequiresConfirmation,

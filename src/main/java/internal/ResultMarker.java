@@ -1,0 +1,4 @@
+package internal;
+
+final class ResultMarker {
+}

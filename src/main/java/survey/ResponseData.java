@@ -1,0 +1,6 @@
+package survey;
+
+import android.os.Parcelable;
+
+public interface ResponseData extends Parcelable {
+}
