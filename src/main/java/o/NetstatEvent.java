@@ -12,7 +12,7 @@ public class NetstatEvent implements getDiscountItem {
         try {
             return new JSONObject(this.data.toString());
         } catch (JSONException e) {
-            setDiscount.invokeSuspend.values(String.format("Failed converting to JSON event %s", "app/netstat"), e.toString());
+            EventLogger.instance.log(String.format("Failed converting to JSON event %s", "app/netstat"), e.toString());
             return null;
         }
     }
