@@ -15,7 +15,7 @@ public final class MeasurementFlags implements getTransactionTotal {
     }
 
     static {
-        EncBlock block = new EncBlock(setLength.loadPhenotypeUri("com.google.android.gms.measurement"));
+        EncBlock block = new EncBlock(PhenotypeUris.loadPhenotypeUri("com.google.android.gms.measurement"));
         signalsCollectionEnabled = block.valueOf("measurement.personalized_ads_signals_collection_enabled", true);
         propertyTranslationEnabled = block.valueOf("measurement.personalized_ads_property_translation_enabled", true);
     }
