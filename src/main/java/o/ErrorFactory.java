@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Holds a converter passed to the superclass and a four-argument factory kept for callers through
  * getFactory.
  */
-class ErrorFactory extends appendExceptionMessage implements ClientError.invokeSuspend {
+class ErrorFactory extends appendExceptionMessage implements ClientError.Element {
     private final Function3<ClientError, migrate, Integer, ClientError> factory;
 
     public final Function3<ClientError, migrate, Integer, ClientError> getFactory() {

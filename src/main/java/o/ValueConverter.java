@@ -5,7 +5,7 @@ package o;
  * with this as the first argument.
  */
 public interface ValueConverter
-        extends ClientError.invokeSuspend {
+        extends ClientError.Element {
     /**
      * The int value is passed through unchecked. Each of the four variants calls a different
      * method on the same target.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * wrapper's delegate has been replaced since then.
  */
 final class fromDescriptor$invoke extends Lambda implements Function0 {
-    final ClientError.invokeSuspend $element;
+    final ClientError.Element $element;
     final fromDescriptor this$0;
 
     @Override
@@ -22,7 +22,7 @@ final class fromDescriptor$invoke extends Lambda implements Function0 {
         ((NoConnectionError) this.$element).values((parseAndDeliverNetworkError) this.this$0);
     }
 
-    fromDescriptor$invoke(ClientError.invokeSuspend element, fromDescriptor descriptor) {
+    fromDescriptor$invoke(ClientError.Element element, fromDescriptor descriptor) {
         super(0);
         this.$element = element;
         this.this$0 = descriptor;

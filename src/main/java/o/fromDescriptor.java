@@ -14,7 +14,7 @@ import java.util.HashSet;
 public final class fromDescriptor extends ClientError.values implements getEndpoint, getApp, getCurrentCallbackSetCounts, getBinaryArch, BreadcrumbState, enableCrashReporting, isDiscardErrorClass, getDevice, getBodyContentType, getSequence, isCanceled, accessCompanion, parseAndDeliverNetworkError {
     private logNull pending;
     private NetworkImageView11 surface;
-    private ClientError.invokeSuspend delegate;
+    private ClientError.Element delegate;
     private boolean attached;
     private HashSet<getTimestamp<?>> subscribers;
 
@@ -30,7 +30,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      * The delegate is required. A new wrapper starts with attached set to true and an empty
      * subscriber set.
      */
-    public fromDescriptor(ClientError.invokeSuspend delegate) {
+    public fromDescriptor(ClientError.Element delegate) {
         super();
         Checks.checkNotNullParameter(delegate, "");
         invokeSuspend(setFile.invokeSuspend(delegate));
@@ -39,7 +39,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
         this.subscribers = new HashSet<>();
     }
 
-    public final ClientError.invokeSuspend MediaSessionCompatToken() {
+    public final ClientError.Element MediaSessionCompatToken() {
         return this.delegate;
     }
 
@@ -49,7 +49,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      * MediaDescriptionCompat() is true. Setup passes false because this is a refresh, not a first
      * attach.
      */
-    public final void invoke(ClientError.invokeSuspend delegate) {
+    public final void invoke(ClientError.Element delegate) {
         Checks.checkNotNullParameter(delegate, "");
         if (MediaDescriptionCompat()) {
             addContentView();
@@ -80,7 +80,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
         if (!MediaDescriptionCompat()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         ClientError.values node = (ClientError.values) this;
         if ((isPC.values(32) & node.RemoteActionCompatParcelizer()) != 0) {
             if (delegate instanceof getBreadcrumbIndex) {
@@ -107,7 +107,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
         if (!MediaDescriptionCompat()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         ClientError.values node = (ClientError.values) this;
         if ((isPC.values(32) & node.RemoteActionCompatParcelizer()) != 0) {
             if (delegate instanceof getBreadcrumbIndex) {
@@ -223,7 +223,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
      * createFullyDrawnExecutor set the flag again.
      */
     private final void addOnConfigurationChangedListener() {
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         if (delegate instanceof NoConnectionError) {
             getBreadcrumbs.create((NativeInterface) this).MediaSessionCompatToken().create((accessCompanion) this, createEmptyEvent.valueOf(), (Function0) new fromDescriptor$invoke(delegate, this));
         }
@@ -333,7 +333,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
 
     @Override
     public void values(long time) {
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         setDefaultImageDrawable drawable = (setDefaultImageDrawable) delegate;
     }
@@ -342,7 +342,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     public expand invokeSuspend(doGet get, newFuture future, long value) {
         Checks.checkNotNullParameter(get, "");
         Checks.checkNotNullParameter(future, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).valueOf(get, future, value);
     }
@@ -351,7 +351,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     public int values(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
         Checks.checkNotNullParameter(bitmap, "");
         Checks.checkNotNullParameter(drawable, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).valueOf(bitmap, drawable, value);
     }
@@ -360,7 +360,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     public int create(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
         Checks.checkNotNullParameter(bitmap, "");
         Checks.checkNotNullParameter(drawable, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).invoke(bitmap, drawable, value);
     }
@@ -369,7 +369,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     public int invoke(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
         Checks.checkNotNullParameter(bitmap, "");
         Checks.checkNotNullParameter(drawable, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).values(bitmap, drawable, value);
     }
@@ -378,7 +378,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     public int invokeSuspend(setDefaultImageBitmap bitmap, setErrorImageDrawable drawable, int value) {
         Checks.checkNotNullParameter(bitmap, "");
         Checks.checkNotNullParameter(drawable, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((inputStreamToBytes) delegate).invokeSuspend(bitmap, drawable, value);
     }
@@ -391,7 +391,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     @Override
     public void values(AsyncHttpStackResponse response) {
         Checks.checkNotNullParameter(response, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         toHeaderMap map = (toHeaderMap) delegate;
         if (this.attached && (delegate instanceof NoConnectionError)) {
@@ -402,7 +402,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
 
     @Override
     public setMessengerPageId RatingCompat() {
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((setLoginText) delegate).valueOf();
     }
@@ -411,28 +411,28 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     public void values(getContent content, hasResponseBody body, long value) {
         Checks.checkNotNullParameter(content, "");
         Checks.checkNotNullParameter(body, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         ((ImageLoader1) delegate).invokeSuspend().invoke(content, body, value);
     }
 
     @Override
     public void access001() {
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         ((ImageLoader1) delegate).invokeSuspend().RemoteActionCompatParcelizer();
     }
 
     @Override
     public boolean PlaybackStateCompatCustomAction() {
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((ImageLoader1) delegate).invokeSuspend().isActive();
     }
 
     @Override
     public boolean MediaSessionCompatQueueItem() {
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((ImageLoader1) delegate).invokeSuspend().invoke();
     }
@@ -440,7 +440,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     @Override
     public Object valueOf(RetryPolicy2 retryPolicy, Object value) {
         Checks.checkNotNullParameter(retryPolicy, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         return ((loadClass) delegate).invokeSuspend(retryPolicy, value);
     }
@@ -448,7 +448,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     @Override
     public void invokeSuspend(NetworkImageView11 view) {
         Checks.checkNotNullParameter(view, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         Checks.checkNotNull(delegate, "");
         ((StringRequest) delegate).valueOf(view);
     }
@@ -460,7 +460,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     @Override
     public void invoke(NetworkUtilityRetryInfo info) {
         Checks.checkNotNullParameter(info, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         if (delegate instanceof NoCache) {
             ((NoCache) delegate).values(info);
         }
@@ -468,7 +468,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
 
     @Override
     public void invoke(long value) {
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         if (delegate instanceof Volley1) {
             ((Volley1) delegate).valueOf(value);
         }
@@ -482,7 +482,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     public void invoke(NetworkImageView11 view) {
         Checks.checkNotNullParameter(view, "");
         this.surface = view;
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         if (delegate instanceof AnrPlugin) {
             ((AnrPlugin) delegate).invoke(view);
         }
@@ -491,7 +491,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     @Override
     public void valueOf(markDelivered delivered) {
         Checks.checkNotNullParameter(delivered, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         if (!(delegate instanceof getErrorListener)) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -504,7 +504,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
     @Override
     public void valueOf(getRetryPolicy policy) {
         Checks.checkNotNullParameter(policy, "");
-        ClientError.invokeSuspend delegate = this.delegate;
+        ClientError.Element delegate = this.delegate;
         if (!(delegate instanceof getParamsEncoding)) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -529,7 +529,7 @@ public final class fromDescriptor extends ClientError.values implements getEndpo
         }
 
         public final void invoke_5() {
-            ClientError.invokeSuspend delegate = fromDescriptor.this.MediaSessionCompatToken();
+            ClientError.Element delegate = fromDescriptor.this.MediaSessionCompatToken();
             Checks.checkNotNull(delegate, "");
             ((getMetadata) delegate).create((BreadcrumbType) fromDescriptor.this);
         }

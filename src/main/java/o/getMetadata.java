@@ -1,6 +1,6 @@
 package o;
 
-public interface getMetadata extends ClientError.invokeSuspend {
+public interface getMetadata extends ClientError.Element {
     /**
      * Receives a BreadcrumbType.
      */

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class isExpired$invoke extends Lambda<Boolean> implements Function1<ClientError.invokeSuspend, Boolean> {
+final class isExpired$invoke extends Lambda<Boolean> implements Function1<ClientError.Element, Boolean> {
     public static final isExpired$invoke INSTANCE = new isExpired$invoke();
 
     isExpired$invoke() {
@@ -11,7 +11,7 @@ final class isExpired$invoke extends Lambda<Boolean> implements Function1<Client
     }
 
     @Override
-    public final Boolean invoke(ClientError.invokeSuspend element) {
+    public final Boolean invoke(ClientError.Element element) {
         Checks.checkNotNullParameter(element, "");
         return Boolean.valueOf(!(element instanceof quit));
     }

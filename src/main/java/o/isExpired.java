@@ -31,7 +31,7 @@ public final class isExpired {
 
         // Folds the elements, expanding each quit element through its stored factory.
         final class Materializer extends Lambda<ClientError>
-                implements Function2<ClientError, ClientError.invokeSuspend, ClientError> {
+                implements Function2<ClientError, ClientError.Element, ClientError> {
             final migrate $this_materialize;
 
             Materializer(migrate owner) {
@@ -40,7 +40,7 @@ public final class isExpired {
             }
 
             @Override
-            public final ClientError invoke(ClientError clientError, ClientError.invokeSuspend element) {
+            public final ClientError invoke(ClientError clientError, ClientError.Element element) {
                 ClientError clientError2;
                 Checks.checkNotNullParameter(clientError, "");
                 Checks.checkNotNullParameter(element, "");

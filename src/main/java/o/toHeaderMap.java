@@ -1,5 +1,5 @@
 package o;
 
-public interface toHeaderMap extends ClientError.invokeSuspend {
+public interface toHeaderMap extends ClientError.Element {
     void invoke(AsyncHttpStackResponse asyncHttpStackResponse);
 }
