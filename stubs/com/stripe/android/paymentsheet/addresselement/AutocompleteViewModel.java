@@ -8,12 +8,6 @@ public final class AutocompleteViewModel extends ViewModel {
     public AutocompleteViewModel() {
     }
 
-    public static final class valueOf {
-        public static Object[] invoke$4758efad(int signature, int size, Object seed, int key) {
-            throw new IllegalStateException("AutocompleteViewModel is not available");
-        }
-    }
-
     public static final class Factory implements ViewModelProvider.Factory {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
