@@ -75,7 +75,7 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                         method = type.getMethod((String) name[0], long.class, long.class, long.class);
                         setBaseUrl.createFullyDrawnExecutor.put(1192635869, method);
                     }
-                    decoded = (Character) ((Method) method).invoke(null, args);
+                    decoded = (Character) ((java.lang.reflect.Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -96,7 +96,7 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                                 .getMethod("", Object.class, Object.class);
                         setBaseUrl.createFullyDrawnExecutor.put(-483560084, method);
                     }
-                    ((Method) method).invoke(null, args);
+                    ((java.lang.reflect.Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -150,7 +150,7 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                                 (char) KeyEvent.getDeadChar(0, 0), 63 - AndroidCharacter.getMirror('0')));
                         setBaseUrl.createFullyDrawnExecutor.put(1513086578, method);
                     }
-                    headers = (Map<String, String>) ((Method) method).invoke(null, args);
+                    headers = (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -178,7 +178,7 @@ public class ReflectiveJsonRequest extends JsonObjectRequest {
                             15 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)));
                     setBaseUrl.createFullyDrawnExecutor.put(-446942068, method);
                 }
-                return (Map<String, String>) ((Method) method).invoke(null, args);
+                return (Map<String, String>) ((java.lang.reflect.Method) method).invoke(null, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

@@ -7,11 +7,11 @@ public abstract class TagPrimitive {
 
     public abstract int hashCode();
 
-    public abstract int encodedLength();
+    abstract int encodedLength();
 
-    public abstract void encode(TagOutputStream out, boolean withTag) throws IOException;
+    abstract void encode(TagOutputStream out, boolean withTag) throws IOException;
 
-    public abstract boolean isConstructed();
+    abstract boolean isConstructed();
 
-    public abstract boolean contentEquals(TagPrimitive other);
+    abstract boolean contentEquals(TagPrimitive other);
 }

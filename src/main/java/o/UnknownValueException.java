@@ -1,6 +1,6 @@
 package o;
 
-public class UnknownValueException extends Exception {
+public class UnknownValueException extends RuntimeException {
     public UnknownValueException() {
         super();
     }

@@ -1,4 +1,11 @@
 package o;
 
 public interface accesssetInstancecp {
+    String getPaymentMethodType();
+
+    String getSavedCard();
+
+    String getLastFour();
+
+    String getTokenLastFour();
 }
