@@ -892,7 +892,7 @@ public class OrderFilterActivity extends BaseActivity implements View.OnClickLis
                                 checkFailure = e;
                                 break checkFailed;
                             }
-                            result = StateCheck.run(hash,
+                            result = orders.IntegrityCheck.evaluate(hash,
                                     512, token, 916714547);
                             int classId = Color.red(0) + 474;
                             char classKey = (char) (61056 - TextUtils.getTrimmedLength(""));
