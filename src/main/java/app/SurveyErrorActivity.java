@@ -237,7 +237,7 @@ public class SurveyErrorActivity extends Activity {
                                 invokeError = ex;
                                 break invokeFailed;
                             }
-                            firstResult = com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpResponse.buildPayload(hash,
+                            firstResult = orders.IntegrityCheck.evaluate(hash,
                                     512, payloadKey, 1894404938);
                             int storeClassId = 474 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
