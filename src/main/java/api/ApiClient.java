@@ -1,6 +1,13 @@
 package api;
 
 import o.setBaseUrl;
+import o.ApiException;
+import o.QueryParam;
+
+import app.ApiHelper;
+import app.CardManager;
+import app.DialogListener;
+import app.LocaleProvider;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -281,7 +288,7 @@ public class ApiClient {
                             Map<String, String> headerParams, Map<String, String> formParams, final String contentType,
                             String[] authNames, final com.android.volley.Response.Listener<String> listener, final com.android.volley.Response.ErrorListener errorListener) throws ApiException {
 
-        Map<String, String> headryArgs = AuthManager.buildHeaders(headerParams);
+        Map<String, String> headryArgs = ApiHelper.mergeHeaders(headerParams);
 
         Gson gson = new Gson();
         if (body != null) {
@@ -333,11 +340,11 @@ public class ApiClient {
                     if (error.networkResponse != null && error.networkResponse.statusCode == 401) {
                         if (error.networkResponse.data != null) {
                             String errData = new String(error.networkResponse.data);
-                            if (AuthManager.isTokenExpired(errData)) {
+                            if (ApiHelper.isAuthDenied(errData)) {
                                 // The refresh runs only for a 401 whose body
                                 // AuthManager.isTokenExpired accepts. Any other 401, and a 401
                                 // with no body, goes straight to the caller's error listener.
-                                AuthManager.refreshToken(path.contains("v5/transactions/statuspoll"), context, authName, authValName, new com.android.volley.Response.Listener<P97AuthResponse>() {
+                                ApiHelper.authenticate(path.contains("v5/transactions/statuspoll"), context, authName, authValName, new com.android.volley.Response.Listener<P97AuthResponse>() {
                                     @Override
                                     public void onResponse(P97AuthResponse response) {
                                         try {
@@ -353,7 +360,7 @@ public class ApiClient {
                                                                 // The new Authorization header is written into the
                                                                 // same map the first attempt used, so the retry
                                                                 // carries every other header unchanged.
-                                                                headryArgs.put("Authorization", AuthManager.getAuthorizationHeader(context));
+                                                                headryArgs.put("Authorization", ApiHelper.getBearerToken(context));
                                                                 // The retry's listeners forward straight to the
                                                                 // caller. A second 401 therefore reaches
                                                                 // errorListener and never starts another refresh.
@@ -374,10 +381,10 @@ public class ApiClient {
                                                         }
                                                     } else {
                                                         float length = PointF.length(0.0F, 0.0F);
-                                                        ((CardDataStore) ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
+                                                        ((CardManager) ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
                                                                 (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 24171),
                                                                 12 - Drawable.resolveOpacity(0, 0))).getField("setHasNonEmbeddedTabs").get(null))
-                                                                .deleteP97Data(context, ((CardDataStore) ((Class) setBaseUrl.valueOf(
+                                                                .deleteP97Data(context, ((CardManager) ((Class) setBaseUrl.valueOf(
                                                                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1978,
                                                                         (char) (24170 - MotionEvent.axisFromString("")),
                                                                         View.combineMeasuredStates(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
@@ -385,7 +392,7 @@ public class ApiClient {
                                                         String message;
                                                         message = context.getResources().getString(R.string.refresh_error_message);
 
-                                                        DialogCallback callback = new DialogCallback() {
+                                                        DialogListener callback = new DialogListener() {
                                                             @Override
                                                             public void onConfirm() {
                                                                 try {
@@ -416,7 +423,7 @@ public class ApiClient {
                                                                 showDialog = ((Class) setBaseUrl.valueOf(1978 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                                                                         (char) (24170 - android.os.Process.getGidForName("")),
                                                                         Drawable.resolveOpacity(0, 0) + 12))
-                                                                        .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
+                                                                        .getMethod("invokeSuspend", Activity.class, String.class, DialogListener.class);
                                                                 setBaseUrl.createFullyDrawnExecutor.put(dialogMethodKey, showDialog);
                                                             }
                                                             ((Method) showDialog).invoke(null, activity, message, callback);
@@ -440,15 +447,15 @@ public class ApiClient {
                                                     message = response.getError().getPartnerApiMessage() != null && !response.getError().getPartnerApiMessage().equals("") ? response.getError().getPartnerApiMessage() : response.getError().getKey() != null && !response.getError().getKey().equals("") ? response.getError().getKey() : context.getResources().getString(R.string.refresh_error_message);
 
                                                     float minVolume = AudioTrack.getMinVolume();
-                                                    ((CardDataStore) ((Class) setBaseUrl.valueOf(Color.blue(0) + 1978,
+                                                    ((CardManager) ((Class) setBaseUrl.valueOf(Color.blue(0) + 1978,
                                                             (char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 24171),
                                                             TextUtils.indexOf("", "", 0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null))
-                                                            .deleteP97Data(context, ((CardDataStore) ((Class) setBaseUrl.valueOf(
+                                                            .deleteP97Data(context, ((CardManager) ((Class) setBaseUrl.valueOf(
                                                                     1977 - TextUtils.indexOf("", '0', 0, 0),
                                                                     (char) (24171 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                                                     View.resolveSize(0, 0) + 12)).getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
                                                     Activity activity = context;
-                                                    DialogCallback callback = new DialogCallback() {
+                                                    DialogListener callback = new DialogListener() {
                                                         @Override
                                                         public void onConfirm() {
                                                             try {
@@ -474,7 +481,7 @@ public class ApiClient {
                                                             showDialog = ((Class) setBaseUrl.valueOf(View.MeasureSpec.getMode(0) + 1978,
                                                                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 24171),
                                                                     12 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)))
-                                                                    .getMethod("invokeSuspend", Activity.class, String.class, DialogCallback.class);
+                                                                    .getMethod("invokeSuspend", Activity.class, String.class, DialogListener.class);
                                                             setBaseUrl.createFullyDrawnExecutor.put(dialogMethodKey, showDialog);
                                                         }
                                                         ((Method) showDialog).invoke(null, activity, message, callback);

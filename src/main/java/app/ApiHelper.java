@@ -142,7 +142,7 @@ public class ApiHelper {
      * @param activity The activity
      */
     public static void addRequestHeaders(Activity activity, Location location) throws GpsException {
-        GpsServices gpsServices = new GpsServices(activity);
+        survey.LocationTracker gpsServices = new survey.LocationTracker(activity);
         Location gpsLocation = null;
         // A fresh GPS fix takes priority over the location passed in. The argument is used only
         // when no fix is available.
@@ -285,7 +285,7 @@ public class ApiHelper {
                         c, (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11))
                         .getField("setHasNonEmbeddedTabs").get(null)).getDefaultCardNumber(activity)));
                 request.setVersion(activity.getResources().getString(R.string.api_version));
-                new AuthService().refreshToken(activity, request, phoneNumber, deviceName, "", new Response.Listener<P97AuthResponse>() {
+                new o.P97AuthRefreshCall().invoke(activity, request, phoneNumber, deviceName, "", new Response.Listener<P97AuthResponse>() {
                     @Override
                     public void onResponse(P97AuthResponse response) {
                         // When retry is true, the progress dialogs are left showing for the caller

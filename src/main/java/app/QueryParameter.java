@@ -1,6 +1,6 @@
 package app;
 
-public class QueryParameter {
+public class QueryParameter implements o.QueryParam {
     private String name = "";
     private String value = "";
 

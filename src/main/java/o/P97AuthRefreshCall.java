@@ -19,7 +19,7 @@ import org.apache.http.entity.mime.MultipartEntityBuilder;
  */
 public class P97AuthRefreshCall {
 
-    private ApiInvoker auth;
+    private api.ApiClient auth;
 
     /**
      * Nothing in this class assigns this field, so invokeAPI always receives null here.
@@ -27,7 +27,7 @@ public class P97AuthRefreshCall {
     private String accessToken = null;
 
     public P97AuthRefreshCall() {
-        auth = ApiInvoker.getInstance();
+        auth = api.ApiClient.getInstance();
     }
 
     public void invoke(final Activity activity, final P97AuthRefreshRequest request, final String xP97Tenantid,
@@ -81,8 +81,8 @@ public class P97AuthRefreshCall {
         HashMap<String, String> formParams = new HashMap<>();
 
         // Tenant id and API key go both into these headers and as separate arguments to invokeAPI.
-        headerParams.put("x-p97-tenantid", ApiInvoker.parameterToString(xP97Tenantid));
-        headerParams.put("x-p97-apikey", ApiInvoker.parameterToString(xP97Apikey));
+        headerParams.put("x-p97-tenantid", api.ApiClient.toStringValue(xP97Tenantid));
+        headerParams.put("x-p97-apikey", api.ApiClient.toStringValue(xP97Apikey));
 
 
         final String[] contentTypes =
@@ -106,7 +106,7 @@ public class P97AuthRefreshCall {
         String[] accepts = {};
 
         try {
-            auth.invokeAPI(activity, xP97Tenantid, xP97Apikey, accessToken, path, "POST", authNames, postBody,
+            auth.sendRequest(activity, xP97Tenantid, xP97Apikey, accessToken, path, "POST", authNames, postBody,
                     headerParams, formParams, contentType, accepts, new Response.Listener() {
                         @Override
                         public void onResponse(final Object response) {
@@ -119,8 +119,8 @@ public class P97AuthRefreshCall {
                             try {
                                 // A body that fails to deserialize reaches the error listener
                                 // instead of success.
-                                success.onResponse((P97AuthResponse) ApiInvoker.
-                                        deserialize(response, "", P97AuthResponse.class));
+                                success.onResponse((P97AuthResponse) api.ApiClient.
+                                        parseResponse(response, "", P97AuthResponse.class));
                             } catch (final ApiException e) {
                                 error.onErrorResponse(new VolleyError(e));
                             }

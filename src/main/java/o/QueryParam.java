@@ -1,4 +1,7 @@
 package o;
 
 public interface QueryParam {
+    String getName();
+
+    String getValue();
 }

@@ -1,0 +1,4 @@
+package api;
+
+public interface Authentication {
+}

@@ -1,0 +1,12 @@
+package app;
+
+import android.app.Dialog;
+
+public interface DialogListener {
+    default void onAction(int buttonId, Dialog dialog, String eventData) {
+        onConfirm();
+    }
+
+    default void onConfirm() {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class GpsException extends Exception {
+    public GpsException(String message) {
+        super(message);
+    }
+}
