@@ -37,6 +37,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -190,14 +194,14 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
             throw (T) thrown;
         }
     };
-    private onTrimMemory<Intent> activityResultLauncher = registerForActivityResult(new registerForActivityResult.values(),
+    private ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new onRetainCustomNonConfigurationInstance() {
         @Override
         public void invoke(Object result) {
-            handleResult((onRequestPermissionsResult) result);
+            handleResult((ActivityResult) result);
         }
 
-        public void handleResult(onRequestPermissionsResult result) {
+        public void handleResult(ActivityResult result) {
             LocationPermissionActivity.this.RemoteActionCompatParcelizer();
         }
     });
@@ -358,7 +362,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
         int i2 = i1 + 15;
         counter2 = i2 % 128;
         int i3 = i2 % 2;
-        onTrimMemory<Intent> launcher = activity.activityResultLauncher;
+        ActivityResultLauncher<Intent> launcher = activity.activityResultLauncher;
         if (i3 == 0) {
             throw null;
         }
@@ -859,7 +863,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                         try {
                             Object[] os = new Object[1];
                             LocationPermissionActivity activity = (LocationPermissionActivity) (os[0] = LocationPermissionActivity.this);
-                            onTrimMemory launcher = (onTrimMemory) LocationPermissionActivity.invoke(os, 1069188709, -1069188709,
+                            ActivityResultLauncher launcher = (ActivityResultLauncher) LocationPermissionActivity.invoke(os, 1069188709, -1069188709,
                                     (int) System.currentTimeMillis());
                             try {
                                 Object[] os1 = {activity, launcher};
@@ -870,7 +874,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     o1 = ((Class) setBaseUrl.valueOf(i, c,
                                             13 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
-                                            .getMethod("valueOf", Activity.class, onTrimMemory.class);
+                                            .getMethod("valueOf", Activity.class, ActivityResultLauncher.class);
                                     setBaseUrl.createFullyDrawnExecutor.put(2045447947, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
@@ -1771,7 +1775,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                     counter = i3 % 128;
                     int i4 = i3 % 2;
                 }
-                onTrimMemory<Intent> launcher = activityResultLauncher;
+                ActivityResultLauncher<Intent> launcher = activityResultLauncher;
                 try {
                     Object[] os = {this, launcher};
                     Object o1 = setBaseUrl.createFullyDrawnExecutor.get(2045447947);
@@ -1779,7 +1783,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                         o1 = ((Class) setBaseUrl.valueOf(1978 - KeyEvent.getDeadChar(0, 0),
                                 (char) (Gravity.getAbsoluteGravity(0, 0) + 24171),
                                 12 - (ViewConfiguration.getFadingEdgeLength() >> 16)))
-                                .getMethod("valueOf", Activity.class, onTrimMemory.class);
+                                .getMethod("valueOf", Activity.class, ActivityResultLauncher.class);
                         setBaseUrl.createFullyDrawnExecutor.put(2045447947, o1);
                     }
                     ((Method) o1).invoke(null, os);
@@ -2771,8 +2775,8 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                 (int) System.currentTimeMillis());
     }
 
-    static onTrimMemory getActivityResultLauncher(LocationPermissionActivity activity) {
-        return (onTrimMemory) invoke(new Object[]{activity}, 1069188709, -1069188709, (int) System.currentTimeMillis());
+    static ActivityResultLauncher getActivityResultLauncher(LocationPermissionActivity activity) {
+        return (ActivityResultLauncher) invoke(new Object[]{activity}, 1069188709, -1069188709, (int) System.currentTimeMillis());
     }
 
     // Builds a string from the running sums over keyBytesA.
