@@ -695,7 +695,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                 Object[] os1 = new Object[1];
                 decodeChars(cs1, i2, os1);
                 if (!TextUtils.isEmpty(intent.getStringExtra(((String) os1[0]).intern()))) {
-                    createCopy titleTextView = this.titleTextView;
+                    StyledTextView titleTextView = this.titleTextView;
                     char[] cs2 = {};
                     int i3 = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -795,7 +795,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                     e = e1;
                     break l1;
                 }
-                createCopy titleTextView = this.titleTextView;
+                StyledTextView titleTextView = this.titleTextView;
                 l2: {
                     l3: {
                         boolean booleanValue;

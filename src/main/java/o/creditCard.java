@@ -1,0 +1,10 @@
+package o;
+
+public final class creditCard {
+    private creditCard() {
+    }
+
+    public interface values {
+        void RemoteActionCompatParcelizer();
+    }
+}
