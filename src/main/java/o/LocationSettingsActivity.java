@@ -16,6 +16,11 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.io.IOException;
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -37,9 +42,9 @@ public class LocationSettingsActivity extends BaseActivity {
 	 * Registered as a field so the launcher exists before the activity starts. Whatever the
 	 * result, the geofence box is reset from the current permission state.
 	 */
-	private ResultLauncher<Intent> locationLauncher = registerForActivityResult(new ResultContracts.StartForResult(), new ResultCallback<LaunchResult>() {
+	private ActivityResultLauncher<Intent> locationLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
 		@Override
-		public void invoke(LaunchResult result) {
+		public void onActivityResult(ActivityResult result) {
 			if (isLocationAllowed(LocationSettingsActivity.this)) {
 				checkBoxGeofence.setChecked(true);
 			} else {
@@ -95,9 +100,9 @@ public class LocationSettingsActivity extends BaseActivity {
 
 		// The clicked box is kept so the launcher callback updates that same view.
 		checkBoxGeofence = ((CheckBox) view);
-		ResultLauncher<Intent> launcher = this.locationLauncher;
+		ActivityResultLauncher<Intent> launcher = this.locationLauncher;
 
-		invokeSettings(2045447947, "valueOf", new Class<?>[]{Activity.class, ResultLauncher.class},
+		invokeSettings(2045447947, "valueOf", new Class<?>[]{Activity.class, ActivityResultLauncher.class},
 				this, launcher);
 	}
 
