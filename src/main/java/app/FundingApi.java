@@ -1,6 +1,8 @@
 package app;
 
 import o.ApiException;
+import o.NetworkStatus;
+import o.QueryParam;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -54,13 +56,13 @@ public class FundingApi {
                 }
                 // An ApiException from the lookup or from adding headers is swallowed and the
                 // request goes on. Any other throwable leaves through sneakyThrow.
-                RequestHeaders.addRequestHeaders(context, location);
+                ApiHelper.addRequestHeaders(context, location);
             } catch (ApiException e) {
                 // Without a location the request goes on without the location headers.
             }
             // The header step runs even when offline. With no network, onFailure gets the
             // network_unavailable message and nothing is sent.
-            if (!Network.isAvailable(context)) {
+            if (!NetworkStatus.isConnected(context)) {
                 onFailure.onErrorResponse(new VolleyError(context.getResources().getString(R.string.network_unavailable)));
                 return;
             }
