@@ -72,7 +72,7 @@ public final class R {
         public static final int dialog_cancel = com.galberia.primanti.R.id.dialog_cancel;
         public static final int dialog_confirm = com.galberia.primanti.R.id.dialog_confirm;
         public static final int dialog_panel = com.galberia.primanti.R.id.dialog_panel;
-        public static final int dialog_positive_button = com.galberia.primanti.R.id.dialog_positive_button;
+        public static final int dialog_positive_button = com.galberia.primanti.R.id.alert_ok_button;
         public static final int dialog_root = com.galberia.primanti.R.id.dialog_root;
         public static final int dialog_title = com.galberia.primanti.R.id.dialog_title;
         public static final int dismiss_button = com.galberia.primanti.R.id.dismiss_button;

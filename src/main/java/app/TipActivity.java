@@ -1,5 +1,6 @@
 package app;
 
+import o.AlertDialogHelper;
 import o.DecodeState;
 import o.setBaseUrl;
 

@@ -15,6 +15,11 @@ public final class AlertDialogHelper {
         ALERTCONFIRMATION
     }
 
+    public enum DialogType {
+        ALERT,
+        ALERTDELETE
+    }
+
     private AlertDialogHelper() {
     }
 
@@ -27,6 +32,18 @@ public final class AlertDialogHelper {
             AlertType type, DialogListener listener, String detail) {
         String text = detail == null || detail.isEmpty() ? message : message + "\n" + detail;
         return show(context, title, text, okText, null, tag, type, listener);
+    }
+
+    public static Dialog show(Context context, String title, String message, String okText, DialogType type,
+            app.DialogListener listener) {
+        return show(context, title, message, okText, null, type.name(), AlertType.ALERTTITLE,
+                listener == null ? null : listener::onAction);
+    }
+
+    public static Dialog show(Context context, String title, String message, String confirmText, String cancelText,
+            DialogType type, DialogActionListener listener) {
+        return show(context, title, message, confirmText, cancelText, type.name(), AlertType.ALERTCONFIRMATION,
+                listener == null ? null : listener::onAction);
     }
 
     public static Dialog show(Context context, String title, String message, String confirmText, String cancelText,

@@ -6,6 +6,6 @@ class ArrayMapStep : suspend (acos<Map<Key, Value>>, Array<List<Pair<Key, Value>
         lists: Array<List<Pair<Key, Value>>>
     ) {
         // Gets one pair list per flow and emits the combined result as a map.
-        collector.emit(setDrawSelectorOnTop.invokeSuspend(setItemChecked.MediaDescriptionCompat(lists)).toMap())
+        collector.emit(setDrawSelectorOnTop.invokeSuspend(setItemChecked.MediaDescriptionCompat(lists)).associate { it.first to it.second })
     }
 }

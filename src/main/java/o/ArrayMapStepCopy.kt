@@ -6,6 +6,6 @@ class ArrayMapStepCopy : suspend (acos<Map<Key, Value>>, Array<List<Pair<Key, Va
         lists: Array<List<Pair<Key, Value>>>
     ) {
         // Behaves like ArrayMapStep; ArrayMapFlowCopy uses this one instead.
-        collector.emit(setDrawSelectorOnTop.invokeSuspend(setItemChecked.MediaDescriptionCompat(lists)).toMap())
+        collector.emit(setDrawSelectorOnTop.invokeSuspend(setItemChecked.MediaDescriptionCompat(lists)).associate { it.first to it.second })
     }
 }

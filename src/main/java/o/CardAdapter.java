@@ -93,7 +93,7 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 // leaves the number text untouched.
                 if(mode == 1){
                     cardViewHolder.numberText.setText(activity.getString(R.string.card_number_prefix) + " " + maskNumber(card.getCreditCardNumber()));
-                    cardViewHolder.numberText.setTextColor(ResourceUtils.getColor(activity, R.color.card_number_text));
+                    cardViewHolder.numberText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.card_number_text));
                 }else if (mode == 2) {
                     String str = "";
                     if (card.getGiftCardDetails() != null) {
@@ -117,10 +117,10 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 // card if the list is reordered. selectedToken must not be null, since equals is
                 // called on it.
                 if (selectedToken.equals(card.getCreditCardToken())) {
-                    cardViewHolder.container.setBackground(ResourceUtils.getDrawable(activity,(R.drawable.card_background_selected)));
+                    cardViewHolder.container.setBackground(androidx.core.content.ContextCompat.getDrawable(activity,(R.drawable.card_background_selected)));
                     cardViewHolder.selectedCheck.setVisibility(View.VISIBLE);
                 } else {
-                    cardViewHolder.container.setBackground(ResourceUtils.getDrawable(activity,(R.drawable.card_background)));
+                    cardViewHolder.container.setBackground(androidx.core.content.ContextCompat.getDrawable(activity,(R.drawable.card_background)));
                     cardViewHolder.selectedCheck.setVisibility(View.GONE);
                 }
 
@@ -346,9 +346,9 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                     // Updates both the position and the token. notifyDataSetChanged then rebinds
                     // every row, so the old row loses its highlight and this one gains it through
                     // the token check in bindCard.
-                    selectedPosition = RemoteActionCompatParcelizer();
-                    selectedToken = cards.get(RemoteActionCompatParcelizer()).getCreditCardToken();
-                    listener.onCardSelected(cards.get(RemoteActionCompatParcelizer()));
+                    selectedPosition = getAdapterPosition();
+                    selectedToken = cards.get(getAdapterPosition()).getCreditCardToken();
+                    listener.onCardSelected(cards.get(getAdapterPosition()));
                     notifyDataSetChanged();
                 }
             });
@@ -437,8 +437,8 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                                 // list and notify the adapter. Any other button id leaves the
                                 // dialog open.
                                 if (buttonId == R.id.dialogConfirmButton) {
-                                    selectedPosition = RemoteActionCompatParcelizer();
-                                    listener.onCardDelete(cards.get(RemoteActionCompatParcelizer()));
+                                    selectedPosition = getAdapterPosition();
+                                    listener.onCardDelete(cards.get(getAdapterPosition()));
                                     dialog.dismiss();
                                 } else if (buttonId == R.id.dialogCancelButton) {
                                     dialog.dismiss();

@@ -90,7 +90,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
         }
 
         // The background is set again on every bind because holders are reused across positions.
-        holder.itemLayout.setBackground(ResourceHelper.getDrawable
+        holder.itemLayout.setBackground(androidx.core.content.ContextCompat.getDrawable
                 (activity, R.drawable.card_background));
 
         holder.smallIcon.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                 public void onClick(View v) {
                     // The index comes from RemoteActionCompatParcelizer(); every row is rebound
                     // after the callback.
-                    listener.onCardClick(cards.get(RemoteActionCompatParcelizer()));
+                    listener.onCardClick(cards.get(getAdapterPosition()));
                     notifyDataSetChanged();
                 }
             });
@@ -302,7 +302,7 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
                                     // Positive deletes and then dismisses, negative only
                                     // dismisses, and any other action leaves the dialog open.
                                     if (action == R.id.dialog_positive) {
-                                        listener.onCardDelete(cards.get(RemoteActionCompatParcelizer()));
+                                        listener.onCardDelete(cards.get(getAdapterPosition()));
                                         dialog.dismiss();
                                     } else if (action == R.id.dialog_negative) {
                                         dialog.dismiss();

@@ -310,10 +310,10 @@ public final class R {
         public static final int dialogConfirmButton = com.galberia.primanti.R.id.dialogConfirmButton;
         public static final int dialog_button = com.galberia.primanti.R.id.dialog_button;
         public static final int dialog_message = com.galberia.primanti.R.id.dialog_message;
-        public static final int dialog_negative = com.galberia.primanti.R.id.dialog_negative;
+        public static final int dialog_negative = com.galberia.primanti.R.id.alert_cancel_button;
         public static final int dialog_negative_button = com.galberia.primanti.R.id.dialog_negative_button;
         public static final int dialog_ok_button = com.galberia.primanti.R.id.dialog_ok_button;
-        public static final int dialog_positive = com.galberia.primanti.R.id.dialog_positive;
+        public static final int dialog_positive = com.galberia.primanti.R.id.alert_confirm_button;
         public static final int dialog_positive_button = com.galberia.primanti.R.id.dialog_positive_button;
         public static final int dialog_title = com.galberia.primanti.R.id.dialog_title;
         public static final int digits = com.galberia.primanti.R.id.digits;

@@ -177,7 +177,7 @@ public final class hasPostNotificationsPermissions {
         public static final int setPopupCallback = com.galberia.primanti.R.id.setPopupCallback;
         public static final int setRequestHeaders = com.galberia.primanti.R.id.setRequestHeaders;
         public static final int setSavedStateRegistryOwner = com.galberia.primanti.R.id.setSavedStateRegistryOwner;
-        public static final int setShadowDrawableLeft = com.galberia.primanti.R.id.setShadowDrawableLeft;
+        public static final int setShadowDrawableLeft = com.galberia.primanti.R.id.AudioAttributesImplApi21Parcelizer;
         public static final int setShortcut = com.galberia.primanti.R.id.setShortcut;
         public static final int setSubtitle = com.galberia.primanti.R.id.setSubtitle;
         public static final int setSupportAllCaps = com.galberia.primanti.R.id.setSupportAllCaps;

@@ -12,6 +12,10 @@ public final class setDrawSelectorOnTop {
     private setDrawSelectorOnTop() {
     }
 
+    public static <T> List<T> invokeSuspend(Iterable<? extends Iterable<? extends T>> iterable) {
+        return CollectionsKt.flatten(iterable);
+    }
+
     public static <T> List<T> invoke() {
         return CollectionsKt.emptyList();
     }

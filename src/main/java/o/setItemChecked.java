@@ -14,6 +14,10 @@ public final class setItemChecked {
         return setDrawSelectorOnTop.invoke(Arrays.asList(array), buffer, separator, prefix, postfix, limit, truncated, transform, mask, marker);
     }
 
+    public static <T> java.util.List<T> MediaDescriptionCompat(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     public static <T> T[] valueOf(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
