@@ -1,7 +1,9 @@
 package o;
 
 import android.app.Dialog;
+import android.graphics.Typeface;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -34,6 +36,11 @@ public class BaseActivity extends ComponentActivity {
     protected boolean newDesignEnabled;
     protected boolean isgifavailable;
     protected Dialog gifDialog;
+    protected Typeface primaryTypeface;
+    protected Typeface secondaryTypeface;
+    protected boolean isSignedIn;
+    protected boolean isBottomNavigationClickEnabled = true;
+    protected static final String BOTTOM_NAVIGATION_CLICKED = "BOTTOM_NAVIGATION_CLICKED";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +51,19 @@ public class BaseActivity extends ComponentActivity {
         width = screenWidth;
         height = screenHeight;
         buildLayout(metrics);
+        primaryTypeface = loadTypeface(getResources().getString(R.string.primary_font_path));
+        secondaryTypeface = loadTypeface(getResources().getString(R.string.secondary_font_path));
+    }
+
+    private Typeface loadTypeface(String fontPath) {
+        if (TextUtils.isEmpty(fontPath)) {
+            return null;
+        }
+        try (InputStream font = getAssets().open(fontPath)) {
+            return Typeface.createFromAsset(getAssets(), fontPath);
+        } catch (Exception missing) {
+            return null;
+        }
     }
 
     private void buildLayout(DisplayMetrics metrics) {
