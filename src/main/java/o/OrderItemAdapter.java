@@ -68,7 +68,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
             // Row kinds are tried in a fixed order: menu item, combo, discount, tender, service
             // charge. The first non-null one is shown and the rest are ignored.
             if (items.get(position).getMenuItem() != null) {
-                MenuItem menuItem = items.get(position).getMenuItem();
+                OrderMenuItem menuItem = items.get(position).getMenuItem();
 
                 // Each price is a string parsed with Double.parseDouble. A null price throws
                 // NullPointerException and a non-numeric one throws NumberFormatException, either
@@ -279,7 +279,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 }
 
             } else if (items.get(position).getComboItem() != null) {
-                ComboItem comboItem = items.get(position).getComboItem();
+                OrderComboItem comboItem = items.get(position).getComboItem();
 
                 // With no combo params, the name and price views keep whatever they held before.
                 if(comboItem.getComboItemParams() != null){
@@ -293,13 +293,13 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 }
 
                 if (comboItem.getComboMenuItem() != null) {
-                    List<MenuItem> comboMenuItem = comboItem.getComboMenuItem();
+                    List<OrderMenuItem> comboMenuItem = comboItem.getComboMenuItem();
 
                     // Every non-negative combo entry overwrites the row price, so the last such
                     // entry's price is the one shown. A negative entry overwrites both the name
                     // and the price.
                     for (int j = 0; j < comboMenuItem.size(); j++) {
-                        MenuItem menuItem = comboMenuItem.get(j);
+                        OrderMenuItem menuItem = comboMenuItem.get(j);
                         if(Double.parseDouble(menuItem.getMenuItemParams().getPrice()) >= 0) {
                             holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + menuItem.getMenuItemParams().getPrice());
                             holder.priceView.setVisibility(View.VISIBLE);
@@ -386,7 +386,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                 // Discount rows clear the modifier views and color the main name and price with
                 // the discount color.
-                DiscountItem discountItem = items.get(position).getDiscountItem();
+                OrderDiscountItem discountItem = items.get(position).getDiscountItem();
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
                 holder.nameView.setTextColor(SwipeDismissBehavior.invoke(context, R.color.discount_text));
 
@@ -432,7 +432,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
 
-                ServiceChargeItem serviceChargeItem = items.get(position).getServiceChargeItem();
+                AppDatabaseCompanion serviceChargeItem = items.get(position).getServiceChargeItem();
 
                 holder.nameView.setText(serviceChargeItem.getServiceChargeItem().getName());
                 holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + serviceChargeItem.getServiceChargeItem().getPrice());
