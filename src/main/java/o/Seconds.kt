@@ -45,4 +45,4 @@ suspend fun <T> retry(
     }
 }.first()
 
-fun isStatus202(exception: Throwable): Boolean = (exception as? ResponseException)?.statusCode == 202
+fun isStatus202(exception: Throwable): Boolean = (exception as? rangeEquals)?.statusCode == 202

@@ -4,7 +4,7 @@ package o;
  * Three distinct shared Marker instances, one for each named state.
  */
 public final class Sentinels {
-    public static final Marker NULL = new Marker("NULL");
-    public static final Marker UNINITIALIZED = new Marker("UNINITIALIZED");
-    public static final Marker DONE = new Marker("DONE");
+    public static final app.Symbol NULL = new app.Symbol("NULL");
+    public static final app.Symbol UNINITIALIZED = new app.Symbol("UNINITIALIZED");
+    public static final app.Symbol DONE = new app.Symbol("DONE");
 }

@@ -54,7 +54,7 @@ final class ThrowableMapperCache extends ThrowableMapper {
             if (cached != null) {
                 return cached;
             }
-            mapper = StackTraceMapper.createMapper(cls);
+            mapper = ThrowableFactories.forClass(cls);
             CACHE.put(cls, mapper);
         } finally {
             // Read holds are restored before the write lock is released, which the lock allows as
