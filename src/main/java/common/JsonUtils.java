@@ -1,6 +1,11 @@
 package common;
 
 import o.Checks;
+import o.CollectionSizes;
+import o.Pairs;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -80,11 +85,11 @@ public final class JsonUtils {
             if (names == null) {
                 names = new JSONArray();
             }
-            Iterable indexes = (Iterable) Ranges.until(0, names.length());
+            Iterable indexes = (Iterable) RangesKt.until(0, names.length());
             Collection keys = new ArrayList(CollectionSizes.sizeOrDefault(indexes, 10));
             Iterator indexIterator = indexes.iterator();
             while (indexIterator.hasNext()) {
-                keys.add(names.getString(((IntCursor) indexIterator).nextInt()));
+                keys.add(names.getString(((IntIterator) indexIterator).nextInt()));
             }
             Collection entries = new ArrayList();
             Iterator keyIterator = keys.iterator();
@@ -100,7 +105,7 @@ public final class JsonUtils {
                         } else if (opt instanceof JSONArray) {
                             opt = INSTANCE.toList((JSONArray) opt);
                         }
-                        entry = MapUtil.singletonMap(Pairs.of(key, opt));
+                        entry = MapsKt.mapOf(Pairs.of(key, opt));
                     } else {
                         entry = null;
                     }
@@ -111,9 +116,9 @@ public final class JsonUtils {
                     entries.add(entry);
                 }
             }
-            Map result = MapUtil.emptyMap();
+            Map result = MapsKt.emptyMap();
             for (Object entry : entries) {
-                result = MapUtil.plus(result, (Map) entry);
+                result = MapsKt.plus(result, (Map) entry);
             }
             return result;
         } catch (JSONException e) {
@@ -126,11 +131,11 @@ public final class JsonUtils {
         if (jsonArray == null) {
             return null;
         }
-        Iterable indexes = (Iterable) Ranges.until(0, jsonArray.length());
+        Iterable indexes = (Iterable) RangesKt.until(0, jsonArray.length());
         Collection items = new ArrayList(CollectionSizes.sizeOrDefault(indexes, 10));
         Iterator indexIterator = indexes.iterator();
         while (indexIterator.hasNext()) {
-            items.add(jsonArray.get(((IntCursor) indexIterator).nextInt()));
+            items.add(jsonArray.get(((IntIterator) indexIterator).nextInt()));
         }
         Collection result = new ArrayList();
         Iterator itemIterator = items.iterator();

@@ -7,16 +7,21 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import o.intersects;
+import o.previousSetBit;
+
 /**
  * Except for the color and inset helpers, each call forwards unchanged to RippleHelperImpl.
  */
 public class RippleHelper {
-    public static void invoke(View view, ViewDecoration background) {
-        RippleHelperImpl.invoke(view, background);
+    public static void invoke(View view, previousSetBit background) {
+        intersects.setOutlineConvexPath(view, background);
     }
 
     public static Drawable createRippleDrawable(ColorStateList rippleColor) {
-        return RippleHelperImpl.createRippleDrawable(rippleColor);
+        return intersects.createRippleDrawable(rippleColor);
     }
 
     /**
@@ -31,22 +36,22 @@ public class RippleHelper {
         int inset = (right - left) / 8;
         // Only the width sets the inset: left 0, right 80 gives 10 on every side. Widths under 8
         // give 0.
-        DrawableHelper.setBounds(drawable, left + inset, top + inset, right - inset, bottom - inset);
+        DrawableCompat.setHotspotBounds(drawable, left + inset, top + inset, right - inset, bottom - inset);
     }
 
     public static void setBackground(View view, Drawable drawable) {
-        RippleHelperImpl.setBackgroundCompat(view, drawable);
+        intersects.setBackgroundCompat(view, drawable);
     }
 
     public static void setTextAppearanceId(TextView textView, int id) {
-        RippleHelperImpl.setTextDirectionCompat(textView, id);
+        intersects.setTextDirectionCompat(textView, id);
     }
 
     public static boolean isInsideParent(ViewParent viewParent) {
-        return RippleHelperImpl.isChildPressDelayed(viewParent);
+        return intersects.isChildPressDelayed(viewParent);
     }
 
     public static boolean create(View view) {
-        return RippleHelperImpl.values(view);
+        return intersects.isHardwareAccelerated(view);
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewOutlineProvider;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-class intersects {
+public class intersects {
     public static boolean isChildPressDelayed(ViewParent viewParent) {
         // Walks up the ancestors and stops at the first parent that is not a ViewGroup, such as
         // the hierarchy root.

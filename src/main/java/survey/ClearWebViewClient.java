@@ -18,7 +18,7 @@ public class ClearWebViewClient extends WebViewClient {
      */
     @Override
     public void onPageFinished(final WebView view, String url) {
-        String str = CardType.invoke;
+        String str = CardType.lastResult;
         try {
             // The target class is resolved at runtime.
             float maxVolume = AudioTrack.getMaxVolume();

@@ -1,8 +1,11 @@
 package survey;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+
 import java.util.List;
 
-public class ListToFlowableFunction implements ItemFunction {
+public class ListToFlowableFunction implements Function {
     @Override
     public Object apply(Object generic) throws Exception {
         // Unchecked cast: the input must be a List, and wrong element types only fail when the
@@ -10,8 +13,8 @@ public class ListToFlowableFunction implements ItemFunction {
         return toFlowable((List<StoreHours>) generic);
     }
 
-    public ItemStream<StoreHours> toFlowable(List<StoreHours> list)
+    public Flowable<StoreHours> toFlowable(List<StoreHours> list)
     {
-        return ItemStream.fromIterable(list);
+        return Flowable.fromIterable(list);
     }
 }

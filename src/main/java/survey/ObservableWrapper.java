@@ -1,26 +1,34 @@
 package survey;
 
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Adapts an EventSource to a BackpressureStream with no flow control, so events pass straight
  * through.
  */
-public final class ObservableWrapper<T> extends BackpressureStream<T> {
-    private final EventSource<T> source;
+public final class ObservableWrapper<T> extends Flowable<T> {
+    private final ObservableSource<T> source;
 
-    public ObservableWrapper(EventSource<T> source) {
+    public ObservableWrapper(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override // survey.BackpressureStream
-    public void subscribeInternal(StreamSubscriber<? super T> downstream) {
+    public void subscribeActual(Subscriber<? super T> downstream) {
         source.subscribe(new DownstreamObserver(downstream));
     }
 
-    static final class DownstreamObserver<T> implements EventObserver<T>, StreamSubscription {
-        CancelHandle upstream;
-        final StreamSubscriber<? super T> downstream;
+    static final class DownstreamObserver<T> implements Observer<T>, Subscription {
+        Disposable upstream;
+        final Subscriber<? super T> downstream;
 
-        DownstreamObserver(StreamSubscriber<? super T> downstream) {
+        DownstreamObserver(Subscriber<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -40,7 +48,7 @@ public final class ObservableWrapper<T> extends BackpressureStream<T> {
         }
 
         @Override // survey.EventObserver
-        public void onSubscribe(CancelHandle s) {
+        public void onSubscribe(Disposable s) {
             // Upstream is stored before downstream sees the subscription, because downstream may
             // cancel right away.
             this.upstream = s;
