@@ -13,13 +13,13 @@ import java.util.Locale;
 public final class CollectionTypeAdapterFactory extends ViewPager2.OnPageChangeCallback
 {
     private final LinearLayoutManager layoutManager;
-    private ViewPager2.IconCompatParcelizer pageTransformer;
+    private ViewPager2.PageTransformer pageTransformer;
     
     public CollectionTypeAdapterFactory(final LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }
     
-    public ViewPager2.IconCompatParcelizer getPageTransformer() {
+    public ViewPager2.PageTransformer getPageTransformer() {
         return this.pageTransformer;
     }
     
@@ -30,15 +30,15 @@ public final class CollectionTypeAdapterFactory extends ViewPager2.OnPageChangeC
             return;
         }
         // The count is re-read on every iteration.
-        for (int i = 0; i < this.layoutManager.MediaSessionCompatToken(); ++i) {
-            final View child = this.layoutManager.read(i);
+        for (int i = 0; i < this.layoutManager.getChildCount(); ++i) {
+            final View child = this.layoutManager.getChildAt(i);
             if (child != null) {
-                this.layoutManager.MediaDescriptionCompat(child);
+                this.layoutManager.getPosition(child);
             }
             else {
                 // A null child means the count and the children disagree. Fail fast with index and
                 // count, e.g. "pos 2/5".
-                throw new IllegalStateException(String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", i, this.layoutManager.MediaSessionCompatToken()));
+                throw new IllegalStateException(String.format(Locale.US, "LayoutManager returned a null child at pos %d/%d while transforming pages", i, this.layoutManager.getChildCount()));
             }
         }
     }
@@ -47,14 +47,14 @@ public final class CollectionTypeAdapterFactory extends ViewPager2.OnPageChangeC
      * State and selection events are ignored.
      */
     @Override
-    public void invoke(final int state) {
+    public void onPageScrollStateChanged(final int state) {
     }
 
   @Override
-  public void invokeSuspend(final int position) {
+  public void onPageSelected(final int position) {
   }
 
-  public void setPageTransformer(final ViewPager2.IconCompatParcelizer pageTransformer) {
+  public void setPageTransformer(final ViewPager2.PageTransformer pageTransformer) {
         this.pageTransformer = pageTransformer;
     }
 }
