@@ -14,13 +14,13 @@ public final class ContextBoundProvider implements InstanceFactory {
     }
 
     @Override // app.InstanceFactory
-    public Object obtain() {
+    public Object get() {
         return provide();
     }
 
     public ContextDependency provide() {
         // The Context is fetched at each call, so a change in the source is picked up.
-        return provide(this.module, this.contextProvider.obtain());
+        return provide(this.module, this.contextProvider.get());
     }
 
     public static ContextBoundProvider create(com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module, InstanceSource<android.content.Context> contextProvider) {

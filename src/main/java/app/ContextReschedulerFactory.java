@@ -12,7 +12,7 @@ public final class ContextReschedulerFactory implements InstanceFactory {
     private final InstanceSource<CriticalSectionGuard> values;
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return create();
     }
     
@@ -25,7 +25,7 @@ public final class ContextReschedulerFactory implements InstanceFactory {
     
     public ContextRescheduler create() {
         // Argument order must match invokeSuspend: executor, store, scheduler, guard.
-        return invokeSuspend(this.invoke.invokeSuspend(), this.create.invokeSuspend(), this.invokeSuspend.invokeSuspend(), this.values.invokeSuspend());
+        return invokeSuspend(this.invoke.get(), this.create.get(), this.invokeSuspend.get(), this.values.get());
     }
     
     public static ContextReschedulerFactory create(final InstanceSource<Executor> source, final InstanceSource<ContextStore> source2, final InstanceSource<ContextScheduler> source3, final InstanceSource<CriticalSectionGuard> source4) {

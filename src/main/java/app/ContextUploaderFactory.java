@@ -21,7 +21,7 @@ public final class ContextUploaderFactory implements InstanceFactory {
     private final InstanceSource<MetricsStore> create;
 
     @Override
-    public Object invokeSuspend() {
+    public Object get() {
         return valueOf();
     }
     
@@ -43,7 +43,7 @@ public final class ContextUploaderFactory implements InstanceFactory {
     public ContextUploader valueOf() {
         // Arguments follow the ContextUploader constructor order. Passing the two TimeSource
         // values the other way round would go unnoticed by the compiler.
-        return invokeSuspend(this.valueOf.invokeSuspend(), this.invokeSuspend.invokeSuspend(), this.values.invokeSuspend(), this.schedulerSource.invokeSuspend(), this.executorSource.invokeSuspend(), this.read.invokeSuspend(), this.invoke.invokeSuspend(), this.otherTimeSource.invokeSuspend(), this.create.invokeSuspend());
+        return invokeSuspend(this.valueOf.get(), this.invokeSuspend.get(), this.values.get(), this.schedulerSource.get(), this.executorSource.get(), this.read.get(), this.invoke.get(), this.otherTimeSource.get(), this.create.get());
     }
     
     /**

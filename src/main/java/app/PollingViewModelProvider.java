@@ -4,7 +4,6 @@ package app;
  * Shared single factory. Its value is read from the module on every call and is not cached.
  */
 public final class PollingViewModelProvider implements InstanceFactory {
-    @Override // app.InstanceFactory
     public Object obtain() {
         return get();
     }

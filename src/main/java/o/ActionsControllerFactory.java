@@ -1,6 +1,6 @@
 package o;
 
-public final class ActionsControllerFactory implements InstanceFactory {
+public final class ActionsControllerFactory implements Provider {
     private final Source<ControllerSettings> settingsSource;
     private final Source<ControllerActions.Primary> primarySource;
     private final Source<ControllerActions.Secondary> secondarySource;

@@ -7,7 +7,7 @@ import com.stripe.android.financialconnections.di.FinancialConnectionsSheetConfi
 /**
  * Resolves the application id from the Application on every get, with no caching.
  */
-public final class ApplicationIdProvider implements InstanceFactory {
+public final class ApplicationIdProvider implements Provider {
     private final InstanceProvider<Application> applicationProvider;
 
     public ApplicationIdProvider(InstanceProvider<Application> provider) {

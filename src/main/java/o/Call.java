@@ -3,11 +3,11 @@ package o;
 import android.app.Application;
 
 public final class Call
-    implements InstanceFactory {
+    implements Provider {
   private InstanceProvider<Application> applicationProvider;
 
   @Override
-  public Object obtain() {
+  public Object get() {
     // Each obtain reads the application provider again through context().
     return context();
   }

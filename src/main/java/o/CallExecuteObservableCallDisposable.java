@@ -4,10 +4,9 @@ package o;
  * Provides a FlowControllerDependency. Each get asks the provider for the model again and runs the
  * module call on it.
  */
-public final class CallExecuteObservableCallDisposable implements InstanceFactory {
+public final class CallExecuteObservableCallDisposable implements Provider {
   private final InstanceProvider<CallEnqueueObservable> provider;
 
-  @Override
   public Object obtain() {
     return get();
   }

@@ -3,10 +3,9 @@ package o;
 /**
  * Factory whose get builds a fresh IntervalCheck on each call from the provided use case.
  */
-public final class CheckIntervalProvider implements InstanceFactory {
+public final class CheckIntervalProvider implements Provider {
     private final InstanceProvider<UnregisterBreadcrumbsUseCase> provider;
 
-    @Override
     public Object provide() {
         return get();
     }
@@ -19,7 +18,7 @@ public final class CheckIntervalProvider implements InstanceFactory {
      * Nothing is cached; every call asks the provider again.
      */
     public IntervalCheck get() {
-        return of(provider.provide());
+        return of(provider.get());
     }
 
     public static CheckIntervalProvider of(InstanceProvider<UnregisterBreadcrumbsUseCase> unregisterBreadcrumbsUseCaseProvider) {

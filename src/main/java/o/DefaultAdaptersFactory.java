@@ -6,7 +6,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
  * Each get() builds a new DefaultAdapters from the current values of the eight sources, so nothing
  * is cached here.
  */
-public final class DefaultAdaptersFactory implements InstanceFactory {
+public final class DefaultAdaptersFactory implements Provider {
     private final Source<ValueGetter<String>> stringGetterSource;
     private final Source<Mapping<Host, ResultStarter>> resultStarterSource;
     private final Source<PaymentAnalyticsRequestFactory> analyticsRequestFactorySource;

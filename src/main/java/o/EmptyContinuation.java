@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Singleton continuation that ignores every result; its context is the EmptyExecutionContext
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 final class EmptyContinuation implements Continuation<Object> {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
-    final private static ExecutionContext CONTEXT = (ExecutionContext) EmptyExecutionContext.INSTANCE;
+    final private static CoroutineContext CONTEXT = EmptyCoroutineContext.INSTANCE;
 
     private EmptyContinuation() {
     }
@@ -22,7 +24,7 @@ final class EmptyContinuation implements Continuation<Object> {
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return EmptyContinuation.CONTEXT;
     }
 }

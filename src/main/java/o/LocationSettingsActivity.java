@@ -190,7 +190,7 @@ public class LocationSettingsActivity extends BaseActivity {
 
 
 	public void updateGeofence(boolean enabled) {
-		new GeofenceUpdateTask(this, enabled).create();
+		new RemoteSitesDataStorefetch1(this, enabled).create();
 	}
 
 	@Override

@@ -3,13 +3,13 @@ package o;
 /**
  * Factory whose every create() call reads fresh values from all three providers.
  */
-public final class OAuthRedirectProvider implements InstanceFactory {
+public final class OAuthRedirectProvider implements Provider {
     private final InstanceProvider<ValueSource<String>> first;
     private final InstanceProvider<ValueSource<String>> second;
     private final InstanceProvider<RedirectSettings.Config> third;
 
     @Override // o.InstanceFactory
-    public Object invokeSuspend() {
+    public Object get() {
         return create();
     }
 

@@ -3,12 +3,12 @@ package o;
 /**
  * Factory that resolves both providers on every call and builds a new rationale each time.
  */
-public final class PermissionRationaleProvider implements InstanceFactory {
+public final class PermissionRationaleProvider implements Provider {
     private final InstanceProvider<SizeSource> sizeProvider;
     private final InstanceProvider<GroupCollapseListener> listenerProvider;
 
     @Override // o.InstanceFactory
-    public Object invokeSuspend() {
+    public Object get() {
         return invoke();
     }
 
@@ -18,7 +18,7 @@ public final class PermissionRationaleProvider implements InstanceFactory {
     }
 
     public PermissionRationale invoke() {
-        return invokeSuspend(this.sizeProvider.invokeSuspend(), this.listenerProvider.invokeSuspend());
+        return invokeSuspend(this.sizeProvider.get(), this.listenerProvider.get());
     }
 
     public static PermissionRationaleProvider invoke(InstanceProvider<SizeSource> sizeProvider, InstanceProvider<GroupCollapseListener> listenerProvider) {

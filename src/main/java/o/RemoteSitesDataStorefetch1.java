@@ -115,7 +115,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
         this.geofencingClient = access2900.valueOf(context);
     }
 
-    public void start() {
+    public void create() {
         try {
             // On API 29 and above, setup runs only when the background-location call returns 0;
             // otherwise start() does nothing and reports nothing.

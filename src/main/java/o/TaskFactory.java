@@ -4,7 +4,7 @@ package o;
  * Each get builds a new FetchTask. Values are pulled from the providers at build time, not when
  * the factory is created.
  */
-public final class TaskFactory implements InstanceFactory {
+public final class TaskFactory implements Provider {
     private final InstanceProvider<SettingsRepository> repositoryProvider;
     private final InstanceProvider<SettingsStore.Reader> settingsProvider;
     private final InstanceProvider<String> applicationIdProvider;

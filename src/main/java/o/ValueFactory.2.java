@@ -1,9 +1,8 @@
 package o;
 
-public final class ValueFactory implements InstanceFactory {
+public final class ValueFactory implements Provider {
   private final InstanceProvider<PaymentSettings> provider;
 
-  @Override
   public Object provide() {
     return get();
   }

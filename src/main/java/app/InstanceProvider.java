@@ -1,0 +1,4 @@
+package app;
+
+public interface InstanceProvider<T> extends Provider<T> {
+}
