@@ -1,0 +1,6 @@
+package o;
+
+import android.app.Activity;
+
+public class GooglePayLauncherModule extends Activity {
+}
