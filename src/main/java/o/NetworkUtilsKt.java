@@ -53,8 +53,8 @@ public class NetworkUtilsKt {
      * type must be non-null. "long" gives the larger sheet value and hides each row's image. Any
      * other value gives the smaller sheet value and shows the image.
      */
-    public ListDialog show(String type) {
-        final ListDialog dialog = new ListDialog(activity);
+    public SheetDialog show(String type) {
+        final SheetDialog dialog = new SheetDialog(activity);
         // Stored before the adapter exists, because ViewHolder construction reads it.
         this.type = type;
         View listDialog = View.inflate(activity, R.layout.MediaSessionCompatQueueItem, null);
@@ -148,11 +148,11 @@ public class NetworkUtilsKt {
         {
             BottomSheetBehavior mBehavior = BottomSheetBehavior.from((View) listDialog.getParent());
             // With paddingButton 17 this passes 2380.
-            mBehavior.values(140 * paddingButton);
+            mBehavior.setPeekHeight(140 * paddingButton);
         } else {
             BottomSheetBehavior mBehavior = BottomSheetBehavior.from((View) listDialog.getParent());
             // With paddingButton 17 this passes 1360.
-            mBehavior.values(80 * paddingButton);
+            mBehavior.setPeekHeight(80 * paddingButton);
         }
 
         // With cancel and outside touch disabled, the close button's dismiss is the only dismissal
