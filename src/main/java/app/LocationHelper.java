@@ -207,7 +207,7 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
         // Only permissions not yet granted are requested, with request code 297. Nothing is
         // requested when both are granted.
         if (!missing.isEmpty()) {
-            PermissionRequester.request(activity, missing.toArray(new String[missing.size()]), 297);
+            PermissionPrompt.request(activity, missing.toArray(new String[missing.size()]), 297);
         }
     }
 

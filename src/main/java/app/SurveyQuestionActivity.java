@@ -2,6 +2,7 @@ package app;
 
 import o.DecodeCursor;
 import o.DecodeState;
+import o.StatusMessageActivity;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -1932,7 +1933,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                 SurveyQuestionActivity.this.startActivity(intent);
             } else {
                 int topBottomSpace = (int) (SurveyQuestionActivity.this.screenHeight * 0.0089);
-                Intent intent = new Intent(SurveyQuestionActivity.this, SurveyCompleteActivity.class);
+                Intent intent = new Intent(SurveyQuestionActivity.this, StatusMessageActivity.class);
                 intent.putExtra("screenwidth", SurveyQuestionActivity.this.screenWidth);
                 intent.putExtra("topbottomspace", topBottomSpace);
                 intent.putExtra("screen", "survey");

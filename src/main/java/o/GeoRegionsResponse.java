@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Serializable holder for a list of {@link GeoRegion} entries and the region event access token.
  */
-public class GeoRegionsResponse  implements Serializable {
+public class GeoRegionsResponse  implements Serializable, RegionDefinitions {
 
     private static final long serialVersionUID = -3589411375675206992L;
     /**

@@ -449,7 +449,7 @@ public class LocationSettingsActivity extends BaseActivity {
 
 						if (whichAction==R.id.confirm_ok) {
 							dialog.dismiss();
-							PermissionRequester.create(LocationSettingsActivity.this, new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+							nativeOnComplete.create(LocationSettingsActivity.this, new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
 						} else if (whichAction==R.id.confirm_cancel) {
 							dialog.dismiss();
 						}

@@ -3,13 +3,15 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 
 public final class PaymentResult extends BaseParcelable {
     public static final Parcelable.Creator<PaymentResult> CREATOR = new PaymentResultCreator();
     Bundle extras;
-    PaymentItem[] items;
+    Feature[] items;
     int flags;
-    PaymentOwner owner;
+    ConnectionTelemetryConfiguration owner;
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
@@ -24,7 +26,7 @@ public final class PaymentResult extends BaseParcelable {
     public PaymentResult() {
     }
 
-    PaymentResult(Bundle bundle, PaymentItem[] paymentItems, int i, PaymentOwner paymentOwner) {
+    PaymentResult(Bundle bundle, Feature[] paymentItems, int i, ConnectionTelemetryConfiguration paymentOwner) {
         this.extras = bundle;
         this.items = paymentItems;
         this.flags = i;

@@ -3,6 +3,8 @@ package o;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PaymentResultCreator implements Parcelable.Creator<PaymentResult> {
@@ -10,9 +12,9 @@ public final class PaymentResultCreator implements Parcelable.Creator<PaymentRes
     public final PaymentResult createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle extras = null;
-        PaymentItem[] items = null;
+        Feature[] items = null;
         int flags = 0;
-        PaymentOwner owner = null;
+        ConnectionTelemetryConfiguration owner = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
@@ -20,13 +22,13 @@ public final class PaymentResultCreator implements Parcelable.Creator<PaymentRes
                 extras = SafeParcelReader.createBundle(parcel, header);
                 break;
             case 2:
-                items = SafeParcelReader.createTypedArray(parcel, header, PaymentItem.CREATOR);
+                items = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                 break;
             case 3:
                 flags = SafeParcelReader.readInt(parcel, header);
                 break;
             case 4:
-                owner = SafeParcelReader.createParcelable(parcel, header, PaymentOwner.CREATOR);
+                owner = SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                 break;
             default:
                 SafeParcelReader.skipUnknownField(parcel, header);

@@ -1,5 +1,9 @@
 package o;
 
+import android.content.Context;
+
+import java.io.IOException;
+
 public interface RegionConfig {
-    void getRegionDefinitions(LocationSettingsActivity arg0);
+    RegionDefinitions getRegionDefinitions(Context context) throws IOException;
 }

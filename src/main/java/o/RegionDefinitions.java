@@ -1,4 +1,7 @@
 package o;
 
+import java.util.List;
+
 public interface RegionDefinitions {
+    List<GeoRegion> getGeoRegions();
 }
