@@ -22,7 +22,7 @@ final class UnitPriceCallback extends setPumpStatus {
         // The response's own invoke() result is handed on, not the response itself, together with
         // the stored time.
         getStoresByStoreExternalNumber.invoke(
-                response.invoke(),
+                response.getStatus(),
                 time);
     }
 }

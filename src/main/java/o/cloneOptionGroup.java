@@ -1,4 +1,4 @@
 package o;
 
-public class cloneOptionGroup {
+public class cloneOptionGroup implements filterOptionConditionsItemList {
 }

@@ -96,7 +96,7 @@ public class getMessageVersion {
 					account.setDefault_option(jsonObject2.optString("default_option"));
 					// A missing "options" array makes toString() throw, so this layout requires
 					// it.
-					account.setOptions((List) (new Gson()).fromJson(jsonObject2.optJSONArray("options").toString(), (new TypeToken<List<String>>() {
+					account.setOptions((ArrayList) (new Gson()).fromJson(jsonObject2.optJSONArray("options").toString(), (new TypeToken<List<String>>() {
 					}).getType()));
 					list.add(account);
 					parseState = (parseCounter + 81) % 128;

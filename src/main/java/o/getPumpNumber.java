@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 public final class getPumpNumber extends isFaveStore implements getCompletedOrders {
     private final Status status;
-    public static final getPumpNumber DEFAULT = new getPumpNumber(Status.invoke);
+    public static final getPumpNumber DEFAULT = new getPumpNumber(Status.RESULT_SUCCESS);
     public static final Parcelable.Creator<getPumpNumber> CREATOR = new getCarWashService();
 
     public getPumpNumber(Status status) {
@@ -15,7 +15,7 @@ public final class getPumpNumber extends isFaveStore implements getCompletedOrde
     }
 
     @Override // o.getCompletedOrders
-    public final Status invoke() {
+    public final Status getStatus() {
         return this.status;
     }
 

@@ -1,4 +1,5 @@
 package o;
 
-public interface getTrimPathStart<T> {
+public interface getTrimPathStart<T> extends setRootAlpha<T> {
+    void create(T value);
 }

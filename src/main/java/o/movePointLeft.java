@@ -1,4 +1,15 @@
 package o;
 
 public interface movePointLeft {
+    boolean create();
+
+    String MediaBrowserCompatMediaItem();
+
+    byte values();
+
+    int invokeSuspend(divideToIntegralValue descriptor);
+
+    movePointRight valueOf(divideToIntegralValue descriptor);
+
+    movePointLeft values(divideToIntegralValue descriptor);
 }

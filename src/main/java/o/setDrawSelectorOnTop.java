@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -23,6 +24,10 @@ public final class setDrawSelectorOnTop {
     @SafeVarargs
     public static <T> List<T> valueOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> setOnZoomOutClickListener<T> valueOf(Iterable<? extends T> iterable) {
+        return () -> (Iterator<T>) iterable.iterator();
     }
 
     public static void valueOf() {

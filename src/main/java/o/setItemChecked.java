@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,6 +13,10 @@ public final class setItemChecked {
             CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform,
             int mask, Object marker) {
         return setDrawSelectorOnTop.invoke(Arrays.asList(array), buffer, separator, prefix, postfix, limit, truncated, transform, mask, marker);
+    }
+
+    public static <T> List<T> valueOf(T[] array) {
+        return Arrays.asList(array);
     }
 
     public static <T> T[] valueOf(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {

@@ -1,0 +1,9 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+public interface getPreviousAnimation<T, V> {
+    Function1<T, V> getConvertToVector();
+
+    Function1<V, T> getConvertFromVector();
+}
