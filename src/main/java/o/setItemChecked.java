@@ -19,6 +19,10 @@ public final class setItemChecked {
         return Arrays.asList(array);
     }
 
+    public static <T> java.util.List<T> MediaDescriptionCompat(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     public static <T> T[] valueOf(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
