@@ -33,7 +33,7 @@ public final class relativize implements divideToIntegralValue, probablePrime {
     }
 
     @Override
-    public final Set<String> MediaBrowserCompatCustomActionResultReceiver() {
+    public final Set<String> getKeys() {
         return this.tags;
     }
 

@@ -31,7 +31,7 @@ public class setCurrentQuantity {
         if (animator2 != null) {
             animator2.end();
         }
-        View view = searchBar.initViewTreeOwners();
+        View view = searchBar.getCenterView();
         if (view instanceof getForm_name) {
             getForm_name formView = (getForm_name) view;
         }
