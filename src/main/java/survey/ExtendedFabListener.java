@@ -1,12 +1,15 @@
 package survey;
 
-public class ExtendedFabListener extends CallbackList<ChangeSource.Callback, ChangeSource, Void> {
+import androidx.databinding.CallbackRegistry;
+import androidx.databinding.Observable;
+
+public class ExtendedFabListener extends CallbackRegistry<Observable.OnPropertyChangedCallback, Observable, Void> {
     /**
      * The notifier body is empty, so notifying this list calls no callback.
      */
-    private static final CallbackList.Notifier<ChangeSource.Callback, ChangeSource, Void> callback = new CallbackList.Notifier<ChangeSource.Callback, ChangeSource, Void>() {
+    private static final CallbackRegistry.NotifierCallback<Observable.OnPropertyChangedCallback, Observable, Void> callback = new CallbackRegistry.NotifierCallback<Observable.OnPropertyChangedCallback, Observable, Void>() {
         @Override
-        public void notifyCallback(ChangeSource.Callback sender, ChangeSource object, int arg, Void arg2) {
+        public void onNotifyCallback(Observable.OnPropertyChangedCallback sender, Observable object, int arg, Void arg2) {
         }
     };
 
