@@ -198,7 +198,7 @@ public class FieldNumber {
     }
 
     public static void invert(int[] x, int[] z) {
-        MontgomeryInverse.invert(P, x, z);
+        MontgomeryInverse.valueOf(P, x, z);
     }
 
     public static int[] fromBigInteger(BigInteger x) {
@@ -206,7 +206,7 @@ public class FieldNumber {
         // A 384-bit value is below 2P, so one subtraction suffices; the local R shadows the field
         // R.
         if (R[11] == -1 && ArrayMath.greaterOrEqual(12, R, FieldNumber.P)) {
-            ArrayMath.subtractFrom(12, P, R);
+            ArrayMath.valueOf(12, P, 0, R, 0);
         }
         return R;
     }

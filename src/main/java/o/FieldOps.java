@@ -75,4 +75,12 @@ public final class FieldOps {
     public static void squareWide(int[] x, int[] zz) {
         Nat256.square(x, zz);
     }
+
+    public static void multiply(int[] x, int[] y, int[] zz) {
+        Nat.mul(x.length, x, y, zz);
+    }
+
+    public static void square(int[] x, int[] zz) {
+        Nat.square(x.length, x, zz);
+    }
 }
