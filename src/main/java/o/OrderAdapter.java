@@ -89,8 +89,8 @@ public class OrderAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
             Order order = null;
             for (int i = 0; i < orders.size(); i++) {
                 selectedPosition = position; // Update selected position
-                OrderListActivity.continueButton.setEnabled(true);
-                OrderListActivity.continueButton.setBackgroundColor(ColorHelper.getColor(activity, R.color.button_enabled));
+                OrderPickerDialog.summaryView.setEnabled(true);
+                OrderPickerDialog.summaryView.setBackgroundColor(ColorHelper.getColor(activity, R.color.button_enabled));
                 orderViewHolder.radioButton.setChecked(true);
                 order = orders.get(selectedPosition);
                 // Rebinding every row unchecks the row that was checked before.

@@ -29,7 +29,7 @@ import java.util.List;
  * Shows a bottom sheet listing orders; tapping the summary text opens a screen for the order
  * chosen in the list.
  */
-public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListener {
+public class OrderPickerDialog implements OrderAdapter.OrderClickListener {
 
     private Activity activity;
     List<Order> orders;
@@ -37,7 +37,7 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
     int screenHeight;
     PreferenceStore displayInfo;
     int margin;
-    OrderListAdapter adapter;
+    OrderAdapter adapter;
     LinearLayout listContainer;
 
     private List<String> orderNames = new ArrayList<>();
@@ -277,10 +277,10 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
         // 153 of 255 is about 60% alpha.
         parentParent.setBackgroundColor(
                 ColorAlpha.withAlpha(activity.getColor(R.color.dialog_backdrop), 153));
-        adapter = new OrderListAdapter(activity, orders, screenWidth, screenHeight, this,
-                new OrderListAdapter.OnHeightChangedListener() {
+        adapter = new OrderAdapter(activity, orders, screenWidth, screenHeight, this,
+                new OrderAdapter.SelectionListener() {
                     @Override
-                    public void onHeightChanged(int height) {
+                    public void onSelected(int height) {
                         // Recomputes from the stored screen height plus the reported change,
                         // keeping the same third or quarter split; e.g. 2000 + 100 with two orders
                         // gives 700.
@@ -302,11 +302,11 @@ public class OrderPickerDialog implements OrderListAdapter.OnOrderSelectedListen
     }
 
     @Override
-    public void onOrderSelected(Order order) {
+    public void onOrderClick(Order order) {
         selectedOrder = order;
         // The selection is stored before the adapter is refreshed, so the refresh sees the new
         // order.
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     // Rethrows the underlying cause of a failed reflective call, or the failure itself
