@@ -463,7 +463,7 @@ public class LocationSettingsActivity extends BaseActivity {
 		return SwipeDismissBehavior.invokeSuspend(this, permission) == PackageManager.PERMISSION_GRANTED;
 	}
 
-	private static Class<?> settingsClass() {
+	private static Class<?> settingsClass() throws ClassNotFoundException {
 		return (Class<?>) setBaseUrl.valueOf(1978, (char) 24171, 12);
 	}
 
