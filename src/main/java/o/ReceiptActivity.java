@@ -60,7 +60,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
     private TextView errorView;
     private TextView subtitleView;
     private TextView hintView;
-    private getConfig openButton;
+    private Button openButton;
     private boolean isLargeScreen;
     private int unitX, unitY;
     private boolean hasEmailSupport;
@@ -363,7 +363,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
             errorView = (TextView) findViewById(getSite.read.accessinvokelambda3);
             subtitleView = (TextView) findViewById(getSite.read.setGuidelinePercent);
             hintView = (TextView) findViewById(getSite.read.setViewCompositionStrategy);
-            openButton = (getConfig) findViewById(getSite.read.setFirstVerticalStyle);
+            openButton = (Button) findViewById(getSite.read.setFirstVerticalStyle);
 
             LinearLayout.LayoutParams iconLayoutParams = (LinearLayout.LayoutParams) iconView.getLayoutParams();
             iconLayoutParams.setMargins(0, 0, 0, unitY * 3);
@@ -389,7 +389,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
                 if (method == null) {
                     method = ((Class) setBaseUrl.valueOf(1977 - TextUtils.indexOf("", '0', 0, 0),
                             (char) (24171 - TextUtils.getOffsetBefore("", 0)), View.MeasureSpec.getMode(0) + 12))
-                            .getMethod("", TextView.class, createCopy.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -407,7 +407,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
                     method = ((Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1978,
                             (char) (24170 - ImageFormat.getBitsPerPixel(0)),
                             (ViewConfiguration.getWindowTouchSlop() >> 8) + 12))
-                            .getMethod("", TextView.class, createCopy.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -427,7 +427,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
                     method = ((Class) setBaseUrl.valueOf((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)
                             + 1978, (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 24171),
                             TextUtils.lastIndexOf("", '0', 0, 0) + 13))
-                            .getMethod("", TextView.class, createCopy.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -740,7 +740,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
                     method = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24172 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)),
                             (ViewConfiguration.getScrollDefaultDelay() >> 16) + 12))
-                            .getMethod("", TextView.class, createCopy.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -750,7 +750,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
                     sendMethod = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (char) (24171 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                             TextUtils.getTrimmedLength("") + 12))
-                            .getMethod("", TextView.class, createCopy.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, sendMethod);
                 }
                 ((Method) sendMethod).invoke(null, sendArgs);
@@ -762,7 +762,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
                     cancelMethod = ((Class) setBaseUrl.valueOf(classId,
                             (char) (24171 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                             12 - TextUtils.getOffsetBefore("", 0)))
-                            .getMethod("", TextView.class, createCopy.class, Button.class, int.class);
+                            .getMethod("", TextView.class, StyledTextView.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, cancelMethod);
                 }
                 ((Method) cancelMethod).invoke(null, cancelArgs);
@@ -1104,7 +1104,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
                     }
                     throw e;
                 }
-                firstCheck = getImageTintBlendMode.buildCheckResult(checksum, 512, seedObject, -292956045);
+                firstCheck = orders.IntegrityCheck.evaluate(checksum, 512, seedObject, -292956045);
                 Class resultHolder = (Class) setBaseUrl.valueOf(473 - ExpandableListView.getPackedPositionChild(0L),
                         (char) (61056 - (ViewConfiguration.getTapTimeout() >> 16)),
                         11 - TextUtils.indexOf("", ""));
