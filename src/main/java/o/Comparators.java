@@ -1,15 +1,16 @@
 package o;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public class Comparators {
     /**
      * Selectors are applied in order, and the first non-zero comparison decides. The result is 0
      * only if every selector ties.
      */
-    private static final <T> int compareFields(T obj, T obj2, Selector<? super T, ? extends Comparable<?>>[] comparableArr) {
-        for (Selector<? super T, ? extends Comparable<?>> comparisonFn : comparableArr) {
-            int compareValues = ValueComparison.compareValues((Comparable) comparisonFn.invoke(obj), (Comparable) comparisonFn.invoke(obj2));
+    private static final <T> int compareFields(T obj, T obj2, Function1<? super T, ? extends Comparable<?>>[] comparableArr) {
+        for (Function1<? super T, ? extends Comparable<?>> comparisonFn : comparableArr) {
+            int compareValues = compareNullable((Comparable) comparisonFn.invoke(obj), (Comparable) comparisonFn.invoke(obj2));
             if (compareValues != 0) {
                 return compareValues;
             }
@@ -34,7 +35,7 @@ public class Comparators {
         return ((Comparable) a).compareTo(b);
     }
 
-    public static final <T> Comparator<T> comparingBy(Selector<? super T, ? extends Comparable<?>>... steps) {
+    public static final <T> Comparator<T> comparingBy(Function1<? super T, ? extends Comparable<?>>... steps) {
         Checks.checkNotNullParameter(steps, "");
         // An empty selector list is rejected when the comparator is built, not when it is first
         // used.
@@ -44,7 +45,7 @@ public class Comparators {
         throw new IllegalArgumentException("Failed requirement.".toString());
     }
 
-    private static final int compareFieldsChecked(Selector[] comparableArr, Object obj, Object obj2) {
+    private static final int compareFieldsChecked(Function1[] comparableArr, Object obj, Object obj2) {
         Checks.checkNotNullParameter(comparableArr, "");
         return compareFields(obj, obj2, comparableArr);
     }

@@ -1,4 +1,9 @@
 package o;
 
+import java.io.IOException;
+
 public interface TimestampSynchronizer {
+    long initialize() throws IOException;
+
+    long update(long now) throws IOException;
 }

@@ -9,7 +9,7 @@ public final class UnitEmitter implements ValueCollector<Object> {
   }
 
   @Override
-  public Object emit(Object value, ResultContinuation<? super Unit> continuation) {
+  public Object emit(Object value, kotlin.coroutines.Continuation<? super Unit> continuation) {
     return Unit.INSTANCE;
   }
 }

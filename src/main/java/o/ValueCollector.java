@@ -5,6 +5,4 @@ import kotlin.coroutines.Continuation;
 
 public interface ValueCollector<T> {
     Object emit(T t, Continuation<? super Unit> continuation);
-
-    Object emit(Object value, ResultContinuation<? super Unit> continuation);
 }

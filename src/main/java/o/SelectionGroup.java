@@ -1,0 +1,22 @@
+package o;
+
+import java.util.ArrayList;
+
+// The selection group of a menu item (o.InputGroup's fields); CatalogItem copies its groups one by one.
+public class SelectionGroup extends InputGroup {
+    public SelectionGroup() {
+    }
+
+    public SelectionGroup(SelectionGroup group) {
+        setName(group.getName());
+        setInputType(group.getInputType());
+        setSequence(group.getSequence());
+        setDisallowFrontEnd(group.getDisallowFrontEnd());
+        setDisallowBackEnd(group.getDisallowBackEnd());
+        setMaxSelections(group.getMaxSelections());
+        setMinSelections(group.getMinSelections());
+        setMaxQuanity(group.getMaxQuanity());
+        setMinQuanity(group.getMinQuanity());
+        setSubItems(group.getSubItems() == null ? null : new ArrayList<>(group.getSubItems()));
+    }
+}
