@@ -1,0 +1,35 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StatusMessageActivityTest {
+
+    @Test
+    public void theSurveyThanksScreenStopsWhileAttachingAtItsHiddenCheckHolder() {
+        Intent launch = new Intent().putExtra("screen", "survey").putExtra("screenwidth", 700);
+        try {
+            Robolectric.buildActivity(StatusMessageActivity.class, launch);
+            fail("StatusMessageActivity attached past its hidden check holder");
+        } catch (RuntimeException e) {
+            assertEquals(RuntimeException.class, e.getClass());
+            boolean fromAttach = false;
+            for (StackTraceElement frame : e.getStackTrace()) {
+                fromAttach |= frame.getClassName().equals(StatusMessageActivity.class.getName())
+                        && frame.getMethodName().equals("attachBaseContext");
+            }
+            assertTrue(fromAttach);
+        }
+    }
+}
