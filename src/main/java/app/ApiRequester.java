@@ -7,6 +7,8 @@ import com.android.volley.Response.Listener;
 
 import api.ApiClient;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -35,6 +37,14 @@ public class ApiRequester {
 
     public static Object deserialize(String response, String type, Class cls) throws ApiException {
         return ApiClient.parseResponse(response, type, cls);
+    }
+
+    public String escapeString(String str) {
+        try {
+            return URLEncoder.encode(str, "utf8").replaceAll("\\+", "%20");
+        } catch (UnsupportedEncodingException e) {
+            return str;
+        }
     }
 
     public void invokeApi(Activity context, String authName, String authValName, String responseType, String path, String method, List<QueryParam> queryParams, Object body,

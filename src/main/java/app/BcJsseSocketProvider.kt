@@ -6,6 +6,8 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import org.bouncycastle.jsse.BCSSLSocket
 import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
 
@@ -16,12 +18,12 @@ import org.bouncycastle.jsse.provider.BouncyCastleJsseProvider
  */
 class BcJsseSocketProvider
     private constructor() :
-    SocketProvider() {
+    Platform() {
         private val provider: Provider = BouncyCastleJsseProvider()
 
-        override fun newSslContext(): SSLContext = SSLContext.getInstance("TLS", provider)
+        override fun newSSLContext(): SSLContext = SSLContext.getInstance("TLS", provider)
 
-        override fun getTrustManager(): X509TrustManager {
+        override fun platformTrustManager(): X509TrustManager {
             val trustManagerFactory =
                 TrustManagerFactory.getInstance("PKIX", "BCJSSE")
             // A null KeyStore initializes the factory with the default trust anchors.
@@ -34,10 +36,10 @@ class BcJsseSocketProvider
             return trustManagers[0] as X509TrustManager
         }
 
-        override fun configureSocket(
+        override fun configureTlsExtensions(
             socket: SSLSocket,
             host: String?,
-            protocols: List<ApplicationProtocol>,
+            protocols: List<Protocol>,
         ) {
             (socket as? BCSSLSocket)?.run {
                 // The changed parameters are assigned back so the socket uses the new protocol
@@ -45,18 +47,18 @@ class BcJsseSocketProvider
                 parameters =
                     parameters.apply {
                         setApplicationProtocols(
-                            protocolNames(protocols).toTypedArray(),
+                            alpnProtocolNames(protocols).toTypedArray(),
                         )
                     }
-            } ?: super.configureSocket(socket, host, protocols)
+            } ?: super.configureTlsExtensions(socket, host, protocols)
         }
 
-        override fun selectedProtocol(socket: SSLSocket): String? =
+        override fun getSelectedProtocol(socket: SSLSocket): String? =
             if (socket is BCSSLSocket) {
                 // An empty protocol name means none was negotiated, so it maps to null.
-                socket.applicationProtocol?.ifEmpty { null }
+                (socket as BCSSLSocket).applicationProtocol?.ifEmpty { null }
             } else {
-                super.selectedProtocol(socket)
+                super.getSelectedProtocol(socket)
             }
 
         companion object {

@@ -14,10 +14,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.UUID;
 
+import o.ApiException;
+import o.NetworkStatus;
+import o.ObservableValue;
+import o.QueryParam;
+
 public class TransactionsViewModel extends AppViewModel
 {
     private String token;
-    private RequestInvoker helper;
+    private ApiRequester helper;
     private ObservableValue<ResultState<TransactionListResponse>> listResults;
     private ObservableValue<ResultState<TransactionDetailsResponse>> detailsResults;
     private ObservableValue<Boolean> boolResults;
@@ -25,7 +30,7 @@ public class TransactionsViewModel extends AppViewModel
     public TransactionsViewModel(final Application application) {
         super(application);
         this.token = null;
-        this.helper = RequestInvoker.getInstance();
+        this.helper = ApiRequester.getInstance();
         this.listResults = new ObservableValue<>();
         this.detailsResults = new ObservableValue<>();
         this.boolResults = new ObservableValue<>();
@@ -46,31 +51,31 @@ public class TransactionsViewModel extends AppViewModel
         // Required values are checked in order; only the first missing one is reported, as a 400
         // RequestException.
         if (uuid == null) {
-            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus", new RequestException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus")));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus", new ApiException(400, "Missing the required parameter 'transactionId' when calling transactionsGetTransactionStatus")));
             return;
         }
         if (s == null) {
-            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus", new RequestException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus")));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus", new ApiException(400, "Missing the required parameter 'xP97Tenantid' when calling transactionsGetTransactionStatus")));
             return;
         }
         if (s2 == null) {
-            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus", new RequestException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus")));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus", new ApiException(400, "Missing the required parameter 'xP97Apikey' when calling transactionsGetTransactionStatus")));
             return;
         }
         if (s3 == null) {
-            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus", new RequestException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus")));
+            errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus", new ApiException(400, "Missing the required parameter 'authorization' when calling transactionsGetTransactionStatus")));
             return;
         }
         // The path has no {format} placeholder, so only the id substitution changes it, e.g.
         // "v5/transactions/statusPoll/" followed by the escaped UUID.
         final String replaceAll = "v5/transactions/statusPoll/{transactionId}".replaceAll("\\{format\\}", "json").replaceAll("\\{transactionId\\}", this.helper.escapeString(uuid.toString()));
-        final ArrayList<QueryPair> list = new ArrayList<QueryPair>();
+        final ArrayList<QueryParam> list = new ArrayList<QueryParam>();
         final HashMap<String, String> headerParams = new HashMap<String, String>();
         final HashMap<String, String> formParams = new HashMap<String, String>();
         // s becomes the tenant id header, s2 the API key header and s3 the Authorization header.
-        headerParams.put("x-p97-tenantid", RequestInvoker.parameterToString(s));
-        headerParams.put("x-p97-apikey", RequestInvoker.parameterToString(s2));
-        headerParams.put("Authorization", RequestInvoker.parameterToString(s3));
+        headerParams.put("x-p97-tenantid", ApiRequester.parameterToString(s));
+        headerParams.put("x-p97-apikey", ApiRequester.parameterToString(s2));
+        headerParams.put("Authorization", ApiRequester.parameterToString(s3));
         final String[] array = new String[0];
         try {
             // The token stays null unless it is set elsewhere; it is passed through unchanged.
@@ -84,9 +89,9 @@ public class TransactionsViewModel extends AppViewModel
                     try {
                         // A body that can't be deserialized is reported through errorListener, not
                         // thrown.
-                        listener.onResponse((StatusPollResponse)RequestInvoker.deserialize(s, "", StatusPollResponse.class));
+                        listener.onResponse((StatusPollResponse)ApiRequester.deserialize(s, "", StatusPollResponse.class));
                     }
-                    catch (RequestException exception) {
+                    catch (ApiException exception) {
                         errorListener.onErrorResponse(new VolleyError(exception));
                     }
                 }
@@ -97,7 +102,7 @@ public class TransactionsViewModel extends AppViewModel
                 }
             });
         }
-        catch (RequestException exception) {
+        catch (ApiException exception) {
             // Failures raised while the request is being built or sent are routed the same way.
             errorListener.onErrorResponse(new VolleyError(exception));
         }

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Declares no members, so it serves only as a type.
- */
-public interface Marker {
-}

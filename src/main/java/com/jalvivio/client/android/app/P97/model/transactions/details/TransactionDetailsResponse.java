@@ -1,0 +1,5 @@
+package com.jalvivio.client.android.app.P97.model.transactions.details;
+
+// Stands in for the P97 transactions API reply model; its fields are not known.
+public class TransactionDetailsResponse {
+}
