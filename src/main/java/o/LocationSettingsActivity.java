@@ -190,7 +190,7 @@ public class LocationSettingsActivity extends BaseActivity {
 
 
 	public void updateGeofence(boolean enabled) {
-		new GeofenceUpdateTask(this, enabled).create();
+		new RemoteSitesDataStorefetch1(this, enabled).create();
 	}
 
 	@Override
@@ -449,7 +449,7 @@ public class LocationSettingsActivity extends BaseActivity {
 
 						if (whichAction==R.id.confirm_ok) {
 							dialog.dismiss();
-							PermissionRequester.create(LocationSettingsActivity.this, new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
+							nativeOnComplete.create(LocationSettingsActivity.this, new String[] {"android.permission.ACCESS_BACKGROUND_LOCATION"}, 10);
 						} else if (whichAction==R.id.confirm_cancel) {
 							dialog.dismiss();
 						}

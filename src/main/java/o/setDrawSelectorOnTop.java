@@ -3,6 +3,7 @@ package o;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -10,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class setDrawSelectorOnTop {
     private setDrawSelectorOnTop() {
+    }
+
+    public static <T> List<T> invokeSuspend(Iterable<? extends Iterable<? extends T>> iterable) {
+        return CollectionsKt.flatten(iterable);
     }
 
     public static <T> List<T> invoke() {
@@ -23,6 +28,10 @@ public final class setDrawSelectorOnTop {
     @SafeVarargs
     public static <T> List<T> valueOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> setOnZoomOutClickListener<T> valueOf(Iterable<? extends T> iterable) {
+        return () -> (Iterator<T>) iterable.iterator();
     }
 
     public static void valueOf() {
