@@ -56,6 +56,6 @@ public final class ChannelContainerBinding implements charAt {
 
    @Override
    public View create() {
-      return this.root();
+      return (View) this.root();
    }
 }

@@ -1,9 +1,5 @@
 package app;
 
-import o.MutableValue;
-import o.MutableValues;
-import o.ReadableValue;
-
 /**
  * Current state, target state and running flag are each held in a MutableValue; the getters read
  * them back through ReadableValue.
