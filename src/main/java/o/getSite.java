@@ -254,22 +254,6 @@ public final class getSite {
         public static final int values = com.galberia.primanti.R.color.values;
     }
 
-    public static final class values {
-        public static final int MediaBrowserCompatCustomActionResultReceiver = com.galberia.primanti.R.bool.MediaBrowserCompatCustomActionResultReceiver;
-        public static final int MediaBrowserCompatSearchResultReceiver = com.galberia.primanti.R.bool.MediaBrowserCompatSearchResultReceiver;
-        public static final int MediaSessionCompatQueueItem = com.galberia.primanti.R.bool.MediaSessionCompatQueueItem;
-        public static final int MediaSessionCompatToken = com.galberia.primanti.R.bool.MediaSessionCompatToken;
-        public static final int addOnPictureInPictureModeChangedListener = com.galberia.primanti.R.bool.addOnPictureInPictureModeChangedListener;
-        public static final int createFullyDrawnExecutor = com.galberia.primanti.R.bool.createFullyDrawnExecutor;
-        public static final int getViewModelStore = com.galberia.primanti.R.bool.getViewModelStore;
-        public static final int invokeSuspend = com.galberia.primanti.R.bool.invokeSuspend;
-        public static final int onActivityResult = com.galberia.primanti.R.bool.onActivityResult;
-        public static final int onCreatePanelMenu = com.galberia.primanti.R.bool.onCreatePanelMenu;
-        public static final int onMultiWindowModeChanged = com.galberia.primanti.R.bool.onMultiWindowModeChanged;
-        public static final int removeOnMultiWindowModeChangedListener = com.galberia.primanti.R.bool.removeOnMultiWindowModeChangedListener;
-        public static final int removeOnTrimMemoryListener = com.galberia.primanti.R.bool.removeOnTrimMemoryListener;
-    }
-
     public static final class write {
         public static final int MediaSessionCompatResultReceiverWrapper = com.galberia.primanti.R.integer.MediaSessionCompatResultReceiverWrapper;
     }
