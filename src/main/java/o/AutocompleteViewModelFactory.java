@@ -36,7 +36,7 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
     int screenWidth = 0, screenHeight = 0, cardWidth;
     PreferenceHelper preferenceHelper;
     private LayoutInflater layoutInflater;
-    setCurrentScreen layoutView;
+    ScreenLayout layoutView;
     setIncrement cardView;
     ImageView itemImageView;
 
@@ -179,7 +179,7 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
                     this.itemImageView.setImageResource(R.drawable.placeholder_image);
                 }
 
-                setCurrentScreen.valueOf layoutParams = (setCurrentScreen.valueOf) cardView.getLayoutParams();
+                ScreenLayout.LayoutParams layoutParams = (ScreenLayout.LayoutParams) cardView.getLayoutParams();
                 layoutParams.width = cardWidth;
                 // Only positions 0 to 2 get margins. Position 0 uses edgeMargin first and
                 // cardSpacing third, 2 the reverse, and 1 uses cardSpacing on both. Later
@@ -266,14 +266,14 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
             priceTextView = itemView.findViewById(R.id.item_desc);
             // These sizes come from calculateDimensions, which the adapter constructor runs. The
             // start margin is doubled: on 1080 x 1920 the margins are 20, 9, 10, 9.
-            setCurrentScreen.valueOf masterlayoutparam = (setCurrentScreen.valueOf) layoutView.getLayoutParams();
+            ScreenLayout.LayoutParams masterlayoutparam = (ScreenLayout.LayoutParams) layoutView.getLayoutParams();
             masterlayoutparam.setMargins(innerMarginHorizontal * 2, innerMarginVertical, innerMarginHorizontal, innerMarginVertical);
             layoutView.setLayoutParams(masterlayoutparam);
 
-            setCurrentScreen.valueOf masterlayoutparam1 = (setCurrentScreen.valueOf) titleTextView.getLayoutParams();
+            ScreenLayout.LayoutParams masterlayoutparam1 = (ScreenLayout.LayoutParams) titleTextView.getLayoutParams();
             titleTextView.setPaddingRelative(0, 0, titlePaddingEnd, 0);
             titleTextView.setLayoutParams(masterlayoutparam1);
-            setCurrentScreen.valueOf layoutParams1 = (setCurrentScreen.valueOf) itemImageView.getLayoutParams();
+            ScreenLayout.LayoutParams layoutParams1 = (ScreenLayout.LayoutParams) itemImageView.getLayoutParams();
             layoutParams1.height = imageHeight;
             itemImageView.setLayoutParams(layoutParams1);
 

@@ -664,7 +664,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
         this.MediaBrowserCompatCustomActionResultReceiver_2 = (LinearLayout) findViewById(getSite.read.access000);
         this.MediaBrowserCompatItemReceiver = (LinearLayout) findViewById(getSite.read.insertAndReturnId);
         this.MediaSessionCompatResultReceiverWrapper = (LinearLayout) findViewById(getSite.read.AsyncRequestQueue3);
-        setCurrentScreen.valueOf wrapperParams = (setCurrentScreen.valueOf) this.MediaSessionCompatResultReceiverWrapper.getLayoutParams();
+        ScreenLayout.LayoutParams wrapperParams = (ScreenLayout.LayoutParams) this.MediaSessionCompatResultReceiverWrapper.getLayoutParams();
         int doubleMargin = margin * 2;
         wrapperParams.setMargins(doubleMargin, margin * 5, doubleMargin, 0);
         this.MediaSessionCompatResultReceiverWrapper.setLayoutParams(wrapperParams);
@@ -693,12 +693,12 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
         layoutParams8.setMargins(0, margin, 0, 0);
         this.IconCompatParcelizer_2.setLayoutParams(layoutParams8);
         if (getResources().getBoolean(getSite.values.invokeSuspend)) {
-            setCurrentScreen.valueOf buttonParams = (setCurrentScreen.valueOf) this.invokeSuspend.getLayoutParams();
+            ScreenLayout.LayoutParams buttonParams = (ScreenLayout.LayoutParams) this.invokeSuspend.getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, doubleMargin);
             this.invokeSuspend.setLayoutParams(buttonParams);
         } else {
             addOnTrimMemoryListener = (getDefaultViewModelCreationExtras + 103) % 128;
-            setCurrentScreen.valueOf buttonParams = (setCurrentScreen.valueOf) this.invokeSuspend.getLayoutParams();
+            ScreenLayout.LayoutParams buttonParams = (ScreenLayout.LayoutParams) this.invokeSuspend.getLayoutParams();
             buttonParams.setMargins(doubleMargin, 0, doubleMargin, btmNavHeight);
             this.invokeSuspend.setLayoutParams(buttonParams);
         }

@@ -29,7 +29,7 @@ public class PickupWindowKt extends updateOrderWithCustomerInfo implements View.
     TextView invoke;
     androidx.recyclerview.widget.LinearLayoutManager addOnPictureInPictureModeChangedListener;
     setLocationTrackingEnabled PlaybackStateCompatCustomAction;
-    setCurrentScreen RemoteActionCompatParcelizer;
+    ScreenLayout RemoteActionCompatParcelizer;
     accessgetMIGRATION_28_29cp onConfigurationChanged = null;
     Dialog initViewTreeOwners;
     TextView lambdanew2androidxactivityComponentActivity;

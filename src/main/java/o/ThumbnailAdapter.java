@@ -33,7 +33,7 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
         setDetectionInfo thumbnail;
         ImageView indicator;
 
-        setCurrentScreen frame;
+        ScreenLayout frame;
 
         public ThumbnailViewHolder(View view) {
             super(view);
@@ -44,7 +44,7 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
             ThumbnailAdapter.this.padding = (int) (((double) ThumbnailAdapter.this.screenHeight) * 0.0089d);
             this.thumbnail = (setDetectionInfo) view.findViewById(getSite.read.getMessage);
             this.container = (setSplitTrack) view.findViewById(getSite.read.invokeXeAY9LY);
-            this.frame = (setCurrentScreen) view.findViewById(getSite.read.accessinvokeSuspendfillToInsert);
+            this.frame = (ScreenLayout) view.findViewById(getSite.read.accessinvokeSuspendfillToInsert);
             this.indicator = (ImageView) view.findViewById(getSite.read.accessinvokeSuspendclearRecompositionState);
         }
     }
@@ -94,7 +94,7 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
         // Wraps the position. With 5 items, position 7 shows item 2. Binding never happens when
         // the list is empty, because the count is then 0.
         beaconRegionDaocore_defaultRelease item = (beaconRegionDaocore_defaultRelease) this.items.get(i % this.items.size());
-        setCurrentScreen.valueOf layoutParams = (setCurrentScreen.valueOf) thumbnailViewHolder.container.getLayoutParams();
+        ScreenLayout.LayoutParams layoutParams = (ScreenLayout.LayoutParams) thumbnailViewHolder.container.getLayoutParams();
         int horizontalMargin = this.margin;
         this.items.size();
         layoutParams.setMargins(horizontalMargin, 0, this.margin, 0);
@@ -122,7 +122,7 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
         }
-        setCurrentScreen frame = thumbnailViewHolder.frame;
+        ScreenLayout frame = thumbnailViewHolder.frame;
         this.items.size();
         int paddingStart = this.margin;
         this.items.size();

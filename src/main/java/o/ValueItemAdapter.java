@@ -105,7 +105,7 @@ public class ValueItemAdapter extends RecyclerView.Adapter {
             super(view);
             this.imageView = view.findViewById(hasPostNotificationsPermissions.write.isVisibleToUser);
             this.textView= view.findViewById(hasPostNotificationsPermissions.write.convertHeaders);
-            setCurrentScreen.valueOf layoutParamsOfTxt =(setCurrentScreen.valueOf)this.textView.getLayoutParams();
+            ScreenLayout.LayoutParams layoutParamsOfTxt =(ScreenLayout.LayoutParams)this.textView.getLayoutParams();
 
             // The start padding is 2.5 times padding, truncated. For example, padding 10 gives 25,
             // with padding 10 at the end and 0 vertically.

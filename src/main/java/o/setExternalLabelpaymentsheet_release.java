@@ -141,7 +141,7 @@ public class setExternalLabelpaymentsheet_release extends length {
             int verticalMargin = this.verticalMargin;
             layoutParams.setMargins(0, verticalMargin, 0, verticalMargin);
             container.setLayoutParams(layoutParams);
-            setCurrentScreen.valueOf incrementParams = (setCurrentScreen.valueOf) increment.getLayoutParams();
+            ScreenLayout.LayoutParams incrementParams = (ScreenLayout.LayoutParams) increment.getLayoutParams();
             int horizontalPadding = this.horizontalPadding;
             incrementParams.setMargins(horizontalPadding, 0, horizontalPadding, 0);
             increment.setLayoutParams(incrementParams);
