@@ -228,16 +228,6 @@ public final class getSite {
         public static final int trim = com.galberia.primanti.R.id.trim;
     }
 
-    public static final class valueOf {
-        public static final int IconCompatParcelizer = com.galberia.primanti.R.color.IconCompatParcelizer;
-        public static final int MediaSessionCompatToken = com.galberia.primanti.R.color.MediaSessionCompatToken;
-        public static final int PlaybackStateCompat = com.galberia.primanti.R.color.PlaybackStateCompat;
-        public static final int access001 = com.galberia.primanti.R.color.access001;
-        public static final int addOnConfigurationChangedListener = com.galberia.primanti.R.color.addOnConfigurationChangedListener;
-        public static final int lambdanew2androidxactivityComponentActivity = com.galberia.primanti.R.color.lambdanew2androidxactivityComponentActivity;
-        public static final int values = com.galberia.primanti.R.color.values;
-    }
-
     public static final class values {
         public static final int MediaBrowserCompatCustomActionResultReceiver = com.galberia.primanti.R.bool.MediaBrowserCompatCustomActionResultReceiver;
         public static final int MediaBrowserCompatSearchResultReceiver = com.galberia.primanti.R.bool.MediaBrowserCompatSearchResultReceiver;
@@ -252,6 +242,16 @@ public final class getSite {
         public static final int onMultiWindowModeChanged = com.galberia.primanti.R.bool.onMultiWindowModeChanged;
         public static final int removeOnMultiWindowModeChangedListener = com.galberia.primanti.R.bool.removeOnMultiWindowModeChangedListener;
         public static final int removeOnTrimMemoryListener = com.galberia.primanti.R.bool.removeOnTrimMemoryListener;
+    }
+
+    public static final class valueOf {
+        public static final int IconCompatParcelizer = com.galberia.primanti.R.color.IconCompatParcelizer;
+        public static final int MediaSessionCompatToken = com.galberia.primanti.R.color.MediaSessionCompatToken;
+        public static final int PlaybackStateCompat = com.galberia.primanti.R.color.PlaybackStateCompat;
+        public static final int access001 = com.galberia.primanti.R.color.access001;
+        public static final int addOnConfigurationChangedListener = com.galberia.primanti.R.color.addOnConfigurationChangedListener;
+        public static final int lambdanew2androidxactivityComponentActivity = com.galberia.primanti.R.color.lambdanew2androidxactivityComponentActivity;
+        public static final int values = com.galberia.primanti.R.color.values;
     }
 
     public static final class write {
