@@ -1,4 +1,9 @@
 package o;
 
 public interface MetricsDelegate {
+    long create();
+
+    ComposeFunctionHolder values();
+
+    MetricsSource invokeSuspend();
 }

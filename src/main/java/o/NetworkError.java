@@ -8,7 +8,7 @@ public final class NetworkError implements MetricsSource {
      * Starts with a default delegate, so the metric calls work before setDelegate.
      */
     private MetricsDelegate delegate = (MetricsDelegate) MetricsDefaults.invoke;
-    private Request request;
+    private DrawResult request;
 
     public final void setDelegate(MetricsDelegate delegate) {
         // A null delegate is rejected, so the metric calls always have something to forward to.
@@ -16,11 +16,11 @@ public final class NetworkError implements MetricsSource {
         this.delegate = delegate;
     }
 
-    public final Request getRequest() {
+    public final DrawResult getRequest() {
         return this.request;
     }
 
-    public final void setRequest(Request request) {
+    public final void setRequest(DrawResult request) {
         this.request = request;
     }
 
@@ -32,10 +32,10 @@ public final class NetworkError implements MetricsSource {
         return this.delegate.values();
     }
 
-    public final Request createRequest(Function1<? super AsyncHttpStackResponse, Unit> mapper) {
+    public final DrawResult createRequest(Function1<? super AsyncHttpStackResponse, Unit> mapper) {
         Checks.checkNotNullParameter(mapper, "");
         // Replaces any request stored earlier, so getRequest then returns this one.
-        Request request = new Request(mapper);
+        DrawResult request = new DrawResult(mapper);
         this.request = request;
         return request;
     }

@@ -1,0 +1,45 @@
+package o;
+
+import java.util.Iterator;
+
+public abstract class AsyncCache<K, V, T> implements Iterator<T>, ReadOnlyMarker {
+    private Object[] buffer = new Object[0];
+    private int dataSize;
+    private int index;
+
+    public final void reset(Object[] buffer, int dataSize) {
+        Checks.checkNotNullParameter(buffer, "");
+        this.buffer = buffer;
+        this.dataSize = dataSize;
+        this.index = 0;
+    }
+
+    public final Object[] values() {
+        return this.buffer;
+    }
+
+    public final int create() {
+        return this.index;
+    }
+
+    public final void values(int index) {
+        this.index = index;
+    }
+
+    public final boolean hasNextKey() {
+        return this.index < this.dataSize;
+    }
+
+    public final boolean invokeSuspend() {
+        return hasNextKey();
+    }
+
+    public final K currentKey() {
+        return (K) this.buffer[this.index];
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNextKey();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface AsyncHttpStackResponse {
+    long MediaBrowserCompatCustomActionResultReceiver();
+
+    ComposeFunctionHolder invoke();
+
+    void create();
+}

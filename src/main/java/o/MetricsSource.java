@@ -1,0 +1,7 @@
+package o;
+
+public interface MetricsSource {
+    float values();
+
+    float valueOf();
+}
