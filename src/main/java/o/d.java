@@ -1,4 +1,7 @@
 package o;
 
 public interface d {
+    int valueOf();
+
+    int invokeSuspend();
 }

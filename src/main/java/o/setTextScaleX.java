@@ -7,4 +7,8 @@ public final class setTextScaleX {
         }
         return Math.round((double) value);
     }
+
+    public static final int values(float value) {
+        return (int) create(value);
+    }
 }
