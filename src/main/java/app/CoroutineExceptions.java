@@ -5,7 +5,7 @@ public final class CoroutineExceptions {
      * The context's handler gets the exception first. Without one, or if it throws, the fallback
      * handler receives it instead.
      */
-    public static final void handleCoroutineException(ExecutionContext context, Throwable exception) {
+    public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         try {
             kotlinx.coroutines.CoroutineExceptionHandler coroutineExceptionHandler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
@@ -13,10 +13,10 @@ public final class CoroutineExceptions {
                 return;
             }
         } catch (Throwable handlerError) {
-            FallbackExceptionHandler.handle(context, handlerException(exception, handlerError));
+            kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, handlerException(exception, handlerError));
             return;
         }
-        FallbackExceptionHandler.handle(context, exception);
+        kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     // Wraps a failure of the handler itself, keeping the original exception as suppressed.
@@ -27,7 +27,7 @@ public final class CoroutineExceptions {
             return originalException;
         }
         RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", thrownException);
-        ThrowableUtils.addSuppressed(runtimeException, originalException);
+        kotlin.ExceptionsKt.addSuppressed(runtimeException, originalException);
         return runtimeException;
     }
 }

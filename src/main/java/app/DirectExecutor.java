@@ -2,21 +2,21 @@ package app;
 
 import o.Checks;
 
-final class DirectExecutor extends BaseDispatcher {
+final class DirectExecutor extends kotlinx.coroutines.CoroutineDispatcher {
     public static final DirectExecutor INSTANCE = new DirectExecutor();
 
     private DirectExecutor() {
     }
 
     @Override
-    public void execute(final ExecutionContext context, final Runnable block) {
+    public void dispatch(final kotlin.coroutines.CoroutineContext context, final Runnable block) {
         Checks.checkNotNull(context, "");
         Checks.checkNotNull(block, "");
         block.run();
     }
 
     @Override
-    public boolean isReady(final ExecutionContext context) {
+    public boolean isDispatchNeeded(final kotlin.coroutines.CoroutineContext context) {
         Checks.checkNotNull(context, "");
         return true;
     }
