@@ -5,20 +5,20 @@ import java.util.List;
 
 public class ComponentProcessor implements getAllRewardsLinkLabelModelArrayList {
     @Override
-    public List<setClient_id<?>> valueOf(com.google.firebase.components.ComponentRegistrar registrar) {
+    public List<com.google.firebase.components.Component<?>> valueOf(com.google.firebase.components.ComponentRegistrar registrar) {
         // Unnamed components pass through unchanged, and registrar order is kept.
         ArrayList components = new ArrayList();
-        for (setClient_id<?> component : registrar.getComponents()) {
-            final String name = component.create();
+        for (com.google.firebase.components.Component<?> component : registrar.getComponents()) {
+            final String name = component.getName();
             if (name != null) {
                 // Named components are created between NotifyConfig.invoke(name) and NotifyConfig.valueOf().
-                final setClient_id<?> original = component;
-                component = original.valueOf(container -> {
+                final com.google.firebase.components.Component original = component;
+                component = original.withFactory(container -> {
                     try {
-                        NotifyConfig.invoke(name);
-                        return original.invokeSuspend().create(container);
+                        com.google.firebase.tracing.FirebaseTrace.pushTrace(name);
+                        return original.getFactory().create(container);
                     } finally {
-                        NotifyConfig.valueOf();
+                        com.google.firebase.tracing.FirebaseTrace.popTrace();
                     }
                 });
             }

@@ -1,7 +1,7 @@
 package o;
 
 public abstract class ResultConverter<R extends getCompletedOrders, S extends getCompletedOrders> {
-    public abstract PendingResult<S> convert(R r);
+    public abstract com.google.android.gms.common.api.PendingResult<S> convert(R r);
 
     /**
      * Passes the status through unchanged unless a subclass overrides it.

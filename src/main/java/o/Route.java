@@ -1,6 +1,7 @@
 package o;
 
 import java.net.InetSocketAddress;
+import okhttp3.Address;
 import java.net.Proxy;
 
 public final class Route {

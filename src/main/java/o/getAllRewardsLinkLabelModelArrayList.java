@@ -3,5 +3,5 @@ package o;
 import java.util.List;
 
 public interface getAllRewardsLinkLabelModelArrayList {
-    List<setClient_id<?>> valueOf(com.google.firebase.components.ComponentRegistrar registrar);
+    List<com.google.firebase.components.Component<?>> valueOf(com.google.firebase.components.ComponentRegistrar registrar);
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface getCompletedOrders {
+public interface getCompletedOrders extends com.google.android.gms.common.api.Result {
     /**
      * Implementations report their outcome as a Play services Status.
      */
