@@ -109,6 +109,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
     }
 
 
+    public interface Listener {
+    }
+
     public interface OnItemClickListener {
          void onItemClick(View view, int position, IconItem neutralItem);
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.widget.ImageView;
+import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
@@ -28,6 +29,22 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
     int queueIndex;
     int selectedIndex;
     String itemType;
+    SaleTask saleTask;
+    AccountDetails account;
+    String sError;
+
+    JSONObject buildSaleExtras() {
+        return new JSONObject();
+    }
+
+    void showPurchaseMessage(String message, String itemType) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     class SaleTask extends AsyncTask<Void, Void, Object> {
         SaleItem item;
@@ -355,6 +372,10 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
         @Override
         protected Object doInBackground(Void... params) {
             return runInBackground(params);
+        }
+
+        private Object runInBackground(Void... params) {
+            return null;
         }
 
         private DecodingTask() {}

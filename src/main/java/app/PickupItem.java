@@ -1,0 +1,5 @@
+package app;
+
+// Stands in for the pickup release entries that app.PickupActivity keeps in its list.
+public class PickupItem {
+}
