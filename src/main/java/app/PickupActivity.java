@@ -1,7 +1,5 @@
 package app;
 
-import o.CheckoutActivity;
-import o.ReceiptActivity;
 import o.setBaseUrl;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -125,24 +123,6 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
-    }
-
-    private void selectValue(Integer value) {
-        this.clickCount = value == null ? 1 : value;
-        updateSelection();
-    }
-
-    private void updateSelection() {
-        this.countView.setText(String.valueOf(this.clickCount));
-    }
-
-    private void performAction() {
-        finish();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     private void dismissDialog() {
@@ -322,7 +302,7 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                 char[] firstMask = {'\u9903', '\u4229', '\ucc95', '\u5eb8'};
                 char[] secondMask = {'\uc81c', '\uc6ce', '\u7767', '\u9c2f'};
                 Object[] result = new Object[1];
-                ReceiptActivity.decryptString(encoded, seed, shift, firstMask, secondMask, result);
+                decryptString(encoded, seed, shift, firstMask, secondMask, result);
                 intent.putExtra(((String) result[0]).intern(), this.orderData);
                 // The request code is the one onActivityResult compares against, so results from
                 // other activities are ignored there.
@@ -369,7 +349,7 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
                     char[] firstMask = {'\u9903', '\u4229', '\ucc95', '\u5eb8'};
                     char[] secondMask = {'\u38dd', '\u0884', '\uf544', '\ub088'};
                     Object[] result = new Object[1];
-                    ReceiptActivity.decryptString(encoded, seed, shift, firstMask, secondMask, result);
+                    decryptString(encoded, seed, shift, firstMask, secondMask, result);
                     // If the returned intent lacks this extra, extraEnabled falls back to false.
                     this.extraEnabled = intent.getBooleanExtra(((String) result[0]).intern(), false);
                     int nextStep = tickA + 3;

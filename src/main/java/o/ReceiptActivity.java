@@ -504,7 +504,7 @@ public class ReceiptActivity extends updateOrderWithCustomerInfo {
     }
 
     // Decrypts a protected string with the given key material; the result goes to out[0].
-    public static void decryptString(char[] encoded, int offset, char mask, char[] keyStream, char[] seed, Object[] out) {
+    private static void decryptString(char[] encoded, int offset, char mask, char[] keyStream, char[] seed, Object[] out) {
         try {
             int zero = 2 % 2;
             getNextPageannotations state = new getNextPageannotations();
