@@ -1,6 +1,8 @@
 package app;
 
 import o.Checks;
+import o.NetworkImageView11;
+import o.NetworkUtilityRetryInfo;
 
 public interface ChangeListener extends NativeInterface {
     /**

@@ -1,6 +1,8 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import o.ValueCollector;
 import kotlin.jvm.functions.Function3;
 
 final class EmitFunctions$EmitReference extends FunctionReferenceBase implements Function3 {
@@ -8,10 +10,10 @@ final class EmitFunctions$EmitReference extends FunctionReferenceBase implements
 
     @Override
     public Object invoke(Object collector, Object obj, Object callback) {
-        return invoke((ValueCollector) collector, obj, (SuspendCallback) callback);
+        return invoke((ValueCollector) collector, obj, (Continuation) callback);
     }
 
-    public final Object invoke(ValueCollector<Object> collector, Object obj, SuspendCallback<? super Unit> callback) {
+    public final Object invoke(ValueCollector<Object> collector, Object obj, Continuation<? super Unit> callback) {
         return collector.emit(obj, callback);
     }
 
