@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CronetHttpStackBuilder {
     public static final invokeSuspend create = new invokeSuspend(null);
-    private static final long invokeSuspend = setCronetEngine.valueOf(0.5f, 0.5f);
+    private static final long invokeSuspend = app.FloatPairs.pack(0.5f, 0.5f);
     private final long values;
 
     public static final class invokeSuspend {
@@ -29,12 +29,12 @@ public final class CronetHttpStackBuilder {
     }
 
     public static final float invokeSuspend(long packedValue) {
-        setProgressBackgroundTintBlendMode tintValues = setProgressBackgroundTintBlendMode.values;
+        kotlin.jvm.internal.FloatCompanionObject tintValues = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }
 
     public static final float create(long packedValue) {
-        setProgressBackgroundTintBlendMode tintValues = setProgressBackgroundTintBlendMode.values;
+        kotlin.jvm.internal.FloatCompanionObject tintValues = kotlin.jvm.internal.FloatCompanionObject.INSTANCE;
         return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
     }
 

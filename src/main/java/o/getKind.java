@@ -32,7 +32,7 @@ public interface getKind extends IInterface {
             }
             Account account = getAccount();
             reply.writeNoException();
-            getAuthenticationMethods.writeTypedObject(reply, account);
+            reply.writeTypedObject(account, 0);
             return true;
         }
     }
