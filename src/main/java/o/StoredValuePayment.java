@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class StoredValuePayment extends BasePaymentMethod implements Serializable {
+public class StoredValuePayment extends PaymentMethodBase implements Serializable {
    private static final long serialVersionUID = -7671565817983133369L;
 
    /**

@@ -48,6 +48,12 @@ public final class hasPostNotificationsPermissions {
         public static final int suppressLayout = com.galberia.primanti.R.string.suppressLayout;
     }
 
+    public static final class create {
+        public static final int IconCompatParcelizer = com.galberia.primanti.R.color.IconCompatParcelizer;
+        public static final int create = com.galberia.primanti.R.color.create;
+        public static final int invokeSuspend = com.galberia.primanti.R.color.invokeSuspend;
+    }
+
     public static final class read {
         public static final int RemoteActionCompatParcelizer = com.galberia.primanti.R.drawable.RemoteActionCompatParcelizer;
         public static final int addOnPictureInPictureModeChangedListener = com.galberia.primanti.R.drawable.addOnPictureInPictureModeChangedListener;

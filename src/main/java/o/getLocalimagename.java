@@ -1,0 +1,30 @@
+package o;
+
+import java.io.File;
+
+final class getLocalimagename extends UploadSource {
+    private final getIdentity identity;
+    private final String name;
+    private final File file;
+
+    getLocalimagename(getIdentity identity, String name, File file) {
+        this.identity = identity;
+        this.name = name;
+        this.file = file;
+    }
+
+    @Override
+    public getIdentity identity() {
+        return identity;
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+
+    @Override
+    public File file() {
+        return file;
+    }
+}
