@@ -1,5 +1,6 @@
 package app;
 
+import o.WalletHistory;
 import o.setBaseUrl;
 
 import android.content.res.AssetManager;
@@ -26,7 +27,7 @@ import java.util.Map;
  */
 public class TransactionHistoryAdapter extends RecyclerView.Adapter {
     android.content.Context context;
-    TransactionHistory source;
+    WalletHistory source;
     private Map<Long, String> walletNames;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -44,7 +45,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter {
         }
     }
 
-    TransactionHistoryAdapter(android.content.Context context, TransactionHistory source, Map<Long, String> walletNames) {
+    TransactionHistoryAdapter(android.content.Context context, WalletHistory source, Map<Long, String> walletNames) {
         this.context = context;
         this.source = source;
         this.walletNames = walletNames;

@@ -38,7 +38,7 @@ public class TransactionRecord implements Serializable {
    /**
     * The list is stored as given and not copied, so later changes by the caller show through.
     */
-   private List<TransactionEntry> mTransactionsList;
+   private List<WalletBalance> mTransactionsList;
 
    public String getTransactionType() {
       return this.mTransactionType;
@@ -152,11 +152,11 @@ public class TransactionRecord implements Serializable {
       this.mPxAuthCode = mPxAuthCode;
    }
 
-   public List<TransactionEntry> getTransactionsList() {
+   public List<WalletBalance> getTransactionsList() {
       return this.mTransactionsList;
    }
 
-   public void setTransactionsList(List<TransactionEntry> mTransactionsList) {
+   public void setTransactionsList(List<WalletBalance> mTransactionsList) {
       this.mTransactionsList = mTransactionsList;
    }
 }

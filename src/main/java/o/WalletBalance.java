@@ -16,4 +16,16 @@ public class WalletBalance {
     public void setRedeemed(String redeemed) {
         this.redeemed = redeemed;
     }
+
+    public Integer getWalletCode() {
+        return walletCode;
+    }
+
+    public String getAccrued() {
+        return accrued;
+    }
+
+    public String getRedeemed() {
+        return redeemed;
+    }
 }

@@ -18,7 +18,7 @@ public class WalletHistory implements Serializable {
     /**
      * Serializing this object requires WalletInfo and Transaction to be Serializable too.
      */
-    private List<Transaction> mTransactions;
+    private List<TransactionRecord> mTransactions;
 
     /**
      * Accessor for walletInfo
@@ -43,7 +43,7 @@ public class WalletHistory implements Serializable {
      *
      * @return List of Transaction objects
      */
-    public List<Transaction> getTransactions() {
+    public List<TransactionRecord> getTransactions() {
         // Returns the stored list itself, not a copy.
         return mTransactions;
     }
@@ -53,7 +53,7 @@ public class WalletHistory implements Serializable {
      *
      * @param transactions
      */
-    public void setTransactionHistoryDetails(List<Transaction> transactions) {
+    public void setTransactionHistoryDetails(List<TransactionRecord> transactions) {
         // This setter is not named setTransactions. JavaBean tools therefore see transactions as a
         // read-only property.
         this.mTransactions = transactions;
