@@ -5,6 +5,6 @@ public final class AssertionSwitch {
     }
 
     public static boolean isEnabled() {
-        return Duration.class.desiredAssertionStatus();
+        return kotlin.time.Duration.class.desiredAssertionStatus();
     }
 }
