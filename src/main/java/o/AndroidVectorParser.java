@@ -5,6 +5,8 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import androidx.core.content.res.ComplexColorCompat;
+import androidx.core.content.res.TypedArrayUtils;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -49,7 +51,7 @@ public final class AndroidVectorParser {
         Checks.checkNotNullParameter(resources, "");
         Checks.checkNotNullParameter(set, "");
         Checks.checkNotNullParameter(attrs, "");
-        TypedArray typedArray = setOnNavigationItemSelectedListener.Ba_(resources, theme, set, attrs);
+        TypedArray typedArray = TypedArrayUtils.obtainAttributes(resources, theme, set, attrs);
         Checks.checkNotNullExpressionValue(typedArray, "");
         addConfig(typedArray.getChangingConfigurations());
         return typedArray;
@@ -62,7 +64,7 @@ public final class AndroidVectorParser {
     public final int getIntAttr(TypedArray typedArray, String name, int attrId, int defaultValue) {
         Checks.checkNotNullParameter(typedArray, "");
         Checks.checkNotNullParameter(name, "");
-        int attr = setOnNavigationItemSelectedListener.AX_(typedArray, this.parser, name, attrId, defaultValue);
+        int attr = TypedArrayUtils.getNamedInt(typedArray, this.parser, name, attrId, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return attr;
     }
@@ -70,7 +72,7 @@ public final class AndroidVectorParser {
     public final float getFloatAttr(TypedArray typedArray, String name, int attrId, float defaultValue) {
         Checks.checkNotNullParameter(typedArray, "");
         Checks.checkNotNullParameter(name, "");
-        float attr = setOnNavigationItemSelectedListener.AW_(typedArray, this.parser, name, attrId, defaultValue);
+        float attr = TypedArrayUtils.getNamedFloat(typedArray, this.parser, name, attrId, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return attr;
     }
@@ -78,7 +80,7 @@ public final class AndroidVectorParser {
     public final boolean getBooleanAttr(TypedArray typedArray, String name, int attrId, boolean defaultValue) {
         Checks.checkNotNullParameter(typedArray, "");
         Checks.checkNotNullParameter(name, "");
-        boolean attr = setOnNavigationItemSelectedListener.AR_(typedArray, this.parser, name, attrId, defaultValue);
+        boolean attr = TypedArrayUtils.getNamedBoolean(typedArray, this.parser, name, attrId, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         return attr;
     }
@@ -118,10 +120,10 @@ public final class AndroidVectorParser {
         return returnValue;
     }
 
-    public final setOnNavigationItemReselectedListener getDrawable(TypedArray typedArray, Resources.Theme theme, String name, int attrId, int defaultValue) {
+    public final ComplexColorCompat getDrawable(TypedArray typedArray, Resources.Theme theme, String name, int attrId, int defaultValue) {
         Checks.checkNotNullParameter(typedArray, "");
         Checks.checkNotNullParameter(name, "");
-        setOnNavigationItemReselectedListener drawable = setOnNavigationItemSelectedListener.AV_(typedArray, this.parser, theme, name, attrId, defaultValue);
+        ComplexColorCompat drawable = TypedArrayUtils.getNamedComplexColor(typedArray, this.parser, theme, name, attrId, defaultValue);
         addConfig(typedArray.getChangingConfigurations());
         Checks.checkNotNullExpressionValue(drawable, "");
         return drawable;
@@ -130,7 +132,7 @@ public final class AndroidVectorParser {
     public final ColorStateList getColorStateList(TypedArray typedArray, Resources.Theme theme, String name, int attrId) {
         Checks.checkNotNullParameter(typedArray, "");
         Checks.checkNotNullParameter(name, "");
-        ColorStateList colorStateList = setOnNavigationItemSelectedListener.AT_(typedArray, this.parser, theme, name, attrId);
+        ColorStateList colorStateList = TypedArrayUtils.getNamedColorStateList(typedArray, this.parser, theme, name, attrId);
         addConfig(typedArray.getChangingConfigurations());
         return colorStateList;
     }

@@ -1,17 +1,20 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ApiKey;
+
 /**
  * Value pair of key and feature. equals and hashCode both use both fields, so instances can serve
  * as map keys or set members.
  */
 final class ApiKeyFeature {
     private final ApiKey key;
-    private final ApiFeature feature;
+    private final Feature feature;
 
     /**
      * The tag argument is not stored and takes no part in equality.
      */
-    ApiKeyFeature(ApiKey apiKey, ApiFeature apiFeature, SyntheticAccessTag tag) {
+    ApiKeyFeature(ApiKey apiKey, Feature apiFeature, SyntheticAccessTag tag) {
         this.key = apiKey;
         this.feature = apiFeature;
     }
@@ -44,7 +47,7 @@ final class ApiKeyFeature {
         return keyFeature.key;
     }
 
-    static ApiFeature featureOf(ApiKeyFeature keyFeature) {
+    static Feature featureOf(ApiKeyFeature keyFeature) {
         return keyFeature.feature;
     }
 }

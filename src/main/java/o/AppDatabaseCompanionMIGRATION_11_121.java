@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.core.app.NotificationCompat;
 
 import com.jalvivio.client.android.app.activity.Splash_Screen;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
@@ -119,8 +120,8 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
             intent.setFlags(268468224);
             PendingIntent activity = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             String channelId = TextUtils.isEmpty(title) ? "my_channel_02" : "Order Updates";
-            AppBarLayoutBehavior.values builder = new AppBarLayoutBehavior.values(context, channelId).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), getSite.IconCompatParcelizer.onRetainCustomNonConfigurationInstance)).read(getSite.IconCompatParcelizer.onRetainNonConfigurationInstance).create(context.getResources().getColor(getSite.valueOf.PlaybackStateCompat)).invokeSuspend((CharSequence) body).values(!TextUtils.isEmpty(title) ? title : context.getString(getSite.MediaBrowserCompatMediaItem.setOrientation)).invokeSuspend(1).invokeSuspend(currentTimeMillis).valueOf(true).setContentIntent(activity).
-                    valueOf(new AppBarLayoutBehavior.create().invokeSuspend(body));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), getSite.IconCompatParcelizer.onRetainCustomNonConfigurationInstance)).setSmallIcon(getSite.IconCompatParcelizer.onRetainNonConfigurationInstance).setColor(context.getResources().getColor(getSite.valueOf.PlaybackStateCompat)).setContentText((CharSequence) body).setContentTitle(!TextUtils.isEmpty(title) ? title : context.getString(getSite.MediaBrowserCompatMediaItem.setOrientation)).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).
+                    setStyle(new NotificationCompat.BigTextStyle().bigText(body));
             if (!TextUtils.isEmpty(title) && orderId != 0) {
                 Intent intent2 = new Intent(getApplicationContext(), Splash_Screen.class);
                 intent2.putExtra("from", "notifications");

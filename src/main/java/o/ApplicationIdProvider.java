@@ -24,7 +24,7 @@ public final class ApplicationIdProvider implements Provider {
 
     public static String resolveApplicationId(Application application) {
         // The resolved id passes through ProvidedValues.requireNonNull before it is returned.
-        return ProvidedValues.requireNonNull(FinancialConnectionsSheetConfigurationModule.create.bFB_(application));
+        return removeSecureStop.valueOf(FinancialConnectionsSheetConfigurationModule.create.bFB_(application));
     }
 
     @Override

@@ -1,4 +1,7 @@
 package o;
 
 public interface ResourceHandle<T> {
+    T get();
+
+    void recycle();
 }

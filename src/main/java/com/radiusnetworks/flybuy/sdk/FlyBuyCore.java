@@ -14,6 +14,8 @@ import com.radiusnetworks.flybuy.sdk.manager.ConfigManager;
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager;
 import com.radiusnetworks.flybuy.sdk.manager.SitesManager;
 
+import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 public final class FlyBuyCore {
@@ -42,6 +44,10 @@ public final class FlyBuyCore {
 
     public static boolean isConfigured() {
         return options != null;
+    }
+
+    public static void onMessageReceived(Map<String, String> data, Function1<? super SdkError, ?> callback) {
+        onMessageReceived(new Gson().toJson(data), callback);
     }
 
     public static void onMessageReceived(String data, Function1<? super SdkError, ?> callback) {

@@ -1,0 +1,14 @@
+// Stand-in for Stripe's Dagger module FinancialConnectionsSheetConfigurationModule (com.stripe.android.financialconnections.di), not served: its companion provides the application id.
+package com.stripe.android.financialconnections.di;
+
+import android.app.Application;
+
+public interface FinancialConnectionsSheetConfigurationModule {
+    Companion create = new Companion();
+
+    final class Companion {
+        public final String bFB_(Application application) {
+            return application.getPackageName();
+        }
+    }
+}
