@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
+import androidx.core.os.BuildCompat;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -87,7 +88,7 @@ public class ActivityHelper extends SwipeDismissBehavior {
                 }
 
                 // The notification permission does not exist before it was introduced
-                if (!SdkVersions.isAtLeastT() && TextUtils.equals(permissions[i], "android.permission.POST_NOTIFICATIONS")) {
+                if (!BuildCompat.isAtLeastT() && TextUtils.equals(permissions[i], "android.permission.POST_NOTIFICATIONS")) {
                     // Indexes are collected first so the filtered array can be sized exactly.
                     ignoredPermissionIndexes.add(i);
                 }
@@ -130,7 +131,7 @@ public class ActivityHelper extends SwipeDismissBehavior {
      * PackageManager by reflection, and every other level asks the activity.
      */
     public static boolean shouldShowRationale(final Activity activity, String permission) {
-        if (!SdkVersions.isAtLeastT() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (!BuildCompat.isAtLeastT() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return false;
         } else if (Build.VERSION.SDK_INT >= 32) {
             return Api32Helper.shouldShowRationale(activity, permission);

@@ -7,6 +7,9 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.InflateException;
 import android.view.View;
+import androidx.appcompat.widget.TintContextWrapper;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -29,7 +32,7 @@ public class ActivityResultRegistry1 {
 
     private static final int[] HEADING_ATTRS = {android.R.attr.accessibilityHeading};
 
-    private static final ConstructorCache<String, Constructor<? extends View>> constructorCache = new ConstructorCache<>();
+    private static final SimpleArrayMap<String, Constructor<? extends View>> constructorCache = new SimpleArrayMap<>();
 
     public final View createView(final View view, final String name, final Context context, final AttributeSet attrs, final boolean inheritContext, final boolean readAndroidTheme, final boolean readAppTheme, final boolean wrapContext) {
         Context viewContext;
@@ -42,7 +45,7 @@ public class ActivityResultRegistry1 {
             viewContext = wrapContextForTheme(viewContext, attrs, readAndroidTheme, readAppTheme);
         }
         if (wrapContext) {
-            viewContext = ThemeOverlayHelper.wrap(viewContext);
+            viewContext = TintContextWrapper.wrap(viewContext);
         }
 
         View createdView = null;
@@ -234,7 +237,7 @@ public class ActivityResultRegistry1 {
     // Binds android:onClick to the method of that name on the hosting context.
     private void applyOnClick(View view, AttributeSet attributeSet) {
         Context viewContext = view.getContext();
-        if (viewContext instanceof ContextWrapper && ViewAccessibilityHelper.isViewTreeReady(view)) {
+        if (viewContext instanceof ContextWrapper && ViewCompat.hasOnClickListeners(view)) {
             TypedArray typedArray = viewContext.obtainStyledAttributes(attributeSet, ATTRS_ON_CLICK);
             String handlerMethodName = typedArray.getString(0);
             if (null != handlerMethodName) {
@@ -292,19 +295,19 @@ public class ActivityResultRegistry1 {
         }
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, HEADING_ATTRS);
         if (typedArray.hasValue(0)) {
-            ViewAccessibilityHelper.setHeading(view, typedArray.getBoolean(0, false));
+            ViewCompat.setAccessibilityHeading(view, typedArray.getBoolean(0, false));
         }
         typedArray.recycle();
 
         typedArray = context.obtainStyledAttributes(attributeSet, PANE_TITLE_ATTRS);
         if (typedArray.hasValue(0)) {
-            ViewAccessibilityHelper.setPaneTitle(view, typedArray.getString(0));
+            ViewCompat.setAccessibilityPaneTitle(view, typedArray.getString(0));
         }
         typedArray.recycle();
 
         typedArray = context.obtainStyledAttributes(attributeSet, SCREEN_READER_FOCUSABLE_ATTRS);
         if (typedArray.hasValue(0)) {
-            ViewAccessibilityHelper.setScreenReaderFocusable(view, typedArray.getBoolean(0, false));
+            ViewCompat.setScreenReaderFocusable(view, typedArray.getBoolean(0, false));
         }
         typedArray.recycle();
     }

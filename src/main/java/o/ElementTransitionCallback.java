@@ -1,4 +1,6 @@
 package o;
 
-public interface ElementTransitionCallback {
+import androidx.core.app.SharedElementCallback;
+
+public abstract class ElementTransitionCallback extends SharedElementCallback {
 }

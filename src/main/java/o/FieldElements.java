@@ -2,6 +2,8 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.raw.Nat256;
+
 /**
  * An element is seven 64-bit limbs (448 bits) with the least significant limb first. Wide values
  * use fourteen limbs.
@@ -77,5 +79,57 @@ public abstract class FieldElements {
       z[4] = x[4];
       z[5] = x[5];
       z[6] = x[6];
+   }
+
+   public static long[] invokeSuspend() {
+      return Nat256.createExt64();
+   }
+
+   public static long[] values() {
+      return Nat256.create64();
+   }
+
+   public static boolean valueOf(long[] x) {
+      return Nat256.isZero64(x);
+   }
+
+   public static void invoke(long[] x, long[] z) {
+      Nat256.copy64(x, z);
+   }
+
+   public static int[] invoke() {
+      return Nat256.create();
+   }
+
+   public static int[] valueOf() {
+      return Nat256.createExt();
+   }
+
+   public static void create(int[] x, int[] zz) {
+      Nat256.square(x, zz);
+   }
+
+   public static void invoke(int[] x, int xOff, int[] zz, int zzOff) {
+      Nat256.square(x, xOff, zz, zzOff);
+   }
+
+   public static void create(int[] x, int[] y, int[] zz) {
+      Nat256.mul(x, y, zz);
+   }
+
+   public static void valueOf(int[] x, int xOff, int[] y, int yOff, int[] zz, int zzOff) {
+      Nat256.mul(x, xOff, y, yOff, zz, zzOff);
+   }
+
+   public static int valueOf(int[] u, int uOff, int[] v, int vOff) {
+      return Nat256.addToEachOther(u, uOff, v, vOff);
+   }
+
+   public static int create(int[] x, int xOff, int[] z, int zOff, int cIn) {
+      return Nat256.addTo(x, xOff, z, zOff, cIn);
+   }
+
+   public static int values(int[] x, int xOff, int[] y, int yOff, int[] z, int zOff) {
+      return Nat256.diff(x, xOff, y, yOff, z, zOff) ? 1 : 0;
    }
 }

@@ -1,4 +1,9 @@
 package o;
 
-public abstract class getNumberOfPumps {
+import app.BinderStub;
+
+public abstract class getNumberOfPumps extends BinderStub {
+    protected getNumberOfPumps(String descriptor) {
+        super(descriptor);
+    }
 }
