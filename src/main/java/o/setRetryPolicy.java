@@ -12,6 +12,12 @@ public final class setRetryPolicy {
         return Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL));
     }
 
+    public static float getDistance(long packedOffset) {
+        float x = write(packedOffset);
+        float y = read(packedOffset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     public static final class create {
         private create() {
         }
