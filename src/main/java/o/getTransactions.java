@@ -1,5 +1,19 @@
 package o;
 
 public abstract class getTransactions {
-    public abstract String invoke();
+    final boolean allowed;
+    final int status;
+    final int code;
+    final String message;
+    final Throwable cause;
+
+    getTransactions(boolean allowed, int status, int code, String message, Throwable cause, Object extra) {
+        this.allowed = allowed;
+        this.status = status;
+        this.code = code;
+        this.message = message;
+        this.cause = cause;
+    }
+
+    abstract String invoke();
 }

@@ -1,0 +1,11 @@
+package o;
+
+import android.graphics.BlendModeColorFilter;
+
+public final class RequestTask {
+    public static final class invoke {
+        public static BlendModeColorFilter ph_(long color, int blendMode) {
+            return new BlendModeColorFilter(onErrorResponse.create(color), onNoUsableResponseReceived.toBlendMode(blendMode));
+        }
+    }
+}
