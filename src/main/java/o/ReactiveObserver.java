@@ -1,4 +1,4 @@
 package o;
 
-public interface ReactiveObserver<T> {
+public interface ReactiveObserver<T> extends io.reactivex.Observer<T> {
 }
