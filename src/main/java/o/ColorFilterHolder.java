@@ -6,7 +6,7 @@ import android.graphics.ColorFilter;
 /**
  * Immutable wrapper around a ColorFilter that must not be null.
  */
-public final class ColorFilterHolder {
+public class ColorFilterHolder {
     private final ColorFilter colorFilter;
 
     public ColorFilterHolder(ColorFilter colorFilter) {
@@ -25,7 +25,7 @@ public final class ColorFilterHolder {
 
     public static final class Factory {
         public final ColorFilterHolder create(long l, int i) {
-            return ColorFilters.create(l, i);
+            return ColorFilters.createFilter(l, i);
         }
 
         /**

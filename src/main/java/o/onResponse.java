@@ -2,14 +2,8 @@ package o;
 
 import android.graphics.ColorFilter;
 
-public class onResponse {
-    private final ColorFilter colorFilter;
-
+public class onResponse extends ColorFilterHolder {
     public onResponse(ColorFilter colorFilter) {
-        this.colorFilter = colorFilter;
-    }
-
-    public final ColorFilter getColorFilter() {
-        return this.colorFilter;
+        super(colorFilter);
     }
 }
