@@ -109,7 +109,22 @@ public final class GoogleMapOptionsCreator implements Parcelable.Creator {
         // Fails unless the reader stopped exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, validateHeader);
         // Arguments follow field id order, with the int from id 4 placed between ids 3 and 5.
-        return new GoogleMapOptions(field2, field3, i, cameraPosition, field6, field7, field8, field9, field10, field11, field12, field14, field15, f, f2, latLngBounds, field19, num, str);
+        GoogleMapOptions options = new GoogleMapOptions().mapType(i).camera(cameraPosition).latLngBoundsForCameraTarget(latLngBounds).backgroundColor(num).mapId(str);
+        if (field2 != -1) options.zOrderOnTop(field2 == 1);
+        if (field3 != -1) options.useViewLifecycleInFragment(field3 == 1);
+        if (field6 != -1) options.zoomControlsEnabled(field6 == 1);
+        if (field7 != -1) options.compassEnabled(field7 == 1);
+        if (field8 != -1) options.scrollGesturesEnabled(field8 == 1);
+        if (field9 != -1) options.zoomGesturesEnabled(field9 == 1);
+        if (field10 != -1) options.tiltGesturesEnabled(field10 == 1);
+        if (field11 != -1) options.rotateGesturesEnabled(field11 == 1);
+        if (field12 != -1) options.liteMode(field12 == 1);
+        if (field14 != -1) options.mapToolbarEnabled(field14 == 1);
+        if (field15 != -1) options.ambientEnabled(field15 == 1);
+        if (f != null) options.minZoomPreference(f);
+        if (f2 != null) options.maxZoomPreference(f2);
+        if (field19 != -1) options.scrollGesturesEnabledDuringRotateOrZoom(field19 == 1);
+        return options;
     }
 
     @Override
