@@ -2,6 +2,6 @@ package o;
 
 import android.app.Activity;
 
-// Stands in for the home screen that o.ActivityNavigator opens when R.bool.use_alternate_home is off; its own file is not in the tree.
+// Stands in for the home screen that o.ActivityNavigator opens when R.bool.use_alternate_home is not set.
 public class DefaultHomeActivity extends Activity {
 }

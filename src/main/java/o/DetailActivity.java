@@ -2,6 +2,6 @@ package o;
 
 import android.app.Activity;
 
-// Stands in for the detail screen that o.LocalSitesRepository$29 opens; its own file is not in the tree.
+// Stands in for the detail screen that o.LocalSitesRepository's list opens.
 public class DetailActivity extends Activity {
 }
