@@ -49,7 +49,7 @@ public class LaunchSiteClickListener implements View.OnClickListener {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
                 // forward instead of stacking a new one.
                 this.activity.startActivity(new Intent(this.activity, HomeSiteActivity.class).addFlags(131072));
-            } else if (sessionManager.create()) {
+            } else if (sessionManager.isSignedIn()) {
                 this.activity.startActivity(new Intent(this.activity, SiteActivity.class).addFlags(131072));
             }
         } catch (Throwable thrown) {

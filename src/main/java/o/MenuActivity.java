@@ -72,11 +72,11 @@ public class MenuActivity extends Activity{
 				int stateCounter = opCounterA + 77;
 				opCounterB = stateCounter % 128;
 				int stateParity = stateCounter % 2;
-				if (savedInstanceState.containsKey(Prefs.STATE_KEY)){
+				if (savedInstanceState.containsKey(PermissionExtensionsKt.SAVED_STATE_KEY)){
 					int keyCounter = opCounterB + 113;
 					opCounterA = keyCounter % 128;
 					if (keyCounter % 2 != 0) {
-						MessageApi api = (MessageApi) savedInstanceState.getSerializable(Prefs.STATE_KEY);
+						MessageApi api = (MessageApi) savedInstanceState.getSerializable(PermissionExtensionsKt.SAVED_STATE_KEY);
 						int classId = ImageFormat.getBitsPerPixel(0) + 1979;
 						char classKey = (char) (TextUtils.getTrimmedLength("") + 24171);
 						long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -85,7 +85,7 @@ public class MenuActivity extends Activity{
 								.getField("setHasNonEmbeddedTabs").set(null, api);
 						throw null;
 					}
-					MessageApi api = (MessageApi) savedInstanceState.getSerializable(Prefs.STATE_KEY);
+					MessageApi api = (MessageApi) savedInstanceState.getSerializable(PermissionExtensionsKt.SAVED_STATE_KEY);
 					int classId = 1978 - KeyEvent.getDeadChar(0, 0);
 					float scrollFriction = ViewConfiguration.getScrollFriction();
 					long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -177,11 +177,11 @@ public class MenuActivity extends Activity{
 								}
 								throw t;
 							}
-							ApiClientMultiThiredPartyAbstraction ssoApi = ApiClientFactory.values().values(positionByUser);
+							SsoProvider ssoApi = SsoProviderRegistry.getInstance().getProvider(positionByUser);
 							MenuActivity activity = MenuActivity.this;
 							boolean isAdminMode = activity.getResources().getBoolean(Res.bool.isAdminMode);
-							String user = ssoApi.getUser();
-							String code = ssoApi.getPassword();
+							String user = ssoApi.getPrimaryId();
+							String code = ssoApi.getSecondaryId();
 							boolean allowed;
 							try {
 								Object[] args = new Object[5];
@@ -206,8 +206,8 @@ public class MenuActivity extends Activity{
 								}
 								throw t;
 							}
-							if (allowed && !TextUtils.isEmpty(ssoApi.getSessionId())) {
-								Intent intent = new Intent(MenuActivity.this, SsoActivity.class);
+							if (allowed && !TextUtils.isEmpty(ssoApi.getEntryName())) {
+								Intent intent = new Intent(MenuActivity.this, ThirdPartySsoActivity.class);
 								intent.setPackage(getApplication().getPackageName());
 								intent.addFlags(1346371584);
 								intent.putExtra("MultiThiredParySsoApiPositionArg", positionByUser);
@@ -269,7 +269,7 @@ public class MenuActivity extends Activity{
 										throw t;
 									}
 									if (allowed) {
-										Intent i = new Intent(MenuActivity.this, SsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+										Intent i = new Intent(MenuActivity.this, ThirdPartySsoActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 										i.setPackage(getApplication().getPackageName());
 										startActivity(i);
 									}
@@ -292,7 +292,7 @@ public class MenuActivity extends Activity{
 							loginButton.setVisibility(View.VISIBLE);
 							loginButton.setOnClickListener(new View.OnClickListener() {
 								public void onClick(View v){
-									SitesFetcher sitesFetcher = new SitesFetcher(MenuActivity.this);
+									SessionManager sitesFetcher = new SessionManager(MenuActivity.this);
 									
 									if (getResources().getBoolean(Res.bool.hasLogAccess)){
 										Intent intent = new Intent(MenuActivity.this, LogActivity.class);
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity{
 										intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 										startActivity(intent);
 									} else{
-										sitesFetcher.create();
+										sitesFetcher.isSignedIn();
 										Intent intent = new Intent(MenuActivity.this, LocationActivity.class);
 										intent.setPackage(getApplication().getPackageName());
 										intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -322,7 +322,7 @@ public class MenuActivity extends Activity{
 						try{
 							for (int i = 0; i<checkedStates.size(); ++i){
 								if (checkedStates.get(i)){
-									MessageItem item = (MessageItem) MenuActivity.this.messageAdapter.getItem(i);
+									OrderDao_Impl7 item = (OrderDao_Impl7) MenuActivity.this.messageAdapter.getItem(i);
 									idsToDelete.add(item.getCode());
 								}
 							}
@@ -430,7 +430,7 @@ public class MenuActivity extends Activity{
 				int resultCounter = opCounterA + 97;
 				opCounterB = resultCounter % 128;
 				int resultParity = resultCounter % 2;
-				MessageApi api = (MessageApi) intent.getExtras().getSerializable(Prefs.STATE_KEY);
+				MessageApi api = (MessageApi) intent.getExtras().getSerializable(PermissionExtensionsKt.SAVED_STATE_KEY);
 				((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
 						(char) (24171 - (ViewConfiguration.getLongPressTimeout() >> 16)),
 						12 - TextUtils.indexOf("", ""))).getField("setHasNonEmbeddedTabs").set(null, api);
@@ -448,13 +448,13 @@ public class MenuActivity extends Activity{
 			opCounterA = counter % 128;
 			if (counter % 2 != 0) {
 				super.onSaveInstanceState(outState);
-				outState.putSerializable(Prefs.STATE_KEY, (Serializable) ((Class) setBaseUrl.valueOf(View.getDefaultSize(0, 0) + 1978,
+				outState.putSerializable(PermissionExtensionsKt.SAVED_STATE_KEY, (Serializable) ((Class) setBaseUrl.valueOf(View.getDefaultSize(0, 0) + 1978,
 						(char) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 24171),
 						Color.rgb(0, 0, 0) + 16777228)).getField("setHasNonEmbeddedTabs").get(null));
 				int trap = 56 / 0;
 			} else {
 				super.onSaveInstanceState(outState);
-				outState.putSerializable(Prefs.STATE_KEY, (Serializable) ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getPressedStateDuration() >> 16),
+				outState.putSerializable(PermissionExtensionsKt.SAVED_STATE_KEY, (Serializable) ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getPressedStateDuration() >> 16),
 						(char) (24170 - (byte) KeyEvent.getModifierMetaStateMask()),
 						12 - KeyEvent.normalizeMetaState(0))).getField("setHasNonEmbeddedTabs").get(null));
 			}
@@ -662,7 +662,7 @@ public class MenuActivity extends Activity{
 					}
 					throw t;
 				}
-				firstResult = IntegrityCheck.compute(contextValue, 512, checker, 186962941);
+				firstResult = orders.IntegrityCheck.evaluate(contextValue, 512, checker, 186962941);
 				Class holder = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474,
 						(char) (61056 - ExpandableListView.getPackedPositionGroup(0L)),
 						11 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -1609,7 +1609,7 @@ public class MenuActivity extends Activity{
 		protected Object loadMessages(MessageAdapter... params) {
 			try {
 				this.adapter = params[0];
-				List<MessageItem> messages = new ArrayList<MessageItem>();
+				List<OrderDao_Impl7> messages = new ArrayList<OrderDao_Impl7>();
 
 				try {
 					if (!this.isCancelled()) {
@@ -1622,7 +1622,7 @@ public class MenuActivity extends Activity{
 							JSONArray messagesJSON = response.getJSONArray("messages");
 
 							for (int i = 0; i < messagesJSON.length(); i++) {
-								messages.add(MessageParser.parse(messagesJSON.getJSONObject(i)));
+								messages.add(concatMapCompletable.values(messagesJSON.getJSONObject(i)));
 							}
 						}
 					}

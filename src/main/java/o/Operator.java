@@ -4,5 +4,5 @@ package o;
  * Builds a downstream source from an upstream stream.
  */
 public interface Operator<Upstream, Downstream> {
-  StreamSource<Downstream> apply(Stream<Upstream> upstream);
+  ObservableSource<Downstream> apply(Stream<Upstream> upstream);
 }

@@ -79,4 +79,12 @@ public class OrderDao_Impl7 implements Serializable {
     public void setPullImageLink(String pullImageLink) {
         this.pullImageLink = pullImageLink;
     }
+
+    public long getCode() {
+        return this.code;
+    }
+
+    public String getMessage() {
+        return this.message;
+    }
 }

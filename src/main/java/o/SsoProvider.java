@@ -1,4 +1,9 @@
 package o;
 
 public interface SsoProvider {
+    String getPrimaryId();
+
+    String getSecondaryId();
+
+    String getEntryName();
 }
