@@ -1,4 +1,5 @@
 package o;
 
-public interface addreferral {
+public class addreferral {
+    public Object valueOf;
 }

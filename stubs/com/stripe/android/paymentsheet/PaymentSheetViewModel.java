@@ -12,6 +12,7 @@ public final class PaymentSheetViewModel extends ViewModel {
 
     public static final class Factory implements ViewModelProvider.Factory {
         private final Function0<?> starterArgsSupplier;
+        public o.animate<?> subComponentBuilderProvider;
 
         public Factory(Function0<?> starterArgsSupplier) {
             this.starterArgsSupplier = starterArgsSupplier;

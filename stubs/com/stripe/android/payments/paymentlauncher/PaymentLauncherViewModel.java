@@ -9,6 +9,7 @@ public final class PaymentLauncherViewModel extends ViewModel {
     }
 
     public static final class Factory implements ViewModelProvider.Factory {
+        public o.animate<?> subComponentBuilderProvider;
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             throw new IllegalStateException("PaymentLauncherViewModel is not available");
