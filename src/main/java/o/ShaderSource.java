@@ -1,4 +1,7 @@
 package o;
 
+import android.graphics.Shader;
+
 public interface ShaderSource {
+    Shader createShader(long size);
 }

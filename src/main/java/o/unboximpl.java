@@ -1,4 +1,6 @@
 package o;
 
 public abstract class unboximpl {
+    public unboximpl(schedule schedule) {
+    }
 }

@@ -1,0 +1,6 @@
+package o;
+
+public final class Fetch {
+    public interface Config {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class SettingsStore {
+    public interface Reader {
+        Object read();
+    }
+}
