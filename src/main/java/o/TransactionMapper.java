@@ -27,10 +27,10 @@ public class TransactionMapper {
             transactionRecord.setTransactionType(JsonFields.getString(storObject, "transactionType"));
 
             JSONArray storArray = storObject.getJSONArray("details");
-            List<TransactionItem> transactionList = new ArrayList<>();
+            List<WalletBalance> transactionList = new ArrayList<>();
             for (int i = 0; i < storArray.length(); i++) {
                 JSONObject jsonObject = storArray.getJSONObject(i);
-                transactionList.add(ItemMapper.map(jsonObject));
+                transactionList.add(WalletCodeJsonMapper.fromJson(jsonObject));
             }
             transactionRecord.setTransactionsList(transactionList);
 

@@ -13,8 +13,8 @@ public class WalletJsonParser {
      * Never throws: every exception is caught below. A missing "walletInfo" array leaves both
      * lists unset.
      */
-    public static Wallet parse(JSONObject walletJson) throws JSONException {
-        Wallet wallet = new Wallet();
+    public static WalletHistory parse(JSONObject walletJson) throws JSONException {
+        WalletHistory wallet = new WalletHistory();
         try {
             JSONArray walletInfoArray = walletJson.getJSONArray("walletInfo");
             List<WalletInfo> walletInfoList = new ArrayList<>();
@@ -29,10 +29,10 @@ public class WalletJsonParser {
             JSONArray jsonTrans = walletJson.getJSONArray("transactions");
             walletJson.getJSONArray("transactions");
 
-            List<TransactionHistoryDetail> listTrans = new ArrayList<>();
+            List<TransactionRecord> listTrans = new ArrayList<>();
 
             for (int i = 0; i < jsonTrans.length(); i++) {
-                listTrans.add(TransactionJsonParser.parse(jsonTrans.getJSONObject(i)));
+                listTrans.add(TransactionMapper.parse(jsonTrans.getJSONObject(i)));
             }
 
             wallet.setTransactionHistoryDetails(listTrans);
