@@ -6,7 +6,7 @@ public class NodeTagSupplier implements TagProvider {
   private TagSource source;
   
   @Override
-  public Tag getTag() {
+  public TagElement getTag() {
     try {
       try {
         return create();
@@ -33,7 +33,7 @@ public class NodeTagSupplier implements TagProvider {
   }
   
   @Override
-  public Tag create() throws IOException {
+  public TagElement create() throws IOException {
     return new TagNode(this.source.read());
   }
   

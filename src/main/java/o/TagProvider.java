@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 public interface TagProvider {
-    Tag getTag();
+    TagElement getTag();
 
-    Tag create() throws IOException;
+    TagElement create() throws IOException;
 }

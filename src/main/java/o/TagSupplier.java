@@ -6,5 +6,5 @@ public interface TagSupplier {
   /**
    * Supplies a Tag; reading its source may fail with IOException.
    */
-  Tag create() throws IOException;
+  TagElement create() throws IOException;
 }

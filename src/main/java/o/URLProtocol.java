@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class URLProtocol {
+public final class URLProtocol implements removeOnAttachStateChangeListener {
     public static final URLProtocol.Companion Companion = new URLProtocol.Companion((DefaultConstructorMarker) null);
     private static final URLProtocol HTTP = new URLProtocol("http", 80);
     private static final URLProtocol HTTPS = new URLProtocol("https", 443);
@@ -18,8 +18,8 @@ public final class URLProtocol {
     // Index the well-known protocols by their name
     static {
         Iterable protocols = (Iterable) CollectionFunctions.listOf(new URLProtocol[]{HTTP, HTTPS, WS, WSS, SOCKS});
-        int capacity = RangeFunctions.coerceAtLeast(
-                MapFunctions.mapCapacity(CollectionFunctions.collectionSizeOrDefault(protocols, 10)), 16);
+        int capacity = NumberRanges.coerceAtLeast(
+                kotlin.collections.MapsKt.mapCapacity(CollectionFunctions.collectionSizeOrDefault(protocols, 10)), 16);
         // LinkedHashMap keeps byName() iteration in the listed order. Names are distinct, so no
         // entry overwrites another.
         Map map = (Map) (new LinkedHashMap(capacity));
@@ -66,6 +66,16 @@ public final class URLProtocol {
     }
 
     @Override
+    public String valueOf() {
+        return this.name;
+    }
+
+    @Override
+    public int values() {
+        return this.defaultPort;
+    }
+
+    @Override
     public String toString() {
         return "URLProtocol(name=" + this.name + ", defaultPort=" + this.defaultPort + ")";
     }
@@ -108,7 +118,7 @@ public final class URLProtocol {
         public final URLProtocol createOrDefault(String name) {
             Checks.checkNotNullParameter(name, "");
             // Lowercasing first lets mixed-case input such as "HTTPS" find the shared instance.
-            name = StringUtils.lowercase(name);
+            name = name.toLowerCase(java.util.Locale.ROOT);
             URLProtocol known = (URLProtocol) this.getByName().get(name);
             if (known != null) {
                 return known;

@@ -2,4 +2,6 @@ package o;
 
 public interface removeOnAttachStateChangeListener {
     String valueOf();
+
+    int values();
 }

@@ -3,4 +3,4 @@ package o;
 /**
  * Marker interface with no members, so implementing it only tags a type.
  */
-public interface Tag {}
+public interface TagElement {}
