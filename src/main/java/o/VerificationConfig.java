@@ -16,9 +16,9 @@ public final class VerificationConfig {
         appContext = applicationContext;
         if (response != null) {
             this.response = response;
-            firstValue = response.firstValue;
-            secondValue = response.secondValue;
-            thirdValue = response.thirdValue;
+            firstValue = response.type;
+            secondValue = response.name;
+            thirdValue = response.value;
             enabled = response.enabled;
             timestamp = response.timestamp;
             if (response.extras != null) {

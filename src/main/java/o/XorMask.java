@@ -7,7 +7,7 @@ public final class XorMask {
     }
 
     // XORs every byte the cursor visits with the key, repeating the key as needed.
-    public final void applyMask(SegmentBuffer.Cursor access, byte[] key) {
+    public final void applyMask(okio.Buffer.UnsafeCursor access, byte[] key) {
         Checks.checkNotNullParameter(access, "");
         Checks.checkNotNullParameter(key, "");
         int length = key.length;
@@ -36,7 +36,7 @@ public final class XorMask {
         // 1004–1006 and 1015–2999 are rejected; for example, 1000 and 3000 pass, while 1005 and
         // 2000 do not.
         if (code < 1000 || code >= 5000) {
-            return Checks.concat("Code must be in range [1000,5000): ", Integer.valueOf(code));
+            return "Code must be in range [1000,5000): " + code;
         } else if (1004 <= code && code < 1007) {
             return "Code " + code + " is reserved and may not be used.";
         } else if (1015 > code || code >= 3000) {
