@@ -2,10 +2,14 @@ package app;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DialogFragment;
+import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-public class CancelableDialogFragment extends BaseDialogFragment {
+import o.Checks;
+
+public class CancelableDialogFragment extends DialogFragment {
     private Dialog dialog;
 
     private DialogInterface.OnCancelListener cancelListener;
@@ -19,7 +23,7 @@ public class CancelableDialogFragment extends BaseDialogFragment {
             setShowsDialog(false);
             if (createdDialog == null) {
                 createdDialog =
-                        new AlertDialog.Builder(Checks.requireContext(getContextForDialog())).create();
+                        new AlertDialog.Builder(Checks.checkNotNull(getActivity())).create();
             }
             return createdDialog;
         }

@@ -3,13 +3,15 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nullable;
 
 public class ParcelableItemList extends BaseParcelable {
-    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ParcelableItemListCreator();
+    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new VersionedItemListCreator();
     private final int version;
     @Nullable
     private List items;
@@ -19,6 +21,7 @@ public class ParcelableItemList extends BaseParcelable {
     }
 
     public ParcelableItemList(int version, @Nullable List items) {
+        super(null);
         this.version = version;
         this.items = items;
     }
@@ -27,7 +30,7 @@ public class ParcelableItemList extends BaseParcelable {
      * The list is created on first add, so items stays null until then unless the constructor
      * supplied one.
      */
-    public final void addItem(ParcelEntry entry) {
+    public final void addItem(MethodInvocation entry) {
         if (this.items == null) {
             this.items = new ArrayList();
         }

@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Parcelable status whose state is written as fields 1, 2 and 3 in that order.
  */
-public final class ResolvableStatus extends SafeParcelableBase implements StatusResult {
+public final class ResolvableStatus extends SafeParcelableBase implements Result {
     public static final Parcelable.Creator<ResolvableStatus> CREATOR = new ResolvableStatusCreator();
     private int statusCode;
     private Intent resolution;
@@ -16,7 +18,7 @@ public final class ResolvableStatus extends SafeParcelableBase implements Status
     @Override
     public final com.google.android.gms.common.api.Status getStatus() {
         // A status code of 0 maps to one shared status and any other code maps to the other.
-        return this.statusCode == 0 ? com.google.android.gms.common.api.Status.invoke : com.google.android.gms.common.api.Status.valueOf;
+        return this.statusCode == 0 ? com.google.android.gms.common.api.Status.RESULT_SUCCESS : com.google.android.gms.common.api.Status.RESULT_CANCELED;
     }
 
     @Override

@@ -3,6 +3,8 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+
 import java.util.ArrayList;
 
 public final class VersionedItemListCreator implements Parcelable.Creator {
@@ -21,7 +23,7 @@ public final class VersionedItemListCreator implements Parcelable.Creator {
                 if (fieldId != 2) {
                     ParcelReader.skipField(parcel, header);
                 } else {
-                    items = ParcelReader.readTypedList(parcel, header, ListItem.CREATOR);
+                    items = ParcelReader.readTypedList(parcel, header, MethodInvocation.CREATOR);
                 }
             } else {
                 version = ParcelReader.readInt(parcel, header);
@@ -29,11 +31,11 @@ public final class VersionedItemListCreator implements Parcelable.Creator {
         }
         // Verifies the reader stopped exactly at end.
         ParcelReader.checkEnd(parcel, end);
-        return new VersionedItemList(version, items);
+        return new ParcelableItemList(version, items);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new VersionedItemList[size];
+        return new ParcelableItemList[size];
     }
 }
