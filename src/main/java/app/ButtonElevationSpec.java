@@ -1,9 +1,11 @@
 package app;
 
+import o.DpConverter;
+import o.InteractionSource;
 import o.migrate;
 public interface ButtonElevationSpec {
     /**
      * Elevation depends on enabled state and interactions, returned as a holder.
      */
-    ValueHolder<DensityUnits> elevation(boolean enabled, InteractionInput interactions, migrate composer, int changed);
+    ValueHolder<DpConverter> elevation(boolean enabled, InteractionSource interactions, migrate composer, int changed);
 }

@@ -2,6 +2,7 @@ package app;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.injection.PaymentSheetLauncherModule;
+import dagger.internal.Preconditions;
 
 public final class EventReporterModeProvider implements InstanceSource {
   @Override
@@ -18,7 +19,7 @@ public final class EventReporterModeProvider implements InstanceSource {
   }
 
   public static EventReporter.Mode resolveMode() {
-    return ValueChecks.checkProvided(PaymentSheetLauncherModule.invoke.values());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetLauncherModule.invoke.values());
   }
 
   static final class ModeHolder {

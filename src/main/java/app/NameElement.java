@@ -1,9 +1,11 @@
 package app;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 
-public final class NameElement extends ContextElementBase {
+public final class NameElement extends AbstractCoroutineContextElement {
 
     /**
      * Every instance is stored under this one shared key.
@@ -44,7 +46,7 @@ public final class NameElement extends ContextElementBase {
         return Checks.areEqual((Object) name, (Object) ((NameElement) obj).name);
     }
 
-    public static final class Key implements ElementContext.Key<NameElement> {
+    public static final class Key implements CoroutineContext.Key<NameElement> {
         private Key() {
         }
 
