@@ -9,7 +9,7 @@ public class ByteArrayWrapper implements ManagedValue<byte[]> {
     }
 
     public ByteArrayWrapper(byte[] data) {
-        this.values = GeolocationPayload.create(data);
+        this.values = Checks.checkNotNull(data);
     }
 
     /**

@@ -1,16 +1,17 @@
 package o;
 
-public class BytesHandle implements ResourceHandle<byte[]> {
-    private final byte[] bytes;
+import core.ByteArrayWrapper;
 
+public class BytesHandle extends ByteArrayWrapper implements ResourceHandle<byte[]> {
     public BytesHandle(byte[] bytes) {
-        this.bytes = bytes;
+        super(bytes);
     }
 
     @Override public byte[] get() {
-        return bytes;
+        return valueOf();
     }
 
     @Override public void recycle() {
+        release();
     }
 }

@@ -1,0 +1,11 @@
+package core;
+
+public interface ManagedValue<T> {
+    Object invoke();
+
+    void release();
+
+    Class<T> values();
+
+    int create();
+}
