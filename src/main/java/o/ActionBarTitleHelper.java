@@ -12,6 +12,8 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
+import io.card.payment.ui.Appearance;
+
 import java.lang.reflect.Method;
 
 public class ActionBarTitleHelper {
@@ -115,7 +117,7 @@ public class ActionBarTitleHelper {
    private static void setupActionBar(Activity activity, String title, Drawable icon) {
       int unused = 2 % 2;
       ActionBar actionBar = activity.getActionBar();
-      actionBar.setBackgroundDrawable(getBinderLocalObjectCount.invokeSuspend);
+      actionBar.setBackgroundDrawable(Appearance.ACTIONBAR_BACKGROUND);
       actionBar.setTitle(title);
       Resources system = Resources.getSystem();
       int[] encoded = {2102867958, -2086108166};

@@ -8,6 +8,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.motion.MotionUtils;
 
 /**
  * Lays out the message and the action button side by side and switches to a vertical stack when
@@ -25,7 +30,7 @@ public class ActionButtonLayout extends LinearLayout implements setLevels {
 
     public ActionButtonLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.interpolator = setFromUser.aJt_(context, getHelp_text.values.lambdanew1androidxactivityComponentActivity, isChecked.values);
+        this.interpolator = MotionUtils.resolveThemeInterpolator(context, com.google.android.material.R.attr.motionEasingEmphasizedInterpolator, AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);
     }
 
     @Override
@@ -46,7 +51,7 @@ public class ActionButtonLayout extends LinearLayout implements setLevels {
     public void setButtonTextFraction(float fraction) {
         if (fraction != 1.0f) {
             int color = this.actionButton.getCurrentTextColor();
-            color = getFileName.create(getFileName.values(this, getHelp_text.values.RatingCompat), color, fraction);
+            color = MaterialColors.layer(MaterialColors.getColor(this, com.google.android.material.R.attr.colorSurface), color, fraction);
             this.actionButton.setTextColor(color);
         }
     }
@@ -115,11 +120,11 @@ public class ActionButtonLayout extends LinearLayout implements setLevels {
      * setCloseIconContentDescription getters when its check on the view passes.
      */
     private static void applyPadding(View view, int topPadding, int bottomPadding) {
-        if (setCloseIconContentDescription.getDefaultViewModelProviderFactory(view)) {
-            setCloseIconContentDescription.values(view,
-                    setCloseIconContentDescription.MediaSessionCompatResultReceiverWrapper(view),
+        if (ViewCompat.isPaddingRelative(view)) {
+            ViewCompat.setPaddingRelative(view,
+                    ViewCompat.getPaddingStart(view),
                     topPadding,
-                    setCloseIconContentDescription.MediaSessionCompatQueueItem(view),
+                    ViewCompat.getPaddingEnd(view),
                     bottomPadding);
         }
         else {
