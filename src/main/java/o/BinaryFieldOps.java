@@ -2,6 +2,9 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat320;
+
 /**
  * Arithmetic on binary polynomials modulo a degree-283 polynomial. An element is 5 longs, low word
  * first, with 27 bits in word 4 (4*64 + 27 = 283). Addition is XOR.
@@ -27,7 +30,7 @@ public class BinaryFieldOps {
      * same array as x.
      */
     public static void squareRepeated(long[] x, int count, long[] z) {
-        long[] c = ArrayMath.allocate(9);
+        long[] c = Nat.create64(9);
 
         expand(x, c);
         for (; ; ) {
@@ -44,14 +47,14 @@ public class BinaryFieldOps {
      * Adds the unreduced square of y into the 9-word accumulator x, with no reduction.
      */
     public static void multiplyBySquare(long[] y, long[] x) {
-        long[] c = ArrayMath.allocate(9);
+        long[] c = Nat.create64(9);
 
         expand(y, c);
         add(x, c, x);
     }
 
     public static void square(long[] x, long[] z) {
-        long[] c = ArrayMath.allocate(9);
+        long[] c = Nat.create64(9);
 
         expand(x, c);
         reduce(c, z);
@@ -59,7 +62,7 @@ public class BinaryFieldOps {
 
     public static void multiplyInterleaved(long[] x, long[] z) {
         // x is read in full before z is written, so they may be the same array.
-        long[] cx = FieldElement.newElement();
+        long[] cx = Nat320.create64();
 
         long x0 = x[0], x1 = x[1];
         long cx_0 = BitSpread.spread64(x0);
@@ -121,13 +124,13 @@ public class BinaryFieldOps {
      * (2*283 - 1), so word 9 of c is zero and is not added.
      */
     public static void multiplyAdd(long[] x, long[] y, long[] zz) {
-        long[] c = FieldElement.newExtended();
+        long[] c = Nat320.createExt64();
         multiplyUnreduced(x, y, c);
         add(zz, c, zz);
     }
 
     public static void multiply(long[] x, long[] y, long[] z) {
-        long[] tt = FieldElement.newExtended();
+        long[] tt = Nat320.createExt64();
         multiplyUnreduced(x, y, tt);
         reduce(tt, z);
     }
@@ -136,13 +139,13 @@ public class BinaryFieldOps {
      * Computes x^(2^283 - 2), the inverse of a nonzero x; zero has no inverse and throws.
      */
     public static void invert(long[] x, long[] z) {
-        if (FieldElement.isZero(x)) {
+        if (Nat320.isZero64(x)) {
             throw new IllegalStateException();
         }
 
         // Y actually denotes the cumulative result in this method
-        long[] y = FieldElement.newElement();
-        long[] t = FieldElement.newElement();
+        long[] y = Nat320.create64();
+        long[] t = Nat320.create64();
 
         square(x, y);   //  Y = 0x2
         multiply(y, x, y);   //  Y = 0x3
@@ -304,8 +307,8 @@ public class BinaryFieldOps {
      * xp.
      */
     public static void inverseChain(long[] xp, long[] xq) {
-        long[] c = ArrayMath.allocate(9);
-        FieldElement.copy(xp, xq);
+        long[] c = Nat.create64(9);
+        Nat320.copy64(xp, xq);
         for (int i = 1; i < 283; i += 2) {
             expand(xq, c);
             reduce(c, xq);
