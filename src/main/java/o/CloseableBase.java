@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.Closeable;
@@ -16,7 +17,7 @@ public abstract class CloseableBase extends ContextElementBase implements Closea
      */
     public static final class Factory extends SubtypeKey<ContextElementBase, CloseableBase> {
         private Factory() {
-            super((ElementContext.Key) ContextElementBase.BASE_KEY, (Function1<? super ElementContext.Element, ? extends CloseableBase>) CloseableCastFunction.INSTANCE);
+            super((CoroutineContext.Key) ContextElementBase.BASE_KEY, (Function1<? super CoroutineContext.Element, ? extends CloseableBase>) CloseableCastFunction.INSTANCE);
         }
 
         public Factory(DefaultConstructorMarker marker) {

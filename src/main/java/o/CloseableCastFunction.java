@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CloseableCastFunction extends Lambda<CloseableBase> implements Function1<ElementContext.Element, CloseableBase> {
+final class CloseableCastFunction extends Lambda<CloseableBase> implements Function1<CoroutineContext.Element, CloseableBase> {
     public static final CloseableCastFunction INSTANCE = new CloseableCastFunction();
 
     CloseableCastFunction() {
@@ -11,7 +12,7 @@ final class CloseableCastFunction extends Lambda<CloseableBase> implements Funct
     }
 
     @Override
-    public final CloseableBase invoke(ElementContext.Element element) {
+    public final CloseableBase invoke(CoroutineContext.Element element) {
         // Anything that is not a CloseableBase, including null, yields null instead of throwing.
         if (element instanceof CloseableBase) {
             return (CloseableBase) element;
