@@ -3,12 +3,12 @@ package o;
 import java.io.EOFException;
 
 // Discards everything written to it by skipping the bytes in the source buffer.
-final class LongWriter implements ByteSink {
+final class LongWriter implements okio.Sink {
     public LongWriter() {
     }
 
     @Override
-    public final void write(SegmentBuffer buffer, long byteCount) throws EOFException {
+    public final void write(okio.Buffer buffer, long byteCount) throws EOFException {
         Checks.checkNotNullParameter(buffer, "");
         buffer.skip(byteCount);
     }
@@ -28,7 +28,7 @@ final class LongWriter implements ByteSink {
      * Returns no deadline, so writes never time out.
      */
     @Override
-    public final Deadline timeout() {
-        return Deadline.NONE;
+    public final okio.Timeout timeout() {
+        return okio.Timeout.NONE;
     }
 }
