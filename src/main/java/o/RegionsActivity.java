@@ -2,6 +2,6 @@ package o;
 
 import android.app.Activity;
 
-// Stands in for the beacon regions screen that o.MenuActivity's regions button opens.
+// Stands in for the regions screen that o.MenuActivity opens.
 public class RegionsActivity extends Activity {
 }
