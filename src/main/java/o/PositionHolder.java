@@ -1,0 +1,5 @@
+package o;
+
+public class PositionHolder {
+    public static int currentPosition;
+}
