@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class NoOpSelectListener extends Lambda implements Consumer {
+final class NoOpSelectListener extends Lambda implements Function1 {
     public static final NoOpSelectListener INSTANCE = new NoOpSelectListener();
 
     NoOpSelectListener() {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * This default listener ignores selections until setOnSelectedListener replaces it.
      */
-    private Consumer<? super ShippingMethod, Unit> onSelected = (Consumer) NoOpSelectListener.INSTANCE;
+    private Function1<? super ShippingMethod, Unit> onSelected = (Function1) NoOpSelectListener.INSTANCE;
     private List<ShippingMethod> shippingMethods = Collections2.emptyList();
     private int selectedPosition;
 
@@ -25,7 +26,7 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter<RecyclerVi
         this.setHasStableIds(true);
     }
 
-    public final void setOnSelectedListener(Consumer<? super ShippingMethod, Unit> consumer) {
+    public final void setOnSelectedListener(Function1<? super ShippingMethod, Unit> consumer) {
         Checks.checkNotNullParameter(consumer, "");
         this.onSelected = consumer;
     }
@@ -37,7 +38,7 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter<RecyclerVi
         // the old list.
         select(0);
         this.shippingMethods = list;
-        create();
+        notifyDataSetChanged();
     }
 
     public final void select(int i) {
@@ -46,8 +47,8 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter<RecyclerVi
         if (i2 == i) {
             return;
         }
-        invoke(i2);
-        invoke(i);
+        notifyItemChanged(i2);
+        notifyItemChanged(i);
         this.selectedPosition = i;
         // get throws for an index outside the list, such as -1 from setSelectedMethod;
         // selectedPosition is already updated by then.
@@ -103,7 +104,7 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter<RecyclerVi
     private static final void onItemClick(ShippingMethodAdapter shippingMethodAdapter, ShippingMethodHolder shippingMethodHolder, View view) {
         Checks.checkNotNullParameter(shippingMethodAdapter, "");
         Checks.checkNotNullParameter(shippingMethodHolder, "");
-        shippingMethodAdapter.select(shippingMethodHolder.read());
+        shippingMethodAdapter.select(shippingMethodHolder.getBindingAdapterPosition());
     }
 
     public final void setSelectedMethod(ShippingMethod shippingMethod) {
@@ -117,8 +118,8 @@ public final class ShippingMethodAdapter extends RecyclerView.Adapter<RecyclerVi
         private final ShippingMethodView view;
 
         public ShippingMethodHolder(ShippingMethodView shippingMethodView) {
-            Checks.checkNotNullParameter(shippingMethodView, "");
             super((View) shippingMethodView);
+            Checks.checkNotNullParameter(shippingMethodView, "");
             this.view = shippingMethodView;
         }
 

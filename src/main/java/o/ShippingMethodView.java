@@ -27,8 +27,8 @@ public final class ShippingMethodView extends RelativeLayout {
     }
 
     public ShippingMethodView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Checks.checkNotNullParameter(context, "");
         super(context, attributeSet, defStyleAttr);
+        Checks.checkNotNullParameter(context, "");
         this.colors = new ColorResolver(context);
         // The binding's views are attached to this layout here; setSelected and setShippingMethod
         // rely on binding being set.
@@ -69,8 +69,8 @@ public final class ShippingMethodView extends RelativeLayout {
 
     public final void setShippingMethod(ShippingMethod shippingMethod) {
         Checks.checkNotNullParameter(shippingMethod, "");
-        this.binding.name.setText((CharSequence) shippingMethod.getName());
-        this.binding.description.setText((CharSequence) shippingMethod.getDescription());
+        this.binding.name.setText((CharSequence) shippingMethod.getLabel());
+        this.binding.description.setText((CharSequence) shippingMethod.getDetail());
         TextView textView = this.binding.amount;
         long l = shippingMethod.getAmount();
         Currency currency = shippingMethod.getCurrency();
@@ -82,14 +82,14 @@ public final class ShippingMethodView extends RelativeLayout {
     }
 
     public ShippingMethodView(Context context, AttributeSet attributeSet) {
-        Checks.checkNotNullParameter(context, "");
         // Mask 4 keeps the given attributeSet and sets defStyleAttr to 0.
         this(context, attributeSet, 0, 4, null);
+        Checks.checkNotNullParameter(context, "");
     }
 
     public ShippingMethodView(Context context) {
-        Checks.checkNotNullParameter(context, "");
         // Mask 6 sets both attributeSet and defStyleAttr to their defaults.
         this(context, null, 0, 6, null);
+        Checks.checkNotNullParameter(context, "");
     }
 }

@@ -11,42 +11,36 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 public final class ShippingMethodsView extends FrameLayout {
-    private final getUnicodeLocaleKeys adapter;
+    private final ShippingMethodAdapter adapter;
 
     /**
      * Defaults constructor. Mask bit 2 replaces attributeSet with null, and bit 4 replaces
      * defStyleAttr with 0. For example, mask 6 resets both. Marker is not read.
      */
     public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 2) != 0) {
-            attributeSet = null;
-        }
-        if ((mask & 4) != 0) {
-            defStyleAttr = 0;
-        }
-        this(context, attributeSet, defStyleAttr);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     /**
      * Selection state lives in the adapter; this view keeps no copy.
      */
-    public final printTo getSelectedShippingMethod() {
-        return this.adapter.read();
+    public final ShippingMethod getSelectedShippingMethod() {
+        return this.adapter.getSelectedMethod();
     }
 
-    public final void setShippingMethodSelectedCallback(Function1<? super printTo, Unit> callback) {
+    public final void setShippingMethodSelectedCallback(Function1<? super ShippingMethod, Unit> callback) {
         Checks.checkNotNullParameter((Object) callback, "");
-        this.adapter.create(callback);
+        this.adapter.setOnSelectedListener(callback);
     }
 
-    public final void setShippingMethods(List<printTo> list) {
+    public final void setShippingMethods(List<ShippingMethod> list) {
         Checks.checkNotNullParameter(list, "");
-        this.adapter.values(list);
+        this.adapter.setShippingMethods(list);
     }
 
-    public final void setSelectedShippingMethod(printTo shippingMethod) {
+    public final void setSelectedShippingMethod(ShippingMethod shippingMethod) {
         Checks.checkNotNullParameter((Object) shippingMethod, "");
-        this.adapter.values(shippingMethod);
+        this.adapter.setSelectedMethod(shippingMethod);
     }
 
     /**
@@ -64,17 +58,17 @@ public final class ShippingMethodsView extends FrameLayout {
     }
 
     public ShippingMethodsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        Checks.checkNotNullParameter((Object) context, "");
         super(context, attributeSet, defStyleAttr);
+        Checks.checkNotNullParameter((Object) context, "");
         // The adapter must exist before inflation so it can be attached to the inflated list
         // below.
-        this.adapter = new getUnicodeLocaleKeys();
+        this.adapter = new ShippingMethodAdapter();
         getVi binding = getVi.inflate(LayoutInflater.from(context), this);
         Checks.checkNotNullExpressionValue(binding, "");
         // Adapter changes do not resize the list itself, so RecyclerView skips relayout of its own
         // bounds.
-        binding.create.setHasFixedSize(true);
-        binding.create.setAdapter(this.adapter);
-        binding.create.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView.setAdapter(this.adapter);
+        binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
     }
 }

@@ -9,8 +9,8 @@ import java.util.Currency;
  * Parcelable holding label, identifier, amount, currency and an optional detail. toString names it
  * ShippingMethod.
  */
-public final class printTo implements setIndicatorPopupEnabled {
-    public static final Parcelable.Creator<printTo> CREATOR = (Parcelable.Creator) new PrintToCreator();
+public final class ShippingMethod implements setIndicatorPopupEnabled {
+    public static final Parcelable.Creator<ShippingMethod> CREATOR = (Parcelable.Creator) new PrintToCreator();
     private final String label;
     private final String identifier;
     private final long amount;
@@ -23,20 +23,20 @@ public final class printTo implements setIndicatorPopupEnabled {
             return readFromParcel(parcel);
         }
 
-        public final printTo readFromParcel(Parcel parcel) {
+        public final ShippingMethod readFromParcel(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
             // Reads in exactly the order writeToParcel writes. Changing one side without the other
             // misreads every later field.
-            return new printTo(parcel.readString(), parcel.readString(), parcel.readLong(), (Currency) parcel.readSerializable(), parcel.readString());
+            return new ShippingMethod(parcel.readString(), parcel.readString(), parcel.readLong(), (Currency) parcel.readSerializable(), parcel.readString());
         }
 
         @Override
-        public printTo[] newArray(int i) {
+        public ShippingMethod[] newArray(int i) {
             return createArray(i);
         }
 
-        public final printTo[] createArray(int i) {
-            return new printTo[i];
+        public final ShippingMethod[] createArray(int i) {
+            return new ShippingMethod[i];
         }
     }
 
@@ -74,10 +74,10 @@ public final class printTo implements setIndicatorPopupEnabled {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof printTo)) {
+        if (!(obj instanceof ShippingMethod)) {
             return false;
         }
-        printTo other = (printTo) obj;
+        ShippingMethod other = (ShippingMethod) obj;
         // Compares the same five fields that hashCode uses, keeping the two consistent.
         if (!Checks.areEqual((Object) this.label, (Object) other.label)) {
             return false;
@@ -117,7 +117,7 @@ public final class printTo implements setIndicatorPopupEnabled {
      * label, identifier and currency go through setIgnoreGravity.values. detail does not, and
      * hashCode and equals allow it to be null.
      */
-    public printTo(String label, String identifier, long amount, Currency currency, String detail) {
+    public ShippingMethod(String label, String identifier, long amount, Currency currency, String detail) {
         Checks.checkNotNullParameter(label, "");
         Checks.checkNotNullParameter(identifier, "");
         Checks.checkNotNullParameter(currency, "");
