@@ -1,5 +1,8 @@
 package o;
 
+import net.minidev.json.parser.JSONParser;
+import net.minidev.json.parser.ParseException;
+
 public class SmartJsonParser {
 
 	/**
@@ -9,14 +12,14 @@ public class SmartJsonParser {
 	public static int defaultFeatures = System.getProperty("JSON_SMART_SIMPLE") != null ? 4032 : -1;
 
 	private int features;
-	private Parser parser;
+	private JSONParser parser;
 
 	/**
 	 * Built on the first parse and reused after that.
 	 */
-	private Parser getParser() {
+	private JSONParser getParser() {
 		if (parser == null)
-			parser = new Parser(features);
+			parser = new JSONParser(features);
 		return parser;
 	}
 
