@@ -1,4 +1,4 @@
 package o;
 
-public interface PanoramaListener {
+public interface PanoramaListener extends android.os.IInterface {
 }

@@ -8,6 +8,8 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 
+import app.RemoteProxy;
+
 /**
  * Binder proxy for the remote Street View fragment delegate. Each method writes its arguments in
  * the order the remote side reads them and sends the numeric code that the remote side dispatches
