@@ -28,7 +28,7 @@ class InputTypeParser {
         if (subItemsJson != null && subItemsJson.length() > 0) {
             for (int subCounter = 0; subCounter < subItemsJson.length(); subCounter++) {
                 // Each entry is parsed and kept in array order.
-                final SubItem subItem = SubItemParser.fromJSON(subItemsJson.optJSONObject(subCounter));
+                final SubItem subItem = setOnClickListener3ds2sdk_release.fromJSON(subItemsJson.optJSONObject(subCounter));
                 subItems.add(subItem);
             }
         }

@@ -22,6 +22,11 @@ public final class getHelp_text {
         public static final int[] setSwitchMinWidth = com.galberia.primanti.R.styleable.getHelp_text_MediaBrowserCompatSearchResultReceiver;
     }
 
+    public static final class values {
+        public static final int getFullyDrawnReporter = com.galberia.primanti.R.attr.getFullyDrawnReporter;
+        public static final int setContentView = com.galberia.primanti.R.attr.setContentView;
+    }
+
     public static final class invokeSuspend {
         public static final int MediaBrowserCompatItemReceiver = com.galberia.primanti.R.dimen.MediaBrowserCompatItemReceiver;
         public static final int MediaBrowserCompatMediaItem = com.galberia.primanti.R.dimen.MediaBrowserCompatMediaItem;

@@ -98,7 +98,7 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
             }
         }
         date.setSubItems(subItems);
-        List<setNumberOnlyInputType> selectionGroups = new ArrayList<>();
+        List<InputGroup> selectionGroups = new ArrayList<>();
         JSONArray selectionArray = object.optJSONArray("selectionGroups");
         selectionBlock: {
             if (selectionArray != null) {
@@ -118,11 +118,11 @@ public class setOnClickListener3ds2sdk_release implements Serializable {
                     int step = write + 23;
                     invoke = step % 128;
                     if (step % 2 != 0) {
-                        selectionGroups.add(setExpandInfodefault.invokeSuspend(selectionArray.optJSONObject(j)));
+                        selectionGroups.add(InputTypeParser.parse(selectionArray.optJSONObject(j)));
                         j += 110;
                         continue;
                     }
-                    selectionGroups.add(setExpandInfodefault.invokeSuspend(selectionArray.optJSONObject(j)));
+                    selectionGroups.add(InputTypeParser.parse(selectionArray.optJSONObject(j)));
                     j++;
                 }
             }
