@@ -1,5 +1,13 @@
 package o;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWEEncrypter;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.JWEObject;
+import com.nimbusds.jose.Payload;
+import com.nimbusds.jose.crypto.RSAEncrypter;
 import java.security.interfaces.RSAPublicKey;
 
 public final class TokenEncryptor {
@@ -22,7 +30,7 @@ public final class TokenEncryptor {
         Checks.checkNotNullParameter(str, "");
         // The content key is wrapped with RSA-OAEP-256, and the payload is encrypted with
         // A128CBC-HS256. str2 goes into the header as the key id.
-        JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.RSA_OAEP_256, EncryptionMethod.A128CBC_HS256).keyId(str2).build();
+        JWEHeader header = new JWEHeader.Builder(JWEAlgorithm.RSA_OAEP_256, EncryptionMethod.A128CBC_HS256).keyID(str2).build();
         Payload payload = new Payload(str);
         JWEObject jWEObject = new JWEObject(header, payload);
         return jWEObject;
