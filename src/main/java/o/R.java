@@ -1194,6 +1194,7 @@ public final class R {
         public static final int adapter_flag = com.galberia.primanti.R.bool.adapter_flag;
         public static final int alternate_checkout_enabled = com.galberia.primanti.R.bool.alternate_checkout_enabled;
         public static final int android_tablet_orientation = com.galberia.primanti.R.bool.android_tablet_orientation;
+        public static final int tablet_layout = com.galberia.primanti.R.bool.tablet_layout;
         public static final int bottom_navigation_hidden = com.galberia.primanti.R.bool.bottom_navigation_hidden;
         public static final int check = com.galberia.primanti.R.bool.check;
         public static final int checklistEnabled = com.galberia.primanti.R.bool.checklistEnabled;
