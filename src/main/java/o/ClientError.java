@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ClientError {
    ClientError.Identity identity = ClientError.Identity.INSTANCE;
    ClientError.Identity IconCompatParcelizer = ClientError.Identity.INSTANCE;
 
-   <R> R fold(R initial, BinaryFunction<? super R, ? super ClientError.Element, ? extends R> operation);
+   <R> R fold(R initial, Function2<? super R, ? super ClientError.Element, ? extends R> operation);
 
    boolean all(Function1<? super ClientError.Element, Boolean> predicate);
 
@@ -36,7 +37,7 @@ public interface ClientError {
       }
 
       @Override
-      public <R> R fold(R initial, BinaryFunction<? super R, ? super ClientError.Element, ? extends R> operation) {
+      public <R> R fold(R initial, Function2<? super R, ? super ClientError.Element, ? extends R> operation) {
          Checks.checkNotNullParameter(operation, "");
          return initial;
       }
@@ -61,7 +62,7 @@ public interface ClientError {
 
    public interface Element extends ClientError {
       @Override
-      default <R> R fold(R initial, BinaryFunction<? super R, ? super ClientError.Element, ? extends R> operation) {
+      default <R> R fold(R initial, Function2<? super R, ? super ClientError.Element, ? extends R> operation) {
          Checks.checkNotNullParameter(operation, "");
          return operation.invoke(initial, this);
       }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Single accessor for the error details as a ClientError.Info.
+ * Single accessor for the node this delegates to.
  */
 public interface NativeInterface {
-    ClientError.Info getError();
+    ClientError.Node getNode();
 }
