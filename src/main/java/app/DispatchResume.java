@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
 
 /**
  * Resumes suspended work with a result, either through a dispatcher, through this thread's task
@@ -65,8 +67,8 @@ public final class DispatchResume {
                             final CancellationException cancellation = job.create();
                             dispatched.valueOf(state, (Throwable) cancellation);
                             final Continuation target = (Continuation) dispatched;
-                            final Outcome.Companion companion = Outcome.Companion;
-                            target.resumeWith(Outcome.constructor_impl(Outcomes.create((Throwable) cancellation)));
+                            final kotlin.Result.Companion companion = kotlin.Result.Companion;
+                            target.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create((Throwable) cancellation)));
                         }
                         else {
                             final Continuation inner = dispatched.invoke;

@@ -7,6 +7,8 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 
 import javax.crypto.SecretKey;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
 
 public final class EcdhKeyGenerator implements DhKeyGenerator {
     @Deprecated
@@ -31,20 +33,20 @@ public final class EcdhKeyGenerator implements DhKeyGenerator {
         // Any failure is captured in the Outcome rather than thrown here, so it can be reported
         // before leaving.
         try {
-            Outcome.Factory companion = Outcome.Companion;
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
             // Derives a KEY_LENGTH-bit key from the ECDH shared secret.
-            result = Outcome.constructor_impl(new KeyDerivation(HASH_ALGO).deriveKey(EcdhAgreement.deriveSharedSecret(publicKey, (PrivateKey) privateKey, null), KEY_LENGTH, KeyDerivation.encodeString((String) null), KeyDerivation.encodeData((EncodedText) null), KeyDerivation.encodeData(EncodedText.encode(agreementInfo)), KeyDerivation.encodeInt(KEY_LENGTH), KeyDerivation.encodeEmpty()));
+            result = setDescendantFocusability.constructor_impl(new KeyDerivation(HASH_ALGO).deriveKey(EcdhAgreement.deriveSharedSecret(publicKey, (PrivateKey) privateKey, null), KEY_LENGTH, KeyDerivation.encodeString((String) null), KeyDerivation.encodeData((EncodedText) null), KeyDerivation.encodeData(EncodedText.encode(agreementInfo)), KeyDerivation.encodeInt(KEY_LENGTH), KeyDerivation.encodeEmpty()));
         } catch (Throwable th) {
-            Outcome.Factory companion2 = Outcome.Companion;
-            result = Outcome.constructor_impl(OutcomeFailures.create(th));
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
+            result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th));
         }
-        Throwable exceptionOrNull = Outcome.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull = setDescendantFocusability.exceptionOrNull_impl(result);
         // Reporting comes before the rethrow, so every failure reaches the error reporter exactly
         // once.
         if (exceptionOrNull != null) {
             this.errorReporter.reportError(exceptionOrNull);
         }
-        Throwable exceptionOrNull2 = Outcome.exceptionOrNull_impl(result);
+        Throwable exceptionOrNull2 = setDescendantFocusability.exceptionOrNull_impl(result);
         if (exceptionOrNull2 != null) {
             // Callers see every failure as a WrappedRuntimeException holding the original cause.
             throw new WrappedRuntimeException(exceptionOrNull2);

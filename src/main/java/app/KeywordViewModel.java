@@ -10,6 +10,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 import java.util.Set;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
 
 public final class KeywordViewModel extends ApplicationModel {
     private final Object source;
@@ -100,16 +102,16 @@ public final class KeywordViewModel extends ApplicationModel {
         Object sourceValue = this.source;
         // source holds either a PaymentMethodsSource or a failure, and a failure is forwarded as a
         // failed result without fetching.
-        Throwable exceptionOrNull_impl = Outcome.exceptionOrNull_impl(sourceValue);
+        Throwable exceptionOrNull_impl = setDescendantFocusability.exceptionOrNull_impl(sourceValue);
         if (exceptionOrNull_impl == null) {
             // The fetch is limited to card payment methods and passes screenNames.
             PaymentMethodsSource.fetchDefault((PaymentMethodsSource) sourceValue, SavedPaymentMethod.Type.Card, (String) null, (String) null, (String) null, this.screenNames, (PaymentMethodsSource.Listener) new PaymentMethodsSource.Listener() {
-                final EventData<Outcome<List<SavedPaymentMethod>>> resultLiveData = result;
+                final EventData<kotlin.Result<List<SavedPaymentMethod>>> resultLiveData = result;
                 final KeywordViewModel viewModel = KeywordViewModel.this;
             }, 14, null);
         } else {
-            Outcome.CompanionObject companion = Outcome.Companion;
-            result.emit(Outcome.box_impl(Outcome.constructor_impl(Failures.of(exceptionOrNull_impl))));
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
+            result.emit(Outcome.box_impl(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(exceptionOrNull_impl))));
             this.loading.emit(false);
         }
         // Returned at once; on failure it already holds the failed outcome.

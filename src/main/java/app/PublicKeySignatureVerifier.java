@@ -5,6 +5,8 @@ import java.security.PublicKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.interfaces.RSAPublicKey;
 import java.text.ParseException;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
 
 public final class PublicKeySignatureVerifier implements SignatureVerifier {
     private final EcSignatureVerifier ecVerifier;
@@ -40,13 +42,13 @@ public final class PublicKeySignatureVerifier implements SignatureVerifier {
             // The key's type picks the signature to use: RSA keys use rsaSignature and EC keys use
             // ecSignature. RSA is tested first. Any other key type becomes a failure.
             if (Class.forName("java.security.interfaces.RSAPublicKey").isInstance(publicKey)) {
-                Outcome.Companion companion = Outcome.Companion;
-                obj = Outcome.constructor_impl(this.rsaVerifier.verify(data, (RSAPublicKey) publicKey, rsaSignature));
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
+                obj = setDescendantFocusability.constructor_impl(this.rsaVerifier.verify(data, (RSAPublicKey) publicKey, rsaSignature));
             } else if (Class.forName("java.security.interfaces.ECPublicKey").isInstance(publicKey)) {
-                Outcome.Companion companion = Outcome.Companion;
-                obj = Outcome.constructor_impl(this.ecVerifier.verify(data, (ECPublicKey) publicKey, ecSignature));
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
+                obj = setDescendantFocusability.constructor_impl(this.ecVerifier.verify(data, (ECPublicKey) publicKey, ecSignature));
             } else {
-                Outcome.Companion companion = Outcome.Companion;
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
                 StringBuilder builder = new StringBuilder("Unsupported public key algorithm: ");
                 String algorithm;
                 try {
@@ -63,17 +65,17 @@ public final class PublicKeySignatureVerifier implements SignatureVerifier {
                 }
                 // For example, "Unsupported public key algorithm: DSA".
                 String message = builder.append(algorithm).toString();
-                obj = Outcome.constructor_impl(Outcomes.createFailure((Throwable) new SignatureFailureException(message,
+                obj = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create((Throwable) new SignatureFailureException(message,
                         null, 2, null)));
             }
             // Failures carried in the outcome reach the reporter before being rethrown. An
             // exception thrown directly by a verifier goes straight to the catch and is never
             // reported.
-            Throwable exceptionOrNull = Outcome.exceptionOrNull_impl(obj);
+            Throwable exceptionOrNull = setDescendantFocusability.exceptionOrNull_impl(obj);
             if (exceptionOrNull != null) {
                 this.reporter.reportError(exceptionOrNull);
             }
-            Outcomes.throwOnFailure(obj);
+            setMotionEventSplittingEnabled.create(obj);
             return (String) obj;
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw only tells the compiler that the method ends

@@ -3,6 +3,8 @@ package app;
 import kotlin.coroutines.Continuation;
 import o.Checks;
 import java.io.IOException;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
 
 final class ResumingCallback implements HttpCallback {
 
@@ -25,8 +27,8 @@ final class ResumingCallback implements HttpCallback {
             return;
         }
         final CancellableResumable<HttpResponse> continuation = this.second;
-        final Outcome.Companion companion = Outcome.Companion;
-        ((Continuation<? super HttpResponse>) continuation).resumeWith(Outcome.constructor_impl(Results.createFailure(NetworkErrors.wrap(this.first, e))));
+        final kotlin.Result.Companion companion = kotlin.Result.Companion;
+        ((Continuation<? super HttpResponse>) continuation).resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(NetworkErrors.wrap(this.first, e))));
     }
 
     @Override
@@ -37,7 +39,7 @@ final class ResumingCallback implements HttpCallback {
             return;
         }
         final CancellableResumable<HttpResponse> continuation = this.second;
-        final Outcome.Companion companion = Outcome.Companion;
-        ((Continuation<? super HttpResponse>) continuation).resumeWith(Outcome.constructor_impl(response));
+        final kotlin.Result.Companion companion = kotlin.Result.Companion;
+        ((Continuation<? super HttpResponse>) continuation).resumeWith(setDescendantFocusability.constructor_impl(response));
     }
 }

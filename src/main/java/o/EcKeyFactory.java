@@ -17,7 +17,7 @@ public final class EcKeyFactory {
     this.reporter = reporter;
     Object outcome;
     try {
-      Outcome.Companion companion = Outcome.Companion;
+      kotlin.Result.Companion companion = kotlin.Result.Companion;
       Object instance;
       try {
         instance = Class.forName("java.security.KeyFactory").getMethod("getInstance", String.class)
@@ -32,18 +32,18 @@ public final class EcKeyFactory {
           throw th;
         }
       }
-      outcome = Outcome.constructor_impl(instance);
+      outcome = setDescendantFocusability.constructor_impl(instance);
     } catch (Throwable th) {
-      Outcome.Companion companion2 = Outcome.Companion;
-      outcome = Outcome.constructor_impl(FailureFactory.createFailure(th));
+      kotlin.Result.Companion companion2 = kotlin.Result.Companion;
+      outcome = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th));
     }
     // A failure is first passed to the reporter and then thrown, so a constructed instance always
     // holds a key factory.
-    Throwable failure = Outcome.exceptionOrNull_impl(outcome);
+    Throwable failure = setDescendantFocusability.exceptionOrNull_impl(outcome);
     if (failure != null) {
       this.reporter.reportError(failure);
     }
-    Throwable failure2 = Outcome.exceptionOrNull_impl(outcome);
+    Throwable failure2 = setDescendantFocusability.exceptionOrNull_impl(outcome);
     if (failure2 != null) {
       throw new SdkException(failure2);
     } else {
@@ -57,7 +57,7 @@ public final class EcKeyFactory {
     Object outcome;
     try {
       Object keySpec;
-      Outcome.Companion companion3 = Outcome.Companion;
+      kotlin.Result.Companion companion3 = kotlin.Result.Companion;
       KeyFactory keyFactory = this.keyFactory;
       try {
         keySpec = Class.forName("java.security.spec.X509EncodedKeySpec").getDeclaredConstructor(byte[].class)
@@ -85,17 +85,17 @@ public final class EcKeyFactory {
       }
       // A null key counts as a failure, the same as a thrown exception.
       Checks.checkNotNullExpressionValue(key, "");
-      outcome = Outcome.constructor_impl(key);
+      outcome = setDescendantFocusability.constructor_impl(key);
     } catch (Throwable th) {
-      Outcome.Companion companion4 = Outcome.Companion;
-      outcome = Outcome.constructor_impl(FailureFactory.createFailure(th));
+      kotlin.Result.Companion companion4 = kotlin.Result.Companion;
+      outcome = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th));
     }
     // Public-key failures are reported before being thrown.
-    Throwable failure = Outcome.exceptionOrNull_impl(outcome);
+    Throwable failure = setDescendantFocusability.exceptionOrNull_impl(outcome);
     if (failure != null) {
       reporter.reportError(failure);
     }
-    Throwable failure2 = Outcome.exceptionOrNull_impl(outcome);
+    Throwable failure2 = setDescendantFocusability.exceptionOrNull_impl(outcome);
     if (failure2 != null) {
       throw new SdkException(failure2);
     }
@@ -107,7 +107,7 @@ public final class EcKeyFactory {
     Object outcome;
     try {
       Object keySpec;
-      Outcome.Companion companion3 = Outcome.Companion;
+      kotlin.Result.Companion companion3 = kotlin.Result.Companion;
       KeyFactory keyFactory = this.keyFactory;
       try {
         keySpec = Class.forName("java.security.spec.PKCS8EncodedKeySpec").getDeclaredConstructor(byte[].class)
@@ -134,13 +134,13 @@ public final class EcKeyFactory {
         }
       }
       Checks.checkNotNullExpressionValue(key, "");
-      outcome = Outcome.constructor_impl(key);
+      outcome = setDescendantFocusability.constructor_impl(key);
     } catch (Throwable th) {
-      Outcome.Companion companion4 = Outcome.Companion;
-      outcome = Outcome.constructor_impl(FailureFactory.createFailure(th));
+      kotlin.Result.Companion companion4 = kotlin.Result.Companion;
+      outcome = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th));
     }
     // Private-key failures are thrown without going to the reporter.
-    Throwable failure = Outcome.exceptionOrNull_impl(outcome);
+    Throwable failure = setDescendantFocusability.exceptionOrNull_impl(outcome);
     if (failure != null) {
       throw new SdkException(failure);
     }

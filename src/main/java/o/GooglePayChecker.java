@@ -117,22 +117,22 @@ public final class GooglePayChecker implements GooglePayReadiness {
         Checks.checkNotNullParameter(task, "");
         Object outcome;
         try {
-            Outcome.Factory factory = Outcome.Companion;
+            kotlin.Result.Companion factory = kotlin.Result.Companion;
             // Only a task result equal to Boolean true counts as ready. A null or false result
             // gives false.
-            outcome = Outcome.constructor_impl(Checks.areEqual(task.resultOrThrow(ServiceException.class),
+            outcome = setDescendantFocusability.constructor_impl(Checks.areEqual(task.resultOrThrow(ServiceException.class),
                     Boolean.valueOf(true)));
         } catch (Throwable th) {
-            Outcome.Factory factory = Outcome.Companion;
-            outcome = Outcome.constructor_impl(Outcomes.failure(th));
+            kotlin.Result.Companion factory = kotlin.Result.Companion;
+            outcome = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th));
         }
-        Throwable error = Outcome.exceptionOrNull_impl(outcome);
+        Throwable error = setDescendantFocusability.exceptionOrNull_impl(outcome);
         if (error != null) {
             checker.logger.error("Google Pay check failed.", error);
         }
         // Any failure, including a ServiceException from the task, is published as false so that
         // subscribers always get a value.
-        boolean value = (Boolean) (Outcome.isFailure_impl(outcome) ? Boolean.valueOf(false) : outcome);
+        boolean value = (Boolean) (setDescendantFocusability.isFailure_impl(outcome) ? Boolean.valueOf(false) : outcome);
         checker.logger.info("Google Pay ready? " + value);
         callback.update(value);
     }

@@ -66,8 +66,8 @@ final class StateSlot extends SlotBase {
                 }
             } else if (STATE.compareAndSet(this, obj, SlotStates.none())) {
                 Continuation waiter = (Continuation) ((CancellableTask) obj);
-                Outcome.Companion companion = Outcome.Companion;
-                waiter.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
+                kotlin.Result.Companion companion = kotlin.Result.Companion;
+                waiter.resumeWith(setDescendantFocusability.constructor_impl(Unit.INSTANCE));
                 return;
             }
         }
@@ -110,8 +110,8 @@ final class StateSlot extends SlotBase {
                 }
             }
             Continuation waiter = (Continuation) handle;
-            Outcome.Companion companion = Outcome.Companion;
-            waiter.resumeWith(Outcome.constructor_impl(Unit.INSTANCE));
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
+            waiter.resumeWith(setDescendantFocusability.constructor_impl(Unit.INSTANCE));
         }
         Object o = task.getResult();
         Object suspended = SuspendSupport.suspendedMarker();

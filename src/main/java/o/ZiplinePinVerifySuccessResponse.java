@@ -7,20 +7,20 @@ public final class ZiplinePinVerifySuccessResponse
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int n = ParcelFieldReader.readObjectEnd(parcel);
+        int n = ParcelReader.readObjectEnd(parcel);
         byte[] bytes = null;
         do {
             if (parcel.dataPosition() >= n) {
-                ParcelFieldReader.checkAtEnd(parcel, n);
+                ParcelReader.checkAtEnd(parcel, n);
                 return new ByteArrayParcelable(bytes);
             }
-            int n2 = ParcelFieldReader.readFieldHeader(parcel);
-            if (ParcelFieldReader.getFieldId(n2) != 1) {
-                ParcelFieldReader.skipField(parcel, n2);
+            int n2 = ParcelReader.readFieldHeader(parcel);
+            if (ParcelReader.getFieldId(n2) != 1) {
+                ParcelReader.skipField(parcel, n2);
                 continue;
             }
             // A repeated field 1 overwrites the earlier value.
-            bytes = ParcelFieldReader.readByteArray(parcel, n2);
+            bytes = ParcelReader.readByteArray(parcel, n2);
         } while (true);
     }
 
