@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fetches the config and hands the result to a [ConfigFetchCallback]
+ * Fetches the config and hands the result to a [ConfigSyncCallback]
  * @param shouldRetry flag passed on to the callback
  * @param worker the Worker passed on to the callback
  * @param clock the clock passed on to the callback
@@ -21,6 +21,6 @@ internal class ConfigFetchTask(
      * this returns.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        FlyBuyCore.config.fetch(callback = ConfigFetchCallback(this.shouldRetry, this.worker, this.clock))
+        FlyBuyCore.config.fetch(callback = ConfigSyncCallback(this.shouldRetry, this.worker, this.clock))
     }
 }
