@@ -31,9 +31,4 @@ public final class CombinedClientError implements ClientError {
     public int hashCode() {
         return this.outer.hashCode() + this.inner.hashCode() * 31;
     }
-
-    @Override
-    public String toString() {
-        return "[" + this.fold("", (acc, element) -> acc.isEmpty() ? element.toString() : acc + ", " + element) + "]";
-    }
 }
