@@ -10,9 +10,11 @@ import com.radiusnetworks.flybuy.api.network.ApiClient;
 import com.radiusnetworks.flybuy.api.network.interceptors.HeadersInterceptor;
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.sdk.data.push.FlybuyPushData;
+import com.radiusnetworks.flybuy.sdk.exceptions.FlyBuyInitializationException;
 import com.radiusnetworks.flybuy.sdk.manager.ConfigManager;
 import com.radiusnetworks.flybuy.sdk.manager.CrashManager;
 import com.radiusnetworks.flybuy.sdk.manager.SitesManager;
+import com.radiusnetworks.flybuy.sdk.sync.ConfigSyncScheduler;
 
 import java.util.Map;
 
@@ -24,6 +26,7 @@ public final class FlyBuyCore {
     public static SitesManager sites;
     public static ConfigManager config;
     private static ConfigOptions options;
+    private static ConfigSyncScheduler sync;
     private static final CrashManager crashManager = new CrashManager();
 
     private FlyBuyCore() {
@@ -40,6 +43,7 @@ public final class FlyBuyCore {
         }
         sites = new SitesManager(app);
         config = new ConfigManager(app);
+        sync = new ConfigSyncScheduler(app);
     }
 
     public static boolean isConfigured() {
@@ -74,6 +78,13 @@ public final class FlyBuyCore {
         } else if (callback != null) {
             callback.invoke(null);
         }
+    }
+
+    public ConfigSyncScheduler getSync$core_defaultRelease() {
+        if (sync == null) {
+            throw new FlyBuyInitializationException("FlyBuyCore", "configure()");
+        }
+        return sync;
     }
 
     public CrashManager getCrashManager() {

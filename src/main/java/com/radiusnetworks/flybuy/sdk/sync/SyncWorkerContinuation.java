@@ -15,10 +15,10 @@ public final class SyncWorkerContinuation extends ContinuationImpl {
         // Setting the sign bit marks the continuation as resumed, so runWork continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runWork(this);
+        return this.this$0.doWork(this);
     }
 
-    public SyncWorkerContinuation(SyncWorker syncWorker, Continuation<? super SyncWorkerContinuation> completion) {
+    public SyncWorkerContinuation(SyncWorker syncWorker, Continuation<Object> completion) {
         super(completion);
         this.this$0 = syncWorker;
     }
