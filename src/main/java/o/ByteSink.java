@@ -1,0 +1,6 @@
+package o;
+
+import java.io.ByteArrayOutputStream;
+
+public class ByteSink extends ByteArrayOutputStream {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ModifierOperator {
+    ModifierChain invoke(ModifierChain modifier, BoxAlignment alignment);
+}
