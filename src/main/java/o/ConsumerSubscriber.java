@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
-public final class ConsumerSubscriber extends ClientError.values implements getBodyContentType {
+public final class ConsumerSubscriber extends ClientError.Node implements getBodyContentType {
 
    private markDelivered subscription;
 

@@ -15,7 +15,7 @@ public interface CoordinatorLayout {
         return coordinatorLayout.weight(clientError, weight, flag);
     }
 
-    ClientError invoke(final ClientError clientError, final CacheDispatcher.Option option);
+    ClientError invoke(final ClientError clientError, final CacheDispatcher.VerticalPlacement option);
 
     ClientError weight(final ClientError clientError, final float weight, final boolean flag);
 }

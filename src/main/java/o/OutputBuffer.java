@@ -1,4 +1,5 @@
 package o;
 
 public interface OutputBuffer {
+    void appendBits(int value, int numBits);
 }

@@ -1,0 +1,5 @@
+package o;
+
+public interface getBodyContentType {
+    void valueOf(markDelivered focusState);
+}
