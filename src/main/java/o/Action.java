@@ -2,4 +2,7 @@ package o;
 
 public interface Action {
     void call();
+
+    enum Type {
+    }
 }

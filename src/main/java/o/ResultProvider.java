@@ -4,5 +4,5 @@ public interface ResultProvider extends w {
     /**
      * Adds one getter for a z result on top of w.
      */
-    z getResult();
+    IntArrayProvider getIntArrayProvider();
 }
