@@ -2,5 +2,5 @@ package o;
 
 import java.io.Serializable;
 
-public class MenuItemLabel implements Serializable {
+public class MenuItemLabel implements MenuLabel, Serializable {
 }
