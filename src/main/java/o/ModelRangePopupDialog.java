@@ -26,6 +26,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import internal.ThemeColors;
+
 import java.io.InputStream;
 import java.lang.reflect.Method;
 

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class NumericStringValue extends AsnPrimitive {
+public class NumericStringValue extends TagPrimitive {
     private final byte[] contents;
 
     @Override
@@ -32,7 +32,7 @@ public class NumericStringValue extends AsnPrimitive {
     }
 
     @Override
-    boolean asnEquals(AsnPrimitive other) {
+    boolean contentEquals(TagPrimitive other) {
         if (!(other instanceof NumericStringValue)) {
             return false;
         }
@@ -43,11 +43,11 @@ public class NumericStringValue extends AsnPrimitive {
     @Override
     int encodedLength() {
         // With 5 content bytes and a one-byte length field, this is 1 + 1 + 5 = 7.
-        return DerLength.encodedSize(this.contents.length) + 1 + this.contents.length;
+        return LengthUtils.lengthFieldSize(this.contents.length) + 1 + this.contents.length;
     }
 
     @Override
-    void encode(AsnOutputStream out, boolean z) throws IOException {
+    void encode(TagOutputStream out, boolean z) throws IOException {
         // 18 is the ASN.1 universal tag for NumericString. The flag z is passed to writeEncoded
         // unchanged.
         out.writeEncoded(z, 18, this.contents);

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public class T61StringValue extends AsnPrimitive {
+public class T61StringValue extends TagPrimitive {
     private byte[] contents;
 
     @Override
@@ -30,7 +30,7 @@ public class T61StringValue extends AsnPrimitive {
     }
 
     @Override
-    boolean asnEquals(AsnPrimitive other) {
+    boolean contentEquals(TagPrimitive other) {
         if (!(other instanceof T61StringValue)) {
             return false;
         }
@@ -41,11 +41,11 @@ public class T61StringValue extends AsnPrimitive {
     @Override
     int encodedLength() {
         // With 5 content bytes and a one-byte length field, this is 1 + 1 + 5 = 7.
-        return DerLength.encodedSize(this.contents.length) + 1 + this.contents.length;
+        return LengthUtils.lengthFieldSize(this.contents.length) + 1 + this.contents.length;
     }
 
     @Override
-    void encode(AsnOutputStream out, boolean z) throws IOException {
+    void encode(TagOutputStream out, boolean z) throws IOException {
         // 20 is the ASN.1 universal tag for T61String. The flag z is passed to writeEncoded
         // unchanged.
         out.writeEncoded(z, 20, this.contents);

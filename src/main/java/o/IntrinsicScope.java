@@ -1,0 +1,27 @@
+package o;
+
+public interface IntrinsicScope {
+    ColorState create();
+
+    long values(float value);
+
+    long mapSize(long size);
+
+    float invokeSuspend(float value);
+
+    float toFloatUnits(long value);
+
+    long mapPackedSize(long value);
+
+    float fromIntUnits(int value);
+
+    float invoke(float value);
+
+    int create(float value);
+
+    int toIntUnits(long value);
+
+    float valueOf();
+
+    float values();
+}
