@@ -10,6 +10,8 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Extracts a zip archive into a directory. It is a stateless singleton; use INSTANCE.
@@ -32,7 +34,7 @@ public final class ZipExtractor {
         Throwable zipError = null;
         try {
             Enumeration<? extends ZipEntry> entries = inputZip.entries();
-            Iterator iterator = LazySequences.from(EnumerationAdapter.adapt(entries)).iterator();
+            Iterator iterator = SequencesKt.asSequence(CollectionsKt.iterator(entries)).iterator();
             while (iterator.hasNext()) {
                 ZipEntry zipEntry = (ZipEntry) iterator.next();
                 InputStream inputStream = inputZip.getInputStream(zipEntry);
@@ -44,7 +46,7 @@ public final class ZipExtractor {
                     if (!zipEntry.isDirectory()) {
                         // Only file entries are checked for __MACOSX. Directory entries with that
                         // name are still created.
-                        if (!TextMatching.containsText(nextPath, "__MACOSX", false, 2, null)) {
+                        if (!renameTo.values(nextPath, "__MACOSX", false, 2, null)) {
                             try {
                                 validateEntry(new File(nextPath), targetPath);
                                 writeStream(inputStream, nextPath);
@@ -121,7 +123,7 @@ public final class ZipExtractor {
                     : canonicalTargetDirLocation + File.separator;
             // Canonical paths resolve .. and symlinks. The target directory itself is accepted.
             if (!canonicalDestinationFileLocation.equals(canonicalTargetDirLocation)
-                    && !TextMatching.startsWithText(canonicalDestinationFileLocation, canonicalTargetPrefix, false, 2, null)) {
+                    && !renameTo.invoke(canonicalDestinationFileLocation, canonicalTargetPrefix, false, 2, null)) {
                 String message = String.format("found zip path traversal vulnerability with " + file.getCanonicalPath());
                 Throwable error;
                 try {
