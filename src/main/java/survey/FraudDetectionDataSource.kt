@@ -1,0 +1,7 @@
+package survey
+
+interface FraudDetectionDataSource {
+    suspend fun load(): FraudDetectionData?
+
+    fun save(descriptor: FraudDetectionData)
+}
