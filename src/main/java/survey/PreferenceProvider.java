@@ -4,4 +4,6 @@ import android.content.SharedPreferences;
 
 public interface PreferenceProvider {
     SharedPreferences getSharedPreferences();
+
+    FlagConfig getConfig();
 }

@@ -2,6 +2,8 @@ package survey;
 
 import android.content.SharedPreferences;
 
+import o.Checks;
+
 /**
  * The defaultValue field is never used here; get() falls back to null when the key is absent.
  */

@@ -1,0 +1,5 @@
+package survey;
+
+public interface FlagConfig {
+    boolean isEnabled(String flag);
+}
