@@ -1,0 +1,6 @@
+package core;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public interface Disposable extends DisposableHandle {
+}

@@ -1,0 +1,6 @@
+package core;
+
+import kotlinx.coroutines.Job;
+
+public interface Task extends Job {
+}
