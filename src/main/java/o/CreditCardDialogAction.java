@@ -26,7 +26,7 @@ public class CreditCardDialogAction implements DialogButtonListener {
     public void onButtonClick(int res, Dialog dialog, String text) {
         try {
             if (res == R.id.button_primary) {
-                if (activity instanceof CallbackActivity) {
+                if (activity instanceof CreditCardCallback) {
                     ((CreditCardCallback) activity).invokeCallback();
                 }
             } else if (res == R.id.button_secondary) {
