@@ -72,7 +72,7 @@ public class P521Field {
     }
 
     public static void inverse(int[] x, int[] z) {
-        MontgomeryInverse.invert(MODULUS, x, z);
+        MontgomeryInverse.valueOf(MODULUS, x, z);
     }
 
     public static int[] fromBigInteger(BigInteger big) {
@@ -85,7 +85,7 @@ public class P521Field {
     }
 
     protected static void multiplyWide(int[] x, int[] y, int[] zz) {
-        BlockTransform.multiplyBlock(x, y, zz);
+        BlockTransform.multiply(x, y, zz);
         int i = x[16];
         int i2 = y[16];
         zz[32] = ArrayMath.mulBothAdd(16, i, y, i2, x, zz, 16) + (i * i2);
@@ -145,7 +145,7 @@ public class P521Field {
     }
 
     protected static void squareWide(int[] x, int[] zz) {
-        BlockTransform.squareBlock(x, zz);
+        BlockTransform.square(x, zz);
         int i = x[16];
         zz[32] = ArrayMath.mulWordAddExt(16, i << 1, x, 0, zz, 16) + (i * i);
     }
