@@ -74,6 +74,9 @@ public interface ClientError {
       }
    }
 
+   public interface Listener extends Element {
+   }
+
    public abstract static class Node implements NativeInterface {
       private ClientError.Node child;
       private NodeHandle file;

@@ -7,7 +7,7 @@ public class SelectionGroup extends InputGroup {
     public SelectionGroup() {
     }
 
-    public SelectionGroup(SelectionGroup group) {
+    public SelectionGroup(InputGroup group) {
         setName(group.getName());
         setInputType(group.getInputType());
         setSequence(group.getSequence());

@@ -1,5 +1,5 @@
 package o;
 
 public interface StringRequest extends ClientError.Listener {
-    void accept(NetworkImageView11 value);
+    void valueOf(NetworkImageView11 value);
 }
