@@ -21,7 +21,7 @@ public class SyncWorker {
         int offset = 0;
         while (index < linearLayout.getChildCount()) {
             int position = offset + i;
-            if (!pickupErrorType.create(position)) {
+            if (!pickupErrorType.contains(position)) {
                 addView(linearLayout.getChildAt(index), position);
                 linearLayout.removeViewAt(index);
                 if (index == 0) {

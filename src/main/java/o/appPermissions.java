@@ -1,4 +1,7 @@
 package o;
 
 public interface appPermissions {
+    kotlin.jvm.functions.Function0<Integer> values();
+
+    boolean invokeSuspend();
 }
