@@ -1,4 +1,6 @@
 package o;
 
-public interface setTokenLastFour {
+import com.google.android.datatransport.runtime.time.Clock;
+
+public interface setTokenLastFour extends Clock {
 }
