@@ -13,6 +13,6 @@ final class isExpired$invoke extends Lambda<Boolean> implements Function1<Client
     @Override
     public final Boolean invoke(ClientError.Element element) {
         Checks.checkNotNullParameter(element, "");
-        return Boolean.valueOf(!(element instanceof quit));
+        return Boolean.valueOf(!(element instanceof ErrorFactory));
     }
 }

@@ -18,13 +18,13 @@ public final class isExpired {
         Checks.checkNotNullParameter(clientError, "");
         Checks.checkNotNullParameter(baseline, "");
         Checks.checkNotNullParameter(listeners, "");
-        return clientError.valueOf((ClientError) new quit(baseline, listeners));
+        return clientError.valueOf((ClientError) new ErrorFactory(baseline, listeners));
     }
 
     public static final ClientError valueOf(migrate migrate, ClientError clientError) {
         Checks.checkNotNullParameter(migrate, "");
         Checks.checkNotNullParameter(clientError, "");
-        if (!(!clientError.values((Function1) isExpired$invoke.INSTANCE))) {
+        if (!(!clientError.all((Function1) isExpired$invoke.INSTANCE))) {
             return clientError;
         }
         migrate.invoke(1219399079);
@@ -44,8 +44,8 @@ public final class isExpired {
                 ClientError clientError2;
                 Checks.checkNotNullParameter(clientError, "");
                 Checks.checkNotNullParameter(element, "");
-                if (element instanceof quit) {
-                    Function3<ClientError, migrate, Integer, ClientError> factory = ((quit) element).create();
+                if (element instanceof ErrorFactory) {
+                    Function3<ClientError, migrate, Integer, ClientError> factory = ((ErrorFactory) element).getFactory();
                     Checks.checkNotNull(factory, "");
                     ClientError clientError3 = (ClientError) ((Function3) setTransformationMethod.values(factory, 3)).invoke(ClientError.IconCompatParcelizer, this.$this_materialize, 0);
                     clientError2 = isExpired.valueOf(this.$this_materialize, clientError3);
@@ -56,7 +56,7 @@ public final class isExpired {
             }
         }
 
-        ClientError values = clientError.values(ClientError.IconCompatParcelizer, (Function2) new Materializer(migrate));
+        ClientError values = clientError.fold(ClientError.IconCompatParcelizer, (Function2) new Materializer(migrate));
         migrate.IconCompatParcelizer();
         return values;
     }
