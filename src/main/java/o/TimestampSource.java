@@ -1,4 +1,7 @@
 package o;
 
 public interface TimestampSource {
+    int getClockSequence();
+
+    long nextTimestamp();
 }
