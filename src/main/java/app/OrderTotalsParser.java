@@ -1,6 +1,8 @@
 package app;
 
 import o.CipherState;
+import o.ItemizedTotal;
+import o.OrderTotals;
 import o.setBaseUrl;
 
 import android.graphics.Color;

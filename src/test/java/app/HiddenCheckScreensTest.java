@@ -43,4 +43,9 @@ public class HiddenCheckScreensTest {
     public void theSurveyErrorScreenStopsAtHiddenClass474() {
         assertStopsWhileAttaching(SurveyErrorActivity.class);
     }
+
+    @Test
+    public void theMessageScreenStopsAtHiddenClass390() {
+        assertStopsWhileAttaching(MessageActivity.class);
+    }
 }

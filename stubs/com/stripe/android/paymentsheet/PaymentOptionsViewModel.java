@@ -9,6 +9,8 @@ public final class PaymentOptionsViewModel extends ViewModel {
     }
 
     public static final class Factory implements ViewModelProvider.Factory {
+        public app.InstanceProvider<app.PaymentOptionsSubcomponent.Builder> subComponentBuilderProvider;
+
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             throw new IllegalStateException("PaymentOptionsViewModel is not available");

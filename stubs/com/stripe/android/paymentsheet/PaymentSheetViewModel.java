@@ -10,7 +10,7 @@ public final class PaymentSheetViewModel extends ViewModel {
     private PaymentSheetViewModel() {
     }
 
-    public static final class Factory implements ViewModelProvider.Factory {
+    public static final class Factory implements ViewModelProvider.Factory, app.Initializer<Object> {
         private final Function0<?> starterArgsSupplier;
         public o.animate<?> subComponentBuilderProvider;
 

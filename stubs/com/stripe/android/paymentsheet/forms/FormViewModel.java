@@ -8,7 +8,7 @@ public final class FormViewModel extends ViewModel {
     public FormViewModel() {
     }
 
-    public static final class Factory implements ViewModelProvider.Factory {
+    public static final class Factory implements ViewModelProvider.Factory, app.Initializer<Object> {
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             throw new IllegalStateException("FormViewModel is not available");

@@ -1,0 +1,7 @@
+package app;
+
+public interface EventSource {
+    interface Listener {
+        void onEvent();
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class FloatUtil {
+    public static float adjust(float value) {
+        return value;
+    }
+}

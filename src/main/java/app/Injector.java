@@ -1,0 +1,5 @@
+package app;
+
+public interface Injector {
+    void invoke(Initializer<?> initializer);
+}

@@ -1,0 +1,6 @@
+package app;
+
+public interface PaymentLauncher {
+    final class Config {
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+abstract class Task implements Runnable {
+    Task(TaskHost host) {
+    }
+
+    Task(TaskRunner runner) {
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class TransformContext {
+    public static final class Request {
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import android.view.View;
+
+public interface ViewDecorator {
+    ViewDecorator DEFAULT = view -> {
+    };
+
+    void apply(View view);
+}
