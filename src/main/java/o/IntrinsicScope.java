@@ -1,27 +1,5 @@
 package o;
 
-public interface IntrinsicScope {
+public interface IntrinsicScope extends RetryPolicy2 {
     ColorState create();
-
-    long values(float value);
-
-    long mapSize(long size);
-
-    float invokeSuspend(float value);
-
-    float toFloatUnits(long value);
-
-    long mapPackedSize(long value);
-
-    float fromIntUnits(int value);
-
-    float invoke(float value);
-
-    int create(float value);
-
-    int toIntUnits(long value);
-
-    float valueOf();
-
-    float values();
 }

@@ -75,4 +75,14 @@ public final class NetworkUtility implements IntrinsicScope {
     public final float values() {
         return retryPolicy.values();
     }
+
+    @Override
+    public final float toPixels(float value) {
+        return retryPolicy.toPixels(value);
+    }
+
+    @Override
+    public final float getDensity() {
+        return retryPolicy.getDensity();
+    }
 }
