@@ -28,8 +28,4 @@ public final class FontListFamily extends FontFamilyBase {
     public int hashCode() {
         return this.fonts.hashCode();
     }
-
-    public String toString() {
-        return "FontListFamily(fonts=" + this.fonts + ')';
-    }
 }
