@@ -1,0 +1,11 @@
+package o;
+
+public interface FeatureFlags {
+    boolean firstFlag();
+
+    boolean secondFlag();
+
+    boolean thirdFlag();
+
+    boolean fourthFlag();
+}
