@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Bitmap;
 
-public final class BitmapResource implements Bounded {
+public final class BitmapResource implements ImageBounds {
 
    private final Bitmap bitmap;
 
