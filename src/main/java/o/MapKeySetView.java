@@ -7,7 +7,7 @@ import java.util.Iterator;
  * is held.
  */
 public final class MapKeySetView<K, V> extends BaseMutableSet<K> implements MutableSetMarker<K> {
-    private final BuilderMap<K, V> map;
+    private final BackingMap<K, V> map;
 
     @Override
     public int getSize() {
@@ -19,13 +19,13 @@ public final class MapKeySetView<K, V> extends BaseMutableSet<K> implements Muta
         return this.map.containsKey(obj);
     }
 
-    public MapKeySetView(BuilderMap<K, V> map) {
+    public MapKeySetView(BackingMap<K, V> map) {
         Checks.checkNotNullParameter(map, "");
         this.map = map;
     }
 
     @Override
     public Iterator<K> iterator() {
-        return new KeyIterator(this.map.iteratorSource());
+        return new KeyIterator(this.map);
     }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 public final class ViewUtils {
    public static final void requestFocusAndShow(final View view, final boolean showKeyboard) {
       Checks.checkNotNullParameter(view, "");
@@ -53,9 +56,9 @@ public final class ViewUtils {
          width = 0.0F;
       }
 
-      Builder shape = new Builder().withDefaults().setCorner(0, radius).build();
-      ShapeBackgroundDrawable drawable = new ShapeBackgroundDrawable(shape);
-      drawable.setElevation(width);
+      ShapeAppearanceModel shape = new ShapeAppearanceModel().toBuilder().setAllCorners(0, radius).build();
+      MaterialShapeDrawable drawable = new MaterialShapeDrawable(shape);
+      drawable.setStrokeWidth(width);
       ColorStateList strokeTint;
       if (strokeColor != null) {
          strokeTint = ColorStateList.valueOf(strokeColor);
@@ -64,7 +67,7 @@ public final class ViewUtils {
          strokeTint = ColorStateList.valueOf(0);
       }
 
-      drawable.setStrokeTint(strokeTint);
+      drawable.setStrokeColor(strokeTint);
       ColorStateList fillTint;
       if (backgroundColor != null) {
          fillTint = ColorStateList.valueOf(backgroundColor);
@@ -72,7 +75,7 @@ public final class ViewUtils {
          fillTint = ColorStateList.valueOf(0);
       }
 
-      drawable.setFillTint(fillTint);
+      drawable.setFillColor(fillTint);
       view.setBackground((Drawable)drawable);
    }
 
