@@ -126,4 +126,16 @@ public final class ArrayMath {
     public static int shiftUpBitsTo(int len, int[] x, int bits, int c, int[] z) {
         return Nat.shiftUpBits(len, x, bits, c, z);
     }
+
+    public static int add33To(int len, int x, int[] z) {
+        return Nat.add33To(len, x, z);
+    }
+
+    public static int subtract33From(int len, int x, int[] z) {
+        return Nat.sub33From(len, x, z);
+    }
+
+    public static int subtractWordFrom(int len, int x, int[] z) {
+        return Nat.subWordFrom(len, x, z);
+    }
 }

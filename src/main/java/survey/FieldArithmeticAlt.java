@@ -1,5 +1,9 @@
 package survey;
 
+import o.ArrayMath;
+import o.ByteUnpacker;
+import o.MontgomeryInverse;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -106,7 +110,7 @@ public class FieldArithmeticAlt {
                     }
                     throw thrown;
                 }
-                ByteUnpacker.unpackInts(bytes, 0, z, 0, 5);
+                ByteUnpacker.unpack(bytes, 0, z, 0, 5);
             } while (ArrayMath.lessThan(5, z, MODULUS) == 0);
         } catch (Throwable e) {
             // Rethrows any throwable unchanged without declaring it.
@@ -131,7 +135,7 @@ public class FieldArithmeticAlt {
         if (LimbArithmetic.multiplyAddTo(x, y, zz) != 0 || (zz[9] == -1 && ArrayMath.greaterOrEqual(10, zz, REDUCTION))) {
             int[] negReduction = NEG_REDUCTION;
             if (ArrayMath.addTo(negReduction.length, negReduction, zz) != 0) {
-                ArrayMath.incrementAt(10, zz, negReduction.length);
+                ArrayMath.incrementFrom(10, zz, negReduction.length);
             }
         }
     }
@@ -154,7 +158,7 @@ public class FieldArithmeticAlt {
     }
 
     public static void invert(int[] x, int[] z) {
-        MontgomeryInverse.invert(MODULUS, x, z);
+        MontgomeryInverse.valueOf(MODULUS, x, z);
     }
 
     public static int[] fromBigInteger(BigInteger value) {
