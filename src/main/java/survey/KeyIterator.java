@@ -1,13 +1,15 @@
 package survey;
 
+import o.AsyncCache;
+
 /**
  * Yields keys: the third type argument, which next returns, is K.
  */
-public final class KeyIterator<K, V> extends ArrayHolder<K, V, K> {
+public final class KeyIterator<K, V> extends AsyncCache<K, V, K> {
     @Override
     public K next() {
-        checkModCount();
-        ensureCapacity(size() + 2);
-        return (K) this.elements()[this.size() - 2];
+        invokeSuspend();
+        values(create() + 2);
+        return (K) this.values()[this.create() - 2];
     }
 }
