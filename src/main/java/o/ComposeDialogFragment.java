@@ -8,19 +8,19 @@ import android.view.WindowManager;
  * Style 3 also blocks touch and focus, then falls through to share window mode 1 with styles 1 and
  * 2; other styles leave a ComponentDialog unchanged and skip super.
  */
-public class ComposeDialogFragment extends BaseDialogFragment {
+public class ComposeDialogFragment extends androidx.fragment.app.DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new ComponentDialog(requireContext(), getThemeResId());
+        return new androidx.appcompat.app.AppCompatDialog(requireContext(), getTheme());
     }
 
 
     @Override
-    public void onSetupDialog(Dialog dialog, int style) {
+    public void setupDialog(Dialog dialog, int style) {
 
-        if (dialog instanceof ComponentDialog) {
-            ComponentDialog d = (ComponentDialog) dialog;
+        if (dialog instanceof androidx.appcompat.app.AppCompatDialog) {
+            androidx.appcompat.app.AppCompatDialog d = (androidx.appcompat.app.AppCompatDialog) dialog;
 
             switch (style) {
                 case 3:
@@ -28,13 +28,13 @@ public class ComposeDialogFragment extends BaseDialogFragment {
                     // fall through
                 case 2:
                 case 1:
-                    d.setWindowMode(1);
+                    d.supportRequestWindowFeature(1);
                     break;
                 default:
                     break;
             }
         } else {
-            super.onSetupDialog(dialog, style);
+            super.setupDialog(dialog, style);
         }
     }
 }

@@ -6,6 +6,11 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ActionBarContextView;
+
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
@@ -13,14 +18,14 @@ import java.nio.charset.StandardCharsets;
  * Action mode shown in a context bar; title, subtitle and custom view live in the toolbar, menu
  * events go to the callback.
  */
-public class ContextBarActionMode extends BaseActionMode implements MenuModel.Callback {
+public class ContextBarActionMode extends ActionMode implements MenuBuilder.Callback {
     private static int slot = 0;
     private static int base = 1;
     private static byte key = 82;
     private android.content.Context context;
-    private ContextBarView toolbar;
-    private BaseActionMode.Callback callback;
-    private MenuModel menu;
+    private ActionBarContextView toolbar;
+    private ActionMode.Callback callback;
+    private MenuBuilder menu;
     private boolean titleOptional;
     private boolean started = false;
     private WeakReference<View> customViewRef = null;
@@ -37,11 +42,11 @@ public class ContextBarActionMode extends BaseActionMode implements MenuModel.Ca
         objArr[0] = new String(bArr, StandardCharsets.UTF_8);
     }
 
-    public ContextBarActionMode(android.content.Context context, ContextBarView toolbar, BaseActionMode.Callback callback, boolean z) {
+    public ContextBarActionMode(android.content.Context context, ActionBarContextView toolbar, ActionMode.Callback callback, boolean z) {
         this.context = context;
         this.toolbar = toolbar;
         this.callback = callback;
-        MenuModel menuModel = new MenuModel(toolbar.getContext()).setDefaultShowAsAction(1);
+        MenuBuilder menuModel = new MenuBuilder(toolbar.getContext()).setDefaultShowAsAction(1);
         this.menu = menuModel;
         // This mode receives the menu's item-selection and mode-change events.
         menuModel.setCallback(this);
@@ -152,25 +157,25 @@ public class ContextBarActionMode extends BaseActionMode implements MenuModel.Ca
             return;
         }
         this.started = true;
-        this.callback.onFinished(this);
+        this.callback.onDestroyActionMode(this);
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menuModel) {
+    public void onMenuModeChange(MenuBuilder menuModel) {
         // Menu preparation runs again before the overflow menu is shown.
         invalidate();
         this.toolbar.showOverflowMenu();
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menuModel, MenuItem menuItem) {
         return this.callback.onActionItemClicked(this, menuItem);
     }
 
     @Override
     public MenuInflater getMenuInflater() {
         // Each call returns a new inflater bound to the toolbar's context.
-        return new CompatMenuInflater(this.toolbar.getContext());
+        return new SupportMenuInflater(this.toolbar.getContext());
     }
 
     @Override
@@ -181,6 +186,6 @@ public class ContextBarActionMode extends BaseActionMode implements MenuModel.Ca
     @Override
     public void invalidate() {
         // The callback updates the menu items.
-        this.callback.onPrepareMenu(this, this.menu);
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 }

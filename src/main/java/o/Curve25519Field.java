@@ -3,6 +3,10 @@ package o;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.util.Pack;
+
 public class Curve25519Field
 {
     static final int[] P = new int[] { 0xffffffed, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0xffffffff, 0x7fffffff };
@@ -13,7 +17,7 @@ public class Curve25519Field
         array[0] = (int)n;
         long n2 = n >> 32;
         if (n2 != 0L) {
-            n2 = BigIntegerField.propagateCarry(7, array, 1);
+            n2 = Nat.incAt(7, array, 1);
         }
         final long n3 = (array[7] & 0xFFFFFFFFL) - 2147483648L + n2;
         array[7] = (int)n3;
@@ -25,7 +29,7 @@ public class Curve25519Field
         array[0] = (int)n;
         long n2 = n >> 32;
         if (n2 != 0L) {
-            n2 = BigIntegerField.propagateBorrow(7, array, 1);
+            n2 = Nat.decAt(7, array, 1);
         }
         final long n3 = (array[7] & 0xFFFFFFFFL) + 2147483648L + n2;
         array[7] = (int)n3;
@@ -37,13 +41,13 @@ public class Curve25519Field
         array[0] = (int)n;
         long n2 = n >> 32;
         if (n2 != 0L) {
-            n2 = BigIntegerField.propagateBorrow(8, array, 1);
+            n2 = Nat.decAt(8, array, 1);
         }
         final long n3 = (array[8] & 0xFFFFFFFFL) + 19L + n2;
         array[8] = (int)n3;
         long n4 = n3 >> 32;
         if (n4 != 0L) {
-            n4 = BigIntegerField.propagateCarry(15, array, 9);
+            n4 = Nat.incAt(15, array, 9);
         }
         final long n5 = (array[15] & 0xFFFFFFFFL) - (Curve25519Field.EMPTY[15] + 1 & 0xFFFFFFFFL) + n4;
         array[15] = (int)n5;
@@ -71,9 +75,9 @@ public class Curve25519Field
                     }
                     throw t;
                 }
-                ByteUtils.bytesToInts(array2, 0, array, 0, 8);
+                Pack.littleEndianToInt(array2, 0, array, 0, 8);
                 array[7] &= Integer.MAX_VALUE;
-            } while (BigIntegerField.lessThan(8, array, Curve25519Field.P) == 0);
+            } while (Nat.lessThan(8, array, Curve25519Field.P) == 0);
         }
         catch (final Throwable undeclared) {
             throw rethrow(undeclared);
@@ -93,7 +97,7 @@ public class Curve25519Field
     }
     
     public static void invert(final int[] array, final int[] array2) {
-        FieldMultiplier.modInverse(Curve25519Field.P, array, array2);
+        Mod.checkedModOddInverse(Curve25519Field.P, array, array2);
     }
     
     public static int isZeroMask(final int[] array) {
@@ -106,10 +110,10 @@ public class Curve25519Field
     
     public static void multiply(final int[] array, final int[] array2) {
         final int top = array[7];
-        BigIntegerField.shiftUpFrom(8, array, 8, top, array2, 0);
+        Nat.shiftUpBit(8, array, 8, top, array2, 0);
         final int n = FieldOps.multiplyWordAdd(19, array, array2);
         final int n2 = array2[7];
-        array2[7] = (n2 & Integer.MAX_VALUE) + BigIntegerField.addWord(7, ((n2 >>> 31) - (top >>> 31) + (n << 1)) * 19, array2);
+        array2[7] = (n2 & Integer.MAX_VALUE) + Nat.addWordTo(7, ((n2 >>> 31) - (top >>> 31) + (n << 1)) * 19, array2);
         if (FieldOps.isGreaterOrEqual(array2, Curve25519Field.P)) {
             addPrime(array2);
         }
@@ -117,14 +121,14 @@ public class Curve25519Field
     
     public static void multiplyReduce(final int[] array, final int[] array2, final int[] array3) {
         FieldOps.addWide(array, array2, array3);
-        if (BigIntegerField.greaterOrEqual(16, array3, Curve25519Field.EMPTY)) {
+        if (Nat.gte(16, array3, Curve25519Field.EMPTY)) {
             subQ(array3);
         }
     }
     
     public static void mulSmall(final int n, final int[] array) {
         final int n2 = array[7];
-        array[7] = (n2 & Integer.MAX_VALUE) + BigIntegerField.addWord(7, ((n << 1) | (n2 >>> 31)) * 19, array);
+        array[7] = (n2 & Integer.MAX_VALUE) + Nat.addWordTo(7, ((n << 1) | (n2 >>> 31)) * 19, array);
         if (FieldOps.isGreaterOrEqual(array, Curve25519Field.P)) {
             addPrime(array);
         }
@@ -153,7 +157,7 @@ public class Curve25519Field
     }
     
     public static void reduce(final int[] array, final int[] array2) {
-        BigIntegerField.shiftUp(8, array, 0, array2);
+        Nat.shiftUpBit(8, array, 0, array2);
         if (FieldOps.isGreaterOrEqual(array2, Curve25519Field.P)) {
             addPrime(array2);
         }
@@ -166,7 +170,7 @@ public class Curve25519Field
     }
     
     public static void squareReduce(final int[] array, final int[] array2) {
-        BigIntegerField.increment(8, array, array2);
+        Nat.inc(8, array, array2);
         if (FieldOps.isGreaterOrEqual(array2, Curve25519Field.P)) {
             addPrime(array2);
         }
