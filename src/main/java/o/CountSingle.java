@@ -1,5 +1,16 @@
 package o;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableCount;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Counts upstream items and emits the total once the source completes. An empty source yields 0,
  * and an error is passed on without a count.
@@ -18,7 +29,7 @@ public final class CountSingle<T> extends Single<Long> implements FuseToObservab
 
     @Override
     public Observable<Long> fuseToObservable() {
-        return Plugins.onAssembly(new CountObservable(this.source));
+        return RxJavaPlugins.onAssembly(new ObservableCount<>(this.source));
     }
 
     static final class CountObserver implements Observer<Object>, Disposable {
