@@ -2,19 +2,22 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.ThreadContextElement;
 
-public final class CoroutineId extends setStyleShortcutsEnabled implements desiredAssertionStatus {
+public final class CoroutineId extends AbstractCoroutineContextElement implements ThreadContextElement<String> {
     public static final Key KEY = new Key(null);
     private final long id;
 
     @Override
-    public Object create(CoroutineContext context) {
+    public String updateThreadContext(CoroutineContext context) {
         return valueOf(context);
     }
 
     @Override
-    public void values(CoroutineContext context, Object oldState) {
-        invoke(context, (String) oldState);
+    public void restoreThreadContext(CoroutineContext context, String oldState) {
+        invoke(context, oldState);
     }
 
     public CoroutineId(long id) {
@@ -33,9 +36,9 @@ public final class CoroutineId extends setStyleShortcutsEnabled implements desir
 
     // Appends the coroutine name and id to the current thread's name and returns the previous name.
     public String valueOf(CoroutineContext context) {
-        isUpperCase coroutineName = (isUpperCase) context.get(isUpperCase.create);
+        CoroutineName coroutineName = (CoroutineName) context.get(CoroutineName.Key);
         String name;
-        if (coroutineName == null || (name = coroutineName.create()) == null) {
+        if (coroutineName == null || (name = coroutineName.getName()) == null) {
             name = "coroutine";
         }
         Thread currentThread = Thread.currentThread();
