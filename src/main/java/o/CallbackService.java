@@ -8,6 +8,9 @@ import android.os.IBinder;
 import android.os.RemoteCallbackList;
 import android.os.RemoteException;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
+import androidx.room.IMultiInstanceInvalidationService;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,24 +27,24 @@ public final class CallbackService extends Service {
      * Each callback's cookie is its Integer connection id. The channels map must hold exactly the
      * ids still in this list, because broadcasts look up each cookie's channel there.
      */
-    private final RemoteCallbackList<declaringClassOf> callbacks = new RemoteCallbackList<declaringClassOf>() {
+    private final RemoteCallbackList<IMultiInstanceInvalidationCallback> callbacks = new RemoteCallbackList<IMultiInstanceInvalidationCallback>() {
         @Override
-        public void onCallbackDied(declaringClassOf callback, Object cookie) {
+        public void onCallbackDied(IMultiInstanceInvalidationCallback callback, Object cookie) {
             // The list calls this when a callback's process dies. Dropping the channel entry stops
             // later sends from that id from being relayed.
             removeDeadCallback(callback, cookie);
         }
 
         // The cookie is the connection id the callback was registered with.
-        public void removeDeadCallback(declaringClassOf callback, Object cookie) {
+        public void removeDeadCallback(IMultiInstanceInvalidationCallback callback, Object cookie) {
             Checks.checkNotNullParameter(callback, "");
             Checks.checkNotNullParameter(cookie, "");
             CallbackService.this.getChannels().remove((Integer) cookie);
         }
     };
-    private final getGenericSupertype.create binder = new getGenericSupertype.create() {
+    private final IMultiInstanceInvalidationService.Stub binder = new IMultiInstanceInvalidationService.Stub() {
         @Override // o.getGenericSupertype
-        public int values(declaringClassOf callback, String channel) {
+        public int registerCallback(IMultiInstanceInvalidationCallback callback, String channel) {
             Checks.checkNotNullParameter(callback, "");
             int result;
             // A null channel returns 0 before any id is used up. Ids start at 1, so 0 always means
@@ -49,7 +52,7 @@ public final class CallbackService extends Service {
             if (channel == null) {
                 return 0;
             }
-            RemoteCallbackList<declaringClassOf> callbacks = CallbackService.this.getCallbacks();
+            RemoteCallbackList<IMultiInstanceInvalidationCallback> callbacks = CallbackService.this.getCallbacks();
             CallbackService callbackService = CallbackService.this;
             // Locking the callback list makes the id increment, the registration and the map
             // insert one step with respect to unregister and broadcasts.
@@ -73,9 +76,9 @@ public final class CallbackService extends Service {
         }
 
         @Override // o.getGenericSupertype
-        public void values(declaringClassOf callback, int connectionId) {
+        public void unregisterCallback(IMultiInstanceInvalidationCallback callback, int connectionId) {
             Checks.checkNotNullParameter(callback, "");
-            RemoteCallbackList<declaringClassOf> callbacks = CallbackService.this.getCallbacks();
+            RemoteCallbackList<IMultiInstanceInvalidationCallback> callbacks = CallbackService.this.getCallbacks();
             CallbackService callbackService = CallbackService.this;
             synchronized (callbacks) {
                 // The callback is removed by binder, but the channel entry is removed by the id
@@ -87,9 +90,9 @@ public final class CallbackService extends Service {
 
         // Relays the message to every other connection registered on the sender's channel.
         @Override // o.getGenericSupertype
-        public void valueOf(int connectionId, String[] message) {
+        public void broadcastInvalidation(int connectionId, String[] message) {
             Checks.checkNotNullParameter(message, "");
-            RemoteCallbackList<declaringClassOf> callbacks = CallbackService.this.getCallbacks();
+            RemoteCallbackList<IMultiInstanceInvalidationCallback> callbacks = CallbackService.this.getCallbacks();
             CallbackService callbackService = CallbackService.this;
             synchronized (callbacks) {
                 // If the id is unknown or already removed, nothing is sent.
@@ -110,7 +113,7 @@ public final class CallbackService extends Service {
                         // The sender's own id is skipped so it does not receive its own message.
                         if (connectionId != cookieId && Checks.areEqual((Object) channel, (Object) otherChannel)) {
                             try {
-                                callbackService.getCallbacks().getBroadcastItem(index).values(message);
+                                callbackService.getCallbacks().getBroadcastItem(index).onInvalidation(message);
                             } catch (RemoteException e) {
                                 // The receiving process is gone; skip it.
                             }
@@ -140,7 +143,7 @@ public final class CallbackService extends Service {
         return this.channels;
     }
 
-    public final RemoteCallbackList<declaringClassOf> getCallbacks() {
+    public final RemoteCallbackList<IMultiInstanceInvalidationCallback> getCallbacks() {
         return this.callbacks;
     }
 
