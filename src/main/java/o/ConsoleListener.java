@@ -1,0 +1,5 @@
+package o;
+
+public interface ConsoleListener {
+    void invoke(String message);
+}
