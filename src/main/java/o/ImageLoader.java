@@ -11,6 +11,10 @@ import java.util.concurrent.Executors;
 
 public class ImageLoader {
 
+    public enum Source {
+        MEMORY, DISK, NETWORK
+    }
+
     android.content.Context context;
     ExecutorService executor;
     DiskCache diskCache;

@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.util.Pack;
+
 public abstract class Packet {
    private final int id;
    private final int code;
@@ -24,10 +26,10 @@ public abstract class Packet {
    protected byte[] toBytes() {
       // The offsets assume 4-byte ints and an 8-byte long, which leaves bytes 16 to 27 zero here.
       byte[] bytes = new byte[32];
-      ByteUtils.writeInt(this.id, bytes, 0);
-      ByteUtils.writeLong(this.time, bytes, 4);
-      ByteUtils.writeInt(this.code, bytes, 12);
-      ByteUtils.writeInt(this.length, bytes, 28);
+      Pack.intToBigEndian(this.id, bytes, 0);
+      Pack.longToBigEndian(this.time, bytes, 4);
+      Pack.intToBigEndian(this.code, bytes, 12);
+      Pack.intToBigEndian(this.length, bytes, 28);
       return bytes;
    }
 

@@ -2,7 +2,7 @@ package o;
 
 import com.stripe.android.payments.core.injection.PaymentLauncherModule;
 
-public final class PaymentLauncherAvailableFactory implements ValueFactory {
+public final class PaymentLauncherAvailableFactory implements Provider<Boolean> {
   private final PaymentLauncherModule module;
   private final InstanceProvider<android.content.Context> context;
 
@@ -33,7 +33,6 @@ public final class PaymentLauncherAvailableFactory implements ValueFactory {
   /**
    * Boxes the boolean result.
    */
-  @Override
   public Object getValue() {
     return get();
   }

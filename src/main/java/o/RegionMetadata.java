@@ -64,7 +64,7 @@ public final class RegionMetadata implements RegionSource {
         Checks.checkNotNullParameter(countryCode, "");
         // Lookup uses the current default locale rather than the stored one. A match must equal an
         // entry in countries for its description to be used.
-        Country country = CountryRepository.INSTANCE.findCountry(CountryCode.Companion.from(countryCode), Locale.getDefault());
+        Country country = CountryRepository.INSTANCE.findCountry(CountryCode.Companion.fromString(countryCode), Locale.getDefault());
         if (country != null) {
             Integer index = Integer.valueOf(this.countries.indexOf(country));
             if (index.intValue() == -1) {

@@ -1,0 +1,7 @@
+package o;
+
+public final class FieldSettings {
+    public static final class Defaults {
+        public static final int MAX_LENGTH = Integer.MAX_VALUE;
+    }
+}
