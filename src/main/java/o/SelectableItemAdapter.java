@@ -144,11 +144,11 @@ public class SelectableItemAdapter extends
             // Only the click area reacts; other views that reach this listener are ignored.
             if (v.getId() == R.id.item_click_area) {
                 if (listener != null) {
-                    listener.onItemClicked(items.get(MediaBrowserCompatMediaItem()),
-                            MediaBrowserCompatMediaItem(), "");
+                    listener.onItemClicked(items.get(getAdapterPosition()),
+                            getAdapterPosition(), "");
                 }
 
-                Item item = items.get(MediaBrowserCompatMediaItem());
+                Item item = items.get(getAdapterPosition());
 
                 // Items with empty text give no message, but the listener above has already been
                 // told about the click.
@@ -159,10 +159,10 @@ public class SelectableItemAdapter extends
                 if (!showCounts) {
                     dispatchEvent(v, activity.getResources().getString(R.string.item_announce_prefix) + " " + item.getText() + " " + activity.getResources().getString(R.string.item_announce_suffix));
                 } else {
-                    // The position is one-based: with MediaBrowserCompatMediaItem() returning 2 in
+                    // The position is one-based: with getAdapterPosition() returning 2 in
                     // a list of 5, the message reads text, "3", position label, "5", count label,
                     // "5", suffix.
-                    dispatchEvent(v, item.getText() + " " + (MediaBrowserCompatMediaItem() + 1) + " " + activity.getResources().getString(R.string.item_position_label) + " " + items.size() + " " + activity.getResources().getString(R.string.item_count_label) + " " + items.size() + " " + activity.getResources().getString(R.string.item_count_suffix));
+                    dispatchEvent(v, item.getText() + " " + (getAdapterPosition() + 1) + " " + activity.getResources().getString(R.string.item_position_label) + " " + items.size() + " " + activity.getResources().getString(R.string.item_count_label) + " " + items.size() + " " + activity.getResources().getString(R.string.item_count_suffix));
                 }
 
             }
