@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.StreetViewPanoramaOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.StreetViewPanoramaCamera;
+import com.google.android.gms.maps.model.StreetViewSource;
 
 /**
  * Reads StreetViewPanoramaOptions from a parcel written as a list of fields tagged by id.
@@ -27,7 +28,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
         String str = null;
         LatLng latLng = null;
         Integer num = null;
-        ArcWidth arcWidth = null;
+        StreetViewSource arcWidth = null;
         byte b = 0;
         byte b2 = 0;
         byte b3 = 0;
@@ -66,7 +67,7 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
                     b5 = ParcelReader.readByte(parcel, readFieldHeader);
                     break;
                 case 11:
-                    arcWidth = ParcelReader.readParcelable(parcel, readFieldHeader, ArcWidth.CREATOR);
+                    arcWidth = ParcelReader.readParcelable(parcel, readFieldHeader, StreetViewSource.CREATOR);
                     break;
                 // Unknown ids are skipped, so a parcel with extra fields still reads.
                 default:
@@ -77,6 +78,12 @@ public final class StreetViewPanoramaOptionsCreator implements Parcelable.Creato
         ParcelReader.finishObject(parcel, beginObjectHeader);
         // The argument order must match the constructor. b through b5 hold fields 6 to 10 in
         // order.
-        return new StreetViewPanoramaOptions(streetViewPanoramaCamera, str, latLng, num, b, b2, b3, b4, b5, arcWidth);
+        StreetViewPanoramaOptions options = new StreetViewPanoramaOptions().panoramaCamera(streetViewPanoramaCamera).panoramaId(str).position(latLng, num, arcWidth);
+        if (b != -1) options.userNavigationEnabled(b == 1);
+        if (b2 != -1) options.zoomGesturesEnabled(b2 == 1);
+        if (b3 != -1) options.panningGesturesEnabled(b3 == 1);
+        if (b4 != -1) options.streetNamesEnabled(b4 == 1);
+        if (b5 != -1) options.useViewLifecycleInFragment(b5 == 1);
+        return options;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.TextCharsets;
 import com.stripe.android.model.StripeIntent;
 
 import java.io.ByteArrayInputStream;
@@ -317,7 +318,7 @@ public final class Stripe3ds2Fingerprint implements Parcelable {
                         }
                         throw th;
                     }
-                    byte[] bytes = str.getBytes(TextCharsets.DEFAULT_CHARSET);
+                    byte[] bytes = str.getBytes(TextCharsets.DEFAULT);
                     Checks.checkNotNullExpressionValue(bytes, "");
                     InputStream inputStream = new ByteArrayInputStream(bytes);
                     Object generated;

@@ -17,5 +17,66 @@ public interface StripeIntent extends android.os.Parcelable {
     }
 
     abstract class invokeSuspend {
+        public abstract static class RemoteActionCompatParcelizer extends invokeSuspend {
+            public static final class values extends RemoteActionCompatParcelizer {
+                private final String source;
+                private final String serverName;
+                private final String transactionId;
+                private final DirectoryServerEncryption serverEncryption;
+
+                public values(String source, String serverName, String transactionId, DirectoryServerEncryption serverEncryption) {
+                    this.source = source;
+                    this.serverName = serverName;
+                    this.transactionId = transactionId;
+                    this.serverEncryption = serverEncryption;
+                }
+
+                public String valueOf() {
+                    return source;
+                }
+
+                public String values() {
+                    return serverName;
+                }
+
+                public String RemoteActionCompatParcelizer() {
+                    return transactionId;
+                }
+
+                public DirectoryServerEncryption create() {
+                    return serverEncryption;
+                }
+
+                public static final class DirectoryServerEncryption {
+                    private final String directoryServerId;
+                    private final String dsCertificateData;
+                    private final java.util.List<String> rootCertsData;
+                    private final String keyId;
+
+                    public DirectoryServerEncryption(String directoryServerId, String dsCertificateData, java.util.List<String> rootCertsData, String keyId) {
+                        this.directoryServerId = directoryServerId;
+                        this.dsCertificateData = dsCertificateData;
+                        this.rootCertsData = rootCertsData;
+                        this.keyId = keyId;
+                    }
+
+                    public String valueOf() {
+                        return directoryServerId;
+                    }
+
+                    public String create() {
+                        return dsCertificateData;
+                    }
+
+                    public java.util.List<String> invoke() {
+                        return rootCertsData;
+                    }
+
+                    public String values() {
+                        return keyId;
+                    }
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Stripe's Dagger module FlowControllerModule (com.stripe.android.paymentsheet.flowcontroller), not served: its companion provides the event-reporter mode.
+package com.stripe.android.paymentsheet.flowcontroller;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+
+public final class FlowControllerModule {
+    public static final Companion create = new Companion();
+
+    public static final class Companion {
+        public EventReporter.Mode create() {
+            return EventReporter.Mode.Custom;
+        }
+    }
+}
