@@ -1,6 +1,6 @@
 package o;
 
-public class SdkGate extends AbstractSource {
+public class SdkGate extends SuppressedExceptions {
 
     /**
      * SDK_INT is read by reflection once, at class init. It is null when the class or field is
@@ -40,11 +40,11 @@ public class SdkGate extends AbstractSource {
     }
 
     @Override
-    public Source get() {
+    public kotlin.random.Random create() {
         // DefaultSource on API 34+ or an unknown SDK, otherwise the superclass choice.
         if (isAtLeast(34)) {
-            return new DefaultSource();
+            return new kotlin.random.jdk8.PlatformThreadLocalRandom();
         }
-        return super.get();
+        return super.create();
     }
 }

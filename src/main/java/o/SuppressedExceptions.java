@@ -23,8 +23,8 @@ public class SuppressedExceptions {
         }
     }
 
-    public Mode create() {
-        return (Mode) new ModeImpl();
+    public kotlin.random.Random create() {
+        return new kotlin.random.FallbackThreadLocalRandom();
     }
 
     /**
