@@ -55,12 +55,12 @@ class PackedData implements Encodable {
     if (value instanceof DataInputStream) {
       DataInputStream input = (DataInputStream) value;
       Variant variant = Variant.forId(input.readInt());
-      byte[] head = new byte[variant.elementSize()];
+      byte[] head = new byte[variant.getLength()];
       // readFully throws EOFException when the input is shorter than the layout.
       input.readFully(head);
       // With elementSize 32 and elementCount 2, the body is 64 bytes, or 100 bytes in all with the
       // id and head.
-      byte[] body = new byte[(variant.elementCount() * variant.elementSize())];
+      byte[] body = new byte[(variant.getCount() * variant.getLength())];
       input.readFully(body);
       return new PackedData(variant, head, body);
     } else if (value instanceof byte[]) {
@@ -75,7 +75,7 @@ class PackedData implements Encodable {
         }
       }
     } else if (value instanceof InputStream) {
-      return create(StreamUtil.readAll((InputStream) value));
+      return create(org.bouncycastle.util.io.Streams.readAll((InputStream) value));
     } else {
       throw new IllegalArgumentException("cannot parse " + value);
     }

@@ -1,0 +1,9 @@
+package o;
+
+import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class BaseModel implements Parcelable {
+    public BaseModel(DefaultConstructorMarker marker) {
+    }
+}
