@@ -5,11 +5,7 @@ import java.util.List;
 public interface RequestFuture {
     expand invoke(doGet scope, List<? extends newFuture> measurables, long constraints);
 
-    Object invoke(Object receiver);
-
     int valueOf(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, int height);
-
-    Integer invoke(setErrorImageDrawable it);
 
     int create(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, int width);
 

@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueProvider<T> extends ValueSource<T> {
+public interface ValueProvider<T> extends ValueSource {
     /**
      * Adds create to ValueSource as the way to obtain a T.
      */

@@ -1,4 +1,15 @@
 package o;
 
-public interface getShort {
+import kotlinx.coroutines.sync.Mutex;
+
+public final class getShort {
+    private final Mutex mutex;
+
+    getShort(Mutex mutex) {
+        this.mutex = mutex;
+    }
+
+    public final Mutex getMutex() {
+        return this.mutex;
+    }
 }

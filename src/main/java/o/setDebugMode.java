@@ -67,12 +67,12 @@ public abstract class setDebugMode {
   public static final class values {
     private values() {}
     
-    public final setDebugMode create(CacheDispatcher.valueOf alignment) {
+    public final setDebugMode create(CacheDispatcher.VerticalPlacement alignment) {
       Checks.checkNotNullParameter(alignment, "");
       return (setDebugMode)new setDebugMode.read(alignment);
     }
     
-    public final setDebugMode valueOf(CacheDispatcher.create alignment) {
+    public final setDebugMode valueOf(CacheDispatcher.HorizontalPlacement alignment) {
       Checks.checkNotNullParameter(alignment, "");
       return (setDebugMode)new setDebugMode.invokeSuspend(alignment);
     }
@@ -99,9 +99,9 @@ public abstract class setDebugMode {
   }
   
   static final class invokeSuspend extends setDebugMode {
-    private final CacheDispatcher.create invokeSuspend;
+    private final CacheDispatcher.HorizontalPlacement invokeSuspend;
     
-    public invokeSuspend(CacheDispatcher.create alignment) {
+    public invokeSuspend(CacheDispatcher.HorizontalPlacement alignment) {
       super(null);
       Checks.checkNotNullParameter(alignment, "");
       this.invokeSuspend = alignment;
@@ -112,7 +112,7 @@ public abstract class setDebugMode {
       Checks.checkNotNullParameter(direction, "");
       Checks.checkNotNullParameter(plugin, "");
       // Passes the direction through to the wrapped alignment, starting from 0.
-      return this.invokeSuspend.invokeSuspend(0, space, direction);
+      return this.invokeSuspend.computeOffset(0, space, direction);
     }
   }
   
@@ -133,9 +133,9 @@ public abstract class setDebugMode {
   }
   
   static final class read extends setDebugMode {
-    private final CacheDispatcher.valueOf invoke;
+    private final CacheDispatcher.VerticalPlacement invoke;
     
-    public read(CacheDispatcher.valueOf alignment) {
+    public read(CacheDispatcher.VerticalPlacement alignment) {
       super(null);
       Checks.checkNotNullParameter(alignment, "");
       this.invoke = alignment;
@@ -146,7 +146,7 @@ public abstract class setDebugMode {
       Checks.checkNotNullParameter(direction, "");
       Checks.checkNotNullParameter(plugin, "");
       // Direction is checked for null but not passed on; the result depends only on space.
-      return this.invoke.create(0, space);
+      return this.invoke.computeOffset(0, space);
     }
   }
 }

@@ -1,0 +1,15 @@
+package o;
+
+/** Fits a width or height into the layout constraints that zzde reads. */
+public final class zzdc {
+    private zzdc() {
+    }
+
+    public static int create(long constraints, int width) {
+        return Math.max(zzde.IconCompatParcelizer(constraints), Math.min(width, zzde.read(constraints)));
+    }
+
+    public static int valueOf(long constraints, int height) {
+        return Math.max(zzde.write(constraints), Math.min(height, zzde.MediaBrowserCompatCustomActionResultReceiver(constraints)));
+    }
+}
