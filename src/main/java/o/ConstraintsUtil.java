@@ -6,16 +6,12 @@ final class ConstraintsUtil {
     }
 
     private static int add(int value, int delta) {
-        return value == Integer.MAX_VALUE ? value : Math.min(0xFFFE, Math.max(0, value + delta));
-    }
-
-    private static long bits(int value) {
-        return value == Integer.MAX_VALUE ? 0xFFFFL : value;
+        return value == Integer.MAX_VALUE ? value : Math.max(0, value + delta);
     }
 
     public static long invokeSuspend(long constraints, int horizontal, int vertical) {
-        return bits(add(zzde.IconCompatParcelizer(constraints), horizontal)) | (bits(add(zzde.read(constraints), horizontal)) << 16)
-                | (bits(add(zzde.write(constraints), vertical)) << 32) | (bits(add(zzde.MediaBrowserCompatCustomActionResultReceiver(constraints), vertical)) << 48);
+        return zzde.create(add(zzde.IconCompatParcelizer(constraints), horizontal), add(zzde.read(constraints), horizontal),
+                add(zzde.write(constraints), vertical), add(zzde.MediaBrowserCompatCustomActionResultReceiver(constraints), vertical));
     }
 
     public static int create(long constraints, int width) {

@@ -4,7 +4,7 @@ package o;
  * Every conversion is forwarded to retryPolicy. Only create() answers from this object's own
  * colorState. Both constructor arguments must be non-null.
  */
-public final class NetworkUtility implements IntrinsicScope {
+public final class NetworkUtility implements doGet {
 
     private final ColorState colorState;
     private final RetryPolicy2 retryPolicy;

@@ -5,9 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for the layout toolkit's MeasureScope: density, layout direction and the layout result. */
-public interface doGet extends RetryPolicy2 {
-    ComposeFunctionHolder create();
-
+public interface doGet extends setDefaultImageBitmap {
     static expand values(doGet scope, final int width, final int height, Map<findBestSampleSize, Integer> alignmentLines, final Function1 placementBlock, int mask, Object marker) {
         final Map<findBestSampleSize, Integer> lines = (mask & 4) != 0 ? Collections.<findBestSampleSize, Integer>emptyMap() : alignmentLines;
         return new expand() {

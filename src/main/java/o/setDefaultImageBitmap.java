@@ -1,4 +1,4 @@
 package o;
 
-public interface setDefaultImageBitmap {
+public interface setDefaultImageBitmap extends IntrinsicScope {
 }

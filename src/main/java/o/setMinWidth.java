@@ -1,11 +1,11 @@
 package o;
 
 public interface setMinWidth {
-    float invokeSuspend(ComposeFunctionHolder direction);
+    float invokeSuspend(ColorState direction);
 
     float create();
 
-    float invoke(ComposeFunctionHolder direction);
+    float invoke(ColorState direction);
 
     float invoke();
 }

@@ -12,6 +12,14 @@ public final class zzde {
         return bits == INFINITY_BITS ? Integer.MAX_VALUE : bits;
     }
 
+    private static long bits(int value) {
+        return value == Integer.MAX_VALUE ? INFINITY_BITS : Math.min(Math.max(value, 0), INFINITY_BITS - 1);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return bits(minWidth) | (bits(maxWidth) << 16) | (bits(minHeight) << 32) | (bits(maxHeight) << 48);
+    }
+
     public static int IconCompatParcelizer(long constraints) {
         return field(constraints, 0);
     }
