@@ -10,4 +10,24 @@ public final class OpaqueValue implements ValueHolder {
     public final boolean equals(Object obj) {
         throw null;
     }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+
+    @Override
+    public final void set(Object value) {
+        throw null;
+    }
+
+    @Override
+    public final void release() {
+        throw null;
+    }
+
+    @Override
+    public final void close() {
+        throw null;
+    }
 }

@@ -1,6 +1,10 @@
 package app;
 
 import java.math.BigInteger;
+import o.ArrayMath;
+import o.ByteUnpacker;
+import o.FieldElements;
+import o.MontgomeryInverse;
 import java.security.SecureRandom;
 
 /**
@@ -33,7 +37,7 @@ public class PrimeField256 {
     public static void reduce(int[] a, int[] p) {
         // The top-word test is a cheap prefilter. Only 0xFFFFFFFE and 0xFFFFFFFF pass it, so any
         // smaller top word cannot reach the modulus and skips the full compare.
-        if (ArrayMath.increment(8, a, 0, p) != 0 || p[7] >>> 1 >= Integer.MAX_VALUE &&
+        if (ArrayMath.increment(8, a, p) != 0 || p[7] >>> 1 >= Integer.MAX_VALUE &&
                 FieldElements.greaterOrEqual(p, P_COMPLEMENT)) {
             addOne(p);
         }
@@ -95,13 +99,13 @@ public class PrimeField256 {
      * zero or negative.
      */
     public static void squareRepeated(int[] a, int k, int[] z) {
-        int[] aa = FieldElements.createWide();
-        FieldElements.square(a, aa);
+        int[] aa = FieldElements.valueOf();
+        FieldElements.create(a, aa);
         do {
             reduceWide(aa, z);
           if (--k > 0)
           {
-            FieldElements.square(z, aa);
+            FieldElements.create(z, aa);
           }
 
         }
@@ -109,8 +113,8 @@ public class PrimeField256 {
     }
 
     public static void square(int[] a, int[] r) {
-       int[] aa = FieldElements.createWide();
-        FieldElements.square(a, aa);
+       int[] aa = FieldElements.valueOf();
+        FieldElements.create(a, aa);
         reduceWide(aa, r);
     }
 
@@ -276,8 +280,8 @@ public class PrimeField256 {
     }
 
     public static void multiplyMod(int[] x, int[] y, int[] z) {
-        int[] tt = FieldElements.createWide();
-        FieldElements.multiply(x, y, tt);
+        int[] tt = FieldElements.valueOf();
+        FieldElements.create(x, y, tt);
         reduceWide(tt, z);
     }
 
@@ -297,7 +301,7 @@ public class PrimeField256 {
     }
 
     public static void inverse(int[] x, int[] z) {
-        MontgomeryInverse.invert(P_COMPLEMENT, x, z);
+        MontgomeryInverse.valueOf(P_COMPLEMENT, x, z);
     }
 
     public static int[] fromBigInteger(BigInteger x) {

@@ -126,4 +126,8 @@ public final class ArrayMath {
     public static int shiftUpBitsTo(int len, int[] x, int bits, int c, int[] z) {
         return Nat.shiftUpBits(len, x, bits, c, z);
     }
+
+    public static int subtractFrom(int len, int[] x, int[] z) {
+        return Nat.subFrom(len, x, z);
+    }
 }

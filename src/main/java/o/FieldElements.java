@@ -132,4 +132,28 @@ public abstract class FieldElements {
    public static int values(int[] x, int xOff, int[] y, int yOff, int[] z, int zOff) {
       return Nat256.diff(x, xOff, y, yOff, z, zOff) ? 1 : 0;
    }
+
+   public static int add(int[] x, int[] y, int[] z) {
+      return Nat256.add(x, y, z);
+   }
+
+   public static int subtract(int[] x, int[] y, int[] z) {
+      return Nat256.sub(x, y, z);
+   }
+
+   public static int subtractFrom(int[] x, int[] z) {
+      return Nat256.subFrom(x, z);
+   }
+
+   public static boolean greaterOrEqual(int[] x, int[] y) {
+      return Nat256.gte(x, y);
+   }
+
+   public static int multiplyAddTo(int[] x, int[] y, int[] zz) {
+      return Nat256.mulAddTo(x, y, zz);
+   }
+
+   public static int[] fromBigInteger(BigInteger x) {
+      return Nat256.fromBigInteger(x);
+   }
 }
