@@ -138,4 +138,8 @@ public final class ArrayMath {
     public static int subtractWordFrom(int len, int x, int[] z) {
         return Nat.subWordFrom(len, x, z);
     }
+
+    public static int subtractFrom(int len, int[] x, int[] z) {
+        return Nat.subFrom(len, x, z);
+    }
 }
