@@ -3,6 +3,7 @@ package survey;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
+import android.content.ComponentName;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,6 +32,23 @@ public class AppInitializerTest {
             AppInitializer.init(app.getBaseContext());
             assertSame(app, ApplicationHolder.getApplication());
             assertSame(app, AppInitializer.companion.getApplication());
+            assertSame(app, seen.get(0));
+        } finally {
+            AppInitializer.getInitializers().remove(initializer);
+        }
+    }
+
+    @Test
+    public void providerFromTheManifestStoresTheApplicationAtStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Application> seen = new ArrayList<>();
+        Action<Application, Empty> initializer = value -> {
+            seen.add(value);
+            return Empty.INSTANCE;
+        };
+        AppInitializer.getInitializers().add(initializer);
+        try {
+            new AppInitializer().attachInfo(app, app.getPackageManager().getProviderInfo(new ComponentName(app, AppInitializer.class), 0));
             assertSame(app, seen.get(0));
         } finally {
             AppInitializer.getInitializers().remove(initializer);
