@@ -1,0 +1,9 @@
+package o;
+
+public interface HttpServiceMethodSuspendForBody {
+    interface Converter {
+    }
+
+    interface Creator {
+    }
+}
