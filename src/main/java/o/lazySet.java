@@ -1,0 +1,85 @@
+package o;
+
+public abstract class lazySet {
+    protected timedWait create;
+    protected toMicros valueOf;
+    protected toMicros invokeSuspend;
+    protected toMicros[] read;
+
+    protected lazySet(timedWait curve, toMicros x, toMicros y) {
+        this(curve, x, y, initialZs(curve));
+    }
+
+    protected lazySet(timedWait curve, toMicros x, toMicros y, toMicros[] zs) {
+        this.create = curve;
+        this.valueOf = x;
+        this.invokeSuspend = y;
+        this.read = zs;
+    }
+
+    private static toMicros[] initialZs(timedWait curve) {
+        if (curve == null || curve.create == 0 || curve.create == 5) {
+            return new toMicros[0];
+        }
+        return new toMicros[] {curve.values(java.math.BigInteger.ONE)};
+    }
+
+    public abstract lazySet invoke(lazySet b);
+
+    public abstract lazySet MediaSessionCompatQueueItem();
+
+    public abstract lazySet MediaBrowserCompatItemReceiver();
+
+    public abstract boolean valueOf();
+
+    public timedWait invokeSuspend() {
+        return create;
+    }
+
+    public boolean MediaDescriptionCompat() {
+        return valueOf == null || invokeSuspend == null || (read.length > 0 && read[0].write());
+    }
+
+    public toMicros RemoteActionCompatParcelizer() {
+        return valueOf;
+    }
+
+    public toMicros write() {
+        return invokeSuspend;
+    }
+
+    public toMicros values(int index) {
+        return index < 0 || index >= read.length ? null : read[index];
+    }
+
+    public toMicros read() {
+        return valueOf;
+    }
+
+    public toMicros IconCompatParcelizer() {
+        return invokeSuspend;
+    }
+
+    public lazySet MediaBrowserCompatSearchResultReceiver() {
+        if (MediaDescriptionCompat() || read.length == 0 || read[0].read()) {
+            return this;
+        }
+        toMicros zInv = read[0].invoke();
+        toMicros sy = zInv;
+        if (create.create == 2 || create.create == 4) {
+            zInv = zInv.MediaBrowserCompatCustomActionResultReceiver();
+            sy = zInv.create(sy);
+        }
+        return create.valueOf(valueOf.create(zInv), invokeSuspend.create(sy));
+    }
+
+    public abstract static class invoke extends lazySet {
+        protected invoke(timedWait curve, toMicros x, toMicros y) {
+            super(curve, x, y);
+        }
+
+        protected invoke(timedWait curve, toMicros x, toMicros y, toMicros[] zs) {
+            super(curve, x, y, zs);
+        }
+    }
+}
