@@ -37,6 +37,18 @@ public abstract class FieldElement {
         return toBigInteger().testBit(0);
     }
 
+    public boolean getBit() {
+        return testBitZero();
+    }
+
+    public FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
+        return square().add(x.multiply(y));
+    }
+
+    public FieldElement multiplyAdd(FieldElement x, FieldElement y) {
+        return squarePlusProduct(x, y);
+    }
+
     public abstract static class Prime extends FieldElement {
     }
 }
