@@ -1,0 +1,42 @@
+package o;
+
+import java.math.BigInteger;
+import org.bouncycastle.math.ec.custom.sec.SecP160R2Field;
+
+public final class LimbArithmetic {
+    public static int[] fromBigInteger(BigInteger x) {
+        return SecP160R2Field.fromBigInteger(x);
+    }
+
+    public static void add(int[] x, int[] y, int[] z) {
+        SecP160R2Field.add(x, y, z);
+    }
+
+    public static void subtract(int[] x, int[] y, int[] z) {
+        SecP160R2Field.subtract(x, y, z);
+    }
+
+    public static void multiply(int[] x, int[] y, int[] z) {
+        SecP160R2Field.multiply(x, y, z);
+    }
+
+    public static void square(int[] x, int[] z) {
+        SecP160R2Field.square(x, z);
+    }
+
+    public static void squareN(int[] x, int n, int[] z) {
+        SecP160R2Field.squareN(x, n, z);
+    }
+
+    public static void negate(int[] x, int[] z) {
+        SecP160R2Field.negate(x, z);
+    }
+
+    public static void twice(int[] x, int[] z) {
+        SecP160R2Field.twice(x, z);
+    }
+
+    public static void invert(int[] x, int[] z) {
+        SecP160R2Field.inv(x, z);
+    }
+}
