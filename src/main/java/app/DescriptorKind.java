@@ -1,0 +1,8 @@
+package app;
+
+public abstract class DescriptorKind {
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
+}

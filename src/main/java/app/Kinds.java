@@ -1,0 +1,20 @@
+package app;
+
+public final class Kinds {
+    private Kinds() {
+    }
+
+    public static final class Structure extends DescriptorKind {
+        public static final Structure LIST = new Structure("LIST");
+        private final String name;
+
+        private Structure(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

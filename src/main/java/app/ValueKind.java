@@ -1,0 +1,15 @@
+package app;
+
+public abstract class ValueKind extends BasicKind {
+    public static final class CharKind extends ValueKind {
+        public static final CharKind INSTANCE = new CharKind();
+
+        private CharKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "CHAR";
+        }
+    }
+}

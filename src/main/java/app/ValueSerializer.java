@@ -1,0 +1,7 @@
+package app;
+
+public interface ValueSerializer<T> {
+    T deserialize(ValueDecoder decoder);
+
+    TypeDescriptor descriptor();
+}
