@@ -7,7 +7,7 @@ import o.Checks;
  */
 public final class ShortCodec implements ValueCodec {
     public static final ShortCodec INSTANCE = new ShortCodec();
-    private static final TypeDescriptor SHORT_TYPE = new PrimitiveTypeDescriptor("kotlin.Short", PrimitiveCategory.ShortKind.INSTANCE);
+    private static final TypeDescriptor SHORT_TYPE = new PrimitiveDescriptor("kotlin.Short", ValueKind.ShortKind.INSTANCE);
 
     private ShortCodec() {
     }

@@ -12,4 +12,16 @@ public abstract class ValueKind extends BasicKind {
             return "CHAR";
         }
     }
+
+    public static final class ShortKind extends ValueKind {
+        public static final ShortKind INSTANCE = new ShortKind();
+
+        private ShortKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "SHORT";
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+public interface ValueCodec {
+    Object decode(ValueReader reader);
+
+    TypeDescriptor descriptor();
+}
