@@ -4,10 +4,10 @@ package o;
  * Emits a single Boolean: true on the first item that passes the predicate, false if the source
  * completes with none.
  */
-public final class AnyMatchObservable<T> extends AbstractObservable<T, Boolean> {
-    final Predicate<? super T> predicate;
+public final class AnyMatchObservable<T> extends AbstractObservableWithUpstream<T, Boolean> {
+    final ThrowingPredicate<? super T> predicate;
 
-    public AnyMatchObservable(ObservableSource<T> observableSource, Predicate<? super T> predicate) {
+    public AnyMatchObservable(ObservableSource<T> observableSource, ThrowingPredicate<? super T> predicate) {
         super(observableSource);
         this.predicate = predicate;
     }
@@ -20,10 +20,10 @@ public final class AnyMatchObservable<T> extends AbstractObservable<T, Boolean> 
     static final class AnyMatchObserver<T> implements Observer<T>, Disposable {
         boolean done;
         final Observer<? super Boolean> downstream;
-        final Predicate<? super T> predicate;
+        final ThrowingPredicate<? super T> predicate;
         Disposable upstream;
 
-        AnyMatchObserver(Observer<? super Boolean> observer, Predicate<? super T> predicate) {
+        AnyMatchObserver(Observer<? super Boolean> observer, ThrowingPredicate<? super T> predicate) {
             this.downstream = observer;
             this.predicate = predicate;
         }
@@ -70,7 +70,7 @@ public final class AnyMatchObservable<T> extends AbstractObservable<T, Boolean> 
             if (this.done) {
                 // Errors after termination go to the global handler, since downstream must not get
                 // two terminal events.
-                RxJavaPlugins.onError(th);
+                FunctionHooks.onError(th);
                 return;
             }
             this.done = true;

@@ -1,5 +1,5 @@
 package o;
 
-public interface ErrorConsumer {
-    void accept(Object value) throws Exception;
+public interface ErrorConsumer<T> {
+    void accept(T value) throws Exception;
 }

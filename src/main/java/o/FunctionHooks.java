@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.functions.BooleanSupplier;
 import java.util.concurrent.Callable;
 
 /**
@@ -10,26 +11,26 @@ import java.util.concurrent.Callable;
 @SuppressWarnings("rawtypes")
 public final class FunctionHooks {
 
-    static volatile UnaryHook<? super Observable, ? extends Observable> observableHook;
-    static volatile UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> computationHook;
-    static volatile UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> ioHook;
-    static volatile UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> singleHook;
-    static volatile UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> newThreadHook;
-    static volatile UnaryHook<? super Maybe, ? extends Maybe> maybeHook;
-    static volatile UnaryHook<? super Flowable, ? extends Flowable> flowableHook;
-    static volatile UnaryHook<? super Scheduler, ? extends Scheduler> computationSchedulerHook;
-    static volatile UnaryHook<? super Scheduler, ? extends Scheduler> ioSchedulerHook;
-    static volatile BinaryHook<? super Observable, ? super Observer, ? extends Observer> observableObserverHook;
-    static volatile BinaryHook<? super Flowable, ? super Subscriber, ? extends Subscriber> flowableSubscriberHook;
-    static volatile BinaryHook<? super Maybe, ? super MaybeObserver, ? extends MaybeObserver> maybeObserverHook;
-    static volatile UnaryHook<? super Runnable, ? extends Runnable> runnableHook;
-    static volatile UnaryHook<? super Transformer, ? extends Transformer> transformerHook;
-    static volatile UnaryHook<? super Single, ? extends Single> singleValueHook;
-    static volatile UnaryHook<? super Completable, ? extends Completable> completableHook;
-    static volatile BinaryHook<? super Single, ? super SingleObserver, ? extends SingleObserver> singleObserverHook;
-    static volatile BinaryHook<? super Completable, ? super CompletableObserver, ? extends CompletableObserver> completableObserverHook;
-    static volatile BooleanTask booleanTask;
-    static volatile UnaryHook<? super Scheduler, ? extends Scheduler> schedulerHook;
+    static volatile KeySelector<? super Observable, ? extends Observable> observableHook;
+    static volatile KeySelector<? super Callable<Scheduler>, ? extends Scheduler> computationHook;
+    static volatile KeySelector<? super Callable<Scheduler>, ? extends Scheduler> ioHook;
+    static volatile KeySelector<? super Callable<Scheduler>, ? extends Scheduler> singleHook;
+    static volatile KeySelector<? super Callable<Scheduler>, ? extends Scheduler> newThreadHook;
+    static volatile KeySelector<? super Maybe, ? extends Maybe> maybeHook;
+    static volatile KeySelector<? super Flowable, ? extends Flowable> flowableHook;
+    static volatile KeySelector<? super Scheduler, ? extends Scheduler> computationSchedulerHook;
+    static volatile KeySelector<? super Scheduler, ? extends Scheduler> ioSchedulerHook;
+    static volatile BinaryFunction<? super Observable, ? super Observer, ? extends Observer> observableObserverHook;
+    static volatile BinaryFunction<? super Flowable, ? super Subscriber, ? extends Subscriber> flowableSubscriberHook;
+    static volatile BinaryFunction<? super Maybe, ? super MaybeObserver, ? extends MaybeObserver> maybeObserverHook;
+    static volatile KeySelector<? super Runnable, ? extends Runnable> runnableHook;
+    static volatile KeySelector<? super Transformer, ? extends Transformer> transformerHook;
+    static volatile KeySelector<? super Single, ? extends Single> singleValueHook;
+    static volatile KeySelector<? super Completable, ? extends Completable> completableHook;
+    static volatile BinaryFunction<? super Single, ? super SingleObserver, ? extends SingleObserver> singleObserverHook;
+    static volatile BinaryFunction<? super Completable, ? super CompletableObserver, ? extends CompletableObserver> completableObserverHook;
+    static volatile BooleanSupplier booleanTask;
+    static volatile KeySelector<? super Scheduler, ? extends Scheduler> schedulerHook;
     static volatile ErrorConsumer<? super Throwable> errorHandler;
 
     /**
@@ -47,7 +48,7 @@ public final class FunctionHooks {
      */
     public static Scheduler computationScheduler(Callable<Scheduler> callable) {
         Checks.requireNonNull(callable, "Scheduler Callable can't be null");
-        UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> f = computationHook;
+        KeySelector<? super Callable<Scheduler>, ? extends Scheduler> f = computationHook;
         if (f == null) {
             return callScheduler(callable);
         }
@@ -56,7 +57,7 @@ public final class FunctionHooks {
 
     public static Scheduler ioScheduler(Callable<Scheduler> callable) {
         Checks.requireNonNull(callable, "Scheduler Callable can't be null");
-        UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> f = ioHook;
+        KeySelector<? super Callable<Scheduler>, ? extends Scheduler> f = ioHook;
         if (f == null) {
             return callScheduler(callable);
         }
@@ -65,7 +66,7 @@ public final class FunctionHooks {
 
     public static Scheduler singleScheduler(Callable<Scheduler> callable) {
         Checks.requireNonNull(callable, "Scheduler Callable can't be null");
-        UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> f = singleHook;
+        KeySelector<? super Callable<Scheduler>, ? extends Scheduler> f = singleHook;
         if (f == null) {
             return callScheduler(callable);
         }
@@ -74,7 +75,7 @@ public final class FunctionHooks {
 
     public static Scheduler newThreadScheduler(Callable<Scheduler> callable) {
         Checks.requireNonNull(callable, "Scheduler Callable can't be null");
-        UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> f = newThreadHook;
+        KeySelector<? super Callable<Scheduler>, ? extends Scheduler> f = newThreadHook;
         if (f == null) {
             return callScheduler(callable);
         }
@@ -86,7 +87,7 @@ public final class FunctionHooks {
      * without a check.
      */
     public static Scheduler applySchedulerHook(Scheduler scheduler) {
-        UnaryHook<? super Scheduler, ? extends Scheduler> f = schedulerHook;
+        KeySelector<? super Scheduler, ? extends Scheduler> f = schedulerHook;
         if (f == null) {
             return scheduler;
         }
@@ -157,7 +158,7 @@ public final class FunctionHooks {
     }
 
     public static Scheduler applyComputationSchedulerHook(Scheduler scheduler) {
-        UnaryHook<? super Scheduler, ? extends Scheduler> f = computationSchedulerHook;
+        KeySelector<? super Scheduler, ? extends Scheduler> f = computationSchedulerHook;
         if (f == null) {
             return scheduler;
         }
@@ -165,7 +166,7 @@ public final class FunctionHooks {
     }
 
     public static Scheduler applyIoSchedulerHook(Scheduler scheduler) {
-        UnaryHook<? super Scheduler, ? extends Scheduler> f = ioSchedulerHook;
+        KeySelector<? super Scheduler, ? extends Scheduler> f = ioSchedulerHook;
         if (f == null) {
             return scheduler;
         }
@@ -175,7 +176,7 @@ public final class FunctionHooks {
     public static Runnable onScheduleRunnable(Runnable run) {
         // A null Runnable is rejected before any hook sees it.
         Checks.requireNonNull(run, "run is null");
-        UnaryHook<? super Runnable, ? extends Runnable> f = runnableHook;
+        KeySelector<? super Runnable, ? extends Runnable> f = runnableHook;
         if (f == null) {
             return run;
         }
@@ -187,15 +188,15 @@ public final class FunctionHooks {
      * argument is checked for null here.
      */
     public static <T> Observer<? super T> onObservableSubscribe(Observable<T> source, Observer<? super T> observer) {
-        BinaryHook<? super Observable, ? super Observer, ? extends Observer> f = observableObserverHook;
+        BinaryFunction<? super Observable, ? super Observer, ? extends Observer> f = observableObserverHook;
         if (f != null) {
             return applyBinaryHook(f, source, observer);
         }
         return observer;
     }
 
-    public static <T> Subscriber<? super T> onFlowableSubscribe(Flowable<T> source, Subscriber<? super T> subscriber) {
-        BinaryHook<? super Flowable, ? super Subscriber, ? extends Subscriber> f = flowableSubscriberHook;
+    public static <T> Subscriber<? super T, ?> onFlowableSubscribe(Flowable<T> source, Subscriber<? super T, ?> subscriber) {
+        BinaryFunction<? super Flowable, ? super Subscriber, ? extends Subscriber> f = flowableSubscriberHook;
         if (f != null) {
             return applyBinaryHook(f, source, subscriber);
         }
@@ -203,7 +204,7 @@ public final class FunctionHooks {
     }
 
     public static <T> SingleObserver<? super T> onSingleSubscribe(Single<T> source, SingleObserver<? super T> observer) {
-        BinaryHook<? super Single, ? super SingleObserver, ? extends SingleObserver> f = singleObserverHook;
+        BinaryFunction<? super Single, ? super SingleObserver, ? extends SingleObserver> f = singleObserverHook;
         if (f != null) {
             return applyBinaryHook(f, source, observer);
         }
@@ -211,7 +212,7 @@ public final class FunctionHooks {
     }
 
     public static CompletableObserver onCompletableSubscribe(Completable source, CompletableObserver observer) {
-        BinaryHook<? super Completable, ? super CompletableObserver, ? extends CompletableObserver> f = completableObserverHook;
+        BinaryFunction<? super Completable, ? super CompletableObserver, ? extends CompletableObserver> f = completableObserverHook;
         if (f != null) {
             return applyBinaryHook(f, source, observer);
         }
@@ -219,7 +220,7 @@ public final class FunctionHooks {
     }
 
     public static <T> MaybeObserver<? super T> onMaybeSubscribe(Maybe<T> source, MaybeObserver<? super T> observer) {
-        BinaryHook<? super Maybe, ? super MaybeObserver, ? extends MaybeObserver> f = maybeObserverHook;
+        BinaryFunction<? super Maybe, ? super MaybeObserver, ? extends MaybeObserver> f = maybeObserverHook;
         if (f != null) {
             return applyBinaryHook(f, source, observer);
         }
@@ -227,7 +228,7 @@ public final class FunctionHooks {
     }
 
     public static <T> Maybe<T> onMaybeAssembly(Maybe<T> source) {
-        UnaryHook<? super Maybe, ? extends Maybe> f = maybeHook;
+        KeySelector<? super Maybe, ? extends Maybe> f = maybeHook;
         if (f != null) {
             return applyHook(f, source);
         }
@@ -235,7 +236,7 @@ public final class FunctionHooks {
     }
 
     public static <T> Observable<T> onObservableAssembly(Observable<T> source) {
-        UnaryHook<? super Observable, ? extends Observable> f = observableHook;
+        KeySelector<? super Observable, ? extends Observable> f = observableHook;
         if (f != null) {
             return applyHook(f, source);
         }
@@ -243,15 +244,15 @@ public final class FunctionHooks {
     }
 
     public static <T> Flowable<T> onFlowableAssembly(Flowable<T> source) {
-        UnaryHook<? super Flowable, ? extends Flowable> f = flowableHook;
+        KeySelector<? super Flowable, ? extends Flowable> f = flowableHook;
         if (f != null) {
             return applyHook(f, source);
         }
         return source;
     }
 
-    public static <T> Transformer<T> onTransformerAssembly(Transformer<T> pub) {
-        UnaryHook<? super Transformer, ? extends Transformer> f = transformerHook;
+    public static <T, R> Transformer<T, R> onTransformerAssembly(Transformer<T, R> pub) {
+        KeySelector<? super Transformer, ? extends Transformer> f = transformerHook;
         if (f != null) {
             return applyHook(f, pub);
         }
@@ -259,7 +260,7 @@ public final class FunctionHooks {
     }
 
     public static <T> Single<T> onSingleAssembly(Single<T> source) {
-        UnaryHook<? super Single, ? extends Single> f = singleValueHook;
+        KeySelector<? super Single, ? extends Single> f = singleValueHook;
         if (f != null) {
             return applyHook(f, source);
         }
@@ -267,7 +268,7 @@ public final class FunctionHooks {
     }
 
     public static Completable onCompletableAssembly(Completable source) {
-        UnaryHook<? super Completable, ? extends Completable> f = completableHook;
+        KeySelector<? super Completable, ? extends Completable> f = completableHook;
         if (f != null) {
             return applyHook(f, source);
         }
@@ -279,7 +280,7 @@ public final class FunctionHooks {
      * passed to ExceptionHelper.wrap and the result is thrown.
      */
     public static boolean runBooleanTask() {
-        BooleanTask getAsBoolean = booleanTask;
+        BooleanSupplier getAsBoolean = booleanTask;
         if (getAsBoolean != null) {
             try {
                 return getAsBoolean.getAsBoolean();
@@ -294,7 +295,7 @@ public final class FunctionHooks {
      * Every Throwable from the hook goes through ExceptionHelper.wrap, so callers need no
      * checked-exception handling. The hook's result is not null-checked here.
      */
-    static <T, R> R applyHook(UnaryHook<T, R> hook, T p1) {
+    static <T, R> R applyHook(KeySelector<T, R> hook, T p1) {
         try {
             return hook.apply(p1);
         } catch (Throwable ex) {
@@ -302,9 +303,9 @@ public final class FunctionHooks {
         }
     }
 
-    static <T, U, R> R applyBinaryHook(BinaryHook<T, U, R> hook, T p1, U p2) {
+    static <T, U, R> R applyBinaryHook(BinaryFunction<T, U, R> hook, T p1, U p2) {
         try {
-            return hook.invoke(p1, p2);
+            return hook.apply(p1, p2);
         } catch (Throwable ex) {
             throw ExceptionHelper.wrap(ex);
         }
@@ -322,7 +323,7 @@ public final class FunctionHooks {
         }
     }
 
-    static Scheduler applySchedulerCallable(UnaryHook<? super Callable<Scheduler>, ? extends Scheduler> hook, Callable<Scheduler> callable) {
+    static Scheduler applySchedulerCallable(KeySelector<? super Callable<Scheduler>, ? extends Scheduler> hook, Callable<Scheduler> callable) {
         // Here the null check is outside applyHook, so a null from the hook fails directly and is
         // not passed to wrap.
         return Checks.requireNonNull(applyHook(hook, callable), "Scheduler Callable result can't be null");

@@ -22,7 +22,7 @@ public final class MaybeElementAt<T> extends Maybe<T> implements FuseToObservabl
    public Observable<T> fuseToObservable() {
       // Gives the same source and index back as an Observable when a later operator asks for that
       // form.
-      return RxJavaPlugins.onAssembly(new ObservableElementAt(this.source, this.index, null, false));
+      return FunctionHooks.onObservableAssembly(new ObservableElementAt(this.source, this.index, null, false));
    }
 
    static final class ElementAtObserver<T> implements Observer<T>, Disposable {
@@ -87,7 +87,7 @@ public final class MaybeElementAt<T> extends Maybe<T> implements FuseToObservabl
          // An error arriving after termination cannot reach the downstream and goes to the global
          // handler instead.
          if (this.done) {
-            RxJavaPlugins.onError(t);
+            FunctionHooks.onError(t);
          } else {
             this.done = true;
             this.downstream.onError(t);

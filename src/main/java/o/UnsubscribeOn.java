@@ -56,7 +56,7 @@ public final class UnsubscribeOn<T> extends AbstractObservableWithUpstream<T, T>
             // After dispose an error cannot reach downstream, so it goes to RxJavaPlugins.onError
             // instead of being lost.
             if (get()) {
-                RxJavaPlugins.onError(t);
+                FunctionHooks.onError(t);
             } else {
                 downstream.onError(t);
             }

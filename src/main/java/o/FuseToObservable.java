@@ -1,0 +1,5 @@
+package o;
+
+public interface FuseToObservable<T> {
+    Observable<T> fuseToObservable();
+}
