@@ -1,0 +1,27 @@
+package app;
+
+public abstract class ValueKind extends BasicKind {
+    public static final class CharKind extends ValueKind {
+        public static final CharKind INSTANCE = new CharKind();
+
+        private CharKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "CHAR";
+        }
+    }
+
+    public static final class ShortKind extends ValueKind {
+        public static final ShortKind INSTANCE = new ShortKind();
+
+        private ShortKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "SHORT";
+        }
+    }
+}
