@@ -13,10 +13,6 @@ public final class FocusEventElement implements ClientError.Element {
         this.onFocusEvent = (Function1<markDelivered, Unit>) onFocusEvent;
     }
 
-    public final Function1<markDelivered, Unit> getOnFocusEvent() {
-        return this.onFocusEvent;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof FocusEventElement && this.onFocusEvent.equals(((FocusEventElement) other).onFocusEvent));

@@ -15,10 +15,6 @@ public final class LayoutModifierElement implements ClientError.Element {
         this.measure = (Function3<doGet, newFuture, zzde, expand>) measure;
     }
 
-    public final Function3<doGet, newFuture, zzde, expand> getMeasure() {
-        return this.measure;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof LayoutModifierElement && this.measure.equals(((LayoutModifierElement) other).measure));
