@@ -4,33 +4,33 @@ package o;
  * Emits true when upstream completes and every value passed the predicate. Emits false at the
  * first value that fails. An empty source yields true.
  */
-public final class AllMatchObservable<T> extends UpstreamObservable<T, Boolean> {
-   final ValuePredicate<? super T> predicate;
+public final class AllMatchObservable<T> extends offsetTopAndBottom<T, Boolean> {
+   final getMatrix<? super T> predicate;
 
-   public AllMatchObservable(ValueSource<T> source, ValuePredicate<? super T> predicate) {
+   public AllMatchObservable(dispatchDisplayHint<T> source, getMatrix<? super T> predicate) {
       super(source);
       this.predicate = predicate;
    }
 
    @Override
-   public void subscribeActual(ValueObserver<? super Boolean> observer) {
+   public void subscribeActual(onDisplayHint<? super Boolean> observer) {
       this.values.subscribe(new AllObserver<>(observer, this.predicate));
    }
 
-   static final class AllObserver<T> implements ValueObserver<T>, DisposableResource {
-      final ValueObserver<? super Boolean> downstream;
-      final ValuePredicate<? super T> predicate;
-      DisposableResource upstream;
+   static final class AllObserver<T> implements onDisplayHint<T>, onCreateInputConnection {
+      final onDisplayHint<? super Boolean> downstream;
+      final getMatrix<? super T> predicate;
+      onCreateInputConnection upstream;
       boolean done;
 
-      AllObserver(ValueObserver<? super Boolean> observer, ValuePredicate<? super T> predicate) {
+      AllObserver(onDisplayHint<? super Boolean> observer, getMatrix<? super T> predicate) {
          this.downstream = observer;
          this.predicate = predicate;
       }
 
       @Override
-      public void onSubscribe(DisposableResource d) {
-         if (DisposableChecks.validate(this.upstream, d)) {
+      public void onSubscribe(onCreateInputConnection d) {
+         if (getRotationX.validate(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
          }
@@ -68,7 +68,7 @@ public final class AllMatchObservable<T> extends UpstreamObservable<T, Boolean> 
          // A terminal result has already gone downstream, so a late error is routed to
          // ErrorHandlers instead.
          if (this.done) {
-            ErrorHandlers.invokeSuspend(t);
+            onResolvePointerIcon.invokeSuspend(t);
          } else {
             this.done = true;
             this.downstream.onError(t);

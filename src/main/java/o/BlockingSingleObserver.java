@@ -1,12 +1,13 @@
 package o;
 
+import io.reactivex.internal.util.BlockingHelper;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * One-count latch: blockingGet waits for success, error or completion. Completion without a value
  * returns null.
  */
-public final class BlockingSingleObserver<T> extends CountDownLatch implements SingleValueObserver<T>, CompletionObserver, MaybeValueObserver<T> {
+public final class BlockingSingleObserver<T> extends CountDownLatch implements SingleObserver<T>, CompletableObserver, MaybeObserver<T> {
 
     /**
      * These plain fields reach the waiting thread through countDown/await ordering.
@@ -17,7 +18,7 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements S
     Throwable error;
 
 
-    DisposableResource upstream;
+    Disposable upstream;
 
     volatile boolean disposed;
 
@@ -27,14 +28,14 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements S
 
     void dispose() {
         disposed = true;
-        DisposableResource d = upstream;
+        Disposable d = upstream;
         if (d != null) {
             d.dispose();
         }
     }
 
     @Override
-    public void onSubscribe(DisposableResource d) {
+    public void onSubscribe(Disposable d) {
         upstream = d;
         // If dispose ran before the upstream arrived, the late upstream is disposed at once.
         if (disposed) {
@@ -63,17 +64,17 @@ public final class BlockingSingleObserver<T> extends CountDownLatch implements S
         // Skips waiting once a terminal signal has already counted down.
         if (getCount() != 0) {
             try {
-                BlockingChecks.verifyNonBlocking();
+                BlockingHelper.verifyNonBlocking();
                 await();
             } catch (InterruptedException ex) {
                 // An interrupted wait cancels the upstream before rethrowing.
                 dispose();
-                throw ExceptionWrapping.wrapOrThrow(ex);
+                throw ExceptionHelper.wrapOrThrow(ex);
             }
         }
         Throwable ex = error;
         if (ex != null) {
-            throw ExceptionWrapping.wrapOrThrow(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
         return value;
     }

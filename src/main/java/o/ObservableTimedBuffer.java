@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Keeps only the most recent source values, bounded by age and by count, and emits them downstream
  * only after the source terminates.
  */
-public final class ObservableTimedBuffer<T> extends UpstreamObservable<T, T> {
+public final class ObservableTimedBuffer<T> extends offsetTopAndBottom<T, T> {
     final long count;
     final long time;
     final TimeUnit unit;
@@ -15,7 +16,7 @@ public final class ObservableTimedBuffer<T> extends UpstreamObservable<T, T> {
     final int bufferSize;
     final boolean delayError;
 
-    public ObservableTimedBuffer(StreamSource<T> source, long count, long time, TimeUnit unit, StreamScheduler scheduler, int bufferSize, boolean delayError) {
+    public ObservableTimedBuffer(dispatchDisplayHint<T> source, long count, long time, TimeUnit unit, StreamScheduler scheduler, int bufferSize, boolean delayError) {
         super(source);
         this.count = count;
         this.time = time;
@@ -26,47 +27,47 @@ public final class ObservableTimedBuffer<T> extends UpstreamObservable<T, T> {
     }
 
     @Override
-    public void subscribeActual(StreamObserver<? super T> t) {
-        source.subscribe(new TimedBufferObserver<T>(t, count, time, unit, scheduler, bufferSize, delayError));
+    public void subscribeActual(onDisplayHint<? super T> t) {
+        values.subscribe(new TimedBufferObserver<T>(t, count, time, unit, scheduler, bufferSize, delayError));
     }
 
     /**
      * The AtomicBoolean is a one-shot flag: whichever of drain or dispose flips it first owns the
      * queue, so draining and clearing never overlap.
      */
-    static final class TimedBufferObserver<T> extends AtomicBoolean implements StreamObserver<T>, StreamDisposable {
+    static final class TimedBufferObserver<T> extends AtomicBoolean implements onDisplayHint<T>, onCreateInputConnection {
 
         private static final long serialVersionUID = -5677354903406201275L;
-        final StreamObserver<? super T> downstream;
+        final onDisplayHint<? super T> downstream;
         final long count;
         final long time;
         final TimeUnit unit;
         final StreamScheduler scheduler;
-        final LinkedArrayQueue<Object> queue;
+        final SpscLinkedArrayQueue<Object> queue;
         final boolean delayError;
 
         /**
          * Set once in onSubscribe; dispose relies on it being non-null.
          */
-        StreamDisposable upstream;
+        onCreateInputConnection upstream;
 
         volatile boolean cancelled;
 
         Throwable error;
 
-        TimedBufferObserver(StreamObserver<? super T> downstream, long count, long time, TimeUnit unit, StreamScheduler scheduler, int bufferSize, boolean delayError) {
+        TimedBufferObserver(onDisplayHint<? super T> downstream, long count, long time, TimeUnit unit, StreamScheduler scheduler, int bufferSize, boolean delayError) {
             this.downstream = downstream;
             this.count = count;
             this.time = time;
             this.unit = unit;
             this.scheduler = scheduler;
-            this.queue = new LinkedArrayQueue<Object>(bufferSize);
+            this.queue = new SpscLinkedArrayQueue<Object>(bufferSize);
             this.delayError = delayError;
         }
 
         @Override
-        public void onSubscribe(StreamDisposable d) {
-            if (DisposableChecks.validate(this.upstream, d)) {
+        public void onSubscribe(onCreateInputConnection d) {
+            if (getRotationX.validate(this.upstream, d)) {
                 this.upstream = d;
 
                 downstream.onSubscribe(this);
@@ -75,7 +76,7 @@ public final class ObservableTimedBuffer<T> extends UpstreamObservable<T, T> {
 
         @Override
         public void onNext(T t) {
-            final LinkedArrayQueue<Object> queue = this.queue;
+            final SpscLinkedArrayQueue<Object> queue = this.queue;
 
             long now = scheduler.now(unit);
             long time = this.time;
@@ -140,8 +141,8 @@ public final class ObservableTimedBuffer<T> extends UpstreamObservable<T, T> {
                 return;
             }
 
-            final StreamObserver<? super T> observer = downstream;
-            final LinkedArrayQueue<Object> q = queue;
+            final onDisplayHint<? super T> observer = downstream;
+            final SpscLinkedArrayQueue<Object> q = queue;
             final boolean delayError = this.delayError;
             // The age window is measured once, from the moment of termination. Pairs strictly
             // older than now - time are skipped.

@@ -12,4 +12,7 @@ public class Payload {
     public String toString() {
         return this.value;
     }
+
+    public static final class Part {
+    }
 }

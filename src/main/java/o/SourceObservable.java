@@ -1,4 +1,4 @@
 package o;
 
-public interface SourceObservable<T> {
+public interface SourceObservable<T> extends ObservableSource<T> {
 }

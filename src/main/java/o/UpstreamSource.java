@@ -1,11 +1,7 @@
 package o;
 
-public abstract class UpstreamSource<T, U> {
-    public abstract void subscribeActual(Observer<? super T> t);
-
-    public abstract void onNext(T t);
-
-    public abstract int requestFusion(int mode);
-
-    public abstract T poll() throws Exception;
+public abstract class UpstreamSource<T, U> extends AbstractObservableWithUpstream<T, U> {
+    public UpstreamSource(ObservableSource<T> source) {
+        super(source);
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.exceptions.CompositeException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -56,7 +57,7 @@ public final class WhilePredicateObserver<T> extends AtomicReference<DisposableR
     public void onError(Throwable t) {
         // A second error cannot reach the callback, so it goes to the global handler.
         if (done) {
-            GlobalErrorHandler.onError(t);
+            ErrorHooks.onError(t);
             return;
         }
         // Set before the callback, so re-entrant signals are ignored.
@@ -67,7 +68,7 @@ public final class WhilePredicateObserver<T> extends AtomicReference<DisposableR
             // Reports the original error and the callback's failure together.
             Throwable[] errors = {t, ex};
             FatalErrors.throwIfFatal(ex);
-            GlobalErrorHandler.onError(new MultipleErrorsException(errors));
+            ErrorHooks.onError(new CompositeException(errors));
         }
     }
 
@@ -82,7 +83,7 @@ public final class WhilePredicateObserver<T> extends AtomicReference<DisposableR
         } catch (Throwable t) {
             // A failing completion callback is reported globally, not rethrown.
             FatalErrors.throwIfFatal(t);
-            GlobalErrorHandler.onError(t);
+            ErrorHooks.onError(t);
         }
     }
 

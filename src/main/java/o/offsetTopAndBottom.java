@@ -1,6 +1,6 @@
 package o;
 
-public abstract class offsetTopAndBottom<T, U> {
+public abstract class offsetTopAndBottom<T, U> extends dispatchWindowFocusChanged<U> {
     protected final dispatchDisplayHint<T> values;
 
     public offsetTopAndBottom(dispatchDisplayHint<T> source) {

@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueObserver<T> {
+public interface EventObserver<T> {
     void onSubscribe(DisposableResource d);
 
     void onNext(T t);

@@ -1,0 +1,5 @@
+package o;
+
+public interface forceHasOverlappingRendering<T> {
+    dispatchWindowFocusChanged<T> invokeSuspend();
+}
