@@ -20,6 +20,18 @@ public enum DisposableHelper implements Disposable {
         return true;
     }
 
+    public static boolean setOnce(AtomicReference<Disposable> field, Disposable d) {
+        Checks.checkNotNull(d, "d is null");
+        if (!field.compareAndSet(null, d)) {
+            d.dispose();
+            if (field.get() != DISPOSED) {
+                FunctionHooks.onError(new IllegalStateException("Disposable already set!"));
+            }
+            return false;
+        }
+        return true;
+    }
+
     public static boolean dispose(AtomicReference<Disposable> field) {
         Disposable current = field.get();
         if (current != DISPOSED) {
