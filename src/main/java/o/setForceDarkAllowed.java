@@ -1,4 +1,11 @@
 package o;
 
 public interface setForceDarkAllowed<T> {
+    boolean offer(T value);
+
+    T poll();
+
+    boolean isEmpty();
+
+    void clear();
 }
