@@ -20,6 +20,24 @@ public abstract class Curve {
         return fromInteger(x);
     }
 
+    public FieldElement fromBigInteger(BigInteger x) {
+        return fromInteger(x);
+    }
+
+    public Params getParams() {
+        return () -> b.sqrt();
+    }
+
+    public boolean matches(Curve other) {
+        return this == other || (other != null && getClass() == other.getClass()
+                && a.toBigInteger().equals(other.a.toBigInteger()) && b.toBigInteger().equals(other.b.toBigInteger()));
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode() ^ a.toBigInteger().hashCode() ^ Integer.rotateLeft(b.toBigInteger().hashCode(), 8);
+    }
+
     public FieldElement getA() {
         return a;
     }
@@ -30,6 +48,10 @@ public abstract class Curve {
 
     public Field getField() {
         return () -> fromInteger(CurveConstants.ONE);
+    }
+
+    public interface Params {
+        FieldElement getB();
     }
 
     public interface Field {

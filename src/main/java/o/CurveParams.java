@@ -9,7 +9,7 @@ import java.security.spec.AlgorithmParameterSpec;
  */
 public class CurveParams implements AlgorithmParameterSpec {
    private Curve curve;
-   private Point generator;
+   private CurvePoint generator;
    private BigInteger order;
    private BigInteger cofactor;
    private byte[] seed;
@@ -33,7 +33,7 @@ public class CurveParams implements AlgorithmParameterSpec {
       return this.getCurve().hashCode() ^ this.getGenerator().hashCode();
    }
 
-   public Point getGenerator() {
+   public CurvePoint getGenerator() {
       return this.generator;
    }
 
@@ -41,7 +41,7 @@ public class CurveParams implements AlgorithmParameterSpec {
       return this.curve;
    }
 
-   public CurveParams(Curve curve, Point generator, BigInteger order, BigInteger cofactor, byte[] seed) {
+   public CurveParams(Curve curve, CurvePoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
       this.curve = curve;
       // The generator is stored via copy() and must not be null. The other arguments, including
       // the seed array, are kept as passed.

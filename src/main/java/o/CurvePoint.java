@@ -43,6 +43,14 @@ public abstract class CurvePoint {
         return y;
     }
 
+    public FieldElement getRawY() {
+        return y;
+    }
+
+    public FieldElement getZ(int index) {
+        return getZCoord(index);
+    }
+
     public FieldElement getZ() {
         return y;
     }
@@ -79,6 +87,39 @@ public abstract class CurvePoint {
         return curve.createPoint(x.multiply(zInv), y.multiply(zInv));
     }
 
+    public CurvePoint doubled() {
+        return normalize();
+    }
+
+    public CurvePoint copy() {
+        return normalize();
+    }
+
+    public FieldElement getW() {
+        return getX();
+    }
+
+    public boolean matches(CurvePoint other) {
+        if (other == null) {
+            return false;
+        }
+        if (isInfinity() || other.isInfinity()) {
+            return isInfinity() && other.isInfinity();
+        }
+        CurvePoint p1 = normalize();
+        CurvePoint p2 = other.normalize();
+        return p1.getW().toBigInteger().equals(p2.getW().toBigInteger()) && p1.getZ().toBigInteger().equals(p2.getZ().toBigInteger());
+    }
+
+    @Override
+    public int hashCode() {
+        if (isInfinity()) {
+            return 0;
+        }
+        CurvePoint p = normalize();
+        return p.getW().toBigInteger().hashCode() ^ Integer.rotateLeft(p.getZ().toBigInteger().hashCode(), 16);
+    }
+
     public CurvePoint toAffine() {
         return normalize();
     }
@@ -93,6 +134,26 @@ public abstract class CurvePoint {
         }
 
         public abstract boolean isSingular();
+    }
+
+    public abstract static class PrimeBase extends CurvePoint {
+        protected PrimeBase(Curve curve, FieldElement x, FieldElement y) {
+            super(curve, x, y);
+        }
+
+        protected PrimeBase(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+            super(curve, x, y, zs);
+        }
+
+        @Override
+        public CurvePoint normalize() {
+            if (isInfinity() || zs.length == 0 || zs[0].isOne()) {
+                return this;
+            }
+            FieldElement zInv = zs[0].invert();
+            FieldElement zInv2 = zInv.square();
+            return curve.createPoint(x.multiply(zInv2), y.multiply(zInv2.multiply(zInv)));
+        }
     }
 
     public abstract static class Binary extends CurvePoint {

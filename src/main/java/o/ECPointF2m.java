@@ -35,10 +35,10 @@ public class ECPointF2m extends lazySet.invoke {
         long[] t3 = BitArrays.invoke();
         BitArrayOps.MediaBrowserCompatCustomActionResultReceiver(l1.write, t3);
         BitArrayOps.invoke(scaledL1, scaledZ1, t3);
-        // When t3 tests true, the result is built from t3 and the fixed Sect571Curve.read value
+        // When t3 tests true, the result is built from t3 and the fixed o_2.read value
         // only.
         if (BitArrays.create(t3)) {
-            return new ECPointF2m(wait, new ECFieldElementF2m(t3), Sect571Curve.read);
+            return new ECPointF2m(wait, new ECFieldElementF2m(t3), o_2.read);
         }
         long[] ext = BitArrays.create();
         // ext takes scaledL1, which may sit in t1, before t1 is handed to x3.
@@ -200,7 +200,7 @@ public class ECPointF2m extends lazySet.invoke {
             x3 = (ECFieldElementF2m) partialWithPx.invokeSuspend();
             if (x3.write())
             {
-                return new ECPointF2m(wait, x3, Sect571Curve.read);
+                return new ECPointF2m(wait, x3, o_2.read);
             }
             toMicros partialX3 = factor.create(px.invoke(x3));
             toMicros withX3 = partialX3.invoke(x3);
@@ -219,7 +219,7 @@ public class ECPointF2m extends lazySet.invoke {
             BitArrayOps.RemoteActionCompatParcelizer(t1, t2, x3.write);
             if (x3.write())
             {
-                return new ECPointF2m(wait, x3, Sect571Curve.read);
+                return new ECPointF2m(wait, x3, o_2.read);
             }
             z3 = new ECFieldElementF2m(t3);
             BitArrayOps.IconCompatParcelizer(t4, t3Precomp, z3.write);

@@ -196,7 +196,7 @@ public class ECPointF2mLD extends CurvePoint.PrimeBase
         P160Field.multiplyAddToExt(newY.words, B, t0);
         P160Field.reduce(t0, newY.words);
 
-        Fp160Element newZ = new Fp160Element(C);
+        Fp160Element newZ = new Fp160Element(A);
         if (!Z1IsOne)
         {
             P160Field.multiply(newZ.words, Z1.words, newZ.words);

@@ -45,6 +45,10 @@ public abstract class FieldElement {
         return square().add(x.multiply(y));
     }
 
+    public FieldElement combine(FieldElement x, FieldElement y) {
+        return squarePlusProduct(x, y);
+    }
+
     public FieldElement multiplyAdd(FieldElement x, FieldElement y) {
         return squarePlusProduct(x, y);
     }

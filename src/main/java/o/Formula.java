@@ -1,6 +1,6 @@
 package o;
 
-public class Formula extends Point.PointBase {
+public class Formula extends CurvePoint.Base {
     
     Formula(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
         super(curve, x, y, zs);
@@ -15,7 +15,7 @@ public class Formula extends Point.PointBase {
      * are skipped, so Y_Z is just y and Z2 is just Z.
      */
     @Override
-    public Point twice() {
+    public CurvePoint twice() {
         if (isInfinity()) {
             return this;
         }
@@ -47,7 +47,7 @@ public class Formula extends Point.PointBase {
      * Negation keeps x and Z and replaces y with y + Z.
      */
     @Override
-    public Point negate() {
+    public CurvePoint negate() {
         if (isInfinity()) {
             return this;
         }
@@ -94,7 +94,7 @@ public class Formula extends Point.PointBase {
      * points are compared over a common denominator. A Z of one skips that multiplication.
      */
     @Override
-    public Point add(Point set) {
+    public CurvePoint add(CurvePoint set) {
         if (isInfinity()) {
             return set;
         }
@@ -129,7 +129,7 @@ public class Formula extends Point.PointBase {
             return curve.infinity();
         }
         if (X2.isZero()) {
-            Point p = doubled();
+            CurvePoint p = doubled();
             FieldElement X = p.getW();
             FieldElement Y = p.getZ();
             FieldElement L = Y.add(T2).subtract(X);

@@ -8,6 +8,26 @@ public final class LimbArithmetic {
         return SecP160R2Field.fromBigInteger(x);
     }
 
+    public static int[] allocate() {
+        return org.bouncycastle.math.raw.Nat160.create();
+    }
+
+    public static int[] allocateExt() {
+        return org.bouncycastle.math.raw.Nat160.createExt();
+    }
+
+    public static boolean isZero(int[] x) {
+        return org.bouncycastle.math.raw.Nat160.isZero(x);
+    }
+
+    public static int addBothTo(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat160.addBothTo(x, y, z);
+    }
+
+    public static void mul(int[] x, int[] y, int[] zz) {
+        org.bouncycastle.math.raw.Nat160.mul(x, y, zz);
+    }
+
     public static void add(int[] x, int[] y, int[] z) {
         SecP160R2Field.add(x, y, z);
     }

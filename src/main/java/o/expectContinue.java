@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public class expectContinue extends timedWait.create {
     private static final toMicros[] read;
     // Point without coordinates, shared by every call to IconCompatParcelizer()
-    protected getEntity infinity = new getEntity(this, null, null);
+    protected ECPointF2mImpl infinity = new ECPointF2mImpl(this, null, null);
 
     /**
      * Accepts only 6, the same value the constructor stores in this.create. Keep the two in step.
@@ -49,7 +49,7 @@ public class expectContinue extends timedWait.create {
 
     @Override
     public lazySet valueOf(toMicros tomicros, toMicros tomicros2) {
-        return new getEntity(this, tomicros, tomicros2);
+        return new ECPointF2mImpl(this, tomicros, tomicros2);
     }
 
     /**

@@ -60,6 +60,37 @@ public abstract class lazySet {
         return invokeSuspend;
     }
 
+    public boolean invokeSuspend(lazySet other) {
+        if (other == null) {
+            return false;
+        }
+        if (MediaDescriptionCompat() || other.MediaDescriptionCompat()) {
+            return MediaDescriptionCompat() && other.MediaDescriptionCompat();
+        }
+        lazySet p1 = MediaBrowserCompatSearchResultReceiver();
+        lazySet p2 = other.MediaBrowserCompatSearchResultReceiver();
+        return p1.read().MediaBrowserCompatSearchResultReceiver().equals(p2.read().MediaBrowserCompatSearchResultReceiver())
+                && p1.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver().equals(p2.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver());
+    }
+
+    public boolean MediaBrowserCompatMediaItem() {
+        if (MediaDescriptionCompat()) {
+            return true;
+        }
+        lazySet p = MediaBrowserCompatSearchResultReceiver();
+        toMicros x = p.read();
+        toMicros y = p.IconCompatParcelizer();
+        toMicros lhs = y.MediaBrowserCompatCustomActionResultReceiver();
+        toMicros rhs;
+        if (create.MediaBrowserCompatCustomActionResultReceiver().getScale() > 1) {
+            lhs = lhs.invoke(x.create(y));
+            rhs = x.MediaBrowserCompatCustomActionResultReceiver().create(x.invoke(create.values())).invoke(create.invoke());
+        } else {
+            rhs = x.MediaBrowserCompatCustomActionResultReceiver().invoke(create.values()).create(x).invoke(create.invoke());
+        }
+        return lhs.MediaBrowserCompatSearchResultReceiver().equals(rhs.MediaBrowserCompatSearchResultReceiver());
+    }
+
     public lazySet MediaBrowserCompatSearchResultReceiver() {
         if (MediaDescriptionCompat() || read.length == 0 || read[0].read()) {
             return this;

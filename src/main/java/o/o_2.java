@@ -3,14 +3,14 @@ package o;
 import java.math.BigInteger;
 
 public class o_2 extends timedWait.create {
-    private static final toMicros[] MediaDescriptionCompat = new toMicros[]{new n(current.invokeSuspend)};
-    static final n RemoteActionCompatParcelizer = new n(new BigInteger(1, cQ.create("02F40E7E2221F295DE297117B7F3D62F5C6A97FFCB8CEFF1CD6BA8CE4A9A18AD84FFABBD8EFA59332BE7AD6756A66E294AFD185A78FF12AA520E4DE739BACA0C7FFEFF7F2955727A")));
+    private static final toMicros[] MediaDescriptionCompat = new toMicros[]{new ECFieldElementF2m(current.invokeSuspend)};
+    static final ECFieldElementF2m RemoteActionCompatParcelizer = new ECFieldElementF2m(new BigInteger(1, cQ.create("02F40E7E2221F295DE297117B7F3D62F5C6A97FFCB8CEFF1CD6BA8CE4A9A18AD84FFABBD8EFA59332BE7AD6756A66E294AFD185A78FF12AA520E4DE739BACA0C7FFEFF7F2955727A")));
     /**
      * This field is derived from RemoteActionCompatParcelizer during class initialization, so it
      * must stay declared after that field.
      */
-    static final n read = ((n) RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
-    protected s MediaBrowserCompatMediaItem = new s(this, null, null);
+    static final ECFieldElementF2m read = ((ECFieldElementF2m) RemoteActionCompatParcelizer.RemoteActionCompatParcelizer());
+    protected ECPointF2m MediaBrowserCompatMediaItem = new ECPointF2m(this, null, null);
 
     @Override
     public lazySet IconCompatParcelizer() {
@@ -19,12 +19,12 @@ public class o_2 extends timedWait.create {
 
     @Override
     public toMicros values(BigInteger x) {
-        return new n(x);
+        return new ECFieldElementF2m(x);
     }
 
     @Override
     public lazySet valueOf(toMicros x, toMicros y) {
-        return new s(this, x, y);
+        return new ECPointF2m(this, x, y);
     }
 
     /**

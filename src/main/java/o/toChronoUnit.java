@@ -58,7 +58,7 @@ public class toChronoUnit {
     }
 
     public static boolean valueOf(BigIntegerSource bigIntegerSource) {
-        return bigIntegerSource.invokeSuspend() == 1;
+        return bigIntegerSource.getScale() == 1;
     }
 
     public static boolean valueOf(timedWait timedWait) {
@@ -66,7 +66,7 @@ public class toChronoUnit {
     }
 
     public static boolean values(BigIntegerSource bigIntegerSource) {
-        return bigIntegerSource.invokeSuspend() > 1 && bigIntegerSource.values().equals(current.invoke) && (bigIntegerSource instanceof ResultProvider);
+        return bigIntegerSource.getScale() > 1 && bigIntegerSource.getValue().equals(current.invoke) && (bigIntegerSource instanceof ResultProvider);
     }
 
     public static boolean values(timedWait timedWait) {
