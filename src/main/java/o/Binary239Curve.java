@@ -4,7 +4,7 @@ import java.math.BigInteger;
 
 public class Binary239Curve extends EllipticCurve.BinaryCurve {
     private static final FieldElement[] AFFINE_ZS = {new Binary239FieldElement(CurveConstants.ONE)};
-    protected Binary239Point infinity;
+    protected ProjectivePoint infinity;
 
     @Override
     public CurvePoint getInfinity() {
@@ -18,7 +18,7 @@ public class Binary239Curve extends EllipticCurve.BinaryCurve {
 
     @Override
     public CurvePoint createRawPoint(FieldElement x, FieldElement y) {
-        return new Binary239Point(this, x, y);
+        return new ProjectivePoint(this, x, y);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class Binary239Curve extends EllipticCurve.BinaryCurve {
     public Binary239Curve() {
         // The first argument, 239, must agree with getFieldSize, which returns the same constant.
         super(239, 158, 0, 0);
-        this.infinity = new Binary239Point(this, null, null);
+        this.infinity = new ProjectivePoint(this, null, null);
         // curve coefficients, group order, cofactor and default coordinate system
         a = fromBigInteger(BigInteger.valueOf(0L));
         b = fromBigInteger(BigInteger.valueOf(1L));

@@ -10,7 +10,7 @@ public class Koblitz163Curve extends EllipticCurve.Binary {
      * This array holds a single element built from CurveConstants.ONE.
      */
     private static final FieldElement[] COORDS = {new Binary163Element(CurveConstants.ONE)};
-    protected Binary163Point infinity;
+    protected ProjectivePoint infinity;
 
     @Override
     public CurvePoint getInfinity() {
@@ -30,18 +30,18 @@ public class Koblitz163Curve extends EllipticCurve.Binary {
     public Koblitz163Curve() {
         super(163, 3, 6, 7);
         // Infinity is the point with null x and y.
-        this.infinity = new Binary163Point(this, null, null);
+        this.infinity = new ProjectivePoint(this, null, null);
         this.a = fromBigInteger(new BigInteger(1, Hex.decode("07B6882CAAEFA84F9554FF8428BD88E246D2782AE2")));
         this.b = fromBigInteger(new BigInteger(1, Hex.decode("0713612DCDDCB40AAB946BDA29CA91F73AF958AFD9")));
         this.order = new BigInteger(1, Hex.decode("03FFFFFFFFFFFFFFFFFFFF48AAB689C29CA710279B"));
         // The group size is order times cofactor, with the cofactor 2.
         this.cofactor = BigInteger.valueOf(2);
-        this.coordinateSystem = 6;
+        this.coord = 6;
     }
 
     @Override
     public CurvePoint createPoint(FieldElement x, FieldElement y) {
-        return new Binary163Point(this, x, y);
+        return new ProjectivePoint(this, x, y);
     }
 
     @Override
