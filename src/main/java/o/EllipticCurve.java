@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import java.security.SecureRandom;
 
 public abstract class EllipticCurve extends Curve {
     protected BigInteger order;
@@ -33,6 +34,13 @@ public abstract class EllipticCurve extends Curve {
     public abstract static class Binary extends EllipticCurve {
         protected Binary(int m, int k1, int k2, int k3) {
         }
+    }
+
+    public abstract static class PrimeCurve extends EllipticCurve {
+        protected PrimeCurve(BigInteger q) {
+        }
+
+        public abstract FieldElement randomFieldElement(SecureRandom random);
     }
 
     public abstract static class BinaryCurve extends Binary {

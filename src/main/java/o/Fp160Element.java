@@ -4,7 +4,12 @@ import java.math.BigInteger;
 import org.bouncycastle.math.ec.custom.sec.SecP160R2FieldElement;
 
 public class Fp160Element extends FieldElement {
+    public static final BigInteger Q = SecP160R2FieldElement.Q;
     protected int[] words;
+
+    public Fp160Element(BigInteger x) {
+        this.words = P160Field.fromBigInteger(x);
+    }
 
     public Fp160Element(int[] words) {
         this.words = words;
@@ -17,7 +22,7 @@ public class Fp160Element extends FieldElement {
 
     @Override
     public int getFieldSize() {
-        return SecP160R2FieldElement.Q.bitLength();
+        return Q.bitLength();
     }
 
     @Override

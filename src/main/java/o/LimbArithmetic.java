@@ -8,6 +8,10 @@ public final class LimbArithmetic {
         return SecP160R2Field.fromBigInteger(x);
     }
 
+    public static int[] create() {
+        return org.bouncycastle.math.raw.Nat160.create();
+    }
+
     public static int[] allocate() {
         return org.bouncycastle.math.raw.Nat160.create();
     }

@@ -7,9 +7,9 @@ import java.security.SecureRandom;
  * The point count of this curve is cofactor times order, and the cofactor is 1.
  */
 public class Prime160Curve extends EllipticCurve.PrimeCurve {
-    private static final FieldElement[] AFFINE_ZS = {new Prime160FieldElement(CurveConstants.ONE)};
+    private static final FieldElement[] AFFINE_ZS = {new Fp160Element(CurveConstants.ONE)};
     protected Prime160Point infinity;
-    public static final BigInteger Q = Prime160FieldElement.Q;
+    public static final BigInteger Q = Fp160Element.Q;
 
     @Override
     public int getFieldSize() {
@@ -24,7 +24,7 @@ public class Prime160Curve extends EllipticCurve.PrimeCurve {
 
     @Override
     public FieldElement fromBigInteger(BigInteger bigInteger) {
-        return new Prime160FieldElement(bigInteger);
+        return new Fp160Element(bigInteger);
     }
 
     @Override
@@ -40,8 +40,8 @@ public class Prime160Curve extends EllipticCurve.PrimeCurve {
     @Override
     public FieldElement randomFieldElement(SecureRandom secureRandom) {
         int[] limbs = LimbArithmetic.create();
-        Prime160Field.random(secureRandom, limbs);
-        return new Prime160FieldElement(limbs);
+        P160Field.random(secureRandom, limbs);
+        return new Fp160Element(limbs);
     }
 
     public Prime160Curve() {

@@ -11,7 +11,7 @@ public class getSchemeName extends toMicros {
         this(new SecT163FieldElement(x));
     }
 
-    private getSchemeName(ECFieldElement element) {
+    protected getSchemeName(ECFieldElement element) {
         this.element = element;
     }
 
