@@ -4,6 +4,10 @@ import java.math.BigInteger;
 import org.bouncycastle.math.raw.Nat;
 
 public final class ArrayMath {
+    public static long[] allocate64(int len) {
+        return Nat.create64(len);
+    }
+
     private ArrayMath() {
     }
 

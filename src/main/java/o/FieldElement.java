@@ -45,6 +45,22 @@ public abstract class FieldElement {
         return square().add(x.multiply(y));
     }
 
+    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
+        return multiply(b).add(x.multiply(y));
+    }
+
+    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) {
+        return multiply(b).subtract(x.multiply(y));
+    }
+
+    public FieldElement squarePow(int pow) {
+        FieldElement r = this;
+        for (int i = 0; i < pow; ++i) {
+            r = r.square();
+        }
+        return r;
+    }
+
     public FieldElement combine(FieldElement x, FieldElement y) {
         return squarePlusProduct(x, y);
     }
@@ -54,5 +70,13 @@ public abstract class FieldElement {
     }
 
     public abstract static class Prime extends FieldElement {
+    }
+
+    public abstract static class Binary extends FieldElement {
+        public abstract int trace();
+
+        public abstract FieldElement halfTrace();
+
+        public abstract boolean hasFastTrace();
     }
 }

@@ -226,7 +226,7 @@ public class Sect283Element extends FieldElement.Binary
     }
 
     @Override
-    public int fieldSize()
+    public int getFieldSize()
     {
         return 283;
     }
