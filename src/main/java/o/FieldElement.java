@@ -72,6 +72,50 @@ public abstract class FieldElement {
     public abstract static class Prime extends FieldElement {
     }
 
+    public abstract static class PrimeElement extends FieldElement {
+        public abstract FieldElement invoke(FieldElement b);
+
+        public abstract FieldElement valueOf(FieldElement b);
+
+        public abstract FieldElement IconCompatParcelizer();
+
+        public abstract FieldElement invokeSuspend();
+
+        public abstract boolean write();
+
+        public abstract boolean read();
+
+        @Override
+        public FieldElement add(FieldElement b) {
+            return invoke(b);
+        }
+
+        @Override
+        public FieldElement subtract(FieldElement b) {
+            return valueOf(b);
+        }
+
+        @Override
+        public FieldElement negate() {
+            return IconCompatParcelizer();
+        }
+
+        @Override
+        public FieldElement addOne() {
+            return invokeSuspend();
+        }
+
+        @Override
+        public boolean isZero() {
+            return write();
+        }
+
+        @Override
+        public boolean isOne() {
+            return read();
+        }
+    }
+
     public abstract static class Binary extends FieldElement {
         public abstract int trace();
 

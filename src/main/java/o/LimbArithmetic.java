@@ -12,6 +12,26 @@ public final class LimbArithmetic {
         return org.bouncycastle.math.raw.Nat160.create();
     }
 
+    public static boolean values(int[] x) {
+        return org.bouncycastle.math.raw.Nat160.isZero(x);
+    }
+
+    public static boolean invoke(int[] x) {
+        return org.bouncycastle.math.raw.Nat160.isOne(x);
+    }
+
+    public static boolean areEqual(int[] x, int[] y) {
+        return org.bouncycastle.math.raw.Nat160.eq(x, y);
+    }
+
+    public static BigInteger toBigInteger(int[] x) {
+        return org.bouncycastle.math.raw.Nat160.toBigInteger(x);
+    }
+
+    public static int getBit(int[] x, int bit) {
+        return org.bouncycastle.math.raw.Nat160.getBit(x, bit);
+    }
+
     public static int[] allocate() {
         return org.bouncycastle.math.raw.Nat160.create();
     }
