@@ -12,13 +12,13 @@ public class Curve233 extends EllipticCurve.BinaryCurve {
             new FieldElement233(CurveConstants.DEFAULT_VALUE)
     };
 
-    protected CurvePoint233 infinity = new CurvePoint233(this, null, null);
+    protected ProjectivePoint infinity = new ProjectivePoint(this, null, null);
 
     @Override
-    public CurvePoint getInfinityPoint() { return infinity; }
+    public CurvePoint getInfinity() { return infinity; }
 
     @Override
-    public FieldElement createElement(BigInteger x)
+    public FieldElement fromBigInteger(BigInteger x)
     {
         return new FieldElement233(x);
     }
@@ -26,11 +26,11 @@ public class Curve233 extends EllipticCurve.BinaryCurve {
     @Override
     public CurvePoint createPoint(FieldElement z, FieldElement gamma)
     {
-        return new CurvePoint233(this, z, gamma);
+        return new ProjectivePoint(this, z, gamma);
     }
 
     @Override
-    public EllipticCurve newInstance()
+    public EllipticCurve cloneCurve()
     {
         return new Curve233();
     }
@@ -40,22 +40,22 @@ public class Curve233 extends EllipticCurve.BinaryCurve {
         // getDegree returns 233 separately, so it must match the first argument here.
         super(233, 74, 0, 0);
 
-        this.coefficientA = createElement(BigInteger.valueOf(0));
-        this.coefficientB = createElement(BigInteger.valueOf(1));
+        this.a = fromBigInteger(BigInteger.valueOf(0));
+        this.b = fromBigInteger(BigInteger.valueOf(1));
         this.order = new BigInteger(1, HexDecoder.decode("8000000000000000000000000000069D5BB915BCD46EFB1AD5F173ABDF"));
         this.cofactor = BigInteger.valueOf(4);
         // Only mode 6 is accepted by supportsMode, matching this value.
-        this.mode = 6;
+        this.coord = 6;
     }
 
     @Override
-    public boolean supportsMode(int subgroup)
+    public boolean supportsCoordinateSystem(int subgroup)
     {
         return subgroup == 6;
     }
 
     @Override
-    public int getDegree()
+    public int getFieldSize()
     {
         return 233;
     }
