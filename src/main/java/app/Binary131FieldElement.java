@@ -42,7 +42,7 @@ public class Binary131FieldElement extends FieldElementBase.BinaryElement
         final long[] limbs = this.limbs;
         final long[] limbs2 = ((Binary131FieldElement)x).limbs;
         final long[] limbs3 = ((Binary131FieldElement)y).limbs;
-        final long[] ext = BigIntegerField.allocate(5);
+        final long[] ext = BigIntegerField.allocate64(5);
         Binary131Field.squareAddToExt(limbs, ext);
         Binary131Field.multiplyAddToExt(limbs2, limbs3, ext);
         final long[] result = LongArrays.allocate();
@@ -70,7 +70,7 @@ public class Binary131FieldElement extends FieldElementBase.BinaryElement
         final long[] limbs2 = ((Binary131FieldElement)b).limbs;
         final long[] limbs3 = ((Binary131FieldElement)x).limbs;
         final long[] limbs4 = ((Binary131FieldElement)y).limbs;
-        final long[] ext = BigIntegerField.allocate(5);
+        final long[] ext = BigIntegerField.allocate64(5);
         Binary131Field.multiplyAddToExt(limbs, limbs2, ext);
         Binary131Field.multiplyAddToExt(limbs3, limbs4, ext);
         final long[] result = LongArrays.allocate();

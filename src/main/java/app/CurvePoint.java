@@ -47,6 +47,18 @@ public abstract class CurvePoint {
         return index < 0 || index >= zs.length ? null : zs[index];
     }
 
+    public FieldElement getRawX() {
+        return x;
+    }
+
+    public FieldElement getRawY() {
+        return y;
+    }
+
+    public FieldElement getZ(int index) {
+        return getZCoord(index);
+    }
+
     public FieldElement getXCoord() {
         return x;
     }
@@ -70,6 +82,38 @@ public abstract class CurvePoint {
 
         protected Base(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
             super(curve, x, y, zs);
+        }
+    }
+
+    public abstract static class PrimeField extends CurvePoint {
+        protected PrimeField(Curve curve, FieldElement x, FieldElement y) {
+            super(curve, x, y);
+        }
+
+        protected PrimeField(Curve curve, FieldElement x, FieldElement y, FieldElement[] zs) {
+            super(curve, x, y, zs);
+        }
+
+        public abstract CurvePoint doubled();
+
+        @Override
+        public CurvePoint twice() {
+            return doubled();
+        }
+
+        @Override
+        public boolean getCompressionYTilde() {
+            return normalize().getYCoord().testBitZero();
+        }
+
+        @Override
+        public CurvePoint normalize() {
+            if (isInfinity() || zs.length == 0 || zs[0].isOne()) {
+                return this;
+            }
+            FieldElement zInv = zs[0].invert();
+            FieldElement zInv2 = zInv.square();
+            return curve.createRawPoint(x.multiply(zInv2), y.multiply(zInv2.multiply(zInv)));
         }
     }
 }

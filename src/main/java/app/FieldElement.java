@@ -11,6 +11,8 @@ public abstract class FieldElement {
 
     public abstract FieldElement invert();
 
+    public abstract FieldElement negate();
+
     public abstract boolean isZero();
 
     public abstract boolean isOne();
