@@ -73,6 +73,16 @@ public abstract class lazySet {
                 && p1.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver().equals(p2.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver());
     }
 
+    @Override
+    public int hashCode() {
+        if (MediaDescriptionCompat()) {
+            return 0;
+        }
+        lazySet p = MediaBrowserCompatSearchResultReceiver();
+        return p.read().MediaBrowserCompatSearchResultReceiver().hashCode()
+                ^ Integer.rotateLeft(p.IconCompatParcelizer().MediaBrowserCompatSearchResultReceiver().hashCode(), 16);
+    }
+
     public boolean MediaBrowserCompatMediaItem() {
         if (MediaDescriptionCompat()) {
             return true;

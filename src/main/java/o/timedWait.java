@@ -35,6 +35,12 @@ public abstract class timedWait {
                 && invoke().MediaBrowserCompatSearchResultReceiver().equals(other.invoke().MediaBrowserCompatSearchResultReceiver()));
     }
 
+    @Override
+    public int hashCode() {
+        return field.getValue().hashCode() ^ field.getScale() ^ values().MediaBrowserCompatSearchResultReceiver().hashCode()
+                ^ Integer.rotateLeft(invoke().MediaBrowserCompatSearchResultReceiver().hashCode(), 8);
+    }
+
     public lazySet values(lazySet point) {
         if (this == point.invokeSuspend()) {
             return point;
