@@ -8,6 +8,50 @@ public final class LimbArithmetic {
         return SecP160R2Field.fromBigInteger(x);
     }
 
+    public static int[] create() {
+        return org.bouncycastle.math.raw.Nat160.create();
+    }
+
+    public static boolean values(int[] x) {
+        return org.bouncycastle.math.raw.Nat160.isZero(x);
+    }
+
+    public static boolean invoke(int[] x) {
+        return org.bouncycastle.math.raw.Nat160.isOne(x);
+    }
+
+    public static boolean areEqual(int[] x, int[] y) {
+        return org.bouncycastle.math.raw.Nat160.eq(x, y);
+    }
+
+    public static BigInteger toBigInteger(int[] x) {
+        return org.bouncycastle.math.raw.Nat160.toBigInteger(x);
+    }
+
+    public static int getBit(int[] x, int bit) {
+        return org.bouncycastle.math.raw.Nat160.getBit(x, bit);
+    }
+
+    public static int[] allocate() {
+        return org.bouncycastle.math.raw.Nat160.create();
+    }
+
+    public static int[] allocateExt() {
+        return org.bouncycastle.math.raw.Nat160.createExt();
+    }
+
+    public static boolean isZero(int[] x) {
+        return org.bouncycastle.math.raw.Nat160.isZero(x);
+    }
+
+    public static int addBothTo(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat160.addBothTo(x, y, z);
+    }
+
+    public static void mul(int[] x, int[] y, int[] zz) {
+        org.bouncycastle.math.raw.Nat160.mul(x, y, zz);
+    }
+
     public static void add(int[] x, int[] y, int[] z) {
         SecP160R2Field.add(x, y, z);
     }
