@@ -44,11 +44,11 @@ public final class BottomSheetHider {
      */
     public final void attach(final ViewGroup viewGroup) {
         Checks.checkNotNullParameter((Object) viewGroup, "");
-        this.behavior.create(true);
-        this.behavior.invoke(false);
-        this.behavior.read(5);
-        this.behavior.MediaBrowserCompatCustomActionResultReceiver(-1);
-        this.behavior.invokeSuspend(true);
+        this.behavior.setHideable(true);
+        this.behavior.setDraggable(false);
+        this.behavior.setState(5);
+        this.behavior.setSaveFlags(-1);
+        this.behavior.setFitToContents(true);
         viewGroup.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
@@ -56,18 +56,18 @@ public final class BottomSheetHider {
                 // The listener removes itself, so the move to state 3 happens only on the first
                 // layout change.
                 view.removeOnLayoutChangeListener(this);
-                behaviorOf(BottomSheetHider.this).read(3);
+                behaviorOf(BottomSheetHider.this).setState(3);
                 viewGroup.post(new HideRunnable(BottomSheetHider.this));
             }
         });
-        this.behavior.values(new BottomSheetBehavior.values() {
+        this.behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void create(View view, float slideOffset) {
+            public void onSlide(View view, float slideOffset) {
                 Checks.checkNotNullParameter((Object) view, "");
             }
 
             @Override
-            public void invoke(View view, int newState) {
+            public void onStateChanged(View view, int newState) {
                 Checks.checkNotNullParameter((Object) view, "");
                 // Only state 5 emits, and always with true. Other states are ignored.
                 if (newState == 5) {
@@ -82,10 +82,10 @@ public final class BottomSheetHider {
      * fire, so true is emitted directly. Otherwise the callback emits once state 5 is reached.
      */
     public final void hide() {
-        if (this.behavior.values() == 5) {
+        if (this.behavior.getState() == 5) {
             this.hiddenSubject.valueOf(Boolean.valueOf(true));
         } else {
-            this.behavior.read(5);
+            this.behavior.setState(5);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 /**
  * Provider for the event reporter mode, taken from the payment options module.
  */
-public final class EventReporterModeFactory implements ValueFactory {
+public final class EventReporterModeFactory implements Provider {
     private final com.stripe.android.paymentsheet.injection.PaymentOptionsViewModelModule module;
 
     @Override

@@ -11,11 +11,11 @@ public final class FlagValuesProvider implements ValueSupplier {
 
     private FlagValuesProvider(ValueSupplier<FlagValues> supplier) {
         // Every getValue goes through the memoized supplier.
-        this.delegate = SupplierFactory.memoize(supplier);
+        this.delegate = SupplierUtils.wrap(supplier);
     }
 
     public FlagValuesProvider() {
-        this(SupplierFactory.ofInstance(new FlagValuesImpl()));
+        this(SupplierUtils.of(new FlagValuesImpl()));
     }
 
     @Override

@@ -9,7 +9,7 @@ final class HideRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BottomSheetHider.behaviorOf(this.hider).invokeSuspend(false);
+        BottomSheetHider.behaviorOf(this.hider).setFitToContents(false);
     }
 
     HideRunnable(BottomSheetHider hider) {

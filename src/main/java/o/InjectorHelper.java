@@ -8,7 +8,7 @@ public final class InjectorHelper {
     public static final <P> setUtf8okio inject(InjectionInitializer<P> initializer, String str, P p) {
         Checks.checkNotNullParameter(initializer, "");
         getSizeokio logger = getSizeokio.invoke.valueOf(false);
-        setUtf8okio injector = str != null ? utf8.values.invokeSuspend(str) : null;
+        setUtf8okio injector = str != null ? (setUtf8okio) app.TokenRegistry.INSTANCE.findKey(str) : null;
         if (injector != null) {
             logger.valueOf("Injector available, injecting dependencies into " + initializer.getClass().getCanonicalName());
             injector.invoke(initializer);

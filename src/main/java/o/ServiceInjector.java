@@ -53,11 +53,11 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
             }
         }
         this.invokeSuspend = onVirtualViewTranslationResponses.invokeSuspend((Function0) new ComponentProvider());
-        utf8 registry = utf8.values;
+        app.TokenRegistry registry = app.TokenRegistry.INSTANCE;
         String key = setColumnCollapsed.values(defaultCallAdapterFactoriesSize.class).valueOf();
         if (key != null) {
-            this.invoke = registry.values(key);
-            utf8.values.values((setUtf8okio) this, this.invoke);
+            this.invoke = registry.uniqueName(key);
+            registry.put((setUtf8okio) this, this.invoke);
             return;
         }
         throw new IllegalArgumentException("Required value was null.".toString());

@@ -1,5 +1,5 @@
 package o;
 
-public interface setUtf8okio {
+public interface setUtf8okio extends app.RegisteredObject {
     void invoke(sha512<?> injectable);
 }

@@ -1,0 +1,7 @@
+package o;
+
+public interface DataOriginFlags {
+    boolean canCreate();
+
+    boolean isValid();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface FlagPair {
+    boolean create();
+
+    boolean invoke();
+}

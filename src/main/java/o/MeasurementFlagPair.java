@@ -1,0 +1,13 @@
+package o;
+
+final class MeasurementFlagPair implements FlagPair {
+    @Override
+    public boolean create() {
+        return false;
+    }
+
+    @Override
+    public boolean invoke() {
+        return false;
+    }
+}
