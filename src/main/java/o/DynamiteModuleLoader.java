@@ -6,14 +6,14 @@ import com.google.android.gms.dynamite.DynamiteModule;
 /**
  * Both overrides forward their arguments unchanged to static DynamiteModule methods.
  */
-public final class DynamiteModuleLoader implements DynamiteModule.valueOf.invokeSuspend {
+public final class DynamiteModuleLoader implements DynamiteModule.VersionPolicy.IVersions {
     @Override
-    public final int invokeSuspend(Context context, String str, boolean z) throws DynamiteModule.values {
-        return DynamiteModule.invokeSuspend(context, str, z);
+    public final int zzb(Context context, String str, boolean z) throws DynamiteModule.LoadingException {
+        return DynamiteModule.zza(context, str, z);
     }
 
     @Override
-    public final int invoke(Context context, String str) {
-        return DynamiteModule.create(context, str);
+    public final int zza(Context context, String str) {
+        return DynamiteModule.getLocalVersion(context, str);
     }
 }
