@@ -2,20 +2,23 @@ package o;
 
 import android.content.Context;
 
-public final class DefaultHelperFactory implements withModifiers.create {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+public final class DefaultHelperFactory implements SupportSQLiteOpenHelper.Factory {
     @Override
-    public withModifiers values(withModifiers.valueOf configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Checks.checkNotNullParameter(configuration, "");
-        Context context = configuration.valueOf;
-        String name = configuration.invokeSuspend;
-        withModifiers.values callback = configuration.create;
-        boolean flag = configuration.MediaBrowserCompatCustomActionResultReceiver;
-        return (withModifiers) new LazilyParsedNumber(
+        Context context = configuration.context;
+        String name = configuration.name;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
+        boolean flag = configuration.useNoBackupDirectory;
+        return new FrameworkSQLiteOpenHelper(
                 context,
                 name,
                 callback,
                 flag,
-                configuration.invoke
+                configuration.allowDataLossOnRecovery
         );
     }
 }

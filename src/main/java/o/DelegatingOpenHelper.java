@@ -1,13 +1,17 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.concurrent.Executor;
 
-public final class DelegatingOpenHelper implements OpenHelper, DelegatingHelper {
-    private final OpenHelper delegate;
+public final class DelegatingOpenHelper implements SupportSQLiteOpenHelper, androidx.room.DelegatingOpenHelper {
+    private final SupportSQLiteOpenHelper delegate;
     private final Executor executor;
-    private final ConnectionConfig.Listener listener;
+    private final RoomDatabase.QueryCallback listener;
 
-    public DelegatingOpenHelper(OpenHelper delegate, Executor executor, ConnectionConfig.Listener listener) {
+    public DelegatingOpenHelper(SupportSQLiteOpenHelper delegate, Executor executor, RoomDatabase.QueryCallback listener) {
         Checks.checkNotNull(delegate, "");
         Checks.checkNotNull(executor, "");
         Checks.checkNotNull(listener, "");
@@ -17,30 +21,30 @@ public final class DelegatingOpenHelper implements OpenHelper, DelegatingHelper 
     }
 
     @Override
-    public OpenHelper getDelegate() {
+    public SupportSQLiteOpenHelper getDelegate() {
         return this.delegate;
     }
 
     @Override
-    public Connection getWritableConnection() {
-        Connection connection = getDelegate().getWritableConnection();
-        return new CallbackConnection(connection, this.executor, this.listener);
+    public SupportSQLiteDatabase getWritableDatabase() {
+        SupportSQLiteDatabase connection = getDelegate().getWritableDatabase();
+        return new androidx.room.QueryInterceptorDatabase(connection, this.executor, this.listener);
     }
 
     @Override
-    public Connection getReadableConnection() {
-        Connection connection = getDelegate().getReadableConnection();
-        return new CallbackConnection(connection, this.executor, this.listener);
+    public SupportSQLiteDatabase getReadableDatabase() {
+        SupportSQLiteDatabase connection = getDelegate().getReadableDatabase();
+        return new androidx.room.QueryInterceptorDatabase(connection, this.executor, this.listener);
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
-        this.delegate.setEnabled(enabled);
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        this.delegate.setWriteAheadLoggingEnabled(enabled);
     }
 
     @Override
-    public String getName() {
-        return this.delegate.getName();
+    public String getDatabaseName() {
+        return this.delegate.getDatabaseName();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package o
 
 class ItemsFlow(
-    private val source: cos<List<Item>>
+    private val source: cos<List<FormItem>>
 ) : cos<cos<Map<Key, Value>>> {
     /**
      * Every upstream item list becomes its own ArrayMapFlowCopy over the item keys.

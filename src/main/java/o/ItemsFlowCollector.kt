@@ -4,12 +4,12 @@ class ItemsFlowCollector<T>(
     private val downstream: acos<cos<Map<Key, Value>>>
 ) : acos<T> {
     /**
-     * Unchecked cast: each emission must be a List<Item>; keys keep list order.
+     * Unchecked cast: each emission must be a List<FormItem>; keys keep list order.
      */
     override suspend fun emit(value: T) {
         downstream.emit(
             ArrayMapFlowCopy(
-                (value as List<Item>).map(Item::key).toList().toTypedArray()
+                (value as List<FormItem>).map(FormItem::key).toList().toTypedArray()
             )
         )
     }

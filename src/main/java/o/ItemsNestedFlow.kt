@@ -1,7 +1,7 @@
 package o
 
 class ItemsNestedFlow(
-    private val source: cos<List<Item>>
+    private val source: cos<List<FormItem>>
 ) : cos<cos<List<Key>>> {
     /**
      * Every upstream item list becomes a fresh ArrayFlow over the item values.

@@ -4,12 +4,12 @@ class ItemsNestedFlowCollector<T>(
     private val downstream: acos<cos<List<Key>>>
 ) : acos<T> {
     /**
-     * Each item's value becomes one flow, in list order; needs a List<Item>.
+     * Each item's value becomes one flow, in list order; needs a List<FormItem>.
      */
     override suspend fun emit(value: T) {
         downstream.emit(
             ArrayFlow(
-                (value as List<Item>).map(Item::value).toList().toTypedArray()
+                (value as List<FormItem>).map(FormItem::value).toList().toTypedArray()
             )
         )
     }

@@ -1,12 +1,12 @@
 package o
 
 class ItemsOfTypeFlow(
-    private val source: cos<List<Item>>
-) : cos<Node?> {
+    private val source: cos<List<FormItem>>
+) : cos<FormNode?> {
     /**
-     * Emits one Node or null per upstream list, even for an empty list.
+     * Emits one FormNode or null per upstream list, even for an empty list.
      */
-    override suspend fun valueOf(collector: acos<Node?>) {
+    override suspend fun valueOf(collector: acos<FormNode?>) {
         source.valueOf(ItemsOfTypeCollector(collector))
     }
 }

@@ -1,5 +1,14 @@
 package o;
 
+import com.nimbusds.jose.Algorithm;
+import com.nimbusds.jose.jwk.KeyOperation;
+import com.nimbusds.jose.jwk.KeyType;
+import com.nimbusds.jose.jwk.KeyUse;
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.util.JSONObjectUtils;
+import com.nimbusds.jose.util.X509CertChainUtils;
+
 import java.net.URI;
 import java.text.ParseException;
 import java.util.List;
@@ -12,44 +21,44 @@ import java.util.Set;
 final class JwkKeyParser {
     static KeyType parseKeyType(Map<String, Object> json) throws ParseException {
         try {
-            return KeyType.parse(JsonObjectUtils.getString(json, "kty"));
+            return KeyType.parse(JSONObjectUtils.getString(json, "kty"));
         } catch (IllegalArgumentException e) {
             throw new ParseException(e.getMessage(), 0);
         }
     }
 
     static KeyUse parseKeyUse(Map<String, Object> json) throws ParseException {
-        return KeyUse.parse(JsonObjectUtils.getString(json, "use"));
+        return KeyUse.parse(JSONObjectUtils.getString(json, "use"));
     }
 
     static Set<KeyOperation> parseKeyOps(Map<String, Object> json) throws ParseException {
-        return KeyOperation.parse(JsonObjectUtils.getStringList(json, "key_ops"));
+        return KeyOperation.parse(JSONObjectUtils.getStringList(json, "key_ops"));
     }
 
     static Algorithm parseAlgorithm(Map<String, Object> json) throws ParseException {
-        return Algorithm.parse(JsonObjectUtils.getString(json, "alg"));
+        return Algorithm.parse(JSONObjectUtils.getString(json, "alg"));
     }
 
     static String parseKeyId(Map<String, Object> json) throws ParseException {
-        return JsonObjectUtils.getString(json, "kid");
+        return JSONObjectUtils.getString(json, "kid");
     }
 
     static URI parseX5uUrl(Map<String, Object> json) throws ParseException {
-        return JsonObjectUtils.getUri(json, "x5u");
+        return JSONObjectUtils.getURI(json, "x5u");
     }
 
-    static Base64Value parseX5t(Map<String, Object> json) throws ParseException {
-        return JsonObjectUtils.getBase64(json, "x5t");
+    static Base64URL parseX5t(Map<String, Object> json) throws ParseException {
+        return JSONObjectUtils.getBase64URL(json, "x5t");
     }
 
-    static Base64Value parseX5tS256(Map<String, Object> json) throws ParseException {
+    static Base64URL parseX5tS256(Map<String, Object> json) throws ParseException {
         // The member name includes '#' literally. It holds the SHA-256 certificate thumbprint,
         // while x5t holds the SHA-1 one.
-        return JsonObjectUtils.getBase64(json, "x5t#S256");
+        return JSONObjectUtils.getBase64URL(json, "x5t#S256");
     }
 
-    static List<Certificate> parseX5c(Map<String, Object> json) throws ParseException {
-        List<Certificate> x5c = CertificateUtils.parse(JsonObjectUtils.getList(json, "x5c"));
+    static List<Base64> parseX5c(Map<String, Object> json) throws ParseException {
+        List<Base64> x5c = X509CertChainUtils.toBase64List(JSONObjectUtils.getJSONArray(json, "x5c"));
         // An empty chain becomes null, so callers check only for null, not for emptiness.
         if (x5c != null && x5c.isEmpty()) {
             return null;

@@ -1,7 +1,7 @@
 package o
 
 class KeysFlow(
-    private val source: cos<List<Item>>
+    private val source: cos<List<FormItem>>
 ) : cos<cos<Map<Key, Value>>> {
     /**
      * Every upstream item list is emitted as a new ArrayMapFlow over its keys.

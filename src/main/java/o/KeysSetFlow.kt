@@ -1,7 +1,7 @@
 package o
 
 class KeysSetFlow(
-    private val source: cos<Node?>
+    private val source: cos<FormNode?>
 ) : cos<cos<Set<Key>>> {
     /**
      * Emits one inner set flow per upstream value, including null nodes.

@@ -13,6 +13,10 @@ public final class setDrawSelectorOnTop {
     private setDrawSelectorOnTop() {
     }
 
+    public static <T> T MediaBrowserCompatItemReceiver(List<? extends T> list) {
+        return (T) CollectionsKt.firstOrNull(list);
+    }
+
     public static <T> List<T> invokeSuspend(Iterable<? extends Iterable<? extends T>> iterable) {
         return CollectionsKt.flatten(iterable);
     }
