@@ -1,24 +1,26 @@
 package o;
 
+import io.ktor.client.statement.HttpResponse;
+
 public class BadResponseException extends IllegalStateException {
     /**
      * Being transient, the response is left out of Java serialization and is null after
      * deserialization.
      */
-    private final transient ServerResponse response;
+    private final transient HttpResponse response;
 
-    public BadResponseException(ServerResponse putcount, String str) {
+    public BadResponseException(HttpResponse putcount, String str) {
         super("Bad response: " + putcount + ". Text: \"" + str + '\"');
         Checks.checkNotNullParameter(putcount, "");
         Checks.checkNotNullParameter(str, "");
         this.response = putcount;
     }
 
-    public final ServerResponse getResponse() {
+    public final HttpResponse getResponse() {
         return this.response;
     }
 
-    public BadResponseException(ServerResponse putcount) {
+    public BadResponseException(HttpResponse putcount) {
         this(putcount, "<no response text provided>");
         Checks.checkNotNullParameter(putcount, "");
         // A placeholder text keeps the message format the same as the two-argument form.
