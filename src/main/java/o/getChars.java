@@ -24,7 +24,7 @@ public final class getChars {
         return new Shared<T>(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 
-    static final class Shared<T> implements expm1<T> {
+    static class Shared<T> implements expm1<T> {
         private final MutableSharedFlow<T> flow;
 
         Shared(MutableSharedFlow<T> flow) {

@@ -14,10 +14,11 @@ public final class strip {
         return new Cell<T>(StateFlowKt.MutableStateFlow(value));
     }
 
-    static final class Cell<T> implements cosh<T> {
+    static final class Cell<T> extends getChars.Shared<T> implements cosh<T> {
         private final MutableStateFlow<T> flow;
 
         Cell(MutableStateFlow<T> flow) {
+            super(flow);
             this.flow = flow;
         }
 
@@ -39,31 +40,6 @@ public final class strip {
         @Override
         public boolean compareAndSet(T value1, T value2) {
             return this.flow.compareAndSet(value1, value2);
-        }
-
-        @Override
-        public Object emit(T t, Continuation<? super Unit> continuation) {
-            return this.flow.emit(t, continuation);
-        }
-
-        @Override
-        public boolean valueOf(T t) {
-            return this.flow.tryEmit(t);
-        }
-
-        @Override
-        public void invoke() {
-            this.flow.resetReplayCache();
-        }
-
-        @Override
-        public getBytes<Integer> valueOf() {
-            return new View<Integer>(this.flow.getSubscriptionCount());
-        }
-
-        @Override
-        public Object valueOf(acos<? super T> collector, Continuation<? super Unit> continuation) {
-            return this.flow.collect(collector, continuation);
         }
     }
 
