@@ -34,11 +34,11 @@ public final class ExceptionRecovery {
         Checks.checkNotNullParameter((Object) cause, "");
         // These exceptions build their own copy through createCopy. Anything createCopy throws
         // becomes a null result instead of propagating.
-        if (e instanceof isLowerCase) {
+        if (e instanceof kotlinx.coroutines.CopyableThrowable) {
             Object result;
             try {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                result = setDescendantFocusability.constructor_impl(((isLowerCase) e).createCopy());
+                result = setDescendantFocusability.constructor_impl(((kotlinx.coroutines.CopyableThrowable) e).createCopy());
             } catch (Throwable error) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
                 result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(error));
@@ -92,10 +92,10 @@ public final class ExceptionRecovery {
         Constructor<?>[] constructors = e.getClass().getConstructors();
         Checks.checkNotNullExpressionValue(constructors, "");
         // constructors with the most parameters are tried first
-        Iterator it = setItemChecked.invoke((Object[]) constructors, (Comparator) new Comparator() {
+        Iterator it = kotlin.collections.ArraysKt.sortedWith((Object[]) constructors, (Comparator) new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                return setDateTextAppearance.valueOf((Comparable) Integer.valueOf(((Constructor) second).getParameterTypes().length), (Comparable) Integer.valueOf(((Constructor) first).getParameterTypes().length));
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) Integer.valueOf(((Constructor) second).getParameterTypes().length), (Comparable) Integer.valueOf(((Constructor) first).getParameterTypes().length));
             }
         }).iterator();
         // The first accepted constructor wins. For example, (String, Throwable) is chosen over
@@ -164,7 +164,7 @@ public final class ExceptionRecovery {
      * Returns fallback when counting throws, for example when reflection access is refused.
      */
     private static final int fieldCount(Class<?> cls, int fallback) {
-        setImageMatrix.invokeSuspend(cls);
+        kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
         Object result;
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
