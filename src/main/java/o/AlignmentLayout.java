@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 final class AlignmentLayout extends appendExceptionMessage implements inputStreamToBytes {
-    private final Function2<SizeBox, MeasureContext, OffsetBox> alignment;
-    private final setInterpolatedProgress direction;
+    private final Function2<Constraint, ColorState, zzdm> alignment;
+    private final Orientation direction;
     private final boolean matchParent;
     private final Object key;
 
@@ -18,7 +18,7 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
     /**
      * key takes the place of alignment in equals and hashCode, so it must tell alignments apart.
      */
-    public AlignmentLayout(setInterpolatedProgress direction, boolean matchParent, Function2<? super SizeBox, ? super MeasureContext, OffsetBox> alignment, Object key, Function1<? super getJson, Unit> inspectorInfo) {
+    public AlignmentLayout(Orientation direction, boolean matchParent, Function2<? super Constraint, ? super ColorState, zzdm> alignment, Object key, Function1<? super getJson, Unit> inspectorInfo) {
         super(inspectorInfo);
         Checks.checkNotNullParameter(direction, "");
         Checks.checkNotNullParameter(alignment, "");
@@ -26,7 +26,7 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
         Checks.checkNotNullParameter(inspectorInfo, "");
         this.direction = direction;
         this.matchParent = matchParent;
-        this.alignment = (Function2<SizeBox, MeasureContext, OffsetBox>) alignment;
+        this.alignment = (Function2<Constraint, ColorState, zzdm>) alignment;
         this.key = key;
     }
 
@@ -36,15 +36,15 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
         Checks.checkNotNullParameter(measurable, "");
         // The min size is kept only on the axis not being wrapped; the wrapped axis gets 0, so
         // content may be smaller.
-        int minWidth = direction == setInterpolatedProgress.Vertical ? ConstraintBits.IconCompatParcelizer(j) : 0;
-        int minHeight = direction == setInterpolatedProgress.Horizontal ? ConstraintBits.write(j) : 0;
+        int minWidth = direction == Orientation.Vertical ? zzde.IconCompatParcelizer(j) : 0;
+        int minHeight = direction == Orientation.Horizontal ? zzde.write(j) : 0;
         // With matchParent set, the max size on each wrapped axis becomes Integer.MAX_VALUE.
         // Otherwise the incoming max is kept.
-        initNativePlugin placeable = measurable.values(ConstraintFactory.invokeSuspend(minWidth, (direction != setInterpolatedProgress.Vertical && this.matchParent) ? Integer.MAX_VALUE : ConstraintBits.read(j), minHeight, (direction == setInterpolatedProgress.Horizontal || !this.matchParent) ? ConstraintBits.MediaBrowserCompatCustomActionResultReceiver(j) : Integer.MAX_VALUE));
+        initNativePlugin placeable = measurable.values(zzde.create(minWidth, (direction != Orientation.Vertical && this.matchParent) ? Integer.MAX_VALUE : zzde.read(j), minHeight, (direction == Orientation.Horizontal || !this.matchParent) ? zzde.MediaBrowserCompatCustomActionResultReceiver(j) : Integer.MAX_VALUE));
         // The wrapper size is derived from the placeable size and the incoming min and max, so it
         // can differ from the content size. That gap is what the alignment shares out.
-        int width = setSearchResultHighlights.valueOf(placeable.MediaDescriptionCompat(), ConstraintBits.IconCompatParcelizer(j), ConstraintBits.read(j));
-        int height = setSearchResultHighlights.valueOf(placeable.measuredHeight(), ConstraintBits.write(j), ConstraintBits.MediaBrowserCompatCustomActionResultReceiver(j));
+        int width = setSearchResultHighlights.valueOf(placeable.MediaDescriptionCompat(), zzde.IconCompatParcelizer(j), zzde.read(j));
+        int height = setSearchResultHighlights.valueOf(placeable.measuredHeight(), zzde.write(j), zzde.MediaBrowserCompatCustomActionResultReceiver(j));
 
         // Places the measured content inside the wrapper according to the alignment
         final class MeasureBlock extends Lambda implements Function1 {
@@ -71,8 +71,8 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
                 Checks.checkNotNullParameter(placementScope, "");
                 // Spare space is wrapper minus content. For example, 100 and 60 give 40, and this
                 // is negative when the content is larger.
-                long position = ((OffsetBox) getAlignment(AlignmentLayout.this)
-                        .invoke(SizeBox.create(SizePacker.invoke(wrapperWidth - placeable.MediaDescriptionCompat(),
+                long position = ((zzdm) getAlignment(AlignmentLayout.this)
+                        .invoke(Constraint.create(IntConstraint.invoke(wrapperWidth - placeable.MediaDescriptionCompat(),
                         wrapperHeight - placeable.measuredHeight())), measureScope.create())).invoke();
                 initNativePlugin.values.invoke(placementScope, placeable, position, 0.0F, 2, null);
             }
@@ -88,7 +88,7 @@ final class AlignmentLayout extends appendExceptionMessage implements inputStrea
         if (!(obj instanceof AlignmentLayout)) {
             return false;
         }
-        setInterpolatedProgress setinterpolatedprogress = this.direction;
+        Orientation setinterpolatedprogress = this.direction;
         AlignmentLayout alignmentLayout = (AlignmentLayout) obj;
         if (setinterpolatedprogress != alignmentLayout.direction || this.matchParent != alignmentLayout.matchParent || !Checks.areEqual(this.key, alignmentLayout.key)) {
             return false;

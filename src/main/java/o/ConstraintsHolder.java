@@ -5,17 +5,17 @@ package o;
  */
 public final class ConstraintsHolder implements ConstraintsSource {
 
-  private final getTrimPathStart<PointerInput> flow;
+  private final getTrimPathStart<Constraint> flow;
   private Holder state;
 
-  public final getTrimPathStart<PointerInput> getFlow() {
+  public final getTrimPathStart<Constraint> getFlow() {
     return flow;
   }
 
   public ConstraintsHolder(Holder state) {
     Checks.checkNotNull(state, "");
     this.state = state;
-    // The flow starts from PointerInput's default until the first measure pass.
-    this.flow = StateFlowFactory.create(PointerInput.create(PointerInput.Companion.getDefault()), null, 2, null);
+    // The flow starts from Constraint's default until the first measure pass.
+    this.flow = getRootAlpha.create(Constraint.create(0L), null, 2, null);
   }
 }

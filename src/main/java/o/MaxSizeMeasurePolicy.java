@@ -81,7 +81,7 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
 
       // The packed size is pushed on every measure pass, before layout returns, so collectors see
       // each new size.
-      this.sizeState.getFlow().create(PointerInput.create(SizePacker.pack(width, height)));
+      this.sizeState.getFlow().create(Constraint.create(IntConstraint.of(width, height)));
       return doGet.values(scope, width, height, null, new Block() {
 
          @Override

@@ -23,6 +23,10 @@ public final class zzdm {
         return Long.hashCode(packedValue);
     }
 
+    public final long invoke() {
+        return this.packedValue;
+    }
+
     public static zzdm IconCompatParcelizer(long packedValue) {
         return new zzdm(packedValue);
     }

@@ -1,0 +1,35 @@
+package o;
+
+import java.util.List;
+
+/** Stands in for the layout toolkit's LayoutNode; here only its measure policy without intrinsics. */
+public class pauseSession {
+
+    public abstract static class write implements RequestFuture {
+        private final String error;
+
+        public write(String error) {
+            this.error = error;
+        }
+
+        @Override
+        public int valueOf(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, int height) {
+            throw new IllegalStateException(this.error.toString());
+        }
+
+        @Override
+        public int create(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, int width) {
+            throw new IllegalStateException(this.error.toString());
+        }
+
+        @Override
+        public int invokeSuspend(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, int height) {
+            throw new IllegalStateException(this.error.toString());
+        }
+
+        @Override
+        public int values(setDefaultImageBitmap scope, List<? extends setErrorImageDrawable> measurables, int width) {
+            throw new IllegalStateException(this.error.toString());
+        }
+    }
+}
