@@ -9,21 +9,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-public final class ShippingInfo implements ParamMapModel, ParcelModel {
+public final class ShippingInfo implements ParamsProvider, ParcelableModel {
     public static final Companion Companion = new Companion(null);
     public static final Parcelable.Creator<ShippingInfo> CREATOR = new CreatorImpl();
-    private final PostalAddress address;
+    private final Address address;
     private final String name;
     private final String phone;
 
-    public ShippingInfo(final PostalAddress address, final String name, final String phone) {
+    public ShippingInfo(final Address address, final String name, final String phone) {
         this.address = address;
         this.name = name;
         this.phone = phone;
     }
 
     // Bit i of mask set means the i-th argument falls back to null
-    public ShippingInfo(final PostalAddress address, final String name, final String phone, final int mask, final DefaultConstructorMarker marker) {
+    public ShippingInfo(final Address address, final String name, final String phone, final int mask, final DefaultConstructorMarker marker) {
         // With mask 7 (bits 1, 2 and 4 all set), all three fields end up null, which is what the
         // no-argument constructor relies on.
         this((mask & 1) != 0 ? null : address, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : phone);
@@ -33,7 +33,7 @@ public final class ShippingInfo implements ParamMapModel, ParcelModel {
         this(null, null, null, 7, null);
     }
 
-    public final PostalAddress getAddress() {
+    public final Address getAddress() {
         return this.address;
     }
 
@@ -64,7 +64,7 @@ public final class ShippingInfo implements ParamMapModel, ParcelModel {
 
     @Override
     public final int hashCode() {
-        final PostalAddress address = this.address;
+        final Address address = this.address;
         final int n = 0;
         int hashCode;
         if (address == null) {
@@ -96,13 +96,13 @@ public final class ShippingInfo implements ParamMapModel, ParcelModel {
         final ValuePair[] pairs = new ValuePair[3];
         pairs[0] = PairFactory.of("name", this.name);
         pairs[1] = PairFactory.of("phone", this.phone);
-        final PostalAddress address = this.address;
+        final Address address = this.address;
         // The address is nested as its own parameter map, and a null address is dropped by the
         // filter below like any other null value.
         pairs[2] = PairFactory.of("address", address != null ? address.toParamMap() : null);
         final Collection<ValuePair> entries = new ArrayList<>();
         // Only entries with a non-null value go into the map
-        for (final ValuePair entry : (Iterable<ValuePair>) ListFactory.of(pairs)) {
+        for (final ValuePair entry : (Iterable<ValuePair>) CollectionHelpers.listOf(pairs)) {
             final String s = (String)entry.component1();
             final Object component2 = entry.component2();
             ValuePair entry2;
@@ -135,7 +135,7 @@ public final class ShippingInfo implements ParamMapModel, ParcelModel {
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
         Checks.checkNotNull(parcel, "");
-        final PostalAddress address = this.address;
+        final Address address = this.address;
         // A 0 or 1 flag tells the reader whether an address follows. The stream order is flag,
         // address, name, phone, and readFromParcel depends on that exact order.
         if (address == null) {
@@ -177,14 +177,14 @@ public final class ShippingInfo implements ParamMapModel, ParcelModel {
 
         public ShippingInfo readFromParcel(final Parcel parcel) {
             Checks.checkNotNull(parcel, "");
-            PostalAddress createFromParcel;
+            Address createFromParcel;
             // This mirrors writeToParcel. Java evaluates arguments left to right, so name is read
             // before phone, matching the write order.
             if (parcel.readInt() == 0) {
                 createFromParcel = null;
             }
             else {
-                createFromParcel = PostalAddress.CREATOR.createFromParcel(parcel);
+                createFromParcel = Address.CREATOR.createFromParcel(parcel);
             }
             return new ShippingInfo(createFromParcel, parcel.readString(), parcel.readString());
         }

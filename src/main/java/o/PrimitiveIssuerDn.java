@@ -4,9 +4,9 @@ final class PrimitiveIssuerDn extends generateSeed {
     private final getProperty property;
 
     public PrimitiveIssuerDn(getRef ref, getProperty getproperty) {
+        super(ref, (getPublic) getproperty, null);
         Checks.checkNotNullParameter(ref, "");
         Checks.checkNotNullParameter(getproperty, "");
-        super(ref, (getPublic) getproperty, null);
         this.property = getproperty;
         // invokeSuspend accepts only this tag.
         pushTag("primitive");
@@ -17,7 +17,7 @@ final class PrimitiveIssuerDn extends generateSeed {
     }
 
     @Override // o.generateSeed
-    public int elementIndex(divideToIntegralValue divideToIntegralValue) {
+    public int RemoteActionCompatParcelizer(divideToIntegralValue divideToIntegralValue) {
         Checks.checkNotNullParameter(divideToIntegralValue, "");
         // There is a single element, so the index is always 0 whatever the argument.
         return 0;

@@ -1,4 +1,7 @@
 package o;
 
 public interface getCharsetName {
+    int size();
+
+    getPublic create(int index);
 }
