@@ -80,6 +80,13 @@ public class CipherFactory {
             return this;
         }
 
+        public Builder writeBytes(byte[][] blocks) {
+            for (byte[] block : blocks) {
+                writeBytes(block);
+            }
+            return this;
+        }
+
         public byte[] toByteArray() {
             return out.toByteArray();
         }

@@ -31,12 +31,12 @@ public class Ciphertext extends AbstractEncodedBlob {
    * The field order here must match the order invoke reads them.
    */
   byte[] valueOf() {
-    return CipherFactory.values()
-        .values(parameters.valueOf())
-        .values(variant.create())
-        .invoke(iv)
-        .invoke(ciphertext)
-        .valueOf();
+    return CipherFactory.newBuilder()
+        .writeInt(parameters.valueOf())
+        .writeInt(variant.getId())
+        .writeBytes(iv)
+        .writeBytes(ciphertext)
+        .toByteArray();
   }
 
   @Override
@@ -84,7 +84,7 @@ public class Ciphertext extends AbstractEncodedBlob {
       DataInputStream stream = (DataInputStream) source;
 
       Parameters params = Parameters.create(stream.readInt());
-      Variant variant = Variant.create(stream.readInt());
+      Variant variant = Variant.forId(stream.readInt());
       // The IV length is fixed here, so only a 16-byte IV round-trips through encode and invoke.
       byte[] iv = new byte[16];
       stream.readFully(iv);
@@ -99,7 +99,7 @@ public class Ciphertext extends AbstractEncodedBlob {
         return invoke(in);
       }
     } else if (source instanceof InputStream) {
-      return invoke(Streams.valueOf((InputStream) source));
+      return invoke(org.bouncycastle.util.io.Streams.readAll((InputStream) source));
     }
 
     throw new IllegalArgumentException("cannot parse " + source);

@@ -38,12 +38,12 @@ class EncryptedBlob implements Encodable {
 
   @Override
   public byte[] encode() throws IOException {
-    return CipherFactory.values()
-        .values(version)
-        .invoke(packedData.encode())
-        .values(parameters.valueOf())
-        .valueOf(blocks)
-        .valueOf();
+    return CipherFactory.newBuilder()
+        .writeInt(version)
+        .writeBytes(packedData.toBytes())
+        .writeInt(parameters.valueOf())
+        .writeBytes(blocks)
+        .toByteArray();
   }
 
   @Override
@@ -101,7 +101,7 @@ class EncryptedBlob implements Encodable {
     }
 
     if (source instanceof InputStream) {
-      return valueOf(Streams.valueOf((InputStream) source));
+      return valueOf(org.bouncycastle.util.io.Streams.readAll((InputStream) source));
     }
 
     throw new IllegalArgumentException("cannot parse " + source);
