@@ -1,7 +1,5 @@
 package o;
 
-import java.io.File;
-
 public interface ResourceLoaderFactory<T, U> {
-    ResourceLoader<File, Data> build(LoaderRegistry registry);
+    ResourceLoader<T, U> build(LoaderRegistry registry);
 }
