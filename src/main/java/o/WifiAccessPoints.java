@@ -90,10 +90,10 @@ public final class WifiAccessPoints {
             } else {
                 apiKey = keySource.key();
             }
-            Checks.verify(apiKey, "");
+            Checks.checkNotNullExpressionValue(apiKey, "");
             long currentTimeMillis = System.currentTimeMillis();
             String uuid = UUID.randomUUID().toString();
-            Checks.verify(uuid, "");
+            Checks.checkNotNullExpressionValue(uuid, "");
             return new WifiAccessPoints(apiKey, currentTimeMillis, uuid);
         }
 
@@ -117,7 +117,7 @@ public final class WifiAccessPoints {
             String name = file.getName();
             if (isV3(file)) {
                 String fullName = file.getName();
-                Checks.verify(fullName, "");
+                Checks.checkNotNullExpressionValue(fullName, "");
                 name = Strings.substringAfterLast$default(fullName, '_', null, 2, null);
             }
             if (name.length() < 36) {
@@ -144,10 +144,10 @@ public final class WifiAccessPoints {
             String name = file.getName();
             if (isV3(file)) {
                 String fullName = file.getName();
-                Checks.verify(fullName, "");
+                Checks.checkNotNullExpressionValue(fullName, "");
                 name = Strings.substringAfterLast$default(fullName, '_', null, 2, null);
             }
-            Checks.verify(name, "");
+            Checks.checkNotNullExpressionValue(name, "");
             String apiKey = apiKeyOf(file);
             Long result = null;
             // This drops as many trailing characters as apiKeyOf returned, takes the text before
@@ -171,7 +171,7 @@ public final class WifiAccessPoints {
             Checks.checkNotNull(fallback, "");
             if (file != null && isV3(file)) {
                 String name = file.getName();
-                Checks.verify(name, "");
+                Checks.checkNotNullExpressionValue(name, "");
                 String prefix = Strings.substringBeforeLast$default(name, '_', null, 2, null);
                 if (prefix.length() == 0) {
                     prefix = null;
@@ -186,7 +186,7 @@ public final class WifiAccessPoints {
         public final boolean isV3(File file) {
             Checks.checkNotNull(file, "");
             String name = file.getName();
-            Checks.verify(name, "");
+            Checks.checkNotNullExpressionValue(name, "");
             // The suffix match is case-sensitive, so "_V3.JSON" does not count as v3.
             return Strings.endsWith$default(name, "_v3.json", false, 2, null);
         }

@@ -1,6 +1,9 @@
 package o;
 
 public abstract class getActualMaximum {
+    public getActualMaximum(setPatternForCurrencySpacing identifier) {
+    }
+
     public abstract getPatternForCurrencySpacing create();
 
     public abstract setPatternForCurrencySpacing read();

@@ -2,6 +2,7 @@ package o;
 
 import android.view.Menu;
 import android.view.Window;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 public interface setFirstBaselineToTopHeight {
     boolean IconCompatParcelizer();
@@ -14,7 +15,7 @@ public interface setFirstBaselineToTopHeight {
 
     void invokeSuspend();
 
-    void setMenu(Menu menu, setOverflowIcon.values values);
+    void setMenu(Menu menu, MenuPresenter.Callback values);
 
     void setMenuPrepared();
 

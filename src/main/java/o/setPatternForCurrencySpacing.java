@@ -1,0 +1,83 @@
+package o;
+
+public final class setPatternForCurrencySpacing {
+    public static final Companion Companion = new Companion();
+    public static final int valueOf_4 = 0;
+    private static final setPatternForCurrencySpacing CARD_BRAND = new setPatternForCurrencySpacing("card[brand]");
+    private static final setPatternForCurrencySpacing CARD_NUMBER = new setPatternForCurrencySpacing("card[number]");
+    private static final setPatternForCurrencySpacing CITY = new setPatternForCurrencySpacing("billing_details[address][city]");
+    private static final setPatternForCurrencySpacing COUNTRY = new setPatternForCurrencySpacing("billing_details[address][country]");
+    private static final setPatternForCurrencySpacing LINE1 = new setPatternForCurrencySpacing("billing_details[address][line1]");
+    private static final setPatternForCurrencySpacing LINE2 = new setPatternForCurrencySpacing("billing_details[address][line2]");
+    private static final setPatternForCurrencySpacing POSTAL_CODE = new setPatternForCurrencySpacing("billing_details[address][postal_code]");
+    private static final setPatternForCurrencySpacing STATE = new setPatternForCurrencySpacing("billing_details[address][state]");
+    private static final setPatternForCurrencySpacing UPI = new setPatternForCurrencySpacing("upi");
+    private static final setPatternForCurrencySpacing VPA = new setPatternForCurrencySpacing("upi[vpa]");
+    private final String v1;
+
+    public setPatternForCurrencySpacing(String v1) {
+        Checks.checkNotNullParameter(v1, "");
+        this.v1 = v1;
+    }
+
+    public final String getV1() {
+        return this.v1;
+    }
+
+    public String toString() {
+        return "IdentifierSpec(v1=" + this.v1 + ")";
+    }
+
+    public int hashCode() {
+        return this.v1.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        return this == other || other instanceof setPatternForCurrencySpacing && this.v1.equals(((setPatternForCurrencySpacing) other).v1);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final setPatternForCurrencySpacing valueOf() {
+            return CARD_BRAND;
+        }
+
+        public final setPatternForCurrencySpacing values() {
+            return CARD_NUMBER;
+        }
+
+        public final setPatternForCurrencySpacing MediaBrowserCompatCustomActionResultReceiver() {
+            return CITY;
+        }
+
+        public final setPatternForCurrencySpacing write() {
+            return COUNTRY;
+        }
+
+        public final setPatternForCurrencySpacing RemoteActionCompatParcelizer() {
+            return LINE1;
+        }
+
+        public final setPatternForCurrencySpacing MediaBrowserCompatSearchResultReceiver() {
+            return LINE2;
+        }
+
+        public final setPatternForCurrencySpacing MediaBrowserCompatMediaItem() {
+            return POSTAL_CODE;
+        }
+
+        public final setPatternForCurrencySpacing MediaSessionCompatQueueItem() {
+            return STATE;
+        }
+
+        public final setPatternForCurrencySpacing MediaSessionCompatResultReceiverWrapper() {
+            return UPI;
+        }
+
+        public final setPatternForCurrencySpacing createFullyDrawnExecutor() {
+            return VPA;
+        }
+    }
+}
