@@ -1,0 +1,50 @@
+package o;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class gregorianToJulianByYear {
+    private gregorianToJulianByYear() {
+    }
+
+    public static final class invokeSuspend extends gregorianToJulianByYear {
+        private final String clientSecret;
+        private final String locale;
+
+        public invokeSuspend(String clientSecret, String locale) {
+            this.clientSecret = clientSecret;
+            this.locale = locale;
+        }
+
+        public invokeSuspend(String clientSecret, String locale, int mask, DefaultConstructorMarker marker) {
+            this(clientSecret, (mask & 2) != 0 ? null : locale);
+        }
+    }
+
+    public static final class values extends gregorianToJulianByYear {
+        private final String clientSecret;
+        private final String locale;
+
+        public values(String clientSecret, String locale) {
+            this.clientSecret = clientSecret;
+            this.locale = locale;
+        }
+
+        public values(String clientSecret, String locale, int mask, DefaultConstructorMarker marker) {
+            this(clientSecret, (mask & 2) != 0 ? null : locale);
+        }
+    }
+
+    public static final class create extends gregorianToJulianByYear {
+        private final String locale;
+        private final julianToGregorianByYear deferredIntentParams;
+
+        public create(String locale, julianToGregorianByYear deferredIntentParams) {
+            this.locale = locale;
+            this.deferredIntentParams = deferredIntentParams;
+        }
+
+        public create(String locale, julianToGregorianByYear deferredIntentParams, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? null : locale, deferredIntentParams);
+        }
+    }
+}
