@@ -1,6 +1,9 @@
 package app;
 
+import o.Choice;
+import o.ChoiceParser;
 import o.CipherState;
+import o.MenuOrderItem;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -38,10 +41,10 @@ public class ItemSpecParser {
     private static final int ENCODED_LENGTH = 138;
 
     // Parses an item using the field layout of the platform reported by the reflected lookup.
-    public static ItemSpec parse(JSONObject json) {
+    public static MenuOrderItem parse(JSONObject json) {
         try {
             int ignored = 2 % 2;
-            ItemSpec spec = new ItemSpec();
+            MenuOrderItem spec = new MenuOrderItem();
             Throwable error;
             reflection: {
                 int index;
@@ -78,14 +81,14 @@ public class ItemSpecParser {
                     spec.setItemDiscountType(json.optInt("itemDiscountType"));
                     spec.setIsTaxable(json.optBoolean("isTaxable"));
                     JSONArray items = json.optJSONArray("items");
-                    List<ItemChoice> choices = new ArrayList<>();
+                    List<Choice> choices = new ArrayList<>();
                     if (items != null) {
                         int counter = parseCounter + 17;
                         parseState = counter % 128;
                         int parity = counter % 2;
                         if (items.length() > 0) {
                             for (; index < items.length(); index++) {
-                                choices.add(ItemChoiceParser.parse(items.optJSONObject(index)));
+                                choices.add(ChoiceParser.parse(items.optJSONObject(index)));
                             }
                         }
                     }
@@ -135,7 +138,7 @@ public class ItemSpecParser {
                         spec.setSize(json.optString("size"));
                         spec.setBaseCost(json.optString("base_price"));
                         JSONArray options = json.optJSONArray("options");
-                        List<ItemChoice> choices = new ArrayList<>();
+                        List<Choice> choices = new ArrayList<>();
                         if (options != null) {
                             int counter = parseState + 105;
                             parseCounter = counter % 128;
@@ -145,7 +148,7 @@ public class ItemSpecParser {
                             }
                             if (options.length() > 0) {
                                 for (int position = 0; position < options.length(); position++) {
-                                    choices.add(ItemChoiceParser.parse(options.optJSONObject(position)));
+                                    choices.add(ChoiceParser.parse(options.optJSONObject(position)));
                                 }
                             }
                         }
@@ -186,18 +189,18 @@ public class ItemSpecParser {
                     } else {
                         spec.setBaseCost(json.optString("baseCost"));
                         JSONArray choiceArray = json.optJSONArray("choices");
-                        List<ItemChoice> choices = new ArrayList<>();
+                        List<Choice> choices = new ArrayList<>();
                         if (choiceArray != null && choiceArray.length() > 0) {
                             int position = 0;
                             while (position < choiceArray.length()) {
                                 int counter = parseCounter + 17;
                                 parseState = counter % 128;
                                 if (counter % 2 == 0) {
-                                    choices.add(ItemChoiceParser.parse(choiceArray.optJSONObject(position)));
+                                    choices.add(ChoiceParser.parse(choiceArray.optJSONObject(position)));
                                     position += 66;
                                     continue;
                                 }
-                                choices.add(ItemChoiceParser.parse(choiceArray.optJSONObject(position)));
+                                choices.add(ChoiceParser.parse(choiceArray.optJSONObject(position)));
                                 position++;
                             }
                         }

@@ -1,6 +1,9 @@
 package app;
 
+import o.Choice;
+import o.ChoiceParser;
 import o.CipherState;
+import o.MenuOrderItem;
 import o.setBaseUrl;
 
 import android.graphics.PointF;
@@ -31,12 +34,12 @@ public class OrderItemParser {
     private static int keyInt = -805651940;
     private static char keyChar = '\uba1c';
 
-    public static OrderItem parse(JSONObject purchase) {
+    public static MenuOrderItem parse(JSONObject purchase) {
         int i = 2 % 2;
-        OrderItem purchase2 = new OrderItem();
+        MenuOrderItem purchase2 = new MenuOrderItem();
         purchase2.setBaseCost(purchase.optString("baseCost"));
         JSONArray optJSONArray = purchase.optJSONArray("choices");
-        List<ItemChoice> arrayList = new ArrayList<>();
+        List<Choice> arrayList = new ArrayList<>();
         if (optJSONArray != null) {
             int step = sequence + 23;
             nextSequence = step % 128;
@@ -51,7 +54,7 @@ public class OrderItemParser {
                 sequence = nextStep % 128;
                 int parity = nextStep % 2;
                 for (int index = 0; index < optJSONArray.length(); index++) {
-                    arrayList.add(ItemChoiceParser.parse(optJSONArray.optJSONObject(index)));
+                    arrayList.add(ChoiceParser.parse(optJSONArray.optJSONObject(index)));
                 }
             }
         }

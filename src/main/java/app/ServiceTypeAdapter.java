@@ -1,6 +1,7 @@
 package app;
 
 import o.DecodeState;
+import o.OrderDetails;
 import o.setBaseUrl;
 
 import android.app.Activity;

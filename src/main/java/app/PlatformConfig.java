@@ -1,0 +1,8 @@
+package app;
+
+public final class PlatformConfig {
+    public enum Platform {
+        MM,
+        OPENDINING
+    }
+}

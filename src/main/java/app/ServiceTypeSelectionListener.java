@@ -1,0 +1,5 @@
+package app;
+
+public interface ServiceTypeSelectionListener {
+    void onServiceTypeSelected();
+}
