@@ -1,5 +1,8 @@
 package app;
 
+import model.WalletEntry;
+import o.ScreenLayout;
+
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -24,16 +27,16 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 /**
- * Binds BalanceItem rows. Header rows show a name and a balance, and other rows show an amount and
+ * Binds WalletEntry rows. Header rows show a name and a balance, and other rows show an amount and
  * an expiration date, all in the same layout.
  */
 public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceViewHolder> {
 
     private final Activity activity;
     private final int baseSize, scale;
-    private final ArrayList<BalanceItem> items;
+    private final ArrayList<WalletEntry> items;
 
-    public BalanceAdapter(Activity activity, ArrayList<BalanceItem> items, int baseSize, int scale) {
+    public BalanceAdapter(Activity activity, ArrayList<WalletEntry> items, int baseSize, int scale) {
         this.activity = activity;
         this.items = items;
         this.baseSize = baseSize;
@@ -53,7 +56,7 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
             if (items != null) {
 
                 // Get the array element at "position" and store it in "currentItem":
-                BalanceItem currentItem = items.get(position);
+                WalletEntry currentItem = items.get(position);
 
                 if (currentItem != null) {
 
@@ -174,8 +177,8 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
         private final TextView itemExpiration, headerBalance;
         private final View divider;
         private final TextView itemAmount;
-        private final RowLayout headerLayout;
-        private final RowLayout itemLayout;
+        private final ScreenLayout headerLayout;
+        private final ScreenLayout itemLayout;
 
         /**
          * This runs once per inflated row view. It finds child views, sizes itemAmount from
@@ -185,8 +188,8 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
         public BalanceViewHolder(View itemView, int baseSize, int scale, Activity activity) {
             super(itemView);
             try {
-                headerLayout = (RowLayout) itemView.findViewById(R.id.header_layout);
-                itemLayout = (RowLayout) itemView.findViewById(R.id.item_layout);
+                headerLayout = (ScreenLayout) itemView.findViewById(R.id.header_layout);
+                itemLayout = (ScreenLayout) itemView.findViewById(R.id.item_layout);
                 headerName = (TextView) itemView.findViewById(R.id.header_name);
                 headerBalance = (TextView) itemView.findViewById(R.id.header_balance);
                 itemAmount = (TextView) itemView.findViewById(R.id.item_amount);
@@ -199,9 +202,9 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
                 // i_padding is 39, width is 156 (from 156.8) and height is 33 (from 33.6).
                 double factored_size2 = 0.0112 * (double) scale;
                 int i_padding = (int) (size2 * 0.039);
-                // The cast requires itemAmount's layout params to be RowLayout.LayoutParams,
+                // The cast requires itemAmount's layout params to be ScreenLayout.LayoutParams,
                 // otherwise it throws ClassCastException.
-                RowLayout.LayoutParams params = (RowLayout.LayoutParams) itemAmount.getLayoutParams();
+                ScreenLayout.LayoutParams params = (ScreenLayout.LayoutParams) itemAmount.getLayoutParams();
                 params.width = (int) (size2 * 0.0112 * 14);
                 params.height = (int) (factored_size2 * 3);
                 // The cast binds before the division, so the vertical padding uses integer

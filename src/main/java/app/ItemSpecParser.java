@@ -70,7 +70,7 @@ public class ItemSpecParser {
                     error = thrown;
                     break reflection;
                 }
-                if (platform == PlatformConfig.Platform.MM) {
+                if (platform == Platform.Type.MM) {
                     spec.setNote(json.optString("note"));
                     spec.setCouponDiscount(json.optInt("couponDiscount"));
                     spec.setId(json.optLong("itemId"));
@@ -118,7 +118,7 @@ public class ItemSpecParser {
                         error = thrown;
                         break reflection;
                     }
-                    if (currentPlatform == PlatformConfig.Platform.OPENDINING) {
+                    if (currentPlatform == Platform.Type.OPENDINING) {
                         char[] itemIdKey = {'\u3f73', '\u1d20'};
                         int itemIdShift = KeyEvent.getDeadChar(0, 0);
                         char itemIdSeed = (char) (ExpandableListView.getPackedPositionChild(0L) + 45732);

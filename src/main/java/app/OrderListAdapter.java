@@ -1,6 +1,7 @@
 package app;
 
 import o.DecodeState;
+import o.OrderDetails;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -64,7 +65,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
     int favoriteIconSize = 0;
     int favoriteIconWidth = 0;
     private Activity activity;
-    private ArrayList<Order> items;
+    private ArrayList<OrderDetails> items;
     int screenHeight;
     int screenWidth;
     private boolean showRepeat;
@@ -138,7 +139,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
         int next = step % 128;
         guardB = next;
         int parity = step % 2;
-        ArrayList<Order> items = adapter.items;
+        ArrayList<OrderDetails> items = adapter.items;
         if (parity == 0) {
             int trap = 6 / 0;
         }
@@ -174,7 +175,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public OrderListAdapter(Activity activity, ArrayList<Order> items, int screenWidth, int screenHeight,
+    public OrderListAdapter(Activity activity, ArrayList<OrderDetails> items, int screenWidth, int screenHeight,
             boolean showRepeat, boolean showFavorites) {
         this.activity = activity;
         this.items = items;
@@ -205,7 +206,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
             int step = guardB + 107;
             guardA = step % 128;
             int parity = step % 2;
-            Order order = this.items.get(position);
+            OrderDetails order = this.items.get(position);
             if (order != null) {
                 int step2 = guardA + 115;
                 guardB = step2 % 128;
@@ -362,7 +363,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                                 try {
                                     if (OrderListAdapter.activityOf(OrderListAdapter.this) instanceof OrderActionListener) {
                                         ((OrderActionListener) OrderListAdapter.activityOf(OrderListAdapter.this))
-                                                .onOrderSelected((Order) OrderListAdapter.itemsOf(OrderListAdapter.this)
+                                                .onOrderSelected((OrderDetails) OrderListAdapter.itemsOf(OrderListAdapter.this)
                                                 .get(position));
                                     }
                                 } catch (Exception e2) {
@@ -378,7 +379,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                             try {
                                 if (OrderListAdapter.activityOf(OrderListAdapter.this) instanceof OrderActionListener) {
                                     ((OrderActionListener) OrderListAdapter.activityOf(OrderListAdapter.this))
-                                            .onOrderOptions((Order) OrderListAdapter.itemsOf(OrderListAdapter.this)
+                                            .onOrderOptions((OrderDetails) OrderListAdapter.itemsOf(OrderListAdapter.this)
                                             .get(position));
                                 }
                             } catch (Exception e2) {

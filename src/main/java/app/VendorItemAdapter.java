@@ -37,7 +37,7 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
     private Activity activity;
     private LayoutInflater inflater = null;
     private ArrayList<VendorItem> items;
-    ImageLoader.Instance imageLoader;
+    o.ImageLoader imageLoader;
     /**
      * Static, so one tap lock is shared by every adapter instance. Each new adapter clears it, and
      * the click paths set and clear it.
@@ -201,7 +201,7 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
         this.items = items;
         this.screenHeight = height;
         this.screenWidth = width;
-        this.imageLoader = new ImageLoader.Instance(new ThemedContext(this.activity, R.style.ItemTheme));
+        this.imageLoader = new o.ImageLoader(new o.ThemedContextWrapper(this.activity, R.style.ItemTheme));
         this.inflater = (LayoutInflater) this.activity.getSystemService("layout_inflater");
         calculateSizes();
     }

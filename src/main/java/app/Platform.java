@@ -1,0 +1,8 @@
+package app;
+
+public final class Platform {
+    public enum Type {
+        MM,
+        OPENDINING
+    }
+}

@@ -1,8 +1,0 @@
-package app;
-
-public final class PlatformConfig {
-    public enum Platform {
-        MM,
-        OPENDINING
-    }
-}
