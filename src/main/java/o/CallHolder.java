@@ -22,7 +22,7 @@ public final class CallHolder implements toFloat {
     }
 
     @Override
-    public CoroutineContext getDispatcher() {
+    public CoroutineContext ag_() {
         // Computed on each call from this holder, not stored.
         return toFloat.values.create(this);
     }

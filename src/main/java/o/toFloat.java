@@ -6,7 +6,7 @@ public interface toFloat extends getVerticalFadingEdgeLength, isLetterOrDigit {
 
     final class values {
         public static CoroutineContext create(toFloat instance) {
-            return instance.invokeSuspend().getDispatcher();
+            return instance.invokeSuspend().ag_();
         }
     }
 
@@ -15,7 +15,7 @@ public interface toFloat extends getVerticalFadingEdgeLength, isLetterOrDigit {
     handleMessage invokeSuspend();
 
     @Override
-    CoroutineContext getDispatcher();
+    CoroutineContext ag_();
 
     setOnHoverListener values();
 
