@@ -1,4 +1,7 @@
 package o;
 
 public interface isSet {
+    setPatternForCurrencySpacing read();
+
+    getTimeInMillis invoke();
 }
