@@ -1,6 +1,8 @@
 package app;
 
 import o.DecodeState;
+import o.Question;
+import o.QuestionParser;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -47,7 +49,7 @@ public class SurveyParser {
         answer.setExpirationDateTime(JsonHelper.read(json, "expirationDatetime"));
 
         JSONArray jArr = json.optJSONArray("questions");
-        List<SurveyQuestion> questions = new ArrayList();
+        List<Question> questions = new ArrayList();
         if (jArr != null) {
             stateA = ((stateB + 35) % 128);
             if (jArr.length() > 0) {
@@ -57,7 +59,7 @@ public class SurveyParser {
                     int i2 = 4 / 3;
                 }
                 for (int i3 = 0; i3 < jArr.length(); i3++) {
-                    questions.add(QuestionParser.valueOf(jArr.optJSONObject(i3)));
+                    questions.add(QuestionParser.fromJson(jArr.optJSONObject(i3)));
                 }
                 answer.setQuestions(questions);
             }
