@@ -1,0 +1,5 @@
+package app;
+
+public interface Coordinates {
+    PointOffset toRoot(PointOffset local);
+}

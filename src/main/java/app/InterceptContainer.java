@@ -1,0 +1,5 @@
+package app;
+
+public interface InterceptContainer {
+    void setInterceptor(TouchInterceptor interceptor);
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class PointerChanges {
+    private PointerChanges() {
+    }
+
+    public static boolean changedToDown(PointerChange change) {
+        return !change.isConsumed() && !change.getPreviousPressed() && change.getPressed();
+    }
+
+    public static boolean changedToUp(PointerChange change) {
+        return !change.isConsumed() && change.getPreviousPressed() && !change.getPressed();
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import java.util.List;
+
+public final class PointerEventData {
+    private final List<PointerChange> changes;
+    private final InternalEvent internalEvent;
+
+    public PointerEventData(List<PointerChange> changes, InternalEvent internalEvent) {
+        this.changes = changes;
+        this.internalEvent = internalEvent;
+    }
+
+    public List<PointerChange> getChanges() {
+        return changes;
+    }
+
+    public InternalEvent getInternalEvent() {
+        return internalEvent;
+    }
+}
