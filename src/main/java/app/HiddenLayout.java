@@ -1,5 +1,6 @@
 package app;
 
+import o.ScreenLayout;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -15,7 +16,7 @@ public class HiddenLayout extends ViewGroup {
     /**
      * Layout information associated with each of the child Views.
      */
-    public static class LayoutParams extends ParentLayout.LayoutParams {
+    public static class LayoutParams extends ScreenLayout.LayoutParams {
         public float depth;
         public float gap;
         public float margin;
@@ -160,6 +161,6 @@ public class HiddenLayout extends ViewGroup {
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
         // Converted params are ParentLayout.LayoutParams, not this class's LayoutParams, so they
         // carry none of the fields above.
-        return new ParentLayout.LayoutParams(layoutParams);
+        return new ScreenLayout.LayoutParams(layoutParams);
     }
 }
