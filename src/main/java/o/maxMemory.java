@@ -1,4 +1,4 @@
 package o;
 
-public interface maxMemory {
+public interface maxMemory extends kotlinx.coroutines.flow.SharingStarted {
 }

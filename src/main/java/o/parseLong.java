@@ -1,4 +1,4 @@
 package o;
 
-public interface parseLong<T> {
+public interface parseLong<T> extends kotlinx.coroutines.channels.ReceiveChannel<T> {
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface reverse<T> {
+public interface reverse<T> extends kotlinx.coroutines.channels.SendChannel<T> {
 }
