@@ -6,5 +6,7 @@ public final class decodeBase64 {
 
     public interface create {
         String valueOf();
+
+        getLastConnectException create();
     }
 }
