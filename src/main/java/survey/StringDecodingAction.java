@@ -6,18 +6,21 @@ import android.view.View;
 
 import java.nio.charset.StandardCharsets;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /**
  * Adds an accessibility action whose label comes from a string resource.
  */
-class StringDecodingAction extends AccessibilityHelper {
-	private final NodeInfo.Action lineValue;
+class StringDecodingAction extends AccessibilityDelegateCompat {
+	private final AccessibilityNodeInfoCompat.AccessibilityActionCompat lineValue;
 	
 	private static int recentIndex = 1;
 	private static byte decodeKey = 82;
 	private static int baseIndex = 0;
 
 	public StringDecodingAction(Context context, int resId) {
-		Object retained = NodeInfo.Action.DEFAULT;
+		Object retained = AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK;
 		String lineText = context.getString(resId);
 		// Text starting with the three-character marker is decoded after the marker is stripped.
 		// Other text is used as is.
@@ -33,7 +36,7 @@ class StringDecodingAction extends AccessibilityHelper {
 				int unused = 2 % 2;
 			}
 		}
-		lineValue = new NodeInfo.Action(16, lineText);
+		lineValue = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, lineText);
 	}
 
 	// Base64-decodes the text, then reverses the bytes and XORs each with the key.
@@ -50,8 +53,8 @@ class StringDecodingAction extends AccessibilityHelper {
 	}
 
 	@Override
-	public void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
-		super.onInitializeNodeInfo(view, nodeInfo);
+	public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+		super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
 		// The same action object is added on every node initialization.
 		nodeInfo.addAction(lineValue);
 	}

@@ -1,6 +1,7 @@
 package survey;
 
 import o.CipherState;
+import o.generate;
 import o.setBaseUrl;
 
 import android.graphics.PointF;
@@ -82,7 +83,7 @@ public class UserProfileParser {
                 throw e;
             }
             // Profile fields are only read for the OpenDining provider.
-            if (provider == ApiProviders.Type.OPENDINING) {
+            if (provider == generate.values.OPENDINING) {
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 int start = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1089174024;
                 byte mask = (byte) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 3);
