@@ -7,6 +7,8 @@ import o.Checks;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,12 +39,12 @@ public final class PaymentListView extends RecyclerView {
         // Not fixed size, because changes to the adapter's contents may change the list's size.
         setHasFixedSize(false);
         setLayoutManager(new LinearLayoutManager(context));
-        setItemAnimator(new BaseItemAnimator() {
+        setItemAnimator(new DefaultItemAnimator() {
             // Hands the tapped payment method to the callback, then clears it.
             @Override
-            public void MediaBrowserCompatCustomActionResultReceiver(RecyclerView.ViewHolder viewHolder) {
+            public void onAnimationFinished(RecyclerView.ViewHolder viewHolder) {
                 Checks.checkNotNullParameter(viewHolder, "");
-                super.MediaBrowserCompatCustomActionResultReceiver(viewHolder);
+                super.onAnimationFinished(viewHolder);
                 PaymentEntry tappedPaymentMethod = PaymentListView.this.getTappedPaymentMethod();
                 if (tappedPaymentMethod != null) {
                     PaymentListView.this.getPaymentMethodSelectedCallback().invoke(tappedPaymentMethod);
@@ -79,8 +81,8 @@ public final class PaymentListView extends RecyclerView {
         this.tappedPaymentMethod = payment;
     }
 
-    public final void attachTouchHelper(TouchHelper.SwipeCallback callback) {
+    public final void attachTouchHelper(ItemTouchHelper.SimpleCallback callback) {
         Checks.checkNotNullParameter(callback, "");
-        new TouchHelper((TouchHelper.Callback) callback).attachTo((RecyclerView) this);
+        new ItemTouchHelper((ItemTouchHelper.Callback) callback).attachToRecyclerView((RecyclerView) this);
     }
 }
