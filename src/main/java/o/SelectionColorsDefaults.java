@@ -2,7 +2,7 @@ package o;
 
 public final class SelectionColorsDefaults {
     private static final ProvidableCompositionLocal<TextSelectionColors> localSelectionColors = CompositionLocalKt.staticCompositionLocalOfDefault(null, SelectionColorsDefaults$1.INSTANCE, 1, null);
-    private static final long handleColor = ColorKt.Color(4282550004L);
+    private static final long handleColor = onErrorResponse.invokeSuspend(4282550004L);
     private static final TextSelectionColors selectionColors;
 
     public static final TextSelectionColors defaultSelectionColors() {
@@ -14,6 +14,6 @@ public final class SelectionColorsDefaults {
     }
 
     static {
-        selectionColors = new TextSelectionColors(handleColor, Color.copyDefault(handleColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, (Object) null), null);
+        selectionColors = new TextSelectionColors(handleColor, Color.copyWithDefaults(handleColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, (Object) null), null);
     }
 }

@@ -3,7 +3,7 @@ package o;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SessionObservable extends Observable {
+public final class SessionObservable extends StateObservable {
     private SessionTracker sessionTracker;
     private ScheduledThreadPoolExecutor executor;
     private AtomicBoolean running;
@@ -13,7 +13,7 @@ public final class SessionObservable extends Observable {
         // isRunning is therefore already false during the callbacks.
         executor.shutdown();
         running.set(false);
-        Observable observable = this;
+        StateObservable observable = this;
         if (!observable.getObservers$bugsnag_android_core_release().isEmpty()) {
             // The single event instance is shared by all observers.
             StateEvent event = (StateEvent) new StateEvent.Foreground(false);

@@ -11,4 +11,12 @@ public abstract class StateEvent {
             this.context = context;
         }
     }
+
+    public static final class Foreground extends StateEvent {
+        public final boolean inForeground;
+
+        public Foreground(boolean inForeground) {
+            this.inForeground = inForeground;
+        }
+    }
 }
