@@ -14,10 +14,6 @@ public final class InternalEvent {
         return motionEvent;
     }
 
-    public boolean getSuppressConsumption() {
-        return suppressConsumption;
-    }
-
     public void setSuppressConsumption(boolean suppressConsumption) {
         this.suppressConsumption = suppressConsumption;
     }

@@ -14,8 +14,4 @@ public abstract class PointerFilter {
     public Coordinates getLayoutCoordinates() {
         return layoutCoordinates;
     }
-
-    public void setLayoutCoordinates(Coordinates layoutCoordinates) {
-        this.layoutCoordinates = layoutCoordinates;
-    }
 }

@@ -20,10 +20,6 @@ public final class setPatternForCurrencySpacing {
         this.v1 = v1;
     }
 
-    public final String getV1() {
-        return this.v1;
-    }
-
     public String toString() {
         return "IdentifierSpec(v1=" + this.v1 + ")";
     }
