@@ -43,6 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import survey.Address;
+
 public class AddressDialogFragment extends DialogFragment implements View.OnClickListener {
 
     private static AddressDialogFragment alertDialogFragment;
@@ -195,7 +197,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             countryText = rootView.findViewById(R.id.countryText);
             countryHint = rootView.findViewById(R.id.countryHint);
             // the country picker is only offered to signed-in users where the flag is set
-            if (((AccountSession) ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
+            if (((UserSession) ((Class) setBaseUrl.valueOf(1977 - TextUtils.lastIndexOf("", '0', 0, 0),
                     (char) (ExpandableListView.getPackedPositionType(0L) + 24171),
                     (ViewConfiguration.getTapTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                     .isSignedIn() && getResources().getBoolean(R.bool.isTablet)) {
@@ -219,7 +221,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
     private void loadTypefaces() {
         AssetManager am = getResources().getAssets();
 
-        String fontPath = getResources().getString(LibraryR.string.font);
+        String fontPath = getResources().getString(R.string.font);
 
         // Loading Font Face
         if (!TextUtils.isEmpty(fontPath))
@@ -237,7 +239,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             } catch (Exception e) {
             }
 
-        String boldPath = getResources().getString(LibraryR.string.boldFont);
+        String boldPath = getResources().getString(R.string.bold_font);
         if (!TextUtils.isEmpty(boldPath))
             try {
                 is = am.open(boldPath);
@@ -406,7 +408,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             HashMap<String, String> countries = new HashMap<>();
             ArrayList<String> countryNames = new ArrayList<>();
             ArrayList<String> countryCodes = new ArrayList<>();
-            if (((AccountSession) ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1979,
+            if (((UserSession) ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1979,
                     (char) (AndroidCharacter.getMirror('0') + 24123), android.os.Process.getGidForName("") + 13))
                     .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn()) {
                 if (getResources().getBoolean(R.bool.isTablet)) {
@@ -502,7 +504,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
         if (id == R.id.button) {
             if (listStates != null) {
                 if (validateForm()) {
-                    AddressDetails textContent = new AddressDetails();
+                    Address textContent = new Address();
                     textContent.setAddress(addressInput.getText().toString());
                     textContent.setAddress_line_2(addressLineInput.getText().toString());
                     textContent.setCity(cityInput.getText().toString());
@@ -510,15 +512,15 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
                     textContent.setZip(zipInput.getText().toString());
                     textContent.setSpecial_instructions(specialInstructionsInput.getText().toString());
                     textContent.setCountry(countryCode);
-                    listStates.onAddressDialogAction(v.getId(), getDialog(), requestKey, textContent);
+                    listStates.onAddressResult(v.getId(), getDialog(), requestKey, textContent);
                 }
             }
         } else if (id == (R.id.cancelButton)) {
-            AddressDetails textContent = null;
+            Address textContent = null;
             if (listStates != null) {
-                textContent = new AddressDetails();
+                textContent = new Address();
             }
-            listStates.onAddressDialogAction(v.getId(), getDialog(), requestKey, textContent);
+            listStates.onAddressResult(v.getId(), getDialog(), requestKey, textContent);
         }
     }
 

@@ -11,18 +11,22 @@ import java.util.Map;
 
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 
+import app.ApiRequester;
+import app.AppViewModel;
+import app.ResultState;
+
 /**
- * Posts login outcomes to loginResult; every call to login returns that same LiveValue, so
+ * Posts login outcomes to loginResult; every call to login returns that same ObservableValue, so
  * observers see each new attempt.
  */
 public class AuthLoginViewModel extends AppViewModel {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private static byte xorKey = 82;
-    private LiveValue<Boolean> loginFinished;
-    private LiveValue<ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> loginResult;
+    private ObservableValue<Boolean> loginFinished;
+    private ObservableValue<ResultState<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> loginResult;
     private String requestTag = null;
-    private ApiInvoker apiClient = ApiInvoker.values();
+    private ApiRequester apiClient = ApiRequester.getInstance();
 
     // Decodes Base64 text whose bytes are stored reversed and XOR-masked
     private void decodeString(String str, Object[] objArr) {
@@ -38,11 +42,11 @@ public class AuthLoginViewModel extends AppViewModel {
 
     public AuthLoginViewModel(Application application) {
         super(application);
-        this.loginResult = new LiveValue<>();
-        this.loginFinished = new LiveValue<>();
+        this.loginResult = new ObservableValue<>();
+        this.loginFinished = new ObservableValue<>();
     }
 
-    public LiveValue<ApiResult<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> login(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest p97AuthRequest) {
+    public ObservableValue<ResultState<com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse>> login(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest p97AuthRequest) {
         int i = 2 % 2;
         int i1 = sequenceB + 125;
         sequenceA = i1 % 128;
@@ -77,9 +81,9 @@ public class AuthLoginViewModel extends AppViewModel {
     public void performLogin(Activity activity, com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRequest p97AuthRequest, String str, String str2) {
         // Without connectivity, an error result and a false finished flag are posted and no
         // request is sent.
-        if (!ConnectivityCheck.values(activity)) {
-            this.loginResult.invoke(new ApiResult<>(null, new com.android.volley.VolleyError(activity.getResources().getString(R.string.no_connection_message))));
-            this.loginFinished.invoke(false);
+        if (!NetworkStatus.isConnected(activity)) {
+            this.loginResult.setValue(new ResultState<>(null, new com.android.volley.VolleyError(activity.getResources().getString(R.string.no_connection_message))));
+            this.loginFinished.setValue(false);
             return;
         }
         if (p97AuthRequest == null) {
@@ -94,17 +98,17 @@ public class AuthLoginViewModel extends AppViewModel {
         ArrayList<QueryParam> arrayList = new ArrayList<>();
         Map<String, String> hashMap = new HashMap<>();
         HashMap<String, String> hashMap2 = new HashMap<>();
-        // Both credentials are sent as request headers, each passed through ApiInvoker.valueOf
+        // Both credentials are sent as request headers, each passed through ApiRequester.parameterToString
         // first.
-        hashMap.put("x-p97-tenantid", ApiInvoker.valueOf(str));
-        hashMap.put("x-p97-apikey", ApiInvoker.valueOf(str2));
+        hashMap.put("x-p97-tenantid", ApiRequester.parameterToString(str));
+        hashMap.put("x-p97-apikey", ApiRequester.parameterToString(str2));
         // Index 0 always selects application/json, so the request object itself becomes the body.
         String contentType = (new String[]{"application/json", "text/json", "application/x-www-form-urlencoded"})[0];
         Object obj = contentType.startsWith("multipart/form-data") ? MultipartEntityBuilder.create().build() : p97AuthRequest;
         try {
             // Success and failure both post to loginResult; a response that cannot be read as
             // P97AuthResponse becomes an error result, not an exception.
-            this.apiClient.values(activity, str, str2, this.requestTag, "v5/oauth/login", "POST", arrayList, obj, hashMap, hashMap2, contentType, new String[0], new com.android.volley.Response.Listener() {
+            this.apiClient.invokeApi(activity, str, str2, this.requestTag, "v5/oauth/login", "POST", arrayList, obj, hashMap, hashMap2, contentType, new String[0], new com.android.volley.Response.Listener() {
                 @Override
                 public void onResponse(Object obj) {
                     handleResponse((String) obj);
@@ -112,19 +116,19 @@ public class AuthLoginViewModel extends AppViewModel {
 
                 public void handleResponse(String str) {
                     try {
-                        AuthLoginViewModel.this.loginResult.invoke(new ApiResult((com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) ApiInvoker.create(str, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class), null));
+                        AuthLoginViewModel.this.loginResult.setValue(new ResultState((com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse) ApiRequester.deserialize(str, "", com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse.class), null));
                     } catch (ApiException e) {
-                        AuthLoginViewModel.this.loginResult.invoke(new ApiResult(null, new com.android.volley.VolleyError(e)));
+                        AuthLoginViewModel.this.loginResult.setValue(new ResultState(null, new com.android.volley.VolleyError(e)));
                     }
                 }
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(com.android.volley.VolleyError volleyError) {
-                    AuthLoginViewModel.this.loginResult.invoke(new ApiResult(null, volleyError));
+                    AuthLoginViewModel.this.loginResult.setValue(new ResultState(null, volleyError));
                 }
             });
         } catch (ApiException e) {
-            this.loginResult.invoke(new ApiResult<>(null, new com.android.volley.VolleyError(e)));
+            this.loginResult.setValue(new ResultState<>(null, new com.android.volley.VolleyError(e)));
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * A set over the keys of a BackingMap. Element operations delegate to the map, which also tracks
  * whether building has finished.
  */
-public final class BackedSet<E> extends MutableSetBase<E> implements Set<E>, Serializable {
+public final class BackedSet<E> extends kotlin.collections.AbstractMutableSet<E> implements Set<E>, Serializable {
     /**
      * The shared instance that build returns in place of any empty set.
      */
@@ -47,7 +47,7 @@ public final class BackedSet<E> extends MutableSetBase<E> implements Set<E>, Ser
      */
     private final Object writeReplace() throws NotSerializableException {
         if (this.backing.isReadOnly$kotlin_stdlib()) {
-            return new SerializedForm(this, 1);
+            return new kotlin.collections.builders.SerializedCollection(this, 1);
         }
         throw new NotSerializableException("The set cannot be serialized while it is being built.");
     }

@@ -69,7 +69,7 @@ public final class KeyedSigner implements Signer {
     }
 
     @Override
-    public SignedMessage sign(SignParams message, int length, Callback callback) {
+    public SignedMessage sign(SignParams message, int length, IntentData callback) {
         // The tag and the whole key pair travel with the message. The length is first passed
         // through setSearchResultHighlights.values with 5.
         return new SignedMessage(

@@ -78,7 +78,7 @@ public class PollingLifecycleObserver extends RecyclerView.Adapter<PollingLifecy
         signedIn = ((Class) setBaseUrl.valueOf(TextUtils.getOffsetAfter("", 0) + 1978,
                 (char) (24171 - KeyEvent.keyCodeFromString("")), View.combineMeasuredStates(0, 0) + 12))
                 .getField("setHasNonEmbeddedTabs").get(null) != null
-                && ((AccountSession) ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1979,
+                && ((UserSession) ((Class) setBaseUrl.valueOf(TextUtils.lastIndexOf("", '0') + 1979,
                 (char) (Color.alpha(0) + 24171), TextUtils.getOffsetAfter("", 0) + 12))
                 .getField("setHasNonEmbeddedTabs").get(null)).isSignedIn();
 

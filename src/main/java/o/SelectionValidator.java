@@ -36,7 +36,7 @@ public final class SelectionValidator implements AutoCompleteTextView.Validator 
             }
         }
         // Runs on every check, including misses, so listeners also see null.
-        callback.onSelected(selected);
+        callback.invoke(selected);
         return selected != null;
     }
 }

@@ -9,6 +9,6 @@ public interface Signer {
 
     Object sign(Continuation<? super SignResult> continuation);
 
-    SignedMessage sign(SignParams message, int length, Callback callback);
+    SignedMessage sign(SignParams message, int length, IntentData callback);
 
 }

@@ -8,6 +8,9 @@ public class Address {
     private String zip;
     private String company;
     private String label;
+    private String city;
+    private String state;
+    private String country;
 
     public void setId(String id) {
         this.id = id;
@@ -35,5 +38,17 @@ public class Address {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setCountry(String country) {
+        this.country = country;
     }
 }

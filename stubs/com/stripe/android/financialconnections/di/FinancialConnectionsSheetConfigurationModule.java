@@ -1,4 +1,4 @@
-// Stand-in for Stripe's Dagger module FinancialConnectionsSheetConfigurationModule (com.stripe.android.financialconnections.di), not served: its companion provides the application id.
+// Stand-in for Stripe's Dagger module FinancialConnectionsSheetConfigurationModule (com.stripe.android.financialconnections.di), not served: its companion provides the application id and the configuration's key.
 package com.stripe.android.financialconnections.di;
 
 import android.app.Application;
@@ -9,6 +9,10 @@ public interface FinancialConnectionsSheetConfigurationModule {
     final class Companion {
         public final String bFB_(Application application) {
             return application.getPackageName();
+        }
+
+        public final String invoke(o.getTreeDigest.invokeSuspend configuration) {
+            return configuration.create();
         }
     }
 }
