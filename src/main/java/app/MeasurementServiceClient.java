@@ -5,13 +5,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class MeasurementServiceClient extends ServiceClient {
-    public MeasurementServiceClient(Context context, Looper looper, ServiceClient.ConnectionCallback connectionCallback, ServiceClient.FailureCallback failureCallback) {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class MeasurementServiceClient extends BaseGmsClient {
+    public MeasurementServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallback, BaseGmsClient.BaseOnConnectionFailedListener failureCallback) {
         super(context, looper, 93, connectionCallback, failureCallback, null);
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 
@@ -26,7 +28,7 @@ public final class MeasurementServiceClient extends ServiceClient {
     }
 
     @Override
-    public final IInterface asInterface(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }

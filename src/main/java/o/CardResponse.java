@@ -10,7 +10,7 @@ public class CardResponse implements Serializable {
    private static final long serialVersionUID = 3013108950304841150L;
    private String error;
    private CardFields fields;
-   private CardInfo primaryCard;
+   private Card primaryCard;
 
    public String getError() {
       return this.error;
@@ -28,11 +28,11 @@ public class CardResponse implements Serializable {
       this.fields = fields;
    }
 
-   public CardInfo getPrimaryCard() {
+   public Card getPrimaryCard() {
       return this.primaryCard;
    }
 
-   public void setPrimaryCard(CardInfo primaryCard) {
+   public void setPrimaryCard(Card primaryCard) {
       this.primaryCard = primaryCard;
    }
 }
