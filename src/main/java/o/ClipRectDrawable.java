@@ -4,13 +4,16 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-class ClipRectDrawable extends WrappedDrawable {
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
+class ClipRectDrawable extends MaterialShapeDrawable {
 
   ClipRectState state;
 
-  static ClipRectDrawable of(BaseState st) {
+  static ClipRectDrawable of(ShapeAppearanceModel st) {
     if (st == null)
-      st = new BaseState();
+      st = new ShapeAppearanceModel();
     return wrap(new ClipRectState(st, new RectF()));
   }
 
@@ -49,11 +52,11 @@ class ClipRectDrawable extends WrappedDrawable {
     setBounds(0.0F, 0.0F, 0.0F, 0.0F);
   }
 
-  static final class ClipRectState extends WrappedDrawable.WrappedState {
+  static final class ClipRectState extends MaterialShapeDrawable.MaterialShapeDrawableState {
 
     private final RectF clipRect;
 
-    private ClipRectState(BaseState base, RectF clipRect) {
+    private ClipRectState(ShapeAppearanceModel base, RectF clipRect) {
       super(base, null);
       this.clipRect = clipRect;
     }
@@ -79,13 +82,13 @@ class ClipRectDrawable extends WrappedDrawable {
 
     // Leaves the clip rectangle out of the drawn shape when it is set.
     @Override
-    public void drawShape(Canvas canvas) {
+    public void drawStrokeShape(Canvas canvas) {
       if (this.state.clipRect.isEmpty()) {
-        super.drawShape(canvas);
+        super.drawStrokeShape(canvas);
       } else {
         canvas.save();
         canvas.clipOutRect(this.state.clipRect);
-        super.drawShape(canvas);
+        super.drawStrokeShape(canvas);
         canvas.restore();
       }
     }
