@@ -1,38 +1,45 @@
 package app;
 
-public final class EmptyMessage extends LiteMessage<EmptyMessage, EmptyMessage.Builder> implements LiteMessageOrBuilder {
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, EmptyMessage.Builder> implements MessageLiteOrBuilder {
     private static final EmptyMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<EmptyMessage> PARSER;
+    private static volatile Parser<EmptyMessage> PARSER;
 
     private EmptyMessage() {
     }
 
-    public static final class Builder extends LiteMessage.MessageBuilder<EmptyMessage, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(EmptyMessage.DEFAULT_INSTANCE);
         }
     }
 
     @Override // app.LiteMessage
-    public final Object handleOperation(LiteMessage.Operation operation, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object firstArg, Object secondArg) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyMessage();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return buildMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<EmptyMessage> parser = PARSER;
+                Parser<EmptyMessage> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (EmptyMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -49,11 +56,11 @@ public final class EmptyMessage extends LiteMessage<EmptyMessage, EmptyMessage.B
     static {
         EmptyMessage defaultInstance = new EmptyMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(EmptyMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, defaultInstance);
     }
 
-    public static EmptyMessage parseFrom(MessageInput input, ParseRegistry registry) throws InvalidMessageException {
-        return LiteMessage.parseMessage(DEFAULT_INSTANCE, input, registry);
+    public static EmptyMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static EmptyMessage getDefaultInstance() {

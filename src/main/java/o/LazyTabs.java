@@ -1,15 +1,20 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 /**
  * Holds a message either as bytes or as a parsed delegate, and parses only when the delegate is
  * first requested.
  */
 public class LazyTabs {
-    private static final ParseRegistry SENTINEL = ParseRegistry.empty();
-    private volatile ByteSequence cached;
-    private ParseRegistry context;
-    private ByteSequence pending;
-    protected volatile LiteMessage delegate;
+    private static final ExtensionRegistryLite SENTINEL = ExtensionRegistryLite.getEmptyRegistry();
+    private volatile ByteString cached;
+    private ExtensionRegistryLite context;
+    private ByteString pending;
+    protected volatile MessageLite delegate;
 
     @Override
         public boolean equals(final Object o) {
@@ -20,7 +25,7 @@ public class LazyTabs {
             return false;
         }
         final LazyTabs lazy = (LazyTabs) o;
-        final LiteMessage delegateB, delegateI;
+        final MessageLite delegateB, delegateI;
         delegateI = this.delegate;
         delegateB = lazy.delegate;
         // When neither side is parsed, the bytes are compared. When only one side is parsed, the
@@ -32,18 +37,18 @@ public class LazyTabs {
             return delegateI.equals(delegateB);
         }
         if (delegateI != null) {
-            return delegateI.equals(lazy.getDelegate(delegateI.getDefaultInstance()));
+            return delegateI.equals(lazy.getDelegate(delegateI.getDefaultInstanceForType()));
         }
-        return this.getDelegate(delegateB.getDefaultInstance()).equals(delegateB);
+        return this.getDelegate(delegateB.getDefaultInstanceForType()).equals(delegateB);
     }
 
-    public LiteMessage getDelegate(final LiteMessage defaultInstance) {
+    public MessageLite getDelegate(final MessageLite defaultInstance) {
         this.ensureInitialized(defaultInstance);
         return this.delegate;
     }
 
-    public LiteMessage setDelegate(final LiteMessage delegate) {
-        final LiteMessage delegate2 = this.delegate;
+    public MessageLite setDelegate(final MessageLite delegate) {
+        final MessageLite delegate2 = this.delegate;
         // A new delegate discards both byte forms, so the bytes are regenerated from it.
         this.cached = (this.pending = null);
         this.delegate = delegate;
@@ -61,7 +66,7 @@ public class LazyTabs {
         return (this.delegate != null) ? this.delegate.getSerializedSize() : 0;
     }
 
-    public ByteSequence toBytes() {
+    public ByteString toBytes() {
         if (this.cached != null) {
             return this.cached;
         }
@@ -75,17 +80,17 @@ public class LazyTabs {
                 return this.cached;
             }
             if (this.delegate == null) {
-                this.cached = ByteSequence.EMPTY;
+                this.cached = ByteString.EMPTY;
             }
             else {
-                this.cached = this.delegate.toByteSequence();
+                this.cached = this.delegate.toByteString();
             }
             return this.cached;
         }
     }
 
     // Parses the pending bytes once; on parse failure falls back to the default instance.
-    protected void ensureInitialized(final LiteMessage defaultInstance) {
+    protected void ensureInitialized(final MessageLite defaultInstance) {
         if (this.delegate != null) {
             return;
         }
@@ -95,19 +100,19 @@ public class LazyTabs {
             }
             try {
                 if (this.pending != null) {
-                    this.delegate = (LiteMessage) defaultInstance.getParser().parseFrom(this.pending, this.context);
+                    this.delegate = (MessageLite) defaultInstance.getParserForType().parseFrom(this.pending, this.context);
                     // The input bytes become the cache, so toBytes returns them exactly as
                     // received.
                     this.cached = this.pending;
                 }
                 else {
                     this.delegate = defaultInstance;
-                    this.cached = ByteSequence.EMPTY;
+                    this.cached = ByteString.EMPTY;
                 }
             }
-            catch (MessageParseException e) {
+            catch (InvalidProtocolBufferException e) {
                 this.delegate = defaultInstance;
-                this.cached = ByteSequence.EMPTY;
+                this.cached = ByteString.EMPTY;
             }
         }
     }

@@ -1,10 +1,16 @@
 package o;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class VersionedKeyValue
-    extends MessageBase<VersionedKeyValue, VersionedKeyValue.Builder>
+    extends GeneratedMessageLite<VersionedKeyValue, VersionedKeyValue.Builder>
     implements VersionedKeyValueView {
   private VersionedKeyValue() {
-    keyValue_ = ByteSequence.EMPTY;
+    keyValue_ = ByteString.EMPTY;
   }
 
   public static final int VERSION_FIELD_NUMBER = 1;
@@ -24,19 +30,19 @@ public final class VersionedKeyValue
   }
 
   public static final int KEY_VALUE_FIELD_NUMBER = 2;
-  private ByteSequence keyValue_;
-  public ByteSequence getKeyValue() {
+  private ByteString keyValue_;
+  public ByteString getKeyValue() {
     return keyValue_;
   }
-  private void setKeyValue(ByteSequence value) {
+  private void setKeyValue(ByteString value) {
 
     keyValue_ = value;
   }
 
   public static VersionedKeyValue parseFrom(
-      ByteSequence data, ExtensionRegistry registry)
-      throws DecodeException {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, data, registry);
+      ByteString data, ExtensionRegistryLite registry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   public static Builder newBuilder() {
@@ -48,8 +54,8 @@ public final class VersionedKeyValue
    */
   @SuppressWarnings("unchecked")
   @java.lang.Override
-  public final Object dispatch(
-      MessageBase.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new VersionedKeyValue();
@@ -71,13 +77,13 @@ public final class VersionedKeyValue
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<VersionedKeyValue> parser = PARSER;
+        Parser<VersionedKeyValue> parser = PARSER;
         if (parser == null) {
           synchronized (VersionedKeyValue.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new MessageBase.DefaultParser<VersionedKeyValue>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<VersionedKeyValue>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -95,15 +101,15 @@ public final class VersionedKeyValue
   }
 
   private static final VersionedKeyValue DEFAULT_INSTANCE;
-  private static volatile MessageParser<VersionedKeyValue> PARSER;
+  private static volatile Parser<VersionedKeyValue> PARSER;
 
   static {
     DEFAULT_INSTANCE = new VersionedKeyValue();
-    register(VersionedKeyValue.class, DEFAULT_INSTANCE);
+    registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
   }
 
   public static final class Builder extends
-      MessageBase.BuilderBase<
+      GeneratedMessageLite.Builder<
         VersionedKeyValue, Builder>
       implements
       VersionedKeyValueView {
@@ -129,7 +135,7 @@ public final class VersionedKeyValue
      * @param value The keyValue to set.
      * @return This builder for chaining.
      */
-    public Builder setKeyValue(ByteSequence value) {
+    public Builder setKeyValue(ByteString value) {
       copyOnWrite();
       instance.setKeyValue(value);
       return this;
