@@ -9,10 +9,10 @@ import java.security.interfaces.ECPublicKey;
  * Every failure is thrown as SdkException.
  */
 public final class EcKeyFactory {
-  private final FailureReporter reporter;
+  private final setTaskDescription reporter;
   private final KeyFactory keyFactory;
 
-  public EcKeyFactory(FailureReporter reporter) {
+  public EcKeyFactory(setTaskDescription reporter) {
     Checks.checkNotNullParameter(reporter, "");
     this.reporter = reporter;
     Object outcome;

@@ -32,11 +32,11 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     int count;
     int margin;
-    private List<CartItem> items;
+    private List<CartRow> items;
     Activity context;
     Product product;
 
-    public ItemsAdapter(List<CartItem> items, Activity currentActivity, int count, int margin, Product product) {
+    public ItemsAdapter(List<CartRow> items, Activity currentActivity, int count, int margin, Product product) {
         try {
             this.items = items;
             this.context = currentActivity;
@@ -47,7 +47,7 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // The header is a synthetic CartItem inserted at index 0 of the caller's own list.
             // That list is not copied, so the caller sees it grow by one. Passing the same list to
             // a second adapter adds a second header.
-            CartItem headerItem = new CartItem();
+            CartRow headerItem = new CartRow();
             headerItem.setName(product.getName());
             headerItem.setDescription(product.getDescription());
             headerItem.setAmount(product.getPrice());
@@ -204,7 +204,7 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             } else if (holder instanceof ItemViewHolder) {
                 // The list index equals the adapter position because the header occupies index 0.
-                CartItem item = items.get(position);
+                CartRow item = items.get(position);
 
                 // The name must be non-null. A null description becomes "".
                 String name = item.getName().toString().trim();
