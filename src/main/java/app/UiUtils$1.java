@@ -39,9 +39,9 @@ public class UiUtils$1 implements Runnable {
                     (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 13))
                     .getField("onTrimMemory").get(null);
             int height = this.imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.valueOf(this.context)
-                    .invoke(this.source).valueOf(this.drawableRes)).create()).valueOf()).create(LoadStrategy.DEFAULT))
-                    .withDrawable(SwipeDismissBehavior.zL_(this.context, this.drawableRes))).into(this.imageView);
+            com.bumptech.glide.Glide.with(this.context)
+                    .load(this.source).placeholder(this.drawableRes).create().valueOf().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                    .error(SwipeDismissBehavior.zL_(this.context, this.drawableRes)).into(this.imageView);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

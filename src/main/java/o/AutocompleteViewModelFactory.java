@@ -173,8 +173,8 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
 
                 // With no URL, the placeholder drawable is shown instead of a load.
                 if (!TextUtils.isEmpty(imageUrl) && imageUrl != null) {
-                    ((textSearchQuery) ((textSearchQuery) com.bumptech.glide.Glide.with(this.activity).load(imageUrl)
-                            .invokeSuspend(R.drawable.placeholder_image)).valueOf(R.drawable.placeholder_image)).abQ_(this.itemImageView);
+                    com.bumptech.glide.Glide.with(this.activity).load(imageUrl)
+                            .error(R.drawable.placeholder_image).placeholder(R.drawable.placeholder_image).into(this.itemImageView);
                 } else {
                     this.itemImageView.setImageResource(R.drawable.placeholder_image);
                 }

@@ -30,9 +30,9 @@ public class CreditCardImageLoader implements Runnable {
                     (char) (24171 - TextUtils.indexOf("", "", 0)), 11 - TextUtils.indexOf("", '0')))
                     .getField("onTrimMemory").get(null);
             int height = imageView.getLayoutParams().height;
-            ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) ((ImageRequest) com.bumptech.glide.Glide.with(context)
-                    .load(url).afy_(placeholder)).create()).valueOf()).create(CacheOption.PRESET)).aft_(placeholder))
-                    .abQ_(imageView);
+            com.bumptech.glide.Glide.with(context)
+                    .load(url).placeholder(placeholder).create().valueOf().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC).error(placeholder)
+                    .into(imageView);
         } catch (Throwable unchecked) {
             // Lets checked throwables leave run(), which declares none.
             throw rethrow(unchecked);

@@ -7,7 +7,6 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import o.SwipeDismissBehavior;
-import o.bytesToHex;
 
 public class GlideImageLoader implements Runnable {
     final ImageView imageView;
@@ -27,11 +26,11 @@ public class GlideImageLoader implements Runnable {
                     (char) (View.MeasureSpec.makeMeasureSpec(0, 0) + 24171),
                     12 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).getField("onTrimMemory").get(null);
             int height = imageView.getLayoutParams().height;
-            ((CollectionsUtility) ((CollectionsUtility) ((CollectionsUtility) ((CollectionsUtility) com.bumptech.glide.Glide.valueOf(context.getApplicationContext())
-                    .invoke(url).valueOf(AppResources.drawables.imagePlaceholder)).create())
-                    .create(bytesToHex.valueOf))
-                    .withResource(SwipeDismissBehavior.zL_(context, AppResources.drawables.imagePlaceholder)))
-                    .loadInto(imageView);
+            com.bumptech.glide.Glide.with(context.getApplicationContext())
+                    .load(url).placeholder(AppResources.drawables.imagePlaceholder).create()
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                    .error(SwipeDismissBehavior.zL_(context, AppResources.drawables.imagePlaceholder))
+                    .into(imageView);
         } catch (Throwable e) {
             throw rethrowUnchecked(e);
         }

@@ -40,7 +40,7 @@ public class ImageLoadRunnable implements Runnable {
 
             // Glide.with(context) ties the request's lifetime to that context; the placeholder is
             // given both by resource id and as a loaded Drawable.
-            com.bumptech.glide.Glide.with(this.context).invoke(this.path).valueOf(R.drawable.image_placeholder).create().read().create(CacheStrategy.DEFAULT).withDrawable(SwipeDismissBehavior.zL_(this.context, R.drawable.image_placeholder)).loadInto(this.imageView);
+            com.bumptech.glide.Glide.with(this.context).load(this.path).placeholder(R.drawable.image_placeholder).create().read().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC).error(SwipeDismissBehavior.zL_(this.context, R.drawable.image_placeholder)).into(this.imageView);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

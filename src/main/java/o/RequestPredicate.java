@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Both predicates may be null, and a null predicate answers false. Either one can be replaced
  * after construction through its setter.
  */
-public final class RequestPredicate extends ClientError.values implements ImageRequest {
+public final class RequestPredicate extends ClientError.Node implements OnKeyEventNode {
    private Function1<? super ImageLoaderImageListener, Boolean> positivePredicate;
    private Function1<? super ImageLoaderImageListener, Boolean> negativePredicate;
    public RequestPredicate(Function1<? super ImageLoaderImageListener, Boolean> positivePredicate, Function1<? super ImageLoaderImageListener, Boolean> negativePredicate) {

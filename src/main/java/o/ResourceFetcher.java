@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 /**
  * Loads bitmaps for requests that point at Android resources.
  */
-class ResourceFetcher extends ImageRequestHandler {
+class ResourceFetcher extends ImageHandler {
     private static final byte[] NAME_BYTES = {};
     private static final int SEED;
     private static char[] alphabet;
@@ -42,7 +42,7 @@ class ResourceFetcher extends ImageRequestHandler {
     }
 
     @Override
-    public boolean canHandle(ImageRequest request) {
+    public boolean valueOf(ImageRequest request) {
         try {
             if (request.resourceId != 0) {
                 return true;
@@ -78,10 +78,10 @@ class ResourceFetcher extends ImageRequestHandler {
     }
 
     @Override
-    public ImageRequestHandler.Result load(ImageRequest request, int flags) throws IOException {
+    public ImageHandler.Result values(ImageRequest request, int flags) throws IOException {
         Resources resources = RequestUtils.getResources(context, request);
         int resourceId = RequestUtils.getResourceId(resources, request);
-        return new ImageRequestHandler.Result(decodeResource(resources, resourceId, request), ImagePipeline.Origin.DISK);
+        return new ImageHandler.Result(decodeResource(resources, resourceId, request), null, LoadInfo.Origin.DISK, 0);
     }
 
     private static Bitmap decodeResource(Resources resources, int id, ImageRequest request) {

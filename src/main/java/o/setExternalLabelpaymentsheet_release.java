@@ -105,12 +105,12 @@ public class setExternalLabelpaymentsheet_release extends length {
                     @Override
                     public void run() {
                         int height = imageView.getLayoutParams().height;
-                        ((textSearchQuery) ((textSearchQuery) ((textSearchQuery) ((textSearchQuery) com.bumptech.glide.Glide.valueOf(contextOf(setExternalLabelpaymentsheet_release.this)
-                                .getApplicationContext()).invokeSuspend(Integer.valueOf(resourceId))
-                                .valueOf(getSite.IconCompatParcelizer.ActivityResultRegistry1)).create())
-                                .create(bytesToHex.valueOf))
-                                .withDrawable(SwipeDismissBehavior.getDrawable(contextOf(setExternalLabelpaymentsheet_release.this),
-                                getSite.IconCompatParcelizer.ActivityResultRegistry1))).into(imageView);
+                        com.bumptech.glide.Glide.with(contextOf(setExternalLabelpaymentsheet_release.this)
+                                .getApplicationContext()).load(Integer.valueOf(resourceId))
+                                .placeholder(getSite.IconCompatParcelizer.ActivityResultRegistry1).create()
+                                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
+                                .error(SwipeDismissBehavior.getDrawable(contextOf(setExternalLabelpaymentsheet_release.this),
+                                getSite.IconCompatParcelizer.ActivityResultRegistry1)).into(imageView);
                     }
                 });
             } else {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import o.SwipeDismissBehavior;
 
@@ -44,8 +45,8 @@ public class ImageLoadTask implements Runnable {
         int index4 = TextUtils.getOffsetBefore("", 0);
         int height = imageView.getLayoutParams().height;
 
-        ((ImageRequest) Glide.valueOf(context).invoke(url).valueOf(size).create()).valueOf().
-                create(CachePolicy.DEFAULT).error(SwipeDismissBehavior.zL_(context, size)).into(imageView);
+        Glide.with(context).load(url).placeholder(size).create().valueOf().
+                diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(SwipeDismissBehavior.zL_(context, size)).into(imageView);
         int index5 = counter + 9;
         counterRead = index5 % 128;
         if (index5 % 2 != 0) {

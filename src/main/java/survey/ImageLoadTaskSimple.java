@@ -6,6 +6,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import o.SwipeDismissBehavior;
 
@@ -42,8 +43,8 @@ public class ImageLoadTaskSimple implements Runnable {
         int index = ExpandableListView.getPackedPositionType(0L);
         int index1 = Color.argb(0, 0, 0, 0);
         int height = imageView.getLayoutParams().height;
-        ((ImageRequest) ((ImageRequest) Glide.valueOf(context).invoke(url).valueOf(R.drawable.image_placeholder).create()).valueOf().
-                create(CachePolicy.DEFAULT)).
+        Glide.with(context).load(url).placeholder(R.drawable.image_placeholder).create().valueOf().
+                diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).
                 error(SwipeDismissBehavior.zL_(context, R.drawable.image_placeholder)).into(imageView);
         int index4 = state + 117;
         counter = index4 % 128;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import o.SwipeDismissBehavior;
 
@@ -41,8 +42,8 @@ public class ImageLoadTaskWithSize implements Runnable {
         TextUtils.indexOf("", '0', 0);
         int height = imageView.getLayoutParams().height;
 
-        ((ImageRequest) Glide.valueOf(context).invoke(url).valueOf(size).create())
-                .create(CachePolicy.DEFAULT)
+        Glide.with(context).load(url).placeholder(size).create()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
 
                 .error(SwipeDismissBehavior.zL_(context, size)).
                 into(imageView);

@@ -1,0 +1,10 @@
+package o;
+
+public final class LoadInfo {
+    private LoadInfo() {
+    }
+
+    public enum Origin {
+        DISK
+    }
+}
