@@ -9,7 +9,7 @@ public final class CaseTransformer implements ParameterTransformer {
     }
 
     @Override
-    public TransformResult transform(Input input) {
+    public TransformResult transform(ParameterSpec input) {
         TransformResult transformResult;
         Checks.checkNotNull(input, "");
         // Every kind except Uppercase passes the input through with an identity position mapping.
@@ -18,13 +18,13 @@ public final class CaseTransformer implements ParameterTransformer {
             transformResult = this.uppercase(input);
             return transformResult;
         }
-        transformResult = new TransformResult(input, IdentityIntTransform.Companion.identity());
+        transformResult = new TransformResult(input, IdentityIntTransform.DEFAULT.getIdentity());
         return transformResult;
     }
 
     // Uppercases the text and inserts a space after the third character;
     // OffsetTransform maps positions across that inserted space.
-    private final TransformResult uppercase(Input input) {
+    private final TransformResult uppercase(ParameterSpec input) {
         String string = "";
         int i = 0;
         int length = input.text().length();
@@ -37,7 +37,7 @@ public final class CaseTransformer implements ParameterTransformer {
             }
             i++;
         }
-        Input input2 = new Input(string, null, null, 6, null);
+        ParameterSpec input2 = new ParameterSpec(string, null, null, 6, null);
         return new TransformResult(input2, new OffsetTransform());
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new path measure each time it is invoked. The painter calls it lazily, once.
  */
-final class PathMeasureProvider extends Lambda<PathMeasure> implements Supplier<PathMeasure> {
+final class PathMeasureProvider extends Lambda<app.PathMeasurer> implements Function0<app.PathMeasurer> {
     public static final PathMeasureProvider INSTANCE = new PathMeasureProvider();
 
     PathMeasureProvider() {
@@ -13,7 +14,7 @@ final class PathMeasureProvider extends Lambda<PathMeasure> implements Supplier<
     }
 
     @Override
-    public final PathMeasure invoke() {
+    public final app.PathMeasurer invoke() {
         return PathMeasures.create();
     }
 }

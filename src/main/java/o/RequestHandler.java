@@ -8,6 +8,6 @@ import com.google.android.gms.location.LocationSettingsResult;
 @Deprecated
 public interface RequestHandler {
   getAccountInformationForTransferValue<LocationSettingsResult> handle(
-          getAccountInformationFTG request,
+          com.google.android.gms.common.api.GoogleApiClient request,
           LocationRequestBundle locationRequestBundle);
 }

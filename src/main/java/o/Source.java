@@ -10,4 +10,9 @@ public interface Source<T> {
 	 */
 	Object collect(acos<? super T> collector, Continuation<? super Unit> continuation);
 
+	abstract class Kind {
+		public static final class Uppercase extends Kind {
+		}
+	}
+
 }

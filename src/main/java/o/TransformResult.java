@@ -1,0 +1,25 @@
+package o;
+
+public final class TransformResult {
+    private final ParameterSpec text;
+    private final IdentityIntTransform offsetMapping;
+
+    public TransformResult(ParameterSpec text, IdentityIntTransform offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+
+    public TransformResult(ParameterSpec text, ViewConfigBase offsetMapping) {
+        this(text, new IdentityIntTransform() {
+            @Override
+            public int transform(int value) {
+                return offsetMapping.toTransformed(value);
+            }
+
+            @Override
+            public int reverseTransform(int value) {
+                return offsetMapping.toOriginal(value);
+            }
+        });
+    }
+}
