@@ -1,29 +1,34 @@
 package app;
 
-public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
-    final Condition<? super T> predicate;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.observers.BasicFuseableObserver;
 
-    public ObservableFilter(Source<T> source, Condition<? super T> predicate) {
+public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
+    final Predicate<? super T> predicate;
+
+    public ObservableFilter(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(ValueObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new ObservableFilter.FilterObserver(observer, this.predicate));
     }
 
-    static final class FilterObserver<T> extends FuseableObserverBase<T, T> {
-        final Condition<? super T> predicate;
+    static final class FilterObserver<T> extends BasicFuseableObserver<T, T> {
+        final Predicate<? super T> predicate;
 
-        FilterObserver(ValueObserver<? super T> actual, Condition<? super T> predicate) {
+        FilterObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
             super(actual);
             this.predicate = predicate;
         }
 
         @Override
         public void onNext(T t) {
-            if (this.mode == 0) {
+            if (this.sourceMode == 0) {
                 boolean b;
                 try {
                     b = this.predicate.test(t);
@@ -44,14 +49,14 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            return this.boundaryFusion(mode);
+            return this.transitiveBoundaryFusion(mode);
         }
 
         @Override
         public T poll() throws Exception {
             Object v;
             do {
-                v = this.queue.poll();
+                v = this.qd.poll();
             } while(v != null && !this.predicate.test((T)v));
 
             return (T)v;

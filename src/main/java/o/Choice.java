@@ -1,6 +1,6 @@
 package o;
 
-public class Choice {
+public class Choice implements SurveyAnswer {
     private String name;
     private String quantity;
     private String price;

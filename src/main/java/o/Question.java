@@ -1,8 +1,9 @@
 package o;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class Question {
+public class Question implements Serializable {
     private String code;
     private String title;
     private String description;
@@ -11,6 +12,22 @@ public class Question {
     private Boolean notApplicableAllowed;
     private String maxResponseLength;
     private List items;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isRequired() {
+        return Boolean.TRUE.equals(required);
+    }
+
+    public List getItems() {
+        return items;
+    }
 
     public void setCode(String code) {
         this.code = code;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Handler;
@@ -16,8 +18,8 @@ public final class Since {
     private int refCount;
     private boolean closed;
     private Runnable autoCloseCallback;
-    public withModifiers openHelper;
-    private Excluder1 database;
+    public SupportSQLiteOpenHelper openHelper;
+    private SupportSQLiteDatabase database;
     private final Handler handler;
     private final Object lock;
     private long autoCloseTimeoutMillis;
@@ -40,15 +42,15 @@ public final class Since {
         autoCloseRunnable = () -> autoCloseIfIdle(this);
     }
 
-    public final withModifiers getOpenHelper() {
+    public final SupportSQLiteOpenHelper getOpenHelper() {
         return openHelper;
     }
 
-    public final void setOpenHelper(withModifiers openHelper) {
+    public final void setOpenHelper(SupportSQLiteOpenHelper openHelper) {
         this.openHelper = openHelper;
     }
 
-    public final Excluder1 getDatabase() {
+    public final SupportSQLiteDatabase getDatabase() {
         return database;
     }
 
@@ -76,8 +78,8 @@ public final class Since {
                     // The callback runs before the database is closed. If the callback throws, the
                     // database stays open and stays referenced.
                     callback.run();
-                    Excluder1 current = since.database;
-                    if (current != null && current.read()) {
+                    SupportSQLiteDatabase current = since.database;
+                    if (current != null && current.isOpen()) {
                         current.close();
                     }
                     // This is cleared even when read() returned false, so the next acquire opens a
@@ -91,7 +93,7 @@ public final class Since {
         }
     }
 
-    public final void init(withModifiers openHelper) {
+    public final void init(SupportSQLiteOpenHelper openHelper) {
         setOpenHelper(openHelper);
     }
 
@@ -99,7 +101,7 @@ public final class Since {
      * acquireDatabase raises the count before it can throw, so releasing in finally keeps the
      * count balanced on every path.
      */
-    public final <V> V runWithDatabase(Function1<? super Excluder1, ? extends V> block) {
+    public final <V> V runWithDatabase(Function1<? super SupportSQLiteDatabase, ? extends V> block) {
         try {
             return block.invoke(acquireDatabase());
         } finally {
@@ -107,8 +109,8 @@ public final class Since {
         }
     }
 
-    public final Excluder1 acquireDatabase() {
-        Excluder1 current;
+    public final SupportSQLiteDatabase acquireDatabase() {
+        SupportSQLiteDatabase current;
         synchronized (lock) {
             // A pending close is cancelled first, so a timer from an earlier release cannot close
             // the database handed out here.
@@ -122,8 +124,8 @@ public final class Since {
             current = database;
             // A new database is opened when none is held or read() returns false. It is kept for
             // later callers.
-            if (current == null || !current.read()) {
-                return database = getOpenHelper().invokeSuspend();
+            if (current == null || !current.isOpen()) {
+                return database = getOpenHelper().getWritableDatabase();
             }
         }
         return current;
@@ -153,7 +155,7 @@ public final class Since {
         synchronized (lock) {
             // This is set before closing so that any later acquire throws. Nothing here resets it.
             closed = true;
-            Excluder1 current = database;
+            SupportSQLiteDatabase current = database;
             if (current != null) {
                 current.close();
             }

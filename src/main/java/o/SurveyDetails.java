@@ -1,4 +1,13 @@
 package o;
 
-public class SurveyDetails {
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class SurveyDetails implements Serializable {
+    private List<Question> questions = new ArrayList<>();
+
+    public List<Question> getQuestions() {
+        return questions;
+    }
 }

@@ -73,7 +73,7 @@ public class SurveyFragment extends BaseFragment {
    public List<SurveyItem> questionList;
    int questionIndex = 0;
    int questionCount;
-   private SurveyQuestion currentQuestion;
+   private Question currentQuestion;
    int pendingIndex = -1;
    int answeredCount = 0;
    int retainedCount = 0;
@@ -83,7 +83,7 @@ public class SurveyFragment extends BaseFragment {
     * margins for all of them.
     */
    public static SurveyFragment createInstance(SurveyDetails details, SurveyMessage message,
-      SurveyQuestion question, int width, int height) {
+      Question question, int width, int height) {
 
       SurveyFragment fragment = new SurveyFragment();
       Bundle args = new Bundle();
@@ -112,7 +112,7 @@ public class SurveyFragment extends BaseFragment {
 
    private void readArguments() {
       if (getArguments() != null) {
-         currentQuestion = (SurveyQuestion) getArguments().getSerializable(SURVEY_QUESTION);
+         currentQuestion = (Question) getArguments().getSerializable(SURVEY_QUESTION);
       }
    }
 
@@ -290,7 +290,7 @@ public class SurveyFragment extends BaseFragment {
     * The adapter is built on the first call only; later calls reattach and refresh it without
     * passing in the new question.
     */
-   private void showQuestion(SurveyQuestion question) {
+   private void showQuestion(Question question) {
 
       contentLayout.setVisibility(View.VISIBLE);
       loadingLayout.setVisibility(View.GONE);
@@ -342,7 +342,7 @@ public class SurveyFragment extends BaseFragment {
       listener = null;
    }
 
-   public SurveyQuestion getCurrentQuestion() {
+   public Question getCurrentQuestion() {
       return currentQuestion;
    }
 
@@ -370,7 +370,7 @@ public class SurveyFragment extends BaseFragment {
             nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
             nextButton.setTextColor(getResources().getColor(R.color.button_text));
          } else {
-            if (((SurveyQuestion) surveyDetails.getQuestions().get(SurveyFragment.this.questionIndex - 1)).isRequired()) {
+            if (((Question) surveyDetails.getQuestions().get(SurveyFragment.this.questionIndex - 1)).isRequired()) {
                nextButton.setEnabled(false);
                nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
                nextButton.setTextColor(getResources().getColor(R.color.button_text));

@@ -1,4 +1,7 @@
 package o;
 
-public interface SurveyHost {
+import androidx.fragment.app.Fragment;
+
+public interface SurveyHost extends ContinueButtonListener {
+    Fragment getCurrentFragment();
 }

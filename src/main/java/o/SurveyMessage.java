@@ -1,4 +1,6 @@
 package o;
 
-public class SurveyMessage {
+import java.io.Serializable;
+
+public class SurveyMessage implements Serializable {
 }
