@@ -5,6 +5,11 @@ import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 
 /**
@@ -15,20 +20,20 @@ import java.util.ArrayList;
 public abstract class StatefulPagerAdapter extends PagerAdapterBase {
     public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
     public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
-    private PageTransaction transaction = null;
-    private ArrayList<PageFragment.SavedState> savedStates = new ArrayList<>();
-    private ArrayList<PageFragment> fragments = new ArrayList<>();
-    private PageFragment primaryItem = null;
-    private final PageManager fragmentManager;
+    private FragmentTransaction transaction = null;
+    private ArrayList<Fragment.SavedState> savedStates = new ArrayList<>();
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+    private Fragment primaryItem = null;
+    private final FragmentManager fragmentManager;
     private final int behavior;
     private boolean executingFinishUpdate;
 
     @Deprecated
-    public StatefulPagerAdapter(PageManager fragmentManager) {
+    public StatefulPagerAdapter(FragmentManager fragmentManager) {
         this(fragmentManager, 0);
     }
 
-    public StatefulPagerAdapter(PageManager fragmentManager, int behavior) {
+    public StatefulPagerAdapter(FragmentManager fragmentManager, int behavior) {
         this.fragmentManager = fragmentManager;
         this.behavior = behavior;
     }
@@ -45,7 +50,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        PageFragment fragment;
+        Fragment fragment;
 
         // A live fragment already at this position is returned without opening a transaction.
         if (fragments.size() > position) {
@@ -62,7 +67,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
         fragment = getItem(position);
         // State saved when this position was destroyed seeds the newly created fragment.
         if (savedStates.size() > position) {
-            PageFragment.SavedState fss = savedStates.get(position);
+            Fragment.SavedState fss = savedStates.get(position);
             if (fss != null) {
                 fragment.setInitialSavedState(fss);
             }
@@ -86,7 +91,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
         transaction.add(container.getId(), fragment);
 
         if (behavior == BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            transaction.setMaxLifecycle(fragment, PageLifecycle.State.STARTED);
+            transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
         }
 
         return fragment;
@@ -95,7 +100,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
     @Override
     public void destroyItem(ViewGroup container, int position,
             Object object) {
-        PageFragment fragment = (PageFragment) object;
+        Fragment fragment = (Fragment) object;
 
         if (transaction == null) {
             transaction = fragmentManager.beginTransaction();
@@ -118,7 +123,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
-        PageFragment fragment = (PageFragment) object;
+        Fragment fragment = (Fragment) object;
         // Visibility and lifecycle are touched only when the primary page actually changes.
         if (fragment != primaryItem) {
             if (primaryItem != null) {
@@ -127,7 +132,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
                     if (transaction == null) {
                         transaction = fragmentManager.beginTransaction();
                     }
-                    transaction.setMaxLifecycle(primaryItem, PageLifecycle.State.STARTED);
+                    transaction.setMaxLifecycle(primaryItem, Lifecycle.State.STARTED);
                 } else {
                     primaryItem.setUserVisibleHint(false);
                 }
@@ -137,7 +142,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
                 if (transaction == null) {
                     transaction = fragmentManager.beginTransaction();
                 }
-                transaction.setMaxLifecycle(fragment, PageLifecycle.State.RESUMED);
+                transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
                 fragment.setUserVisibleHint(true);
             }
@@ -164,7 +169,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return ((PageFragment) object).getView() == view;
+        return ((Fragment) object).getView() == view;
     }
 
     @Override
@@ -173,13 +178,13 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
         Bundle state = null;
         if (savedStates.size() > 0) {
             state = new Bundle();
-            PageFragment.SavedState[] fss = new PageFragment.SavedState[savedStates.size()];
+            Fragment.SavedState[] fss = new Fragment.SavedState[savedStates.size()];
             savedStates.toArray(fss);
             state.putParcelableArray("states", fss);
         }
 
         for (int i = 0; i < fragments.size(); i++) {
-            PageFragment f = fragments.get(i);
+            Fragment f = fragments.get(i);
             if (f != null && f.isAdded()) {
                 if (state == null) {
                     state = new Bundle();
@@ -204,7 +209,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
             fragments.clear();
             if (fss != null) {
                 for (int i = 0; i < fss.length; i++) {
-                    savedStates.add((PageFragment.SavedState) fss[i]);
+                    savedStates.add((Fragment.SavedState) fss[i]);
                 }
             }
             // Every key starting with "f" must be followed by an integer, or parseInt throws
@@ -212,7 +217,7 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
             for (String key : bundle.keySet()) {
                 if (key.startsWith("f")) {
                     int index = Integer.parseInt(key.substring(1));
-                    PageFragment f = fragmentManager.getFragment(bundle, key);
+                    Fragment f = fragmentManager.getFragment(bundle, key);
                     if (f != null) {
                         while (fragments.size() <= index) {
                             fragments.add(null);
@@ -227,5 +232,5 @@ public abstract class StatefulPagerAdapter extends PagerAdapterBase {
         }
     }
 
-    public abstract PageFragment getItem(int position);
+    public abstract Fragment getItem(int position);
 }
