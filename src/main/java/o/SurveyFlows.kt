@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 /**
  * Builds each derived flow once from the loaded items; the getters return these same instances
  * every time.
  */
-class SurveyFlows @dispatchPointerCaptureChanged constructor(config: Config, source: Source) {
-    private val items: getBytes<List<Item>>
-    private val node: cos<Node?>
+class SurveyFlows @dispatchPointerCaptureChanged constructor(config: LayoutSpec, source: SpecTransformer) {
+    private val items: getBytes<List<FormItem>>
+    private val node: cos<FormNode?>
     private val nodeKeys: cos<Set<Key>>
     private val allActiveValues: cos<Map<Key, Value>?>
     private val activeValues: cos<Map<Key, Value>>
@@ -14,7 +16,7 @@ class SurveyFlows @dispatchPointerCaptureChanged constructor(config: Config, sou
     private val lastOpenKey: cos<Key?>
 
     init {
-        items = strip.invoke(source.load(config.source()))
+        items = strip.invoke(source.load(config.items))
         val itemsFlow = this.items
         node = ItemsOfTypeFlow(itemsFlow)
         // Assigned before the value flows and lastOpenKey, because their construction below reads
@@ -25,7 +27,7 @@ class SurveyFlows @dispatchPointerCaptureChanged constructor(config: Config, sou
             exp.valueOf(
                 exp.invokeSuspend(ItemsFlow(itemsFlow)),
                 nodeKeys,
-                ExcludeKeysStep()
+                ExcludeKeysStep() as (Map<Key, Value>, Set<Key>, Continuation<Map<Key, Value>>) -> Any?
             )
         )
         // Only the active values of all items without the node's keys
@@ -33,7 +35,7 @@ class SurveyFlows @dispatchPointerCaptureChanged constructor(config: Config, sou
             exp.valueOf(
                 exp.invokeSuspend(KeysFlow(itemsFlow)),
                 nodeKeys,
-                ExcludeKeysStepCopy()
+                ExcludeKeysStepCopy() as (Map<Key, Value>, Set<Key>, Continuation<Map<Key, Value>>) -> Any?
             )
         )
         itemKeys = exp.invokeSuspend(ItemsNestedFlow(exp.create(itemsFlow)))
@@ -42,11 +44,11 @@ class SurveyFlows @dispatchPointerCaptureChanged constructor(config: Config, sou
         lastOpenKey = exp.valueOf(
             nodeKeys,
             itemKeys,
-            LastNotInSetStep()
+            LastNotInSetStep() as (Set<Key>, List<Key>, Continuation<Key?>) -> Any?
         )
     }
 
-    fun items(): getBytes<List<Item>> {
+    fun items(): getBytes<List<FormItem>> {
         return items
     }
 

@@ -1,5 +1,8 @@
 package o
 
+import app.ShippingInfo as ShippingInformation
+import kotlin.Result
+
 internal suspend fun validateAndFetch(
     validator: ShippingConfig.ShippingInfoValidator,
     methodsFactory: ShippingConfig.ShippingMethodsFactory?,
