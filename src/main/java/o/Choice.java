@@ -1,6 +1,6 @@
 package o;
 
-public class Choice implements SurveyAnswer {
+public class Choice implements SurveyAnswer, java.io.Serializable {
     private String name;
     private String quantity;
     private String price;
