@@ -9,17 +9,24 @@ import java.security.interfaces.ECPublicKey;
 import javax.crypto.SecretKey;
 import o.setDescendantFocusability;
 import o.setMotionEventSplittingEnabled;
+import o.SdkException;
+import o.SecretKeyDeriver;
+import o.setTaskDescription;
 
-public final class EcdhKeyGenerator implements DhKeyGenerator {
+import com.nimbusds.jose.crypto.impl.ConcatKDF;
+import com.nimbusds.jose.crypto.impl.ECDH;
+import com.nimbusds.jose.util.Base64URL;
+
+public final class EcdhKeyGenerator implements SecretKeyDeriver {
     @Deprecated
     private static final String HASH_ALGO = "SHA-256";
     @Deprecated
     private static final int KEY_LENGTH = 256;
     private static final Companion Companion = new Companion(null);
 
-    private final ErrorReporter errorReporter;
+    private final setTaskDescription errorReporter;
 
-    public EcdhKeyGenerator(ErrorReporter errorReporter) {
+    public EcdhKeyGenerator(setTaskDescription errorReporter) {
         Checks.checkNotNullParameter(errorReporter, "");
         this.errorReporter = errorReporter;
     }
@@ -35,7 +42,7 @@ public final class EcdhKeyGenerator implements DhKeyGenerator {
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             // Derives a KEY_LENGTH-bit key from the ECDH shared secret.
-            result = setDescendantFocusability.constructor_impl(new KeyDerivation(HASH_ALGO).deriveKey(EcdhAgreement.deriveSharedSecret(publicKey, (PrivateKey) privateKey, null), KEY_LENGTH, KeyDerivation.encodeString((String) null), KeyDerivation.encodeData((EncodedText) null), KeyDerivation.encodeData(EncodedText.encode(agreementInfo)), KeyDerivation.encodeInt(KEY_LENGTH), KeyDerivation.encodeEmpty()));
+            result = setDescendantFocusability.constructor_impl(new ConcatKDF(HASH_ALGO).deriveKey(ECDH.deriveSharedSecret(publicKey, (PrivateKey) privateKey, null), KEY_LENGTH, ConcatKDF.encodeStringData((String) null), ConcatKDF.encodeDataWithLength((Base64URL) null), ConcatKDF.encodeDataWithLength(Base64URL.encode(agreementInfo)), ConcatKDF.encodeIntData(KEY_LENGTH), ConcatKDF.encodeNoData()));
         } catch (Throwable th) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
             result = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th));
@@ -49,7 +56,7 @@ public final class EcdhKeyGenerator implements DhKeyGenerator {
         Throwable exceptionOrNull2 = setDescendantFocusability.exceptionOrNull_impl(result);
         if (exceptionOrNull2 != null) {
             // Callers see every failure as a WrappedRuntimeException holding the original cause.
-            throw new WrappedRuntimeException(exceptionOrNull2);
+            throw new SdkException(exceptionOrNull2);
         }
         // Only the success path gets here, where the result holds the derived key.
         Checks.checkNotNullExpressionValue(result, "");

@@ -3,6 +3,14 @@ package survey;
 import o.Checks;
 import java.security.KeyPair;
 
+import com.nimbusds.jose.jwk.Curve;
+import com.nimbusds.jose.jwk.KeyType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.SdkException;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
+import o.setTaskDescription;
+
 /**
  * {@link KeyPairProvider} producing elliptic-curve key pairs.
  */
@@ -11,11 +19,11 @@ public final class EcKeyPairProvider implements KeyPairProvider {
     private static final Companion companion = new Companion(null);
 
     @Deprecated
-    private static final String ALGORITHM = KeyAlgorithm.EC.toString();
+    private static final String ALGORITHM = KeyType.EC.toString();
 
-    private final ErrorReporter reporter;
+    private final setTaskDescription reporter;
 
-    public EcKeyPairProvider(ErrorReporter reporter) {
+    public EcKeyPairProvider(setTaskDescription reporter) {
         Checks.checkNotNullParameter(reporter, "");
         this.reporter = reporter;
     }
@@ -46,7 +54,7 @@ public final class EcKeyPairProvider implements KeyPairProvider {
                 // Initializes with the named P-256 curve, not a key size.
                 forward = Class.forName("java.security.spec.ECGenParameterSpec")
                         .getDeclaredConstructor(String.class)
-                        .newInstance(new Object[]{NamedCurve.P_256.getStdName()});
+                        .newInstance(new Object[]{Curve.P_256.getStdName()});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -79,22 +87,22 @@ public final class EcKeyPairProvider implements KeyPairProvider {
                 }
                 throw e;
             }
-            forward = Outcome.wrap(forward);
+            forward = setDescendantFocusability.constructor_impl(forward);
         } catch (Throwable failure) {
             // Any failure, including a class or method that cannot be found, becomes a failure
             // outcome and does not escape here.
-            forward = Outcome.wrap(FailureFactory.create(failure));
+            forward = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(failure));
         }
 
-        Throwable error = Outcome.exceptionOf(forward);
+        Throwable error = setDescendantFocusability.exceptionOrNull_impl(forward);
         if (error != null) {
             // Reported before the throw below, so the reporter sees every failure the caller gets.
             reporter.reportError(error);
         }
 
-        Throwable boom = Outcome.exceptionOf(forward);
+        Throwable boom = setDescendantFocusability.exceptionOrNull_impl(forward);
         if (boom != null) {
-            throw new KeyGenerationException(boom);
+            throw new SdkException(boom);
         }
         Checks.checkNotNullExpressionValue(forward, "");
         return (KeyPair) forward;
@@ -104,7 +112,7 @@ public final class EcKeyPairProvider implements KeyPairProvider {
         private Companion() {
         }
 
-        public Companion(Marker mark) {
+        public Companion(DefaultConstructorMarker mark) {
             this();
         }
     }

@@ -1,0 +1,7 @@
+package survey;
+
+import java.security.KeyPair;
+
+public interface KeyPairProvider {
+    KeyPair generateKeyPair();
+}
