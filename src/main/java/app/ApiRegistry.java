@@ -26,6 +26,9 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -171,7 +174,7 @@ public class ApiRegistry {
         if (mirrorRetrofit != null) {
             return;
         }
-        NetworkClient.Builder clientA = new NetworkClient.Builder();
+        OkHttpClient.Builder clientA = new OkHttpClient.Builder();
         clientA.connectTimeout(60L, TimeUnit.SECONDS);
         clientA.readTimeout(60L, TimeUnit.SECONDS);
         Gson gson = new GsonBuilder().create();
@@ -375,7 +378,7 @@ public class ApiRegistry {
     }
 
     private void buildPrimaryRetrofit() {
-        NetworkClient.Builder clientA = new NetworkClient.Builder();
+        OkHttpClient.Builder clientA = new OkHttpClient.Builder();
         clientA.connectTimeout(60L, TimeUnit.SECONDS);
         clientA.readTimeout(60L, TimeUnit.SECONDS);
         Gson gson = new GsonBuilder().create();
@@ -390,13 +393,13 @@ public class ApiRegistry {
 
     private void buildSecondaryRetrofit() {
         try {
-            NetworkClient.Builder clientA;
+            OkHttpClient.Builder clientA;
             if (secondaryRetrofit == null) {
-                clientA = new NetworkClient.Builder();
+                clientA = new OkHttpClient.Builder();
                 clientA.callTimeout(0L, TimeUnit.SECONDS);
                 clientA.connectTimeout(60L, TimeUnit.SECONDS);
                 clientA.readTimeout(60L, TimeUnit.SECONDS);
-                ClientInterceptor interceptor;
+                Interceptor interceptor;
                 try {
                     Object ctor = setBaseUrl.createFullyDrawnExecutor.get(-1131276325);
                     if (ctor == null) {
@@ -408,7 +411,7 @@ public class ApiRegistry {
                                 .getDeclaredConstructor(null);
                         setBaseUrl.createFullyDrawnExecutor.put(-1131276325, ctor);
                     }
-                    interceptor = (ClientInterceptor) ((Constructor) ctor).newInstance(null);
+                    interceptor = (Interceptor) ((Constructor) ctor).newInstance(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -453,10 +456,10 @@ public class ApiRegistry {
     private void buildTertiaryRetrofit() {
         try {
             if (tertiaryRetrofit == null) {
-                NetworkClient.Builder clientA = new NetworkClient.Builder();
+                OkHttpClient.Builder clientA = new OkHttpClient.Builder();
                 clientA.connectTimeout(60L, TimeUnit.SECONDS);
                 clientA.readTimeout(60L, TimeUnit.SECONDS);
-                ClientInterceptor interceptor;
+                Interceptor interceptor;
                 try {
                     Object ctor = setBaseUrl.createFullyDrawnExecutor.get(-1131276325);
                     if (ctor == null) {
@@ -465,7 +468,7 @@ public class ApiRegistry {
                                 (Process.getThreadPriority(0) + 20 >> 6) + 9)).getDeclaredConstructor(null);
                         setBaseUrl.createFullyDrawnExecutor.put(-1131276325, ctor);
                     }
-                    interceptor = (ClientInterceptor) ((Constructor) ctor).newInstance(null);
+                    interceptor = (Interceptor) ((Constructor) ctor).newInstance(null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {

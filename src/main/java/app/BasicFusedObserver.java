@@ -1,13 +1,20 @@
 package app;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Base for observers that forward to downstream and may fuse with an upstream queue. done
  * guarantees at most one terminal signal.
  */
-public abstract class BasicFusedObserver<T, R> implements StreamObserver<T>, FusedQueue<R> {
-    protected DisposableResource upstream;
-    protected FusedQueue<T> queue;
-    protected final StreamObserver<? super R> downstream;
+public abstract class BasicFusedObserver<T, R> implements Observer<T>, QueueDisposable<R> {
+    protected Disposable upstream;
+    protected QueueDisposable<T> queue;
+    protected final Observer<? super R> downstream;
     protected int sourceMode;
     protected boolean done;
 
@@ -15,17 +22,17 @@ public abstract class BasicFusedObserver<T, R> implements StreamObserver<T>, Fus
         return true;
     }
 
-    public BasicFusedObserver(StreamObserver<? super R> downstream) {
+    public BasicFusedObserver(Observer<? super R> downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public final void onSubscribe(DisposableResource disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // A second subscription fails validation and is never forwarded.
-        if (DisposableChecks.validate(this.upstream, disposable)) {
+        if (DisposableHelper.validate(this.upstream, disposable)) {
             this.upstream = disposable;
-            if (disposable instanceof FusedQueue) {
-                this.queue = (FusedQueue) disposable;
+            if (disposable instanceof QueueDisposable) {
+                this.queue = (QueueDisposable) disposable;
             }
             // Subclasses return false to delay or skip subscribing downstream.
             if (beforeDownstream()) {
@@ -38,7 +45,7 @@ public abstract class BasicFusedObserver<T, R> implements StreamObserver<T>, Fus
     public void onError(Throwable th) {
         // After a terminal event, errors go to the global hook rather than downstream.
         if (this.done) {
-            ErrorHooks.onError(th);
+            RxJavaPlugins.onError(th);
             return;
         }
         this.done = true;
@@ -46,7 +53,7 @@ public abstract class BasicFusedObserver<T, R> implements StreamObserver<T>, Fus
     }
 
     protected final void fail(Throwable th) {
-        FatalErrors.throwIfFatal(th);
+        Exceptions.throwIfFatal(th);
         // Upstream is disposed before the error is signalled, so no further items follow it.
         this.upstream.dispose();
         onError(th);
@@ -62,7 +69,7 @@ public abstract class BasicFusedObserver<T, R> implements StreamObserver<T>, Fus
 
     // Fusion is only attempted when the mode has no boundary flag (4).
     protected final int requestUpstreamFusion(int mode) {
-        FusedQueue<T> qd = this.queue;
+        QueueDisposable<T> qd = this.queue;
         // Returns 0 when upstream has no queue.
         if (qd == null || (mode & 4) != 0) {
             return 0;
@@ -99,6 +106,11 @@ public abstract class BasicFusedObserver<T, R> implements StreamObserver<T>, Fus
 
     @Override
     public final boolean offer(R r) {
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public final boolean offer(R r, R r2) {
         throw new UnsupportedOperationException("Should not be called!");
     }
 }

@@ -8,11 +8,22 @@ import o.Checks;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.util.CoroutinesUtilsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
+
 /**
  * Engine base with a lazily built coroutine context. close() runs only once and closes the
  * dispatcher only after the job completes.
  */
-public abstract class ClosableCoroutineScope implements ClientEngine {
+public abstract class ClosableCoroutineScope implements HttpClientEngine {
 
   private static final AtomicIntegerFieldUpdater closedUpdater = AtomicIntegerFieldUpdater.newUpdater(ClosableCoroutineScope.class, "closed");
   /**
@@ -20,7 +31,7 @@ public abstract class ClosableCoroutineScope implements ClientEngine {
    * call wins.
    */
   private volatile int closed;
-  private final LazyValue coroutineContext;
+  private final Lazy coroutineContext;
   private final String name;
 
   public static final String getName(ClosableCoroutineScope scope) {
@@ -32,11 +43,11 @@ public abstract class ClosableCoroutineScope implements ClientEngine {
     this.name = name;
     this.closed = 0;
     // Built on first use: silent supervisor, the dispatcher and a "<name>-context" label.
-    final class ContextInitializer extends Lambda<ExecutionContext> implements Function0<ExecutionContext> {
+    final class ContextInitializer extends Lambda<CoroutineContext> implements Function0<CoroutineContext> {
       @Override
-      public final ExecutionContext invoke() {
+      public final CoroutineContext invoke() {
         // Mask 1 drops the parent, so the supervisor is a root job not tied to any caller's job.
-        return ExceptionHandlerContext.exceptionHandlerContext(null, 1, null).plus((ExecutionContext) ClosableCoroutineScope.this.getDispatcher()).plus((ExecutionContext) (new CoroutineLabel(ClosableCoroutineScope.getName(ClosableCoroutineScope.this) + "-context")));
+        return CoroutinesUtilsKt.SilentSupervisor(null).plus((CoroutineContext) ClosableCoroutineScope.this.getDispatcher()).plus((CoroutineContext) (new CoroutineName(ClosableCoroutineScope.getName(ClosableCoroutineScope.this) + "-context")));
       }
 
       ContextInitializer() {
@@ -45,22 +56,22 @@ public abstract class ClosableCoroutineScope implements ClientEngine {
     }
     // Deferred, so getDispatcher() runs on first access rather than during construction, while
     // subclass fields may still be unset.
-    coroutineContext = LazyValues.lazy((Function0) new ContextInitializer());
+    coroutineContext = LazyKt.lazy((Function0) new ContextInitializer());
   }
 
   @Override
-  public Set<EngineCapability<?>> getCapabilities() {
-    return ClientEngine.Defaults.getCapabilities(this);
+  public Set<HttpClientEngineCapability<?>> getSupportedCapabilities() {
+    return HttpClientEngine.DefaultImpls.getSupportedCapabilities(this);
   }
 
   @Override
-  public void install(NetworkClient client) {
-    ClientEngine.Defaults.install(this, client);
+  public void install(HttpClient client) {
+    HttpClientEngine.DefaultImpls.install(this, client);
   }
 
   @Override
-  public ExecutionContext getCoroutineContext() {
-    return (ExecutionContext) this.coroutineContext.getValue();
+  public CoroutineContext getCoroutineContext() {
+    return (CoroutineContext) this.coroutineContext.getValue();
   }
 
   @Override
@@ -69,8 +80,8 @@ public abstract class ClosableCoroutineScope implements ClientEngine {
     if (!closedUpdater.compareAndSet(this, 0, 1)) {
       return;
     }
-    ExecutionContext.Element element = this.getCoroutineContext().get((ExecutionContext.Key) JobHandle.KEY);
-    CompletableJobHandle job = (element instanceof CompletableJobHandle ? (CompletableJobHandle) element : null);
+    CoroutineContext.Element element = this.getCoroutineContext().get((CoroutineContext.Key) Job.Key);
+    CompletableJob job = (element instanceof CompletableJob ? (CompletableJob) element : null);
     if (job != null) {
       // complete() lets running children finish instead of cancelling them. The handler then
       // closes the dispatcher whether or not the job ended with a cause.

@@ -5,7 +5,11 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class DefaultTaskRunner implements TaskRunner {
+import androidx.work.impl.utils.SerialExecutorImpl;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
+public class DefaultTaskRunner implements TaskExecutor {
     /**
      * Runnables are posted to the main looper, so they run later even when posted from the main
      * thread.
@@ -17,24 +21,24 @@ public class DefaultTaskRunner implements TaskRunner {
             DefaultTaskRunner.this.mainHandler.post(runnable);
         }
     };
-    private final SequentialExecutorImpl runner;
+    private final SerialExecutorImpl runner;
 
-    @Override // app.TaskRunner
-    public SequentialExecutor getSequentialExecutor() {
+    @Override // TaskExecutor
+    public SerialExecutor getSerialTaskExecutor() {
         // Every call returns the same runner built around the executor passed in.
         return getRunner();
     }
 
     public DefaultTaskRunner(Executor executor) {
-        this.runner = new SequentialExecutorImpl(executor);
+        this.runner = new SerialExecutorImpl(executor);
     }
 
-    @Override // app.TaskRunner
+    @Override // TaskExecutor
     public Executor getMainThreadExecutor() {
         return this.mainExecutor;
     }
 
-    public SequentialExecutorImpl getRunner() {
+    public SerialExecutorImpl getRunner() {
         return this.runner;
     }
 }

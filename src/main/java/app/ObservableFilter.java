@@ -1,29 +1,33 @@
 package app;
 
-public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
-    final Condition<? super T> predicate;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
 
-    public ObservableFilter(Source<T> source, Condition<? super T> predicate) {
+public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
+    final Predicate<? super T> predicate;
+
+    public ObservableFilter(ObservableSource<T> source, Predicate<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(ValueObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(new ObservableFilter.FilterObserver(observer, this.predicate));
     }
 
-    static final class FilterObserver<T> extends FuseableObserverBase<T, T> {
-        final Condition<? super T> predicate;
+    static final class FilterObserver<T> extends BasicFusedObserver<T, T> {
+        final Predicate<? super T> predicate;
 
-        FilterObserver(ValueObserver<? super T> actual, Condition<? super T> predicate) {
+        FilterObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
             super(actual);
             this.predicate = predicate;
         }
 
         @Override
         public void onNext(T t) {
-            if (this.mode == 0) {
+            if (this.sourceMode == 0) {
                 boolean b;
                 try {
                     b = this.predicate.test(t);
@@ -44,7 +48,7 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            return this.boundaryFusion(mode);
+            return this.requestUpstreamFusion(mode);
         }
 
         @Override

@@ -2,17 +2,21 @@ package app;
 
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class PagerFragmentAdapter extends BasePagerAdapter {
+public class PagerFragmentAdapter extends FragmentPagerAdapter {
 
-    private ArrayList<PageFragment> fragments = new ArrayList<PageFragment>();
+    private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
     private ArrayList<String> titles = new ArrayList<String>();
     android.content.Context context;
     LayoutInflater inflater;
 
-    public PagerFragmentAdapter(FragmentHost fm, android.content.Context c) {
+    public PagerFragmentAdapter(FragmentManager fm, android.content.Context c) {
         super(fm);
         context = c;
         inflater = LayoutInflater.from(context);
@@ -22,13 +26,13 @@ public class PagerFragmentAdapter extends BasePagerAdapter {
      * fragments and titles are parallel lists matched by index. Adding only here keeps
      * getPageTitle(i) in line with getItem(i).
      */
-    public void addFragment(PageFragment fragment , String title){
+    public void addFragment(Fragment fragment , String title){
         fragments.add(fragment);
         titles.add(title);
     }
 
     @Override
-    public PageFragment getItem(int chapterNumber) {
+    public Fragment getItem(int chapterNumber) {
         return fragments.get(chapterNumber);
     }
 
@@ -50,7 +54,7 @@ public class PagerFragmentAdapter extends BasePagerAdapter {
     /**
      * Returns the live list, so additions made through it have no matching title.
      */
-    public List<PageFragment> getFragments(){
+    public List<Fragment> getFragments(){
         return fragments;
     }
 

@@ -2,12 +2,17 @@ package app;
 
 import java.util.List;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.futures.SettableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Each run() computes once and stores either the value or the thrown error in the holder. Callers
  * read that outcome through getResult.
  */
 public abstract class ResultTask<T> implements Runnable {
-    private final ResultHolder<T> result = ResultHolder.create();
+    private final SettableFuture<T> result = SettableFuture.create();
 
     @Override
     public void run() {
@@ -16,30 +21,30 @@ public abstract class ResultTask<T> implements Runnable {
 
             result.set(computed);
         } catch (Throwable e) {
-            result.setError(e);
+            result.setException(e);
         }
     }
 
     abstract T compute();
 
-    public ResultSource<T> getResult() {
+    public ListenableFuture<T> getResult() {
         return result;
     }
 
     /**
      * Queries work infos by name and maps them on whatever thread calls run().
      */
-    public static ResultTask<List<WorkInfoItem>> fetch(final Fetcher fetcher, final String nmid) {
-        return new ResultTask<List<WorkInfoItem>>() {
+    public static ResultTask<List<WorkInfo>> fetch(final WorkManagerImpl fetcher, final String nmid) {
+        return new ResultTask<List<WorkInfo>>() {
             @Override
-            List<WorkInfoItem> compute() {
+            List<WorkInfo> compute() {
                 return load();
             }
 
-            List<WorkInfoItem> load() {
-                List<androidx.work.impl.model.WorkSpec.WorkInfoPojo> products = fetcher.getDatabase()
-                        .getWorkSpecDao()
-                        .getWorkInfosForName(nmid);
+            List<WorkInfo> load() {
+                List<androidx.work.impl.model.WorkSpec.WorkInfoPojo> products = fetcher.getWorkDatabase()
+                        .workSpecDao()
+                        .getWorkStatusPojoForName(nmid);
 
                 return androidx.work.impl.model.WorkSpec.WORK_INFO_MAPPER.apply(products);
             }
