@@ -3,7 +3,6 @@ package app;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.functions.Predicate;
-import io.reactivex.internal.observers.BasicFuseableObserver;
 
 public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
     final Predicate<? super T> predicate;
@@ -18,7 +17,7 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
         this.source.subscribe(new ObservableFilter.FilterObserver(observer, this.predicate));
     }
 
-    static final class FilterObserver<T> extends BasicFuseableObserver<T, T> {
+    static final class FilterObserver<T> extends BasicFusedObserver<T, T> {
         final Predicate<? super T> predicate;
 
         FilterObserver(Observer<? super T> actual, Predicate<? super T> predicate) {
@@ -49,14 +48,14 @@ public final class ObservableFilter<T> extends UpstreamObservable<T, T> {
 
         @Override
         public int requestFusion(int mode) {
-            return this.transitiveBoundaryFusion(mode);
+            return this.requestUpstreamFusion(mode);
         }
 
         @Override
         public T poll() throws Exception {
             Object v;
             do {
-                v = this.qd.poll();
+                v = this.queue.poll();
             } while(v != null && !this.predicate.test((T)v));
 
             return (T)v;
