@@ -1,13 +1,29 @@
 package o;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.datamatrix.decoder.Decoder;
+import com.google.zxing.datamatrix.detector.Detector;
+
 import java.util.List;
 import java.util.Map;
 
-public final class DataMatrixReader implements BarcodeReader {
+public final class DataMatrixReader implements Reader {
 
-    private static final Point[] NO_POINTS = new Point[0];
+    private static final ResultPoint[] NO_POINTS = new ResultPoint[0];
 
-    private final MatrixDecoder decoder = new MatrixDecoder();
+    private final Decoder decoder = new Decoder();
 
     /**
      * Locates and decodes a Data Matrix code in an image.
@@ -15,37 +31,37 @@ public final class DataMatrixReader implements BarcodeReader {
      * @return the decoded result of the Data Matrix code
      */
     @Override
-    public DecodeOutcome decode(BinaryImage image) throws NotFoundFailure, ChecksumFailure, DecodeFailure {
+    public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
         // With no hints, decoding always takes the detector path.
         return decode(image, null);
     }
 
     @Override
-    public DecodeOutcome decode(BinaryImage image, Map<DecodeOption, ?> hints) throws NotFoundFailure, ChecksumFailure, DecodeFailure {
-        DecodedMatrix decoderDecodedMatrix;
-        Point[] points;
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, ChecksumException, FormatException {
+        DecoderResult decoderDecodedMatrix;
+        ResultPoint[] points;
         // Only the presence of the key matters; its value is never read.
-        if (hints != null && hints.containsKey(DecodeOption.PURE_BARCODE)) {
+        if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
             BitMatrix pureBits = extractPureBits(image.getBlackMatrix());
             decoderDecodedMatrix = decoder.decode(pureBits);
             // A pure-image decode reports no result points.
             points = NO_POINTS;
         } else {
-            DetectionResult detectionResult = new MatrixDetector(image.getBlackMatrix()).detect();
+            DetectorResult detectionResult = new Detector(image.getBlackMatrix()).detect();
             decoderDecodedMatrix = decoder.decode(detectionResult.getBits());
             points = detectionResult.getPoints();
         }
 
-        DecodeOutcome outcome = new DecodeOutcome(decoderDecodedMatrix.getText(), decoderDecodedMatrix.getRawBytes(), points,
-                Format.DATA_MATRIX);
+        Result outcome = new Result(decoderDecodedMatrix.getText(), decoderDecodedMatrix.getRawBytes(), points,
+                BarcodeFormat.DATA_MATRIX);
         List<byte[]> byteSegments = decoderDecodedMatrix.getByteSegments();
         // Metadata entries are added only when the decoder supplied a value.
         if (byteSegments != null) {
-            outcome.putMetadata(MetadataKey.BYTE_SEGMENTS, byteSegments);
+            outcome.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        String ecLevel = decoderDecodedMatrix.getErrorCorrectionLevel();
+        String ecLevel = decoderDecodedMatrix.getECLevel();
         if (ecLevel != null) {
-            outcome.putMetadata(MetadataKey.ERROR_CORRECTION_LEVEL, ecLevel);
+            outcome.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         return outcome;
     }
@@ -61,13 +77,13 @@ public final class DataMatrixReader implements BarcodeReader {
      * around it. This is a specialized method that works exceptionally fast in this special
      * case.
      */
-    private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundFailure {
+    private static BitMatrix extractPureBits(BitMatrix image) throws NotFoundException {
 
-        int[] leftTopBlack = image.getTopLeft();
-        int[] rightBottomBlack = image.getBottomRight();
+        int[] leftTopBlack = image.getTopLeftOnBit();
+        int[] rightBottomBlack = image.getBottomRightOnBit();
 
         if (leftTopBlack == null || rightBottomBlack == null) {
-            throw NotFoundFailure.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // The module size is measured from the run of black pixels starting at the top-left black
@@ -85,7 +101,7 @@ public final class DataMatrixReader implements BarcodeReader {
         int symbolHeight = (symbolBottom - symbolTop + 1) / moduleSize;
 
         if (symbolWidth <= 0 || symbolHeight <= 0) {
-            throw NotFoundFailure.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         // Push in the "border" by half the module width so that we start
@@ -108,7 +124,7 @@ public final class DataMatrixReader implements BarcodeReader {
         return bits;
     }
 
-    private static int findModuleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundFailure {
+    private static int findModuleSize(int[] leftTopBlack, BitMatrix image) throws NotFoundException {
 
         int x = leftTopBlack[0];
         int y = leftTopBlack[1];
@@ -122,14 +138,14 @@ public final class DataMatrixReader implements BarcodeReader {
         }
 
         if (x == width) {
-            throw NotFoundFailure.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         int moduleSize = x - leftTopBlack[0];
 
         // The size is zero when the start pixel is not black.
         if (moduleSize == 0) {
-            throw NotFoundFailure.getNotFoundInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
 
         return moduleSize;
