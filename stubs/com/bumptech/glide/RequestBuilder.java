@@ -1,11 +1,18 @@
-// Stands in for Glide's RequestBuilder (Glide is not served): fetches nothing; a drawable resource model is shown, else the placeholder, then the error drawable.
+// Stands in for Glide's RequestBuilder (Glide is not served): shows a drawable resource, or the placeholder while it decodes the url, uri or file with Android's BitmapFactory, then the bitmap or the error drawable.
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.URL;
 
 public class RequestBuilder {
     private final Context context;
@@ -58,8 +65,29 @@ public class RequestBuilder {
             return;
         }
         view.setImageDrawable(placeholder);
-        if (error != null) {
-            view.setImageDrawable(error);
+        new Thread(() -> {
+            Bitmap bitmap = decode();
+            view.post(() -> {
+                if (bitmap != null) {
+                    view.setImageBitmap(bitmap);
+                } else if (error != null) {
+                    view.setImageDrawable(error);
+                }
+            });
+        }).start();
+    }
+
+    private Bitmap decode() {
+        if (!(model instanceof String) || ((String) model).isEmpty()) {
+            return null;
+        }
+        String source = (String) model;
+        try (InputStream in = source.startsWith("http") ? new URL(source).openStream()
+                : source.contains("://") ? context.getContentResolver().openInputStream(Uri.parse(source))
+                : new FileInputStream(source)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
         }
     }
 }
