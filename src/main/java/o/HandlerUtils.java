@@ -5,11 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 public final class HandlerUtils {
-    public static final HandlerWrapper INSTANCE;
+    public static final HandlerDispatcher INSTANCE;
     private static volatile Choreographer choreographer;
 
     static {
@@ -17,17 +20,17 @@ public final class HandlerUtils {
         // failing class loading, so callers must handle null.
         Object o;
         try {
-            Result.Companion companion = Result.Companion;
-            o = Result.constructor_impl(new HandlerWrapperImpl(createHandler(Looper.getMainLooper(), true), null, 2, null));
+            kotlin.Result.Companion companion = kotlin.Result.Companion;
+            o = setDescendantFocusability.constructor_impl(HandlerDispatcherKt.from(createHandler(Looper.getMainLooper(), true)));
         } catch (Throwable th) {
-            Result.Companion companion2 = Result.Companion;
-            o = Result.constructor_impl(Failure.of(th));
+            kotlin.Result.Companion companion2 = kotlin.Result.Companion;
+            o = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th));
         }
-        INSTANCE = (HandlerWrapper) (!Result.isFailure_impl(o) ? o : null);
+        INSTANCE = (HandlerDispatcher) (!setDescendantFocusability.isFailure_impl(o) ? o : null);
     }
 
-    public static final HandlerWrapper newNamedHandler(Handler handler, String str) {
-        return new HandlerWrapperImpl(handler, str);
+    public static final HandlerDispatcher newNamedHandler(Handler handler, String str) {
+        return HandlerDispatcherKt.from(handler, str);
     }
 
     /**
