@@ -3,5 +3,5 @@ package o;
 /**
  * Marker interface that adds no members to BaseTask.
  */
-public interface CoroutineWorker extends BaseTask {
+public interface CoroutineWorker<E> extends ImmutableCollectionBase<E> {
 }

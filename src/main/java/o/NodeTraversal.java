@@ -18,7 +18,7 @@ public final class NodeTraversal {
      * walking.
      */
     public static final ClientError.Node findFirstNode(NativeInterface nativeInterface, int mask) {
-        NullChecks.requireParam(nativeInterface, "");
+        Checks.checkNotNullParameter(nativeInterface, "");
         ClientError.Node node = nativeInterface.getNode().getChild();
         if (node == null) {
             return null;
@@ -27,7 +27,7 @@ public final class NodeTraversal {
             return null;
         }
         while (node != null) {
-            if ((node.getSelfKindSet() & mask) != 0) {
+            if ((node.getIndex() & mask) != 0) {
                 return node;
             }
             node = node.getChild();
@@ -41,8 +41,8 @@ public final class NodeTraversal {
      * rather than an empty list when nothing matches.
      */
     public static final List<ClientError.Node> findAllNodes(NativeInterface nativeInterface, int mask) {
-        NullChecks.requireParam(nativeInterface, "");
-        boolean attached = nativeInterface.getNode().isAttached();
+        Checks.checkNotNullParameter(nativeInterface, "");
+        boolean attached = nativeInterface.getNode().isStarted();
         if (!attached) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -54,7 +54,7 @@ public final class NodeTraversal {
             if ((sessionNode.getNodeChain().getHead().getKindSet() & mask) != 0) {
                 ClientError.Node node = child;
                 while (node != null) {
-                    if ((node.getSelfKindSet() & mask) != 0) {
+                    if ((node.getIndex() & mask) != 0) {
                         // The list is created only on the first match.
                         if (list == null) {
                             list = new ArrayList<>();
@@ -77,8 +77,8 @@ public final class NodeTraversal {
      * none.
      */
     public static final ClientError.Node findFirstNodeInSessions(NativeInterface nativeInterface, int mask) {
-        NullChecks.requireParam(nativeInterface, "");
-        boolean attached = nativeInterface.getNode().isAttached();
+        Checks.checkNotNullParameter(nativeInterface, "");
+        boolean attached = nativeInterface.getNode().isStarted();
         if (!attached) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -88,7 +88,7 @@ public final class NodeTraversal {
             if ((sessionNode.getNodeChain().getHead().getKindSet() & mask) != 0) {
                 ClientError.Node node = child;
                 while (node != null) {
-                    if ((node.getSelfKindSet() & mask) != 0) {
+                    if ((node.getIndex() & mask) != 0) {
                         return node;
                     }
                     node = node.getParent();
@@ -118,7 +118,7 @@ public final class NodeTraversal {
     }
 
     public static final boolean hasFlag(NativeInterface nativeInterface, int mask) {
-        NullChecks.requireParam(nativeInterface, "");
+        Checks.checkNotNullParameter(nativeInterface, "");
         // Reads the node's own kind set; the child chain is not walked.
         return (nativeInterface.getNode().getKindSet() & mask) != 0;
     }
@@ -128,19 +128,19 @@ public final class NodeTraversal {
      * is returned instead. The owner must be non-null, and the wrapped owner too when it is used.
      */
     public static final NodeOwner resolveOwner(NativeInterface nativeInterface, int mask) {
-        NullChecks.requireParam(nativeInterface, "");
+        Checks.checkNotNullParameter(nativeInterface, "");
         NodeOwner owner = nativeInterface.getNode().getOwner();
-        NullChecks.requireValue(owner);
+        Checks.checkNotNull(owner);
         if (owner.getTailNode() == nativeInterface && NodeKinds.includesSelf(mask)) {
             NodeOwner wrapped = owner.getWrapped();
-            NullChecks.requireValue(wrapped);
+            Checks.checkNotNull(wrapped);
             return wrapped;
         }
         return owner;
     }
 
     public static final SessionNode getSession(NativeInterface nativeInterface) {
-        NullChecks.requireParam(nativeInterface, "");
+        Checks.checkNotNullParameter(nativeInterface, "");
         NodeOwner owner = nativeInterface.getNode().getOwner();
         // A node with no owner has no session, so this fails fast.
         if (owner == null) {
@@ -150,7 +150,7 @@ public final class NodeTraversal {
     }
 
     public static final NodeLifecycle getLifecycleOf(NativeInterface nativeInterface) {
-        NullChecks.requireParam(nativeInterface, "");
+        Checks.checkNotNullParameter(nativeInterface, "");
         NodeLifecycle lifecycle = getSession(nativeInterface).getLifecycle();
         // Throws rather than returning null when the session has no lifecycle.
         if (lifecycle == null) {

@@ -5,5 +5,5 @@ import java.util.Collection;
 /**
  * Combines Collection with setTextSelectHandleRight and declares no members of its own.
  */
-public interface OverwritingInputMerger extends Collection, setTextSelectHandleRight {
+public interface OverwritingInputMerger<E> extends Collection<E>, setTextSelectHandleRight {
 }

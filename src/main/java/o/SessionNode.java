@@ -1,4 +1,11 @@
 package o;
 
 public interface SessionNode {
+    NodeChain getNodeChain();
+
+    SessionNode getParentSession();
+
+    SidecarCompatDistinctSidecarElementCallback<SessionNode> getSortedChildren();
+
+    NodeLifecycle getLifecycle();
 }
