@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for the source of a SharedListener that ListenerProvider implements.
+public interface ListenerSource {
+    SharedListener getListener();
+}
