@@ -1,5 +1,8 @@
 package o;
 
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.Version;
+
 final class Site {
    private final int prefixLength;
    private final byte[] bytes;
@@ -18,29 +21,29 @@ final class Site {
    }
 
    // De-interleaves the bytes across the blocks that geofenceData describes for geofenceSets.
-   static Site[] split(byte[] sitesWithSizes, getWrongSiteArrivalRadius geofenceData, getInstructions geofenceSets) {
-      // The total input length must equal geofenceData.values(). Otherwise an
+   static Site[] split(byte[] sitesWithSizes, Version geofenceData, ErrorCorrectionLevel geofenceSets) {
+      // The total input length must equal geofenceData.getTotalCodewords(). Otherwise an
       // IllegalArgumentException is thrown with no message.
-      if (sitesWithSizes.length != geofenceData.values()) {
+      if (sitesWithSizes.length != geofenceData.getTotalCodewords()) {
          throw new IllegalArgumentException();
       } else {
-         getWrongSiteArrivalRadius.valueOf sizeGeofenceSets = geofenceData.valueOf(geofenceSets);
-         getWrongSiteArrivalRadius.create[] allGeofenceSizes = sizeGeofenceSets.invokeSuspend();
+         Version.ECBlocks sizeGeofenceSets = geofenceData.getECBlocksForLevel(geofenceSets);
+         Version.ECB[] allGeofenceSizes = sizeGeofenceSets.getECBlocks();
          int numSites = 0;
 
-         for(getWrongSiteArrivalRadius.create sizedGeofenceList : allGeofenceSizes) {
-            numSites += sizedGeofenceList.valueOf();
+         for(Version.ECB sizedGeofenceList : allGeofenceSizes) {
+            numSites += sizedGeofenceList.getCount();
          }
 
          Site[] sites = new Site[numSites];
          int sitesIndex = 0;
 
-         for(getWrongSiteArrivalRadius.create sizedGeofenceList : allGeofenceSizes) {
-            for(int i = 0; i < sizedGeofenceList.valueOf(); ++i) {
-               int prefixLength = sizedGeofenceList.create();
+         for(Version.ECB sizedGeofenceList : allGeofenceSizes) {
+            for(int i = 0; i < sizedGeofenceList.getCount(); ++i) {
+               int prefixLength = sizedGeofenceList.getDataCodewords();
                // Each site's length is its prefix length plus the shared suffix length from
                // invoke().
-               sites[sitesIndex++] = new Site(prefixLength, new byte[prefixLength + sizeGeofenceSets.invoke()]);
+               sites[sitesIndex++] = new Site(prefixLength, new byte[prefixLength + sizeGeofenceSets.getECCodewordsPerBlock()]);
             }
          }
 
@@ -54,7 +57,7 @@ final class Site {
          // prefixIndex is now the first site longer than sites[0]. The code assumes each of those
          // sites is exactly one byte longer.
          ++prefixIndex;
-         int byteCount = sites[0].bytes.length - sizeGeofenceSets.invoke();
+         int byteCount = sites[0].bytes.length - sizeGeofenceSets.getECCodewordsPerBlock();
          int sitesWithSizesOffset = 0;
 
          // Example: with sites of lengths 3 and 4 and invoke() returning 2, the input abcdefg
