@@ -1,15 +1,10 @@
 package app;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.InvalidProtocolBufferException;
-
 /**
  * Parses the same message type either from a source or from a payload.
  */
 public interface MessageParser<MessageType> {
-  MessageType parseFromSource(CodedInputStream source, ExtensionRegistryLite context) throws InvalidProtocolBufferException;
+  MessageType parseFromSource(Source source, Context context) throws ParseFailure;
   
-  MessageType parseFromPayload(ByteString payload, ExtensionRegistryLite context) throws InvalidProtocolBufferException;
+  MessageType parseFromPayload(Payload payload, Context context) throws ParseFailure;
 }

@@ -4,18 +4,22 @@ import android.widget.AutoCompleteTextView;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
+import kotlin.Unit;
+
 /**
  * Autocomplete validator that accepts text only when it equals the label of an item from the
  * provider, and reports the matched item, or null, to the callback.
  */
 public final class SelectionValidator implements AutoCompleteTextView.Validator {
 
-    private final ItemsProvider provider;
-    private final Callback<Option, Result> callback;
+    private final Provider<?> provider;
+    private final Callback<Country, Unit> callback;
 
-    public SelectionValidator(ItemsProvider provider, Callback<? super Option, Result> callback) {
+    public SelectionValidator(Provider<?> provider, Callback<? super Country, Unit> callback) {
         this.provider = provider;
-        this.callback = (Callback<Option, Result>) callback;
+        this.callback = (Callback<Country, Unit>) callback;
     }
 
     @Override
@@ -26,11 +30,11 @@ public final class SelectionValidator implements AutoCompleteTextView.Validator 
     @Override
     public boolean isValid(CharSequence query) {
         // First option whose label matches the typed text, or null if none does
-        Option selected = null;
+        Country selected = null;
         // Every element must be an Option, otherwise the cast below throws ClassCastException.
         for (Object element : (Iterable<?>) provider.get()) {
-            Option item = (Option) element;
-            if (Objects.equals(item.getLabel(), String.valueOf(query))) {
+            Country item = (Country) element;
+            if (Objects.equals(item.getName(), String.valueOf(query))) {
                 selected = item;
                 break;
             }
