@@ -1,5 +1,6 @@
 package o;
 
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkSpec;
 import java.util.List;
 
@@ -28,7 +29,7 @@ public interface WorkStore {
 
     List<WorkSpec> getPending(int limit);
 
-    List<WorkSpec.values> getProgressByName(String name);
+    List<WorkSpec.IdAndState> getProgressByName(String name);
 
     List<WorkSpec> getRunning();
 
@@ -38,15 +39,15 @@ public interface WorkStore {
 
     int getStateFor(String id);
 
-    StateType.State getState(String id);
+    WorkInfo.State getState(String id);
 
     boolean hasUnfinished();
 
     void setOutput(String id, WorkData data);
 
-    List<WorkSpec.invokeSuspend> getWorkStatusesByTag(String tag);
+    List<WorkSpec.WorkInfoPojo> getWorkStatusesByTag(String tag);
 
-    int updateState(StateType.State state, String id);
+    int updateState(WorkInfo.State state, String id);
 
     int getCount();
 }

@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class getCompressFormat {
     @SerializedName("northeast")
-    private setCountrySelectedpayments_core_release northeast;
+    private LocationPoint northeast;
     @SerializedName("southwest")
-    private Lazy southwest;
+    private LocationPoint southwest;
 
     public String toString() {
         return "Bounds{southwest = '" + this.southwest + "',northeast = '" + this.northeast + "'}";

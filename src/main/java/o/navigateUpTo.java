@@ -1,9 +1,10 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
 import java.text.ParseException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public interface navigateUpTo {
-    onActionModeFinished create(JSONObject json) throws JSONException, ParseException, CustomersDataStorerequestNewPassword3;
+    onActionModeFinished create(JSONObject json) throws JSONException, ParseException, JOSEException;
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.jwk.ECKey;
+import com.nimbusds.jose.util.JSONObjectUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.security.interfaces.ECPublicKey;
 import java.text.ParseException;
@@ -18,12 +21,12 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
     }
 
     @Override
-    public onActionModeFinished create(JSONObject json) throws JSONException, ParseException, CustomersDataStorerequestNewPassword3 {
+    public onActionModeFinished create(JSONObject json) throws JSONException, ParseException, JOSEException {
         Object result;
         Checks.checkNotNullParameter(json, "");
         kotlin.Result.Companion companion = kotlin.Result.Companion;
         try {
-            Map<String, Object> parsed = RemoteOrdersDataStoreclaimOrder2.create(json.toString());
+            Map<String, Object> parsed = JSONObjectUtils.parse(json.toString());
             Checks.checkNotNullExpressionValue(parsed, "");
             Map fields = setTickMarkTintBlendMode.values(parsed);
             result = setDescendantFocusability.constructor_impl(new onActionModeFinished(String.valueOf(fields.get("")), create(fields.get("")), create(fields.get("sdkEphemPubKey"))));
@@ -44,13 +47,13 @@ public final class setInheritShowWhenLocked implements navigateUpTo {
             ECPublicKey key;
             if (value instanceof Map) {
                 Checks.checkNotNull(value, "");
-                key = ConfigOperation.parse((Map) value).toECPublicKey();
+                key = ECKey.parse((Map) value).toECPublicKey();
             } else {
                 String text = String.valueOf(value);
                 if (value == null) {
                     text = "";
                 }
-                key = ConfigOperation.parse(text).toECPublicKey();
+                key = ECKey.parse(text).toECPublicKey();
             }
             Checks.checkNotNullExpressionValue(key, "");
             return key;
