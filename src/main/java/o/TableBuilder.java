@@ -1,8 +1,11 @@
 package o;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+
 public final class TableBuilder {
 
-  public static BinaryMatrix build(CipherKey key, CipherSegment stream) {
+  public static BinaryMatrix build(GF2mField key, PolynomialGF2mSmallM stream) {
     int n = key.getDegree();
     // 1 << n is only valid for n up to 30.
     int length = 1 << n;
@@ -15,7 +18,7 @@ public final class TableBuilder {
     for (int j = 1; j < K; j++) {
       for (int i = 0; i < length; i++) {
         // Multiplies by i once per row, so S[j][i] = i^j / stream(i) in the key's field.
-        S[j][i] = key.multiply(S[j - 1][i], i);
+        S[j][i] = key.mult(S[j - 1][i], i);
       }
     }
     for (int j = 0; j < K; j++) {
@@ -23,7 +26,7 @@ public final class TableBuilder {
         // The coefficient index runs from K - j up to K as iPrime goes from 0 to j.
         for (int iPrime = 0; iPrime <= j; iPrime++) {
           T[j][u] = key.add(T[j][u],
-              key.multiply(S[iPrime][u], stream.getCoefficient(K + iPrime - j)));
+              key.mult(S[iPrime][u], stream.getCoefficient(K + iPrime - j)));
         }
       }
     }
