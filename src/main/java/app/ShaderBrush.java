@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.Color;
 import android.graphics.Shader;
 
 public abstract class ShaderBrush extends RequestQueueRequestFilter {
@@ -25,8 +26,8 @@ public abstract class ShaderBrush extends RequestQueueRequestFilter {
             this.cachedSize = j;
         }
         // Each paint property is set only when it differs, which avoids redundant updates.
-        if (!RetryPolicy.create(paint.values(), RetryPolicy.create.valueOf())) {
-            paint.invokeSuspend(RetryPolicy.create.valueOf());
+        if (!Color.equals(paint.values(), Color.Companion.getBlack())) {
+            paint.invokeSuspend(Color.Companion.getBlack());
         }
         if (!Checks.areEqual(paint.getShader(), shader)) {
             paint.setShader(shader);

@@ -31,7 +31,7 @@ public final class AndroidComposeView
         Checks.checkNotNull(o, "");
         final AndroidComposeView androidComposeView = (AndroidComposeView)o;
         // Equality uses both fields, which matches the fields that hashCode combines.
-        return RetryPolicy.create(this.glowColor, androidComposeView.glowColor) && Checks.areEqual(this.drawPadding, androidComposeView.drawPadding);
+        return Color.equals(this.glowColor, androidComposeView.glowColor) && Checks.areEqual(this.drawPadding, androidComposeView.drawPadding);
     }
     
     public final setMinWidth drawPadding() {
@@ -46,14 +46,14 @@ public final class AndroidComposeView
     public int hashCode() {
         // Combines both fields as h(glowColor) * 31 + drawPadding.hashCode(), so equal instances
         // hash alike.
-        return RetryPolicy.IconCompatParcelizer(this.glowColor) * 31 + this.drawPadding.hashCode();
+        return Color.hashCode(this.glowColor) * 31 + this.drawPadding.hashCode();
     }
     
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("OverscrollConfiguration(glowColor=");
-        sb.append(RetryPolicy.MediaBrowserCompatCustomActionResultReceiver(this.glowColor));
+        sb.append(Color.toString(this.glowColor));
         sb.append(", drawPadding=");
         sb.append(this.drawPadding);
         sb.append(')');

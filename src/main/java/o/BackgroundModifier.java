@@ -27,7 +27,7 @@ public final class BackgroundModifier {
         Checks.checkNotNullParameter(shape, "");
         // The element gets this converted colour. The inspector info keeps the raw long and
         // converts it again each time it is invoked.
-        RetryPolicy colorValue = RetryPolicy.invoke(color);
+        Color colorValue = Color.box(color);
         // Inspector info records the name "background", the colour as its value, and colour and
         // shape as named properties.
         final class ColorInspectorInfo extends Lambda implements Function1 {
@@ -49,8 +49,8 @@ public final class BackgroundModifier {
             public final void invoke(getJson json) {
                 Checks.checkNotNullParameter(json, "");
                 json.values("background");
-                json.values(RetryPolicy.invoke(this.color));
-                json.valueOf().valueOf("color", RetryPolicy.invoke(this.color));
+                json.values(Color.box(this.color));
+                json.valueOf().valueOf("color", Color.box(this.color));
                 json.valueOf().valueOf("shape", this.shape);
             }
         }

@@ -21,7 +21,7 @@ public final class BorderStrokeAnimation {
         // this yields 6.
         setRootAlpha<Boolean> focused = setFirstHorizontalBias.valueOf(source, composer, (flags >> 6) & 14);
         // The mask 8190 keeps bits 1 through 12, the bits of the first four arguments, in place.
-        setRootAlpha<RetryPolicy> strokeColor = colors.valueOf(enabled, error, source, composer, (flags & 14) | (flags & 112) | (flags & 896) | (flags & 7168));
+        setRootAlpha<Color> strokeColor = colors.valueOf(enabled, error, source, composer, (flags & 14) | (flags & 112) | (flags & 896) | (flags & 7168));
         float targetWidth = getBooleanValue(focused) ? focusedWidth : unfocusedWidth;
         if (enabled) {
             composer.invoke(1685712066);
@@ -34,7 +34,7 @@ public final class BorderStrokeAnimation {
             widthState = getRootAlpha.values(DpConverter.invokeSuspend(unfocusedWidth), composer, (flags >> 15) & 14);
             composer.IconCompatParcelizer();
         }
-        setRootAlpha result = getRootAlpha.values(new invokeSuspendfillToInsert(((DpConverter) widthState.values()).values(), new onReadCompleted(strokeColor.values().IconCompatParcelizer(), null), null), composer, 0);
+        setRootAlpha result = getRootAlpha.values(new invokeSuspendfillToInsert(((DpConverter) widthState.values()).values(), new onReadCompleted(strokeColor.values().getValue(), null), null), composer, 0);
         setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
         composer.IconCompatParcelizer();
         return result;

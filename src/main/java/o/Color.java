@@ -20,7 +20,7 @@ public final class Color {
     private static final long Cyan = onErrorResponse.invokeSuspend(4278255615L);
     private static final long Magenta = onErrorResponse.invokeSuspend(4294902015L);
     private static final long Transparent = onErrorResponse.valueOf(0);
-    private static final long Unspecified = onErrorResponse.invoke(0.0f, 0.0f, 0.0f, 0.0f, (CronetHttpStackBuilder1) setLogAuthTokensInCurlCommands.invokeSuspend.ParcelableVolumeInfo());
+    private static final long Unspecified = 16L;
     private final long value;
 
     public static final long getUnspecified() {
@@ -101,19 +101,18 @@ public final class Color {
                 f4 = 1.0f;
             }
             if ((i & 16) != 0) {
-                request = setLogAuthTokensInCurlCommands.invokeSuspend.MediaSessionCompatToken();
+                request = null;
             }
             return companion.fromHsl(f, f2, f3, f4, request);
         }
 
         public final long fromHsl(float f, float f2, float f3, float f4, applyToRequest request) {
-            Checks.checkNotNullParameter(request, "");
             // Hue must be within 0..360 and saturation and lightness within 0..1, or this throws.
             // Alpha is not checked.
             if (0.0f <= f && f <= 360.0f && 0.0f <= f2 && f2 <= 1.0f && 0.0f <= f3 && f3 <= 1.0f) {
                 // Offsets 0, 8 and 4 give red, green and blue. For hue 0, saturation 1 and
                 // lightness 0.5, the result is red 1.0, green 0 and blue 0.
-                return onErrorResponse.invoke(channel(0, f, f2, f3), channel(8, f, f2, f3), channel(4, f, f2, f3), f4, (CronetHttpStackBuilder1) request);
+                return android.graphics.Color.pack(channel(0, f, f2, f3), channel(8, f, f2, f3), channel(4, f, f2, f3), f4);
             }
             throw new IllegalArgumentException("HSL (" + f + ", " + f2 + ", " + f3 + ") must be in range (0..360, 0..1, 0..1)");
         }
@@ -133,59 +132,30 @@ public final class Color {
     }
 
     // The low 6 bits hold the color space id.
-    public static final CronetHttpStackBuilder1 getColorSpace(long j) {
-        setLogAuthTokensInCurlCommands colorSpaces = setLogAuthTokensInCurlCommands.invokeSuspend;
-        // The masked id is in 0..63 and indexes the array returned by read().
-        int i = (int) getCurrentIndex.values(j & 0x3fL);
-        return colorSpaces.read()[i];
+    public static final android.graphics.ColorSpace getColorSpace(long j) {
+        return android.graphics.Color.colorSpace(j);
     }
 
-    public static final long convert(long j, CronetHttpStackBuilder1 builder) {
+    public static final long convert(long j, android.graphics.ColorSpace builder) {
         Checks.checkNotNullParameter(builder, "");
-        CronetHttpStackBuilder1 colorSpace = getColorSpace(j);
-        // If the target space matches the current one, j is returned unchanged. Otherwise all four
-        // components are converted through the object from setRequestListener.values.
-        return Checks.areEqual((Object) builder, (Object) colorSpace) ? j : setRequestListener.values(colorSpace, builder, 0, 2, null).create(red(j), green(j), blue(j), alpha(j));
+        return android.graphics.Color.convert(j, builder);
     }
 
     // Color space 0 stores 8-bit components, the others half floats.
     public static final float red(long j) {
-        // In space 0, red is the byte at bits 48..55, so 128 gives 128/255, about 0.502. Other
-        // spaces read a 16-bit half float from bits 48..63.
-        return getCurrentIndex.values(0x3fL & j) == 0L
-                ? (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 48) & 0xffL)) / 255.0f
-                : VolleyError.valueOf(VolleyError.invoke((short) (int) getCurrentIndex.values(getCurrentIndex.values(j >>> 48) & 0xffffL)));
+        return android.graphics.Color.red(j);
     }
 
     public static final float green(long j) {
-        // Space 0 takes the byte at bits 40..47; other spaces take the 16-bit half float at bits
-        // 32..47.
-        return getCurrentIndex.values(0x3fL & j) == 0L
-                ? (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 40) & 0xffL)) / 255.0f
-                : VolleyError.valueOf(VolleyError.invoke((short) (int) getCurrentIndex.values(getCurrentIndex.values(j >>> 32) & 0xffffL)));
+        return android.graphics.Color.green(j);
     }
 
     public static final float blue(long j) {
-        // Space 0 takes the byte at bits 32..39; other spaces take the 16-bit half float at bits
-        // 16..31.
-        return getCurrentIndex.values(0x3fL & j) == 0L
-                ? (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 32) & 0xffL)) / 255.0f
-                : VolleyError.valueOf(VolleyError.invoke((short) (int) getCurrentIndex.values(getCurrentIndex.values(j >>> 16) & 0xffffL)));
+        return android.graphics.Color.blue(j);
     }
 
     public static final float alpha(long j) {
-        float f;
-        float f2;
-        // Space 0 keeps alpha in the top byte, so 255 gives 1.0. Other spaces use 10 bits at
-        // 6..15, so 1023 gives 1.0.
-        if (getCurrentIndex.values(0x3fL & j) == 0L) {
-            f = (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 56) & 0xffL));
-            f2 = 255.0f;
-        } else {
-            f = (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 6) & 0x3ffL));
-            f2 = 1023.0f;
-        }
-        return f / f2;
+        return android.graphics.Color.alpha(j);
     }
 
     // Each set bit of the mask keeps the current alpha, red, green or blue.
@@ -208,7 +178,7 @@ public final class Color {
     public static final long copy(long j, float f, float f2, float f3, float f4) {
         // copy takes alpha first, but onErrorResponse receives red, green, blue, then alpha. The
         // color space of j is kept.
-        return onErrorResponse.invoke(f2, f3, f4, f, getColorSpace(j));
+        return android.graphics.Color.pack(f2, f3, f4, f, getColorSpace(j));
     }
 
     public String toString() {
@@ -227,7 +197,7 @@ public final class Color {
         sb.append(", ");
         sb.append(Color.alpha(j));
         sb.append(", ");
-        sb.append(getColorSpace(j).valueOf());
+        sb.append(getColorSpace(j).getName());
         sb.append(')');
         return sb.toString();
     }
@@ -245,7 +215,7 @@ public final class Color {
     }
 
     public static int hashCode(long j) {
-        return getCurrentIndex.create(j);
+        return Long.hashCode(j);
     }
 
     public static boolean equals(long j, Object obj) {

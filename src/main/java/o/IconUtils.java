@@ -26,7 +26,7 @@ public final class IconUtils {
       if ((defaults & 8) != 0) {
          // The default tint is a color read from one composition local, with its alpha replaced by
          // a float read from another.
-         resolvedTint = RetryPolicy.invoke(((RetryPolicy)composer.invoke((setShadowResource)AudioAttributesImplApi21Parcelizer.create())).IconCompatParcelizer(), ((Number)composer.invoke((setShadowResource)AudioAttributesCompat.invoke())).floatValue(), 0.0F, 0.0F, 0.0F, 14, (Object)null);
+         resolvedTint = Color.copyWithDefaults(((Color)composer.invoke((setShadowResource)AudioAttributesImplApi21Parcelizer.create())).getValue(), ((Number)composer.invoke((setShadowResource)AudioAttributesCompat.invoke())).floatValue(), 0.0F, 0.0F, 0.0F, 14, (Object)null);
       } else {
          resolvedTint = tint;
       }
@@ -55,7 +55,7 @@ public final class IconUtils {
 
       int resolvedChanged;
       if ((defaults & 8) != 0) {
-         tint = RetryPolicy.invoke(((RetryPolicy)group.invoke((setShadowResource)AudioAttributesImplApi21Parcelizer.create())).IconCompatParcelizer(), ((Number)group.invoke((setShadowResource)AudioAttributesCompat.invoke())).floatValue(), 0.0F, 0.0F, 0.0F, 14, (Object)null);
+         tint = Color.copyWithDefaults(((Color)group.invoke((setShadowResource)AudioAttributesImplApi21Parcelizer.create())).getValue(), ((Number)group.invoke((setShadowResource)AudioAttributesCompat.invoke())).floatValue(), 0.0F, 0.0F, 0.0F, 14, (Object)null);
          // -7169 is ~7168, so this clears tint's change bits. The tint is now computed here rather
          // than supplied by the caller.
          resolvedChanged = changed & -7169;
@@ -70,7 +70,7 @@ public final class IconUtils {
       onResponse colorFilter;
       // A tint equal to that sentinel color yields no color filter, so the painter draws its own
       // colors.
-      if (RetryPolicy.create(tint, RetryPolicy.create.MediaBrowserCompatCustomActionResultReceiver())) {
+      if (Color.equals(tint, Color.Companion.getUnspecified())) {
          colorFilter = null;
       } else {
          colorFilter = onResponse.valueOf.values(onResponse.values, tint, 0, 2, (Object)null);

@@ -111,7 +111,7 @@ public final class LpmSelectorText {
             if (isEnabled) {
                 displayColor = textColor;
             } else {
-                displayColor = RetryPolicy.invoke(textColor, 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
+                displayColor = Color.copyWithDefaults(textColor, 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
             }
             // Shifting dirty by 3 moves the text slot (16-64) into the first slot (2-8), so the
             // text call receives only text's change bits.

@@ -46,7 +46,7 @@ public final class Placeholder {
             long write = ColorResolver.valueOf(ThemeLocals.invokeSuspend, composer, ThemeLocals.create).write();
             // When disabled, the theme color goes through RetryPolicy.invoke. Only the text and
             // modifier flag bits are forwarded, matching the callee's first two parameters.
-            TextElement.values(text, modifier, !enabled ? RetryPolicy.invoke(write, AudioAttributesCompatParcelizer.invoke.invoke(composer, AudioAttributesCompatParcelizer.valueOf), 0.0f, 0.0f, 0.0f, 14, null) : write, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeLocals.invokeSuspend.create(composer, ThemeLocals.create).getTextStyle(), composer, (i & 14) | (i & 112), 0, 65528);
+            TextElement.values(text, modifier, !enabled ? Color.copyWithDefaults(write, AudioAttributesCompatParcelizer.invoke.invoke(composer, AudioAttributesCompatParcelizer.valueOf), 0.0f, 0.0f, 0.0f, 14, null) : write, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeLocals.invokeSuspend.create(composer, ThemeLocals.create).getTextStyle(), composer, (i & 14) | (i & 112), 0, 65528);
             CompositionTracing.isTraceInProgress();
         } else {
             composer.skipToGroupEnd();

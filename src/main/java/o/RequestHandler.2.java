@@ -13,7 +13,7 @@ public final class RequestHandler extends resolveroom_runtime_release implements
     private final Function0<Unit> callback;
     private final runInTransaction dispatcher;
     private final setRootAlpha<query> stateSource;
-    private final setRootAlpha<RetryPolicy> timeoutSource;
+    private final setRootAlpha<Color> timeoutSource;
     private final float ratio;
     /**
      * Starts empty, so draws and releases do nothing until a press stores specs.
@@ -37,7 +37,7 @@ public final class RequestHandler extends resolveroom_runtime_release implements
         requestHandler.setFlag(flag);
     }
 
-    private RequestHandler(boolean enabled, float ratio, setRootAlpha<RetryPolicy> timeoutSource, setRootAlpha<query> stateSource, runInTransaction dispatcher) {
+    private RequestHandler(boolean enabled, float ratio, setRootAlpha<Color> timeoutSource, setRootAlpha<query> stateSource, runInTransaction dispatcher) {
         super(enabled, stateSource);
         this.enabled = enabled;
         this.ratio = ratio;
@@ -92,7 +92,7 @@ public final class RequestHandler extends resolveroom_runtime_release implements
         // A NaN ratio means resultCode comes from isOpen with the enabled flag and the current
         // time; otherwise it comes from the response scaled by ratio.
         this.resultCode = Float.isNaN(this.ratio) ? setTextScaleX.values(isOpen.values((zzdd) asyncHttpStackResponse, this.enabled, asyncHttpStackResponse.MediaBrowserCompatCustomActionResultReceiver())) : asyncHttpStackResponse.create(this.ratio);
-        long colorValue = this.timeoutSource.values().IconCompatParcelizer();
+        long colorValue = this.timeoutSource.values().getValue();
         float alpha = this.stateSource.values().create();
         asyncHttpStackResponse.create();
         onAuthError drawScope = (onAuthError) asyncHttpStackResponse;
@@ -115,7 +115,7 @@ public final class RequestHandler extends resolveroom_runtime_release implements
         setAutoMigrationSpecs specs = this.dispatcher.values(this);
         // Passes lastTime and resultCode from the most recent draw, so their values depend on
         // whether a draw has already happened.
-        specs.invoke(press, this.enabled, this.lastTime, this.resultCode, this.timeoutSource.values().IconCompatParcelizer(), this.stateSource.values().create(), this.callback);
+        specs.invoke(press, this.enabled, this.lastTime, this.resultCode, this.timeoutSource.values().getValue(), this.stateSource.values().create(), this.callback);
         storeSpecs(specs);
     }
 

@@ -22,7 +22,7 @@ public final class SearchIcon {
         // 0 to 24, fill the icon.
         BasicAsyncNetworkResponseParsingTask.values builder = new BasicAsyncNetworkResponseParsingTask.values("Filled.Search", dp, dp2, 24.0f, 24.0f, 0L, 0, false, 224, null);
         int fillType = readLong.invoke();
-        RequestQueueRequestFilter requestQueueRequestFilter = (RequestQueueRequestFilter) new onReadCompleted(RetryPolicy.create.valueOf(), null);
+        RequestQueueRequestFilter requestQueueRequestFilter = (RequestQueueRequestFilter) new onReadCompleted(Color.Companion.getBlack(), null);
         int strokeCap = onRedirectReceived.values.invoke();
         int strokeJoin = onResponseStarted.invokeSuspend.values();
         // Two closed contours follow: the outer outline, then the inner one starting at (9.5, 14).

@@ -287,7 +287,7 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
         long j2 = this.ambientShadowColor;
         long j3 = this.spotShadowColor;
         int i = this.compositingStrategy;
-        return "SimpleGraphicsLayerModifier(scaleX=" + f + ", scaleY=" + f2 + ", alpha = " + f3 + ", translationX=" + f4 + ", translationY=" + f5 + ", shadowElevation=" + f6 + ", rotationX=" + f7 + ", rotationY=" + f8 + ", rotationZ=" + f9 + ", cameraDistance=" + f10 + ", transformOrigin=" + ((Object) CronetHttpStackBuilder.MediaBrowserCompatCustomActionResultReceiver(j)) + ", shape=" + setrequestheaders + ", clip=" + z + ", renderEffect=" + generatecurlcommand + ", ambientShadowColor=" + ((Object) RetryPolicy.MediaBrowserCompatCustomActionResultReceiver(j2)) + ", spotShadowColor=" + ((Object) RetryPolicy.MediaBrowserCompatCustomActionResultReceiver(j3)) + ", compositingStrategy=" + ((Object) ResponseListener.values(i)) + ')';
+        return "SimpleGraphicsLayerModifier(scaleX=" + f + ", scaleY=" + f2 + ", alpha = " + f3 + ", translationX=" + f4 + ", translationY=" + f5 + ", shadowElevation=" + f6 + ", rotationX=" + f7 + ", rotationY=" + f8 + ", rotationZ=" + f9 + ", cameraDistance=" + f10 + ", transformOrigin=" + ((Object) CronetHttpStackBuilder.MediaBrowserCompatCustomActionResultReceiver(j)) + ", shape=" + setrequestheaders + ", clip=" + z + ", renderEffect=" + generatecurlcommand + ", ambientShadowColor=" + ((Object) Color.toString(j2)) + ", spotShadowColor=" + ((Object) Color.toString(j3)) + ", compositingStrategy=" + ((Object) ResponseListener.values(i)) + ')';
     }
 
     /**

@@ -20,7 +20,7 @@ public final class SnackbarDefaults {
       long surface = ThemeValues.INSTANCE.getColors(composer, 6).getSurface();
       // onSurface at 80% alpha is laid over surface, so the background follows the theme in both
       // light and dark.
-      long color = ColorBlending.compositeOver(RetryPolicy.copy(onSurface, 0.8F, 0.0F, 0.0F, 0.0F, 14, null), surface);
+      long color = ColorBlending.compositeOver(Color.copyWithDefaults(onSurface, 0.8F, 0.0F, 0.0F, 0.0F, 14, null), surface);
       CompositionTrace.isTraceInProgress();
       composer.endGroup();
       return color;
@@ -38,7 +38,7 @@ public final class SnackbarDefaults {
          color = colors.getPrimary();
          // In light themes, surface at 60% alpha is laid over primary. In dark themes, the primary
          // variant is used unchanged.
-         color = ColorBlending.compositeOver(RetryPolicy.copy(colors.getSurface(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), color);
+         color = ColorBlending.compositeOver(Color.copyWithDefaults(colors.getSurface(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), color);
       } else {
          color = colors.getPrimaryVariant();
       }

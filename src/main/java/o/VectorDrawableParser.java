@@ -145,17 +145,17 @@ public final class VectorDrawableParser {
             if (viewportHeight > 0.0f) {
                 float widthPx = attrParser.getDimension(typedArray, readString.values.addOnNewIntentListener(), 0.0f);
                 float heightPx = attrParser.getDimension(typedArray, readString.values.MediaBrowserCompatMediaItem(), 0.0f);
-                long tint = RetryPolicy.create.MediaBrowserCompatCustomActionResultReceiver();
+                long tint = Color.Companion.getUnspecified();
                 if (typedArray.hasValue(readString.values.addOnConfigurationChangedListener())) {
                     TypedValue typedValue = new TypedValue();
                     typedArray.getValue(readString.values.addOnConfigurationChangedListener(), typedValue);
                     // Type 2 is TypedValue.TYPE_ATTRIBUTE, an unresolved theme reference; it keeps
                     // the default tint instead of being read as a color.
                     if (typedValue.type == 2) {
-                        tint = RetryPolicy.create.MediaBrowserCompatCustomActionResultReceiver();
+                        tint = Color.Companion.getUnspecified();
                     } else {
                         ColorStateList colorStateList = attrParser.getColorStateList(typedArray, theme, "tint", readString.values.addOnConfigurationChangedListener());
-                        tint = colorStateList != null ? onErrorResponse.valueOf(colorStateList.getDefaultColor()) : RetryPolicy.create.MediaBrowserCompatCustomActionResultReceiver();
+                        tint = colorStateList != null ? onErrorResponse.valueOf(colorStateList.getDefaultColor()) : Color.Companion.getUnspecified();
                     }
                 }
                 int blendMode = attrParser.getInt(typedArray, readString.values.addOnMultiWindowModeChangedListener(), -1);
@@ -191,7 +191,7 @@ public final class VectorDrawableParser {
             if (name == null) {
                 name = "";
             }
-            List<getBuf> pathData = readLong.invokeSuspend(attrParser.getString(typedArray, readString.values.MediaSessionCompatResultReceiverWrapper()));
+            android.graphics.Path pathData = readLong.invokeSuspend(attrParser.getString(typedArray, readString.values.MediaSessionCompatResultReceiverWrapper()));
             setOnNavigationItemReselectedListener fillColor = attrParser.getDrawable(typedArray, theme, "fillColor", readString.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0);
             float fillAlpha = attrParser.getFloatAttr(typedArray, "fillAlpha", readString.values.MediaSessionCompatToken(), 1.0f);
             // -1 marks an absent attribute and maps to the same cap as value 0.
@@ -245,7 +245,7 @@ public final class VectorDrawableParser {
         if (name == null) {
             name = "";
         }
-        List<getBuf> clipPathData = readLong.invokeSuspend(attrParser.getString(typedArray, readString.values.create()));
+        android.graphics.Path clipPathData = readLong.invokeSuspend(attrParser.getString(typedArray, readString.values.create()));
         typedArray.recycle();
         BasicAsyncNetworkResponseParsingTask.values.create(builder, name, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, clipPathData, 254, null);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 final class accessinvokeSuspendfillToInsert extends appendExceptionMessage implements toHeaderMap {
-    private final RetryPolicy color;
+    private final Color color;
     private final RequestQueueRequestFilter brush;
     private final float alpha;
     private final setRequestHeaders shape;
@@ -13,13 +13,13 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
     private ComposeFunctionHolder lastHolder;
     private ResultState result;
 
-    public accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1 Function1, int n, DefaultConstructorMarker DefaultConstructorMarker) {
+    public accessinvokeSuspendfillToInsert(Color retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1 Function1, int n, DefaultConstructorMarker DefaultConstructorMarker) {
         // Bits of n pick defaults: 1 drops the color, 2 drops the brush, 4 forces alpha to 1.0f.
         // For example, n = 5 keeps only the brush, at full alpha.
         this((n & 1) != 0 ? null : retryPolicy, (n & 2) != 0 ? null : requestQueueRequestFilter, (n & 4) != 0 ? 1.0f : alpha, setRequestHeaders, Function1, null);
     }
 
-    private accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1<? super getJson, Unit> Function1) {
+    private accessinvokeSuspendfillToInsert(Color retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1<? super getJson, Unit> Function1) {
         super(Function1);
         this.color = retryPolicy;
         this.brush = requestQueueRequestFilter;
@@ -43,9 +43,9 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
     }
 
     private final void drawForDefaultShape(AsyncHttpStackResponse asyncHttpStackResponse) {
-        RetryPolicy retryPolicy = this.color;
+        Color retryPolicy = this.color;
         if (retryPolicy != null) {
-            long colorValue = retryPolicy.IconCompatParcelizer();
+            long colorValue = retryPolicy.getValue();
             // The color is drawn before the brush, so when both are set, the brush fill comes
             // second.
             onAuthError.invokeSuspend((onAuthError)asyncHttpStackResponse, colorValue, 0L, 0L, 0.0f, null, null, 0, 126, null);
@@ -63,10 +63,10 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
         // The holder is matched by reference. A new but equal holder forces this.shape.values to
         // recompute.
         ResultState resultState = reuseResult ? this.result : this.shape.values(asyncHttpStackResponse.MediaBrowserCompatCustomActionResultReceiver(), asyncHttpStackResponse.invoke(), (ShapeScope) asyncHttpStackResponse);
-        RetryPolicy retryPolicy = this.color;
+        Color retryPolicy = this.color;
         if (retryPolicy != null) {
-            retryPolicy.IconCompatParcelizer();
-            finalize.invokeSuspend((onAuthError)asyncHttpStackResponse, resultState, this.color.IconCompatParcelizer(), 0.0f, null, null, 0, 60, null);
+            retryPolicy.getValue();
+            finalize.invokeSuspend((onAuthError)asyncHttpStackResponse, resultState, this.color.getValue(), 0.0f, null, null, 0, 60, null);
         }
         RequestQueueRequestFilter requestQueueRequestFilter = this.brush;
         if (requestQueueRequestFilter != null) {
@@ -84,7 +84,7 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
         // This uses the same four fields as equals, so equal backgrounds hash alike. A null color
         // or brush adds 0, while shape is dereferenced without a null check. The cached result
         // fields take no part.
-        int result = this.color != null ? RetryPolicy.IconCompatParcelizer(this.color.IconCompatParcelizer()) : 0;
+        int result = this.color != null ? Color.hashCode(this.color.getValue()) : 0;
         result = result * 31 + (this.brush != null ? this.brush.hashCode() : 0);
         result = result * 31 + Float.hashCode(this.alpha);
         result = result * 31 + this.shape.hashCode();
@@ -110,7 +110,7 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
         return "Background(color=" + this.color + ", brush=" + this.brush + ", alpha = " + this.alpha + ", shape=" + this.shape + ")";
     }
 
-    public accessinvokeSuspendfillToInsert(RetryPolicy retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1 Function1, DefaultConstructorMarker DefaultConstructorMarker) {
+    public accessinvokeSuspendfillToInsert(Color retryPolicy, RequestQueueRequestFilter requestQueueRequestFilter, float alpha, setRequestHeaders setRequestHeaders, Function1 Function1, DefaultConstructorMarker DefaultConstructorMarker) {
         this(retryPolicy, requestQueueRequestFilter, alpha, setRequestHeaders, Function1);
     }
 }

@@ -20,7 +20,7 @@ public final class getInvalidationTracker {
          float defaultHeight = zzdk.values(24.0F);
          BasicAsyncNetworkResponseParsingTask.values builder = new BasicAsyncNetworkResponseParsingTask.values("Filled.Check", defaultWidth, defaultHeight, 24.0F, 24.0F, 0L, 0, false, 224, null);
          int fillType = readLong.invoke();
-         RequestQueueRequestFilter fill = (RequestQueueRequestFilter)(new onReadCompleted(RetryPolicy.create.valueOf(), null));
+         RequestQueueRequestFilter fill = (RequestQueueRequestFilter)(new onReadCompleted(Color.Companion.getBlack(), null));
          int strokeCap = onRedirectReceived.values.invoke();
          int strokeJoin = onResponseStarted.invokeSuspend.values();
          trim path = new trim();

@@ -47,7 +47,7 @@ public final class updateUserName {
         Checks.checkNotNullParameter(source, "");
         // Tag 1 is skipped when the value equals the RetryPolicy default. Tag 10 uses the same
         // rule.
-        if (!RetryPolicy.create(source.invoke(), RetryPolicy.create.MediaBrowserCompatCustomActionResultReceiver())) {
+        if (!Color.equals(source.invoke(), Color.Companion.getUnspecified())) {
             writeByte((byte) 1);
             writeLongValue(source.invoke());
         }
@@ -95,7 +95,7 @@ public final class updateUserName {
             writeByte((byte) 9);
             writePoint(point);
         }
-        if (!RetryPolicy.create(source.valueOf(), RetryPolicy.create.MediaBrowserCompatCustomActionResultReceiver())) {
+        if (!Color.equals(source.valueOf(), Color.Companion.getUnspecified())) {
             writeByte((byte) 10);
             writeLongValue(source.valueOf());
         }
