@@ -9,24 +9,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 // Stands in for Compose's ImageVector and its Builder: the name, sizes, tint and filled paths of a vector icon.
 public final class BasicAsyncNetworkResponseParsingTask {
     private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final float viewportWidth;
-    private final float viewportHeight;
-    private final long tint;
-    private final int tintBlendMode;
-    private final boolean autoMirror;
     private final List<Path> paths;
 
     BasicAsyncNetworkResponseParsingTask(values builder) {
         this.name = builder.name;
-        this.defaultWidth = builder.defaultWidth;
-        this.defaultHeight = builder.defaultHeight;
-        this.viewportWidth = builder.viewportWidth;
-        this.viewportHeight = builder.viewportHeight;
-        this.tint = builder.tint;
-        this.tintBlendMode = builder.tintBlendMode;
-        this.autoMirror = builder.autoMirror;
         this.paths = Collections.unmodifiableList(new ArrayList<>(builder.paths));
     }
 
