@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import java.util.List;
@@ -75,7 +78,7 @@ public abstract class TrailingBase {
     
     private final boolean isTintable;
     
-    private final ClickAction<Label> onClick;
+    private final Function0<Unit> onClick;
     
     public final Integer getContentDescription() {
       return this.contentDescription;
@@ -89,18 +92,18 @@ public abstract class TrailingBase {
       return this.isTintable;
     }
     
-    public final ClickAction<Label> getOnClick() {
+    public final Function0<Unit> getOnClick() {
       return this.onClick;
     }
     
     // Default-argument constructor: set bits in the mask mark parameters that fall back to null.
-    public Trailing(int idRes, Integer contentDescription, boolean isTintable, ClickAction onClick, int mask, DefaultConstructorMarker marker) {
+    public Trailing(int idRes, Integer contentDescription, boolean isTintable, Function0 onClick, int mask, DefaultConstructorMarker marker) {
       // Only bits 2 and 8 are read, and bits 1 and 4 leave idRes and isTintable as passed. Mask 10
       // nulls both contentDescription and onClick.
       this(idRes, (mask & 2) != 0 ? null : contentDescription, isTintable, (mask & 8) != 0 ? null : onClick);
     }
     
-    public Trailing(int idRes, Integer contentDescription, boolean isTintable, ClickAction<Label> onClick) {
+    public Trailing(int idRes, Integer contentDescription, boolean isTintable, Function0<Unit> onClick) {
       super(null);
       this.idRes = idRes;
       this.contentDescription = contentDescription;
@@ -114,7 +117,7 @@ public abstract class TrailingBase {
       Integer integer = this.contentDescription;
       int k = integer == null ? 0 : integer.hashCode();
       int j = this.isTintable ? 1 : 0;
-      ClickAction<Label> clickAction = this.onClick;
+      Function0<Unit> clickAction = this.onClick;
       // Null fields count as 0, and isTintable counts as 1 or 0. For example, idRes 5, no
       // description, tintable and no click action give ((5 * 31 + 0) * 31 + 1) * 31 + 0 = 148986.
       return ((i * 31 + k) * 31 + j) * 31 + (clickAction != null ? clickAction.hashCode() : 0);
@@ -125,7 +128,7 @@ public abstract class TrailingBase {
       int i = this.idRes;
       Integer integer = this.contentDescription;
       boolean bool = this.isTintable;
-      ClickAction<Label> clickAction = this.onClick;
+      Function0<Unit> clickAction = this.onClick;
       return "Trailing(idRes=" + i + ", contentDescription=" + integer + ", isTintable=" + bool + ", onClick=" + clickAction + ")";
     }
     
