@@ -143,19 +143,42 @@ public final class Color {
 
     // Color space 0 stores 8-bit components, the others half floats.
     public static final float red(long j) {
-        return android.graphics.Color.red(j);
+        // In space 0, red is the byte at bits 48..55, so 128 gives 128/255, about 0.502. Other
+        // spaces read a 16-bit half float from bits 48..63.
+        return getCurrentIndex.values(0x3fL & j) == 0L
+                ? (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 48) & 0xffL)) / 255.0f
+                : VolleyError.valueOf(VolleyError.invoke((short) (int) getCurrentIndex.values(getCurrentIndex.values(j >>> 48) & 0xffffL)));
     }
 
     public static final float green(long j) {
-        return android.graphics.Color.green(j);
+        // Space 0 takes the byte at bits 40..47; other spaces take the 16-bit half float at bits
+        // 32..47.
+        return getCurrentIndex.values(0x3fL & j) == 0L
+                ? (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 40) & 0xffL)) / 255.0f
+                : VolleyError.valueOf(VolleyError.invoke((short) (int) getCurrentIndex.values(getCurrentIndex.values(j >>> 32) & 0xffffL)));
     }
 
     public static final float blue(long j) {
-        return android.graphics.Color.blue(j);
+        // Space 0 takes the byte at bits 32..39; other spaces take the 16-bit half float at bits
+        // 16..31.
+        return getCurrentIndex.values(0x3fL & j) == 0L
+                ? (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 32) & 0xffL)) / 255.0f
+                : VolleyError.valueOf(VolleyError.invoke((short) (int) getCurrentIndex.values(getCurrentIndex.values(j >>> 16) & 0xffffL)));
     }
 
     public static final float alpha(long j) {
-        return android.graphics.Color.alpha(j);
+        float f;
+        float f2;
+        // Space 0 keeps alpha in the top byte, so 255 gives 1.0. Other spaces use 10 bits at
+        // 6..15, so 1023 gives 1.0.
+        if (getCurrentIndex.values(0x3fL & j) == 0L) {
+            f = (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 56) & 0xffL));
+            f2 = 255.0f;
+        } else {
+            f = (float) setNetworkAvailable.invoke(getCurrentIndex.values(getCurrentIndex.values(j >>> 6) & 0x3ffL));
+            f2 = 1023.0f;
+        }
+        return f / f2;
     }
 
     // Each set bit of the mask keeps the current alpha, red, green or blue.
