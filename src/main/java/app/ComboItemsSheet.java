@@ -252,8 +252,8 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
             this.recyclerView.setAdapter(slotAdapter);
             this.dialog.setContentView(inflate);
             this.sheetBehavior = BottomSheetBehavior.from((View) inflate.getParent());
-            this.sheetBehavior.read(4);
-            this.sheetBehavior.values(widthUnit * 95);
+            this.sheetBehavior.setState(4);
+            this.sheetBehavior.setPeekHeight(widthUnit * 95);
             LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.contentLayout.getLayoutParams();
             layoutParams5.setMargins(0, heightUnit, heightUnit * 2, 0);
             this.contentLayout.setLayoutParams(layoutParams5);

@@ -233,7 +233,7 @@ public class CustomerInfoForm extends BaseActivity implements Callbacks.Listener
             // exists after setContentView above. BottomSheetBehavior.from throws if that parent's
             // layout params carry no BottomSheetBehavior, and the throw ends up in rethrow.
             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) dialogLayout.getParent());
-            behavior.values(dialogHeight);
+            behavior.setPeekHeight(dialogHeight);
             behavior.invoke();
 
             int dbottomSheetHeight = relFormLayout.getLayoutParams().height;

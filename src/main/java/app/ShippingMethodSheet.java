@@ -201,8 +201,8 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                         screenHeight, this.screenWidth);
                 recyclerView.setAdapter(optionAdapter);
                 dialog.setContentView(view);
-                (behavior = BottomSheetBehavior.from((View) view.getParent())).read(4);
-                behavior.values(rowHeight * 95);
+                (behavior = BottomSheetBehavior.from((View) view.getParent())).setState(4);
+                behavior.setPeekHeight(rowHeight * 95);
                 continueText.setVisibility(8);
                 if (!missingIds.isEmpty()) {
                     int visibleStep = flowOffset + 31;

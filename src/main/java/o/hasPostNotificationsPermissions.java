@@ -62,6 +62,18 @@ public final class hasPostNotificationsPermissions {
         public static final int setVisibility = com.galberia.primanti.R.drawable.setVisibility;
     }
 
+    public static final class valueOf {
+        public static final int PlaybackStateCompat = com.galberia.primanti.R.bool.PlaybackStateCompat;
+        public static final int addOnConfigurationChangedListener = com.galberia.primanti.R.bool.addOnConfigurationChangedListener;
+        public static final int createFullyDrawnExecutor = com.galberia.primanti.R.bool.createFullyDrawnExecutor;
+        public static final int getActivityResultRegistry = com.galberia.primanti.R.bool.getActivityResultRegistry;
+        public static final int getDefaultViewModelCreationExtras = com.galberia.primanti.R.bool.getDefaultViewModelCreationExtras;
+        public static final int getSavedStateRegistry = com.galberia.primanti.R.bool.getSavedStateRegistry;
+        public static final int lambdanew2androidxactivityComponentActivity = com.galberia.primanti.R.bool.lambdanew2androidxactivityComponentActivity;
+        public static final int onPreparePanel = com.galberia.primanti.R.bool.onPreparePanel;
+        public static final int onTrimMemory = com.galberia.primanti.R.bool.onTrimMemory;
+    }
+
     public static final class write {
         public static final int ActivityResultRegistry1 = com.galberia.primanti.R.id.ActivityResultRegistry1;
         public static final int BaseHttpStack = com.galberia.primanti.R.id.BaseHttpStack;

@@ -334,9 +334,9 @@ public class OdCrossSellPopupBottomSheet extends updateOrderWithCustomerInfo imp
 
         ((View) view.getParent()).setBackgroundColor(this.activity.getResources().getColor(hasPostNotificationsPermissions.create.MediaSessionCompatResultReceiverWrapper));
         bottomSheetBehavior = BottomSheetBehavior.from((View) view.getParent());
-        bottomSheetBehavior.read(4);
+        bottomSheetBehavior.setState(4);
         int maxHeight = (int) ((introCloseImageViewMargins * 95));
-        bottomSheetBehavior.values(maxHeight);
+        bottomSheetBehavior.setPeekHeight(maxHeight);
 
         if (this.activity.getResources().getBoolean(hasPostNotificationsPermissions.valueOf.getDefaultViewModelCreationExtras)) {
             addItemQuantityAdapter.values(onItemSelectedListener);

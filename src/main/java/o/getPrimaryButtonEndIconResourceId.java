@@ -1,0 +1,7 @@
+package o;
+
+import android.app.Activity;
+
+// Stands in for the screen whose own file is not in the tree; o.PaymentLauncherViewModelFactory sizes its card rows for it.
+public class getPrimaryButtonEndIconResourceId extends Activity {
+}
