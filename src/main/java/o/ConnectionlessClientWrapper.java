@@ -2,6 +2,11 @@ package o;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 /**
@@ -11,21 +16,21 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  */
 public final class ConnectionlessClientWrapper extends UnsupportedOperationClient {
     @NotOnlyInitialized
-    private final ConnectionlessApi client;
+    private final GoogleApi<?> client;
 
-    public ConnectionlessClientWrapper(ConnectionlessApi api) {
+    public ConnectionlessClientWrapper(GoogleApi<?> api) {
         super("Method is not supported by connectionless client. APIs supporting connectionless client must not call this method.");
         this.client = api;
     }
 
     @Override
-    public final <A extends ApiSpec.AnyClient, T extends ApiCalls.ApiCall<? extends CallResult, A>> T execute(T call) {
-        return this.client.executeCall(call);
+    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T call) {
+        return this.client.doWrite(call);
     }
 
     @Override
-    public final <A extends ApiSpec.AnyClient, R extends CallResult, T extends ApiCalls.ApiCall<R, A>> T enqueue(T call) {
-        return this.client.enqueueCall(call);
+    public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
+        return this.client.doRead(call);
     }
 
     /**
@@ -41,6 +46,6 @@ public final class ConnectionlessClientWrapper extends UnsupportedOperationClien
 
     @Override
     public final Looper getLooper() {
-        return this.client.looper();
+        return this.client.getLooper();
     }
 }

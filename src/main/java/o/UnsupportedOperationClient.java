@@ -2,10 +2,20 @@ package o;
 
 import android.os.Looper;
 
-public abstract class UnsupportedOperationClient {
-    public abstract <A extends ApiSpec.AnyClient, T extends ApiCalls.ApiCall<? extends CallResult, A>> T execute(T call);
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
-    public abstract <A extends ApiSpec.AnyClient, R extends CallResult, T extends ApiCalls.ApiCall<R, A>> T enqueue(T call);
+public abstract class UnsupportedOperationClient {
+    private final String message;
+
+    public UnsupportedOperationClient(String message) {
+        this.message = message;
+    }
+
+    public abstract <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T call);
+
+    public abstract <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call);
 
     public abstract void registerListener(ConnectionListener listener);
 

@@ -1,0 +1,5 @@
+package app;
+
+// Stands in for Compose's FiniteAnimationSpec.
+public interface FiniteSpec<T> {
+}
