@@ -2,24 +2,32 @@ package o;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
+
 /**
  * Encodes as a two-element sequence: a field identifier followed by its parameters.
  */
-public class BinaryFieldElement extends AsnObject implements FieldIdentifiers {
-    private ObjectId field;
-    private AsnPrimitive terms;
+public class BinaryFieldElement extends ASN1Object implements X9ObjectIdentifiers {
+    private ASN1ObjectIdentifier field;
+    private ASN1Primitive terms;
 
     @Override
-    public AsnPrimitive toPrimitive() {
-        AsnVector vector = new AsnVector(2);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.field);
         vector.add(this.terms);
-        return new AsnSequence(vector);
+        return new DERSequence(vector);
     }
 
     public BinaryFieldElement(BigInteger prime) {
-        this.field = PRIME_FIELD;
-        this.terms = new AsnInteger(prime);
+        this.field = prime_field;
+        this.terms = new ASN1Integer(prime);
     }
 
     /**
@@ -27,13 +35,13 @@ public class BinaryFieldElement extends AsnObject implements FieldIdentifiers {
      * pentanomial basis needs 0 < k1 < k2 < k3.
      */
     public BinaryFieldElement(int m, int k1, int k2, int k3) {
-        this.field = BINARY_FIELD;
-        AsnVector vector = new AsnVector(3);
-        vector.add(new AsnInteger(m));
+        this.field = characteristic_two_field;
+        ASN1EncodableVector vector = new ASN1EncodableVector(3);
+        vector.add(new ASN1Integer(m));
         if (k2 == 0) {
             if (k3 == 0) {
-                vector.add(TRINOMIAL_BASIS);
-                vector.add(new AsnInteger(k1));
+                vector.add(tpBasis);
+                vector.add(new ASN1Integer(k1));
             } else {
                 // A nonzero k3 with k2 of 0 is rejected.
                 throw new IllegalArgumentException("inconsistent k values");
@@ -41,14 +49,14 @@ public class BinaryFieldElement extends AsnObject implements FieldIdentifiers {
         } else if (k1 >= k2 || k2 >= k3) {
             throw new IllegalArgumentException("inconsistent k values");
         } else {
-            vector.add(PENTANOMIAL_BASIS);
-            AsnVector exponents = new AsnVector(3);
-            exponents.add(new AsnInteger(k1));
-            exponents.add(new AsnInteger(k2));
-            exponents.add(new AsnInteger(k3));
-            vector.add(new AsnSequence(exponents));
+            vector.add(ppBasis);
+            ASN1EncodableVector exponents = new ASN1EncodableVector(3);
+            exponents.add(new ASN1Integer(k1));
+            exponents.add(new ASN1Integer(k2));
+            exponents.add(new ASN1Integer(k3));
+            vector.add(new DERSequence(exponents));
         }
-        this.terms = new AsnSequence(vector);
+        this.terms = new DERSequence(vector);
     }
 
     /**
