@@ -11,7 +11,7 @@ public final class ColorResources {
           "androidx.compose.ui.res.colorResource (ColorResources.android.kt:36)");
     }
     android.content.Context context =
-        (android.content.Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
+        (android.content.Context) composer.consume((CompositionLocal) addBreadcrumb.invokeSuspend());
     long result = ColorResourceLookup.INSTANCE.getColor(context, id);
     // the trace state is queried again, its result is not used
     ComposerKt.isTraceInProgress();

@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocketFactory;
  * Each network call in this class goes through reflection and rethrows failures without declaring
  * them.
  */
-public final class NetworkFetcher extends AppComponent {
+public final class NetworkFetcher extends Initializable {
     private final SSLSocketFactory sslSocketFactory = null;
 
     @Override

@@ -1,4 +1,4 @@
 package o;
 
-public interface ProvidableCompositionLocal<T> {
+public interface ProvidableCompositionLocal<T> extends CompositionLocal<T> {
 }

@@ -1,4 +1,58 @@
 package o;
 
-public interface setGuestOrder extends android.os.Parcelable {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class setGuestOrder extends isFaveStore {
+    public static final Parcelable.Creator<setGuestOrder> CREATOR = new TimeIntervalCreator();
+
+    final long start;
+
+    final long end;
+
+    setGuestOrder(long start, long end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeLong(parcel, 2, this.start);
+        SafeParcelWriter.writeLong(parcel, 3, this.end);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    static final class TimeIntervalCreator implements Parcelable.Creator<setGuestOrder> {
+        @Override
+        public final setGuestOrder createFromParcel(Parcel parcel) {
+            int end = SafeParcelReader.validateObjectHeader(parcel);
+            long start = 0;
+            long finish = 0;
+            while (parcel.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(parcel);
+                switch (SafeParcelReader.getFieldId(header)) {
+                case 2:
+                    start = SafeParcelReader.readLong(parcel, header);
+                    break;
+                case 3:
+                    finish = SafeParcelReader.readLong(parcel, header);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+                    break;
+                }
+            }
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new setGuestOrder(start, finish);
+        }
+
+        @Override
+        public final setGuestOrder[] newArray(int size) {
+            return new setGuestOrder[size];
+        }
+    }
 }

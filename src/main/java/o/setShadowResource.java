@@ -1,4 +1,4 @@
 package o;
 
-public interface setShadowResource {
+public interface setShadowResource extends CompositionLocal<Object> {
 }
