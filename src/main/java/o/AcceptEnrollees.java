@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
  * Parcelable holding an account, flags and a sign-in account. The public constructor always stamps
  * version code 2.
  */
-public final class AcceptEnrollees extends isFaveStore {
+public final class AcceptEnrollees extends isFaveStore implements isAcceptEnrollees {
     public static final Parcelable.Creator<AcceptEnrollees> CREATOR = new AcceptEnrolleesCreator();
     private final Account account;
     private final int flags;

@@ -3,13 +3,29 @@ package o;
 import android.os.Looper;
 
 public abstract class UnsupportedOperationClient {
-    public abstract <A extends ApiSpec.AnyClient, T extends ApiCalls.ApiCall<? extends CallResult, A>> T execute(T call);
+    private final String message;
 
-    public abstract <A extends ApiSpec.AnyClient, R extends CallResult, T extends ApiCalls.ApiCall<R, A>> T enqueue(T call);
+    public UnsupportedOperationClient(String message) {
+        this.message = message;
+    }
 
-    public abstract void registerListener(ConnectionListener listener);
+    public <A extends ApiSpec.AnyClient, T extends ApiCalls.ApiCall<? extends CallResult, A>> T execute(T call) {
+        throw new UnsupportedOperationException(message);
+    }
 
-    public abstract void unregisterListener(ConnectionListener listener);
+    public <A extends ApiSpec.AnyClient, R extends CallResult, T extends ApiCalls.ApiCall<R, A>> T enqueue(T call) {
+        throw new UnsupportedOperationException(message);
+    }
 
-    public abstract Looper getLooper();
+    public void registerListener(ConnectionListener listener) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public void unregisterListener(ConnectionListener listener) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public Looper getLooper() {
+        throw new UnsupportedOperationException(message);
+    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface getCompletedOrders extends com.google.android.gms.common.api.Result {
+public interface getCompletedOrders extends CallResult {
     /**
      * Implementations report their outcome as a Play services Status.
      */

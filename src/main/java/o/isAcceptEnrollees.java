@@ -1,4 +1,7 @@
 package o;
 
-public interface isAcceptEnrollees extends android.os.Parcelable {
+import android.os.Parcelable;
+
+public interface isAcceptEnrollees extends Parcelable {
+    Parcelable.Creator<AcceptEnrollees> CREATOR = AcceptEnrollees.CREATOR;
 }

@@ -1,0 +1,4 @@
+package o;
+
+public interface CallResult extends com.google.android.gms.common.api.Result {
+}
