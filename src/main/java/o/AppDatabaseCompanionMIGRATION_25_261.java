@@ -191,7 +191,7 @@ public class AppDatabaseCompanionMIGRATION_25_261 {
 
                 Gson5.invokeSuspend((setPasswordVisibilityToggleEnabled) activity)
                         .invokeSuspend(InstantKt.class).valueOf(activity, authRequest)
-                        .invoke((FieldNamingPolicy2) activity,
+                        .invoke((androidx.lifecycle.LifecycleOwner) activity,
                         new AppDatabaseCompanionMIGRATION_25_261$4(this, callback, systemOwner));
                 // Skips the message path; the request's listener takes over from here.
                 return;

@@ -1,4 +1,9 @@
 package o;
 
 public interface FirebaseInitProvider {
+    void create();
+
+    void invokeSuspend();
+
+    void values();
 }

@@ -1,20 +1,28 @@
 package o;
 
-public class IdentifiedLabel extends EncodableObject {
-    private final IntegerValue version;
-    private final AlgorithmId algorithm;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
+public class IdentifiedLabel extends ASN1Object {
+    private final ASN1Integer version;
+    private final AlgorithmIdentifier algorithm;
     private final int number;
 
     @Override
-    public PrimitiveValue toPrimitive() {
-        ValueVector vector = new ValueVector();
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector();
         vector.add(this.version);
-        vector.add(new IntegerValue(this.number));
+        vector.add(new ASN1Integer(this.number));
         vector.add(this.algorithm);
-        return new EncodedSequence(vector);
+        return new DERSequence(vector);
     }
 
-    public AlgorithmId getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 
@@ -27,7 +35,7 @@ public class IdentifiedLabel extends EncodableObject {
             return (IdentifiedLabel)obj;
         }
         if (obj != null) {
-            return new IdentifiedLabel(SequenceValue.getInstance(obj));
+            return new IdentifiedLabel(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
@@ -35,15 +43,15 @@ public class IdentifiedLabel extends EncodableObject {
     /**
      * The parsed version is kept exactly as read and is not checked against 0.
      */
-    private IdentifiedLabel(SequenceValue sequence) {
-        this.version = IntegerValue.getInstance(sequence.getObjectAt(0));
-        this.number = IntegerValue.getInstance(sequence.getObjectAt(1)).intValue();
-        this.algorithm = AlgorithmId.getInstance(sequence.getObjectAt(2));
+    private IdentifiedLabel(ASN1Sequence sequence) {
+        this.version = ASN1Integer.getInstance(sequence.getObjectAt(0));
+        this.number = ASN1Integer.getInstance(sequence.getObjectAt(1)).getValue().intValue();
+        this.algorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(2));
     }
 
-    public IdentifiedLabel(int n, AlgorithmId algorithm) {
+    public IdentifiedLabel(int n, AlgorithmIdentifier algorithm) {
         // Labels built here are always written with version 0.
-        this.version = new IntegerValue(0L);
+        this.version = new ASN1Integer(0L);
         this.number = n;
         this.algorithm = algorithm;
     }

@@ -1,8 +1,11 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public interface ModifierHandler extends translateName {
     /**
      * Takes the engine and the data to apply to it.
      */
-    void apply(FieldNamingPolicy2 engine, getAnnotation.invokeSuspend data);
+    void apply(LifecycleOwner engine, Lifecycle.Event data);
 }

@@ -1,7 +1,17 @@
 package o;
 
-public class TimeRange extends EncodableObject {
-    private final AlgorithmId algorithm;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
+public class TimeRange extends ASN1Object {
+    private final AlgorithmIdentifier algorithm;
     private final BinaryMatrix matrix;
     private final int firstNumber;
     private final int secondNumber;
@@ -11,16 +21,16 @@ public class TimeRange extends EncodableObject {
      * number, second number, matrix octets, algorithm. Reordering either side breaks round trips.
      */
     @Override
-    public PrimitiveValue toPrimitive() {
-        ValueVector vector = new ValueVector();
-        vector.add(new IntegerValue(this.firstNumber));
-        vector.add(new IntegerValue(this.secondNumber));
-        vector.add(new EncodedOctets(this.matrix.getEncoded()));
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector vector = new ASN1EncodableVector();
+        vector.add(new ASN1Integer(this.firstNumber));
+        vector.add(new ASN1Integer(this.secondNumber));
+        vector.add(new DEROctetString(this.matrix.getEncoded()));
         vector.add(this.algorithm);
-        return new EncodedSequence(vector);
+        return new DERSequence(vector);
     }
 
-    public AlgorithmId getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 
@@ -45,7 +55,7 @@ public class TimeRange extends EncodableObject {
             return (TimeRange)obj;
         }
         if (obj != null) {
-            return new TimeRange(SequenceValue.getInstance(obj));
+            return new TimeRange(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
@@ -54,14 +64,14 @@ public class TimeRange extends EncodableObject {
      * Elements 0 and 1 must be integers and element 2 must be octets. Any other type fails with
      * ClassCastException.
      */
-    private TimeRange(SequenceValue sequence) {
-        this.firstNumber = ((IntegerValue)sequence.getObjectAt(0)).intValue();
-        this.secondNumber = ((IntegerValue)sequence.getObjectAt(1)).intValue();
-        this.matrix = new BinaryMatrix(((OctetValue)sequence.getObjectAt(2)).getOctets());
-        this.algorithm = AlgorithmId.getInstance(sequence.getObjectAt(3));
+    private TimeRange(ASN1Sequence sequence) {
+        this.firstNumber = ((ASN1Integer)sequence.getObjectAt(0)).getValue().intValue();
+        this.secondNumber = ((ASN1Integer)sequence.getObjectAt(1)).getValue().intValue();
+        this.matrix = new BinaryMatrix(((ASN1OctetString)sequence.getObjectAt(2)).getOctets());
+        this.algorithm = AlgorithmIdentifier.getInstance(sequence.getObjectAt(3));
     }
 
-    public TimeRange(int n, int n2, BinaryMatrix matrix, AlgorithmId algorithm) {
+    public TimeRange(int n, int n2, BinaryMatrix matrix, AlgorithmIdentifier algorithm) {
         this.firstNumber = n;
         this.secondNumber = n2;
         // Stores a matrix rebuilt from matrix.getEncoded(), not the caller's instance.

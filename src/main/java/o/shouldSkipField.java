@@ -1,16 +1,20 @@
 package o;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class shouldSkipField {
 
-    private final getAnnotation lifecycle;
-    private final getAnnotation.valueOf minState;
+    private final Lifecycle lifecycle;
+    private final Lifecycle.State minState;
     private final FirebaseInitProvider callbacks;
-    private final hasModifier observer;
+    private final LifecycleEventObserver observer;
 
     /**
      * The observer is built before the DESTROYED check because invokeSuspend() unregisters it.
      */
-    public shouldSkipField(getAnnotation getannotation, getAnnotation.valueOf valueof, FirebaseInitProvider firebaseInitProvider, getSigners getsigners) {
+    public shouldSkipField(Lifecycle getannotation, Lifecycle.State valueof, FirebaseInitProvider firebaseInitProvider, getSigners getsigners) {
         Checks.checkNotNullParameter(getannotation, "");
         Checks.checkNotNullParameter(valueof, "");
         Checks.checkNotNullParameter(firebaseInitProvider, "");
@@ -24,27 +28,27 @@ public final class shouldSkipField {
         };
         // If the lifecycle is already destroyed, getsigners is invoked and cleanup runs, and the
         // observer is never added.
-        if (this.lifecycle.create() == getAnnotation.valueOf.DESTROYED) {
+        if (this.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             getSigners.invokeSuspend.invoke(getsigners, null, 1, null);
             invokeSuspend();
             return;
         }
-        this.lifecycle.valueOf((translateName) this.observer);
+        this.lifecycle.addObserver(this.observer);
     }
 
-    private static void onStateChanged(shouldSkipField shouldskipfield, getSigners getsigners, FieldNamingPolicy2 owner, getAnnotation.invokeSuspend invokesuspend) {
+    private static void onStateChanged(shouldSkipField shouldskipfield, getSigners getsigners, LifecycleOwner owner, Lifecycle.Event invokesuspend) {
         Checks.checkNotNullParameter(shouldskipfield, "");
         Checks.checkNotNullParameter(getsigners, "");
         Checks.checkNotNullParameter(owner, "");
         Checks.checkNotNullParameter(invokesuspend, "");
         // On destroy, getsigners is invoked and the observer detaches. Otherwise callbacks.create
         // runs below minState and callbacks.invokeSuspend runs at or above it.
-        if (owner.getLifecycle().create() == getAnnotation.valueOf.DESTROYED) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             getSigners.invokeSuspend.invoke(getsigners, null, 1, null);
             shouldskipfield.invokeSuspend();
             return;
         }
-        if (owner.getLifecycle().create().compareTo(shouldskipfield.minState) < 0) {
+        if (owner.getLifecycle().getCurrentState().compareTo(shouldskipfield.minState) < 0) {
             shouldskipfield.callbacks.create();
         } else {
             shouldskipfield.callbacks.invokeSuspend();
@@ -55,7 +59,7 @@ public final class shouldSkipField {
      * Removes the observer, then notifies callbacks.values().
      */
     public final void invokeSuspend() {
-        this.lifecycle.values((translateName) this.observer);
+        this.lifecycle.removeObserver(this.observer);
         this.callbacks.values();
     }
 }
