@@ -6,7 +6,7 @@ final class FragmentCreateAdapter extends FunctionReferenceBase implements Funct
     @Override
     public Object invoke(Object index) {
         // Boxes the packed long as a TextSpan so it fits the generic function type.
-        return TextSpan.invokeSuspend(invoke__jx7JFs(((Number) index).intValue()));
+        return TextRange.box(invoke__jx7JFs(((Number) index).intValue()));
     }
 
     public final long invoke__jx7JFs(int offset) {
