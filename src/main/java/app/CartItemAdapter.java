@@ -1,5 +1,6 @@
 package app;
 
+import o.OrderCartItem;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -40,9 +41,9 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
    static int screenWidth;
     private boolean isSelectable;
     private boolean useDescription ;
-    private Storage storage;
+    private PreferenceStore storage;
 
-    public CartItemAdapter(Activity activity, List<CartItem> list , int width,Storage storage,boolean isSelectable, boolean useDescription)
+    public CartItemAdapter(Activity activity, List<CartItem> list , int width,PreferenceStore storage,boolean isSelectable, boolean useDescription)
    {
       this.items = list;
       this.activity=activity;
@@ -127,11 +128,11 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
        // Only options whose group position equals this row count. itemAndOptions is reassigned,
        // not appended, for each match, so with several matches only the last option's name, size
        // and values remain.
-       for (Option option : SelectionListener.selections) {
+       for (OrderCartItem option : ComboSelections.selections) {
 
            if (option.getGroupPosition() == groupPosition ) {
 
-               List<Option.Value> selectedOptions = option.getSelectedOptions();
+               List<OrderCartItem.SelectedOption> selectedOptions = option.getSelectedOptions();
                String optionName = option.getItemName();
                // Example: "Pizza" with size "Large" gives "Pizza\n+ Size: Large". An empty size
                // leaves just the name.
@@ -139,7 +140,7 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
                if (selectedOptions!=null && !selectedOptions.isEmpty()) {
 
 
-                   for (Option.Value value : selectedOptions) {
+                   for (OrderCartItem.SelectedOption value : selectedOptions) {
                        String categoryName = value.getOptionKey();
                        // Matches "Extra Toppings" in any letter case.
                        categoryName=categoryName.equalsIgnoreCase("Extra Toppings")?  categoryName+" - Whole":categoryName;
@@ -296,7 +297,7 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
                    // the listener can read it from storage.
                    Gson gson = new Gson();
                    String myJson = gson.toJson(items.get(groupPosition).getComboItem().get(0).getComboProduct());
-                   storage.create("SelectedItem", myJson);
+                   storage.put("SelectedItem", myJson);
                    // Parse errors are ignored, leaving name and description at the values reached
                    // before the failure.
                    try {
@@ -325,8 +326,8 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
                    // The static selection fields are set only after the listener has been called,
                    // so during onComboItemSelected or onItemToggled they still hold the previous
                    // group and slot.
-                   SelectionListener.selectedGroup = groupPosition;
-                   SelectionListener.selectedSlot = items.get(groupPosition).getSlotPosition();
+                   ComboSelections.selectedGroup = groupPosition;
+                   ComboSelections.selectedSlot = items.get(groupPosition).getSlotPosition();
                }
 
                else {
@@ -335,8 +336,8 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
                               useDescription,
                                groupPosition);
                    }
-                   SelectionListener.selectedGroup = groupPosition;
-                   SelectionListener.selectedSlot = items.get(groupPosition).getSlotPosition();
+                   ComboSelections.selectedGroup = groupPosition;
+                   ComboSelections.selectedSlot = items.get(groupPosition).getSlotPosition();
 
                }
           }

@@ -96,6 +96,10 @@ public class Product implements Serializable {
         this.images = images;
     }
 
+    public List getOptiongroup() {
+        return optiongroup;
+    }
+
     public void setOptiongroup(List optiongroup) {
         this.optiongroup = optiongroup;
     }
@@ -118,6 +122,10 @@ public class Product implements Serializable {
 
     public void setItemSlot(List itemSlot) {
         this.itemSlot = itemSlot;
+    }
+
+    public List<ProductPrice> getArrayList() {
+        return arrayList;
     }
 
     public void setArrayList(List arrayList) {

@@ -2,7 +2,7 @@ package app;
 
 import android.os.RemoteException;
 
-final class SetUserIdTask extends MeasurementClient.ServiceTask {
+final class SetUserIdTask extends MeasurementClient.Task {
     private final MeasurementClient client;
     private final String userId;
 

@@ -1,5 +1,9 @@
 package app;
 
+import o.MutableValue;
+import o.MutableValues;
+import o.ReadableValue;
+
 /**
  * Current state, target state and running flag are each held in a MutableValue; the getters read
  * them back through ReadableValue.
@@ -12,9 +16,9 @@ public final class TransitionStateHolder<S> {
 
     public TransitionStateHolder(S initialState) {
         // Current and target both start at initialState, and running starts false.
-        this.currentState = MutableValues.of(initialState, null, 2, null);
-        this.targetState = MutableValues.of(initialState, null, 2, null);
-        this.running = MutableValues.of(Boolean.FALSE, null, 2, null);
+        this.currentState = MutableValues.create(initialState, null, 2, null);
+        this.targetState = MutableValues.create(initialState, null, 2, null);
+        this.running = MutableValues.create(Boolean.FALSE, null, 2, null);
     }
 
     public final S getCurrentState() {
