@@ -1,9 +1,16 @@
 package app;
 
-public final class VersionedParams extends LiteMessage<VersionedParams, VersionedParams.Builder> implements LiteMessageOrBuilder {
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionedParams extends GeneratedMessageLite<VersionedParams, VersionedParams.Builder> implements MessageLiteOrBuilder {
     private static final VersionedParams DEFAULT_INSTANCE;
     public static final int PARAMS_FIELD_NUMBER = 2;
-    private static volatile MessageParser<VersionedParams> PARSER = null;
+    private static volatile Parser<VersionedParams> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private Params params_;
     private int version_;
@@ -28,8 +35,8 @@ public final class VersionedParams extends LiteMessage<VersionedParams, Versione
         this.params_ = params;
     }
 
-    public static VersionedParams parseFrom(ByteInput input, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseMessage(DEFAULT_INSTANCE, input, extensions);
+    public static VersionedParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static Builder newBuilder() {
@@ -38,25 +45,25 @@ public final class VersionedParams extends LiteMessage<VersionedParams, Versione
 
     // Answers the message runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object dispatch(LiteMessage.Operation operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionedParams();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<VersionedParams> parser = PARSER;
+                Parser<VersionedParams> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (VersionedParams.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new LiteMessage.InstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -73,10 +80,10 @@ public final class VersionedParams extends LiteMessage<VersionedParams, Versione
     static {
         VersionedParams defaultInstance = new VersionedParams();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(VersionedParams.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(VersionedParams.class, defaultInstance);
     }
 
-    public static final class Builder extends LiteMessage.BaseBuilder<VersionedParams, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionedParams, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(VersionedParams.DEFAULT_INSTANCE);
         }

@@ -1,11 +1,18 @@
 package common;
 
-public final class KeyFormat extends ProtoMessage<KeyFormat, KeyFormat.Builder>
-        implements ProtoMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.Builder>
+        implements MessageLiteOrBuilder {
     private static final KeyFormat DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 1;
-    private static volatile MessageParser<KeyFormat> PARSER;
+    private static volatile Parser<KeyFormat> PARSER;
     private int keySize_;
     private KeyParams params_;
 
@@ -29,7 +36,7 @@ public final class KeyFormat extends ProtoMessage<KeyFormat, KeyFormat.Builder>
         return params == null ? KeyParams.getDefaultInstance() : params;
     }
 
-    public static final class Builder extends ProtoMessage.BaseBuilder<KeyFormat, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyFormat, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(KeyFormat.DEFAULT_INSTANCE);
         }
@@ -48,7 +55,7 @@ public final class KeyFormat extends ProtoMessage<KeyFormat, KeyFormat.Builder>
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMessage.Operation operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyFormat();
@@ -59,12 +66,12 @@ public final class KeyFormat extends ProtoMessage<KeyFormat, KeyFormat.Builder>
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<KeyFormat> parser = PARSER;
+                Parser<KeyFormat> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ProtoMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -82,15 +89,15 @@ public final class KeyFormat extends ProtoMessage<KeyFormat, KeyFormat.Builder>
     static {
         KeyFormat defaultInstance = new KeyFormat();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(KeyFormat.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KeyFormat.class, defaultInstance);
     }
 
     public static KeyFormat getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static KeyFormat parseFrom(ByteData data, ExtensionRegistry registry) throws InvalidMessageException {
-        return ProtoMessage.parseMessage(DEFAULT_INSTANCE, data, registry);
+    public static KeyFormat parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static Builder newBuilder() {

@@ -1,12 +1,12 @@
 package o;
 
 public final class NodeFinder {
-    public static final Object find(NodeOwner owner, int i, int i2) {
+    public static final Object find(NativeInterface owner, int i, int i2) {
         return search(owner, i, i2);
     }
 
-    private static final <T> T search(NodeOwner owner, int i, int i2) {
-        NodeTree.Node child = owner.getNode().getChild();
+    private static final <T> T search(NativeInterface owner, int i, int i2) {
+        ClientError.Node child = owner.getNode().getChild();
         if (child == null) {
             return null;
         }
@@ -16,7 +16,7 @@ public final class NodeFinder {
         }
         // Only the getChild() chain is followed; no other nodes are visited.
         while (child != null) {
-            int selfKindSet = child.getSelfKindSet();
+            int selfKindSet = child.getIndex();
             // A node carrying any bit of i2 ends the search, even if it also matches i.
             if ((selfKindSet & i2) != 0) {
                 return null;

@@ -1,5 +1,13 @@
 package survey;
 
+import app.Params;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class Config extends
 		GeneratedMessageLite<Config, Config.Builder> implements
 		ConfigOrBuilder {

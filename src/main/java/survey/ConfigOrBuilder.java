@@ -1,0 +1,6 @@
+package survey;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
+}
