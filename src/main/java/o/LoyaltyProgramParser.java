@@ -49,7 +49,7 @@ public class LoyaltyProgramParser {
                 }
                 throw e;
             }
-            if (platform == PlatformSettings.Platform.OPENDINING) {
+            if (platform == app.Platform.Type.OPENDINING) {
                 LoyaltyReward stampCard = new LoyaltyReward();
                 Object[] output = new Object[1];
                 decodeChars(new char[]{'\ub5b4', '\u0d5f'}, TextUtils.indexOf("", "") + 2, output);

@@ -1,11 +1,15 @@
 package o;
 
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.decoder.Version;
+
 /**
  * Converts a sampled Data Matrix symbol into its codeword bytes. It tracks every module it has
  * already read, so that no module is read twice.
  */
 final class ModuleReader {
-    private final SymbolVersion version;
+    private final Version version;
     private final BitMatrix bitMatrix;
     private final BitMatrix mappingBitMatrix;
 
@@ -13,19 +17,19 @@ final class ModuleReader {
      * Rejects widths outside 8..144 or odd widths before the version lookup. Any such width fails
      * as a format error.
      */
-    ModuleReader(BitMatrix matrix) throws DecodeFailure {
-        int numRows = matrix.getWidth();
+    ModuleReader(BitMatrix matrix) throws FormatException {
+        int numRows = matrix.getHeight();
         if (numRows < 8 || numRows > 144 || (numRows & 1) != 0) {
-            throw DecodeFailure.getFormatInstance();
+            throw FormatException.getFormatInstance();
         }
         this.version = parseVersion(matrix);
         this.bitMatrix = extractDataRegions(matrix);
         // Marks each module once it has been read. The diagonal sweeps then skip any block whose
         // anchor module is already taken.
-        this.mappingBitMatrix = new BitMatrix(this.bitMatrix.getHeight(), this.bitMatrix.getWidth());
+        this.mappingBitMatrix = new BitMatrix(this.bitMatrix.getWidth(), this.bitMatrix.getHeight());
     }
 
-    SymbolVersion getVersion() {
+    Version getVersion() {
         return this.version;
     }
 
@@ -33,21 +37,21 @@ final class ModuleReader {
      * The version is chosen from the full symbol's width and height, before the region borders are
      * stripped.
      */
-    private static SymbolVersion parseVersion(BitMatrix bitMatrix) throws DecodeFailure {
-        return SymbolVersion.valueOf(bitMatrix.getWidth(), bitMatrix.getHeight());
+    private static Version parseVersion(BitMatrix bitMatrix) throws FormatException {
+        return Version.getVersionForDimensions(bitMatrix.getHeight(), bitMatrix.getWidth());
     }
 
     /**
      * Walks the codeword placement diagonals over the data-region matrix. Each 8-module block is
      * read into one byte, in placement order.
      */
-    byte[] readCodewords() throws DecodeFailure {
-        byte[] result = new byte[this.version.getCodewordCount()];
+    byte[] readCodewords() throws FormatException {
+        byte[] result = new byte[this.version.getTotalCodewords()];
 
         // These are the border-free data-region dimensions. row is bounded by symbolWidth and col
         // is bounded by symbolHeight.
-        int symbolWidth = bitMatrix.getWidth();
-        int symbolHeight = bitMatrix.getHeight();
+        int symbolWidth = bitMatrix.getHeight();
+        int symbolHeight = bitMatrix.getWidth();
 
         // I.1 The ECC 200 symbology requires the codeword placement algorithm as follows:
         // . a) set the row counter to four and the column counter to zero
@@ -119,8 +123,8 @@ final class ModuleReader {
 
         // A symbol whose placement yields a different number of blocks than the version expects is
         // rejected.
-        if (codeNumber != version.getCodewordCount()) {
-            throw DecodeFailure.getFormatInstance();
+        if (codeNumber != version.getTotalCodewords()) {
+            throw FormatException.getFormatInstance();
         }
         return result;
     }
@@ -335,17 +339,17 @@ final class ModuleReader {
 
     // Extract complete symbol matrix into matrix of data regions. This
     // simplifies the decoding algorithm at the cost of an additional copy operation.
-    private BitMatrix extractDataRegions(BitMatrix bitMatrix) throws DecodeFailure {
-        int symbolWidth = this.version.getSymbolWidth();
-        int symbolHeight = this.version.getSymbolHeight();
+    private BitMatrix extractDataRegions(BitMatrix bitMatrix) throws FormatException {
+        int symbolWidth = this.version.getSymbolSizeRows();
+        int symbolHeight = this.version.getSymbolSizeColumns();
 
         // Only the width is compared against the version here.
-        if (bitMatrix.getWidth() != symbolWidth) {
+        if (bitMatrix.getHeight() != symbolWidth) {
             throw new IllegalArgumentException("Dimension of bitMatrix must match the version size");
         }
 
-        int dataRegionSizeWidth = this.version.getDataRegionWidth();
-        int dataRegionSizeHeight = this.version.getDataRegionHeight();
+        int dataRegionSizeWidth = this.version.getDataRegionSizeRows();
+        int dataRegionSizeHeight = this.version.getDataRegionSizeColumns();
 
         int numDataRegionsX = symbolWidth / dataRegionSizeWidth;
         int numDataRegionsY = symbolHeight / dataRegionSizeHeight;
