@@ -1,6 +1,6 @@
 package o;
 
-public final class RequestLambda$Cleanup implements DisposeHandle {
+public final class RequestLambda$Cleanup implements DisposableEffectResult {
     final RequesterModifier exceeded;
     final ViewRequester message;
 

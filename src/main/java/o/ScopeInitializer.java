@@ -1,9 +1,11 @@
 package o;
 
+import io.ktor.client.plugins.HttpRequestRetry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScopeInitializer extends Lambda implements Action {
+public final class ScopeInitializer extends Lambda implements Function1 {
     public static final ScopeInitializer INSTANCE = new ScopeInitializer();
 
     public ScopeInitializer() {
@@ -16,12 +18,12 @@ public final class ScopeInitializer extends Lambda implements Action {
      */
     @Override
     public final Object invoke(Object obj) {
-        RetryPlugin.Builder builder = (RetryPlugin.Builder) obj;
+        HttpRequestRetry.Configuration builder = (HttpRequestRetry.Configuration) obj;
         Checks.checkNotNullParameter(builder, "");
-        RetryPlugin.Builder.valueOf(builder, Integer.MAX_VALUE, false, 2, null);
-        RetryPlugin.Builder.values(builder, 0, ThrowableSingleInitializer.INSTANCE, 1, null);
-        builder.invoke(ThrowableSingleDelayErrorInitializer.INSTANCE);
-        RetryPlugin.Builder.values(builder, false, TakeLastInitializer.instance, 1, null);
+        builder.retryOnException(Integer.MAX_VALUE, false);
+        builder.retryOnExceptionIf(-1, ThrowableSingleInitializer.INSTANCE);
+        builder.modifyRequest(ThrowableSingleDelayErrorInitializer.INSTANCE);
+        builder.delayMillis(true, TakeLastInitializer.instance);
         return Unit.INSTANCE;
     }
 }

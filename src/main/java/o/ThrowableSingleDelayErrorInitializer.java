@@ -1,9 +1,12 @@
 package o;
 
+import io.ktor.client.plugins.HttpRequestRetry;
+import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThrowableSingleDelayErrorInitializer extends Lambda implements Consumer {
+public final class ThrowableSingleDelayErrorInitializer extends Lambda implements Function2 {
     public static final ThrowableSingleDelayErrorInitializer INSTANCE = new ThrowableSingleDelayErrorInitializer();
 
     public ThrowableSingleDelayErrorInitializer() {
@@ -16,8 +19,8 @@ public final class ThrowableSingleDelayErrorInitializer extends Lambda implement
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RetryPlugin.Subscriber subscriber = (RetryPlugin.Subscriber) obj;
-        Logger logger = (Logger) obj2;
+        HttpRequestRetry.ModifyRequestContext subscriber = (HttpRequestRetry.ModifyRequestContext) obj;
+        HttpRequestBuilder logger = (HttpRequestBuilder) obj2;
         Checks.checkNotNullParameter(subscriber, "");
         Checks.checkNotNullParameter(logger, "");
         SecurityMonitor.INSTANCE.update(SecurityState.CONNECTION_ERROR);

@@ -1,8 +1,11 @@
 package o;
 
+import io.ktor.client.plugins.HttpRequestRetry;
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThrowableSingleInitializer extends Lambda implements Predicate {
+public final class ThrowableSingleInitializer extends Lambda implements Function3 {
     public static final ThrowableSingleInitializer INSTANCE = new ThrowableSingleInitializer();
 
     public ThrowableSingleInitializer() {
@@ -16,8 +19,8 @@ public final class ThrowableSingleInitializer extends Lambda implements Predicat
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
-            RetryPlugin.Reader reader = (RetryPlugin.Reader) obj;
-            Logger logger = (Logger) obj2;
+            HttpRequestRetry.ShouldRetryContext reader = (HttpRequestRetry.ShouldRetryContext) obj;
+            HttpRequestBuilder logger = (HttpRequestBuilder) obj2;
             Throwable th = (Throwable) obj3;
             Checks.checkNotNullParameter(reader, "");
             Checks.checkNotNullParameter(logger, "");
