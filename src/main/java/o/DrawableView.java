@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
+import kotlin.jvm.functions.Function1;
+
 public interface DrawableView {
     /**
      * Returns an int, while setTouchSlop takes a float.
@@ -75,7 +77,7 @@ public interface DrawableView {
     /**
      * The listener may accept any supertype of Key.
      */
-    void bind(Params params, Host host, Listener<? super Key, Item> listener);
+    void bind(CanvasHolder params, Host host, Function1<? super Key, Item> listener);
 
     void setSelected(boolean selected);
 
