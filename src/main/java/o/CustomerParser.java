@@ -23,7 +23,7 @@ public class CustomerParser {
       if (jsonAvailableRewards != null) {
          List<Reward> availableRewards = new ArrayList<>();
          for (int i = 0; i < jsonAvailableRewards.length(); i++) {
-            availableRewards.add(RewardParser.parse(jsonAvailableRewards.optJSONObject(i)));
+            availableRewards.add(setResendButtonLabel.values(jsonAvailableRewards.optJSONObject(i)));
          }
          impl.setAvailableRewards(availableRewards);
       }

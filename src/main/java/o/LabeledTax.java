@@ -1,6 +1,6 @@
 package o;
 
-public class LabeledTax {
+public class LabeledTax implements Tax {
     private String label;
     private String tax;
 

@@ -55,7 +55,7 @@ public class Order implements Serializable {
     String oloId;
     String orderRef;
     String posReferenceResponse;
-    List<Product> products;
+    List<MenuOrderItem> products;
     String readyTime;
     String salesTax;
     String status;
@@ -266,11 +266,11 @@ public class Order implements Serializable {
         this.posReferenceResponse = posReferenceResponse;
     }
 
-    public List<Product> getProducts() {
+    public List<MenuOrderItem> getProducts() {
         return products;
     }
 
-    public void setProducts(List<Product> products) {
+    public void setProducts(List<MenuOrderItem> products) {
         this.products = products;
     }
 

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ItemSpecParser;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -102,17 +104,17 @@ public class OrderJsonParser {
                 method.setPxStoreCode(json.optString("px_store_code"));
 
                 JSONArray items = json.optJSONArray("items");
-                List<Product> productsList = new ArrayList<>();
+                List<MenuOrderItem> productsList = new ArrayList<>();
                 if (items != null) {
                     int index = 0;
                     while (index < items.length()) {
                         int counter = indexB + 87;
                         indexA = counter % 128;
                         if (counter % 2 != 0) {
-                            productsList.add(ProductParser.parse(items.optJSONObject(index)));
+                            productsList.add(ItemSpecParser.parse(items.optJSONObject(index)));
                             index += 24;
                         } else {
-                            productsList.add(ProductParser.parse(items.optJSONObject(index)));
+                            productsList.add(ItemSpecParser.parse(items.optJSONObject(index)));
                             index++;
                         }
                     }
@@ -130,7 +132,7 @@ public class OrderJsonParser {
                 if (rewards != null && rewards.length() > 0) {
                     int index = 0;
                     while (index < rewards.length()) {
-                        appliedRewards.add(RewardParser.parse(rewards.optJSONObject(index)));
+                        appliedRewards.add(setResendButtonLabel.values(rewards.optJSONObject(index)));
                         index++;
                     }
                     method.setAppliedRewards(appliedRewards);
@@ -273,10 +275,10 @@ public class OrderJsonParser {
                 method.setOrderRef(json.optString("orderref"));
                 method.setPosReferenceResponse(json.optString("posreferenceresponse"));
                 JSONArray productArray = json.optJSONArray("products");
-                List<Product> products = new ArrayList<>();
+                List<MenuOrderItem> products = new ArrayList<>();
                 if (productArray != null) {
                     for (int index = 0; index < productArray.length(); index++) {
-                        products.add(ProductParser.parse(productArray.optJSONObject(index)));
+                        products.add(ItemSpecParser.parse(productArray.optJSONObject(index)));
                     }
                 }
                 method.setProducts(products);
@@ -295,10 +297,10 @@ public class OrderJsonParser {
                         int step = indexA + 59;
                         indexB = step % 128;
                         if (step % 2 == 0) {
-                            taxes.add(TaxParser.parse(taxArray.optJSONObject(index)));
+                            taxes.add(DetectionInfo.fromJson(taxArray.optJSONObject(index)));
                             index += 46;
                         } else {
-                            taxes.add(TaxParser.parse(taxArray.optJSONObject(index)));
+                            taxes.add(DetectionInfo.fromJson(taxArray.optJSONObject(index)));
                             index++;
                         }
                     }

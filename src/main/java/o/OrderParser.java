@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ItemSpecParser;
+
 import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
@@ -114,18 +116,18 @@ public class OrderParser {
                 order.setOrderDeleted(orderJson.optBoolean("orderDeleted"));
                 order.setPoNumber(orderJson.optString("poNumber"));
                 JSONArray productsArray = orderJson.optJSONArray("items");
-                List<Product> products = new ArrayList<>();
+                List<MenuOrderItem> products = new ArrayList<>();
                 if (productsArray != null) {
                     int i = 0;
                     while (i < productsArray.length()) {
                         int step = seq + 73;
                         cursor = step % 128;
                         if (step % 2 != 0) {
-                            products.add(ProductParser.parse(productsArray.optJSONObject(i)));
+                            products.add(ItemSpecParser.parse(productsArray.optJSONObject(i)));
                             i += 27;
                             continue;
                         }
-                        products.add(ProductParser.parse(productsArray.optJSONObject(i)));
+                        products.add(ItemSpecParser.parse(productsArray.optJSONObject(i)));
                         i++;
                     }
                 }
@@ -177,7 +179,7 @@ public class OrderParser {
                     final List<Tax> taxList = new ArrayList<Tax>();
                     if (taxesArray != null) {
                         for (int i = 0; i < taxesArray.length(); i++)
-                            taxList.add(TaxParser.valueOf(taxesArray.optJSONObject(i)));
+                            taxList.add(DetectionInfo.fromJson(taxesArray.optJSONObject(i)));
                     }
                     order.setTaxes(taxList);
                     order.setCustomerHandOffCharge(String.valueOf(orderJson.optDouble("delivery_fee")));
@@ -216,12 +218,12 @@ public class OrderParser {
                         order.setCoupons(couponList);
                     }
                     JSONArray productsArray = orderJson.optJSONArray("items");
-                    List<Product> products = new ArrayList<>();
+                    List<MenuOrderItem> products = new ArrayList<>();
                     if (productsArray != null) {
                         for (int i = 0; i < productsArray.length(); i++) {
                             int step = cursor + 123;
                             seq = step % 128;
-                            products.add(ProductParser.parse(productsArray.optJSONObject(i)));
+                            products.add(ItemSpecParser.parse(productsArray.optJSONObject(i)));
                         }
                     }
                     order.setProducts(products);
@@ -306,7 +308,7 @@ public class OrderParser {
                             int innerStep = cursor + 21;
                             seq = innerStep % 128;
                             for (int i = 0; i < rewardsArray.length(); i++)
-                                rewardList.add(RewardParser.parse(rewardsArray.optJSONObject(i)));
+                                rewardList.add(setResendButtonLabel.values(rewardsArray.optJSONObject(i)));
                         }
                     }
                     order.setAppliedRewards(rewardList);
@@ -401,7 +403,7 @@ public class OrderParser {
                     if (rewardsArray != null) {
                         if (rewardsArray.length() > 0) {
                             for (int i = 0; i < rewardsArray.length(); i++)
-                                rewardList.add(RewardParser.parse(rewardsArray.optJSONObject(i)));
+                                rewardList.add(setResendButtonLabel.values(rewardsArray.optJSONObject(i)));
                         }
                     }
                     order.setAppliedRewards(rewardList);
@@ -447,12 +449,12 @@ public class OrderParser {
                     order.setMode(orderJson.optString("mode"));
                     order.setSuggestedTipPercentage(orderJson.optInt("suggestedtippercentage"));
                     JSONArray productsArray = orderJson.optJSONArray("products");
-                    List<Product> products = new ArrayList<>();
+                    List<MenuOrderItem> products = new ArrayList<>();
                     if (productsArray != null) {
                         int step = seq + 85;
                         cursor = step % 128;
                         for (int i = 0; i < productsArray.length(); i++) {
-                            products.add(ProductParser.parse(productsArray.optJSONObject(i)));
+                            products.add(ItemSpecParser.parse(productsArray.optJSONObject(i)));
                         }
                     }
                     order.setProducts(products);
@@ -467,10 +469,10 @@ public class OrderParser {
                             int step = cursor + 107;
                             seq = step % 128;
                             if (step % 2 == 0) {
-                                taxList.add(TaxParser.valueOf(taxesArray.optJSONObject(i)));
+                                taxList.add(DetectionInfo.fromJson(taxesArray.optJSONObject(i)));
                                 continue;
                             }
-                            taxList.add(TaxParser.valueOf(taxesArray.optJSONObject(i)));
+                            taxList.add(DetectionInfo.fromJson(taxesArray.optJSONObject(i)));
                             i++;
                         }
                     }
