@@ -23,7 +23,7 @@ final class JobUtils {
         Object result = job.create(continuation);
         // The suspend marker is passed through so that the caller suspends. Any other result means
         // completion and is reported as UnitValue.values.
-        if (result == SuspendMarker.invoke()) {
+        if (result == o.SuspendMarkers.suspended()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SwitchingAdapter extends DefaultCallAdapterFactory<StripeInte
         StripeIntent.invokeSuspend actionData = intent.MediaBrowserCompatMediaItem();
         // The sentinel is compared by identity. A delegate returning it has suspended, so it is
         // passed up unchanged.
-        Object suspended = SuspendMarker.get();
+        Object suspended = SuspendMarkers.suspended();
         // Null action data throws here. The cast below also requires the invokeSuspend_2 subtype.
         Objects.requireNonNull(actionData, "");
         // Without a value the fallback adapter handles the intent

@@ -7,8 +7,8 @@ final class UnbindServiceTask extends BackgroundTask {
     final ServiceConnectionManager connection;
 
     UnbindServiceTask(ServiceConnectionManager manager) {
-        this.connection = manager;
         super();
+        this.connection = manager;
     }
 
     // Unbinds only once no other ongoing call still uses the connection.

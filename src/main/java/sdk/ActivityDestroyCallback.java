@@ -19,7 +19,7 @@ final class ActivityDestroyCallback extends LifecycleReporter.Task
     }
     
     @Override
-    final void execute() throws RemoteException {
+    protected final void execute() throws RemoteException {
         // A RemoteException from the service passes to the caller of execute.
         this.callback.outer.service.onActivityDestroyed(ObjectWrapper.wrap(this.activity), timestamp);
     }

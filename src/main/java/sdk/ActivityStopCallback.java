@@ -19,7 +19,7 @@ final class ActivityStopCallback extends LifecycleReporter.Task
     }
     
     @Override
-    final void execute() throws RemoteException {
+    protected final void execute() throws RemoteException {
         // A RemoteException from the service passes to the caller of execute.
         this.callback.outer.service.onActivityStopped(ObjectWrapper.wrap(this.activity), timestamp);
     }

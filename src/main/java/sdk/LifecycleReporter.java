@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 public class LifecycleReporter {
-    final Service service;
+    public final Service service;
 
     public LifecycleReporter(Service service) {
         this.service = service;
@@ -16,12 +16,14 @@ public class LifecycleReporter {
         void onActivityStopped(IObjectWrapper activity, long timestamp) throws RemoteException;
 
         void onActivityDestroyed(IObjectWrapper activity, long timestamp) throws RemoteException;
+
+        void onActivitySaveInstanceState(IObjectWrapper activity, o.StateReceiver receiver, long timestamp) throws RemoteException;
     }
 
-    abstract class Task implements Runnable {
-        final long timestamp = System.currentTimeMillis();
+    public abstract class Task implements Runnable {
+        protected final long timestamp = System.currentTimeMillis();
 
-        abstract void execute() throws RemoteException;
+        protected abstract void execute() throws RemoteException;
 
         @Override
         public void run() {
@@ -33,8 +35,8 @@ public class LifecycleReporter {
         }
     }
 
-    static final class ActivityCallbacks {
-        final LifecycleReporter outer;
+    public static final class ActivityCallbacks {
+        public final LifecycleReporter outer;
 
         ActivityCallbacks(LifecycleReporter outer) {
             this.outer = outer;

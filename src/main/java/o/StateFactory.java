@@ -1,0 +1,7 @@
+package o;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface StateFactory<VM extends StateViewModel<S>, S extends ViewState> {
+    S createState(Class<? extends VM> cls, Class<? extends S> cls2, FindPlaceFromTextRequest findPlaceFromTextRequest, StateRestorer<VM, S> stateRestorer) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException;
+}
