@@ -1,20 +1,27 @@
 package survey;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SurveyConfig extends
-    BaseMessage<SurveyConfig, SurveyConfig.Builder> implements MessageOrBuilder {
+    GeneratedMessageLite<SurveyConfig, SurveyConfig.Builder> implements MessageLiteOrBuilder {
   private SurveyConfig() {
   }
   public static final int VERSION_FIELD_NUMBER = 1;
   private int version_;
   public static SurveyConfig valueOf
-      (DeliveryState state, DueTimestamp due_timestamp)
-      throws DueTimestampException {
-        return invokeMethod(DEFAULT_INSTANCE, state, due_timestamp);
+      (ByteString state, ExtensionRegistryLite due_timestamp)
+      throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, state, due_timestamp);
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -36,13 +43,13 @@ public final class SurveyConfig extends
       }
       case GET_PARSER: {
         // Lazily created parser, guarded by double-checked locking
-        MessageParser<SurveyConfig> parser = PARSER;
+        Parser<SurveyConfig> parser = PARSER;
         if (parser == null) {
           synchronized (SurveyConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser<SurveyConfig>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SurveyConfig>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -69,12 +76,12 @@ public final class SurveyConfig extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser<SurveyConfig> PARSER;
+  private static volatile Parser<SurveyConfig> PARSER;
 
 
   public static final class Builder extends
-      BaseBuilder<SurveyConfig, Builder>
-      implements MessageOrBuilder {
+      GeneratedMessageLite.Builder<SurveyConfig, Builder>
+      implements MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
