@@ -1,0 +1,16 @@
+package o;
+
+import android.content.Context;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(int id, migrate composer, int changed) {
+        return ((Context) composer.invoke((setShadowResource) addBreadcrumb.invokeSuspend())).getResources().getString(id);
+    }
+
+    public static String values(int id, migrate composer, int changed) {
+        return get(id, composer, changed);
+    }
+}
