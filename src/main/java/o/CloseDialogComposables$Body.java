@@ -30,7 +30,7 @@ final class CloseDialogComposables$Body extends Lambda implements Function2 {
         }
         // Shows the body string with the dismiss and click handlers, neither of which does
         // anything.
-        ResourceTextContent.render(new TextResource.FromId(StringRes.Ids.closeDialogBody, null, 2, null), CloseDialogDismissHandler.INSTANCE, CloseDialogClickHandler.INSTANCE, composer, 440);
+        ResourceTextContent.render(new surveyText.StringId(StringRes.Ids.closeDialogBody, null, 2, null), CloseDialogDismissHandler.INSTANCE, CloseDialogClickHandler.INSTANCE, composer, 440);
         ComposeTracing.isTraceInProgress();
     }
 }

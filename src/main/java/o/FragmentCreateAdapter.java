@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 final class FragmentCreateAdapter extends FunctionReferenceBase implements Function1 {
     @Override
     public Object invoke(Object index) {
-        // Boxes the packed long as a TextSpan so it fits the generic function type.
-        return TextSpan.invokeSuspend(invoke__jx7JFs(((Number) index).intValue()));
+        // Boxes the packed long as a TextRange so it fits the generic function type.
+        return TextRange.box(invoke__jx7JFs(((Number) index).intValue()));
     }
 
     public final long invoke__jx7JFs(int offset) {

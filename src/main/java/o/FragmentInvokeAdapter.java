@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 final class FragmentInvokeAdapter extends FunctionReferenceBase implements Function1 {
     @Override
     public Object invoke(Object index) {
-        return TextSpan.invokeSuspend(invoke__jx7JFs(((Number) index).intValue()));
+        return TextRange.box(invoke__jx7JFs(((Number) index).intValue()));
     }
 
     public final long invoke__jx7JFs(int offset) {

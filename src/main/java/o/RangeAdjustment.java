@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public interface RangeAdjustment {
     public static final Companion COMPANION = Companion.INSTANCE;
 
-    long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange);
+    long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange);
 
     final class Companion {
         static final Companion INSTANCE = new Companion();
@@ -18,28 +18,28 @@ public interface RangeAdjustment {
          */
         private static final RangeAdjustment none = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 return range;
             }
         };
         private static final RangeAdjustment singleCharacter = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 // A collapsed range is widened so that it covers a character
-                if (TextSpan.valueOf(range)) {
+                if (TextRange.getCollapsed(range)) {
                     // With no previous range, the direction counts as not reversed.
-                    boolean previousReversed = previousRange != null ? TextSpan.isReversed(previousRange.create())
+                    boolean previousReversed = previousRange != null ? TextRange.getReversed(previousRange.unbox())
                             : false;
-                    range = CharacterRanges.values(layout.read().getText().plainText(), TextSpan.write(range), TextIndices.values((CharSequence) layout.read().getText()), isStart, previousReversed);
+                    range = CharacterRanges.values(layout.read().getText().plainText(), TextRange.getStart(range), CharSequences.lastIndex((CharSequence) layout.read().getText()), isStart, previousReversed);
                 }
                 return range;
             }
         };
         private static final RangeAdjustment word = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 // Moves both ends out to word boundaries taken from the layout.
                 return Companion.valueOf(Companion.INSTANCE, layout, range, (Function1) new FragmentInvokeAdapter(layout));
@@ -47,7 +47,7 @@ public interface RangeAdjustment {
         };
         private static final RangeAdjustment paragraph = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 // Moves both ends out to paragraph boundaries taken from the text itself.
                 FunctionHandle paragraphBoundary = (FunctionHandle) new FragmentCreateAdapter(layout.read().getText());
@@ -56,7 +56,7 @@ public interface RangeAdjustment {
         };
         private static final RangeAdjustment wordAccelerated = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextSpan previousRange) {
+            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 // With no previous selection there is nothing to compare against, so plain word
                 // snapping is used.
@@ -65,20 +65,20 @@ public interface RangeAdjustment {
                 }
                 // A collapsed range is still widened to one character, keeping the previous
                 // range's direction.
-                if (TextSpan.valueOf(range)) {
-                    return CharacterRanges.values(layout.read().getText().plainText(), TextSpan.write(range), TextIndices.values((CharSequence) layout.read().getText()), isStart, TextSpan.isReversed(previousRange.create()));
+                if (TextRange.getCollapsed(range)) {
+                    return CharacterRanges.values(layout.read().getText().plainText(), TextRange.getStart(range), CharSequences.lastIndex((CharSequence) layout.read().getText()), isStart, TextRange.getReversed(previousRange.unbox()));
                 }
                 // Only the moved end is adjusted, the other end stays where it is
                 int start;
                 int end;
                 if (isStart) {
-                    start = adjustHandle(layout, TextSpan.write(range), previousOffset, TextSpan.write(previousRange.create()), TextSpan.values(range), true, TextSpan.isReversed(range));
-                    end = TextSpan.values(range);
+                    start = adjustHandle(layout, TextRange.getStart(range), previousOffset, TextRange.getStart(previousRange.unbox()), TextRange.getEnd(range), true, TextRange.getReversed(range));
+                    end = TextRange.getEnd(range);
                 } else {
-                    start = TextSpan.write(range);
-                    end = adjustHandle(layout, TextSpan.values(range), previousOffset, TextSpan.values(previousRange.create()), TextSpan.write(range), false, TextSpan.isReversed(range));
+                    start = TextRange.getStart(range);
+                    end = adjustHandle(layout, TextRange.getEnd(range), previousOffset, TextRange.getEnd(previousRange.unbox()), TextRange.getStart(range), false, TextRange.getReversed(range));
                 }
-                return TextSpans.values(start, end);
+                return TextRangeFactory.of(start, end);
             }
 
             // Offset for the moved handle. An unmoved handle keeps its previous adjusted value.
@@ -107,15 +107,15 @@ public interface RangeAdjustment {
             private final int snapToWord(TextLayout layout, int offset, int line, int otherBound, boolean isStart, boolean reversed) {
                 long wordRange = layout.getWordBoundary(offset);
                 int start;
-                if (layout.valueOf(TextSpan.write(wordRange)) == line) {
-                    start = TextSpan.write(wordRange);
+                if (layout.valueOf(TextRange.getStart(wordRange)) == line) {
+                    start = TextRange.getStart(wordRange);
                 } else {
                     // The word begins on an earlier line, so the line's start is used.
                     start = layout.write(line);
                 }
                 int end;
-                if (layout.valueOf(TextSpan.values(wordRange)) == line) {
-                    end = TextSpan.values(wordRange);
+                if (layout.valueOf(TextRange.getEnd(wordRange)) == line) {
+                    end = TextRange.getEnd(wordRange);
                 } else {
                     // The word runs past this line, so the line's end is used.
                     end = TextLayout.create(layout, line, false, 2, null);
@@ -134,7 +134,7 @@ public interface RangeAdjustment {
 
             private final boolean isWordBoundary(TextLayout layout, int offset) {
                 long wordRange = layout.getWordBoundary(offset);
-                return offset == TextSpan.write(wordRange) || offset == TextSpan.values(wordRange);
+                return offset == TextRange.getStart(wordRange) || offset == TextRange.getEnd(wordRange);
             }
 
             // previousOffset -1 means no earlier position and counts as expanding. A forward start
@@ -175,20 +175,20 @@ public interface RangeAdjustment {
         }
 
         // Moves both ends of the range out to the boundaries given by the function
-        private final long adjustByBoundary(TextLayout layout, long range, Function1<? super Integer, TextSpan> boundary) {
+        private final long adjustByBoundary(TextLayout layout, long range, Function1<? super Integer, TextRange> boundary) {
             // Empty text has no boundaries, so a constant span is returned without querying the
             // function.
             if (((CharSequence) layout.read().getText()).length() == 0) {
-                return TextSpan.invoke.valueOf();
+                return TextRange.Companion.getZero();
             }
             // Both ends are clamped to 0..lastIndex before lookup. With text length 5, an end
             // offset of 5 becomes 4.
-            int lastIndex = TextIndices.values((CharSequence) layout.read().getText());
-            long startBoundary = boundary.invoke(IntRanges.valueOf(TextSpan.write(range), 0, lastIndex)).create();
-            long endBoundary = boundary.invoke(IntRanges.valueOf(TextSpan.values(range), 0, lastIndex)).create();
+            int lastIndex = CharSequences.lastIndex((CharSequence) layout.read().getText());
+            long startBoundary = boundary.invoke(IntRanges.valueOf(TextRange.getStart(range), 0, lastIndex)).unbox();
+            long endBoundary = boundary.invoke(IntRanges.valueOf(TextRange.getEnd(range), 0, lastIndex)).unbox();
             // In a reversed range the start takes its boundary's end and the end takes its
             // boundary's start. Example: start 12, end 3, words 10..15 and 0..5 give 15, 0.
-            return TextSpans.values(TextSpan.isReversed(range) ? TextSpan.values(startBoundary) : TextSpan.write(startBoundary), TextSpan.isReversed(range) ? TextSpan.write(endBoundary) : TextSpan.values(endBoundary));
+            return TextRangeFactory.of(TextRange.getReversed(range) ? TextRange.getEnd(startBoundary) : TextRange.getStart(startBoundary), TextRange.getReversed(range) ? TextRange.getStart(endBoundary) : TextRange.getEnd(endBoundary));
         }
 
         public final RangeAdjustment values() {
