@@ -26,12 +26,12 @@ public final class StyledTextField extends LinearLayout {
         super(context, attributeSet, defStyleAttr);
         Checks.checkNotNullParameter(context, "");
         // Attaches the inflated layout as a child of this view, so no addView call follows.
-        startIntentSenderFromChild binding = startIntentSenderFromChild.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
+        app.ChannelContainerBinding binding = app.ChannelContainerBinding.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
         Checks.checkNotNullExpressionValue(binding, "");
-        getOrderServiceType layout = binding.invokeSuspend;
+        getOrderServiceType layout = binding.type;
         Checks.checkNotNullExpressionValue(layout, "");
         this.inputLayout = layout;
-        setServiceChannel input = binding.invoke;
+        setServiceChannel input = binding.channel;
         Checks.checkNotNullExpressionValue(input, "");
         this.editText = input;
     }
