@@ -10,11 +10,11 @@ final class FragmentInvokeAdapter extends FunctionReferenceBase implements Funct
 
     public final long invoke__jx7JFs(int offset) {
         // The receiver is the layout passed to the constructor.
-        return ((TextLayout) this.receiver).getWordBoundary(offset);
+        return ((TextLayoutResult) this.receiver).getWordBoundary(offset);
     }
 
     FragmentInvokeAdapter(Object layout) {
         // One-argument reference whose receiver is the layout.
-        super(1, layout, TextLayout.class, "getWordBoundary", "getWordBoundary--jx7JFs(I)J", 0);
+        super(1, layout, TextLayoutResult.class, "getWordBoundary", "getWordBoundary--jx7JFs(I)J", 0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public interface RangeAdjustment {
     public static final Companion COMPANION = Companion.INSTANCE;
 
-    long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange);
+    long invoke(TextLayoutResult layout, long range, int previousOffset, boolean isStart, TextRange previousRange);
 
     final class Companion {
         static final Companion INSTANCE = new Companion();
@@ -18,14 +18,14 @@ public interface RangeAdjustment {
          */
         private static final RangeAdjustment none = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
+            public long invoke(TextLayoutResult layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 return range;
             }
         };
         private static final RangeAdjustment singleCharacter = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
+            public long invoke(TextLayoutResult layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 // A collapsed range is widened so that it covers a character
                 if (TextRange.getCollapsed(range)) {
@@ -39,7 +39,7 @@ public interface RangeAdjustment {
         };
         private static final RangeAdjustment word = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
+            public long invoke(TextLayoutResult layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 // Moves both ends out to word boundaries taken from the layout.
                 return Companion.valueOf(Companion.INSTANCE, layout, range, (Function1) new FragmentInvokeAdapter(layout));
@@ -47,7 +47,7 @@ public interface RangeAdjustment {
         };
         private static final RangeAdjustment paragraph = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
+            public long invoke(TextLayoutResult layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 // Moves both ends out to paragraph boundaries taken from the text itself.
                 FunctionHandle paragraphBoundary = (FunctionHandle) new FragmentCreateAdapter(layout.read().getText());
@@ -56,7 +56,7 @@ public interface RangeAdjustment {
         };
         private static final RangeAdjustment wordAccelerated = (RangeAdjustment) new RangeAdjustment() {
             @Override
-            public long invoke(TextLayout layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
+            public long invoke(TextLayoutResult layout, long range, int previousOffset, boolean isStart, TextRange previousRange) {
                 Checks.checkNotNullParameter(layout, "");
                 // With no previous selection there is nothing to compare against, so plain word
                 // snapping is used.
@@ -85,7 +85,7 @@ public interface RangeAdjustment {
             // Moving to another line snaps to a word. Shrinking follows the offset exactly.
             // Expanding snaps only if the previous adjusted end sat on a word boundary, so a
             // handle already inside a word keeps character precision.
-            private final int adjustHandle(TextLayout layout, int newOffset, int previousOffset, int previousAdjusted, int otherBound, boolean isStart, boolean reversed) {
+            private final int adjustHandle(TextLayoutResult layout, int newOffset, int previousOffset, int previousAdjusted, int otherBound, boolean isStart, boolean reversed) {
                 if (newOffset == previousOffset) {
                     return previousAdjusted;
                 }
@@ -104,7 +104,7 @@ public interface RangeAdjustment {
 
             // Snaps to the nearer end of the word at offset, clipped to the given line. If one end
             // equals the other bound, the far end is returned so the selection never collapses.
-            private final int snapToWord(TextLayout layout, int offset, int line, int otherBound, boolean isStart, boolean reversed) {
+            private final int snapToWord(TextLayoutResult layout, int offset, int line, int otherBound, boolean isStart, boolean reversed) {
                 long wordRange = layout.getWordBoundary(offset);
                 int start;
                 if (layout.valueOf(TextRange.getStart(wordRange)) == line) {
@@ -118,7 +118,7 @@ public interface RangeAdjustment {
                     end = TextRange.getEnd(wordRange);
                 } else {
                     // The word runs past this line, so the line's end is used.
-                    end = TextLayout.create(layout, line, false, 2, null);
+                    end = TextLayoutResult.create(layout, line, false, 2, null);
                 }
                 if (start == otherBound) {
                     return end;
@@ -132,7 +132,7 @@ public interface RangeAdjustment {
                 return (isStart ^ reversed ? offset > middle : offset >= middle) ? end : start;
             }
 
-            private final boolean isWordBoundary(TextLayout layout, int offset) {
+            private final boolean isWordBoundary(TextLayoutResult layout, int offset) {
                 long wordRange = layout.getWordBoundary(offset);
                 return offset == TextRange.getStart(wordRange) || offset == TextRange.getEnd(wordRange);
             }
@@ -154,7 +154,7 @@ public interface RangeAdjustment {
         private Companion() {
         }
 
-        public static final long valueOf(Companion companion, TextLayout layout, long range, Function1 boundary) {
+        public static final long valueOf(Companion companion, TextLayoutResult layout, long range, Function1 boundary) {
             return companion.adjustByBoundary(layout, range, boundary);
         }
 
@@ -175,7 +175,7 @@ public interface RangeAdjustment {
         }
 
         // Moves both ends of the range out to the boundaries given by the function
-        private final long adjustByBoundary(TextLayout layout, long range, Function1<? super Integer, TextRange> boundary) {
+        private final long adjustByBoundary(TextLayoutResult layout, long range, Function1<? super Integer, TextRange> boundary) {
             // Empty text has no boundaries, so a constant span is returned without querying the
             // function.
             if (((CharSequence) layout.read().getText()).length() == 0) {
