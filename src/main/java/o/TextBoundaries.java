@@ -1,27 +1,26 @@
 package o;
 
-// Compose's paragraph boundary helpers on a CharSequence.
 public final class TextBoundaries {
     private TextBoundaries() {
     }
 
     public static long getParagraphBoundary(CharSequence text, int index) {
-        return ((long) findParagraphStart(text, index) << 32) | (findParagraphEnd(text, index) & 0xFFFFFFFFL);
+        return TextRangeFactory.of(findParagraphStart(text, index), findParagraphEnd(text, index));
     }
 
-    public static int findParagraphStart(CharSequence text, int startIndex) {
-        for (int i = startIndex - 1; i >= 1; i--) {
-            if (text.charAt(i - 1) == '\n') {
-                return i;
+    private static int findParagraphStart(CharSequence text, int startIndex) {
+        for (int index = startIndex - 1; index > 0; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
             }
         }
         return 0;
     }
 
-    public static int findParagraphEnd(CharSequence text, int startIndex) {
-        for (int i = startIndex + 1; i < text.length(); i++) {
-            if (text.charAt(i) == '\n') {
-                return i;
+    private static int findParagraphEnd(CharSequence text, int startIndex) {
+        for (int index = startIndex + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
             }
         }
         return text.length();
