@@ -1,5 +1,7 @@
 package survey;
 
+import app.UserAttribute;
+
 final class UserAttributeTask implements Runnable {
     private final ServiceClient owner;
     private final boolean flag;

@@ -1,0 +1,16 @@
+// Stands in for Play services measurement's remote service interface (the calls its tasks make).
+package survey;
+
+import android.os.RemoteException;
+
+import java.util.List;
+
+import app.UserAttribute;
+
+public interface RemoteService {
+    List getUserProperties(String key, String source, boolean includeInternal, RequestInfo info) throws RemoteException;
+
+    List getAppUserProperties(String filter, String key, String source, boolean includeInternal) throws RemoteException;
+
+    void setUserAttribute(UserAttribute attribute, RequestInfo info) throws RemoteException;
+}
