@@ -46,6 +46,14 @@ public final class AlertDialogHelper {
                 listener == null ? null : listener::onAction);
     }
 
+    public static Dialog showAlert(Context context, String tag, String title, String message, String confirmText,
+            DialogType type, DialogActionListener listener) {
+        String cancelText = type == DialogType.ALERTDELETE ? context.getString(android.R.string.cancel) : null;
+        return show(context, title, message, confirmText, cancelText, tag,
+                type == DialogType.ALERTDELETE ? AlertType.ALERTCONFIRMATION : AlertType.ALERTTITLE,
+                listener == null ? null : listener::onAction);
+    }
+
     public static Dialog show(Context context, String title, String message, String confirmText, String cancelText,
             String tag, AlertType type, DialogListener listener) {
         Dialog dialog = new Dialog(context);

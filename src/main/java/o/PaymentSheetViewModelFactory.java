@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import survey.Address;
+
 /**
  * Lists addresses and sends edit, delete and select taps back to the activity. The activity must
  * implement AddressListener, because every tap handler casts it.
@@ -100,19 +102,19 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter<PaymentSh
                         if (message.startsWith(ENCODED_PREFIX)) {
                             message = decodeString(message.substring(3));
                         }
-                        AlertHelper.showAlert(activity, "",
+                        AlertDialogHelper.showAlert(activity, "",
                                 title,
                                 message,
                                 context.getString(R.string.alert_delete_confirm),
-                                AlertHelper.AlertType.ALERTDELETE, new AlertCallback() {
+                                AlertDialogHelper.DialogType.ALERTDELETE, new DialogActionListener() {
                             @Override
-                            public void onAlertResult(int resultCode, Dialog columnCount, String tag) {
+                            public void onAction(int resultCode, Dialog columnCount, String tag) {
                                 // Confirm deletes by the id at the captured position; result codes
                                 // other than confirm or cancel leave the dialog open.
-                                if (resultCode == R.id.button_confirm) {
+                                if (resultCode == R.id.alert_confirm_button) {
                                     ((AddressListener) activity).onDeleteAddress(addresses.get(position).getId());
                                     columnCount.dismiss();
-                                } else if (resultCode == R.id.button_cancel) {
+                                } else if (resultCode == R.id.alert_cancel_button) {
                                     columnCount.dismiss();
                                 }
 
@@ -197,7 +199,7 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter<PaymentSh
 
                         // The dialog is prefilled with every field; on confirm the listener
                         // receives the dialog's tag and the edited Address.
-                        AddressDialog.show(activity,addresses.get(position).getId(),
+                        AddressDialogFragment.newInstance(activity,addresses.get(position).getId(),
                                 addresses.get(position).getAddress(),
                                 addresses.get(position).getAddress_line_2(),
                                 addresses.get(position).getState(),
@@ -208,10 +210,10 @@ public class PaymentSheetViewModelFactory extends RecyclerView.Adapter<PaymentSh
                                 new CreditCard() {
                             @Override
                             public void onAddressResult(int resultCode, Dialog columnCount, String tag, Address addressdata) {
-                                if (resultCode == R.id.button_confirm) {
+                                if (resultCode == R.id.button) {
                                     ((AddressListener) activity).onAddressEdited(tag,addressdata);
                                     columnCount.dismiss();
-                                } else if (resultCode == R.id.button_cancel) {
+                                } else if (resultCode == R.id.cancelButton) {
                                     columnCount.dismiss();
                                 }
                             }

@@ -11,6 +11,7 @@ public class Address {
     private String city;
     private String state;
     private String country;
+    private boolean primary;
 
     public void setId(String id) {
         this.id = id;
@@ -50,5 +51,41 @@ public class Address {
 
     public void setCountry(String country) {
         this.country = country;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getAddress() {
+        return this.address;
+    }
+
+    public String getAddress_line_2() {
+        return this.address_line_2;
+    }
+
+    public String getSpecial_instructions() {
+        return this.special_instructions;
+    }
+
+    public String getZip() {
+        return this.zip;
+    }
+
+    public String getCity() {
+        return this.city;
+    }
+
+    public String getState() {
+        return this.state;
+    }
+
+    public String getCountry() {
+        return this.country;
+    }
+
+    public boolean isPrimary() {
+        return this.primary;
     }
 }
