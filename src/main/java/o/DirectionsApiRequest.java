@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Loading state with an optional value. Equality and hash use only that value.
  */
-public final class DirectionsApiRequest<T> extends RequestState<T> {
+public final class DirectionsApiRequest<T> extends Async<T> {
     private final T value;
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * {@link Result} that ended in error.
  * @param <T> {@link Result} value type
  */
-public final class FailResult<T> extends Result<T> {
+public final class FailResult<T> extends Async<T> {
 
     /** 错误 */
     private final Throwable error;

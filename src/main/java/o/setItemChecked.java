@@ -23,6 +23,10 @@ public final class setItemChecked {
         return kotlin.collections.ArraysKt.asList(array);
     }
 
+    public static <T> List<T> RemoteActionCompatParcelizer(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     public static <T> T[] valueOf(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
