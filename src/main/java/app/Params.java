@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-// Stands in for the protobuf-lite params message of VersionedParams and survey.Config, whose fields are not in the tree.
+// Stands in for the protobuf-lite params message of VersionedParams, survey.Config and common.KeyFormat, whose fields are not in the tree.
 public final class Params extends GeneratedMessageLite<Params, Params.Builder> implements MessageLiteOrBuilder {
     private static final Params DEFAULT_INSTANCE;
     private static volatile Parser<Params> PARSER;

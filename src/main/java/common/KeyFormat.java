@@ -1,5 +1,7 @@
 package common;
 
+import app.Params;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -14,12 +16,12 @@ public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.B
     public static final int PARAMS_FIELD_NUMBER = 1;
     private static volatile Parser<KeyFormat> PARSER;
     private int keySize_;
-    private KeyParams params_;
+    private Params params_;
 
     private KeyFormat() {
     }
 
-    private void setParams(KeyParams params) {
+    private void setParams(Params params) {
         this.params_ = params;
     }
 
@@ -31,9 +33,9 @@ public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.B
         this.keySize_ = keySize;
     }
 
-    public KeyParams getParams() {
-        KeyParams params = this.params_;
-        return params == null ? KeyParams.getDefaultInstance() : params;
+    public Params getParams() {
+        Params params = this.params_;
+        return params == null ? Params.getDefaultInstance() : params;
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<KeyFormat, Builder> implements MessageLiteOrBuilder {
@@ -41,7 +43,7 @@ public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.B
             super(KeyFormat.DEFAULT_INSTANCE);
         }
 
-        public Builder setParams(KeyParams params) {
+        public Builder setParams(Params params) {
             copyOnWrite();
             ((KeyFormat) instance).setParams(params);
             return this;
