@@ -30,7 +30,7 @@ final class CloseDialogComposables$FirstScopedText extends Lambda implements Fun
             ComposeTracing.traceEventStart(-371358251, i, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$CloseDialogKt.lambda-1.<anonymous> (CloseDialog.kt:41)");
         }
         // Shows the first dialog string with every other text argument at zero or null.
-        getBackingFieldMap.values(allowsWebViewAuth.values(StringRes.Ids.closeDialogFirstText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        getBackingFieldMap.values(StringResources.get(StringRes.Ids.closeDialogFirstText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ComposeTracing.isTraceInProgress();
     }
 }

@@ -29,7 +29,7 @@ final class CloseDialogComposables$PlainText extends Lambda implements Function2
             ComposeTracing.traceEventStart(1521992335, i, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$CloseDialogKt.lambda-3.<anonymous> (CloseDialog.kt:25)");
         }
         // Only the string and composer are real values; the other arguments are zero or null.
-        getBackingFieldMap.values(allowsWebViewAuth.values(StringRes.Ids.closeDialogPlainText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        getBackingFieldMap.values(StringResources.get(StringRes.Ids.closeDialogPlainText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ComposeTracing.isTraceInProgress();
     }
 }

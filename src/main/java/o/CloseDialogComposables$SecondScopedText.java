@@ -30,7 +30,7 @@ final class CloseDialogComposables$SecondScopedText extends Lambda implements Fu
             ComposeTracing.traceEventStart(1522975635, i, -1, "com.stripe.android.financialconnections.features.common.ComposableSingletons$CloseDialogKt.lambda-2.<anonymous> (CloseDialog.kt:51)");
         }
         // Shows the second dialog string with every other text argument at zero or null.
-        getBackingFieldMap.values(allowsWebViewAuth.values(StringRes.Ids.closeDialogSecondText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        getBackingFieldMap.values(StringResources.get(StringRes.Ids.closeDialogSecondText, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ComposeTracing.isTraceInProgress();
     }
 }
