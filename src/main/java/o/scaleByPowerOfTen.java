@@ -25,4 +25,11 @@ public abstract class scaleByPowerOfTen extends unscaledValue {
         private invoke() {
         }
     }
+
+    public static final class create extends scaleByPowerOfTen {
+        public static final create values = new create();
+
+        private create() {
+        }
+    }
 }

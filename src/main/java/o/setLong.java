@@ -1,19 +1,7 @@
 package o;
 
-public class setLong extends Exception {
-    public setLong() {
-        super();
-    }
-
-    public setLong(String message) {
-        super(message);
-    }
-
-    public setLong(String message, Throwable cause) {
-        super(message, cause);
-    }
-
-    public setLong(Throwable cause) {
-        super(cause);
+public class setLong extends IllegalArgumentException {
+    public setLong(int index) {
+        super("An unknown field for index " + index);
     }
 }
