@@ -3,7 +3,7 @@ package o;
 import o.divideToIntegralValue;
 import o.movePointLeft;
 
-public interface getTargetException<T> {
+public interface getTargetException<T> extends setByte<T> {
     Object valueOf(movePointLeft decoder);
 
     divideToIntegralValue create();

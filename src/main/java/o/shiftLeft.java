@@ -1,6 +1,16 @@
 package o;
 
-public abstract class shiftLeft {
+public abstract class shiftLeft implements getTargetException {
+    private final getTargetException elementSerializer;
+
+    protected shiftLeft() {
+        this(null);
+    }
+
+    protected shiftLeft(getTargetException elementSerializer) {
+        this.elementSerializer = elementSerializer;
+    }
+
     public abstract Object create(Object builder);
 
     public abstract void create(Object builder, int size);
@@ -14,4 +24,20 @@ public abstract class shiftLeft {
     public abstract Object values(Object builder);
 
     public abstract divideToIntegralValue create();
+
+    @Override
+    public Object valueOf(movePointLeft decoder) {
+        Object builder = values();
+        int startIndex = invoke(builder);
+        movePointRight composite = decoder.valueOf(create());
+        while (true) {
+            int index = composite.RemoteActionCompatParcelizer(create());
+            if (index == -1) {
+                break;
+            }
+            invoke(builder, startIndex + index, composite.invoke(create(), startIndex + index, this.elementSerializer, null));
+        }
+        composite.create(create());
+        return values(builder);
+    }
 }
