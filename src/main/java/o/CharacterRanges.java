@@ -1,5 +1,6 @@
 package o;
 
+// Stands in for Compose text selection's single-character range adjustment.
 public final class CharacterRanges {
     private CharacterRanges() {
     }

@@ -1,5 +1,6 @@
 package o;
 
+// Stands in for Compose's IntOffset companion (its zero offset).
 public final class ClockSource {
     public static final Companion invokeSuspend = new Companion();
 

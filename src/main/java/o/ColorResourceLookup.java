@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+// Stands in for Compose's colorResource lookup on the context's resources.
 public final class ColorResourceLookup {
     public static final ColorResourceLookup INSTANCE = new ColorResourceLookup();
 

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+// Stands in for the measurement SDK's component host.
 public interface ComponentHost {
     Context getContext();
 

@@ -1,4 +1,5 @@
 package o;
 
+// Stands in for Compose's CompositionLocal supertype.
 public interface CompositionLocal<T> {
 }

@@ -1,4 +1,5 @@
 package o;
 
+// Stands in for Compose's DisposableEffectScope.
 public final class DisposableEffectScope {
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+// Stands in for the measurement SDK's hosted-component base.
 abstract class HostedComponent {
     protected final ComponentHost host;
 

@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+// Stands in for Mavericks' initial-state creation (companion factory, else the state's constructors).
 final class StateCreation {
     private StateCreation() {
     }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+// Stands in for Compose's stringResource, read from the composition's context.
 public final class StringResources {
     private StringResources() {
     }

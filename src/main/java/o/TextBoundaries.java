@@ -1,5 +1,6 @@
 package o;
 
+// Stands in for Compose text selection's paragraph-boundary helpers.
 public final class TextBoundaries {
     private TextBoundaries() {
     }

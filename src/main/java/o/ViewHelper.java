@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+// Stands in for ConstraintLayout's Debug name lookup (a view's resource entry name).
 public final class ViewHelper {
     private ViewHelper() {
     }

@@ -1,5 +1,6 @@
 package o;
 
+// Stands in for Compose's stringResource under the name its callers use.
 public final class allowsWebViewAuth {
     private allowsWebViewAuth() {
     }
