@@ -12,8 +12,6 @@ public class MeasurementClient {
     }
 
     abstract class Operation implements Runnable {
-        final long timestamp = System.currentTimeMillis();
-
         abstract void execute() throws RemoteException;
 
         protected void onFailure() {

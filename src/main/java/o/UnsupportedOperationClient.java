@@ -7,10 +7,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.internal.BaseImplementation;
 
 public abstract class UnsupportedOperationClient {
-    private final String message;
-
     public UnsupportedOperationClient(String message) {
-        this.message = message;
     }
 
     public abstract <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T call);
