@@ -56,7 +56,7 @@ public final class TextWidthUtils
         if (n != 0.0f) {
             if (charSequence instanceof Spanned) {
                 final Spanned spanned = (Spanned)charSequence;
-                if (SpanChecks.hasSpan(spanned, WidthAffectingSpan.class) || SpanChecks.hasSpan(spanned, SpacingAffectingSpan.class)) {
+                if (SpanChecks.hasSpan(spanned, LetterSpacingSpan.class) || SpanChecks.hasSpan(spanned, SpacingAffectingSpan.class)) {
                     return true;
                 }
             }
