@@ -15,11 +15,11 @@ public final class FeatureFlagsSupplier implements ValueSupplier {
     private FeatureFlagsSupplier(ValueSupplier<FeatureFlags> valueSupplier) {
         // Memoized, so the wrapped supplier is asked once and its FeatureFlags are reused for
         // every later call.
-        this.supplier = SupplierUtils.memoize(valueSupplier);
+        this.supplier = SupplierUtil.memoize(valueSupplier);
     }
 
     public FeatureFlagsSupplier() {
-        this(SupplierUtils.ofInstance(new DefaultFeatureFlags()));
+        this(SupplierUtil.ofInstance(new DefaultFeatureFlags()));
     }
 
     public static boolean primaryFlag() {

@@ -1,4 +1,9 @@
 package o;
 
 public interface UserInputResponse {
+    boolean isEnabled();
+
+    boolean isAllowed();
+
+    boolean isRequired();
 }

@@ -1,0 +1,7 @@
+package app;
+
+public interface FeatureToggles {
+    boolean invokeSuspend();
+
+    boolean create();
+}
