@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class ImageAdapter extends androidx.recyclerview.widget.RecyclerView.create {
+public class ImageAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private TextView titleText;
     private ImageView iconImage;
     private LinearLayout container;
@@ -61,27 +61,27 @@ public class ImageAdapter extends androidx.recyclerview.widget.RecyclerView.crea
     }
     
     @Override
-    public int valueOf() {
+    public int getItemCount() {
         return this.titles.size();
     }
     
     @Override
-    public long invokeSuspend(final int n) {
+    public long getItemId(final int n) {
         return n;
     }
     
     @Override
-    public int values(final int n) {
+    public int getItemViewType(final int n) {
         return n;
     }
 
     @Override
-    public androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat bSf_(ViewGroup parent, int viewType) {
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return this.createItemView(parent, viewType);
     }
 
     @Override
-    public void values(androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat holder, int position) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         this.bindView((ItemHolder)holder, position);
     }
 
@@ -89,7 +89,7 @@ public class ImageAdapter extends androidx.recyclerview.widget.RecyclerView.crea
      * The constructor fills the adapter's view fields, sizes the row from the screen dimensions,
      * then runs a reflective call on the title view.
      */
-    public class ItemHolder extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat {
+    public class ItemHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
         public ItemHolder(View itemView) {
             super(itemView);
