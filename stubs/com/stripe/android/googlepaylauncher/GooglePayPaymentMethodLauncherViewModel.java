@@ -9,6 +9,8 @@ public final class GooglePayPaymentMethodLauncherViewModel extends ViewModel {
     }
 
     public static final class Factory implements ViewModelProvider.Factory {
+        public o.LauncherSubcomponent.Builder subComponentBuilder;
+
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             throw new IllegalStateException("GooglePayPaymentMethodLauncherViewModel is not available");
