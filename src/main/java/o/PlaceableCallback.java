@@ -5,23 +5,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class PlaceableCallback extends Lambda implements Function1 {
-    final PlacementItem placeable;
+    final initNativePlugin placeable;
 
     /**
      * Untyped entry point. A scope of any other type fails the cast with ClassCastException.
      */
     @Override
     public Object invoke(Object scope) {
-        this.invoke((PlacementItem.Scope) scope);
+        this.invoke((initNativePlugin.values) scope);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PlacementItem.Scope scope) {
+    public final void invoke(initNativePlugin.values scope) {
         Checks.checkNotNullParameter(scope, "");
-        PlacementItem.Scope.placeWithDefaults(scope, this.placeable, ClockSource.Companion.getDefault(), 0.0F, 2, (Object) null);
+        initNativePlugin.values.invoke(scope, this.placeable, ClockSource.invokeSuspend.valueOf(), 0.0F, 2, (Object) null);
     }
 
-    PlaceableCallback(PlacementItem placeable) {
+    PlaceableCallback(initNativePlugin placeable) {
         // Arity 1 means the callback takes the single scope argument.
         super(1);
         this.placeable = placeable;

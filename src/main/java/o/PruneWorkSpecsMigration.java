@@ -1,6 +1,10 @@
 package o;
 
-public final class PruneWorkSpecsMigration extends ConstructorConstructor10.values {
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.work.impl.WorkDatabaseKt;
+
+public final class PruneWorkSpecsMigration extends RoomDatabase.Callback {
     public static final PruneWorkSpecsMigration INSTANCE = new PruneWorkSpecsMigration();
 
     private PruneWorkSpecsMigration() {
@@ -14,20 +18,20 @@ public final class PruneWorkSpecsMigration extends ConstructorConstructor10.valu
 
     public final long retentionCutoff() {
         // The cutoff is fixed when the query string is built.
-        return System.currentTimeMillis() - isReflective.values();
+        return System.currentTimeMillis() - WorkDatabaseKt.PRUNE_THRESHOLD_MILLIS;
     }
 
     @Override
-    public void invoke(Excluder1 db) {
+    public void onOpen(SupportSQLiteDatabase db) {
         Checks.checkNotNullParameter(db, "");
-        super.invoke(db);
-        db.valueOf();
+        super.onOpen(db);
+        db.beginTransaction();
         try {
-            db.invokeSuspend(buildQuery());
-            db.IconCompatParcelizer();
+            db.execSQL(buildQuery());
+            db.setTransactionSuccessful();
         } finally {
             // Runs in finally so it follows the delete even when it throws.
-            db.values();
+            db.endTransaction();
         }
     }
 }

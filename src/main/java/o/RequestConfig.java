@@ -1,6 +1,9 @@
 package o;
 
 import android.content.Intent;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -15,15 +18,15 @@ public class RequestConfig {
 
    public final String name;
 
-   public final withModifiers.create modifiers;
+   public final SupportSQLiteOpenHelper.Factory modifiers;
 
-   public final ConstructorConstructor10.invokeSuspend reader;
+   public final RoomDatabase.MigrationContainer reader;
 
-   public final List<ConstructorConstructor10.values> interceptors;
+   public final List<RoomDatabase.Callback> interceptors;
 
    public final boolean retain;
 
-   public final ConstructorConstructor10.invoke type;
+   public final RoomDatabase.JournalMode type;
 
    public final Executor executor;
 
@@ -45,20 +48,20 @@ public class RequestConfig {
 
    public final Callable<InputStream> streamCallable;
 
-   public final ConstructorConstructor10.write writer;
+   public final RoomDatabase.PrepackagedDatabaseCallback writer;
 
    public final List<Object> extras;
 
-   public final List<ConstructorConstructor2> items;
+   public final List<AutoMigrationSpec> items;
 
    public RequestConfig(
       android.content.Context context,
       String name,
-      withModifiers.create modifiers,
-      ConstructorConstructor10.invokeSuspend reader,
-      List<? extends ConstructorConstructor10.values> interceptors,
+      SupportSQLiteOpenHelper.Factory modifiers,
+      RoomDatabase.MigrationContainer reader,
+      List<? extends RoomDatabase.Callback> interceptors,
       boolean retain,
-      ConstructorConstructor10.invoke type,
+      RoomDatabase.JournalMode type,
       Executor executor,
       Executor callbackExecutor,
       Intent intent,
@@ -68,9 +71,9 @@ public class RequestConfig {
       String text,
       File file,
       Callable<InputStream> streamCallable,
-      ConstructorConstructor10.write writer,
+      RoomDatabase.PrepackagedDatabaseCallback writer,
       List<? extends Object> extras,
-      List<? extends ConstructorConstructor2> items
+      List<? extends AutoMigrationSpec> items
    ) {
       this.context = context;
       this.name = name;
@@ -78,7 +81,7 @@ public class RequestConfig {
       this.reader = reader;
       // The lists are stored as passed, with an unchecked cast, and are not copied. Later changes
       // by the caller show through this object.
-      this.interceptors = (List<ConstructorConstructor10.values>)interceptors;
+      this.interceptors = (List<RoomDatabase.Callback>)interceptors;
       this.retain = retain;
       this.type = type;
       this.executor = executor;
@@ -92,7 +95,7 @@ public class RequestConfig {
       this.streamCallable = streamCallable;
       this.writer = writer;
       this.extras = (List<Object>)extras;
-      this.items = (List<ConstructorConstructor2>)items;
+      this.items = (List<AutoMigrationSpec>)items;
       // This is derived from the intent once, so it stays consistent with the final intent field.
       this.hasIntent = intent != null;
    }
