@@ -23,7 +23,7 @@ public final class ScopeInitializer extends Lambda implements Function1 {
         builder.retryOnException(Integer.MAX_VALUE, false);
         builder.retryOnExceptionIf(-1, ThrowableSingleInitializer.INSTANCE);
         builder.modifyRequest(ThrowableSingleDelayErrorInitializer.INSTANCE);
-        builder.delayMillis(true, TakeLastInitializer.instance);
+        builder.delayMillis(false, TakeLastInitializer.instance);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ComboSelections;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -220,14 +222,14 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                         boolean isSelected = false;
                         // Finds the first stored record in the currently selected group. If there
                         // is none, the item is confirmed directly after the loop.
-                        if (SelectionStore.items != null && SelectionStore.items.size() > 0) {
-                            for (int i = 0; i < SelectionStore.items.size(); i++) {
-                                if (SelectionStore.selectedGroup == SelectionStore.items.get(i).getGroupPosition()) {
-                                    for (int j = 0; j < SelectionStore.items.size(); j++) {
+                        if (ComboSelections.selections != null && ComboSelections.selections.size() > 0) {
+                            for (int i = 0; i < ComboSelections.selections.size(); i++) {
+                                if (ComboSelections.selectedGroup == ComboSelections.selections.get(i).getGroupPosition()) {
+                                    for (int j = 0; j < ComboSelections.selections.size(); j++) {
                                         // The item counts as already chosen when a record with the
                                         // same id (case-insensitive) exists in the selected group.
                                         // itemId must not be null here.
-                                        if (itemId.equalsIgnoreCase(SelectionStore.items.get(j).getItemId()) && SelectionStore.selectedGroup == SelectionStore.items.get(j).getGroupPosition()) {
+                                        if (itemId.equalsIgnoreCase(ComboSelections.selections.get(j).getItemId()) && ComboSelections.selectedGroup == ComboSelections.selections.get(j).getGroupPosition()) {
                                             isSelected = true;
                                             break;
                                         }
@@ -241,13 +243,13 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                                             public void onDialogClick(int buttonId, Dialog dialog, String selectedId) {
                                                 if (buttonId == DialogRes.id.confirm_button) {
                                                     dialog.dismiss();
-                                                    for (ItemRecord record : SelectionStore.items) {
-                                                        if (record.getGroupPosition() == SelectionStore.selectedGroup) {
+                                                    for (OrderCartItem record : ComboSelections.selections) {
+                                                        if (record.getGroupPosition() == ComboSelections.selectedGroup) {
                                                             // Removes only the first record of the group. The
                                                             // break right after remove() keeps the for-each from
                                                             // advancing and throwing
                                                             // ConcurrentModificationException.
-                                                            SelectionStore.items.remove(record);
+                                                            ComboSelections.selections.remove(record);
                                                             break;
                                                         }
                                                     }
@@ -289,11 +291,11 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                         // by the sold-out flag.
                         String itemId = items.get(position).getItemId();
                         boolean isSelected = false;
-                        if (SelectionStore.items != null && SelectionStore.items.size() > 0) {
-                            for (int i = 0; i < SelectionStore.items.size(); i++) {
-                                if (SelectionStore.selectedGroup == SelectionStore.items.get(i).getGroupPosition()) {
-                                    for (int j = 0; j < SelectionStore.items.size(); j++) {
-                                        if (itemId.equalsIgnoreCase(SelectionStore.items.get(j).getItemId()) && SelectionStore.selectedGroup == SelectionStore.items.get(j).getGroupPosition()) {
+                        if (ComboSelections.selections != null && ComboSelections.selections.size() > 0) {
+                            for (int i = 0; i < ComboSelections.selections.size(); i++) {
+                                if (ComboSelections.selectedGroup == ComboSelections.selections.get(i).getGroupPosition()) {
+                                    for (int j = 0; j < ComboSelections.selections.size(); j++) {
+                                        if (itemId.equalsIgnoreCase(ComboSelections.selections.get(j).getItemId()) && ComboSelections.selectedGroup == ComboSelections.selections.get(j).getGroupPosition()) {
                                             isSelected = true;
                                             break;
                                         }
@@ -304,9 +306,9 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                                             public void onDialogClick(int buttonId, Dialog dialog, String selectedId) {
                                                 if (buttonId == DialogRes.id.confirm_button) {
                                                     dialog.dismiss();
-                                                    for (ItemRecord record : SelectionStore.items) {
-                                                        if (record.getGroupPosition() == SelectionStore.selectedGroup) {
-                                                            SelectionStore.items.remove(record);
+                                                    for (OrderCartItem record : ComboSelections.selections) {
+                                                        if (record.getGroupPosition() == ComboSelections.selectedGroup) {
+                                                            ComboSelections.selections.remove(record);
                                                             break;
                                                         }
                                                     }

@@ -30,7 +30,7 @@ public class StoreParser {
         try {
             Gson gson = new Gson();
             // The whole JSON object is parsed again as metadata.
-            StoreMetaData storeMetaData = gson.fromJson(String.valueOf(json), StoreMetaData.class);
+            StoreMetadata storeMetaData = gson.fromJson(String.valueOf(json), StoreMetadata.class);
             store.setStoreMetaData(storeMetaData);
         } catch (Exception ignored) {
 
