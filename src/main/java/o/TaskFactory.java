@@ -15,7 +15,7 @@ public final class TaskFactory implements Provider {
         this.applicationIdProvider = provider3;
     }
 
-    public FetchTask build() {
+    public SuspendingCall build() {
         return create(this.repositoryProvider.get(), this.settingsProvider.get(), this.applicationIdProvider.get());
     }
 
@@ -26,8 +26,8 @@ public final class TaskFactory implements Provider {
     /**
      * Overload that takes already-resolved values instead of providers.
      */
-    public static FetchTask create(SettingsRepository repository, SettingsStore.Reader settings, String str) {
-        return new FetchTask(repository, settings, str);
+    public static SuspendingCall create(SettingsRepository repository, SettingsStore.Reader settings, String str) {
+        return new SuspendingCall(repository, settings, str);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class getHorizontalScrollbarThumbDrawable extends onReceiveContent 
     @Override
     public getVerticalScrollbarTrackDrawable values() {
         // A new getVerticalScrollbarPosition wrapper is made on every call.
-        return (getVerticalScrollbarTrackDrawable) new getVerticalScrollbarPosition(RemoteActionCompatParcelizer());
+        return (getVerticalScrollbarTrackDrawable) new getVerticalScrollbarPosition(getValues());
     }
 
     public getHorizontalScrollbarThumbDrawable(int size) {

@@ -18,7 +18,7 @@ public final class getVerticalScrollbarPosition extends getReceiveContentMimeTyp
 
     @Override
     public String toString() {
-        return "Parameters " + create();
+        return "Parameters " + entries();
     }
 
     public getVerticalScrollbarPosition() {

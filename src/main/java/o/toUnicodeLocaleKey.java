@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+import com.google.android.material.textfield.TextInputEditText;
+
+// Stands in for Stripe's StripeEditText, whose delete-empty listener is values.
+public class toUnicodeLocaleKey extends TextInputEditText {
+    public toUnicodeLocaleKey(Context context) {
+        super(context);
+    }
+
+    public interface values {
+        void values();
+    }
+}
