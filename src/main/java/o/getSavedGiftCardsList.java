@@ -5,5 +5,7 @@ public abstract class getSavedGiftCardsList<TResult> {
 
     public abstract TResult values();
 
+    public abstract boolean invokeSuspend();
+
     public abstract <X extends Throwable> TResult invokeSuspend(Class<X> exceptionType) throws X;
 }
