@@ -1990,7 +1990,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                                 e1 = e3;
                                 break l2;
                             }
-                            os1 = IntegrityHelper.compute(intValue, 512, o1, -1295120334);
+                            os1 = orders.IntegrityCheck.evaluate(intValue, 512, o1, -1295120334);
                             Class c1 = (Class) setBaseUrl.valueOf((ViewConfiguration.getMinimumFlingVelocity() >> 16)
                                     + 474, (char) (TextUtils.getCapsMode("", 0, 0) + 61056),
                                     11 - View.MeasureSpec.getMode(0));

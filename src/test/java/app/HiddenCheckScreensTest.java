@@ -48,4 +48,9 @@ public class HiddenCheckScreensTest {
     public void theMessageScreenStopsAtHiddenClass390() {
         assertStopsWhileAttaching(MessageActivity.class);
     }
+
+    @Test
+    public void theResetPasswordScreenStopsAtHiddenClass390() {
+        assertStopsWhileAttaching(ResetPasswordActivity.class);
+    }
 }

@@ -1,0 +1,9 @@
+package app;
+
+public class ResetPasswordResponse {
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
+}
