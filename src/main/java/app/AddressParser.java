@@ -17,10 +17,10 @@ import org.json.JSONObject;
 
 public class AddressParser {
 
-    public static Address create(JSONObject json){
+    public static o.DeliveryAddress create(JSONObject json){
     	int state = 2;
     	state %= 2;
-        Address address = new Address();
+        o.DeliveryAddress address = new o.DeliveryAddress();
         
         address.setBuilding(JsonFields.getString(json, "building"));
         address.setCity(JsonFields.getString(json, "city"));
@@ -29,7 +29,7 @@ public class AddressParser {
         byte cipherKey = (byte) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 123);
         Object[] decoded = new Object[1];
         decodeString(encodedKey, keyLength, cipherKey, decoded);
-        address.setId(JsonFields.getNumber(json, ((String) decoded[0]).intern()));
+        address.setId(JsonFields.readLong(json, ((String) decoded[0]).intern()));
         address.setPhonenumber(JsonFields.getString(json, "phonenumber"));
         address.setSpecialinstructions(JsonFields.getString(json, "specialinstructions"));
         address.setStreetaddress(JsonFields.getString(json, "streetaddress"));

@@ -1,5 +1,7 @@
 package app;
 
+import o.OrderRequest;
+import o.SavedCard;
 import o.DecodeCursor;
 import o.DecodeState;
 import o.setBaseUrl;
@@ -69,7 +71,7 @@ public class PaymentClient {
         Callback callback;
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return runInBackground((Void[]) params);
         }
 
@@ -282,7 +284,7 @@ public class PaymentClient {
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             int zero = 2 % 2;
             int step = predicateShadow + 29;
             predicateState = step % 128;
@@ -424,7 +426,7 @@ public class PaymentClient {
         Callback callback;
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return runInBackground((Void[]) params);
         }
 
@@ -742,7 +744,7 @@ public class PaymentClient {
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             int zero = 2 % 2;
             int step = predicateShadow + 9;
             predicateState = step % 128;
@@ -1207,7 +1209,7 @@ public class PaymentClient {
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             int zero = 2 % 2;
             int step = predicateState + 87;
             predicateShadow = step % 128;

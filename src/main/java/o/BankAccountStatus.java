@@ -1,8 +1,11 @@
 package o;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BankAccountStatus extends AppCompatActivity {
+    public static View checkinView;
 
     public static class PaymentOption {
         private final String label;

@@ -1,5 +1,6 @@
 package survey;
 
+import o.BankAccountStatus;
 import o.setBaseUrl;
 
 import android.app.Activity;
