@@ -19,6 +19,8 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
+import model.WalletEntry;
+
 /**
  * Adapter for an expandable list whose groups are AccountGroup entries and whose children are that
  * group's expirations, each shown as an ExpirationEntry.
@@ -31,9 +33,9 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
     int marginLeft;
     int marginTop;
     int density;
-    private List<AccountGroup> groups;
+    private List<Wallet> groups;
 
-    public USBankAccountFormViewModelFactory(Context context, List<AccountGroup> groups, int mode, int flags) {
+    public USBankAccountFormViewModelFactory(Context context, List<Wallet> groups, int mode, int flags) {
         this.context = context;
         this.mode = mode;
         this.flags = flags;
@@ -55,15 +57,15 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
     }
 
     @Override
-    public AccountGroup getGroup(int groupPosition) {
+    public Wallet getGroup(int groupPosition) {
         return groups.get(groupPosition);
     }
 
     @Override
-    public ExpirationEntry getChild(int groupPosition, int childPosition) {
+    public WalletEntry getChild(int groupPosition, int childPosition) {
         // The cast and the get assume a non-null list; the framework only asks for positions below
         // getChildrenCount.
-        return (ExpirationEntry) groups.get(groupPosition).getExpirations().get(childPosition);
+        return (WalletEntry) groups.get(groupPosition).getExpirations().get(childPosition);
     }
 
     @Override
@@ -93,7 +95,7 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
             if (convertView == null) {
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_menu_top_nav, parent, false);
             }
-            AccountGroup group = getGroup(groupPosition);
+            Wallet group = getGroup(groupPosition);
             LinearLayout groupLayout = convertView.findViewById(R.id.text_holder);
             TextView groupTitle = convertView.findViewById(R.id.txt_bank_account);
             TextView groupBalance = convertView.findViewById(R.id.txt_bank_account_balance);
@@ -181,7 +183,7 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
             // Reuse the recycled row when the list supplies one; otherwise inflate a new one.
             View childView = (convertView == null) ? LayoutInflater.from(parent.getContext()).inflate(R.layout.expandable_uknown_charge_child, parent, false) : convertView;
             int totalGroupItems = getChildrenCount(groupPosition);
-            ExpirationEntry row = getChild(groupPosition, childPosition);
+            WalletEntry row = getChild(groupPosition, childPosition);
             TextView textView = childView.findViewById(R.id.expandableListItem);
             View divider = childView.findViewById(R.id.divider);
             // Only entries with a date get their text set. Other rows keep whatever text the view
@@ -189,7 +191,7 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
             if (null != row.getExpirationDate()) {
                 // The date is first formatted as MM/dd/yyyy and then passed to the helper together
                 // with a pattern string.
-                SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.values().create());
+                SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", app.LocaleProvider.getInstance().getLocale());
                 String dateStr = dateFormat.format(row.getExpirationDate());
                 String formattedDate;
                 // resolve the date helper reflectively and cache the looked-up method
