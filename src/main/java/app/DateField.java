@@ -1,6 +1,6 @@
 package app;
 
-public final class DateField {
+public final class DateField implements o.handleGetLimit {
     private final String value;
     private final boolean isComplete;
 

@@ -17,7 +17,7 @@ internal class revokeSelfPermissionsOnKillValueOf(shown: Continuation<Any?>?) : 
         }
         setMotionEventSplittingEnabled.create(result)
         // Text comes first and the flag second, the reverse of invoke's parameter order.
-        return handleGetLimit(
+        return app.DateField(
                 l0 as String,
                 z0
         )
