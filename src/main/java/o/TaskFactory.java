@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Each get builds a new FetchTask. Values are pulled from the providers at build time, not when
+ * Each get builds a new SuspendingCall. Values are pulled from the providers at build time, not when
  * the factory is created.
  */
 public final class TaskFactory implements Provider {
