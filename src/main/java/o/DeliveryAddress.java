@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class DeliveryAddress implements Serializable {
+public class DeliveryAddress implements Serializable, getResponseBody {
     private String building;
     private String city;
     private Long id;

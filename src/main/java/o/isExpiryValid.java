@@ -14,7 +14,7 @@ public class isExpiryValid {
             return list;
         }
         for (int i = 0; i < addresses.length(); i++) {
-            list.add(getFormattedCardNumber.create(addresses.optJSONObject(i)));
+            list.add(app.AddressParser.create(addresses.optJSONObject(i)));
         }
         return list;
     }
