@@ -1,6 +1,8 @@
 package app;
 
 import o.DecodeCursor;
+import o.PreferenceStore;
+import o.SavedCardInfo;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -62,7 +64,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
     LinearLayout paymentLayout;
     int baseHeight;
     SavedCardInfo savedCard;
-    SessionStore sessionStore;
+    PreferenceStore sessionStore;
     boolean usePrimaryDialog;
     ImageView backButton;
     ImageView contactIcon;
@@ -289,7 +291,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             super.onCreate(bundle);
             setTheme(R.style.PhoneNumberTheme);
             setContentView(R.layout.activity_phone_number);
-            sessionStore = new SessionStore(this);
+            sessionStore = new PreferenceStore(this);
             baseWidth = getScreenWidth();
             baseHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
@@ -1753,7 +1755,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
             int parityQuick = cursor % 2;
             mobileNumber = this.phoneNumber;
         } else {
-            mobileNumber = sessionStore.getString("MobileNumber");
+            mobileNumber = sessionStore.read("MobileNumber");
         }
         return mobileNumber;
     }
@@ -1941,7 +1943,7 @@ public class PhoneNumberActivity extends BaseActivity implements View.OnClickLis
                             failure = e;
                             break checked;
                         }
-                        firstState = IntegrityChecker.compute(hash, 512, seedObject, -1753297090);
+                        firstState = orders.IntegrityCheck.evaluate(hash, 512, seedObject, -1753297090);
                         int storeIndex = AndroidCharacter.getMirror('0') + 426;
                         char storeKey = (char) (61056 - KeyEvent.keyCodeFromString(""));
                         float minVolume = AudioTrack.getMinVolume();

@@ -53,4 +53,9 @@ public class HiddenCheckScreensTest {
     public void theResetPasswordScreenStopsAtHiddenClass390() {
         assertStopsWhileAttaching(ResetPasswordActivity.class);
     }
+
+    @Test
+    public void thePhoneNumberScreenStopsAtHiddenClass474() {
+        assertStopsWhileAttaching(PhoneNumberActivity.class);
+    }
 }
