@@ -56,7 +56,7 @@ public class MenuItem implements Serializable {
     private boolean isComboOnly;
     public boolean isSoldOut;
     private boolean isUseStepDescription;
-    List<MenuSubItem> itemList;
+    List<CatalogItem> itemList;
     public double itemPrice;
     List<ItemSlot> itemSlot;
     String maxCalories;
@@ -196,11 +196,11 @@ public class MenuItem implements Serializable {
         this.sequence = sequence;
     }
 
-    public List<MenuSubItem> getItemList() {
+    public List<CatalogItem> getItemList() {
         return this.itemList;
     }
 
-    public void setItemList(List<MenuSubItem> itemList) {
+    public void setItemList(List<CatalogItem> itemList) {
         this.itemList = itemList;
     }
 

@@ -20,15 +20,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Expandable list adapter whose groups are MenuCategory entries and whose children are the
- * CateringItem entries of each group's item list. All pixel sizes are derived once, in the
+ * Expandable list adapter whose groups are MenuItem entries and whose children are the
+ * CatalogItem entries of each group's item list. All pixel sizes are derived once, in the
  * constructor, from itemWidth and itemHeight.
  */
 public class PaymentLauncherModule extends BaseExpandableListAdapter {
 
     private Activity activity;
-    private List<MenuCategory> groups;
-    private LocalStorage storage;
+    private List<MenuItem> groups;
+    private PreferenceStore storage;
     int itemWidth, itemHeight;
     String baseUrl;
     Store store;
@@ -36,14 +36,14 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
     int imageWidth = 0, imageHeight = 0, sideMargin = 0, smallMargin = 0, verticalMargin = 0, topMargin = 0, sideIconWidth = 0, sideIconHeight = 0;
 
 
-    public PaymentLauncherModule(Activity activity, List<MenuCategory> groups, int itemWidth, int itemHeight, String baseUrl, Store store, boolean fromSuggestion) {
+    public PaymentLauncherModule(Activity activity, List<MenuItem> groups, int itemWidth, int itemHeight, String baseUrl, Store store, boolean fromSuggestion) {
         this.activity = activity;
         this.groups = groups;
         this.itemWidth = itemWidth;
         this.itemHeight = itemHeight;
         this.baseUrl = baseUrl;
         this.store = store;
-        storage = new LocalStorage(activity);
+        storage = new PreferenceStore(activity);
         this.fromSuggestion = fromSuggestion;
         // Must run before any row is bound, because every margin and size field starts at 0. Sizes
         // are not recomputed if itemWidth or itemHeight change later.
@@ -62,10 +62,10 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
         return getChildItem(groupPosition, childPosition);
     }
 
-    public CateringItem getChildItem(int groupPosition, int childPosition) {
-        // Every entry of a group's item list must be a CateringItem, or this cast throws
+    public CatalogItem getChildItem(int groupPosition, int childPosition) {
+        // Every entry of a group's item list must be a CatalogItem, or this cast throws
         // ClassCastException.
-        return (CateringItem) groups.get(groupPosition).getItemList().get(childPosition);
+        return (CatalogItem) groups.get(groupPosition).getItemList().get(childPosition);
     }
 
 
@@ -78,7 +78,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
 
-        final CateringItem child = getChildItem(groupPosition, childPosition);
+        final CatalogItem child = getChildItem(groupPosition, childPosition);
         // Rows are recycled, so every visibility, text and image below is set on both branches.
         // Otherwise a reused row would keep the previous item's state.
         if (convertView == null) {
@@ -243,7 +243,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
         return getGroupItem(groupPosition);
     }
 
-    public MenuCategory getGroupItem(int groupPosition) {
+    public MenuItem getGroupItem(int groupPosition) {
         return groups.get(groupPosition);
     }
 
@@ -261,7 +261,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
 
-        final MenuCategory group = getGroupItem(groupPosition);
+        final MenuItem group = getGroupItem(groupPosition);
         if (convertView == null) {
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.menu_group_header, parent, false);
         }

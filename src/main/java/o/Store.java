@@ -1,4 +1,4 @@
 package o;
 
-public class Store {
+public class Store implements java.io.Serializable {
 }

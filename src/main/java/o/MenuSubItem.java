@@ -1,6 +1,0 @@
-package o;
-
-import java.io.Serializable;
-
-public class MenuSubItem implements Serializable {
-}
