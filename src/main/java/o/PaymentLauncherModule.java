@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Expandable list adapter whose groups are MenuItem entries and whose children are the
- * CatalogItem entries of each group's item list. All pixel sizes are derived once, in the
+ * Expandable list adapter whose groups are MenuCategory entries and whose children are the
+ * CateringItem entries of each group's item list. All pixel sizes are derived once, in the
  * constructor, from itemWidth and itemHeight.
  */
 public class PaymentLauncherModule extends BaseExpandableListAdapter {
@@ -63,7 +63,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
     }
 
     public CatalogItem getChildItem(int groupPosition, int childPosition) {
-        // Every entry of a group's item list must be a CatalogItem, or this cast throws
+        // Every entry of a group's item list must be a CateringItem, or this cast throws
         // ClassCastException.
         return (CatalogItem) groups.get(groupPosition).getItemList().get(childPosition);
     }
