@@ -32,9 +32,9 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
      */
     TextView priceTextView, titleTextView;
     private Activity activity;
-    private ArrayList<OrderItem> items;
+    private ArrayList<OrderDetails> items;
     int screenWidth = 0, screenHeight = 0, cardWidth;
-    PreferenceHelper preferenceHelper;
+    PreferenceStore preferenceHelper;
     private LayoutInflater layoutInflater;
     ScreenLayout layoutView;
     setIncrement cardView;
@@ -53,11 +53,11 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
     }
 
     public AutocompleteViewModelFactory(Activity activity,
-    ArrayList<OrderItem> list) {
+    ArrayList<OrderDetails> list) {
         this.activity = activity;
         this.items = list;
         this.layoutInflater = null;
-        preferenceHelper = new PreferenceHelper(this.activity);
+        preferenceHelper = new PreferenceStore(this.activity);
         this.layoutInflater = (LayoutInflater) this.activity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.screenWidth = preferenceHelper.getInt("ScreenWidth");
@@ -76,7 +76,7 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
 
     public void bindItem(@NonNull ItemViewHolder holder,
     final int position) {
-        OrderItem orderItem =
+        OrderDetails orderItem =
                 items.get(position);
         // A null entry binds nothing, so the views keep their previous content.
         if (orderItem != null) {
@@ -203,7 +203,7 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
                 cardView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) activity).onItemClicked(view, holder.RemoteActionCompatParcelizer(), items);
+                        ((com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB) activity).onItemClicked(view, holder.getAdapterPosition(), items);
                     }
                 });
             }

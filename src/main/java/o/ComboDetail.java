@@ -4,6 +4,7 @@ public class ComboDetail {
     private String id;
     private String comboItemId;
     private String name;
+    private String imageUrl;
 
     public void setId(String id) {
         this.id = id;
@@ -15,5 +16,13 @@ public class ComboDetail {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 }
