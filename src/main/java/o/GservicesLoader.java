@@ -34,7 +34,7 @@ final class GservicesLoader implements ValueReader {
       // Any result other than 0 (granted) gives an instance with no context, and its reads always
       // return null.
       if (null == instance)
-        instance = (PermissionChecks.checkPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") != 0) ? new GservicesLoader() : new GservicesLoader(context);
+        instance = (PermissionUtils.checkPermission(context, "com.google.android.providers.gsf.permission.READ_GSERVICES") != 0) ? new GservicesLoader() : new GservicesLoader(context);
       return instance;
     } 
   }
@@ -58,7 +58,7 @@ final class GservicesLoader implements ValueReader {
     if (context == null)
       return null; 
     try {
-      return SafeReads.read(() -> GservicesContract.getString(context.getContentResolver(), key, null));
+      return IdentityRunner.run(() -> GservicesContract.getString(context.getContentResolver(), key, null));
     } catch (IllegalStateException | SecurityException e) {
       String keyText = String.valueOf(key);
       // String.valueOf turns a null key into "null", so keyText is never null.
