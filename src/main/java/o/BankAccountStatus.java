@@ -24,4 +24,33 @@ public class BankAccountStatus extends AppCompatActivity {
             return iconRes;
         }
     }
+    public static class invoke {
+        private final String text;
+        private final String fullText;
+        private final String label;
+        private final boolean selected;
+
+        public invoke(String text, String fullText, String label, boolean selected) {
+            this.text = text;
+            this.fullText = fullText;
+            this.label = label;
+            this.selected = selected;
+        }
+
+        public boolean IconCompatParcelizer() {
+            return selected;
+        }
+
+        public String invokeSuspend() {
+            return text;
+        }
+
+        public String invoke() {
+            return fullText;
+        }
+
+        public String values() {
+            return label;
+        }
+    }
 }

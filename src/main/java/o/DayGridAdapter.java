@@ -108,7 +108,7 @@ public class DayGridAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                     // A selected entry gets the highlighted background and text colour and records
                     // its position before the text helper runs.
                     if (cardIOActivity.isSelected()) {
-                        this.selectedPosition = dayViewHolder.RemoteActionCompatParcelizer();
+                        this.selectedPosition = dayViewHolder.getAdapterPosition();
                         dayViewHolder.dayCell.setBackground(SwipeDismissBehavior.getDrawable(this.activity, hasPostNotificationsPermissions.read.RemoteActionCompatParcelizer));
                         dayViewHolder.dayText.setTextColor(SwipeDismissBehavior.invoke(this.activity, hasPostNotificationsPermissions.create.create));
                         View itemView = dayViewHolder.itemView;
@@ -186,7 +186,7 @@ public class DayGridAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                     dayViewHolder.dayCell.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            DayGridAdapter.this.dayClickListener.onDayClick(cardIOActivity, DayGridAdapter.this.selectedPosition, dayViewHolder.RemoteActionCompatParcelizer());
+                            DayGridAdapter.this.dayClickListener.onDayClick(cardIOActivity, DayGridAdapter.this.selectedPosition, dayViewHolder.getAdapterPosition());
                         }
                     });
                 }
@@ -196,7 +196,7 @@ public class DayGridAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                 final BankAccountStatus.invoke accountItem = (BankAccountStatus.invoke) this.items.get(i);
                 if (accountItem != null) {
                     if (accountItem.IconCompatParcelizer()) {
-                        this.selectedPosition = dayViewHolder.RemoteActionCompatParcelizer();
+                        this.selectedPosition = dayViewHolder.getAdapterPosition();
                         dayViewHolder.dayCell.setBackground(SwipeDismissBehavior.getDrawable(this.activity, hasPostNotificationsPermissions.read.RemoteActionCompatParcelizer));
                         dayViewHolder.dayText.setTextColor(SwipeDismissBehavior.invoke(this.activity, hasPostNotificationsPermissions.create.create));
                         View itemView = dayViewHolder.itemView;
@@ -261,7 +261,7 @@ public class DayGridAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
                     dayViewHolder.dayCell.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            DayGridAdapter.this.itemClickListener.onItemClick(accountItem, DayGridAdapter.this.selectedPosition, dayViewHolder.RemoteActionCompatParcelizer());
+                            DayGridAdapter.this.itemClickListener.onItemClick(accountItem, DayGridAdapter.this.selectedPosition, dayViewHolder.getAdapterPosition());
                         }
                     });
                 }
