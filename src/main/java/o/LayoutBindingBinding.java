@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 /**
  * Typed references to the views of layout_binding. Every field is non-null, since bind throws
  * rather than build one with a view absent.
@@ -60,34 +62,34 @@ public final class LayoutBindingBinding implements Binding {
     public static LayoutBindingBinding bind(View view) {
         // i is set before every lookup; reordering these steps changes which ID a failure names.
         int i = R.id.divider;
-        DividerView divider = (DividerView) ViewFinder.find(view, i);
+        DividerView divider = (DividerView) ViewBindings.findChildViewById(view, i);
         if (divider != null) {
             i = R.id.digits;
-            DigitsView digits = (DigitsView) ViewFinder.find(view, i);
+            DigitsView digits = (DigitsView) ViewBindings.findChildViewById(view, i);
             if (digits != null) {
                 i = R.id.label;
-                LabelView label = (LabelView) ViewFinder.find(view, i);
+                LabelView label = (LabelView) ViewBindings.findChildViewById(view, i);
                 if (label != null) {
                     i = R.id.frame;
-                    FrameLayout frame = (FrameLayout) ViewFinder.find(view, i);
+                    FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(view, i);
                     if (frame != null) {
                         i = R.id.choices;
-                        ChoicesView choices = (ChoicesView) ViewFinder.find(view, i);
+                        ChoicesView choices = (ChoicesView) ViewBindings.findChildViewById(view, i);
                         if (choices != null) {
                             i = R.id.caption;
-                            LabelView caption = (LabelView) ViewFinder.find(view, i);
+                            LabelView caption = (LabelView) ViewBindings.findChildViewById(view, i);
                             if (caption != null) {
                                 i = R.id.status;
-                                StatusView status = (StatusView) ViewFinder.find(view, i);
+                                StatusView status = (StatusView) ViewBindings.findChildViewById(view, i);
                                 if (status != null) {
                                     i = R.id.hint;
-                                    LabelView hint = (LabelView) ViewFinder.find(view, i);
+                                    LabelView hint = (LabelView) ViewBindings.findChildViewById(view, i);
                                     if (hint != null) {
                                         i = R.id.keys;
-                                        KeysView keys = (KeysView) ViewFinder.find(view, i);
+                                        KeysView keys = (KeysView) ViewBindings.findChildViewById(view, i);
                                         if (keys != null) {
                                             i = R.id.footer;
-                                            LabelView footer = (LabelView) ViewFinder.find(view, i);
+                                            LabelView footer = (LabelView) ViewBindings.findChildViewById(view, i);
                                             if (footer != null) {
                                                 return new LayoutBindingBinding(view, divider, digits, label, frame, choices, caption, status, hint, keys, footer);
                                             }
