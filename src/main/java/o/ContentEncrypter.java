@@ -1,5 +1,9 @@
 package o;
 
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWECryptoParts;
+import com.nimbusds.jose.JWEHeader;
+
 public interface ContentEncrypter {
-    EncryptedParts encrypt(EncryptionHeader header, byte[] clearText) throws CryptoOperationException;
+    JWECryptoParts encrypt(JWEHeader header, byte[] clearText) throws JOSEException;
 }

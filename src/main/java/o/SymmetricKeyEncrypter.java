@@ -1,5 +1,15 @@
 package o;
 
+import com.nimbusds.jose.EncryptionMethod;
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWEAlgorithm;
+import com.nimbusds.jose.JWECryptoParts;
+import com.nimbusds.jose.JWEHeader;
+import com.nimbusds.jose.KeyLengthException;
+import com.nimbusds.jose.crypto.impl.AlgorithmSupportMessage;
+import com.nimbusds.jose.crypto.impl.ContentCryptoProvider;
+import com.nimbusds.jose.crypto.impl.DirectCryptoProvider;
+
 import java.lang.reflect.InvocationTargetException;
 
 import javax.crypto.SecretKey;
@@ -7,41 +17,41 @@ import javax.crypto.SecretKey;
 /**
  * Direct encryption: the supplied key is used as the content encryption key itself.
  */
-public class SymmetricKeyEncrypter extends DirectKeyProvider implements ContentEncrypter {
+public class SymmetricKeyEncrypter extends DirectCryptoProvider implements ContentEncrypter {
     /**
      * Creates a new {@link SymmetricKeyEncrypter}.
      *
      * @param cek The symmetric Content Encryption Key (CEK).
      */
     public SymmetricKeyEncrypter(final SecretKey cek)
-            throws InvalidKeyLengthException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+            throws KeyLengthException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 
         super(cek);
     }
 
     @Override
-    public EncryptedParts encrypt(final EncryptionHeader header,
+    public JWECryptoParts encrypt(final JWEHeader header,
                                   final byte[] clearText)
-            throws CryptoOperationException {
+            throws JOSEException {
 
         // Any algorithm other than DIR is rejected before the key is examined.
-        if (!header.getAlgorithm().equals(KeyAlgorithm.DIR)) {
+        if (!header.getAlgorithm().equals(JWEAlgorithm.DIR)) {
 
             // Direct encryption with symmetric key expected
-            throw new CryptoOperationException(
-                    AlgorithmMessages.unsupportedAlgorithm(header.getAlgorithm(), SUPPORTED_ALGORITHMS));
+            throw new JOSEException(
+                    AlgorithmSupportMessage.unsupportedJWEAlgorithm(header.getAlgorithm(), SUPPORTED_ALGORITHMS));
         }
 
         // Check required key length (CEK = content encryption key)
-        ContentEncryption enc = header.getEncryptionMethod();
+        EncryptionMethod enc = header.getEncryptionMethod();
         int requiredCEKBitLength = enc.cekBitLength();
 
         // The key must match the method's CEK size exactly. A 128-bit key for a method needing 256
         // bits is rejected, and so is a longer key.
-        int cekBitLength = ByteLengths.bitLength(secretKey().getEncoded());
+        int cekBitLength = ByteLengths.bitLength(getKey().getEncoded());
         if (requiredCEKBitLength != cekBitLength)
-            throw new InvalidKeyLengthException(enc.cekBitLength(), enc);
+            throw new KeyLengthException(enc.cekBitLength(), enc);
 
-        return JweCryptoHelper.encryptParts(header, clearText, secretKey(), null, cryptoContext());
+        return ContentCryptoProvider.encrypt(header, clearText, getKey(), null, getJCAContext());
     }
 }

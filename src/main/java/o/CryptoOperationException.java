@@ -1,7 +1,0 @@
-package o;
-
-public class CryptoOperationException extends Exception {
-    public CryptoOperationException(String message) {
-        super(message);
-    }
-}
