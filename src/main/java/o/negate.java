@@ -1,0 +1,32 @@
+package o;
+
+// Stands in for kotlinx-serialization's PrimitiveKind (the kinds its serializers name).
+public abstract class negate extends unscaledValue {
+    private negate() {
+        super(null);
+    }
+
+    public static final class valueOf extends negate {
+        public static final valueOf valueOf = new valueOf();
+
+        private valueOf() {
+        }
+
+        @Override
+        public String toString() {
+            return "BOOLEAN";
+        }
+    }
+
+    public static final class IconCompatParcelizer extends negate {
+        public static final IconCompatParcelizer invokeSuspend = new IconCompatParcelizer();
+
+        private IconCompatParcelizer() {
+        }
+
+        @Override
+        public String toString() {
+            return "STRING";
+        }
+    }
+}
