@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.ByteCompanionObject;
+
 public final class getUserInfo implements getTargetException {
     /**
      * Shared instance. The descriptor is built once, in the static initializer, and create returns
@@ -12,7 +14,7 @@ public final class getUserInfo implements getTargetException {
     }
 
     static {
-        descriptor = clearBit.invoke("kotlin.UByte", newProxyInstance.invokeSuspend(setIndeterminateTintMode.invoke));
+        descriptor = clearBit.invoke("kotlin.UByte", newProxyInstance.invokeSuspend(ByteCompanionObject.INSTANCE));
     }
 
     @Override

@@ -29,4 +29,16 @@ public abstract class negate extends unscaledValue {
             return "STRING";
         }
     }
+
+    public static final class BYTE extends negate {
+        public static final BYTE INSTANCE = new BYTE();
+
+        private BYTE() {
+        }
+
+        @Override
+        public String toString() {
+            return "BYTE";
+        }
+    }
 }

@@ -1,0 +1,33 @@
+package o;
+
+import kotlin.jvm.internal.ByteCompanionObject;
+
+// Stands in for kotlinx-serialization's built-in serializer lookup (the byte serializer).
+public final class newProxyInstance {
+    private newProxyInstance() {
+    }
+
+    public static getTargetException<Byte> invokeSuspend(ByteCompanionObject companion) {
+        Checks.checkNotNullParameter(companion, "");
+        return ByteSerializer.INSTANCE;
+    }
+
+    static final class ByteSerializer implements getTargetException<Byte> {
+        static final ByteSerializer INSTANCE = new ByteSerializer();
+        private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Byte", negate.BYTE.INSTANCE);
+
+        private ByteSerializer() {
+        }
+
+        @Override
+        public Object valueOf(movePointLeft decoder) {
+            Checks.checkNotNullParameter(decoder, "");
+            return Byte.valueOf(decoder.values());
+        }
+
+        @Override
+        public divideToIntegralValue create() {
+            return descriptor;
+        }
+    }
+}
