@@ -5,23 +5,32 @@ import java.util.Set;
 
 import javax.crypto.SecretKey;
 
-public class upgradedefault extends LocationPermissionStateKt implements CustomersRepository {
-    private final CustomerErrorType errorType = new CustomerErrorType();
+import com.nimbusds.jose.JOSEException;
+import com.nimbusds.jose.JWSHeader;
+import com.nimbusds.jose.JWSVerifier;
+import com.nimbusds.jose.crypto.impl.CriticalHeaderParamsDeferral;
+import com.nimbusds.jose.crypto.impl.HMAC;
+import com.nimbusds.jose.crypto.impl.MACProvider;
+import com.nimbusds.jose.crypto.utils.ConstantTimeUtils;
+import com.nimbusds.jose.util.Base64URL;
 
-    public upgradedefault(byte[] keyBytes, Set<String> set) throws CustomersDataStorerequestNewPassword3 {
-        super(keyBytes, values);
+public class upgradedefault extends MACProvider implements JWSVerifier {
+    private final CriticalHeaderParamsDeferral errorType = new CriticalHeaderParamsDeferral();
+
+    public upgradedefault(byte[] keyBytes, Set<String> set) throws JOSEException {
+        super(keyBytes);
         // The set may be null when the bytes-only constructor is used.
-        this.errorType.valueOf(set);
+        this.errorType.setDeferredCriticalHeaderParams(set);
     }
 
-    public upgradedefault(byte[] keyBytes) throws CustomersDataStorerequestNewPassword3 {
+    public upgradedefault(byte[] keyBytes) throws JOSEException {
         this(keyBytes, (Set<String>) null);
     }
 
     /**
      * Uses the key's encoded bytes, so it behaves like passing those bytes directly.
      */
-    public upgradedefault(SecretKey secretKey) throws CustomersDataStorerequestNewPassword3, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public upgradedefault(SecretKey secretKey) throws JOSEException, ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         this(encodedBytes(secretKey));
     }
 
@@ -44,14 +53,14 @@ public class upgradedefault extends LocationPermissionStateKt implements Custome
     }
 
     @Override
-    public boolean valueOf(CustomersDataStoresignUp141 algorithmSource, byte[] data, insertOrdersInDblambda4 encoded) throws CustomersDataStorerequestNewPassword3 {
+    public boolean verify(JWSHeader algorithmSource, byte[] data, Base64URL encoded) throws JOSEException {
         // An algorithmSource rejected by errorType returns false without computing anything, and
         // no exception is thrown.
-        if (!this.errorType.create(algorithmSource)) {
+        if (!this.errorType.headerPasses(algorithmSource)) {
             return false;
         }
         // The computed value is checked against the decoded form of encoded. The result of that
         // check is returned.
-        return LocationWithBeaconUpdateKt.invokeSuspend(OrderErrorType.values(create(algorithmSource.getAlgorithm()), values(), data, valueOf().create()), encoded.decode());
+        return ConstantTimeUtils.areEqual(HMAC.compute(getJCAAlgorithmName(algorithmSource.getAlgorithm()), getSecret(), data, getJCAContext().getProvider()), encoded.decode());
     }
 }
