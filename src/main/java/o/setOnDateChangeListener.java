@@ -3,16 +3,19 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class setOnDateChangeListener<V> extends setWebChromeClient<V> implements Collection<V> {
-    private final setUnfocusedMonthDateColor<?, V> map;
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.builders.MapBuilder;
 
-    public setOnDateChangeListener(setUnfocusedMonthDateColor<?, V> backing) {
+public final class setOnDateChangeListener<V> extends AbstractMutableCollection<V> implements Collection<V> {
+    private final MapBuilder<?, V> map;
+
+    public setOnDateChangeListener(MapBuilder<?, V> backing) {
         Checks.checkNotNullParameter(backing, "");
         this.map = backing;
     }
 
     @Override
-    public int valueOf() {
+    public int getSize() {
         return this.map.size();
     }
 
