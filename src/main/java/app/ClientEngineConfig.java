@@ -3,10 +3,14 @@ package app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ClientEngineConfig extends EngineConfig {
-    private Client value;
-    private ConnectionHandlers.Factory handler;
-    private Function1<? super Client.Builder, Unit> block;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import okhttp3.OkHttpClient;
+import okhttp3.WebSocket;
+
+public final class ClientEngineConfig extends HttpClientEngineConfig {
+    private OkHttpClient value;
+    private WebSocket.Factory handler;
+    private Function1<? super OkHttpClient.Builder, Unit> block;
     private int limit;
 
     /**
@@ -14,7 +18,7 @@ public final class ClientEngineConfig extends EngineConfig {
      * limit starts at 10.
      */
     public ClientEngineConfig() {
-        block = (Client.Builder noAuthPermitted) -> {
+        block = (OkHttpClient.Builder noAuthPermitted) -> {
             noAuthPermitted.followRedirects(false);
             noAuthPermitted.followSslRedirects(false);
             noAuthPermitted.retryOnConnectionFailure(true);
@@ -26,15 +30,15 @@ public final class ClientEngineConfig extends EngineConfig {
     /**
      * Narrows the stored wildcard type with an unchecked cast.
      */
-    public final Function1<Client.Builder, Unit> getBlock() {
-        return (Function1<Client.Builder, Unit>) block;
+    public final Function1<OkHttpClient.Builder, Unit> getBlock() {
+        return (Function1<OkHttpClient.Builder, Unit>) block;
     }
 
-    public final void setValue(Client nullable) {
+    public final void setValue(OkHttpClient nullable) {
         this.value = nullable;
     }
 
-    public final Client getValue() {
+    public final OkHttpClient getValue() {
         return value;
     }
 
@@ -42,7 +46,7 @@ public final class ClientEngineConfig extends EngineConfig {
         return limit;
     }
 
-    public final ConnectionHandlers.Factory getHandler() {
+    public final WebSocket.Factory getHandler() {
         return handler;
     }
 }

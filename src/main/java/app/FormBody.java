@@ -7,50 +7,57 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okio.Buffer;
+import okio.BufferedSink;
+
 /**
  * Body made of already encoded name/value pairs. The two lists must be the same length: a shorter
  * value list throws IndexOutOfBoundsException while writing, and extra values are ignored.
  */
-public final class FormBody extends HttpBody {
-    private static final ContentType CONTENT_TYPE;
+public final class FormBody extends RequestBody {
+    private static final MediaType CONTENT_TYPE;
     public static final Companion Companion = new Companion(null);
     private final List<String> encodedNames;
     private final List<String> encodedValues;
 
     static {
-        CONTENT_TYPE = ContentType.FACTORY.parse("application/x-www-form-urlencoded");
+        CONTENT_TYPE = MediaType.get("application/x-www-form-urlencoded");
     }
 
     public FormBody(List<String> names, List<String> values) {
         Checks.checkNotNullParameter(names, "");
         Checks.checkNotNullParameter(values, "");
-        this.encodedNames = Lists.toImmutableList(names);
-        this.encodedValues = Lists.toImmutableList(values);
+        this.encodedNames = Util.toImmutableList(names);
+        this.encodedValues = Util.toImmutableList(values);
     }
 
-    @Override // app.HttpBody
-    public ContentType contentType() {
+    @Override // okhttp3.RequestBody
+    public MediaType contentType() {
         return CONTENT_TYPE;
     }
 
-    @Override // app.HttpBody
+    @Override // okhttp3.RequestBody
     public long contentLength() {
         // The length comes from encoding the whole body into a scratch buffer, so this costs as
         // much as writing it.
         return writeOrCount(null, true);
     }
 
-    @Override // app.HttpBody
-    public void writeTo(DataSink sink) throws IOException {
+    @Override // okhttp3.RequestBody
+    public void writeTo(BufferedSink sink) throws IOException {
         Checks.checkNotNullParameter(sink, "");
         writeOrCount(sink, false);
     }
 
     /** Writes the pairs as name=value joined by '&'; when counting, returns the byte count instead. */
-    private final long writeOrCount(DataSink sink, boolean countBytes) {
-        DataBuffer buffer;
+    private final long writeOrCount(BufferedSink sink, boolean countBytes) {
+        Buffer buffer;
         if (countBytes) {
-            buffer = new DataBuffer();
+            buffer = new Buffer();
         } else {
             Checks.checkNotNull(sink);
             buffer = sink.buffer();
@@ -60,9 +67,9 @@ public final class FormBody extends HttpBody {
             if (i > 0) {
                 buffer.writeByte(38);
             }
-            buffer.writeString(this.encodedNames.get(i));
+            buffer.writeUtf8(this.encodedNames.get(i));
             buffer.writeByte(61);
-            buffer.writeString(this.encodedValues.get(i));
+            buffer.writeUtf8(this.encodedValues.get(i));
         }
         if (countBytes) {
             // The size is read before the scratch buffer is cleared.
@@ -98,8 +105,8 @@ public final class FormBody extends HttpBody {
             Checks.checkNotNullParameter(value, "");
             // Each call appends to both lists, so a name and its value always share an index.
             List<String> list = this.encodedNames;
-            list.add(RequestUrl.Companion.encodeWithDefaults(RequestUrl.COMPANION, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset, 91, null));
-            this.encodedValues.add(RequestUrl.Companion.encodeWithDefaults(RequestUrl.COMPANION, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset, 91, null));
+            list.add(HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset));
+            this.encodedValues.add(HttpUrl.Companion.canonicalize$okhttp(value, 0, value.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, this.charset));
             return this;
         }
 
@@ -107,8 +114,8 @@ public final class FormBody extends HttpBody {
             Checks.checkNotNullParameter(name, "");
             Checks.checkNotNullParameter(value, "");
             List<String> list = this.encodedNames;
-            list.add(RequestUrl.Companion.encodeWithDefaults(RequestUrl.COMPANION, name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset, 83, null));
-            this.encodedValues.add(RequestUrl.Companion.encodeWithDefaults(RequestUrl.COMPANION, value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset, 83, null));
+            list.add(HttpUrl.Companion.canonicalize$okhttp(name, 0, name.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset));
+            this.encodedValues.add(HttpUrl.Companion.canonicalize$okhttp(value, 0, value.length(), " \"':;<=>@[]^`{}|/\\?#&!$(),~", true, false, true, false, this.charset));
             return this;
         }
 

@@ -1,5 +1,8 @@
 package app;
 
+import o.DialogActionListener;
+import o.DialogHelper;
+import o.Permissions;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -14,7 +17,15 @@ import android.util.Base64;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +36,7 @@ import java.util.List;
  * There is one shared instance. The connection and failure callbacks are empty, so only the
  * settings-check result drives what happens next.
  */
-public class LocationHelper implements LocationApiClient.ConnectionListener, LocationApiClient.FailureListener {
+public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     private static final LocationHelper INSTANCE;
 
     private static final String[] PERMISSIONS;
@@ -34,11 +45,11 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
 
     public static boolean active;
 
-    public LocationApiClient apiClient;
+    public GoogleApiClient apiClient;
 
-    private PendingCall<SettingsResult> pendingSettings;
+    private PendingResult<LocationSettingsResult> pendingSettings;
 
-    private LocationSettingsQuery.Builder settingsRequestBuilder;
+    private LocationSettingsRequest.Builder settingsRequestBuilder;
 
     private com.google.android.gms.location.LocationRequest locationRequest;
 
@@ -88,10 +99,10 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
             int nextParity = nextStep % 2;
         }
         // The OK button reconnects with the settings check on. Every button dismisses the dialog.
-        DialogHelper.showDialog(activity, title, message, "OK", DialogHelper.DialogType.ALERTTITLE, new DialogCallback() {
+        DialogHelper.showAlert(activity, title, message, "OK", DialogHelper.DialogType.ALERTTITLE, new DialogActionListener() {
             @Override
-            public void onButtonClick(int buttonId, Dialog dialog, String text) {
-                if (buttonId == R.id.button_ok) {
+            public void onAction(int buttonId, Dialog dialog, String text) {
+                if (buttonId == R.id.alert_ok) {
                     LocationHelper.this.connect(activity, true);
                 }
                 dialog.dismiss();
@@ -103,14 +114,14 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
         // Each call builds a new client, request and settings builder, replacing the previous
         // ones.
         this.apiClient = null;
-        this.apiClient = new LocationApiClient.Builder(activity).addConnectionListener(this).addFailureListener(this).addApi(LocationApis.API).build();
+        this.apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
         this.apiClient.connect();
         this.locationRequest = com.google.android.gms.location.LocationRequest.create();
-        this.locationRequest.invokeSuspend(100);
-        this.locationRequest.invoke(1000L);
-        this.locationRequest.valueOf(2000L);
+        this.locationRequest.setPriority(100);
+        this.locationRequest.setInterval(1000L);
+        this.locationRequest.setFastestInterval(2000L);
         // checkLocationSettings reads this builder, so connect must run first.
-        this.settingsRequestBuilder = new LocationSettingsQuery.Builder().addLocationRequest(this.locationRequest);
+        this.settingsRequestBuilder = new LocationSettingsRequest.Builder().addLocationRequest(this.locationRequest);
         if (checkSettings) {
             checkLocationSettings(activity);
         }
@@ -123,16 +134,16 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
     public void checkLocationSettings(Activity activity) {
         // Both apiClient and settingsRequestBuilder come from connect. Calling this before connect
         // throws NullPointerException.
-        this.pendingSettings = LocationApis.settings.checkLocationSettings(this.apiClient, this.settingsRequestBuilder.build());
+        this.pendingSettings = LocationServices.SettingsApi.checkLocationSettings(this.apiClient, this.settingsRequestBuilder.build());
         final Activity activity2 = activity;
-        this.pendingSettings.setResultCallback(new ResultListener() {
+        this.pendingSettings.setResultCallback(new ResultCallback() {
 
             @Override
-            public void onResult(CallResult result) {
-                handleResult((SettingsResult) result);
+            public void onResult(Result result) {
+                handleResult((LocationSettingsResult) result);
             }
 
-            public void handleResult(SettingsResult settingsResult) {
+            public void handleResult(LocationSettingsResult settingsResult) {
                 try {
                     try {
                         // This reflective call runs before the status is read. If it throws, the
@@ -159,14 +170,14 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
                     Status status = settingsResult.getStatus();
                     // Code 0 goes on to the permission check or to saving. Code 6 starts the
                     // resolution with request code 1. Any other code returns with no action.
-                    int statusCode = status.create();
+                    int statusCode = status.getStatusCode();
                     if (statusCode != 0) {
                         if (statusCode != 6) {
                             return;
                         }
                         try {
                             // A failure to start the resolution is swallowed.
-                            status.invoke(activity2, 1);
+                            status.startResolutionForResult(activity2, 1);
                         } catch (IntentSender.SendIntentException e) {
                             // The settings resolution could not be started; nothing else to do.
                         }
@@ -190,7 +201,7 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
             return false;
         }
         for (String permission : PERMISSIONS) {
-            if (Permissions.check(activity, permission) != 0) {
+            if (Permissions.checkSelfPermission(activity, permission) != 0) {
                 return false;
             }
         }
@@ -200,7 +211,7 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
     public void requestPermissions(Activity activity) {
         List<String> missing = new ArrayList<>();
         for (String permission : PERMISSIONS) {
-            if (Permissions.check(activity, permission) != 0) {
+            if (Permissions.checkSelfPermission(activity, permission) != 0) {
                 missing.add(permission);
             }
         }
@@ -237,12 +248,12 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
             }
             // Saving needs the reflective check to return true and fine location to be granted.
             // Coarse location alone is not enough.
-            if (!enabled || Permissions.check(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (!enabled || Permissions.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 return;
             }
-            LocationTracker tracker = new LocationTracker(activity);
+            survey.LocationTracker tracker = new survey.LocationTracker(activity);
             // Returns silently when no location fix is available.
-            if (!tracker.canGetLocation() || tracker.location == null) {
+            if (!tracker.isLocationAvailable() || tracker.location == null) {
                 return;
             }
             double latitude = tracker.location.getLatitude();
@@ -281,7 +292,7 @@ public class LocationHelper implements LocationApiClient.ConnectionListener, Loc
     }
 
     @Override
-    public void onConnectionFailed(ConnectionError error) {
+    public void onConnectionFailed(ConnectionResult error) {
     }
 
     // Rethrows any throwable without having to declare it.

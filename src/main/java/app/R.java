@@ -7,6 +7,7 @@ public final class R {
         public static final int address_field = com.galberia.primanti.R.id.address_field;
         public static final int address_label = com.galberia.primanti.R.id.address_label;
         public static final int address_row = com.galberia.primanti.R.id.address_row;
+        public static final int alert_ok = com.galberia.primanti.R.id.alert_ok;
         public static final int amount_input = com.galberia.primanti.R.id.amount_input;
         public static final int amount_panel = com.galberia.primanti.R.id.amount_panel;
         public static final int answer_input = com.galberia.primanti.R.id.answer_input;

@@ -7,16 +7,32 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.QueueDrainObserver;
+import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.UnicastSubject;
+
 /**
  * Splits the source into overlapping windows. Each value from other opens a window, and the first
  * signal from the source that mapper returns for that value closes it.
  */
-public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<T, Stream<T>> {
-   final StreamSource<B> other;
-   final Mapper<? super B, ? extends StreamSource<V>> mapper;
+public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<T, Observable<T>> {
+   final ObservableSource<B> other;
+   final Function<? super B, ? extends ObservableSource<V>> mapper;
    final int maxConcurrency;
 
-   public WindowBoundaryObservable(StreamSource<T> source, StreamSource<B> other, Mapper<? super B, ? extends StreamSource<V>> mapper, int maxConcurrency) {
+   public WindowBoundaryObservable(ObservableSource<T> source, ObservableSource<B> other, Function<? super B, ? extends ObservableSource<V>> mapper, int maxConcurrency) {
       super(source);
       this.other = other;
       this.mapper = mapper;
@@ -24,18 +40,18 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
    }
 
    @Override
-   public void subscribeActual(StreamObserver<? super Stream<T>> observer) {
+   public void subscribeActual(Observer<? super Observable<T>> observer) {
       // Windows are emitted from drain and also from other threads, so downstream calls are
       // serialized.
-      this.source.subscribe(new MainObserver<>(new SerializedStreamObserver<>(observer), this.other, this.mapper, this.maxConcurrency));
+      this.source.subscribe(new MainObserver<>(new SerializedObserver<>(observer), this.other, this.mapper, this.maxConcurrency));
    }
 
-   static final class InnerObserver<T, V> extends DisposableStreamObserver<V> {
+   static final class InnerObserver<T, V> extends DisposableObserver<V> {
       final MainObserver<T, ?, V> parent;
-      final WindowSubject<T> window;
+      final UnicastSubject<T> window;
       boolean done;
 
-      InnerObserver(MainObserver<T, ?, V> parent, WindowSubject<T> window) {
+      InnerObserver(MainObserver<T, ?, V> parent, UnicastSubject<T> window) {
          this.parent = parent;
          this.window = window;
       }
@@ -54,7 +70,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
       public void onError(Throwable e) {
          // Once closed, late errors go to the global hook instead of terminating the parent again.
          if(this.done) {
-            ErrorHooks.onError(e);
+            RxJavaPlugins.onError(e);
          } else {
             this.done = true;
             this.parent.onErrorFromSource(e);
@@ -72,7 +88,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
       }
    }
 
-   static final class SourceObserver<T, B> extends DisposableStreamObserver<B> {
+   static final class SourceObserver<T, B> extends DisposableObserver<B> {
       final MainObserver<T, B, ?> main;
 
       SourceObserver(MainObserver<T, B, ?> main) {
@@ -99,30 +115,30 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
     * The active count starts at 1 for the main source and gains 1 per open window. Whoever brings
     * it to 0 releases the shared resources.
     */
-   static final class MainObserver<T, B, V> extends QueueDrainingObserver<T, Object, Stream<T>> implements DisposableHandle {
-      final AtomicReference<DisposableHandle> otherDisposable = new AtomicReference<>();
-      final StreamSource<B> other;
-      final Mapper<? super B, ? extends StreamSource<V>> mapper;
+   static final class MainObserver<T, B, V> extends QueueDrainObserver<T, Object, Observable<T>> implements Disposable {
+      final AtomicReference<Disposable> otherDisposable = new AtomicReference<>();
+      final ObservableSource<B> other;
+      final Function<? super B, ? extends ObservableSource<V>> mapper;
       final int maxConcurrency;
-      final DisposableSet composite;
-      DisposableHandle upstream;
+      final CompositeDisposable composite;
+      Disposable upstream;
       final AtomicLong active = new AtomicLong();
       final AtomicBoolean cancelled = new AtomicBoolean();
-      final List<WindowSubject<T>> observers;
+      final List<UnicastSubject<T>> observers;
 
-      MainObserver(StreamObserver<? super Stream<T>> downstream, StreamSource<B> other, Mapper<? super B, ? extends StreamSource<V>> mapper, int maxConcurrency) {
-         super(downstream, new MpscQueue<>());
+      MainObserver(Observer<? super Observable<T>> downstream, ObservableSource<B> other, Function<? super B, ? extends ObservableSource<V>> mapper, int maxConcurrency) {
+         super(downstream, new MpscLinkedQueue<>());
          this.other = other;
          this.mapper = mapper;
          this.maxConcurrency = maxConcurrency;
-         this.composite = new DisposableSet();
+         this.composite = new CompositeDisposable();
          this.observers = new ArrayList<>();
          this.active.lazySet(1L);
       }
 
       @Override
-      public void onSubscribe(DisposableHandle handle) {
-         if(DisposableUtils.validate(this.upstream, handle)) {
+      public void onSubscribe(Disposable handle) {
+         if(DisposableHelper.validate(this.upstream, handle)) {
             this.upstream = handle;
             // Downstream may dispose inside onSubscribe. In that case other is never subscribed.
             this.downstream.onSubscribe(this);
@@ -144,8 +160,8 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
       public void onNext(T value) {
          // When this call holds the drain, values go straight to open windows. Otherwise they are
          // queued and delivered by the thread that holds it.
-         if(this.isEnabled()) {
-            for (WindowSubject<T> window : this.observers) {
+         if(this.fastEnter()) {
+            for (UnicastSubject<T> window : this.observers) {
                window.onNext(value);
             }
 
@@ -154,7 +170,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
                return;
             }
          } else {
-            this.queue.offer(NotificationWrapper.next(value));
+            this.queue.offer(NotificationLite.next(value));
             if(!this.enter()) {
                return;
             }
@@ -166,7 +182,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
       @Override
       public void onError(Throwable e) {
          if(this.done) {
-            ErrorHooks.onError(e);
+            RxJavaPlugins.onError(e);
          } else {
             this.error = e;
             this.done = true;
@@ -210,7 +226,7 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
       @Override
       public void dispose() {
          if(this.cancelled.compareAndSet(false, true)) {
-            DisposableUtils.dispose(this.otherDisposable);
+            DisposableHelper.dispose(this.otherDisposable);
             if(this.active.decrementAndGet() == 0L) {
                this.upstream.dispose();
             }
@@ -225,13 +241,13 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
 
       void cleanup() {
          this.composite.dispose();
-         DisposableUtils.dispose(this.otherDisposable);
+         DisposableHelper.dispose(this.otherDisposable);
       }
 
       void drain() {
-         MpscQueue<Object> pending = (MpscQueue)this.queue;
-         StreamObserver observer = this.downstream;
-         List<WindowSubject<T>> windows = this.observers;
+         MpscLinkedQueue<Object> pending = (MpscLinkedQueue)this.queue;
+         Observer observer = this.downstream;
+         List<UnicastSubject<T>> windows = this.observers;
          int missed = 1;
 
          while(true) {
@@ -251,11 +267,11 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
                   this.cleanup();
                   Throwable failure = this.error;
                   if(failure != null) {
-                     for (WindowSubject<T> window : windows) {
+                     for (UnicastSubject<T> window : windows) {
                         window.onError(failure);
                      }
                   } else {
-                     for (WindowSubject<T> window : windows) {
+                     for (UnicastSubject<T> window : windows) {
                         window.onComplete();
                      }
                   }
@@ -284,15 +300,15 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
                   } else if(!this.cancelled.get()) {
                      // The window is emitted before mapper runs, so the window stays open even if
                      // mapper fails.
-                     WindowSubject window = WindowSubject.create(this.maxConcurrency);
+                     UnicastSubject window = UnicastSubject.create(this.maxConcurrency);
                      windows.add(window);
                      observer.onNext(window);
 
-                     StreamSource boundary;
+                     ObservableSource boundary;
                      try {
-                        boundary = (StreamSource)Checks.checkNotNull(this.mapper.apply((B) queueItem.value), "The ObservableSource supplied is null");
+                        boundary = (ObservableSource)Checks.checkNotNull(this.mapper.apply((B) queueItem.value), "The ObservableSource supplied is null");
                      } catch (Throwable e) {
-                        FatalErrors.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         // A mapper failure stops new windows and errors downstream. Draining
                         // continues so queued signals still reach the open windows.
                         this.cancelled.set(true);
@@ -309,8 +325,8 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
                      }
                   }
                } else {
-                  for (WindowSubject<T> window : windows) {
-                     window.onNext(NotificationWrapper.getValue(item));
+                  for (UnicastSubject<T> window : windows) {
+                     window.onNext(NotificationLite.getValue(item));
                   }
                }
             }
@@ -335,15 +351,15 @@ public final class WindowBoundaryObservable<T, B, V> extends UpstreamObservable<
       }
 
       @Override
-      public void accept(StreamObserver<? super Stream<T>> observer, Object value) {
+      public void accept(Observer<? super Observable<T>> observer, Object value) {
       }
    }
 
    static final class QueueItem<T, B> {
-      final WindowSubject<T> window;
+      final UnicastSubject<T> window;
       final B value;
 
-      QueueItem(WindowSubject<T> window, B value) {
+      QueueItem(UnicastSubject<T> window, B value) {
          this.window = window;
          this.value = value;
       }
