@@ -13,25 +13,36 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-public final class AndroidPlatform extends TlsPlatform {
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
+public final class AndroidPlatform extends Platform {
     public static final Companion Companion = new Companion(null);
     /**
      * Fixed when the class loads: true only on Android at API level 29 or higher.
      */
     private static final boolean supported;
-    private final List<SocketHandler> providers;
+    private final List<SocketAdapter> providers;
 
     public static final boolean isSupported() {
         return supported;
     }
 
-    @Override // app.TlsPlatform
-    public ChainCleaner createChainCleaner(X509TrustManager manager) {
+    @Override // okhttp3.internal.platform.Platform
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager manager) {
         Checks.checkNotNullParameter(manager, "");
-        AndroidChainCleaner cleaner = AndroidChainCleaner.COMPANION.forTrustManager(manager);
+        AndroidCertificateChainCleaner cleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(manager);
         // Falls back to the superclass cleaner when no Android cleaner is available for this trust
         // manager.
-        return cleaner != null ? cleaner : super.createChainCleaner(manager);
+        return cleaner != null ? cleaner : super.buildCertificateChainCleaner(manager);
     }
 
     public static final class Companion {
@@ -42,7 +53,7 @@ public final class AndroidPlatform extends TlsPlatform {
             return AndroidPlatform.isSupported();
         }
 
-        public final TlsPlatform buildIfSupported() {
+        public final Platform buildIfSupported() {
             if (isSupported()) {
                 return new AndroidPlatform();
             }
@@ -55,20 +66,20 @@ public final class AndroidPlatform extends TlsPlatform {
     }
 
     static {
-        supported = TlsPlatform.COMPANION.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        supported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     public AndroidPlatform() {
         // Order matters: the first supported handler that matches a socket is the one used.
-        Object[] objArr = new SocketHandler[4];
-        objArr[0] = PlatformSocketHandler.COMPANION.build();
-        objArr[1] = new LazySocketHandler(ProviderSocketHandler.COMPANION.factory());
-        objArr[2] = new LazySocketHandler(ExtendedSocketHandler.COMPANION.factory());
-        objArr[3] = new LazySocketHandler(FallbackSocketHandler.COMPANION.factory());
+        Object[] objArr = new SocketAdapter[4];
+        objArr[0] = Android10SocketAdapter.Companion.buildIfSupported();
+        objArr[1] = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
+        objArr[2] = new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory());
+        objArr[3] = new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory());
         // keep only the handlers that are supported on this device
         Collection collection = new ArrayList<>();
         for (Object next : (Iterable) CollectionHelpers.listOf(objArr)) {
-            if (((SocketHandler) next).isSupported()) {
+            if (((SocketAdapter) next).isSupported()) {
                 collection.add(next);
             }
         }
@@ -77,15 +88,15 @@ public final class AndroidPlatform extends TlsPlatform {
         this.providers = (List) collection;
     }
 
-    @Override // app.TlsPlatform
-    public void configureTls(SSLSocket socket, String hostname, List<? extends NetProtocol> list) {
-        SocketHandler found;
+    @Override // okhttp3.internal.platform.Platform
+    public void configureTlsExtensions(SSLSocket socket, String hostname, List<Protocol> list) {
+        SocketAdapter found;
         Checks.checkNotNullParameter(socket, "");
         Checks.checkNotNullParameter(list, "");
-        Iterator<SocketHandler> it = this.providers.iterator();
+        Iterator<SocketAdapter> it = this.providers.iterator();
         while (true) {
             if (it.hasNext()) {
-                SocketHandler next = it.next();
+                SocketAdapter next = it.next();
                 if (next.matchesSocket(socket)) {
                     found = next;
                     break;
@@ -97,20 +108,20 @@ public final class AndroidPlatform extends TlsPlatform {
         }
         // If no handler matches the socket, nothing is done and no error is raised.
         if (found != null) {
-            found.configureSocket(socket, hostname, list);
+            found.configureTlsExtensions(socket, hostname, list);
         }
     }
 
-    @Override // app.TlsPlatform
+    @Override // okhttp3.internal.platform.Platform
     public String getSelectedProtocol(SSLSocket socket) {
         String str;
-        SocketHandler found;
+        SocketAdapter found;
         Checks.checkNotNullParameter(socket, "");
-        Iterator<SocketHandler> it = this.providers.iterator();
+        Iterator<SocketAdapter> it = this.providers.iterator();
         while (true) {
             str = null;
             if (it.hasNext()) {
-                SocketHandler next = it.next();
+                SocketAdapter next = it.next();
                 if (next.matchesSocket(socket)) {
                     found = next;
                     break;
@@ -121,12 +132,12 @@ public final class AndroidPlatform extends TlsPlatform {
             }
         }
         if (found != null) {
-            str = found.getProtocol(socket);
+            str = found.getSelectedProtocol(socket);
         }
         return str;
     }
 
-    @Override // app.TlsPlatform
+    @Override // okhttp3.internal.platform.Platform
     public boolean isCleartextTrafficPermitted(String hostname) {
         Checks.checkNotNullParameter(hostname, "");
         // Answered by Android's network security policy for this app.

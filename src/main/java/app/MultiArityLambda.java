@@ -1,24 +1,27 @@
 package app;
 
+import kotlin.jvm.functions.*;
+import o.migrate;
+
 // A single lambda object that can be called with any of the arities below.
 public interface MultiArityLambda
-        extends Lambda2<LambdaContext, Integer, Object>,
-        Lambda3<Object, LambdaContext, Integer, Object>,
-        Lambda4<Object, Object, LambdaContext, Integer, Object>,
-        Lambda5<Object, Object, Object, LambdaContext, Integer, Object>,
-        Lambda6<Object, Object, Object, Object, LambdaContext, Integer, Object>,
-        Lambda7<Object, Object, Object, Object, Object, LambdaContext, Integer, Object>,
-        Lambda8<Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Object>,
-        Lambda9<Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Object>,
-        Lambda10<Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Object>,
-        Lambda11<Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Object>,
-        Lambda13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object>,
-        Lambda14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object>,
-        Lambda15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object>,
-        Lambda16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object>,
-        Lambda17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object>,
-        Lambda18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object>,
-        Lambda19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object>,
-        Lambda20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object>,
-        Lambda21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, LambdaContext, Integer, Integer, Object> {
+        extends Function2<migrate, Integer, Object>,
+        Function3<Object, migrate, Integer, Object>,
+        Function4<Object, Object, migrate, Integer, Object>,
+        Function5<Object, Object, Object, migrate, Integer, Object>,
+        Function6<Object, Object, Object, Object, migrate, Integer, Object>,
+        Function7<Object, Object, Object, Object, Object, migrate, Integer, Object>,
+        Function8<Object, Object, Object, Object, Object, Object, migrate, Integer, Object>,
+        Function9<Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Object>,
+        Function10<Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Object>,
+        Function11<Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Object>,
+        Function13<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object>,
+        Function14<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object>,
+        Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object>,
+        Function16<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object>,
+        Function17<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object>,
+        Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object>,
+        Function19<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object>,
+        Function20<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object>,
+        Function21<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, migrate, Integer, Integer, Object> {
 }
