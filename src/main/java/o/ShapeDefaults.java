@@ -17,14 +17,14 @@ public final class ShapeDefaults {
     }
 
     public static final RoundedCornerShape all(float all) {
-        return all(CornerSizes.pixels(all));
+        return all(CornerSizes.absolute(all));
     }
 
     public static final RoundedCornerShape allPercent(float percent) {
-        return all(CornerSizes.percent(percent));
+        return all(CornerSizes.relative(percent));
     }
 
     public static final RoundedCornerShape fromInt(int as) {
-        return all(CornerSizes.fromInt(as));
+        return all(CornerSizes.percent(as));
     }
 }

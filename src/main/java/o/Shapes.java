@@ -26,9 +26,9 @@ public final class Shapes {
     public Shapes(calculateHashCodeForMap small, calculateHashCodeForMap medium, calculateHashCodeForMap large, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 sets bits 1 and 4, so small and large take defaults and the given medium
         // is kept. Small and medium share one default; large uses another.
-        this((mask & 1) != 0 ? (calculateHashCodeForMap) copy.invokeSuspend(zzdk.values(4)) : small,
-                (mask & 2) != 0 ? (calculateHashCodeForMap) copy.invokeSuspend(zzdk.values(4)) : medium,
-                (mask & 4) != 0 ? (calculateHashCodeForMap) copy.invokeSuspend(zzdk.values(0)) : large);
+        this((mask & 1) != 0 ? ShapeDefaults.all(zzdk.values(4)) : small,
+                (mask & 2) != 0 ? ShapeDefaults.all(zzdk.values(4)) : medium,
+                (mask & 4) != 0 ? ShapeDefaults.all(zzdk.values(0)) : large);
     }
 
     public Shapes() {
