@@ -1,6 +1,10 @@
 package o;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.DeviceProperties;
 import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -19,6 +23,8 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ProgressBar;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.errorprone.annotations.RestrictedInheritance;
 
@@ -232,14 +238,14 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
       OnCancelListener cancelListener) {
     // A FragmentHostActivity gets a fragment from its own manager. Any other activity falls back
     // to the platform FragmentManager.
-    if (activity instanceof FragmentHostActivity) {
-      HostFragmentManager supportFragmentManager =
-          ((FragmentHostActivity) activity).getSupportFragmentManager();
-      HostErrorDialogFragment.newInstance(dialog, cancelListener)
+    if (activity instanceof androidx.fragment.app.FragmentActivity) {
+      androidx.fragment.app.FragmentManager supportFragmentManager =
+          ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
+      com.google.android.gms.common.SupportErrorDialogFragment.newInstance(dialog, cancelListener)
           .show(supportFragmentManager, tag);
     } else {
       FragmentManager fragmentManager = activity.getFragmentManager();
-      PlatformErrorDialogFragment.newInstance(dialog, cancelListener)
+      WrappedDialogFragment.newInstance(dialog, cancelListener)
           .show(fragmentManager, tag);
     }
   }
@@ -286,23 +292,23 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
       Resources resources = context.getResources();
       NotificationManager notificationManager = (NotificationManager) Checks.checkNotNull(
           context.getSystemService(Context.NOTIFICATION_SERVICE));
-      Notifications.Builder notificationBuilderbuilder = new Notifications.Builder(context)
+      androidx.core.app.NotificationCompat.Builder notificationBuilderbuilder = new androidx.core.app.NotificationCompat.Builder(context)
               .setLocalOnly(true)
               .setAutoCancel(true)
               .setContentTitle(notificationMessage)
               .setStyle(
-                  new Notifications.TextStyle()
-                      .setText(statusMessage));
+                  new androidx.core.app.NotificationCompat.BigTextStyle()
+                      .bigText(statusMessage));
 
       // On wearables the app's own icon is the small icon. Priority 2 equals
       // Notification.PRIORITY_MAX.
-      if (DeviceType.isWearable(context)) {
-        Checks.state(PlatformVersion.isAtLeastKitKatWatch());
+      if (DeviceProperties.isWearable(context)) {
+        Preconditions.checkState(PlatformVersion.isAtLeastKitKatWatch());
         notificationBuilderbuilder.setSmallIcon(context.getApplicationInfo().icon)
             .setPriority(2);
         // A wearable without a store gets the resolution as an action button. Other wearables get
         // it by tapping the notification.
-        if (DeviceType.isWearableWithoutStore(context)) {
+        if (DeviceProperties.isWearableWithoutPlayStore(context)) {
           String actionTitle = resources.getString(GmsResources.string.actionTitle);
           // A resource string that starts with ")&(" is stored encoded. The three-character prefix
           // is dropped and the rest goes through decodeString.
@@ -319,7 +325,7 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
           notificationBuilderbuilder.setContentIntent(resolutionIntent);
         }
       } else {
-        Notifications.Builder warningBuilder = notificationBuilderbuilder
+        androidx.core.app.NotificationCompat.Builder warningBuilder = notificationBuilderbuilder
             .setSmallIcon(android.R.drawable.stat_sys_warning);
         String ticker = resources.getString(GmsResources.string.notificationTicker);
         if (ticker.startsWith(")&(")) {
@@ -337,7 +343,7 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
 
       // From Android O on, a notification needs a channel id or the system does not show it.
       if (PlatformVersion.isAtLeastO()) {
-        Checks.state(PlatformVersion.isAtLeastO());
+        Preconditions.checkState(PlatformVersion.isAtLeastO());
         String channelId;
         synchronized (lock) {
           channelId = cachedChannelId;
@@ -387,15 +393,15 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
     postNotification(context, errorCode, null, resolutionIntent);
   }
 
-  public final boolean notifyResolution(Context context, ConnectionResultInfo connectionResult, int requestCode) {
+  public final boolean notifyResolution(Context context, ConnectionResult connectionResult, int requestCode) {
     // When notifications are suppressed, nothing is posted and no resolution is looked up.
-    if (NotificationPolicy.isSuppressed(context)) {
+    if (InstantApps.isInstantApp(context)) {
       return false;
     }
     PendingIntent resolutionIntent = getResolutionIntent(context, connectionResult);
     if (resolutionIntent != null) {
       // Post a notification that opens the resolution
-      Intent intent = com.google.android.gms.common.api.GoogleApiActivity.asg_(
+      Intent intent = com.google.android.gms.common.api.GoogleApiActivity.zaa(
               context, resolutionIntent, requestCode, true);
       // Request code 0 with FLAG_UPDATE_CURRENT means repeated calls reuse one PendingIntent and
       // replace its extras with the latest intent.
@@ -421,7 +427,7 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
     intentFilter.addDataScheme("package");
     PackageAddedReceiver receiver = new PackageAddedReceiver(
         callback);
-    ReceiverRegistration.register(context, receiver, intentFilter);
+    ContextCompat.registerReceiver(context, receiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
     receiver.setContext(context);
     // If no install is pending, the callback runs synchronously, the receiver is unregistered and
     // the method returns null.
@@ -433,7 +439,7 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
     return receiver;
   }
 
-  public PendingIntent getResolutionIntent(Context context, ConnectionResultInfo connectionResult) {
+  public PendingIntent getResolutionIntent(Context context, ConnectionResult connectionResult) {
     // A resolution carried by the result takes precedence over one derived from its error code.
     if (connectionResult.hasResolution()) {
       return connectionResult.getResolution();

@@ -1,0 +1,8 @@
+package o;
+
+import android.app.PendingIntent;
+import android.os.Build;
+
+public final class PendingIntentFlags {
+    public static final int DEFAULT = Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : 0;
+}
