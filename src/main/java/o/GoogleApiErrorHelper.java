@@ -419,14 +419,14 @@ public class GoogleApiErrorHelper extends AvailabilityHelperBase {
     new UpdateCheckHandler(this, context).sendEmptyMessageDelayed(1, 120000);
   }
 
-  public final PackageAddedReceiver registerPackageReceiver(
+  public final PackageChangeReceiver registerPackageReceiver(
       Context context, PackageUpdateCallback callback) {
     // The receiver is registered before the install check. A package-added broadcast that arrives
     // after the check is then still delivered.
     IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
     intentFilter.addDataScheme("package");
-    PackageAddedReceiver receiver = new PackageAddedReceiver(
-        callback);
+    PackageChangeReceiver receiver = new PackageChangeReceiver(
+        callback::onUpdateNotPending);
     ContextCompat.registerReceiver(context, receiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
     receiver.setContext(context);
     // If no install is pending, the callback runs synchronously, the receiver is unregistered and

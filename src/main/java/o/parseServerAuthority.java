@@ -58,26 +58,4 @@ public final class parseServerAuthority implements divideToIntegralValue {
     public boolean invokeSuspend(int index) {
         throw noElements();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof parseServerAuthority)) {
-            return false;
-        }
-        parseServerAuthority descriptor = (parseServerAuthority) other;
-        return this.serialName.equals(descriptor.serialName) && this.kind == descriptor.kind;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.serialName.hashCode() + this.kind.hashCode() * 31;
-    }
-
-    @Override
-    public String toString() {
-        return "PrimitiveDescriptor(" + this.serialName + ')';
-    }
 }
