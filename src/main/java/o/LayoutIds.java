@@ -12,9 +12,9 @@ public final class LayoutIds {
         return clientError.valueOf((ClientError) new LayoutIdModifierElement(obj));
     }
 
-    public static final Object resultOf(ResultSource source) {
+    public static final Object resultOf(newFuture source) {
         Checks.checkNotNullParameter(source, "");
-        Object value = source.currentValue();
+        Object value = source.i_();
         // If the current value is not ResultData, including when it is null, the result is null.
         // Otherwise the unwrapped value is returned.
         ResultData data = null;

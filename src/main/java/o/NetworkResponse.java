@@ -7,25 +7,25 @@ package o;
 final class NetworkResponse implements NoConnectionError {
 
     private final NetworkError error;
-    private final Callback<NetworkError, Request> callback;
+    private final Callback<NetworkError, DrawResult> callback;
 
-    public NetworkResponse(NetworkError error, Callback<? super NetworkError, Request> callback) {
+    public NetworkResponse(NetworkError error, Callback<? super NetworkError, DrawResult> callback) {
         Checks.checkNotNull(error, "");
         Checks.checkNotNull(callback, "");
         this.error = error;
-        this.callback = (Callback<NetworkError, Request>)callback;
+        this.callback = (Callback<NetworkError, DrawResult>)callback;
     }
 
     @Override
-    public void values(CacheParams cacheParams) {
+    public void values(parseAndDeliverNetworkError cacheParams) {
         Checks.checkNotNull(cacheParams, "");
         NetworkError instance = error;
-        instance.valueOf(cacheParams);
+        instance.setDelegate(cacheParams);
         // The old result is cleared before the callback runs, so the check below fails unless this
         // callback stored a new one.
-        instance.invoke(null);
+        instance.setRequest(null);
         callback.invoke(instance);
-        if (instance.invoke() == null) {
+        if (instance.getRequest() == null) {
             throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());
         }
     }
@@ -34,7 +34,7 @@ final class NetworkResponse implements NoConnectionError {
     public void invoke(AsyncHttpStackResponse contentDrawScope) {
         Checks.checkNotNull(contentDrawScope, "");
         // This needs a result left by an earlier values call. Without one, checkNotNull throws.
-        Request result = error.invoke();
+        DrawResult result = error.getRequest();
         Checks.checkNotNull(result);
         result.invokeSuspend().invoke(contentDrawScope);
     }

@@ -1,6 +1,6 @@
 package o;
 
-public interface RetryPolicy2 {
+public interface RetryPolicy2 extends MetricsSource {
     float values();
 
     float valueOf();

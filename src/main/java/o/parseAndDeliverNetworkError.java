@@ -1,4 +1,4 @@
 package o;
 
-public interface parseAndDeliverNetworkError {
+public interface parseAndDeliverNetworkError extends MetricsDelegate {
 }
