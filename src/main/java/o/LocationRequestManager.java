@@ -133,7 +133,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
         private final TextView titleText;
         private final TextView priceText, receiverText, deliveryText, discountText;
         private final ImageView expandButton, collapseButton;
-        private final ContainerLayout container;
+        private final ScreenLayout container;
 
         private final LinearLayout footer;
 
@@ -219,7 +219,7 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
     @Override
     public void onBindViewHolder(final ItemViewHolder viewholder, int position) {
 
-        ((ParentLayout.LayoutParams) viewholder.container.getLayoutParams()).width = screenWidth / 10 * 2;
+        ((ScreenLayout.LayoutParams) viewholder.container.getLayoutParams()).width = screenWidth / 10 * 2;
         if(hideButtons){
             viewholder.expandButton.setVisibility(View.GONE);
             viewholder.collapseButton.setVisibility(View.GONE);

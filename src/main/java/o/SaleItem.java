@@ -16,4 +16,12 @@ public interface SaleItem {
     String getDeliveryDate();
 
     String getThumbnailImageUrl();
+
+    SaleDiscount getDiscount();
+
+    interface SaleDiscount {
+        String getAmount();
+
+        String getDescription();
+    }
 }
