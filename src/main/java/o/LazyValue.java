@@ -1,15 +1,15 @@
 package o;
 
-public class LazyValue<T> implements ValueProvider<T> {
+public class LazyValue<T> implements Provider<T> {
     private volatile Object value = UNINITIALIZED;
-    private volatile ValueProvider<T> initializer;
+    private volatile Provider<T> initializer;
     /**
      * A private sentinel separates "not computed yet" from a computed null, so a null result is
      * cached too.
      */
     private static final Object UNINITIALIZED = new Object();
 
-    public LazyValue(ValueProvider<T> cursor) {
+    public LazyValue(Provider<T> cursor) {
         this.initializer = cursor;
     }
 
