@@ -9,9 +9,13 @@ public class MeasurementClient {
 
     public interface Service {
         void getGmpAppId(BundleReceiver receiver) throws RemoteException;
+
+        void setUserProperty(String origin, String name, com.google.android.gms.dynamic.IObjectWrapper value, boolean setNow, long timestamp) throws RemoteException;
     }
 
     abstract class Operation implements Runnable {
+        final long timestamp = System.currentTimeMillis();
+
         abstract void execute() throws RemoteException;
 
         protected void onFailure() {

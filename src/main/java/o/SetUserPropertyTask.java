@@ -2,14 +2,14 @@ package o;
 
 import android.os.RemoteException;
 
-final class SetUserPropertyTask extends setEmailStatus.create {
-    private final setEmailStatus owner;
+final class SetUserPropertyTask extends MeasurementClient.Operation {
+    private final MeasurementClient owner;
     private final String value;
     private final String name;
     private final Object payload;
     private final boolean flag;
 
-    SetUserPropertyTask(setEmailStatus owner,
+    SetUserPropertyTask(MeasurementClient owner,
                         String value,
                         String name,
                         Object payload,
@@ -25,11 +25,11 @@ final class SetUserPropertyTask extends setEmailStatus.create {
     }
 
     @Override
-    final void create() throws RemoteException {
+    final void execute() throws RemoteException {
         // payload crosses to the service wrapped in ObjectWrapper. values is inherited from the
         // superclass.
         this.owner.service.setUserProperty(
                 this.value, this.name, com.google.android.gms.dynamic.ObjectWrapper.wrap(this.payload),
-                this.flag, this.values);
+                this.flag, this.timestamp);
     }
 }

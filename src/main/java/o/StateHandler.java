@@ -20,7 +20,7 @@ final class StateHandler extends BaseHandler {
     public final void handleMessage(Message message) {
         int i = message.what;
         if (i == 1) {
-            ((Result) message.obj).execute(this.stateManager);
+            ((StateManagerTask) message.obj).execute(this.stateManager);
         } else if (i != 2) {
             Log.w("GACStateManager", "Unknown message id: " + message.what);
         } else {
