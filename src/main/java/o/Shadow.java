@@ -34,7 +34,7 @@ public final class Shadow {
      * and 4 for the blur radius, which becomes 0.
      */
     public Shadow(long color, long offset, float blurRadius, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? ColorFactory.fromLong(4278190080L) : color,
+        this((i & 1) != 0 ? onErrorResponse.invokeSuspend(4278190080L) : color,
                 (i & 2) != 0 ? PackedOffset.Companion.defaultOffset() : offset,
                 (i & 4) != 0 ? 0.0f : blurRadius,
                 (DefaultConstructorMarker) null);
@@ -59,7 +59,7 @@ public final class Shadow {
                 Shadow shadow = (Shadow) o;
                 // Color and offset are compared through their packed helpers rather than as raw
                 // longs.
-                return PackedColor.equal(color, shadow.color)
+                return Color.equals(color, shadow.color)
                         && PackedOffset.equal(offset, shadow.offset)
                         && blurRadius == shadow.blurRadius;
             }
@@ -72,15 +72,15 @@ public final class Shadow {
     public int hashCode() {
         // Fields are combined in the same order that equals compares them, with a multiply by 31
         // between steps.
-        return (((PackedColor.hash(color) * 31)
+        return (((Color.hashCode(color) * 31)
                 + PackedOffset.hash(offset)) * 31)
                 + Float.hashCode(blurRadius);
     }
 
     @Override
     public String toString() {
-        String colorText = PackedColor
-                .describe(color);
+        String colorText = Color
+                .toString(color);
         return "Shadow(color=" + colorText
                 + ", offset=" + PackedOffset.describe(offset)
                 + ", blurRadius=" + blurRadius + ')';
