@@ -2,6 +2,8 @@ package app;
 
 import o.Checks;
 import o.Color;
+import o.RequestMethod;
+import o.RequestQueueRequestFilter;
 import android.graphics.Shader;
 
 public abstract class ShaderBrush extends RequestQueueRequestFilter {

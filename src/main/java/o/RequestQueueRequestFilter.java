@@ -1,4 +1,11 @@
 package o;
 
-public interface RequestQueueRequestFilter {
+import app.BrushPaint;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public abstract class RequestQueueRequestFilter {
+    public RequestQueueRequestFilter(DefaultConstructorMarker marker) {
+    }
+
+    public abstract void values(long size, BrushPaint paint, float alpha);
 }

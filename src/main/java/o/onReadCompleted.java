@@ -1,12 +1,24 @@
 package o;
 
+import app.BrushPaint;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class onReadCompleted implements RequestQueueRequestFilter {
+public final class onReadCompleted extends RequestQueueRequestFilter {
     private final long value;
 
     private onReadCompleted(long value) {
+        super(null);
         this.value = value;
+    }
+
+    @Override
+    public void values(long size, BrushPaint paint, float alpha) {
+        Checks.checkNotNullParameter(paint, "");
+        paint.invoke(1.0f);
+        paint.invokeSuspend(alpha != 1.0f ? Color.copyWithDefaults(this.value, Color.alpha(this.value) * alpha, 0.0f, 0.0f, 0.0f, 14, null) : this.value);
+        if (paint.getShader() != null) {
+            paint.setShader(null);
+        }
     }
 
     public onReadCompleted(long value, DefaultConstructorMarker marker) {
