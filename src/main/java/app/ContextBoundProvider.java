@@ -1,5 +1,8 @@
 package app;
 
+import o.ProvisionChecks;
+import o.charset;
+
 /**
  * Builds a ContextDependency from the module. Nothing is cached: every call obtains a fresh
  * Context and calls the module again.
@@ -18,7 +21,7 @@ public final class ContextBoundProvider implements InstanceFactory {
         return provide();
     }
 
-    public ContextDependency provide() {
+    public charset provide() {
         // The Context is fetched at each call, so a change in the source is picked up.
         return provide(this.module, this.contextProvider.get());
     }
@@ -27,7 +30,7 @@ public final class ContextBoundProvider implements InstanceFactory {
         return new ContextBoundProvider(module, contextProvider);
     }
 
-    public static ContextDependency provide(com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module, android.content.Context instance) {
+    public static charset provide(com.stripe.android.paymentsheet.paymentdatacollection.ach.di.USBankAccountFormViewModelModule module, android.content.Context instance) {
         return ProvisionChecks.checkProvided(module.invokeSuspend(instance));
     }
 }
