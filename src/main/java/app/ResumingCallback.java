@@ -1,45 +1,50 @@
 package app;
 
+import io.ktor.client.request.HttpRequestData;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 import o.Checks;
 import java.io.IOException;
 import o.setDescendantFocusability;
 import o.setMotionEventSplittingEnabled;
 
-final class ResumingCallback implements HttpCallback {
+final class ResumingCallback implements Callback {
 
-    private final HttpRequest first;
+    private final HttpRequestData first;
 
-    private final CancellableResumable<HttpResponse> second;
+    private final CancellableContinuation<Response> second;
 
-    public ResumingCallback(final HttpRequest first, final CancellableResumable<? super HttpResponse> second) {
+    public ResumingCallback(final HttpRequestData first, final CancellableContinuation<? super Response> second) {
         Checks.checkNotNull(first, "");
         Checks.checkNotNull(second, "");
         this.first = first;
-        this.second = (CancellableResumable<HttpResponse>) second;
+        this.second = (CancellableContinuation<Response>) second;
     }
 
     @Override
-    public void onFailure(final HttpCall call, final IOException e) {
+    public void onFailure(final Call call, final IOException e) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull((Object) e, "");
         if (this.second.isCancelled()) {
             return;
         }
-        final CancellableResumable<HttpResponse> continuation = this.second;
+        final CancellableContinuation<Response> continuation = this.second;
         final kotlin.Result.Companion companion = kotlin.Result.Companion;
-        ((Continuation<? super HttpResponse>) continuation).resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(NetworkErrors.wrap(this.first, e))));
+        ((Continuation<? super Response>) continuation).resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(NetworkErrors.wrap(this.first, e))));
     }
 
     @Override
-    public void onResponse(final HttpCall call, final HttpResponse response) {
+    public void onResponse(final Call call, final Response response) {
         Checks.checkNotNull(call, "");
         Checks.checkNotNull(response, "");
         if (call.isCanceled()) {
             return;
         }
-        final CancellableResumable<HttpResponse> continuation = this.second;
+        final CancellableContinuation<Response> continuation = this.second;
         final kotlin.Result.Companion companion = kotlin.Result.Companion;
-        ((Continuation<? super HttpResponse>) continuation).resumeWith(setDescendantFocusability.constructor_impl(response));
+        ((Continuation<? super Response>) continuation).resumeWith(setDescendantFocusability.constructor_impl(response));
     }
 }
