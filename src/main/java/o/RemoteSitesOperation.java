@@ -1,27 +1,30 @@
 package o;
 
 import java.io.IOException;
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONValue;
+import net.minidev.json.reader.JsonWriterI;
 
 /**
- * Writes an Object[] between style.create and style.values, with style.invokeSuspend between
+ * Writes an Object[] between style.arrayStart and style.arrayStop, with style.arrayNextElm between
  * items. Three items get two separators. An empty array writes only the outer calls.
  */
-public class RemoteSitesOperation implements fetch<Object> {
+public class RemoteSitesOperation implements JsonWriterI<Object> {
     @Override
-    public <E> void create(E value, Appendable out, getBeaconRegionsForOrder style)
+    public <E> void writeJSONString(E value, Appendable out, JSONStyle style)
             throws IOException {
-        style.create(out);
+        style.arrayStart(out);
 
         boolean needSeparator = false;
         for (Object item : (Object[]) value) {
 
             if (needSeparator) {
-                style.invokeSuspend(out);
+                style.arrayNextElm(out);
             } else {
                 needSeparator = true;
             }
-            getAllLiveData.invokeSuspend(item, out, style);
+            JSONValue.writeJSONString(item, out, style);
         }
-        style.values(out);
+        style.arrayStop(out);
     }
 }

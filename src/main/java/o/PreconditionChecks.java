@@ -3,7 +3,7 @@ package o;
 /**
  * Simple static methods to be called at the start of your own methods to verify correct arguments and state.
  */
-public final class Preconditions {
+public final class PreconditionChecks {
     /**
      * Checks a condition at the beginning of a method to ensure that arguments do not violate the contract of the
      * method.
