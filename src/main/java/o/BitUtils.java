@@ -1,5 +1,7 @@
 package o;
 
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
+
 public final class BitUtils {
     public static final int lowestBitIndex(long value) {
         return findLowestBit(value);
@@ -63,5 +65,23 @@ public final class BitUtils {
             return index + 3;
         }
         return index + 1;
+    }
+
+    public static int invokeSuspend(minimalCompletionStage digest) {
+        if (digest == null) {
+            throw new NullPointerException("digest == null");
+        }
+        String algorithmName = digest.create();
+        if (algorithmName.equals("SHAKE128")) {
+            return 32;
+        }
+        if (algorithmName.equals("SHAKE256")) {
+            return 64;
+        }
+        return digest.invoke();
+    }
+
+    public static int valueOf(int n) {
+        return XMSSUtil.log2(n);
     }
 }
