@@ -2,7 +2,16 @@ package o;
 
 import java.io.IOException;
 
-public abstract class DerValue {
+public abstract class DerValue implements DerConvertible {
+    @Override
+    public DerValue toPrimitive() {
+        return this;
+    }
+
+    DerValue toDerValue() {
+        return this;
+    }
+
     abstract int encodedLength() throws IOException;
 
     abstract void encode(DerWriter buffer, boolean withTag) throws IOException;
