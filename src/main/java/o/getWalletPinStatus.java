@@ -18,7 +18,7 @@ public final class getWalletPinStatus extends setCarWashService implements getPh
         Parcel parcel = obtainRequestParcel();
         parcel.writeString(str);
         parcel.writeString(str2);
-        PartnerIntegrationApiErrorsPartnerApiError.writeParcelable(parcel, bundle);
+        ParcelWriter.writeParcelable(parcel, bundle);
         parcel.writeLong(j);
         transactWithoutReply(1, parcel);
     }
