@@ -1,6 +1,7 @@
 package o;
 
 public final class Constraint {
+    public static final Companion invoke = new Companion();
     private final long packedValue;
 
     private Constraint(long packedValue) {
@@ -32,5 +33,14 @@ public final class Constraint {
     @Override
     public String toString() {
         return width(this.packedValue) + " x " + height(this.packedValue);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long valueOf() {
+            return 0L;
+        }
     }
 }
