@@ -1,0 +1,7 @@
+// Stands in for kotlin.NoWhenBranchMatchedException.
+package survey;
+
+public class IllegalModeException extends RuntimeException {
+    public IllegalModeException() {
+    }
+}
