@@ -1,4 +1,11 @@
 package o;
 
 public interface hexAsByteArray {
+    String valueOf();
+
+    String invoke();
+
+    String invokeSuspend();
+
+    String create();
 }
