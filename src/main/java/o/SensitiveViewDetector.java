@@ -17,9 +17,9 @@ public final class SensitiveViewDetector {
     }
 
     public final static boolean isSensitiveView(View view) {
-        // Each check returns false early when setCardInputListener.invoke holds for its receiver.
-        // Errors are handed to setCardInputListener.create.
-        if (setCardInputListener.invoke(SensitiveViewDetector.class)) {
+        // Each check returns false early when CrashGuard.invoke holds for its receiver.
+        // Errors are handed to CrashGuard.create.
+        if (CrashGuard.invoke(SensitiveViewDetector.class)) {
             return false;
         }
         boolean sensitive = false;
@@ -33,14 +33,14 @@ public final class SensitiveViewDetector {
                 }
                 sensitive = true;
             } catch (Throwable e) {
-                setCardInputListener.create(e, SensitiveViewDetector.class);
+                CrashGuard.create(e, SensitiveViewDetector.class);
             }
         }
         return sensitive;
     }
 
     private final boolean isPasswordType(TextView view) {
-        if (setCardInputListener.invoke(this)) {
+        if (CrashGuard.invoke(this)) {
             return false;
         }
         TransformationMethod transformationMethod;
@@ -52,14 +52,14 @@ public final class SensitiveViewDetector {
             }
             transformationMethod = view.getTransformationMethod();
         } catch (Throwable e) {
-            setCardInputListener.create(e, this);
+            CrashGuard.create(e, this);
             return false;
         }
         return transformationMethod instanceof PasswordTransformationMethod;
     }
 
     private final boolean isEmailInput(final TextView view) {
-        if (setCardInputListener.invoke(this)) {
+        if (CrashGuard.invoke(this)) {
             return false;
         }
         try {
@@ -70,50 +70,50 @@ public final class SensitiveViewDetector {
             CharSequence text = getRegisteredParameterNames.IconCompatParcelizer((View) view);
             return text != null && text.length() != 0 && Patterns.EMAIL_ADDRESS.matcher(text).matches();
         } catch (Throwable e) {
-            setCardInputListener.create(e, this);
+            CrashGuard.create(e, this);
             return false;
         }
     }
 
     private final boolean isNumberPasswordInput(TextView view) {
-        if (setCardInputListener.invoke(this)) {
+        if (CrashGuard.invoke(this)) {
             return false;
         }
         try {
             // Exact equality with the whole input type value, as in the two checks below.
             return view.getInputType() == 96;
         } catch (Throwable e) {
-            setCardInputListener.create(e, this);
+            CrashGuard.create(e, this);
             return false;
         }
     }
 
     private final boolean isWebPasswordInput(TextView view) {
-        if (setCardInputListener.invoke(this)) {
+        if (CrashGuard.invoke(this)) {
             return false;
         }
         try {
             return view.getInputType() == 112;
         } catch (Throwable e) {
-            setCardInputListener.create(e, this);
+            CrashGuard.create(e, this);
             return false;
         }
     }
 
     private final boolean isPhoneInput(TextView view) {
-        if (setCardInputListener.invoke(this)) {
+        if (CrashGuard.invoke(this)) {
             return false;
         }
         try {
             return view.getInputType() == 3;
         } catch (Throwable e) {
-            setCardInputListener.create(e, this);
+            CrashGuard.create(e, this);
             return false;
         }
     }
 
     private final boolean isCardNumberInput(TextView view) {
-        if (setCardInputListener.invoke(this)) {
+        if (CrashGuard.invoke(this)) {
             return false;
         }
         try {
@@ -133,7 +133,7 @@ public final class SensitiveViewDetector {
                 if (!Character.isDigit(digitChar)) {
                     return false;
                 }
-                int num = getCanonicalFile.values(digitChar);
+                int num = CharDigits.digitValue(digitChar);
                 // Every second digit from the right is doubled. 7 becomes 14, then 4+1=5. For
                 // 4111111111111111 the doubled 4 gives 8, seven doubled 1s give 14, eight plain 1s
                 // give 8, total 30, so it passes.
@@ -148,7 +148,7 @@ public final class SensitiveViewDetector {
             }
             return sum % 10 == 0;
         } catch (Throwable e) {
-            setCardInputListener.create(e, this);
+            CrashGuard.create(e, this);
             return false;
         }
     }

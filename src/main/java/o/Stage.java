@@ -1,4 +1,9 @@
 package o;
 
-public interface Stage {
+import org.bouncycastle.crypto.Digest;
+
+public interface Stage extends Digest {
+    default String key() {
+        return getAlgorithmName();
+    }
 }
