@@ -22,7 +22,7 @@ public final class NoOpRequestMetricsReporter implements OpenCensusMetrics<Drawa
     }
 
     @Override
-    public ResourceHolder<byte[]> invokeSuspend(ResourceHolder<Drawable> toTranscode, TranscodeOptions options) {
+    public getPackageInfo<byte[]> invokeSuspend(getPackageInfo<Drawable> toTranscode, TranscodeOptions options) {
         Drawable drawable = toTranscode.invoke();
         if (drawable instanceof BitmapDrawable) {
             // The bitmap is rewrapped with bitmapPool so the bitmap transcoder gets a holder of
@@ -38,9 +38,9 @@ public final class NoOpRequestMetricsReporter implements OpenCensusMetrics<Drawa
     }
 
     @SuppressWarnings("unchecked")
-    private static ResourceHolder<AnimatedDrawable> castToGif(
-            ResourceHolder<Drawable> toCast) {
+    private static getPackageInfo<AnimatedDrawable> castToGif(
+            getPackageInfo<Drawable> toCast) {
         // Only called after an instanceof check on the wrapped drawable.
-        return (ResourceHolder<AnimatedDrawable>) (ResourceHolder) toCast;
+        return (getPackageInfo<AnimatedDrawable>) (getPackageInfo) toCast;
     }
 }

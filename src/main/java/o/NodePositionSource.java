@@ -1,4 +1,4 @@
 package o;
 
-public interface NodePositionSource {
+public interface NodePositionSource extends NetworkUtilityRetryInfo {
 }
