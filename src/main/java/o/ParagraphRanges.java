@@ -9,12 +9,12 @@ public final class ParagraphRanges {
         return filterAndOffsetImpl(list, start, end);
     }
 
-    private static final List<_randomNumberGenerator.invokeSuspend<setColorRipple>> filterAndOffsetImpl(List<_randomNumberGenerator.invokeSuspend<setColorRipple>> list, int start, int end) {
+    private static final List<ParameterSpec.invokeSuspend<setColorRipple>> filterAndOffsetImpl(List<ParameterSpec.invokeSuspend<setColorRipple>> list, int start, int end) {
         // Keep only the placeholders that intersect the paragraph range
-        List<_randomNumberGenerator.invokeSuspend<setColorRipple>> list2 = new ArrayList<>(list.size());
+        List<ParameterSpec.invokeSuspend<setColorRipple>> list2 = new ArrayList<>(list.size());
         int count = list.size();
         for (int index = 0; index < count; index++) {
-            _randomNumberGenerator.invokeSuspend<setColorRipple> candidate = list.get(index);
+            ParameterSpec.invokeSuspend<setColorRipple> candidate = list.get(index);
             if (constructMulticastAddress.values(start, end, candidate.MediaBrowserCompatCustomActionResultReceiver(), candidate.invokeSuspend())) {
                 list2.add(candidate);
             }
@@ -22,14 +22,14 @@ public final class ParagraphRanges {
         Collection arrayList = new ArrayList(list2.size());
         int size = list2.size();
         for (int index = 0; index < size; index++) {
-            _randomNumberGenerator.invokeSuspend placeholder = list2.get(index);
+            ParameterSpec.invokeSuspend placeholder = list2.get(index);
             if (start > placeholder.MediaBrowserCompatCustomActionResultReceiver() || placeholder.invokeSuspend() > end) {
                 String str = "placeholder can not overlap with paragraph.";
                 throw new IllegalArgumentException(str.toString());
             }
             // Offsets become paragraph-relative: start 10 with a placeholder 12..15 gives 2..5. A
             // placeholder 5..12 instead throws, since it starts before the paragraph.
-            arrayList.add(new _randomNumberGenerator.invokeSuspend(placeholder.invoke(), placeholder.MediaBrowserCompatCustomActionResultReceiver() - start, placeholder.invokeSuspend() - start));
+            arrayList.add(new ParameterSpec.invokeSuspend(placeholder.invoke(), placeholder.MediaBrowserCompatCustomActionResultReceiver() - start, placeholder.invokeSuspend() - start));
         }
         return (List) arrayList;
     }

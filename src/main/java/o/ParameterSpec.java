@@ -13,4 +13,28 @@ public final class ParameterSpec {
     public final String text() {
         return this.text;
     }
+
+    public static final class invokeSuspend<T> {
+        private final T item;
+        private final int start;
+        private final int end;
+
+        public invokeSuspend(T item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+
+        public final T invoke() {
+            return this.item;
+        }
+
+        public final int MediaBrowserCompatCustomActionResultReceiver() {
+            return this.start;
+        }
+
+        public final int invokeSuspend() {
+            return this.end;
+        }
+    }
 }

@@ -1,4 +1,7 @@
 package o;
 
 public interface getPrivacyPolicyUrl {
+    int invoke();
+
+    int valueOf();
 }

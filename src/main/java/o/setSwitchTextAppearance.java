@@ -22,6 +22,10 @@ public final class setSwitchTextAppearance {
         public static final int write = com.galberia.primanti.R.styleable.setSwitchTextAppearance_invoke_write;
     }
 
+    public static final class invokeSuspend {
+        public static final int valueOf = com.galberia.primanti.R.attr.valueOf;
+    }
+
     public static final class valueOf {
         public static final int create = com.galberia.primanti.R.color.create;
         public static final int valueOf = com.galberia.primanti.R.color.valueOf;
