@@ -1,0 +1,26 @@
+package o;
+
+import android.view.MotionEvent;
+import java.util.List;
+
+// Stands in for Compose's PointerInputEvent: the event time, its pointers and the platform event.
+public final class isCached {
+    private final long uptime;
+    private final List<batchResponse> pointers;
+    private final MotionEvent motionEvent;
+
+    public isCached(long uptime, List<batchResponse> pointers, MotionEvent motionEvent) {
+        Checks.checkNotNullParameter(pointers, "");
+        this.uptime = uptime;
+        this.pointers = pointers;
+        this.motionEvent = motionEvent;
+    }
+
+    public final List<batchResponse> invokeSuspend() {
+        return this.pointers;
+    }
+
+    public final MotionEvent qn_() {
+        return this.motionEvent;
+    }
+}
