@@ -1,4 +1,7 @@
 package o;
 
+import androidx.core.app.SharedElementCallback;
+
 public interface TransitionSource {
+    SharedElementCallback getTransitionCallback();
 }
