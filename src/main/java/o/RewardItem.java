@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public class RewardItem implements Serializable {
+public class RewardItem implements Serializable, repeat {
 
     @Expose
     @SerializedName(value = "image")
