@@ -1,20 +1,13 @@
-// Stands in for BouncyCastle's StreamUtil.calculateBodyLength: how many bytes a DER length takes.
+// Stands in for BouncyCastle's StreamUtil.calculateBodyLength under the name app's ASN.1 values call; the work is o.LengthUtils.
 package app;
+
+import o.LengthUtils;
 
 final class AsnLength {
     private AsnLength() {
     }
 
     static int byteCount(int length) {
-        int count = 1;
-        if (length > 127) {
-            int size = 1;
-            int value = length;
-            while ((value >>>= 8) != 0) {
-                size++;
-            }
-            count += size;
-        }
-        return count;
+        return LengthUtils.lengthFieldSize(length);
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
-final class LengthUtils {
+public final class LengthUtils {
     private LengthUtils() {
     }
 
-    static int lengthFieldSize(int length) {
+    public static int lengthFieldSize(int length) {
         int count = 1;
         if (length > 127) {
             int size = 1;
