@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * to the superclass.
  */
 @SuppressWarnings("unchecked")
-public class ActivityContentBinding extends ContentLayoutBinding {
+public class ActivityContentBinding extends app.ContentBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @NonNull
@@ -142,10 +142,10 @@ public class ActivityContentBinding extends ContentLayoutBinding {
     }
 
     @Override
-    public void setModel(@Nullable ContentModel model) {
+    public void setPickupTypeConfig(@Nullable PickupTypeConfigKt model) {
         // Only stores the model. No dirty flag is set and no rebind is requested, so the views do
         // not change.
-        mModel = model;
+        pickupTypeConfig = model;
     }
 
     @Override

@@ -10,10 +10,10 @@ final class BsbFieldConfig$transformation implements zzbv {
     }
 
     @Override // o.zzbv
-    public final zzbw valueOf(_randomNumberGenerator text) {
+    public final TransformResult transform(ParameterSpec text) {
         Checks.checkNotNullParameter(text, "");
         StringBuilder sb = new StringBuilder();
-        CharSequence sequence = (CharSequence) text.MediaBrowserCompatCustomActionResultReceiver();
+        CharSequence sequence = (CharSequence) text.text();
         int i = 0;
         int i2 = 0;
         // Insert the separator after the third character.
@@ -29,9 +29,9 @@ final class BsbFieldConfig$transformation implements zzbv {
         }
         String formatted = sb.toString();
         Checks.checkNotNullExpressionValue(formatted, "");
-        _randomNumberGenerator transformedText = new _randomNumberGenerator(formatted, null, null, 6, null);
+        ParameterSpec transformedText = new ParameterSpec(formatted, null, null, 6, null);
         // The mapping must use the same separator string inserted above, or cursor offsets will
         // drift.
-        return new zzbw(transformedText, new BsbFieldConfig$transformation$offsetMapping(" - "));
+        return new TransformResult(transformedText, new BsbFieldConfig$transformation$offsetMapping(" - "));
     }
 }

@@ -22,4 +22,18 @@ public final class TransformResult {
             }
         });
     }
+
+    public TransformResult(ParameterSpec text, zzA offsetMapping) {
+        this(text, new IdentityIntTransform() {
+            @Override
+            public int transform(int value) {
+                return offsetMapping.values(value);
+            }
+
+            @Override
+            public int reverseTransform(int value) {
+                return offsetMapping.invokeSuspend(value);
+            }
+        });
+    }
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface zzbv {
+public interface zzbv extends ParameterTransformer {
 }
