@@ -1,14 +1,14 @@
 package o;
 
 public final class BasePendingResult {
-    public static final zzas create(zzas.create builder) {
+    public static final FontWeightValue create(FontWeightValue.Companion builder) {
         Checks.checkNotNullParameter(builder, "");
         return builder.write();
     }
 
-    public static final int create(zzas value, int i) {
+    public static final int create(FontWeightValue value, int i) {
         Checks.checkNotNullParameter(value, "");
-        return combineFlags(value.values(create(zzas.create)) >= 0, DynamiteModuleDynamiteLoaderClassLoader.valueOf(i, DynamiteModuleDynamiteLoaderClassLoader.invoke.create()));
+        return combineFlags(value.values(create(FontWeightValue.Companion)) >= 0, DynamiteModuleDynamiteLoaderClassLoader.valueOf(i, DynamiteModuleDynamiteLoaderClassLoader.invoke.create()));
     }
 
     /**

@@ -3,6 +3,7 @@ package o;
 public final class FontWeightValue implements Comparable<FontWeightValue> {
     public static final Companion Companion = new Companion();
     private static final FontWeightValue NORMAL = new FontWeightValue(400);
+    private static final FontWeightValue W600 = new FontWeightValue(600);
     private final int weight;
 
     public FontWeightValue(int weight) {
@@ -19,6 +20,10 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
     @Override
     public int compareTo(FontWeightValue other) {
         return Integer.compare(this.weight, other.weight);
+    }
+
+    public final int values(FontWeightValue other) {
+        return compareTo(other);
     }
 
     @Override
@@ -42,6 +47,10 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
 
         public final FontWeightValue getDefault() {
             return NORMAL;
+        }
+
+        public final FontWeightValue write() {
+            return W600;
         }
     }
 }

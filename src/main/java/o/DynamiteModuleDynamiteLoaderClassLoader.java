@@ -1,0 +1,26 @@
+// Stands in for Compose's FontStyle value class (androidx.compose.ui.text.font): Normal 0, Italic 1, compared by value.
+package o;
+
+public final class DynamiteModuleDynamiteLoaderClassLoader {
+    public static final Companion invoke = new Companion();
+
+    private DynamiteModuleDynamiteLoaderClassLoader() {
+    }
+
+    public static final boolean valueOf(int style, int other) {
+        return style == other;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final int values() {
+            return 0;
+        }
+
+        public final int create() {
+            return 1;
+        }
+    }
+}
