@@ -11,7 +11,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AesSivCipher implements getSupportsLoyalty {
-    public static final setMinimumDeliveryOrder.create MODE = setMinimumDeliveryOrder.create.ALGORITHM_NOT_FIPS;
+    public static final FipsStatus.Mode MODE = FipsStatus.Mode.ALGORITHM_NOT_FIPS;
     private static final byte[] ONE_BLOCK = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1};
     private static final Collection<Integer> VALID_KEY_SIZES = Arrays.asList(new Integer[]{64});
     private static final byte[] ZEROS = new byte[16];
@@ -44,13 +44,13 @@ public final class AesSivCipher implements getSupportsLoyalty {
             if (input == null) {
                 input = new byte[0];
             }
-            state = getSingleSSOToken.create(isPriceBasedEnabled.valueOf(state), this.cmac.valueOf(input, 16));
+            state = ByteArrays.create(isPriceBasedEnabled.valueOf(state), this.cmac.valueOf(input, 16));
         }
         byte[] finalInput = inputs[inputs.length - 1];
         if (finalInput.length >= 16) {
-            last = getSingleSSOToken.values(finalInput, state);
+            last = ByteArrays.values(finalInput, state);
         } else {
-            last = getSingleSSOToken.create(isPriceBasedEnabled.invoke(finalInput), isPriceBasedEnabled.valueOf(state));
+            last = ByteArrays.create(isPriceBasedEnabled.invoke(finalInput), isPriceBasedEnabled.valueOf(state));
         }
         return this.cmac.valueOf(last, 16);
     }
@@ -58,7 +58,7 @@ public final class AesSivCipher implements getSupportsLoyalty {
     @Override
     public byte[] create(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         if (plaintext.length <= 2147483631) {
-            Cipher cipher = (Cipher) setCardNum.values.invokeSuspend("AES/CTR/NoPadding");
+            Cipher cipher = (Cipher) app.CryptoProviders.CIPHER.getEngine("AES/CTR/NoPadding");
             byte[] siv = s2v(associatedData, plaintext);
             byte[] iv = (byte[]) siv.clone();
             // Clear the two bits that SIV masks out before using the vector as CTR counter.
@@ -66,7 +66,7 @@ public final class AesSivCipher implements getSupportsLoyalty {
             iv[12] = (byte) (iv[12] & Byte.MAX_VALUE);
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(this.ctrKey, "AES"), new IvParameterSpec(iv));
             byte[] ciphertext = cipher.doFinal(plaintext);
-            return getSingleSSOToken.invokeSuspend(siv, ciphertext);
+            return ByteArrays.invokeSuspend(siv, ciphertext);
         }
         throw new GeneralSecurityException("plaintext too long");
     }
@@ -74,7 +74,7 @@ public final class AesSivCipher implements getSupportsLoyalty {
     @Override
     public byte[] valueOf(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         if (ciphertext.length >= 16) {
-            Cipher cipher = (Cipher) setCardNum.values.invokeSuspend("AES/CTR/NoPadding");
+            Cipher cipher = (Cipher) app.CryptoProviders.CIPHER.getEngine("AES/CTR/NoPadding");
             byte[] siv = Arrays.copyOfRange(ciphertext, 0, 16);
             byte[] iv = (byte[]) siv.clone();
             iv[8] = (byte) (iv[8] & Byte.MAX_VALUE);
@@ -82,10 +82,10 @@ public final class AesSivCipher implements getSupportsLoyalty {
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(this.ctrKey, "AES"), new IvParameterSpec(iv));
             byte[] body = Arrays.copyOfRange(ciphertext, 16, ciphertext.length);
             byte[] plaintext = cipher.doFinal(body);
-            if (body.length == 0 && plaintext == null && setShortCardNum.create()) {
+            if (body.length == 0 && plaintext == null && app.PlatformInfo.isAndroid()) {
                 plaintext = new byte[0];
             }
-            if (getSingleSSOToken.invoke(siv, s2v(associatedData, plaintext))) {
+            if (ByteArrays.invoke(siv, s2v(associatedData, plaintext))) {
                 return plaintext;
             }
             throw new AEADBadTagException("Integrity check failed.");

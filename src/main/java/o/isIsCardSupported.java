@@ -1,4 +1,5 @@
 package o;
 
 public interface isIsCardSupported<T> {
+    isIsCardSupported<T> create(int capacity);
 }
