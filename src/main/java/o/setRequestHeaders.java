@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for Compose's Shape: the outline of a shape at a given size, layout direction and density.
+public interface setRequestHeaders {
+    Outline values(long size, ComposeFunctionHolder layoutDirection, RetryPolicy2 density);
+}
