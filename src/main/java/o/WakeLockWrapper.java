@@ -42,7 +42,7 @@ public class WakeLockWrapper {
     private final PowerManager.WakeLock wakeLock;
 
     private final Map<String, TagCounter> tagCounts;
-    private TimeSource clock;
+    private Clock clock;
     private WorkSource workSource;
     private AtomicInteger usageCount;
     private final ScheduledExecutorService executor;
@@ -68,7 +68,7 @@ public class WakeLockWrapper {
         this.referenceCount = 0;
         this.pending = new HashSet<>();
         this.referenceCounted = true;
-        this.clock = SystemTimeSource.create();
+        this.clock = SystemTimeSource.getInstance();
         this.tagCounts = new HashMap<>();
         this.usageCount = new AtomicInteger(0);
         Checks.checkNotNull(context, "WakeLock: context must not be null");
@@ -234,7 +234,7 @@ public class WakeLockWrapper {
             if (!this.isHeld()) {
                 this.token = AcquireToken.obtain(false, null);
                 this.wakeLock.acquire();
-                this.clock.currentTime();
+                this.clock.elapsedRealtime();
             }
             ++this.referenceCount;
             ++this.nestCount;
@@ -245,7 +245,7 @@ public class WakeLockWrapper {
                 this.tagCounts.put(null, counter);
             }
             ++counter.count;
-            long now = this.clock.currentTime();
+            long now = this.clock.elapsedRealtime();
             // Guards against overflow. If now + delay would pass Long.MAX_VALUE, the deadline
             // stays Long.MAX_VALUE.
             if (Long.MAX_VALUE - now > delay) {
