@@ -1,8 +1,22 @@
 package app;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
 
 /**
  * Runs suspend functions directly on the caller's thread, without dispatching, and routes their
@@ -14,29 +28,29 @@ public final class UndispatchedStart {
      * leaves resumption to the block.
      */
     public static final <T> void startCoroutine(Function1<? super Continuation<? super T>, ? extends Object> suspendBlock, Continuation<? super T> continuation) {
-        Continuation completion = ContinuationUtils.wrap(continuation);
+        Continuation completion = DebugProbesKt.probeCoroutineCreated(continuation);
         Object result;
         try {
             CoroutineContext context = continuation.getContext();
             // The context is entered before the call and restored in finally, even when the block
             // throws.
-            Object updateThreadContext = ContextHelper.enter(context, null);
+            Object updateThreadContext = ThreadContextKt.updateThreadContext(context, null);
             try {
-                result = ((Function1) TypeCasts.cast(suspendBlock, 1)).invoke(completion);
+                result = ((Function1) TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendBlock, 1)).invoke(completion);
             } finally {
-                ContextHelper.exit(context, updateThreadContext);
+                ThreadContextKt.restoreThreadContext(context, updateThreadContext);
             }
         } catch (Throwable th) {
             // A throw becomes a failed result, and the return keeps the completion from being
             // resumed a second time below.
             Result.Companion companion = Result.Companion;
-            completion.resumeWith(Result.constructor_impl(Failure.of(th)));
+            completion.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th)));
             return;
         }
         // The suspended marker means the block resumes the completion itself later.
-        if (result != Suspension.suspended()) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Result.Companion companion = Result.Companion;
-            completion.resumeWith(Result.constructor_impl(result));
+            completion.resumeWith(setDescendantFocusability.constructor_impl(result));
         }
     }
 
@@ -44,24 +58,24 @@ public final class UndispatchedStart {
      * Same as startCoroutine, with r passed as the receiver.
      */
     public static final <R, T> void startCoroutineWithReceiver(Function2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2, R r, Continuation<? super T> continuation) {
-        Continuation completion = ContinuationUtils.wrap(continuation);
+        Continuation completion = DebugProbesKt.probeCoroutineCreated(continuation);
         Object result;
         try {
             CoroutineContext context = continuation.getContext();
-            Object updateThreadContext = ContextHelper.enter(context, null);
+            Object updateThreadContext = ThreadContextKt.updateThreadContext(context, null);
             try {
-                result = ((Function2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, completion);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction2, 2)).invoke(r, completion);
             } finally {
-                ContextHelper.exit(context, updateThreadContext);
+                ThreadContextKt.restoreThreadContext(context, updateThreadContext);
             }
         } catch (Throwable th) {
             Result.Companion companion = Result.Companion;
-            completion.resumeWith(Result.constructor_impl(Failure.of(th)));
+            completion.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create(th)));
             return;
         }
-        if (result != Suspension.suspended()) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Result.Companion companion = Result.Companion;
-            completion.resumeWith(Result.constructor_impl(result));
+            completion.resumeWith(setDescendantFocusability.constructor_impl(result));
         }
     }
 
@@ -69,36 +83,35 @@ public final class UndispatchedStart {
      * Returns the suspended marker or the unboxed final state, or throws the failure held in that
      * state.
      */
-    public static final <T, R> Object callUndispatched(Wrapper<? super T> wrapper, R r, Function2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
+    public static final <T, R> Object callUndispatched(ScopeCoroutine<? super T> wrapper, R r, Function2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
         try {
             Object result;
             try {
-                result = ((Function2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
             } catch (Throwable failure) {
                 // A thrown failure is captured so that it passes through processResult like any
                 // other result.
-                result = new CompletedExceptionally(failure, false, 2, null);
+                result = new CompletedExceptionally(failure, false);
             }
             Object returned;
-            if (result == Suspension.suspended()) {
-                returned = Suspension.suspended();
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                returned = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
-                Object state = wrapper.processResult(result);
+                Object state = wrapper.makeCompletingOnce$kotlinx_coroutines_core(result);
                 // UNDECIDED is also reported to the caller as suspension.
-                if (state == Sentinel.UNDECIDED) {
-                    returned = Suspension.suspended();
+                if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    returned = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 } else {
                     if (state instanceof CompletedExceptionally) {
                         CompletedExceptionally exn = (CompletedExceptionally) state;
                         Throwable cause = exn.cause;
                         Throwable th = exn.cause;
-                        Continuation<?> completion = wrapper.continuation;
+                        Continuation<?> completion = wrapper.uCont;
                         // When recovery is enabled and the completion is a stack frame, the thrown
                         // exception gets recovered frames. Otherwise the cause is thrown as is.
-                        throw DebugProbes.isRecoveryEnabled() && completion instanceof CoroutineStackFrame
-                                ? StackTraceRecoveryKt.recoverFromStackFrame(th, (CoroutineStackFrame) completion) : th;
+                        throw StackTraceRecoveryKt.recoverStackTrace(th, completion);
                     }
-                    returned = Sentinel.unboxState(state);
+                    returned = JobSupportKt.unboxState(state);
                 }
             }
             return returned;
@@ -112,40 +125,38 @@ public final class UndispatchedStart {
      * Like callUndispatched, except that a failure caused by a CoroutineImpl bound to this wrapper
      * is not thrown from the state.
      */
-    public static final <T, R> Object callSuspended(Wrapper<? super T> wrapper, R r, Function2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
+    public static final <T, R> Object callSuspended(ScopeCoroutine<? super T> wrapper, R r, Function2<? super R, ? super Continuation<? super T>, ? extends Object> suspendFunction2) {
         try {
             Object result;
             try {
-                result = ((Function2) TypeCasts.cast(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(suspendFunction2, 2)).invoke(r, (Continuation) wrapper);
             } catch (Throwable failure) {
-                result = new CompletedExceptionally(failure, false, 2, null);
+                result = new CompletedExceptionally(failure, false);
             }
-            if (result == Suspension.suspended()) {
-                result = Suspension.suspended();
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             } else {
-                Object state = wrapper.processResult(result);
-                if (state == Sentinel.UNDECIDED) {
-                    result = Suspension.suspended();
+                Object state = wrapper.makeCompletingOnce$kotlinx_coroutines_core(result);
+                if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    result = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 } else if (state instanceof CompletedExceptionally) {
                     CompletedExceptionally exn = (CompletedExceptionally) state;
                     Throwable cause = exn.cause;
                     // Any other cause is thrown at once.
-                    if (!(cause instanceof CoroutineImpl) || ((CoroutineImpl) cause).coroutine != wrapper) {
+                    if (!(cause instanceof TimeoutCancellationException) || ((TimeoutCancellationException) cause).coroutine != wrapper) {
                         Throwable th = exn.cause;
-                        Continuation<?> completion = wrapper.continuation;
-                        throw DebugProbes.isRecoveryEnabled() && completion instanceof CoroutineStackFrame
-                                ? StackTraceRecoveryKt.recoverFromStackFrame(th, (CoroutineStackFrame) completion) : th;
+                        Continuation<?> completion = wrapper.uCont;
+                        throw StackTraceRecoveryKt.recoverStackTrace(th, completion);
                     }
                     // For that exempt cause, only a failure from the invoke itself is thrown.
                     // Otherwise the raw result is returned without unboxing.
                     if (result instanceof CompletedExceptionally) {
                         Throwable th = ((CompletedExceptionally) result).cause;
-                        Continuation<?> completion = wrapper.continuation;
-                        throw DebugProbes.isRecoveryEnabled() && completion instanceof CoroutineStackFrame
-                                ? StackTraceRecoveryKt.recoverFromStackFrame(th, (CoroutineStackFrame) completion) : th;
+                        Continuation<?> completion = wrapper.uCont;
+                        throw StackTraceRecoveryKt.recoverStackTrace(th, completion);
                     }
                 } else {
-                    result = Sentinel.unboxState(state);
+                    result = JobSupportKt.unboxState(state);
                 }
             }
             return result;

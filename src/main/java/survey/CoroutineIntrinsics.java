@@ -1,23 +1,36 @@
 package survey;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import o.Checks;
+import o.setDescendantFocusability;
+import o.setMotionEventSplittingEnabled;
 
 /**
  * Static helpers that start a block on its continuation, either through the dispatcher or in
  * place, according to an integer resume mode.
  */
 public final class CoroutineIntrinsics {
-    public static final <T> void startCoroutine(Block<? super T> block, int mode) {
+    public static final <T> void startCoroutine(DispatchedTask<? super T> block, int mode) {
         // Mode -1 is rejected only when assertions are on. Otherwise it falls through to the
         // checks below.
-        if (DebugFlags.assertionsEnabled()) {
+        if (DebugKt.getASSERTIONS_ENABLED()) {
             if (mode == -1) {
                 throw new AssertionError();
             }
         }
-        Continuation<? super T> continuation = block.getDelegate();
+        Continuation<? super T> continuation = block.getDelegate$kotlinx_coroutines_core();
         // mode 4 resumes in place instead of going through the dispatcher
         boolean undispatched = false;
         if (mode == 4) {
@@ -45,18 +58,18 @@ public final class CoroutineIntrinsics {
      * Takes the block's state once and resumes the continuation with it, as a failure when an
      * exceptional result is present.
      */
-    public static final <T> void runBlock(Block<? super T> block, Continuation<? super T> continuation, boolean undispatched) {
+    public static final <T> void runBlock(DispatchedTask<? super T> block, Continuation<? super T> continuation, boolean undispatched) {
         Object result;
-        Object state = block.takeState();
-        Throwable exception = block.getExceptionalResult(state);
+        Object state = block.takeState$kotlinx_coroutines_core();
+        Throwable exception = block.getExceptionalResult$kotlinx_coroutines_core(state);
         if (exception != null) {
             Result.Companion companion = Result.Companion;
-            result = ResultFailure.createFailure(exception);
+            result = setMotionEventSplittingEnabled.create(exception);
         } else {
             Result.Companion companion2 = Result.Companion;
-            result = block.getSuccessfulResult(state);
+            result = block.getSuccessfulResult$kotlinx_coroutines_core(state);
         }
-        Object resultValue = Result.constructor_impl(result);
+        Object resultValue = setDescendantFocusability.constructor_impl(result);
         if (undispatched) {
             // The undispatched path requires a DispatchedContinuation and fails on the cast
             // otherwise.
@@ -67,8 +80,8 @@ public final class CoroutineIntrinsics {
             CoroutineContext context = continuation2.getContext();
             // The thread context is switched before resuming and restored in the finally block,
             // even if resumeWith throws.
-            Object oldValue = CoroutineSingletons.updateThreadContext(context, countOrElement);
-            ThreadContextState completion = oldValue != CoroutineSingletons.NO_THREAD_ELEMENTS ? ThreadContext.updateUndispatchedCompletion(continuation2, context, oldValue) : null;
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            UndispatchedCoroutine<?> completion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(continuation2, context, oldValue) : null;
             try {
                 dispatchedContinuation.continuation.resumeWith(resultValue);
                 Unit unit = Unit.INSTANCE;
@@ -77,15 +90,15 @@ public final class CoroutineIntrinsics {
                 // A non-null completion decides, through clearThreadContext, whether the restore
                 // happens here.
                 if (completion == null || completion.clearThreadContext()) {
-                    CoroutineSingletons.restoreThreadContext(context, oldValue);
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         }
         continuation.resumeWith(resultValue);
     }
 
-    private static final void runEventLoop(final Block<?> block) {
-        EventLoop eventLoop = EventLoopHolder.INSTANCE.getEventLoop();
+    private static final void runEventLoop(final DispatchedTask block) {
+        EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
         // With an unconfined loop already running, the block is queued on it rather than run
         // nested.
         if (eventLoop.isUnconfinedLoopActive()) {
@@ -96,13 +109,13 @@ public final class CoroutineIntrinsics {
         // path.
         eventLoop.incrementUseCount(true);
         try {
-            runBlock(block, block.getDelegate(), true);
+            runBlock(block, block.getDelegate$kotlinx_coroutines_core(), true);
             // Drains unconfined events queued while the block ran.
             do {
             } while (eventLoop.processUnconfinedEvent());
         } catch (Throwable th) {
             // Any throwable from the block or the drain goes to the block rather than propagating.
-            block.handleFatalException(th, null);
+            block.handleFatalException$kotlinx_coroutines_core(th, null);
         } finally {
             eventLoop.decrementUseCount(true);
         }

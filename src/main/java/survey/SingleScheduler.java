@@ -8,13 +8,24 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.schedulers.RxThreadFactory;
+import io.reactivex.internal.schedulers.ScheduledDirectPeriodicTask;
+import io.reactivex.internal.schedulers.ScheduledDirectTask;
+import io.reactivex.internal.schedulers.ScheduledRunnable;
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+import io.reactivex.plugins.RxJavaPlugins;
+
 public final class SingleScheduler extends Scheduler {
     /**
      * Zero-thread pool that is shut down at class load. shutdown() compares against it by
      * identity.
      */
     static final ScheduledExecutorService SHUTDOWN = Executors.newScheduledThreadPool(0);
-    static final NamedThreadFactory DEFAULT_FACTORY;
+    static final RxThreadFactory DEFAULT_FACTORY;
 
     final AtomicReference<ScheduledExecutorService> currentExecutor = new AtomicReference<>();
     final ThreadFactory threadFactory;
@@ -22,11 +33,11 @@ public final class SingleScheduler extends Scheduler {
     static final class ThreadWorker extends Worker {
         volatile boolean _disposed;
         final ScheduledExecutorService executor;
-        final TaskSet tasks;
+        final CompositeDisposable tasks;
 
         ThreadWorker(ScheduledExecutorService executor) {
             this.executor = executor;
-            this.tasks = new TaskSet();
+            this.tasks = new CompositeDisposable();
         }
 
         @Override
@@ -43,12 +54,12 @@ public final class SingleScheduler extends Scheduler {
         }
 
         @Override
-        public Handle schedule(Runnable action, long delay, TimeUnit unit) {
+        public Disposable schedule(Runnable action, long delay, TimeUnit unit) {
             if (this._disposed) {
-                return Disposed.INSTANCE;
+                return EmptyDisposable.INSTANCE;
             }
             // Added to the task set before submission, so it is tracked before it can run.
-            TrackedTask run = new TrackedTask(Hooks.wrap(action), this.tasks);
+            ScheduledRunnable run = new ScheduledRunnable(RxJavaPlugins.onSchedule(action), this.tasks);
             this.tasks.add(run);
             try {
                 // A delay of zero or less submits the task at once instead of scheduling it.
@@ -57,8 +68,8 @@ public final class SingleScheduler extends Scheduler {
             } catch (RejectedExecutionException e) {
                 // A rejection disposes the whole worker as well as this task.
                 dispose();
-                Hooks.onError(e);
-                return Disposed.INSTANCE;
+                RxJavaPlugins.onError(e);
+                return EmptyDisposable.INSTANCE;
             }
         }
     }
@@ -67,11 +78,11 @@ public final class SingleScheduler extends Scheduler {
         SHUTDOWN.shutdown();
         // Priority comes from rx2.single-priority, default 5, clamped to 1..10: 15 becomes 10 and
         // 0 becomes 1.
-        DEFAULT_FACTORY = new NamedThreadFactory("RxSingleScheduler", Math.max(1, Math.min(10, Integer.getInteger("rx2.single-priority", 5).intValue())), true);
+        DEFAULT_FACTORY = new RxThreadFactory("RxSingleScheduler", Math.max(1, Math.min(10, Integer.getInteger("rx2.single-priority", 5).intValue())), true);
     }
 
     static ScheduledExecutorService createExecutor(ThreadFactory threadFactory) {
-        return ExecutorFactory.create(threadFactory);
+        return SchedulerPoolFactory.create(threadFactory);
     }
 
     public SingleScheduler() {
@@ -87,7 +98,7 @@ public final class SingleScheduler extends Scheduler {
      * Swaps the shut-down placeholder for a new executor; does nothing if one is already running.
      */
     @Override
-    public void shutdown() {
+    public void start() {
         ScheduledExecutorService old;
         ScheduledExecutorService update = null;
         // Builds at most one executor per call. If another thread installs one first, the spare is
@@ -113,40 +124,40 @@ public final class SingleScheduler extends Scheduler {
     }
 
     @Override
-    public Handle schedule(Runnable run, long delay, TimeUnit unit) {
-        SingleTask task = new SingleTask(Hooks.wrap(run));
+    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+        ScheduledDirectTask task = new ScheduledDirectTask(RxJavaPlugins.onSchedule(run));
         try {
             task.setFuture(delay <= 0 ? this.currentExecutor.get().submit(task) : this.currentExecutor.get().schedule(task, delay, unit));
             return task;
         } catch (RejectedExecutionException e) {
-            Hooks.onError(e);
-            return Disposed.INSTANCE;
+            RxJavaPlugins.onError(e);
+            return EmptyDisposable.INSTANCE;
         }
     }
 
     @Override
-    public Handle schedulePeriodically(Runnable run, long initialDelay, long period, TimeUnit unit) {
-        Runnable decoratedRun = Hooks.wrap(run);
+    public Disposable schedulePeriodicallyDirect(Runnable run, long initialDelay, long period, TimeUnit unit) {
+        Runnable decoratedRun = RxJavaPlugins.onSchedule(run);
         // scheduleAtFixedRate rejects a non-positive period, so such a task runs once after
         // initialDelay.
         if (period <= 0) {
             ScheduledExecutorService exec = this.currentExecutor.get();
-            ScheduledRunnable task = new ScheduledRunnable(decoratedRun, exec);
+            InstantPeriodicTask task = new InstantPeriodicTask(decoratedRun, exec);
             try {
                 task.setFuture(initialDelay <= 0 ? exec.submit(task) : exec.schedule(task, initialDelay, unit));
                 return task;
             } catch (RejectedExecutionException e) {
-                Hooks.onError(e);
-                return Disposed.INSTANCE;
+                RxJavaPlugins.onError(e);
+                return EmptyDisposable.INSTANCE;
             }
         }
-        PeriodicTask task2 = new PeriodicTask(decoratedRun);
+        ScheduledDirectPeriodicTask task2 = new ScheduledDirectPeriodicTask(decoratedRun);
         try {
             task2.setFuture(this.currentExecutor.get().scheduleAtFixedRate(task2, initialDelay, period, unit));
             return task2;
         } catch (RejectedExecutionException e) {
-            Hooks.onError(e);
-            return Disposed.INSTANCE;
+            RxJavaPlugins.onError(e);
+            return EmptyDisposable.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 import org.json.JSONObject;
 
-public class JsonUtils
+public class JsonFieldDefaults
 {
     /**
      * Missing, blank or whitespace-only values give null; anything else comes back trimmed.
