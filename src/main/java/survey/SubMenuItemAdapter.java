@@ -1,5 +1,6 @@
 package survey;
 
+import o.MenuItem;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -27,11 +28,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.IllegalFormatConversionException;
 import java.util.List;
+
+import payment.CvvLengthProvider;
 
 public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.ViewHolder>
 {
@@ -49,7 +53,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
   int verticalMargin=0,smallMargin=0,soldOutWidth=0,soldOutHeight=0;
   private LayoutInflater inflater=null;
   private Activity activity;
-  private List<MenuEntry> items;
+  private List<MenuItem> items;
   int baseWidth;
   int baseHeight;
   String imageBaseUrl;
@@ -57,7 +61,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
   private boolean showCalories;
 
 
-  public SubMenuItemAdapter(Activity  activity,List<MenuEntry> items,boolean showCalories,int baseHeight,int baseWidth,String imageBaseUrl)
+  public SubMenuItemAdapter(Activity  activity,List<MenuItem> items,boolean showCalories,int baseHeight,int baseWidth,String imageBaseUrl)
   {
     super();
     this.activity=activity;
@@ -112,7 +116,7 @@ public class SubMenuItemAdapter extends RecyclerView.Adapter<SubMenuItemAdapter.
 	public void onBindViewHolder(@NonNull ViewHolder holder, int position)
 	{
 		// A null entry skips all binding below, but the click listener is still attached.
-		MenuEntry item=this.items.get(position);
+		MenuItem item=this.items.get(position);
 		if(item!=null)
 		{
 		  String itemName=item.getName();
@@ -370,7 +374,7 @@ else
 		  else
 		  {
 			// No usable URL gives the placeholder image.
-			imageView.setImageDrawable(DrawableUtils.getDrawable(this.activity,R.drawable.placeholder_image));
+			imageView.setImageDrawable(ContextCompat.getDrawable(this.activity,R.drawable.placeholder_image));
 		  }
 		  if(this.activity.getResources().getBoolean(R.bool.show_sold_out))
 		  {
