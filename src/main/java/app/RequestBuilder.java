@@ -5,28 +5,50 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import java.util.Map;
 
+import io.ktor.client.engine.HttpClientEngineCapability;
+import io.ktor.client.engine.HttpClientEngineCapabilityKt;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.client.request.RequestBodyKt;
+import io.ktor.client.utils.EmptyContent;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpMessageBuilder;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributesJvmKt;
+import io.ktor.util.AttributesKt;
+import io.ktor.util.StringValuesBuilder;
+import io.ktor.util.StringValuesKt;
+import io.ktor.util.reflect.TypeInfo;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Mutable request description. build() accepts the body only if it is a RequestContent; any other
  * body makes build() throw IllegalStateException naming it.
  */
-public final class RequestBuilder implements HeadersOwner {
+public final class RequestBuilder implements HttpMessageBuilder {
     public static final Companion Companion = new Companion(null);
-    private final UrlBuilder url = new UrlBuilder(null, null, 0, null, null, null, null, null, false, 511, null);
-    private RequestMethod method = RequestMethod.Companion.getDefault();
-    private final HeadersBuilder headers = new HeadersBuilder(0, 1, null);
-    private Object body = EmptyBody.INSTANCE;
-    private ExecutionContext executionContext = (ExecutionContext) ExecutionContexts.newDefault(null, 1, null);
-    private final AttributeMap keyedValues = (AttributeMap) AttributeMaps.create(true);
+    private final URLBuilder url = new URLBuilder();
+    private HttpMethod method = HttpMethod.Companion.getGet();
+    private final HeadersBuilder headers = new HeadersBuilder();
+    private Object body = EmptyContent.INSTANCE;
+    private Job executionContext = SupervisorKt.SupervisorJob(null);
+    private final Attributes keyedValues = AttributesJvmKt.Attributes(true);
 
-    public final UrlBuilder getUrl() {
+    public final URLBuilder getUrl() {
         return this.url;
     }
 
-    public final RequestMethod getMethod() {
+    public final HttpMethod getMethod() {
         return this.method;
     }
 
-    public final void setMethod(RequestMethod requestMethod) {
+    public final void setMethod(HttpMethod requestMethod) {
         Checks.checkNotNullParameter(requestMethod, "");
         this.method = requestMethod;
     }
@@ -49,46 +71,46 @@ public final class RequestBuilder implements HeadersOwner {
      * The body type has no field of its own. It lives in keyedValues, so it is copied with the
      * other attributes.
      */
-    public final BodyType getBodyType() {
-        return (BodyType) this.keyedValues.getOrNull(BodyTypeAttribute.key());
+    public final TypeInfo getBodyType() {
+        return this.keyedValues.getOrNull(RequestBodyKt.getBodyTypeAttributeKey());
     }
 
     /**
      * Passing null removes the entry, so getBodyType() then returns null.
      */
-    public final void setBodyType(BodyType bodyType) {
+    public final void setBodyType(TypeInfo bodyType) {
         if (bodyType != null) {
-            this.keyedValues.put(BodyTypeAttribute.key(), bodyType);
+            this.keyedValues.put(RequestBodyKt.getBodyTypeAttributeKey(), bodyType);
         } else {
-            this.keyedValues.remove(BodyTypeAttribute.key());
+            this.keyedValues.remove(RequestBodyKt.getBodyTypeAttributeKey());
         }
     }
 
-    public final ExecutionContext getExecutionContext() {
+    public final Job getExecutionContext() {
         return this.executionContext;
     }
 
-    public final void setExecutionContext(ExecutionContext context) {
+    public final void setExecutionContext(Job context) {
         Checks.checkNotNullParameter(context, "");
         this.executionContext = context;
     }
 
-    public final AttributeMap getKeyedValues() {
+    public final Attributes getKeyedValues() {
         return this.keyedValues;
     }
 
-    public final RequestData build() {
+    public final HttpRequestData build() {
         Url builtUrl = this.url.build();
-        RequestMethod requestMethod = this.method;
+        HttpMethod requestMethod = this.method;
         Headers map = getHeaders().build();
         Object obj = this.body;
-        RequestContent content = obj instanceof RequestContent ? (RequestContent) obj : null;
+        OutgoingContent content = obj instanceof OutgoingContent ? (OutgoingContent) obj : null;
         if (content == null) {
             throw new IllegalStateException(("No request transformation found: " + this.body).toString());
         }
-        ExecutionContext context = this.executionContext;
-        AttributeMap attributes = this.keyedValues;
-        return new RequestData(builtUrl, requestMethod, map, content, context, attributes);
+        Job context = this.executionContext;
+        Attributes attributes = this.keyedValues;
+        return new HttpRequestData(builtUrl, requestMethod, map, content, context, attributes);
     }
 
     /**
@@ -109,12 +131,12 @@ public final class RequestBuilder implements HeadersOwner {
         this.method = request.method;
         this.body = request.body;
         setBodyType(request.getBodyType());
-        UrlBuilders.copyFrom(this.url, request.url);
+        URLUtilsKt.takeFrom(this.url, request.url);
         // Writes the copied segments back through the url builder's own setter.
-        this.url.setSegments(this.url.segments());
+        this.url.setEncodedPathSegments(this.url.getEncodedPathSegments());
         // Existing headers stay, so a name set on both builders can end up with values from both.
-        ValuesBuilders.appendAll((ValuesBuilder) getHeaders(), (ValuesBuilder) request.getHeaders());
-        AttributeUtils.putAll(this.keyedValues, request.keyedValues);
+        StringValuesKt.appendAll((StringValuesBuilder) getHeaders(), (StringValuesBuilder) request.getHeaders());
+        AttributesKt.putAll(this.keyedValues, request.keyedValues);
         return this;
     }
 
@@ -122,18 +144,18 @@ public final class RequestBuilder implements HeadersOwner {
      * All capabilities share one map stored under CapabilitiesAttribute. It is created on the
      * first call and keeps insertion order.
      */
-    public final <T> void setCapability(CapabilityKey<T> key, T value) {
+    public final <T> void setCapability(HttpClientEngineCapability<T> key, T value) {
         Checks.checkNotNullParameter(key, "");
         Checks.checkNotNullParameter(value, "");
-        ((Map) this.keyedValues.computeIfAbsent(CapabilitiesAttribute.key(), (Function0) LinkedHashMapFactory.INSTANCE)).put(key, value);
+        ((Map) this.keyedValues.computeIfAbsent(HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY(), (Function0) LinkedHashMapFactory.INSTANCE)).put(key, value);
     }
 
     /**
      * Returns null when no capability was ever set or this key is absent.
      */
-    public final <T> T getCapability(CapabilityKey<T> key) {
+    public final <T> T getCapability(HttpClientEngineCapability<T> key) {
         Checks.checkNotNullParameter(key, "");
-        Map map = (Map) this.keyedValues.getOrNull(CapabilitiesAttribute.key());
+        Map map = (Map) this.keyedValues.getOrNull(HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY());
         if (map != null) {
             return (T) map.get(key);
         }
