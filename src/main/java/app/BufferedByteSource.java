@@ -5,7 +5,13 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
-public interface BufferedByteSource extends ReadableByteChannel, ByteStreamSource {
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
+
+public interface BufferedByteSource extends ReadableByteChannel, Source {
     void require(long byteCount) throws IOException;
 
     byte[] readByteArray() throws IOException;
@@ -14,7 +20,7 @@ public interface BufferedByteSource extends ReadableByteChannel, ByteStreamSourc
 
     long readLong() throws IOException;
 
-    ByteSequence readByteSequence() throws IOException;
+    ByteString readByteSequence() throws IOException;
 
     InputStream inputStream();
 
@@ -28,11 +34,11 @@ public interface BufferedByteSource extends ReadableByteChannel, ByteStreamSourc
 
     int readInt() throws IOException;
 
-    long readAll(ByteSink sink) throws IOException;
+    long readAll(Sink sink) throws IOException;
 
     String readString(long byteCount) throws IOException;
 
-    void readFully(DataBuffer sink, long byteCount) throws IOException;
+    void readFully(Buffer sink, long byteCount) throws IOException;
 
     void readFully(byte[] sink) throws IOException;
 
@@ -40,13 +46,13 @@ public interface BufferedByteSource extends ReadableByteChannel, ByteStreamSourc
 
     String readString(Charset charset) throws IOException;
 
-    DataBuffer buffer();
+    Buffer buffer();
 
     boolean request(long byteCount) throws IOException;
 
-    int select(ByteOptions options) throws IOException;
+    int select(Options options) throws IOException;
 
-    ByteSequence readByteSequence(long byteCount) throws IOException;
+    ByteString readByteSequence(long byteCount) throws IOException;
 
     void skip(long byteCount) throws IOException;
 
