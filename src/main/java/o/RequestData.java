@@ -1,5 +1,6 @@
 package o;
 
+import app.EmptySets;
 import java.util.Map;
 import java.util.Set;
 
