@@ -43,6 +43,6 @@ final class JoinedIterable implements Iterable<Object> {
 
    @Override
    public final Iterator<Object> iterator() {
-      return this.formatter.iterator(this.separator);
+      return this.formatter.splitIterator(this.separator);
    }
 }

@@ -47,7 +47,7 @@ public final class P97NetworksPetroZoneMessagesV3HoursOfOperationMessage {
 
    public final Iterable splitToIterable(CharSequence sequence) {
       // Lazy: nothing is split until the Iterable is iterated.
-      return new getLoyaltyInfo(this, sequence);
+      return new JoinedIterable(this, sequence);
    }
 
    public final P97NetworksPetroZoneMessagesV3HoursOfOperationMessage omitEmptyStrings() {

@@ -1,0 +1,18 @@
+package o;
+
+// Stands in for the split strategy of Guava's Splitter.on(CharMatcher): each separator is one matching character.
+final class setPan {
+    private final setKey separator;
+
+    setPan(setKey separator) {
+        this.separator = separator;
+    }
+
+    int separatorStart(CharSequence toSplit, int start) {
+        return this.separator.indexIn(toSplit, start);
+    }
+
+    int separatorEnd(int separatorPosition) {
+        return separatorPosition + 1;
+    }
+}
