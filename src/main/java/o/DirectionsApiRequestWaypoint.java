@@ -4,8 +4,8 @@ public final class DirectionsApiRequestWaypoint<VM extends StatefulModel<S>, S e
     private final VM viewModel;
 
     public DirectionsApiRequestWaypoint(VM vm) {
-        Checks.checkNotNullParameter(vm, "");
         super();
+        Checks.checkNotNullParameter(vm, "");
         this.viewModel = vm;
     }
 

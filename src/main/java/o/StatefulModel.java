@@ -1,4 +1,5 @@
 package o;
 
 public interface StatefulModel<T> {
+    void clear();
 }

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for Mavericks' MavericksState, the marker every view-model state implements.
+public interface ModelState {
+}
