@@ -14,4 +14,15 @@ final class setPaymentProcessorId {
     static boolean create(byte[] bytes) {
         return Internal.isValidUtf8(bytes);
     }
+
+    static int valueOf(boolean value) {
+        return Internal.hashBoolean(value);
+    }
+
+    static <T> T invokeSuspend(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }
