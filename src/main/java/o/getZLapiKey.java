@@ -1,22 +1,24 @@
-// Stands in for protobuf's AbstractProtobufList (com.google.protobuf): a list that can be made immutable and is checked before each change.
 package o;
 
 import java.util.AbstractList;
 
-public abstract class getZLapiKey<E> extends AbstractList<E> {
+// Stands in for protobuf-lite's AbstractProtobufList: a list that refuses changes once made immutable.
+public abstract class getZLapiKey<E> extends AbstractList<E> implements isIsCardSupported<E> {
     private boolean isMutable = true;
 
+    protected final void values() {
+        if (!this.isMutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
     public boolean valueOf() {
         return this.isMutable;
     }
 
+    @Override
     public final void makeImmutable() {
         this.isMutable = false;
-    }
-
-    protected void values() {
-        if (!this.isMutable) {
-            throw new UnsupportedOperationException();
-        }
     }
 }
