@@ -16,19 +16,19 @@ final class CallbackReplayTask implements Runnable {
         if (LifecycleCallbackHost.stateOf(this.owner) > 0) {
             // Saved state is read under this callback's key; with no saved state the callback gets
             // null.
-            this.callback.asL_(LifecycleCallbackHost.savedStateOf(this.owner) != null ? LifecycleCallbackHost.savedStateOf(this.owner).getBundle(this.bundleKey) : null);
+            this.callback.onCreate(LifecycleCallbackHost.savedStateOf(this.owner) != null ? LifecycleCallbackHost.savedStateOf(this.owner).getBundle(this.bundleKey) : null);
         }
         if (LifecycleCallbackHost.stateOf(this.owner) >= 2) {
-            this.callback.invokeSuspend();
+            this.callback.onStart();
         }
         if (LifecycleCallbackHost.stateOf(this.owner) >= 3) {
-            this.callback.create();
+            this.callback.onResume();
         }
         if (LifecycleCallbackHost.stateOf(this.owner) >= 4) {
-            this.callback.values();
+            this.callback.onStop();
         }
         if (LifecycleCallbackHost.stateOf(this.owner) >= 5) {
-            this.callback.valueOf();
+            this.callback.onDestroy();
         }
     }
 
