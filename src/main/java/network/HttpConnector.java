@@ -69,7 +69,7 @@ public class HttpConnector
         {
             outputStream = httpurlconnection.getOutputStream();
         }
-        return new OutputExchange(httpurlconnection, null, outputStream);
+        return new o.ConnectionOutputStream(httpurlconnection, null, outputStream);
     }
 
     // Falls back to the error stream when reading the response fails

@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
  * On close, a status of 300 or above is raised as an HttpException. The connection is always
  * disconnected and the output stream closed, even when reading the status throws.
  */
-public class ConnectionOutputStream extends HttpConnections.ConnectionStream {
+public class ConnectionOutputStream extends network.HttpConnector.HttpExchange {
     @Override
     public void close() throws IOException {
         try {
@@ -20,8 +20,8 @@ public class ConnectionOutputStream extends HttpConnections.ConnectionStream {
                 InputStream inputStream = null;
                 String body;
                 try {
-                    inputStream = HttpConnections.responseStream(connection);
-                    BufferedReader reader = StreamReaders.newReader(inputStream);
+                    inputStream = network.HttpConnector.getResponseStream(connection);
+                    BufferedReader reader = getQuantity.create(inputStream);
                     StringBuilder builder = new StringBuilder();
                     String line;
                     // Lines are joined with no separator, so line breaks in the body are lost.
@@ -41,7 +41,7 @@ public class ConnectionOutputStream extends HttpConnections.ConnectionStream {
                         }
                     }
                 }
-                throw new HttpConnections.HttpException(responseCode, connection.getResponseMessage(), body);
+                throw new network.HttpConnector.HttpStatusException(responseCode, connection.getResponseMessage(), body);
             }
         } finally {
             connection.disconnect();

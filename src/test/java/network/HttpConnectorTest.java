@@ -94,6 +94,7 @@ public class HttpConnectorTest {
 
         HttpConnector.HttpExchange exchange = connector.invokeStreaming(base + "/upload", null, configurator);
         exchange.outputStream.write("{\"event\":\"open\"}".getBytes(StandardCharsets.UTF_8));
+        exchange.outputStream.close();
         exchange.close();
 
         assertEquals("gzip", receivedEncoding.get());
