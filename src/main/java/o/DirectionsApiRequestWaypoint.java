@@ -1,11 +1,11 @@
 package o;
 
-public final class DirectionsApiRequestWaypoint<VM extends StatefulModel<S>, S extends ModelState> extends ClearableModel {
+public final class DirectionsApiRequestWaypoint<VM extends StateViewModel<S>, S extends ViewState> extends ClearableModel {
     private final VM viewModel;
 
     public DirectionsApiRequestWaypoint(VM vm) {
-        Checks.checkNotNullParameter(vm, "");
         super();
+        Checks.checkNotNullParameter(vm, "");
         this.viewModel = vm;
     }
 
