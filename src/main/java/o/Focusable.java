@@ -1,5 +1,7 @@
 package o;
 
+import app.BucketBoundarySet;
+
 public abstract class Focusable {
     private Focusable() {
     }
@@ -21,11 +23,11 @@ public abstract class Focusable {
             super();
         }
 
-        public static Focusable.Bucket of(BucketBounds search) {
+        public static Focusable.Bucket of(BucketBoundarySet search) {
             Checks.checkNotNull(search, "bucketBoundaries");
             return new BucketImpl(search);
         }
 
-        public abstract BucketBounds getSearch();
+        public abstract BucketBoundarySet getSearch();
     }
 }
