@@ -1,5 +1,4 @@
 package o;
 
 public interface StatefulModel<T> {
-    void clear();
 }
