@@ -52,7 +52,7 @@ public interface Pipeline extends Owner {
             return pipeline.transform(source, (mask & 1) != 0 ? (Mode) DefaultMode.INSTANCE : mode, action);
         }
 
-        public static <S extends Signer> Handle transform(Pipeline pipeline, Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super Unit>, ? extends Object> action) {
+        public static <S extends StateMarker> Handle transform(Pipeline pipeline, Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super Unit>, ? extends Object> action) {
             // Runs against pipeline.delegate() rather than the pipeline itself.
             return TransformRunner.run(source, pipeline.delegate(), mode, action);
         }
@@ -62,5 +62,5 @@ public interface Pipeline extends Owner {
 
     Owner delegate();
 
-    <S extends Signer> Handle transform(Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super Unit>, ? extends Object> action);
+    <S extends StateMarker> Handle transform(Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super Unit>, ? extends Object> action);
 }
