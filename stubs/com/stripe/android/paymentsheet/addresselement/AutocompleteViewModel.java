@@ -9,6 +9,8 @@ public final class AutocompleteViewModel extends ViewModel {
     }
 
     public static final class Factory implements ViewModelProvider.Factory {
+        public o.Provider<o.ScalarsConverterFactory.valueOf> subComponentBuilderProvider;
+
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
             throw new IllegalStateException("AutocompleteViewModel is not available");
