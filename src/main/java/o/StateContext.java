@@ -12,11 +12,11 @@ public final class StateContext {
    private final SnapshotPolicy policy;
    private final StateData data;
    private final Snapshot snapshot;
-   private final List<StateEntry<StateRecordKey, StateHolder<Object>>> entries;
+   private final List<StateEntry<StateRecordKey, IdentityArraySet<Object>>> entries;
    private final StateMap<StateKey<Object>, State<Object>> map;
 
    @SuppressWarnings("unchecked")
-   public StateContext(final StateObject<Object> stateObject, final Object value, final SnapshotPolicy policy, final StateData data, final Snapshot snapshot, final List<StateEntry<StateRecordKey, StateHolder<Object>>> entries, final StateMap<StateKey<Object>, ? extends State<? extends Object>> map) {
+   public StateContext(final StateObject<Object> stateObject, final Object value, final SnapshotPolicy policy, final StateData data, final Snapshot snapshot, final List<StateEntry<StateRecordKey, IdentityArraySet<Object>>> entries, final StateMap<StateKey<Object>, ? extends State<? extends Object>> map) {
       super();
       Checks.checkNotNull(stateObject, "");
       Checks.checkNotNull(policy, "");
@@ -59,7 +59,7 @@ public final class StateContext {
       return snapshot;
    }
 
-   public final List<StateEntry<StateRecordKey, StateHolder<Object>>> getEntries() {
+   public final List<StateEntry<StateRecordKey, IdentityArraySet<Object>>> getEntries() {
       return entries;
    }
 
