@@ -3,6 +3,8 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public final class CoroutineIntrinsics {
     /**
@@ -13,9 +15,9 @@ public final class CoroutineIntrinsics {
         CoroutineContext context = continuation.getContext();
         getCanonicalName.invoke(context);
         Continuation intercepted = setGroupIndicator.create(continuation);
-        getContextClassLoader dispatched;
-        if (intercepted instanceof getContextClassLoader) {
-            dispatched = (getContextClassLoader) intercepted;
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
@@ -24,15 +26,15 @@ public final class CoroutineIntrinsics {
         // once.
         if (dispatched == null) {
             result = Unit.INSTANCE;
-        } else if (dispatched.values.valueOf(context)) {
-            dispatched.values(context, Unit.INSTANCE);
+        } else if (dispatched.dispatcher.isDispatchNeeded(context)) {
+            dispatched.dispatchYield$kotlinx_coroutines_core(context, Unit.INSTANCE);
             result = setGroupIndicator.invoke();
         } else {
             // The marker in the context records whether the undispatched run ended up needing a
             // dispatch; if not, the call reports suspension.
-            getNestHost marker = new getNestHost();
-            dispatched.values(context.plus((CoroutineContext) marker), Unit.INSTANCE);
-            if (marker.invoke) {
+            YieldContext marker = new YieldContext();
+            dispatched.dispatchYield$kotlinx_coroutines_core(context.plus((CoroutineContext) marker), Unit.INSTANCE);
+            if (marker.dispatcherWasUnconfined) {
                 if (setContextClassLoader.invoke(dispatched)) {
                     result = setGroupIndicator.invoke();
                 } else {
