@@ -15,4 +15,24 @@ public final class onErrorResponse {
     public static long invokeSuspend(long color) {
         return (color & 0xffffffffL) << 32;
     }
+
+    public static long invoke(float red, float green, float blue, float alpha, CronetHttpStackBuilder1 colorSpace) {
+        if (colorSpace.invokeSuspend()) {
+            int argb = ((int) (alpha * 255.0f + 0.5f) << 24) | ((int) (red * 255.0f + 0.5f) << 16)
+                    | ((int) (green * 255.0f + 0.5f) << 8) | (int) (blue * 255.0f + 0.5f);
+            return valueOf(argb);
+        }
+        if (colorSpace.create() != 3) {
+            throw new IllegalArgumentException("Color only works with ColorSpaces with 3 components");
+        }
+        int id = colorSpace.values();
+        if (id == -1) {
+            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
+        }
+        long r = android.util.Half.toHalf(red) & 0xffffL;
+        long g = android.util.Half.toHalf(green) & 0xffffL;
+        long b = android.util.Half.toHalf(blue) & 0xffffL;
+        long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return (r << 48) | (g << 32) | (b << 16) | ((a & 0x3ffL) << 6) | (id & 0x3fL);
+    }
 }
