@@ -5,6 +5,8 @@ public interface getTreeDigest {
 
     interface invokeSuspend {
         String create();
+
+        String getPublishableKey();
     }
 
     final class Args {

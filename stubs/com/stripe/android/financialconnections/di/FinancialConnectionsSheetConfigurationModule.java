@@ -1,4 +1,4 @@
-// Stand-in for Stripe's Dagger module FinancialConnectionsSheetConfigurationModule (com.stripe.android.financialconnections.di), not served: its companion provides the application id and the configuration's key.
+// Stand-in for Stripe's Dagger module FinancialConnectionsSheetConfigurationModule (com.stripe.android.financialconnections.di), not served: its companion provides the application id, the configuration's key and its publishable key.
 package com.stripe.android.financialconnections.di;
 
 import android.app.Application;
@@ -13,6 +13,10 @@ public interface FinancialConnectionsSheetConfigurationModule {
 
         public final String invoke(o.getTreeDigest.invokeSuspend configuration) {
             return configuration.create();
+        }
+
+        public final String valueOf(o.getTreeDigest.invokeSuspend configuration) {
+            return configuration.getPublishableKey();
         }
     }
 }
