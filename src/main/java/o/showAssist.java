@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormViewModel;
 
 public interface showAssist {
@@ -15,6 +16,6 @@ public interface showAssist {
 
         invokeSuspend valueOf(USBankAccountFormViewModel.create create);
 
-        invokeSuspend valueOf(newBuilder newbuilder);
+        invokeSuspend valueOf(SavedStateHandle newbuilder);
     }
 }
