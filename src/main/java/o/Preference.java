@@ -20,15 +20,15 @@ public final class Preference<T> extends WorkerParameters<T> {
 
    @Override
    public T next() {
-      values();
+      ensureNext();
       if (this.iterator.hasNext()) {
-         valueOf(invokeSuspend() + 1);
+         setIndex(getIndex() + 1);
          return this.iterator.next();
       }
 
       T[] elements = this.elements;
-      int index = invokeSuspend();
-      valueOf(index + 1);
+      int index = getIndex();
+      setIndex(index + 1);
       // Indices past the inner iterator read from buffer, offset by its start. Example: with
       // iterator.invoke() 8 and index 10, this returns buffer[2].
       return elements[index - this.iterator.invoke()];
@@ -36,16 +36,16 @@ public final class Preference<T> extends WorkerParameters<T> {
 
    @Override
    public T previous() {
-      create();
-      if (invokeSuspend() > this.iterator.invoke()) {
+      ensurePrevious();
+      if (getIndex() > this.iterator.invoke()) {
          T[] elements = this.elements;
-         valueOf(invokeSuspend() - 1);
+         setIndex(getIndex() - 1);
          // The index is lowered first, so the element read is the one just before the old
          // position.
-         return elements[invokeSuspend() - this.iterator.invoke()];
+         return elements[getIndex() - this.iterator.invoke()];
       }
       else {
-         valueOf(invokeSuspend() - 1);
+         setIndex(getIndex() - 1);
          return this.iterator.previous();
       }
    }
