@@ -1,4 +1,7 @@
 package o;
 
 public interface getCoeffQuadratic {
+    String getCode();
+
+    String getDeclineCode();
 }
