@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.Checks;
+import o.Strings;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -25,7 +26,7 @@ final class KeyedValueRegistry implements StateRegistry {
         Map tmpStorage;
         // A null restored map starts the registry empty.
         if (restored != null)
-            tmpStorage = MapCopies.toMutableMap(restored);
+            tmpStorage = MapConversions.toMutableMap(restored);
         else
             tmpStorage = null;
         if (tmpStorage == null)
@@ -66,7 +67,7 @@ final class KeyedValueRegistry implements StateRegistry {
         Checks.checkNotNullParameter(key, "");
         Checks.checkNotNullParameter(valueProvider, "");
         // Blank keys are rejected, so nothing is ever saved under an empty or whitespace key.
-        if (!TextChecks.isBlank((CharSequence) key)) {
+        if (!Strings.isBlank((CharSequence) key)) {
             List<Function0<Object>> list = this.listeners.get(key);
             if (list == null) {
                 list = (List) (new ArrayList<Function0<Object>>());
@@ -101,7 +102,7 @@ final class KeyedValueRegistry implements StateRegistry {
 
         // Starts from the restored values not yet consumed, so state never claimed by a provider
         // survives another save.
-        Map saved = MapCopies.toMutableMap(storage);
+        Map saved = MapConversions.toMutableMap(storage);
 
         for (Map.Entry<String, List<Function0<Object>>> entry : listeners.entrySet()) {
             String key = entry.getKey();
@@ -118,7 +119,7 @@ final class KeyedValueRegistry implements StateRegistry {
                         throw new IllegalStateException(message);
                     }
 
-                    saved.put(key, ListFactory.listOf(new Object[]{value}));
+                    saved.put(key, CollectionHelpers.listOf(new Object[]{value}));
                 }
                 continue;
             }
