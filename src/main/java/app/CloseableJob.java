@@ -1,15 +1,17 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.ChildHandle;
+import o.BackgroundJob;
 
 public final class CloseableJob {
   private static final AtomicReferenceFieldUpdater HANDLE_UPDATER;
   private volatile Object _closeWaitJob;
   private volatile int closed;
-  private ParentHandle parentHandle;
+  private ChildHandle parentHandle;
   private boolean isDisposed;
 
-  public final ParentHandle getParentHandle() {
+  public final ChildHandle getParentHandle() {
     return this.parentHandle;
   }
 
@@ -20,10 +22,10 @@ public final class CloseableJob {
   public final void dispose() {
     closed = 1;
     // Take the pending wait job, if any, and cancel it
-    CloseWaitJob handle =
-        (CloseWaitJob) HANDLE_UPDATER.getAndSet(this, null);
+    BackgroundJob handle =
+        (BackgroundJob) HANDLE_UPDATER.getAndSet(this, null);
     if (handle != null) {
-      CloseWaitJob.Defaults.cancel(handle, null, 1, null);
+      BackgroundJob.Defaults.cancel(handle, null, 1, null);
     }
   }
 
