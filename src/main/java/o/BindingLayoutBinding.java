@@ -39,13 +39,13 @@ public final class BindingLayoutBinding implements RootViewBinding {
     public static BindingLayoutBinding bind(View view) {
         // i keeps the id of the last lookup, so a failure reports the missing view
         int i = R.id.first_view;
-        BoundView firstView = (BoundView) ChildViews.findChildViewById(view, i);
+        BoundView firstView = (BoundView) ViewBindings.findChildViewById(view, i);
         if (firstView != null) {
             i = R.id.second_view;
-            BoundView secondView = (BoundView) ChildViews.findChildViewById(view, i);
+            BoundView secondView = (BoundView) ViewBindings.findChildViewById(view, i);
             if (secondView != null) {
                 i = R.id.third_view;
-                BoundExtraView extraView = (BoundExtraView) ChildViews.findChildViewById(view, i);
+                BoundExtraView extraView = (BoundExtraView) ViewBindings.findChildViewById(view, i);
                 if (extraView != null) {
                     return new BindingLayoutBinding(view, firstView, secondView, extraView);
                 }
