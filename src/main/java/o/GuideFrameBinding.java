@@ -20,7 +20,7 @@ public class GuideFrameBinding extends getRotationalOffset {
     /**
      * This layout has no included layouts.
      */
-    private static final ViewDataBinding.invoke sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     private final RelativeLayout rootLayout;

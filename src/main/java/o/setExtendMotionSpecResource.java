@@ -1,4 +1,6 @@
 package o;
 
-public interface setExtendMotionSpecResource {
+import androidx.databinding.DataBindingComponent;
+
+public interface setExtendMotionSpecResource extends DataBindingComponent {
 }
