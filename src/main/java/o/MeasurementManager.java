@@ -74,6 +74,10 @@ public class MeasurementManager {
         Channel error() {
             return new Channel(Log.ERROR);
         }
+
+        Channel write() {
+            return error();
+        }
     }
 
     static final class Channel {
@@ -85,6 +89,10 @@ public class MeasurementManager {
 
         void log(String message) {
             Log.println(priority, "FA", message);
+        }
+
+        void create(String message, Object arg) {
+            log(message + ": " + arg);
         }
     }
 

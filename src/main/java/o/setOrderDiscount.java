@@ -1,4 +1,5 @@
 package o;
 
 public interface setOrderDiscount {
+    MeasurementManager.Logger getLogger();
 }
