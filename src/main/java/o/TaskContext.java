@@ -1,4 +1,6 @@
 package o;
 
-public interface TaskContext {
+import kotlin.coroutines.CoroutineContext;
+
+public interface TaskContext extends CoroutineContext {
 }

@@ -1,4 +1,6 @@
 package o;
 
-public interface TaskScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }
