@@ -1,30 +1,11 @@
 // Stands in for kotlin's UnsafeLazyImpl.
 package survey;
 
-import java.io.Serializable;
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-final class UnsafeLazy<T> implements DeferredValue<T>, Serializable {
-    private final Lazy<T> lazy;
-
+final class UnsafeLazy<T> extends KotlinLazyValue<T> {
     UnsafeLazy(Initializer<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer));
     }
 }

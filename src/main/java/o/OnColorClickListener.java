@@ -1,5 +1,0 @@
-package o;
-
-public interface OnColorClickListener {
-    void onColorClick(ColorItem item, int position);
-}
