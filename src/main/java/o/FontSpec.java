@@ -1,5 +1,7 @@
 package o;
 
 public interface FontSpec {
+    FontWeightValue getWeight();
+
     int getStyle();
 }
