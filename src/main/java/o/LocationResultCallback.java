@@ -3,12 +3,13 @@ package o;
 import android.location.Location;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class LocationResultCallback extends LocationCallbackBase {
 
-    final ResultCallback callback;
+    final TaskCompletionSource<Location> callback;
 
-    LocationResultCallback(LocationOwner owner, ResultCallback callback) {
+    LocationResultCallback(LocationOwner owner, TaskCompletionSource<Location> callback) {
         super();
         this.callback = callback;
     }

@@ -1,9 +1,13 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class NoCache implements ClientError.Listener {
 
-    private Supplier<NetworkUtilityRetryInfo> source;
-    private Dispatcher<NetworkUtilityRetryInfo, NetworkUtilityRetryInfo, Result> dispatcher;
+    private Function0<NetworkUtilityRetryInfo> source;
+    private Function2<NetworkUtilityRetryInfo, NetworkUtilityRetryInfo, Unit> dispatcher;
 
     public final void values(NetworkUtilityRetryInfo stack) {
         Checks.checkNotNull(stack, "");
