@@ -2,6 +2,8 @@ package o;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
+
 @getTransitionName
 public interface BuiltInConvertersBufferingResponseBodyConverter {
     Callback valueOf();
@@ -15,7 +17,7 @@ public interface BuiltInConvertersBufferingResponseBodyConverter {
 
         create invoke(expm1<CompletableFutureCallAdapterFactoryBodyCallAdapterBodyCallback> provider);
 
-        create invoke(newBuilder builder);
+        create invoke(SavedStateHandle builder);
 
         BuiltInConvertersBufferingResponseBodyConverter invokeSuspend();
 

@@ -1,4 +1,4 @@
-// Stand-in for Stripe's Dagger module CollectBankAccountModule (com.stripe.android.payments.bankaccount.di), not served: its companion provides the product usage tags and the app context.
+// Stand-in for Stripe's Dagger module CollectBankAccountModule (com.stripe.android.payments.bankaccount.di), not served: its companion provides the product usage tags, the app context and the publishable key (from the contract args).
 package com.stripe.android.payments.bankaccount.di;
 
 import android.app.Application;
@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 public interface CollectBankAccountModule {
     Companion invoke = new Companion();
@@ -17,6 +19,10 @@ public interface CollectBankAccountModule {
 
         public final Context bKM_(Application application) {
             return application;
+        }
+
+        public final Function0<String> valueOf(o.adapt.invokeSuspend args) {
+            return args::getPublishableKey;
         }
     }
 }
