@@ -8,7 +8,7 @@ import java.io.IOException;
  * Subclasses supply how an asset is read and closed; the last value read is kept so release() can
  * close it.
  */
-public abstract class AssetLoader<T> implements Loader<T> {
+public abstract class AssetLoader<T> implements DataFetcher<T> {
   private final AssetManager assetManager;
   private final String path;
 
