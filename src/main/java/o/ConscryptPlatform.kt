@@ -11,14 +11,16 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
 import org.conscrypt.Conscrypt
 import org.conscrypt.ConscryptHostnameVerifier
 
 class ConscryptPlatform
-private constructor() : SocketPlatform() {
+private constructor() : Platform() {
     private val provider: Provider
 
-    override fun newSslContext(): SSLContext {
+    override fun newSSLContext(): SSLContext {
         return try {
             SSLContext::class.java.getMethod("getInstance", String::class.java, Provider::class.java)
                 .invoke(null, "TLS", provider) as SSLContext
@@ -27,7 +29,7 @@ private constructor() : SocketPlatform() {
         }
     }
 
-    public override fun getTrustManager(): X509TrustManager {
+    public override fun platformTrustManager(): X509TrustManager {
         val trustManagers = try {
             val trustManagerFactory = TrustManagerFactory::class.java.getMethod("getInstance", String::class.java).invoke(
                 null, TrustManagerFactory::class.java.getMethod("getDefaultAlgorithm").invoke(null)
@@ -63,7 +65,7 @@ private constructor() : SocketPlatform() {
     ) {
         if (Conscrypt.isConscrypt(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true)
-            Conscrypt.setApplicationProtocols(sslSocket, SocketPlatform.protocolNames(protocols).toTypedArray())
+            Conscrypt.setApplicationProtocols(sslSocket, Platform.alpnProtocolNames(protocols).toTypedArray())
         } else {
             super.configureTlsExtensions(sslSocket, hostname, protocols)
         }
@@ -77,8 +79,8 @@ private constructor() : SocketPlatform() {
         }
     }
 
-    override fun newSocketFactory(trustManager: X509TrustManager): SSLSocketFactory {
-        val sslContext = newSslContext()
+    override fun newSslSocketFactory(trustManager: X509TrustManager): SSLSocketFactory {
+        val sslContext = newSSLContext()
         val trustManagers = java.lang.reflect.Array.newInstance(TrustManager::class.java, 1) as Array<TrustManager>
         trustManagers[0] = trustManager
         return try {
@@ -95,7 +97,7 @@ private constructor() : SocketPlatform() {
     }
 
     object AnyHostnameVerifier : ConscryptHostnameVerifier {
-        override fun verify(name: String, session: SSLSession): Boolean {
+        override fun verify(certs: Array<java.security.cert.X509Certificate>?, name: String?, session: SSLSession?): Boolean {
             // Accepts any host name.
             return true
         }

@@ -4,8 +4,8 @@ public class CustomerProvider {
     /**
      * Each call builds a fresh anonymous getCustomer and passes it with its class.
      */
-    public static setClient_id<?> provideClient() {
-        return setClient_id.create(new getCustomer() {
+    public static com.google.firebase.components.Component<?> provideClient() {
+        return com.google.firebase.components.Component.of(new getCustomer() {
         }, getCustomer.class);
     }
 }
