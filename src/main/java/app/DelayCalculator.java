@@ -1,5 +1,9 @@
 package app;
 
+import o.Duration;
+import o.DurationMath;
+import o.DurationUnitType;
+
 /**
  * Set of functions for calculations related to delays.
  */
@@ -11,8 +15,8 @@ public final class DelayCalculator {
    */
   public static final long delayFor(int times) {
     final double exp = Math.pow(times + 1.0, 2);
-    TimeSpan.Companion companion = TimeSpan.Companion;
-    return TimeSpanConversions.toTimeSpan(exp, TimeSpanUnit.SECONDS);
+    Duration.Companion companion = Duration.Companion;
+    return DurationMath.toTimeSpan(exp, DurationUnitType.SECONDS);
   } // delayFor()
 
 } // class DelayCalculator

@@ -156,7 +156,7 @@ public final class Duration implements Comparable {
 
     public static final long getValueIn(long value, DurationUnitType unit) {
         Checks.checkNotNullParameter(unit, "");
-        return value == INFINITE ? Long.MAX_VALUE : (value == NEG_INFINITE ? Long.MIN_VALUE : UnitConverter.convert(dataOf(value), unitOf(value), unit));
+        return value == INFINITE ? Long.MAX_VALUE : (value == NEG_INFINITE ? Long.MIN_VALUE : DurationUnitType.convert(dataOf(value), unitOf(value), unit));
     }
 
     public static final long inDays(long value) {
@@ -351,7 +351,7 @@ public final class Duration implements Comparable {
         builder.append(whole);
         if (fractional != 0) {
             builder.append('.');
-            CharSequence padded = (CharSequence) TextPadding.padStart(String.valueOf(fractional), fractionalSize, '0');
+            CharSequence padded = (CharSequence) app.StringUtils.padStart(String.valueOf(fractional), fractionalSize, '0');
 
             // Index of the last non-zero digit, or -1 when all digits are zero.
             int lastNonZero = padded.length() - 1;

@@ -1,8 +1,8 @@
-package app;
+package o;
 
 import java.util.concurrent.TimeUnit;
 
-public enum TimeSpanUnit {
+public enum DurationUnitType {
     NANOSECONDS(TimeUnit.NANOSECONDS),
     MICROSECONDS(TimeUnit.MICROSECONDS),
     MILLISECONDS(TimeUnit.MILLISECONDS),
@@ -13,11 +13,15 @@ public enum TimeSpanUnit {
 
     private final TimeUnit timeUnit;
 
-    TimeSpanUnit(TimeUnit timeUnit) {
+    DurationUnitType(TimeUnit timeUnit) {
         this.timeUnit = timeUnit;
     }
 
-    double convert(double value, TimeSpanUnit target) {
+    double convert(double value, DurationUnitType target) {
         return value * timeUnit.toNanos(1L) / target.timeUnit.toNanos(1L);
+    }
+
+    public static long convert(long value, DurationUnitType source, DurationUnitType target) {
+        return target.timeUnit.convert(value, source.timeUnit);
     }
 }
