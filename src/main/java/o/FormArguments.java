@@ -15,12 +15,12 @@ public final class FormArguments implements Parcelable {
    private final String merchantName;
    private final PaymentAmount amount;
    private final BillingConfiguration.BillingDetails billingDetails;
-   private final ShippingDetails shippingDetails;
+   private final AddressDetails shippingDetails;
    private final PaymentMethodParams initialPaymentMethodCreateParams;
    private final BillingConfiguration.CollectionConfiguration billingDetailsCollectionConfiguration;
    public static final Creator<FormArguments> CREATOR = (Creator) (new FormArgumentsCreator());
 
-   public FormArguments(String paymentMethodCode, boolean showCheckbox, boolean showCheckboxControlledFields, String merchantName, PaymentAmount amount, BillingConfiguration.BillingDetails billingDetails, ShippingDetails shippingDetails, PaymentMethodParams initialPaymentMethodCreateParams, BillingConfiguration.CollectionConfiguration billingDetailsCollectionConfiguration) {
+   public FormArguments(String paymentMethodCode, boolean showCheckbox, boolean showCheckboxControlledFields, String merchantName, PaymentAmount amount, BillingConfiguration.BillingDetails billingDetails, AddressDetails shippingDetails, PaymentMethodParams initialPaymentMethodCreateParams, BillingConfiguration.CollectionConfiguration billingDetailsCollectionConfiguration) {
       super();
       // These three are the fields that hashCode and writeToParcel dereference without a null
       // check, so rejecting null here keeps those methods from throwing later.
@@ -62,7 +62,7 @@ public final class FormArguments implements Parcelable {
       return this.billingDetails;
    }
 
-   public final ShippingDetails getShippingDetails() {
+   public final AddressDetails getShippingDetails() {
       return this.shippingDetails;
    }
 
@@ -97,7 +97,7 @@ public final class FormArguments implements Parcelable {
          billing.writeToParcel(parcel, flags);
       }
 
-      ShippingDetails shipping = this.shippingDetails;
+      AddressDetails shipping = this.shippingDetails;
       if (shipping == null) {
          parcel.writeInt(0);
       } else {
@@ -118,7 +118,7 @@ public final class FormArguments implements Parcelable {
       String merchant = this.merchantName;
       PaymentAmount paymentAmount = this.amount;
       BillingConfiguration.BillingDetails billing = this.billingDetails;
-      ShippingDetails shipping = this.shippingDetails;
+      AddressDetails shipping = this.shippingDetails;
       PaymentMethodParams params = this.initialPaymentMethodCreateParams;
       BillingConfiguration.CollectionConfiguration collection = this.billingDetailsCollectionConfiguration;
       StringBuilder builder = new StringBuilder("FormArguments(paymentMethodCode=");
@@ -155,7 +155,7 @@ public final class FormArguments implements Parcelable {
       int amountHash = paymentAmount == null ? 0 : paymentAmount.hashCode();
       BillingConfiguration.BillingDetails billing = this.billingDetails;
       int billingHash = billing == null ? 0 : billing.hashCode();
-      ShippingDetails shipping = this.shippingDetails;
+      AddressDetails shipping = this.shippingDetails;
       int shippingHash = shipping == null ? 0 : shipping.hashCode();
       PaymentMethodParams params = this.initialPaymentMethodCreateParams;
       int paramsHash = params == null ? 0 : params.hashCode();
@@ -251,13 +251,13 @@ public final class FormArguments implements Parcelable {
          if (parcel.readInt() == 0) {
             shipping = null;
          } else {
-            shipping = ShippingDetails.CREATOR.createFromParcel(parcel);
+            shipping = AddressDetails.CREATOR.createFromParcel(parcel);
          }
 
          // Java evaluates arguments left to right, so the initial params are read before the
          // collection configuration, which matches the write order. Moving these reads out of the
          // call must keep that order.
-         return new FormArguments(code, checkbox, controlledFields, merchant, paymentAmount, (BillingConfiguration.BillingDetails)billing, (ShippingDetails)shipping, (PaymentMethodParams)parcel.readParcelable(FormArguments.class.getClassLoader()), BillingConfiguration.CollectionConfiguration.CREATOR.createFromParcel(parcel));
+         return new FormArguments(code, checkbox, controlledFields, merchant, paymentAmount, (BillingConfiguration.BillingDetails)billing, (AddressDetails)shipping, (PaymentMethodParams)parcel.readParcelable(FormArguments.class.getClassLoader()), BillingConfiguration.CollectionConfiguration.CREATOR.createFromParcel(parcel));
       }
 
       public final FormArguments[] createArray(int size) {
