@@ -1,15 +1,18 @@
 package o;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Builds the view model through StateViewModels from the classes, request and initializer given at
  * construction. The modelClass argument does not choose the type.
  */
-public final class StateViewModelFactory<VM extends StatefulViewModel<S>, S extends ViewState> implements ModelProvider.Factory {
+public final class StateViewModelFactory<VM extends StateViewModel<S>, S extends ViewState> implements ViewModelProvider.Factory {
     private final boolean flag;
     private final Class<? extends S> stateClass;
     private final ViewModelCreator<VM, S> handler;
     private final Class<? extends VM> vmClass;
-    private final StateInitializer<VM, S> points;
+    private final StateRestorer<VM, S> points;
     private final String name;
     private final FindPlaceFromTextRequest request;
 
@@ -17,7 +20,7 @@ public final class StateViewModelFactory<VM extends StatefulViewModel<S>, S exte
                 Class<? extends S> stateClass,
                 FindPlaceFromTextRequest request,
                 String name,
-                StateInitializer<VM, S> points,
+                StateRestorer<VM, S> points,
                 boolean flag,
                 ViewModelCreator<VM, S> handler) {
       // Every argument except points is null-checked here. A null points is only rejected later,
@@ -37,11 +40,11 @@ public final class StateViewModelFactory<VM extends StatefulViewModel<S>, S exte
    }
 
    @Override
-   public <T extends BaseViewModel> T values(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
        Checks.checkNotNullParameter(modelClass, "");
       // With flag clear, a null initializer is passed on to StateViewModels unchanged.
       if ((points == null) && (flag)) {
-         throw new MissingStateException(this.vmClass, this.request, this.name);
+         throw new ViewModelMissingException(this.vmClass, this.request, this.name);
       } else {
          DirectionsApiRequestWaypoint model = StateViewModels.values(this.vmClass, this.stateClass, this.request, this.points, this.handler);
           Checks.checkNotNull(model, "");
