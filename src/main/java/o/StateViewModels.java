@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 // Stands in for Mavericks' view-model creation (the companion factory, else the single state-taking constructor).
 final class StateViewModels {
@@ -42,10 +43,22 @@ final class StateViewModels {
         if (companion == null) {
             return null;
         }
-        for (Method method : companion.getClass().getMethods()) {
+        Method factory = findFactoryMethod(companion.getClass());
+        if (factory != null) {
+            return (VM) factory.invoke(companion, context, initialState);
+        }
+        factory = findFactoryMethod(viewModelClass);
+        if (factory == null || !Modifier.isStatic(factory.getModifiers())) {
+            return null;
+        }
+        return (VM) factory.invoke(null, context, initialState);
+    }
+
+    private static Method findFactoryMethod(Class<?> owner) {
+        for (Method method : owner.getMethods()) {
             Class<?>[] types = method.getParameterTypes();
             if (types.length == 2 && types[0].isAssignableFrom(FindPlaceFromTextRequest.class) && types[1].isAssignableFrom(ViewState.class) && StateViewModel.class.isAssignableFrom(method.getReturnType())) {
-                return (VM) method.invoke(companion, context, initialState);
+                return method;
             }
         }
         return null;
