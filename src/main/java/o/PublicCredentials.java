@@ -1,5 +1,10 @@
 package o;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.ECPoint;
+
 // Point on a binary-field curve; y holds the lambda coordinate and zs[0] the projective Z.
 public class PublicCredentials extends ECPoint.AbstractF2m {
     @Override
@@ -172,5 +177,10 @@ public class PublicCredentials extends ECPoint.AbstractF2m {
 
     PublicCredentials(ECCurve curve, ECFieldElement x, ECFieldElement y) {
         super(curve, x, y);
+    }
+
+    @Override
+    protected ECPoint detach() {
+        return new PublicCredentials(null, getAffineXCoord(), getAffineYCoord());
     }
 }
