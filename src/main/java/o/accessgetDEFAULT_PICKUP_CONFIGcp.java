@@ -45,7 +45,7 @@ public final class accessgetDEFAULT_PICKUP_CONFIGcp extends toAvailableHandoffVe
 
         private final String values() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
                 InvocationTargetException {
-            Application application = RemoteOrdersDataStoresync1.invoke.getApplication();
+            Application application = survey.AppInitializer.companion.getApplication();
             // Without an application, the message is null, and that null is passed to super.
             if (application != null) {
                 return application.getString(RemoteOrdersDataStoreevent5211.create.valueOf);
