@@ -2,7 +2,7 @@ package o;
 
 public abstract class toGenericString extends isLetter {
     private long create;
-    private setMultiChoiceModeListener<toLowerCase<?>> invokeSuspend;
+    private kotlin.collections.ArrayDeque<toLowerCase<?>> invokeSuspend;
     private boolean valueOf;
 
     public long read() {
@@ -20,7 +20,7 @@ public abstract class toGenericString extends isLetter {
     }
 
     protected long invokeSuspend() {
-        setMultiChoiceModeListener<toLowerCase<?>> queue = this.invokeSuspend;
+        kotlin.collections.ArrayDeque<toLowerCase<?>> queue = this.invokeSuspend;
         if (queue == null) {
             return Long.MAX_VALUE;
         }
@@ -28,9 +28,9 @@ public abstract class toGenericString extends isLetter {
     }
 
     public final boolean RemoteActionCompatParcelizer() {
-        setMultiChoiceModeListener<toLowerCase<?>> queue = this.invokeSuspend;
+        kotlin.collections.ArrayDeque<toLowerCase<?>> queue = this.invokeSuspend;
         if (queue != null) {
-            toLowerCase<?> task = (toLowerCase) queue.IconCompatParcelizer();
+            toLowerCase<?> task = (toLowerCase) queue.removeFirstOrNull();
             if (task != null) {
                 task.run();
                 return true;
@@ -40,12 +40,12 @@ public abstract class toGenericString extends isLetter {
     }
 
     public final void create(toLowerCase<?> task) {
-        setMultiChoiceModeListener<toLowerCase<?>> queue = this.invokeSuspend;
+        kotlin.collections.ArrayDeque<toLowerCase<?>> queue = this.invokeSuspend;
         if (queue == null) {
-            queue = new setMultiChoiceModeListener<>();
+            queue = new kotlin.collections.ArrayDeque<>();
             this.invokeSuspend = queue;
         }
-        queue.invoke(task);
+        queue.addLast(task);
     }
 
     public final boolean valueOf() {
@@ -53,7 +53,7 @@ public abstract class toGenericString extends isLetter {
     }
 
     public final boolean IconCompatParcelizer() {
-        setMultiChoiceModeListener<toLowerCase<?>> queue = this.invokeSuspend;
+        kotlin.collections.ArrayDeque<toLowerCase<?>> queue = this.invokeSuspend;
         return queue == null || queue.isEmpty();
     }
 
@@ -92,7 +92,7 @@ public abstract class toGenericString extends isLetter {
         if (j > 0) {
             return;
         }
-        if (isIdeographic.invokeSuspend()) {
+        if (DebugAssertions.isEnabled()) {
             if (!(this.create == 0)) {
                 throw new AssertionError();
             }

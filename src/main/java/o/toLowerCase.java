@@ -1,4 +1,4 @@
 package o;
 
-public interface toLowerCase<T> {
+public interface toLowerCase<T> extends Runnable {
 }
