@@ -1,4 +1,4 @@
 package o;
 
-public interface logoutMethod {
+public interface logoutMethod extends IOnMapReadyCallback {
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Binder proxy for IMapFragmentDelegate. The transaction codes and the order of writes must match
  * what the remote side reads.
  */
-public final class updateUserNameUI extends getMobilePaymentStatus implements callZiplinePDIPayment {
+public final class updateUserNameUI extends app.RemoteProxy implements callZiplinePDIPayment {
     updateUserNameUI(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.maps.internal.IMapFragmentDelegate");
     }
@@ -25,16 +25,16 @@ public final class updateUserNameUI extends getMobilePaymentStatus implements ca
     @Override
     public final void sendBundle(Bundle bundle) throws RemoteException {
         Parcel createRequest = createRequest();
-        getLoyaltyService.writeParcelable(createRequest, bundle);
+        ParcelHelper.writeParcelable(createRequest, bundle);
         transactOneway(3, createRequest);
     }
 
     @Override
     public final IObjectWrapper createView(IObjectWrapper iObjectWrapper, IObjectWrapper iObjectWrapper2, Bundle bundle) throws RemoteException {
         Parcel createRequest = createRequest();
-        getLoyaltyService.writeStrongInterface(createRequest, iObjectWrapper);
-        getLoyaltyService.writeStrongInterface(createRequest, iObjectWrapper2);
-        getLoyaltyService.writeParcelable(createRequest, bundle);
+        ParcelHelper.writeStrongInterface(createRequest, iObjectWrapper);
+        ParcelHelper.writeStrongInterface(createRequest, iObjectWrapper2);
+        ParcelHelper.writeParcelable(createRequest, bundle);
         // transact returns a reply Parcel, which is recycled here after the binder has been read.
         Parcel transact = transact(4, createRequest);
         IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transact.readStrongBinder());
@@ -45,16 +45,16 @@ public final class updateUserNameUI extends getMobilePaymentStatus implements ca
     @Override
     public final void initialize(IObjectWrapper iObjectWrapper, com.google.android.gms.maps.GoogleMapOptions googleMapOptions, Bundle bundle) throws RemoteException {
         Parcel createRequest = createRequest();
-        getLoyaltyService.writeStrongInterface(createRequest, iObjectWrapper);
-        getLoyaltyService.writeParcelable(createRequest, googleMapOptions);
-        getLoyaltyService.writeParcelable(createRequest, bundle);
+        ParcelHelper.writeStrongInterface(createRequest, iObjectWrapper);
+        ParcelHelper.writeParcelable(createRequest, googleMapOptions);
+        ParcelHelper.writeParcelable(createRequest, bundle);
         transactOneway(2, createRequest);
     }
 
     @Override
     public final void getStateBundle(Bundle bundle) throws RemoteException {
         Parcel createRequest = createRequest();
-        getLoyaltyService.writeParcelable(createRequest, bundle);
+        ParcelHelper.writeParcelable(createRequest, bundle);
         Parcel transact = transact(10, createRequest);
         // A non-zero int means a bundle follows in the reply. The caller's bundle is then filled
         // in place; otherwise it is left unchanged.
@@ -72,7 +72,7 @@ public final class updateUserNameUI extends getMobilePaymentStatus implements ca
     @Override
     public final void create(logoutMethod logoutmethod) throws RemoteException {
         Parcel createRequest = createRequest();
-        getLoyaltyService.writeStrongInterface(createRequest, logoutmethod);
+        ParcelHelper.writeStrongInterface(createRequest, logoutmethod);
         transactOneway(12, createRequest);
     }
 
