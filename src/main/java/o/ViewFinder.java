@@ -90,10 +90,10 @@ public class ViewFinder {
     /**
      * Returns the first direct child that is a setKeyListener, or null.
      */
-    public static setKeyListener findFirstMatchingChild(setVerticalGravity view) {
+    public static androidx.appcompat.widget.ActionMenuView findFirstMatchingChild(setVerticalGravity view) {
         for (int childIndex = 0; childIndex < view.getChildCount(); childIndex++) {
             View childView = view.getChildAt(childIndex);
-            if (childView instanceof setKeyListener) return (setKeyListener) childView;
+            if (childView instanceof androidx.appcompat.widget.ActionMenuView) return (androidx.appcompat.widget.ActionMenuView) childView;
         }
 
         return null;
