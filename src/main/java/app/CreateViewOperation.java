@@ -5,14 +5,17 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+
 final class CreateViewOperation implements PendingOperation {
-    final LifecycleHelper binder;
+    final DeferredLifecycleHelper binder;
     final FrameLayout container;
     final LayoutInflater inflater;
     final Bundle args;
     final ViewGroup parent;
 
-    CreateViewOperation(LifecycleHelper helper, FrameLayout frameLayout, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    CreateViewOperation(DeferredLifecycleHelper helper, FrameLayout frameLayout, LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binder = helper;
         this.container = frameLayout;
         this.inflater = layoutInflater;
@@ -32,6 +35,6 @@ final class CreateViewOperation implements PendingOperation {
         // repeated runs.
         this.container.removeAllViews();
         // The view comes from the helper's delegate, not from the delegate argument.
-        this.container.addView(LifecycleHelper.getDelegate(this.binder).onCreateView(this.inflater, this.parent, this.args));
+        this.container.addView(this.binder.getDelegate().onCreateView(this.inflater, this.parent, this.args));
     }
 }
