@@ -1,17 +1,21 @@
 package app;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import o.Checks;
 
 /**
  * Runs one query per element through a pooled counter, which is always released after use.
  */
-public abstract class ElementBinder<T> extends BaseBinder {
-    protected abstract void bind(Counter counter, T t);
+public abstract class ElementBinder<T> extends SharedSQLiteStatement {
+    protected abstract void bind(SupportSQLiteStatement counter, T t);
 
     @Override
     protected abstract String createQuery();
 
-    public ElementBinder(BinderConfig binderConfig) {
+    public ElementBinder(RoomDatabase binderConfig) {
         super(binderConfig);
         Checks.checkNotNullParameter(binderConfig, "");
     }
@@ -20,10 +24,10 @@ public abstract class ElementBinder<T> extends BaseBinder {
      * Returns the count from this single bind; the counter is released even if binding throws.
      */
     public final int handle(T t) {
-        Counter acquire = acquire();
+        SupportSQLiteStatement acquire = acquire();
         try {
             bind(acquire, t);
-            return acquire.count();
+            return acquire.executeUpdateDelete();
         } finally {
             release(acquire);
         }
@@ -35,12 +39,12 @@ public abstract class ElementBinder<T> extends BaseBinder {
      */
     public final int handleMultiple(Iterable<? extends T> iterable) {
         Checks.checkNotNullParameter(iterable, "");
-        Counter acquire = acquire();
+        SupportSQLiteStatement acquire = acquire();
         int i = 0;
         try {
             for (T obj : iterable) {
                 bind(acquire, obj);
-                i += acquire.count();
+                i += acquire.executeUpdateDelete();
             }
             return i;
         } finally {
@@ -50,12 +54,12 @@ public abstract class ElementBinder<T> extends BaseBinder {
 
     public final int handleMultiple(T[] tArr) {
         Checks.checkNotNullParameter(tArr, "");
-        Counter acquire = acquire();
+        SupportSQLiteStatement acquire = acquire();
         int i = 0;
         try {
             for (T t : tArr) {
                 bind(acquire, t);
-                i += acquire.count();
+                i += acquire.executeUpdateDelete();
             }
             return i;
         } finally {
