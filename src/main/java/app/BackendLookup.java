@@ -1,0 +1,5 @@
+package app;
+
+// Stands in for transport-runtime's BackendRegistry (the backends by name).
+public interface BackendLookup {
+}

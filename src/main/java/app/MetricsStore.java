@@ -1,0 +1,5 @@
+package app;
+
+// Stands in for transport-runtime's ClientHealthMetricsStore.
+public interface MetricsStore {
+}

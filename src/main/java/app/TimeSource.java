@@ -1,0 +1,5 @@
+package app;
+
+// Stands in for transport-runtime's Clock.
+public interface TimeSource {
+}
