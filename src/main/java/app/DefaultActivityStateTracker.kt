@@ -16,7 +16,7 @@ class DefaultActivityStateTracker(
                     10,
                     OverflowPolicy.DROP_OLDEST,
                 )
-            val consumer = ValueConsumer<ActivityState> { queue.offer(it) }
+            val consumer = ValueConsumer<ActivityState> { queue.trySend(it) }
             backend.registerCallback(
                 activity,
                 Executor(Runnable::run),

@@ -1,0 +1,4 @@
+package app
+
+// Stands in for androidx.window's WindowMetricsCalculator.
+interface StateCalculator
