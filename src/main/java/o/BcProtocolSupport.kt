@@ -1,40 +1,45 @@
 package o
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import org.bouncycastle.jsse.BCSSLSocket
 
-class BcProtocolSupport : getCalendarType {
-    override fun values(
+class BcProtocolSupport : SocketAdapter {
+    override fun matchesSocket(
         sslSocket: SSLSocket
     ): Boolean = sslSocket is BCSSLSocket
 
-    override fun invokeSuspend(): Boolean = normalized.values.valueOf()
+    override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
-    override fun invokeSuspend(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
-        protocols: List<isNegative>
+        protocols: List<Protocol>
     ) {
         // Sockets that are not BCSSLSocket are left untouched.
-        if (values(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             sslSocket as BCSSLSocket
             // The parameters are edited and then assigned back, so the new protocol list takes
             // effect on the socket.
             val sslParameters = sslSocket.parameters
             sslParameters.applicationProtocols =
-                ofTotalSeconds.MediaBrowserCompatCustomActionResultReceiver.invoke(protocols).toTypedArray()
+                Platform.alpnProtocolNames(protocols).toTypedArray()
             sslSocket.parameters = sslParameters
         }
     }
 
-    override fun valueOf(
+    override fun getSelectedProtocol(
         socket: SSLSocket
     ): String? {
         var result: String? = null
 
         (socket as BCSSLSocket)
 
-        val protocol = socket.applicationProtocol
+        val protocol = (socket as BCSSLSocket).applicationProtocol
 
         // An empty string is reported as no protocol.
         if (protocol != null && protocol != "") {
@@ -49,16 +54,16 @@ class BcProtocolSupport : getCalendarType {
          * One shared factory. It accepts a socket only when the support check passes and the
          * socket is a BCSSLSocket.
          */
-        private val factory: dateEpochDay.create = object : dateEpochDay.create {
-            override fun values(
+        private val factory: DeferredSocketAdapter.Factory = object : DeferredSocketAdapter.Factory {
+            override fun matchesSocket(
                 sslSocket: SSLSocket
-            ): Boolean = normalized.values.valueOf() && sslSocket is BCSSLSocket
+            ): Boolean = BouncyCastlePlatform.isSupported && sslSocket is BCSSLSocket
 
             override fun create(
                 sslSocket: SSLSocket
-            ): getCalendarType = BcProtocolSupport()
+            ): SocketAdapter = BcProtocolSupport()
         }
 
-        fun create(): dateEpochDay.create = factory
+        fun create(): DeferredSocketAdapter.Factory = factory
     }
 }
