@@ -18,4 +18,8 @@ public class MutableValue<T> extends MutableLiveData<T> implements ReadableValue
     public void set(T value) {
         setValue(value);
     }
+
+    public void create(T value) {
+        setValue(value);
+    }
 }

@@ -11,6 +11,10 @@ public final class ResultDelivery {
     private ResultDelivery() {
     }
 
+    public static void deliver(Status status, TaskCompletionSource<Void> source) {
+        TaskUtil.setResultOrApiException(status, source);
+    }
+
     public static void deliverLocation(Status status, Location location, TaskCompletionSource<Location> source) {
         TaskUtil.setResultOrApiException(status, location, source);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * All values are resolved once in the constructor. The getters only choose between them by flag.
  */
 public final class ScaleValues {
-    private final LocaleValues localeResolver;
+    private final ColorResolver localeResolver;
     private final int[] results;
     private final int firstA;
     private final int firstScaled;
@@ -16,14 +16,14 @@ public final class ScaleValues {
 
     public ScaleValues(Context context) {
         Checks.checkNotNullParameter(context, "");
-        this.localeResolver = new LocaleValues(context);
-        this.firstA = this.resolve(context, this.localeResolver.firstValue(), R.attr.firstValue);
-        this.firstB = this.resolve(context, this.localeResolver.firstAlternateValue(), R.attr.firstAlternateValue);
-        this.secondA = this.resolve(context, this.localeResolver.secondValue(), R.attr.secondValue);
+        this.localeResolver = new ColorResolver(context);
+        this.firstA = this.resolve(context, this.localeResolver.getSelectedColor(), R.attr.firstValue);
+        this.firstB = this.resolve(context, this.localeResolver.getUnselectedColor(), R.attr.firstAlternateValue);
+        this.secondA = this.resolve(context, this.localeResolver.getUnselectedDescriptionColor(), R.attr.secondValue);
         // Scaling must run after firstA and secondA are resolved. firstB has no scaled
         // counterpart.
-        this.firstScaled = ValueScaler.scale(this.firstA, context.getResources().getInteger(R.integer.scaleFactor));
-        this.secondScaled = ValueScaler.scale(this.secondA, context.getResources().getInteger(R.integer.scaleFactor));
+        this.firstScaled = ColorTools.withAlpha(this.firstA, context.getResources().getInteger(R.integer.scaleFactor));
+        this.secondScaled = ColorTools.withAlpha(this.secondA, context.getResources().getInteger(R.integer.scaleFactor));
         this.results = new int[]{this.firstA, this.firstScaled, this.secondA, this.secondScaled};
     }
 
@@ -44,6 +44,6 @@ public final class ScaleValues {
 
     // Falls back to the theme value when the given one is not set
     private int resolve(Context context, int compactResId, int standardResId) {
-        return LocaleValues.Companion.isUnset(compactResId) ? SwipeDismissBehavior.invoke(context, standardResId) : compactResId;
+        return ColorResolver.Companion.isResolvable(compactResId) ? SwipeDismissBehavior.invoke(context, standardResId) : compactResId;
     }
 }

@@ -3,12 +3,13 @@ package o;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class StatusCallbackAdapter extends StatusCallbackBase {
 
-    final ResultCallback callback;
+    final TaskCompletionSource<Void> callback;
 
-    StatusCallbackAdapter(ResultCallback callback) {
+    StatusCallbackAdapter(TaskCompletionSource<Void> callback) {
         super();
         this.callback = callback;
     }
