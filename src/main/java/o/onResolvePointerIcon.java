@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.Scheduler;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
@@ -20,19 +21,19 @@ public final class onResolvePointerIcon {
         return scheduler;
     }
 
-    public static dispatchWindowVisibilityChanged valueOf(Callable<dispatchWindowVisibilityChanged> scheduler) {
+    public static Scheduler valueOf(Callable<Scheduler> scheduler) {
         return callRequireNonNull(scheduler);
     }
 
-    public static dispatchWindowVisibilityChanged invoke(Callable<dispatchWindowVisibilityChanged> scheduler) {
+    public static Scheduler invoke(Callable<Scheduler> scheduler) {
         return callRequireNonNull(scheduler);
     }
 
-    public static dispatchWindowVisibilityChanged values(Callable<dispatchWindowVisibilityChanged> scheduler) {
+    public static Scheduler values(Callable<Scheduler> scheduler) {
         return callRequireNonNull(scheduler);
     }
 
-    public static dispatchWindowVisibilityChanged invokeSuspend(Callable<dispatchWindowVisibilityChanged> scheduler) {
+    public static Scheduler invokeSuspend(Callable<Scheduler> scheduler) {
         return callRequireNonNull(scheduler);
     }
 
@@ -40,12 +41,12 @@ public final class onResolvePointerIcon {
         RxJavaPlugins.onError(error);
     }
 
-    private static dispatchWindowVisibilityChanged callRequireNonNull(Callable<dispatchWindowVisibilityChanged> scheduler) {
+    private static Scheduler callRequireNonNull(Callable<Scheduler> scheduler) {
         if (scheduler == null) {
             throw new NullPointerException("Scheduler Callable can't be null");
         }
         try {
-            dispatchWindowVisibilityChanged result = scheduler.call();
+            Scheduler result = scheduler.call();
             if (result == null) {
                 throw new NullPointerException("Scheduler Callable result can't be null");
             }
