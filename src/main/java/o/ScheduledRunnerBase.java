@@ -2,14 +2,17 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public abstract class ScheduledRunnerBase extends getDeclaredFields implements getNumericValue {
+public abstract class ScheduledRunnerBase extends MainCoroutineDispatcher implements Delay {
     private ScheduledRunnerBase() {
     }
 
     @Override
-    public isISOControl create(long time, Runnable runnable, CoroutineContext context) {
-        return getNumericValue.values.valueOf(this, time, runnable, context);
+    public DisposableHandle invokeOnTimeout(long time, Runnable runnable, CoroutineContext context) {
+        return Delay.DefaultImpls.invokeOnTimeout(this, time, runnable, context);
     }
 
     /**
@@ -20,5 +23,5 @@ public abstract class ScheduledRunnerBase extends getDeclaredFields implements g
         this();
     }
 
-    public abstract ScheduledRunnerBase getCounterpart();
+    public abstract ScheduledRunnerBase getImmediate();
 }
