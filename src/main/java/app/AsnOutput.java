@@ -19,7 +19,19 @@ public class AsnOutput {
         out.write(contents);
     }
 
-    private void writeLength(int length) throws IOException {
+    void write(int b) throws IOException {
+        out.write(b);
+    }
+
+    AsnOutput childOutput() {
+        return new AsnOutput(out);
+    }
+
+    void writeValue(AsnValue value, boolean withTag) throws IOException {
+        value.toDer().encodeTo(this, withTag);
+    }
+
+    void writeLength(int length) throws IOException {
         if (length > 127) {
             int size = AsnLength.byteCount(length) - 1;
             out.write(0x80 | size);

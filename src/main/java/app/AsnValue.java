@@ -3,7 +3,16 @@ package app;
 
 import java.io.IOException;
 
-public abstract class AsnValue {
+public abstract class AsnValue implements AsnElement {
+    @Override
+    public AsnValue toAsnValue() {
+        return this;
+    }
+
+    AsnValue toDer() {
+        return this;
+    }
+
     abstract int encodedLength() throws IOException;
 
     abstract void encodeTo(AsnOutput out, boolean withTag) throws IOException;
