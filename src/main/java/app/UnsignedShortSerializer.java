@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.ShortCompanionObject;
+
 public final class UnsignedShortSerializer implements ValueDeserializer {
     /**
      * Single shared instance. The constructor is private.
      */
     public static final UnsignedShortSerializer INSTANCE = new UnsignedShortSerializer();
     private static final TypeDescriptor unsignedShortType = InlineTypes.primitiveDescriptor("kotlin.UShort",
-            BuiltinSerializers.serializerFor(ShortCompanion.INSTANCE));
+            BuiltinSerializers.serializerFor(ShortCompanionObject.INSTANCE));
 
     private UnsignedShortSerializer() {}
 

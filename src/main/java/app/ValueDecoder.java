@@ -2,4 +2,8 @@ package app;
 
 public interface ValueDecoder {
     char decodeChar();
+
+    short decodeShort();
+
+    ValueDecoder decodeInline(TypeDescriptor descriptor);
 }
