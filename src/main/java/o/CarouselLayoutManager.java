@@ -3,11 +3,13 @@ package o;
 import android.graphics.Typeface;
 import android.os.Handler;
 
+import androidx.core.provider.FontsContractCompat;
+
 class CarouselLayoutManager {
-    private final  FontLoader.Callback target;
+    private final  FontsContractCompat.FontRequestCallback target;
     private final Handler handler;
 
-    CarouselLayoutManager(FontLoader.Callback target, Handler handler) {
+    CarouselLayoutManager(FontsContractCompat.FontRequestCallback target, Handler handler) {
        this.target = target;
         this.handler = handler;
     }
@@ -16,22 +18,22 @@ class CarouselLayoutManager {
      * The callback always runs later on the handler's thread, never inline in the caller.
      */
     private void postTypeface(final Typeface typeface) {
-        final  FontLoader.Callback target = this.target;
+        final  FontsContractCompat.FontRequestCallback target = this.target;
             this.handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    target.onTypefaceLoaded(typeface);
+                    target.onTypefaceRetrieved(typeface);
 
                 }
         });
     }
 
     private void postStyle(final int style) {
-        final  FontLoader.Callback target = this.target;
+        final  FontsContractCompat.FontRequestCallback target = this.target;
             this.handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    target.onLoadFailed(style);
+                    target.onTypefaceRequestFailed(style);
 
                 }
             });
@@ -40,12 +42,12 @@ class CarouselLayoutManager {
     /**
      * Success posts the typeface; any other result posts its error code to onLoadFailed instead.
      */
-    void dispatch(FontFetcher.Result result) {
+    void values(FontLoader.FontResult result) {
 
         if (result.isSuccess()) {
             this.postTypeface(result.typeface);
         } else {
-            this.postStyle(result.errorCode);
+            this.postStyle(result.statusCode);
         }
 
     }

@@ -2,6 +2,12 @@ package o;
 
 import android.graphics.Typeface;
 
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -9,17 +15,17 @@ import java.util.concurrent.ExecutorService;
 
 class FontLoader {
 
-  static final setTrackDrawable<String, Typeface> cache = new setTrackDrawable<>(16);
+  static final LruCache<String, Typeface> cache = new LruCache<>(16);
   private static final ExecutorService executor = setButtonTintMode.invokeSuspend("fonts-androidx" , 10, 10000);
   static final Object lock = new Object();
   // Pending callbacks per font key, guarded by lock.
-  static final setTrackResource<String, ArrayList<setChipBackgroundColorResource<FontResult>>> pending =
-          new setTrackResource<>();
+  static final SimpleArrayMap<String, ArrayList<setChipBackgroundColorResource<FontResult>>> pending =
+          new SimpleArrayMap<>();
 
-  static Typeface loadFontSync(android.content.Context context, setButtonIconTintList request,
+  static Typeface loadFontSync(android.content.Context context, FontRequest request,
                                CarouselLayoutManager carouselLayoutManager, int style, int timeoutInMillis) {
     final String id = toKey(request, style);
-    Typeface cached = cache.valueOf(id);
+    Typeface cached = cache.get(id);
     if (cached != null) {
       carouselLayoutManager.values(new FontResult(cached));
       return cached;
@@ -53,10 +59,10 @@ class FontLoader {
     return null;
   }
 
-  static Typeface loadFontAsync(android.content.Context context, final setButtonIconTintList request, int style,
+  static Typeface loadFontAsync(android.content.Context context, final FontRequest request, int style,
                                 Executor executor, final CarouselLayoutManager CarouselLayoutManager) {
     final String id = toKey(request, style);
-    Typeface cached = cache.valueOf(id);
+    Typeface cached = cache.get(id);
     if (cached != null) {
       CarouselLayoutManager.values(new FontResult(cached));
       return cached;
@@ -134,21 +140,21 @@ class FontLoader {
     return null;
   }
 
-  private static String toKey(setButtonIconTintList request, int style) {
-    return request.create() + "-" + style;
+  private static String toKey(FontRequest request, int style) {
+    return request.getIdentifier() + "-" + style;
   }
 
-  static FontResult fetchFont(String id, android.content.Context context, setButtonIconTintList request, int style) {
+  static FontResult fetchFont(String id, android.content.Context context, FontRequest request, int style) {
     // Check cache first.
-    setTrackDrawable<String, Typeface> cache = FontLoader.cache;
-    Typeface cached = cache.valueOf(id);
+    LruCache<String, Typeface> cache = FontLoader.cache;
+    Typeface cached = cache.get(id);
     if (cached != null) {
       return new FontResult(cached);
     }
 
-    setButtonIconTintMode.invoke result;
+    FontsContractCompat.FontFamilyResult result;
     try {
-      result = setOnCheckedChangeListener.fetchFonts(context, request, null);
+      result = FontsContractCompat.fetchFonts(context, null, request);
     } catch (android.content.pm.PackageManager.NameNotFoundException e) {
       return new FontResult(-1);
     }
@@ -158,31 +164,31 @@ class FontLoader {
       return new FontResult(resultCode);
     }
 
-    final Typeface typeface = setIconPadding.createTypeface(context, null, result.values(), style);
+    final Typeface typeface = TypefaceCompat.createFromFontInfo(context, null, result.getFonts(), style);
     if (typeface == null) {
       return new FontResult(-3);
     }
 
-    cache.invokeSuspend(id, typeface);
+    cache.put(id, typeface);
     return new FontResult(typeface);
   }
 
-  private static int resultCode(setButtonIconTintMode.invoke result) {
-    if (result.invoke() != 0) {
-      if (result.invoke() != 1) {
+  private static int resultCode(FontsContractCompat.FontFamilyResult result) {
+    if (result.getStatusCode() != 0) {
+      if (result.getStatusCode() != 1) {
         return -3;
       }
       return -2;
     }
 
-    setButtonIconTintMode.invokeSuspend[] fonts = result.values();
+    FontsContractCompat.FontInfo[] fonts = result.getFonts();
     if (fonts == null || fonts.length == 0) {
       return 1;
     }
 
     // For each returned font, check that its result code is valid.
-    for (setButtonIconTintMode.invokeSuspend font : fonts) {
-      int resultCode = font.invoke();
+    for (FontsContractCompat.FontInfo font : fonts) {
+      int resultCode = font.getResultCode();
       if (resultCode != 0) {
         if (resultCode < 0) {
           return -3;
