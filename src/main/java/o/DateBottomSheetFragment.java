@@ -19,6 +19,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.LocaleProvider;
+import app.ScrollWheel;
+import app.WheelDatePicker;
+
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
@@ -28,7 +32,7 @@ import java.util.Locale;
  * picker (flag true). Call setMinYearFlag, setYearRange and setHeaderText before the dialog is
  * created, because onCreateDialog reads them once.
  */
-public class DateBottomSheetFragment extends BaseBottomSheetFragment {
+public class DateBottomSheetFragment extends BaseSheetFragment {
    ImageView confirmButton;
    Listener listener;
    WheelDatePicker datePicker;
@@ -70,7 +74,7 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       this.headerView = (TextView)this.dialogView.findViewById(R.id.header_text);
       this.bodyView = (TextView)this.dialogView.findViewById(R.id.body_text);
       this.confirmButton = (ImageView)this.dialogView.findViewById(R.id.close_button);
-      final CalendarPickerView calendarView = (CalendarPickerView)this.dialogView.findViewById(R.id.calendar_picker);
+      final DatePickerWidget calendarView = (DatePickerWidget)this.dialogView.findViewById(R.id.calendar_picker);
       this.pickerContainer = (FrameLayout)this.dialogView.findViewById(R.id.calendar_container);
       this.datePicker = (WheelDatePicker)this.dialogView.findViewById(R.id.wheel_date_picker);
       // 0 is View.VISIBLE and 8 is View.GONE, so only one picker is shown.
@@ -83,7 +87,7 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       }
 
       // The calendar runs from now to the same instant one year later. Field 1 is Calendar.YEAR.
-      Calendar limit = Calendar.getInstance(AppLocale.getInstance().getLocale());
+      Calendar limit = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
       calendarView.setMinDate(limit.getTimeInMillis());
       limit.set(1, limit.get(1) + 1);
       limit.get(2);
@@ -129,11 +133,11 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
                   // just before "now", so today never counts as future. If the wheel was never
                   // moved, the fields are still 0.
                   boolean inFuture = false;
-                  Calendar selected = Calendar.getInstance(AppLocale.getInstance().getLocale());
+                  Calendar selected = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                   selected.set(1, DateBottomSheetFragment.this.selectedYear);
                   selected.set(2, DateBottomSheetFragment.this.selectedMonth - 1);
                   selected.set(5, DateBottomSheetFragment.this.selectedDay);
-                  Calendar now = Calendar.getInstance(AppLocale.getInstance().getLocale());
+                  Calendar now = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
                   if(selected.getTimeInMillis() > now.getTimeInMillis()) {
                      inFuture = true;
                   }
@@ -142,21 +146,21 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
                   // listener is not called.
                   if(inFuture) {
                      AlertDialog.Builder builder = new AlertDialog.Builder(DateBottomSheetFragment.this.requireActivity());
-                     String alertTitle = DateBottomSheetFragment.this.requireResources().getString(R.string.future_date_title);
+                     String alertTitle = DateBottomSheetFragment.this.getResources().getString(R.string.future_date_title);
                      // Non-null values from setAlertText replace the resource defaults.
                      if(DateBottomSheetFragment.this.title != null) {
                         alertTitle = DateBottomSheetFragment.this.title;
                      }
 
                      builder.setTitle(alertTitle);
-                     String alertMessage = DateBottomSheetFragment.this.requireResources().getString(R.string.future_date_message);
+                     String alertMessage = DateBottomSheetFragment.this.getResources().getString(R.string.future_date_message);
                      if(DateBottomSheetFragment.this.message != null) {
                         alertMessage = DateBottomSheetFragment.this.message;
                      }
 
                      builder.setMessage(alertMessage);
                      builder.setCancelable(false);
-                     builder.setPositiveButton(DateBottomSheetFragment.this.requireResources().getString(R.string.dialog_ok), new DialogInterface.OnClickListener() {
+                     builder.setPositiveButton(DateBottomSheetFragment.this.getResources().getString(R.string.dialog_ok), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface alert, int which) {
                            alert.dismiss();
@@ -177,7 +181,7 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       // Reset on every dialog creation, so "changed" reports only moves made in this dialog.
       this.pickedFlag = false;
       if(!this.minYearFlag) {
-         Calendar today = Calendar.getInstance(AppLocale.getInstance().getLocale());
+         Calendar today = Calendar.getInstance(LocaleProvider.getInstance().getLocale());
          int year = today.get(1);
          int month = today.get(2);
          int day = today.get(5);
@@ -188,11 +192,11 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
          today.get(1);
          this.datePicker.setLocale(Locale.US);
          this.datePicker.setVisibleItems(3);
-         WheelView yearWheel = this.datePicker.getYearWheel();
+         ScrollWheel yearWheel = this.datePicker.getYearWheel();
          // This selects the last item of the min..max year list.
          this.datePicker.setMinMaxYears(this.minYear, this.maxYear);
-         yearWheel.setCurrentItem(yearWheel.getAdapter().getItemsCount() - 1);
-         this.datePicker.setOnDateChangedListener(new WheelDatePicker.OnDateChangedListener() {
+         yearWheel.setCurrentItem(yearWheel.getViewAdapter().getItemsCount() - 1);
+         this.datePicker.addOnDateChangedListener(new WheelDatePicker.OnDateChangedListener() {
             @Override
             public void onDateChanged(WheelDatePicker picker, int first, int second, int third, int changedDay, int changedMonth, int changedYear) {
                // Any wheel move marks the choice as changed and keeps all values for the confirm
@@ -210,8 +214,8 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       }
 
       this.headerView.setText(this.headerText);
-      String fontPath = this.requireResources().getString(R.string.header_font);
-      AssetManager assets = this.requireResources().getAssets();
+      String fontPath = this.getResources().getString(R.string.header_font);
+      AssetManager assets = this.getResources().getAssets();
       // A custom font is optional. open() probes that the asset exists, and any failure keeps the
       // default typeface.
       if(!TextUtils.isEmpty(fontPath)) {
@@ -228,9 +232,9 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
 
       // Calendar mode changes only the header's color and font. The body keeps the font set above.
       if(this.minYearFlag) {
-         this.headerView.setTextColor(this.requireResources().getColor(R.color.highlight_text));
-         String highlightFontPath = this.requireResources().getString(R.string.highlight_header_font);
-         AssetManager highlightAssets = this.requireResources().getAssets();
+         this.headerView.setTextColor(this.getResources().getColor(R.color.highlight_text));
+         String highlightFontPath = this.getResources().getString(R.string.highlight_header_font);
+         AssetManager highlightAssets = this.getResources().getAssets();
          if(!TextUtils.isEmpty(highlightFontPath)) {
             try {
                if(highlightAssets.open(highlightFontPath) != null) {
@@ -244,7 +248,7 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       }
 
       ImageView closeButton = this.confirmButton;
-      String closeText = this.requireResources().getString(R.string.close_button_text);
+      String closeText = this.getResources().getString(R.string.close_button_text);
       // Static invoke(View, String) of a class resolved at runtime, cached by key
       try {
          Object[] args = {closeButton, closeText};
@@ -261,7 +265,7 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       }
 
       TextView body = this.bodyView;
-      String prefix = this.requireResources().getString(R.string.body_text_prefix);
+      String prefix = this.getResources().getString(R.string.body_text_prefix);
       // The body's inflated text is trimmed and then prefixed.
       String bodyText = this.bodyView.getText().toString().trim();
       try {
@@ -325,9 +329,9 @@ public class DateBottomSheetFragment extends BaseBottomSheetFragment {
       this.minYear = minYear;
       this.maxYear = maxYear;
       if(this.datePicker != null) {
-         WheelView yearWheel = this.datePicker.getYearWheel();
+         ScrollWheel yearWheel = this.datePicker.getYearWheel();
          this.datePicker.setMinMaxYears(this.minYear, this.maxYear);
-         yearWheel.setCurrentItem(yearWheel.getAdapter().getItemsCount() - 1);
+         yearWheel.setCurrentItem(yearWheel.getViewAdapter().getItemsCount() - 1);
       }
 
    }
