@@ -1,5 +1,7 @@
 package o;
 
+import com.nimbusds.jose.EncryptionMethod;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -18,7 +20,7 @@ abstract class EncryptionSupport implements EncryptionAlgorithmSupport {
     /**
      * The supported encryption methods.
      */
-    private final Set<ContentEncryptionMethod> encryptionMethods;
+    private final Set<EncryptionMethod> encryptionMethods;
 
     /**
      * The helper.
@@ -35,7 +37,7 @@ abstract class EncryptionSupport implements EncryptionAlgorithmSupport {
      *             be {@code null}.
      */
     public EncryptionSupport(final Set<EncryptionAlgorithm> algs,
-                      final Set<ContentEncryptionMethod> encs) {
+                      final Set<EncryptionMethod> encs) {
         // Algs is checked first, so when both arguments are null the message names the algorithm
         // set.
         if (algs == null) {
@@ -59,7 +61,7 @@ abstract class EncryptionSupport implements EncryptionAlgorithmSupport {
 
 
     @Override
-    public Set<ContentEncryptionMethod> invokeSuspend() {
+    public Set<EncryptionMethod> invokeSuspend() {
         return encryptionMethods;
     }
 
