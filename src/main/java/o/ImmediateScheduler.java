@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Scheduler that runs every task on the calling thread. Delayed tasks block that thread until they
  * are due.
  */
-public final class ImmediateScheduler extends TaskScheduler {
+public final class ImmediateScheduler extends Scheduler {
   private static final ImmediateScheduler INSTANCE = new ImmediateScheduler();
 
   public static ImmediateScheduler instance() {
@@ -16,28 +18,28 @@ public final class ImmediateScheduler extends TaskScheduler {
   }
 
   @Override
-  public TaskScheduler.Worker createWorker() {
+  public Scheduler.Worker createWorker() {
     return new ImmediateWorker();
   }
 
   ImmediateScheduler() {}
 
   @Override
-  public TaskHandle scheduleDirect(Runnable script) {
-    SchedulerHooks.onSchedule(script).run();
-    return EmptyTaskHandle.INSTANCE;
+  public Disposable scheduleDirect(Runnable script) {
+    RxJavaPlugins.onSchedule(script).run();
+    return EmptyDisposable.INSTANCE;
   }
 
   @Override
-  public TaskHandle scheduleDirect(Runnable script, long delay, TimeUnit unit) {
+  public Disposable scheduleDirect(Runnable script, long delay, TimeUnit unit) {
     try {
       unit.sleep(delay);
-      SchedulerHooks.onSchedule(script).run();
+      RxJavaPlugins.onSchedule(script).run();
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
-      SchedulerHooks.onError(e);
+      RxJavaPlugins.onError(e);
     }
-    return EmptyTaskHandle.INSTANCE;
+    return EmptyDisposable.INSTANCE;
   }
 
   /**
@@ -69,7 +71,7 @@ public final class ImmediateScheduler extends TaskScheduler {
     }
   }
 
-  static final class ImmediateWorker extends TaskScheduler.Worker {
+  static final class ImmediateWorker extends Scheduler.Worker {
     final PriorityBlockingQueue<TimedRunnable> queue = new PriorityBlockingQueue<>();
 
     private final AtomicInteger wip = new AtomicInteger();
@@ -81,20 +83,20 @@ public final class ImmediateScheduler extends TaskScheduler {
     ImmediateWorker() {}
 
     @Override
-    public TaskHandle schedule(Runnable script) {
+    public Disposable schedule(Runnable script) {
       return enqueue(script, now(TimeUnit.MILLISECONDS));
     }
 
     @Override
-    public TaskHandle schedule(Runnable script, long delay, TimeUnit unit) {
+    public Disposable schedule(Runnable script, long delay, TimeUnit unit) {
       long time = now(TimeUnit.MILLISECONDS) + unit.toMillis(delay);
       // The sleep happens when the task is drained, so it holds up every task queued behind it.
       return enqueue(new SleepingRunnable(script, this, time), time);
     }
 
-    TaskHandle enqueue(Runnable script, long time) {
+    Disposable enqueue(Runnable script, long time) {
       if (disposed) {
-        return EmptyTaskHandle.INSTANCE;
+        return EmptyDisposable.INSTANCE;
       }
       final TimedRunnable timedRunnable = new TimedRunnable(script, time, counter.incrementAndGet());
       queue.add(timedRunnable);
@@ -105,7 +107,7 @@ public final class ImmediateScheduler extends TaskScheduler {
           // Disposal stops the drain and drops everything still queued.
           if (disposed) {
             queue.clear();
-            return EmptyTaskHandle.INSTANCE;
+            return EmptyDisposable.INSTANCE;
           }
           final TimedRunnable polled = queue.poll();
           if (polled == null) {
@@ -113,7 +115,7 @@ public final class ImmediateScheduler extends TaskScheduler {
             // meanwhile, so the loop polls again.
             missed = wip.addAndGet(-missed);
             if (missed == 0) {
-              return EmptyTaskHandle.INSTANCE;
+              return EmptyDisposable.INSTANCE;
             }
           } else if (!polled.disposed) {
             polled.script.run();
@@ -177,7 +179,7 @@ public final class ImmediateScheduler extends TaskScheduler {
           Thread.sleep(execTime - timeNow);
         } catch (InterruptedException e) {
           Thread.currentThread().interrupt();
-          SchedulerHooks.onError(e);
+          RxJavaPlugins.onError(e);
           return;
         }
       }
