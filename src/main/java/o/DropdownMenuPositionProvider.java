@@ -24,9 +24,9 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     public long calculatePosition(IntBounds anchorBounds, long windowSize, ComposeFunctionHolder layoutDirection, long popupContentSize) {
         Checks.checkNotNullParameter(anchorBounds, "");
         Checks.checkNotNullParameter(layoutDirection, "");
-        int verticalMargin = this.density.toPx(MenuDimensions.verticalMargin());
-        int contentOffsetX = this.density.toPx(Offset.x(this.contentOffset));
-        int contentOffsetY = this.density.toPx(Offset.y(this.contentOffset));
+        int verticalMargin = this.density.create(MenuDimensions.verticalMargin());
+        int contentOffsetX = this.density.create(Offset.x(this.contentOffset));
+        int contentOffsetY = this.density.create(Offset.y(this.contentOffset));
         // Horizontal candidates, the first one that fits inside the window wins
         int x = anchorBounds.getLeft() + contentOffsetX;
         // x aligns the popup's left edge with the anchor's left edge, x2 aligns their right edges,
@@ -79,7 +79,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         }
         this.onPositionCalculated.invoke(anchorBounds, new IntBounds(x4, y, Constraint.width(popupContentSize) + x4, Constraint.height(popupContentSize) + y));
         // Packs x and y into the single long that is returned.
-        return TimeStepper.pack(x4, y);
+        return IntConstraint.of(x4, y);
     }
 
     @Override
