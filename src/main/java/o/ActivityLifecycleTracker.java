@@ -5,44 +5,44 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Forwards each lifecycle callback to ActivityEventHub with a fixed code in lifecycle order: 1
+ * Forwards each lifecycle callback to ClientManager with a fixed code in lifecycle order: 1
  * created, 2 started, 3 resumed, 4 paused, 5 stopped, 6 save state, 7 destroyed.
  */
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        ActivityEventHub.INSTANCE.dispatchActivityEvent(1, activity, savedInstanceState);
+        ClientManager.INSTANCE.dispatchActivityEvent(1, activity, savedInstanceState);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        ActivityEventHub.INSTANCE.dispatchActivityEvent(7, activity, null);
+        ClientManager.INSTANCE.dispatchActivityEvent(7, activity, null);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        ActivityEventHub.INSTANCE.dispatchActivityEvent(4, activity, null);
+        ClientManager.INSTANCE.dispatchActivityEvent(4, activity, null);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        ActivityEventHub.INSTANCE.dispatchActivityEvent(3, activity, null);
+        ClientManager.INSTANCE.dispatchActivityEvent(3, activity, null);
         // Each resume is also tracked under the activity's class name, after the hub dispatch.
         UsageTracker.getInstance().track(TrackSource.APP, activity.getClass().getName(), null, null, "GENERIC_LS_TRACK");
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        ActivityEventHub.INSTANCE.dispatchActivityEvent(6, activity, bundle);
+        ClientManager.INSTANCE.dispatchActivityEvent(6, activity, bundle);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        ActivityEventHub.INSTANCE.dispatchActivityEvent(2, activity, null);
+        ClientManager.INSTANCE.dispatchActivityEvent(2, activity, null);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        ActivityEventHub.INSTANCE.dispatchActivityEvent(5, activity, null);
+        ClientManager.INSTANCE.dispatchActivityEvent(5, activity, null);
     }
 }
