@@ -1,15 +1,17 @@
 package o;
 
+import com.google.zxing.common.BitArray;
+
 abstract class OrderProgressState extends OrderEventType {
 
-    OrderProgressState(component41 information) {
+    OrderProgressState(BitArray information) {
         super(information);
     }
 
     @Override
     public String create() throws getGuid {
         // Only exactly 60 bits of data are accepted.
-        if (invoke().values() != 60) {
+        if (invoke().getSize() != 60) {
             throw getGuid.getNotFoundInstance();
         }
         StringBuilder buf = new StringBuilder();

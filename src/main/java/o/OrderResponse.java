@@ -1,8 +1,10 @@
 package o;
 
+import com.google.zxing.common.BitArray;
+
 final class OrderResponse extends getStateLocalizedString {
 
-  OrderResponse(component41 information) {
+  OrderResponse(BitArray information) {
     super(information);
   }
 

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.zxing.common.BitArray;
+
 final class OrdersIncluded extends OrderEventType {
 
   private final String identifier;
   private final String prefix;
 
-  OrdersIncluded(component41 information, String prefix, String identifier) {
+  OrdersIncluded(BitArray information, String prefix, String identifier) {
     super(information);
     this.identifier = identifier;
     this.prefix = prefix;
@@ -14,7 +16,7 @@ final class OrdersIncluded extends OrderEventType {
   @Override
   public String create() throws getGuid {
     // Requires exactly 84 bits.
-    if (invoke().values() != 84) {
+    if (invoke().getSize() != 84) {
       throw getGuid.getNotFoundInstance();
     }
     StringBuilder buf = new StringBuilder();

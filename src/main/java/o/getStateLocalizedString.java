@@ -1,8 +1,10 @@
 package o;
 
+import com.google.zxing.common.BitArray;
+
 abstract class getStateLocalizedString extends getNext {
-    getStateLocalizedString(component41 component41) {
-        super(component41);
+    getStateLocalizedString(BitArray information) {
+        super(information);
     }
 
     final void invokeSuspend(StringBuilder sb, int i) {
