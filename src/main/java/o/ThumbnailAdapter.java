@@ -19,7 +19,7 @@ import java.util.List;
  * Repeats the items so the list appears longer. Every adapter position maps back to a real item
  * modulo the item count.
  */
-public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.create {
+public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     Activity activity;
     int margin;
     int padding;
@@ -28,7 +28,7 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
     int screenWidth = 0;
     List<beaconRegionDaocore_defaultRelease> items;
 
-    public class ThumbnailViewHolder extends androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat {
+    public class ThumbnailViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         setSplitTrack container;
         setDetectionInfo thumbnail;
         ImageView indicator;
@@ -50,12 +50,12 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
     }
 
     @Override
-    public androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat bSf_(ViewGroup parent, int i) {
-        return createViewHolder(parent, i);
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        return createThumbnailHolder(parent, i);
     }
 
     @Override
-    public int valueOf() {
+    public int getItemCount() {
         // With 0 or 1 item the count is the size. With 2 items it is 6. With 3 or more it doubles,
         // so 5 items gives 10.
         if (this.items.size() > 1) {
@@ -78,15 +78,15 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
      */
     public void setItems(List<beaconRegionDaocore_defaultRelease> list) {
         this.items = list;
-        create();
+        notifyDataSetChanged();
     }
 
-    public ThumbnailViewHolder createViewHolder(ViewGroup parent, int i) {
+    public ThumbnailViewHolder createThumbnailHolder(ViewGroup parent, int i) {
         return new ThumbnailViewHolder(LayoutInflater.from(parent.getContext()).inflate(getSite.MediaBrowserCompatCustomActionResultReceiver.registerForActivityResult, parent, false));
     }
 
     @Override
-    public void values(androidx.recyclerview.widget.RecyclerView.PlaybackStateCompat holder, int i) {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         bind((ThumbnailViewHolder) holder, i);
     }
 

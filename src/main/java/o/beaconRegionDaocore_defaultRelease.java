@@ -1,4 +1,9 @@
 package o;
 
 public interface beaconRegionDaocore_defaultRelease {
+    String getImageUrl();
+
+    boolean isSelected();
+
+    String getLabel();
 }
