@@ -8,7 +8,7 @@ public final class getStateDescription {
     private static final Void doRaise(Throwable th) {
         Throwable th2 = null;
         try {
-            th2 = getNextFocusLeftId.invokeSuspend(th, th);
+            th2 = io.ktor.utils.io.ExceptionUtilsJvmKt.tryCopyException(th, th);
         } catch (Throwable unused) {
         }
         throw sneakyThrow(th2 != null ? th2 : th);
