@@ -2,12 +2,15 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 final class UnitPriceCallback extends setPumpStatus {
 
-    final getSubmitTime time;
+    final TaskCompletionSource<Void> time;
     final isYesterday yesterday;
 
-    UnitPriceCallback(getSubmitTime time, isYesterday yesterday) {
+    UnitPriceCallback(TaskCompletionSource<Void> time, isYesterday yesterday) {
         this.time = time;
         this.yesterday = yesterday;
     }
@@ -21,7 +24,7 @@ final class UnitPriceCallback extends setPumpStatus {
     public final void values(getPumpNumber response) {
         // The response's own invoke() result is handed on, not the response itself, together with
         // the stored time.
-        getStoresByStoreExternalNumber.invoke(
+        TaskUtil.setResultOrApiException(
                 response.getStatus(),
                 time);
     }
