@@ -1,5 +1,21 @@
 package o;
 
-// Stands in for Glide's ModelLoader: turns a model into data of one type (only its type is named so far).
+// Stands in for Glide's ModelLoader: turns a model into data of one type, through its LoadData.
 public interface invokeAny<Model, Data> {
+    invoke<Data> invoke(Model model, int width, int height, markers options);
+
+    boolean create(Model model);
+
+    final class invoke<Data> {
+        public final CacheKey sourceKey;
+        public final addLocation<Data> fetcher;
+
+        public invoke(CacheKey sourceKey, addLocation<Data> fetcher) {
+            if (sourceKey == null || fetcher == null) {
+                throw new NullPointerException("Argument must not be null");
+            }
+            this.sourceKey = sourceKey;
+            this.fetcher = fetcher;
+        }
+    }
 }

@@ -1,8 +1,5 @@
 package o;
 
-import android.net.Uri;
-import java.io.InputStream;
-
 public interface isShutdown<T, U> {
-    invokeAny<Uri, InputStream> values(submit registry);
+    invokeAny<T, U> values(submit registry);
 }
