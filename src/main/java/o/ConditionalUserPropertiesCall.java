@@ -2,13 +2,13 @@ package o;
 
 import android.os.RemoteException;
 
-final class ConditionalUserPropertiesCall extends RemoteServiceClient.RemoteCall {
-    private final RemoteServiceClient client;
+final class ConditionalUserPropertiesCall extends MeasurementClient.Operation {
+    private final MeasurementClient client;
     private final String scope;
     private final String filter;
-    private final ResultCallback callback;
+    private final BundleReceiver callback;
 
-    ConditionalUserPropertiesCall(RemoteServiceClient client, String scope, String filter, ResultCallback callback) {
+    ConditionalUserPropertiesCall(MeasurementClient client, String scope, String filter, BundleReceiver callback) {
         client.super();
         this.client = client;
         this.scope = scope;
@@ -17,12 +17,12 @@ final class ConditionalUserPropertiesCall extends RemoteServiceClient.RemoteCall
     }
 
     @Override
-    final void perform() throws RemoteException {
+    final void execute() throws RemoteException {
         this.client.service.getConditionalUserProperties(this.scope, this.filter, this.callback);
     }
 
     @Override
     protected final void onFailure() {
-        this.callback.deliverResult(null);
+        this.callback.receiveBundle(null);
     }
 }

@@ -10,6 +10,8 @@ public class MeasurementClient {
     public interface Service {
         void getGmpAppId(BundleReceiver receiver) throws RemoteException;
 
+        void getConditionalUserProperties(String origin, String clearEventName, BundleReceiver receiver) throws RemoteException;
+
         void setUserProperty(String origin, String name, com.google.android.gms.dynamic.IObjectWrapper value, boolean setNow, long timestamp) throws RemoteException;
     }
 
