@@ -1,4 +1,12 @@
+// Stands in for the icon view of a fuel product tile (an ImageView the adapter pads).
 package o;
 
-public interface ProductIconView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class ProductIconView extends ImageView {
+    public ProductIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
