@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 
+import app.ApiRequester;
+
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
 import com.android.volley.VolleyError;
@@ -14,25 +16,25 @@ import java.util.Map;
 
 public class toFormattedTimeWithDateIfNotToday {
     private String basePath = null;
-    private AppDatabaseCompanionMIGRATION_22_231 apiInvoker = AppDatabaseCompanionMIGRATION_22_231.values();
+    private ApiRequester apiInvoker = ApiRequester.getInstance();
 
     public void valueOf(Activity activity, String str, String str2, String str3, final Listener<GetPreference> listener, final ErrorListener errorListener) {
-        if (subscribe.values(activity)) {
+        if (NetworkStatus.isConnected(activity)) {
             if (str == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Tenantid'"));
+                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
             }
             if (str2 == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Apikey'"));
+                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
             }
-            ArrayList<getAlwaysShowVehicleInfoFieldsannotations> arrayList = new ArrayList<>();
+            ArrayList<QueryParam> arrayList = new ArrayList<>();
             Map<String, String> hashMap = new HashMap<>();
             HashMap<String, String> hashMap2 = new HashMap<>();
-            hashMap.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_22_231.valueOf(str));
-            hashMap.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_22_231.valueOf(str2));
-            hashMap.put("Authorization", AppDatabaseCompanionMIGRATION_22_231.valueOf(str3));
+            hashMap.put("x-p97-tenantid", ApiRequester.parameterToString(str));
+            hashMap.put("x-p97-apikey", ApiRequester.parameterToString(str2));
+            hashMap.put("Authorization", ApiRequester.parameterToString(str3));
             String[] strArr = new String[0];
             try {
-                this.apiInvoker.values(activity, str, str2, this.basePath, "v5/wallet/preferences", "GET", arrayList, null, hashMap, hashMap2, "application/json", strArr, new Listener() {
+                this.apiInvoker.invokeApi(activity, str, str2, this.basePath, "v5/wallet/preferences", "GET", arrayList, null, hashMap, hashMap2, "application/json", strArr, new Listener() {
                     @Override
                     public void onResponse(Object response) {
                         handleResponse((String) response);
@@ -40,8 +42,8 @@ public class toFormattedTimeWithDateIfNotToday {
 
                     public void handleResponse(String str) {
                         try {
-                            listener.onResponse((GetPreference) AppDatabaseCompanionMIGRATION_22_231.create(str, "", GetPreference.class));
-                        } catch (AppDatabaseCompanionMIGRATION_24_251 | ClassCastException e) {
+                            listener.onResponse((GetPreference) ApiRequester.deserialize(str, "", GetPreference.class));
+                        } catch (ApiException | ClassCastException e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                         }
                     }
@@ -51,7 +53,7 @@ public class toFormattedTimeWithDateIfNotToday {
                         errorListener.onErrorResponse(volleyError);
                     }
                 });
-            } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+            } catch (ApiException e) {
                 errorListener.onErrorResponse(new VolleyError(e));
             }
         } else {
@@ -60,22 +62,22 @@ public class toFormattedTimeWithDateIfNotToday {
     }
 
     public void invokeSuspend(Activity activity, SetPreferredRequest setPreferredRequest, String str, String str2, String str3, final Listener<GetPreference> listener, final ErrorListener errorListener) {
-        if (subscribe.values(activity)) {
+        if (NetworkStatus.isConnected(activity)) {
             if (str == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Tenantid'"));
+                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
             }
             if (str2 == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new AppDatabaseCompanionMIGRATION_24_251(400, "Missing the required parameter 'xP97Apikey'"));
+                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
             }
-            ArrayList<getAlwaysShowVehicleInfoFieldsannotations> arrayList = new ArrayList<>();
+            ArrayList<QueryParam> arrayList = new ArrayList<>();
             Map<String, String> hashMap = new HashMap<>();
             HashMap<String, String> hashMap2 = new HashMap<>();
-            hashMap.put("x-p97-tenantid", AppDatabaseCompanionMIGRATION_22_231.valueOf(str));
-            hashMap.put("x-p97-apikey", AppDatabaseCompanionMIGRATION_22_231.valueOf(str2));
-            hashMap.put("Authorization", AppDatabaseCompanionMIGRATION_22_231.valueOf(str3));
+            hashMap.put("x-p97-tenantid", ApiRequester.parameterToString(str));
+            hashMap.put("x-p97-apikey", ApiRequester.parameterToString(str2));
+            hashMap.put("Authorization", ApiRequester.parameterToString(str3));
             String[] strArr = new String[0];
             try {
-                this.apiInvoker.values(activity, str, str2, this.basePath, "v5/wallet/preferences", "POST", arrayList, setPreferredRequest, hashMap, hashMap2, "application/json", strArr, new Listener() {
+                this.apiInvoker.invokeApi(activity, str, str2, this.basePath, "v5/wallet/preferences", "POST", arrayList, setPreferredRequest, hashMap, hashMap2, "application/json", strArr, new Listener() {
                     @Override
                     public void onResponse(Object response) {
                         handleResponse((String) response);
@@ -83,8 +85,8 @@ public class toFormattedTimeWithDateIfNotToday {
 
                     public void handleResponse(String str) {
                         try {
-                            listener.onResponse((GetPreference) AppDatabaseCompanionMIGRATION_22_231.create(str, "", GetPreference.class));
-                        } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+                            listener.onResponse((GetPreference) ApiRequester.deserialize(str, "", GetPreference.class));
+                        } catch (ApiException e) {
                             errorListener.onErrorResponse(new VolleyError(e));
                         }
                     }
@@ -94,7 +96,7 @@ public class toFormattedTimeWithDateIfNotToday {
                         errorListener.onErrorResponse(volleyError);
                     }
                 });
-            } catch (AppDatabaseCompanionMIGRATION_24_251 e) {
+            } catch (ApiException e) {
                 errorListener.onErrorResponse(new VolleyError(e));
             }
         } else {
