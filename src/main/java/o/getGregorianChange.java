@@ -1,4 +1,5 @@
 package o;
 
-public interface getGregorianChange {
+public interface getGregorianChange extends lookupTag {
+    byte[] invoke();
 }

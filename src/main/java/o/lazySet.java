@@ -114,6 +114,45 @@ public abstract class lazySet {
         return create.valueOf(valueOf.create(zInv), invokeSuspend.create(sy));
     }
 
+    public byte[] valueOf(boolean compressed) {
+        if (MediaDescriptionCompat()) {
+            return new byte[1];
+        }
+        lazySet normed = MediaBrowserCompatSearchResultReceiver();
+        byte[] x = encodeElement(normed.read());
+        if (compressed) {
+            byte[] encoded = new byte[x.length + 1];
+            encoded[0] = (byte) (normed.compressionYTilde() ? 0x03 : 0x02);
+            System.arraycopy(x, 0, encoded, 1, x.length);
+            return encoded;
+        }
+        byte[] y = encodeElement(normed.IconCompatParcelizer());
+        byte[] encoded = new byte[x.length + y.length + 1];
+        encoded[0] = 0x04;
+        System.arraycopy(x, 0, encoded, 1, x.length);
+        System.arraycopy(y, 0, encoded, x.length + 1, y.length);
+        return encoded;
+    }
+
+    private boolean compressionYTilde() {
+        if (create.MediaBrowserCompatCustomActionResultReceiver().getScale() == 1) {
+            return IconCompatParcelizer().MediaMetadataCompat();
+        }
+        toMicros x = valueOf;
+        if (x.write()) {
+            return false;
+        }
+        toMicros y = invokeSuspend;
+        if (create.create == 5 || create.create == 6) {
+            return y.MediaMetadataCompat() != x.MediaMetadataCompat();
+        }
+        return y.values(x).MediaMetadataCompat();
+    }
+
+    private static byte[] encodeElement(toMicros element) {
+        return org.bouncycastle.util.BigIntegers.asUnsignedByteArray((element.values() + 7) / 8, element.MediaBrowserCompatSearchResultReceiver());
+    }
+
     public abstract static class invoke extends lazySet {
         protected invoke(timedWait curve, toMicros x, toMicros y) {
             super(curve, x, y);
