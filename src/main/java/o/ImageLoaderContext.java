@@ -62,7 +62,7 @@ public class ImageLoaderContext extends ContextWrapper {
     return result == null ? (TransitionSpec<?, T>) defaultPage : result;
   }
 
-  public <X> TargetBinding<ImageView, X> getImageRequest(
+  public <X> ImageTarget<ImageView, X> getImageRequest(
           ImageView view, Class<X> clazz) {
     return imageTargetFactory.createTarget(view, clazz);
   }

@@ -1,0 +1,5 @@
+package o;
+
+// Stands in for Glide's Engine, the load engine held by the loader context.
+public class LoadEngine {
+}
