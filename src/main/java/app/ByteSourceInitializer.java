@@ -1,8 +1,13 @@
 package app;
 
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteChannelKt;
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ByteSourceInitializer extends ArityFunction<BytePipe> implements Function0<BytePipe> {
+final class ByteSourceInitializer extends Lambda<ByteChannel> implements Function0<ByteChannel> {
     public static final ByteSourceInitializer INSTANCE = new ByteSourceInitializer();
 
     ByteSourceInitializer() {
@@ -11,11 +16,11 @@ final class ByteSourceInitializer extends ArityFunction<BytePipe> implements Fun
     }
 
     @Override
-    public final BytePipe invoke() {
-        BytePipe value;
-        value = BytePipes.newPipe(false, 1, null);
+    public final ByteChannel invoke() {
+        ByteChannel value;
+        value = ByteChannelKt.ByteChannel(false);
         // Completed before returning, so every caller receives it already complete.
-        ByteSinks.complete((ByteSink) value);
+        ByteWriteChannelKt.close((ByteWriteChannel) value);
         return value;
     }
 }
