@@ -8,6 +8,10 @@ import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
 import java.util.ArrayList;
 
+import o.setGuestOrder;
+import o.setIsGuestOrder;
+import o.setNumberOfGuests;
+
 /**
  * Rebuilds a CommonWalletObject from a parcel whose fields are tagged with ids.
  */
@@ -34,7 +38,7 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
         String str8 = null;
         // An absent int field stays 0, and an absent boolean stays false.
         int i = 0;
-        WalletTimeInterval timeInterval = null;
+        setGuestOrder timeInterval = null;
         String str9 = null;
         String str10 = null;
         boolean z = false;
@@ -70,10 +74,10 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
                     i = ParcelReader.readInt(parcel, header);
                     break;
                 case 11:
-                    values = ParcelReader.readTypedList(parcel, header, WalletMessage.CREATOR);
+                    values = ParcelReader.readTypedList(parcel, header, setNumberOfGuests.CREATOR);
                     break;
                 case 12:
-                    timeInterval = ParcelReader.readParcelable(parcel, header, WalletTimeInterval.CREATOR);
+                    timeInterval = ParcelReader.readParcelable(parcel, header, setGuestOrder.CREATOR);
                     break;
                 case 13:
                     values2 = ParcelReader.readTypedList(parcel, header, LatLng.CREATOR);
@@ -93,13 +97,13 @@ public final class CommonWalletObjectCreator implements Parcelable.Creator {
                 case 18:
                     // Ids 18 and 20 both hold WalletUri lists but fill different constructor
                     // slots.
-                    values4 = ParcelReader.readTypedList(parcel, header, WalletUri.CREATOR);
+                    values4 = ParcelReader.readTypedList(parcel, header, setIsGuestOrder.CREATOR);
                     break;
                 case 19:
                     values5 = ParcelReader.readTypedList(parcel, header, WalletLabelValueRow.CREATOR);
                     break;
                 case 20:
-                    values6 = ParcelReader.readTypedList(parcel, header, WalletUri.CREATOR);
+                    values6 = ParcelReader.readTypedList(parcel, header, setIsGuestOrder.CREATOR);
                     break;
                 default:
                     // Unknown ids, including 1, are skipped so the loop keeps going past fields
