@@ -1,13 +1,13 @@
 package o;
 
 public final class CronetHttpStack1 {
-    public static final isBinaryContentForLogging valueOf(isBinaryContentForLogging start,
-                                                        isBinaryContentForLogging stop, float fraction) {
+    public static final Shadow valueOf(Shadow start,
+                                                        Shadow stop, float fraction) {
         Checks.checkNotNullParameter(start, "");
         Checks.checkNotNullParameter(stop, "");
-        long packed = onErrorResponse.invokeSuspend(start.valueOf(), stop.valueOf(), fraction);
-        long values = Request1.invokeSuspend(start.invoke(), stop.invoke(), fraction);
-        float invokeSuspend = FloatInterpolator.invokeSuspend(start.invokeSuspend(), stop.invokeSuspend(), fraction);
-        return new isBinaryContentForLogging(packed, values, invokeSuspend, null);
+        long packed = onErrorResponse.invokeSuspend(start.getColor(), stop.getColor(), fraction);
+        long values = Request1.invokeSuspend(start.getOffset(), stop.getOffset(), fraction);
+        float invokeSuspend = Interpolation.lerp(start.getBlurRadius(), stop.getBlurRadius(), fraction);
+        return new Shadow(packed, values, invokeSuspend, null);
     }
 }

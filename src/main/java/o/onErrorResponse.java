@@ -16,6 +16,17 @@ public final class onErrorResponse {
         return (color & 0xffffffffL) << 32;
     }
 
+    public static long invokeSuspend(long start, long stop, float fraction) {
+        android.graphics.ColorSpace oklab = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.OK_LAB);
+        long startColor = Color.convert(start, oklab);
+        long endColor = Color.convert(stop, oklab);
+        long interpolated = android.graphics.Color.pack(Interpolation.lerp(Color.red(startColor), Color.red(endColor), fraction),
+                Interpolation.lerp(Color.green(startColor), Color.green(endColor), fraction),
+                Interpolation.lerp(Color.blue(startColor), Color.blue(endColor), fraction),
+                Math.max(0.0f, Math.min(Interpolation.lerp(Color.alpha(startColor), Color.alpha(endColor), fraction), 1.0f)), oklab);
+        return Color.convert(interpolated, Color.getColorSpace(stop));
+    }
+
     public static long invoke(float red, float green, float blue, float alpha, CronetHttpStackBuilder1 colorSpace) {
         if (colorSpace.invokeSuspend()) {
             int argb = ((int) (alpha * 255.0f + 0.5f) << 24) | ((int) (red * 255.0f + 0.5f) << 16)
