@@ -34,7 +34,7 @@ public final class CallHolder implements toFloat {
     }
 
     @Override
-    public setVerticalScrollbarTrackDrawable getClient() {
+    public setVerticalScrollbarTrackDrawable RemoteActionCompatParcelizer() {
         return this.client;
     }
 

@@ -1,4 +1,11 @@
 package o;
 
 public interface isLoggable {
+    setVerticalScrollbarTrackDrawable MediaBrowserCompatCustomActionResultReceiver();
+
+    UrlBuilder read();
+
+    setOnHoverListener valueOf();
+
+    HeadersBuilder write();
 }

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for Ktor's HeadersBuilder: build gives the Headers.
+public interface HeadersBuilder {
+    getAttributeSourceResourceMap invoke();
+}

@@ -1,0 +1,6 @@
+package o;
+
+// Stands in for Ktor's URLBuilder: build gives the Url.
+public interface UrlBuilder {
+    callOnClick values();
+}
