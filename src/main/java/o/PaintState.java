@@ -1,5 +1,10 @@
 package o;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.Permutation;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+
 public class PaintState extends getArgumentClass {
     private byte[] firstHandlerBytes;
     private int height;
@@ -24,16 +29,16 @@ public class PaintState extends getArgumentClass {
         return new descendingSet(vector);
     }
 
-    public cr matrix() {
-        return new cr(this.matrixBytes);
+    public GF2Matrix matrix() {
+        return new GF2Matrix(this.matrixBytes);
     }
 
-    public cD secondHandler() {
-        return new cD(this.secondHandlerBytes);
+    public Permutation secondHandler() {
+        return new Permutation(this.secondHandlerBytes);
     }
 
-    public cD firstHandler() {
-        return new cD(this.firstHandlerBytes);
+    public Permutation firstHandler() {
+        return new Permutation(this.firstHandlerBytes);
     }
 
     public int width() {
@@ -48,12 +53,12 @@ public class PaintState extends getArgumentClass {
      * Rebuilt on every call and always paired with a fresh key() built from keyBytes, so the
      * segment never uses a key other than the stored one.
      */
-    public cA segment() {
-        return new cA(key(), this.segmentBytes);
+    public PolynomialGF2mSmallM segment() {
+        return new PolynomialGF2mSmallM(key(), this.segmentBytes);
     }
 
-    public cq key() {
-        return new cq(this.keyBytes);
+    public GF2mField key() {
+        return new GF2mField(this.keyBytes);
     }
 
     /**
@@ -83,13 +88,13 @@ public class PaintState extends getArgumentClass {
         this.matrixBytes = ((getGregorianChange) sequence.invokeSuspend(6)).invoke();
     }
 
-    public PaintState(int width, int height, cq key, cA segment, cD firstHandler, cD secondHandler, cr matrix) {
+    public PaintState(int width, int height, GF2mField key, PolynomialGF2mSmallM segment, Permutation firstHandler, Permutation secondHandler, GF2Matrix matrix) {
         this.width = width;
         this.height = height;
-        this.keyBytes = key.values();
-        this.segmentBytes = segment.invoke();
-        this.matrixBytes = matrix.create();
-        this.firstHandlerBytes = firstHandler.create();
-        this.secondHandlerBytes = secondHandler.create();
+        this.keyBytes = key.getEncoded();
+        this.segmentBytes = segment.getEncoded();
+        this.matrixBytes = matrix.getEncoded();
+        this.firstHandlerBytes = firstHandler.getEncoded();
+        this.secondHandlerBytes = secondHandler.getEncoded();
     }
 }

@@ -1,0 +1,8 @@
+package o;
+
+// Stands in for BouncyCastle's DERSequence: a DER SEQUENCE built from an element vector.
+public class descendingSet extends hasExtensions {
+    public descendingSet(toLocaleString elementVector) {
+        super(elementVector);
+    }
+}
