@@ -1,6 +1,7 @@
 // Stands in for kotlinx-serialization's BuiltinSerializers: the serializer of a primitive named by its companion.
 package app;
 
+import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.ShortCompanionObject;
 import o.Checks;
 
@@ -11,5 +12,10 @@ public final class BuiltinSerializers {
     public static ValueSerializer serializerFor(ShortCompanionObject companion) {
         Checks.checkNotNullParameter((Object) companion, "");
         return ShortType.INSTANCE;
+    }
+
+    public static ValueSerializer serializerFor(LongCompanionObject companion) {
+        Checks.checkNotNullParameter((Object) companion, "");
+        return LongType.INSTANCE;
     }
 }

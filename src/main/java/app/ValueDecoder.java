@@ -5,5 +5,7 @@ public interface ValueDecoder {
 
     short decodeShort();
 
+    long decodeLong();
+
     ValueDecoder decodeInline(TypeDescriptor descriptor);
 }

@@ -24,4 +24,16 @@ public abstract class ValueKind extends BasicKind {
             return "SHORT";
         }
     }
+
+    public static final class LongKind extends ValueKind {
+        public static final LongKind INSTANCE = new LongKind();
+
+        private LongKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "LONG";
+        }
+    }
 }

@@ -1,9 +1,16 @@
 package o;
 
+import app.BuiltinSerializers;
+import app.InlineTypes;
+import app.TypeDescriptor;
+import app.ValueDecoder;
+import app.ValueDeserializer;
+import kotlin.jvm.internal.LongCompanionObject;
+
 /**
  * Serializer for kotlin.ULong, described as an inline wrapper over a signed long.
  */
-public final class ULongSerializer implements ValueSerializer {
+public final class ULongSerializer implements ValueDeserializer {
     private static final TypeDescriptor descriptor;
     public static final ULongSerializer INSTANCE = new ULongSerializer();
 
@@ -28,8 +35,8 @@ public final class ULongSerializer implements ValueSerializer {
     }
 
     static {
-        descriptor = InlineDescriptors
-              .create("kotlin.ULong",
-                    PrimitiveSerializers.serializer(LongCompanion.INSTANCE));
+        descriptor = InlineTypes
+              .primitiveDescriptor("kotlin.ULong",
+                    BuiltinSerializers.serializerFor(LongCompanionObject.INSTANCE));
     }
 }
