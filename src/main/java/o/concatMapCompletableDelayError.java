@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class concatMapCompletableDelayError {
-    public static OrderDao_Impl8 invokeSuspend(JSONObject jSONObject) throws JSONException {
+    public static OrderMenuItem invokeSuspend(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        OrderDao_Impl8 orderDao_Impl8 = new OrderDao_Impl8();
+        OrderMenuItem orderDao_Impl8 = new OrderMenuItem();
         orderDao_Impl8.setMenuItemParams(switchOnNextDelayError.values(jSONObject));
         return orderDao_Impl8;
     }
