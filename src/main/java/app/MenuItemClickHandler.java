@@ -11,7 +11,13 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-abstract class MenuItemClickHandler implements MenuPresenterContract, ShowablePopup, AdapterView.OnItemClickListener {
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
+
+abstract class MenuItemClickHandler implements MenuPresenter, ShowableListMenu, AdapterView.OnItemClickListener {
     private Rect bounds;
 
     public void setBounds(Rect bounds) {
@@ -23,7 +29,7 @@ abstract class MenuItemClickHandler implements MenuPresenterContract, ShowablePo
     }
 
     protected static boolean hasIconItems(
-            MenuModel menu
+            MenuBuilder menu
     ) {
         int count = menu.size();
         for (int i = 0; i < count; i++) {
@@ -35,11 +41,11 @@ abstract class MenuItemClickHandler implements MenuPresenterContract, ShowablePo
         return false;
     }
 
-    protected static MenuListAdapter asMenuAdapter(ListAdapter adapter) {
+    protected static MenuAdapter asMenuAdapter(ListAdapter adapter) {
         if (adapter instanceof HeaderViewListAdapter) {
-            return (MenuListAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            return (MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
         } else {
-            return (MenuListAdapter) adapter;
+            return (MenuAdapter) adapter;
         }
     }
 
@@ -77,29 +83,29 @@ abstract class MenuItemClickHandler implements MenuPresenterContract, ShowablePo
     }
 
     @Override
-    public int getItemCount() {
+    public int getId() {
         return 0;
     }
 
     @Override
-    public void initialize(Context context, MenuModel menu) {
+    public void initForMenu(Context context, MenuBuilder menu) {
     }
 
     @Override
-    public boolean onPrepareMenu(MenuModel menu, MenuEntry item) {
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public boolean onShowMenu(MenuModel menu, MenuEntry item) {
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ListAdapter adapter = (ListAdapter) parent.getAdapter();
-        MenuListAdapter menuAdapter = asMenuAdapter(adapter);
-        menuAdapter.menu.performItemAction((MenuItem) adapter.getItem(position), this,
+        MenuAdapter menuAdapter = asMenuAdapter(adapter);
+        menuAdapter.getAdapterMenu().performItemAction((MenuItem) adapter.getItem(position), this,
                 isVisible() ? 0 : 4);
     }
 
@@ -121,7 +127,7 @@ abstract class MenuItemClickHandler implements MenuPresenterContract, ShowablePo
 
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener listener);
 
-    public abstract void setMenu(MenuModel menu);
+    public abstract void setMenu(MenuBuilder menu);
 
 
 }
