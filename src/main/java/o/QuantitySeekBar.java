@@ -14,16 +14,8 @@ public class QuantitySeekBar extends SeekBar {
         void onStopTrackingTouch(QuantitySeekBar seekBar);
     }
 
-    public QuantitySeekBar(Context context) {
-        super(context);
-    }
-
     public QuantitySeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public QuantitySeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setOnProgressChangeListener(final OnProgressChangeListener listener) {
