@@ -10,14 +10,18 @@ final class StateCreation {
     private StateCreation() {
     }
 
-    static Object fromViewModelFactory(Class<?> viewModelClass, FindPlaceFromTextRequest context) throws IllegalAccessException, InvocationTargetException {
+    static Object companionOf(Class<?> viewModelClass) throws IllegalAccessException {
         Field companionField;
         try {
             companionField = viewModelClass.getField("Companion");
         } catch (NoSuchFieldException e) {
             return null;
         }
-        Object companion = companionField.get(null);
+        return companionField.get(null);
+    }
+
+    static Object fromViewModelFactory(Class<?> viewModelClass, FindPlaceFromTextRequest context) throws IllegalAccessException, InvocationTargetException {
+        Object companion = companionOf(viewModelClass);
         if (companion == null) {
             return null;
         }

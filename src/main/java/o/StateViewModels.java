@@ -1,7 +1,6 @@
 package o;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
@@ -33,13 +32,7 @@ final class StateViewModels {
     }
 
     private static <VM extends StateViewModel<S>, S extends ViewState> VM fromCompanionFactory(Class<? extends VM> viewModelClass, FindPlaceFromTextRequest context, S initialState) throws ReflectiveOperationException {
-        Field companionField;
-        try {
-            companionField = viewModelClass.getField("Companion");
-        } catch (NoSuchFieldException e) {
-            return null;
-        }
-        Object companion = companionField.get(null);
+        Object companion = StateCreation.companionOf(viewModelClass);
         if (companion == null) {
             return null;
         }
