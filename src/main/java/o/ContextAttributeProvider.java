@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.Map;
 
+import survey.FraudDetectionData;
+
 public final class ContextAttributeProvider implements AttributeProvider
 {
 
-    private final ContextAttributes store;
+    private final DeviceInfoSnapshot store;
 
-    public ContextAttributeProvider(ContextAttributes store)
+    public ContextAttributeProvider(DeviceInfoSnapshot store)
     {
         Checks.checkNotNullParameter(store, "");
         this.store = store;
@@ -17,7 +19,7 @@ public final class ContextAttributeProvider implements AttributeProvider
 
     public ContextAttributeProvider(Context context)
     {
-        this(new ContextAttributes(checkedContext(context)));
+        this(new DeviceInfoSnapshot(checkedContext(context)));
     }
 
     // Runs the parameter check before the delegating constructor builds the store
@@ -28,13 +30,13 @@ public final class ContextAttributeProvider implements AttributeProvider
     }
 
     @Override
-    public AttributeResult provide(AttributeRequest request)
+    public AttributeResult provide(FraudDetectionData request)
     {
-        Map map = store.collect(request);
+        Map map = store.toMap(request);
         String s;
         if (request != null)
         {
-            s = request.getTag();
+            s = request.getGuid();
         } else
         {
             s = null;

@@ -1,6 +1,11 @@
 package o;
 
+import app.PackageInfoProvider;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import survey.FraudDetectionData;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
@@ -65,61 +70,61 @@ public final class DeviceInfoSnapshot {
     }
 
     private static String versionNameOf(android.content.Context context) {
-        android.content.pm.PackageInfo packageInfo = PackageInfoLoader.INSTANCE.loadPackageInfo(context);
+        android.content.pm.PackageInfo packageInfo = PackageInfoProvider.INSTANCE.loadPackageInfo(context);
         // Null when package info cannot be loaded, in which case the "l" entry is omitted.
         return packageInfo != null ? packageInfo.versionName : null;
     }
 
-    public final Map toMap(ApplicationDetails applicationDetails) {
+    public final Map toMap(FraudDetectionData applicationDetails) {
         // Keys and the constant "tag" and "src" values are written into the output as they stand.
-        return MapBuilder.of(MapEntry.of("v2", 1), MapEntry.of("tag", "20.25.5"), MapEntry.of("src", "android-sdk"), MapEntry.of("a", buildLocaleInfo()), MapEntry.of("b", buildAppDetails(applicationDetails)));
+        return MapFactory.of(TuplesKt.to("v2", 1), TuplesKt.to("tag", "20.25.5"), TuplesKt.to("src", "android-sdk"), TuplesKt.to("a", buildLocaleInfo()), TuplesKt.to("b", buildAppDetails(applicationDetails)));
     }
 
     private final Map<String, Object> buildLocaleInfo() {
-        KeyValuePair[] pairArray = new KeyValuePair[4];
+        Pair[] pairArray = new Pair[4];
         String string = Locale.getDefault().toString();
         Checks.checkNotNullExpressionValue(string, "");
-        pairArray[0] = MapEntry.of("c", versionMap(string));
-        pairArray[1] = MapEntry.of("d", versionMap(this.platform));
-        pairArray[2] = MapEntry.of("f", versionMap(this.screenSize));
-        pairArray[3] = MapEntry.of("g", versionMap(this.timeZoneOffset));
-        return MapBuilder.of(pairArray);
+        pairArray[0] = TuplesKt.to("c", versionMap(string));
+        pairArray[1] = TuplesKt.to("d", versionMap(this.platform));
+        pairArray[2] = TuplesKt.to("f", versionMap(this.screenSize));
+        pairArray[3] = TuplesKt.to("g", versionMap(this.timeZoneOffset));
+        return MapFactory.of(pairArray);
     }
 
-    private final Map<String, Object> buildAppDetails(ApplicationDetails applicationDetails) {
-        KeyValuePair[] pairArray;
+    private final Map<String, Object> buildAppDetails(FraudDetectionData applicationDetails) {
+        Pair[] pairArray;
         Map object = null;
-        KeyValuePair[] pairArray2 = new KeyValuePair[9];
-        String detailsPackage = applicationDetails != null ? applicationDetails.getPackageName() : null;
+        Pair[] pairArray2 = new Pair[9];
+        String detailsPackage = applicationDetails != null ? applicationDetails.getMuid() : null;
         // Missing application details produce empty strings under "d" and "e" rather than dropping
         // the keys.
-        pairArray2[0] = MapEntry.of("d", detailsPackage == null ? "" : detailsPackage);
-        String detailsVersion = applicationDetails != null ? applicationDetails.getVersionName() : null;
-        pairArray2[1] = MapEntry.of("e", detailsVersion != null ? detailsVersion : "");
-        pairArray2[2] = MapEntry.of("k", this.packageName);
-        pairArray2[3] = MapEntry.of("o", Build.VERSION.RELEASE);
-        pairArray2[4] = MapEntry.of("p", Build.VERSION.SDK_INT);
-        pairArray2[5] = MapEntry.of("q", Build.MANUFACTURER);
-        pairArray2[6] = MapEntry.of("r", Build.BRAND);
-        pairArray2[7] = MapEntry.of("s", Build.MODEL);
-        pairArray2[8] = MapEntry.of("t", Build.TAGS);
-        Map object2 = MapBuilder.of(pairArray2);
+        pairArray2[0] = TuplesKt.to("d", detailsPackage == null ? "" : detailsPackage);
+        String detailsVersion = applicationDetails != null ? applicationDetails.getSid() : null;
+        pairArray2[1] = TuplesKt.to("e", detailsVersion != null ? detailsVersion : "");
+        pairArray2[2] = TuplesKt.to("k", this.packageName);
+        pairArray2[3] = TuplesKt.to("o", Build.VERSION.RELEASE);
+        pairArray2[4] = TuplesKt.to("p", Build.VERSION.SDK_INT);
+        pairArray2[5] = TuplesKt.to("q", Build.MANUFACTURER);
+        pairArray2[6] = TuplesKt.to("r", Build.BRAND);
+        pairArray2[7] = TuplesKt.to("s", Build.MODEL);
+        pairArray2[8] = TuplesKt.to("t", Build.TAGS);
+        Map object2 = MapFactory.of(pairArray2);
         String string = this.versionName;
         if (string != null) {
-            pairArray = new KeyValuePair[1];
-            pairArray[0] = MapEntry.of("l", string);
-            object = MapBuilder.of(pairArray);
+            pairArray = new Pair[1];
+            pairArray[0] = TuplesKt.to("l", string);
+            object = MapFactory.of(pairArray);
         }
         // Merging with an empty map keeps the nine base entries whether or not a version name
         // exists.
         if (object == null) {
-            object = MapBuilder.empty();
+            object = MapFactory.emptyMap();
         }
-        return MapBuilder.merge(object2, object);
+        return MapsKt.plus(object2, object);
     }
 
     private final Map<String, Object> versionMap(String string) {
-        return MapBuilder.of(MapEntry.of("v", string));
+        return MapFactory.of(TuplesKt.to("v", string));
     }
 
     static final class TimeZoneOffset {
