@@ -1,5 +1,9 @@
 package o;
 
+import app.TypeDescriptor;
+import app.ValueDecoder;
+import app.ValueDeserializer;
+
 public final class NothingType implements ValueDeserializer {
     public static final NothingType INSTANCE = new NothingType();
     private static final TypeDescriptor TYPE = (TypeDescriptor) NothingDescriptor.INSTANCE;
@@ -8,12 +12,12 @@ public final class NothingType implements ValueDeserializer {
     }
 
     @Override
-    public Object decode(ValueDecoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         return decodeNothing(decoder);
     }
 
     @Override
-    public TypeDescriptor getTypeDescriptor() {
+    public TypeDescriptor getDescriptor() {
         return TYPE;
     }
 
