@@ -21,7 +21,7 @@ public class Product implements Serializable {
     private boolean canOrder;
     private String categoryName;
     private List itemSlot;
-    private List arrayList;
+    private List<ProductPrice> arrayList;
     private double itemPrice;
     private String price;
     private double recommendedItemCost;
@@ -54,6 +54,10 @@ public class Product implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public void setName(String name) {
@@ -92,6 +96,10 @@ public class Product implements Serializable {
         this.itemList = itemList;
     }
 
+    public List<String> getImages() {
+        return images;
+    }
+
     public void setImages(List<String> images) {
         this.images = images;
     }
@@ -106,6 +114,10 @@ public class Product implements Serializable {
 
     public void setAlcoholContent(boolean alcoholContent) {
         this.alcoholContent = alcoholContent;
+    }
+
+    public boolean isSoldOut() {
+        return soldOut;
     }
 
     public void setSoldOut(boolean soldOut) {
@@ -134,6 +146,10 @@ public class Product implements Serializable {
 
     public void setItemPrice(double itemPrice) {
         this.itemPrice = itemPrice;
+    }
+
+    public String getPrice() {
+        return price;
     }
 
     public void setPrice(String price) {

@@ -2,7 +2,9 @@ package app;
 
 import java.io.Serializable;
 
-public class ProductPrice implements Serializable {
+import o.PriceOption;
+
+public class ProductPrice implements Serializable, PriceOption {
     private final String name;
     private final double price;
 
@@ -13,5 +15,9 @@ public class ProductPrice implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public double getPrice() {
+        return price;
     }
 }

@@ -16,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ComboItem;
 import app.ComboSelections;
+import app.PreferenceStore;
 
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -39,7 +41,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
     private int baseWidth, baseHeight;
     private boolean useCustomTitle;
     private String customTitle;
-    private SelectionListener selectionListener;
+    private PreferenceStore selectionListener;
     private String selectedDescription;
 
     @Override
@@ -52,7 +54,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
         this.bindItem(holder, position);
     }
 
-    public SourceFlow(Activity context, List<ComboItem> items, double totalPrice, int baseWidth, int baseHeight, SelectionListener listener, boolean useCustomTitle, String customTitle) {
+    public SourceFlow(Activity context, List<ComboItem> items, double totalPrice, int baseWidth, int baseHeight, PreferenceStore listener, boolean useCustomTitle, String customTitle) {
         this.activity = context;
         this.items = items;
         this.totalPrice = totalPrice;
@@ -79,7 +81,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
 
             String productName = items.get(position).getComboProduct().getName();
             double upCharge = items.get(position).getUpCharge();
-            boolean isUnavailable = items.get(position).getComboProduct().isSoldOut;
+            boolean isUnavailable = items.get(position).getComboProduct().isSoldOut();
 
             // Price formatting
             StringBuilder priceList = new StringBuilder();
@@ -205,7 +207,7 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                         String jsonString = new com.google.gson.Gson().toJson(items.get(position).getComboProduct());
                         // The listener is notified before the selection check below, even if the
                         // replace dialog is later cancelled.
-                        selectionListener.onSelected("SelectedItem", jsonString);
+                        selectionListener.put("SelectedItem", jsonString);
                         if (useCustomTitle) {
                             selectedDescription = customTitle;
                         } else {
