@@ -32,6 +32,10 @@ public class PaymentCard {
         return this.cardType;
     }
 
+    public String getSubscriptioncardType() {
+        return this.cardType;
+    }
+
     public void setExpirationMonth(Integer expirationMonth) {
         this.expirationMonth = expirationMonth;
     }
@@ -48,6 +52,10 @@ public class PaymentCard {
         this.lastFour = lastFour;
     }
 
+    public String getNickname() {
+        return this.nickname;
+    }
+
     public void setNickname(String nickname) {
         this.nickname = nickname;
     }
@@ -56,8 +64,16 @@ public class PaymentCard {
         this.paymentTokenType = paymentTokenType;
     }
 
+    public String getSavedCardCode() {
+        return this.savedCardCode;
+    }
+
     public void setSavedCardCode(String savedCardCode) {
         this.savedCardCode = savedCardCode;
+    }
+
+    public String getTokenLastFour() {
+        return this.tokenLastFour;
     }
 
     public void setTokenLastFour(String tokenLastFour) {
@@ -66,6 +82,10 @@ public class PaymentCard {
 
     public String getCardHolderName() {
         return this.cardHolderName;
+    }
+
+    public List<String> getDefaultUsages() {
+        return this.defaultUsages;
     }
 
     public void setDefaultUsages(List<String> defaultUsages) {

@@ -35,8 +35,8 @@ import org.json.JSONObject;
 public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> implements View.OnClickListener {
     private Activity activity;
     private Context context;
-    private List<PaymentCard> paymentCards;
-    private List<SavedCard> savedCards;
+    private List<SavedCard> paymentCards;
+    private List<PaymentCard> savedCards;
     private Typeface primaryTypeface;
     private Typeface secondaryTypeface;
     private int width;
@@ -48,8 +48,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     private boolean tabletLayout;
     private boolean useNewFlow;
     private Dialog loadingDialog;
-    SavedCard savedCard;
-    PaymentCard paymentCard;
+    PaymentCard savedCard;
+    SavedCard paymentCard;
     AsyncTask<?, ?, ?> autoRechargeTask;
 
     class DeleteCardTask extends AsyncTask<Void, Void, Object> {
@@ -194,7 +194,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         }
     }
 
-    public SavedCardsAdapter(Activity activity, Context context, List<PaymentCard> paymentCards, List<SavedCard> savedCards, int width, int height, Typeface primaryTypeface, Typeface secondaryTypeface, boolean savedMode, boolean readOnly) {
+    public SavedCardsAdapter(Activity activity, Context context, List<SavedCard> paymentCards, List<PaymentCard> savedCards, int width, int height, Typeface primaryTypeface, Typeface secondaryTypeface, boolean savedMode, boolean readOnly) {
         this.context = context;
         this.activity = activity;
         this.paymentCards = paymentCards;
@@ -272,7 +272,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         } else {
             holder.deleteButton.setVisibility(View.VISIBLE);
             // This branch indexes paymentCards by the holder's own value rather than by position.
-            paymentCard = paymentCards.get(holder.RemoteActionCompatParcelizer());
+            paymentCard = paymentCards.get(holder.getAdapterPosition());
             holder.nameText.setText(paymentCard.getCardHolderName());
             holder.numberText.setText(context.getResources().getString(R.string.card_number_prefix) + paymentCard.getLastFour());
             cardType = paymentCard.getCardType();
@@ -328,9 +328,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     throw sneakyThrow(cause != null ? cause : e);
                 }
                 if (savedMode) {
-                    ((CardEditListener) activity).onEditSavedCard(holder.RemoteActionCompatParcelizer(), savedCards.get(holder.RemoteActionCompatParcelizer()));
+                    ((CardEditListener) activity).onEditSavedCard(holder.getAdapterPosition(), savedCards.get(holder.getAdapterPosition()));
                 } else {
-                    ((CardEditListener) activity).onEditPaymentCard(holder.RemoteActionCompatParcelizer(), paymentCards.get(holder.RemoteActionCompatParcelizer()));
+                    ((CardEditListener) activity).onEditPaymentCard(holder.getAdapterPosition(), paymentCards.get(holder.getAdapterPosition()));
                 }
             }
         });
@@ -377,8 +377,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                             @Override
                             public void onDialogClick(int whichDialog, Dialog dialog, String inputText) {
                                 if (whichDialog == R.id.dialog_positive_button) {
-                                    lastFour = savedCards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
-                                    savedCardCode = savedCards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
+                                    lastFour = savedCards.get(holder.getAdapterPosition()).getLastFour();
+                                    savedCardCode = savedCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     ((CardListHost) context).onDeleteSavedCard(holder, savedCards);
                                     dialog.dismiss();
                                 } else if (whichDialog == R.id.dialog_negative_button) {
@@ -396,8 +396,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         @Override
                         public void onDialogClick(int whichDialog, Dialog dialog, String inputText) {
                             if (whichDialog == R.id.dialog_positive_button) {
-                                lastFour = paymentCards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
-                                savedCardCode = paymentCards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
+                                lastFour = paymentCards.get(holder.getAdapterPosition()).getLastFour();
+                                savedCardCode = paymentCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 // lastFour and savedCardCode must be set before execute(), because
                                 // DeleteCardTask reads these adapter fields in doInBackground.
                                 new SavedCardsAdapter.DeleteCardTask().execute();
@@ -412,7 +412,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                         // When not read-only and there is more than one card, the auto-recharge
                         // default card cannot be deleted: the user only sees an alert, and no task
                         // starts.
-                        if (paymentCards.get(holder.RemoteActionCompatParcelizer()).getAutoRechargeDefault()) {
+                        if (paymentCards.get(holder.getAdapterPosition()).getAutoRechargeDefault()) {
                             DialogUtils.showAlertDialog((Activity) context, context.getString(R.string.auto_recharge_card_title), context.getString(R.string.auto_recharge_card_message), activity.getResources().getString(R.string.ok), DialogUtils.DialogType.ALERTTITLE, new DialogClickListener() {
                                 @Override
                                 public void onDialogClick(int whichDialog, Dialog dialog, String inputText) {
@@ -430,8 +430,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                                 @Override
                                 public void onDialogClick(int whichDialog, Dialog dialog, String inputText) {
                                     if (whichDialog == R.id.dialog_positive_button) {
-                                        lastFour = paymentCards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
-                                        savedCardCode = paymentCards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
+                                        lastFour = paymentCards.get(holder.getAdapterPosition()).getLastFour();
+                                        savedCardCode = paymentCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                         new SavedCardsAdapter.DeleteCardTask().execute();
                                         dialog.dismiss();
                                     } else if (whichDialog == R.id.dialog_negative_button) {
@@ -449,8 +449,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                             @Override
                             public void onDialogClick(int whichDialog, Dialog dialog, String inputText) {
                                 if (whichDialog == R.id.dialog_positive_button) {
-                                    lastFour = paymentCards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
-                                    savedCardCode = paymentCards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
+                                    lastFour = paymentCards.get(holder.getAdapterPosition()).getLastFour();
+                                    savedCardCode = paymentCards.get(holder.getAdapterPosition()).getSavedCardCode();
                                     new SavedCardsAdapter.DeleteCardTask().execute();
                                     dialog.dismiss();
                                 } else if (whichDialog == R.id.dialog_negative_button) {
@@ -574,14 +574,14 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
      */
     public class AutoRechargeTask extends AsyncTask<Void, Void, JSONObject> {
         CardViewHolder holder;
-        SavedCard card;
+        PaymentCard card;
         ProgressDialog progressDialog;
-        PaymentCard paymentCard;
+        SavedCard paymentCard;
         List<String> usages;
 
         public AutoRechargeTask(final CardViewHolder holder,
-                                final SavedCard card,
-                                PaymentCard paymentCard) {
+                                final PaymentCard card,
+                                SavedCard paymentCard) {
             this.holder = holder;
             this.card = card;
             usages = new ArrayList<>();
@@ -648,8 +648,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     // The code and last four are read from savedCards through the holder's index
                     // when the task runs, while the existing usages come from the card given to
                     // the constructor.
-                    info.setSavedCardCode(savedCards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode());
-                    info.setTokenLastFour(savedCards.get(holder.RemoteActionCompatParcelizer()).getTokenLastFour());
+                    info.setSavedCardCode(savedCards.get(holder.getAdapterPosition()).getSavedCardCode());
+                    info.setTokenLastFour(savedCards.get(holder.getAdapterPosition()).getTokenLastFour());
                     // The new usage list always contains AUTO_RECHARGE and keeps SUBSCRIPTION if
                     // the card already had it; every other existing usage is dropped. Example:
                     // {SUBSCRIPTION, X} becomes {AUTO_RECHARGE, SUBSCRIPTION}.

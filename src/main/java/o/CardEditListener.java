@@ -1,0 +1,7 @@
+package o;
+
+public interface CardEditListener {
+    void onEditSavedCard(int position, PaymentCard card);
+
+    void onEditPaymentCard(int position, SavedCard card);
+}
