@@ -12,7 +12,7 @@ import java.util.Map;
  * Subclasses list their fields as key-value entries. toParamMap nests the non-null ones under the
  * type's code, and the Parcelable methods carry the same fields between processes.
  */
-public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable {
+public abstract class PaymentOptionsParams implements ParamsProvider, Parcelable {
 
     private final PaymentMethodModel.Type type;
 
@@ -41,7 +41,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
             Object value = entry.component2();
             // A null value contributes an empty map, so its key never appears in the output.
             if (value != null) {
-                entryMap = MapHelpers.of(PairHelpers.to(key, value));
+                entryMap = MapHelpers.of(PairFactory.of(key, value));
             } else {
                 entryMap = null;
             }
@@ -54,7 +54,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
         // an empty map. Example: a Card with only cvc set yields one outer key, type.code, holding
         // a map with just the cvc entry.
         if (!merged.isEmpty()) {
-            result = MapHelpers.of(PairHelpers.to(this.type.code, merged));
+            result = MapHelpers.of(PairFactory.of(this.type.code, merged));
         } else {
             result = MapHelpers.empty();
         }
@@ -108,7 +108,7 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
             IntentParams.SetupFutureUsage usage = this.setupFutureUsage;
             // A null usage gives a null value, which toParamMap drops, so the resulting map is
             // empty.
-            return ListHelpers.of(PairHelpers.to("setup_future_usage", usage != null ? usage.getCode$payments_core_release() : null));
+            return ListHelpers.of(PairFactory.of("setup_future_usage", usage != null ? usage.getCode$payments_core_release() : null));
         }
 
         @Override
@@ -188,16 +188,16 @@ public abstract class PaymentOptionsParams implements ParamMapSource, Parcelable
             Object usageCode;
             // All four keys are always listed; toParamMap drops the ones whose value is null.
             ValuePair[] pairs = new ValuePair[4];
-            pairs[0] = PairHelpers.to("cvc", this.cvc);
-            pairs[1] = PairHelpers.to("network", this.network);
-            pairs[2] = PairHelpers.to("moto", this.moto);
+            pairs[0] = PairFactory.of("cvc", this.cvc);
+            pairs[1] = PairFactory.of("network", this.network);
+            pairs[2] = PairFactory.of("moto", this.moto);
             IntentParams.SetupFutureUsage usage = this.setupFutureUsage;
             if (usage != null) {
                 usageCode = usage.getCode$payments_core_release();
             } else {
                 usageCode = null;
             }
-            pairs[3] = PairHelpers.to("setup_future_usage", usageCode);
+            pairs[3] = PairFactory.of("setup_future_usage", usageCode);
             return ListHelpers.fromArray(pairs);
         }
 
