@@ -11,4 +11,12 @@ public final class PointerChanges {
     public static boolean changedToUp(PointerChange change) {
         return !change.isConsumed() && change.getPreviousPressed() && !change.getPressed();
     }
+
+    public static boolean changedToDownIgnoreConsumed(PointerChange change) {
+        return !change.getPreviousPressed() && change.getPressed();
+    }
+
+    public static boolean changedToUpIgnoreConsumed(PointerChange change) {
+        return change.getPreviousPressed() && !change.getPressed();
+    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import android.view.MotionEvent;
+
 import java.util.List;
 
 public final class PointerEventData {
@@ -17,5 +19,9 @@ public final class PointerEventData {
 
     public InternalEvent getInternalEvent() {
         return internalEvent;
+    }
+
+    public MotionEvent getLastEvent() {
+        return internalEvent != null ? internalEvent.getMotionEvent() : null;
     }
 }

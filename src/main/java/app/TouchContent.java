@@ -1,6 +1,9 @@
 package app;
 
 import o.Checks;
+import o.ImageLoader2;
+import o.PointerAction;
+import o.PointerButtons;
 import android.view.MotionEvent;
 
 import java.util.List;
@@ -25,9 +28,9 @@ public final class TouchContent {
         this.items = list;
         this.eventSource = eventSource;
         MotionEvent motionEvent = getMotionEvent();
-        this.buttons = ButtonStates.valueOf(motionEvent != null ? motionEvent.getButtonState() : 0);
+        this.buttons = PointerButtons.constructor_impl(motionEvent != null ? motionEvent.getButtonState() : 0);
         MotionEvent motionEvent2 = getMotionEvent();
-        this.metaState = MetaStates.valueOf(motionEvent2 != null ? motionEvent2.getMetaState() : 0);
+        this.metaState = ImageLoader2.constructor_impl(motionEvent2 != null ? motionEvent2.getMetaState() : 0);
         // Must run last, since computeAction reads eventSource and items, which are assigned
         // above.
         this.action = computeAction();
@@ -72,44 +75,44 @@ public final class TouchContent {
             // hover move to a third. Cancel, outside and any unlisted action map to other.
             switch (motionEvent.getActionMasked()) {
                 case 0:
-                    return PointerEventKind.valueOf.invokeSuspend();
+                    return PointerAction.COMPANION.getPress();
                 case 1:
-                    return PointerEventKind.valueOf.create();
+                    return PointerAction.COMPANION.getRelease();
                 case 2:
-                    return PointerEventKind.valueOf.values();
+                    return PointerAction.COMPANION.getMove();
                 case 3:
                 case 4:
                 default:
-                    return PointerEventKind.valueOf.other();
+                    return PointerAction.COMPANION.getNone();
                 case 5:
-                    return PointerEventKind.valueOf.invokeSuspend();
+                    return PointerAction.COMPANION.getPress();
                 case 6:
-                    return PointerEventKind.valueOf.create();
+                    return PointerAction.COMPANION.getRelease();
                 case 7:
-                    return PointerEventKind.valueOf.values();
+                    return PointerAction.COMPANION.getMove();
                 case 8:
-                    return PointerEventKind.valueOf.read();
+                    return PointerAction.COMPANION.getScroll();
                 case 9:
-                    return PointerEventKind.valueOf.valueOf();
+                    return PointerAction.COMPANION.getEnter();
                 case 10:
-                    return PointerEventKind.valueOf.invoke();
+                    return PointerAction.COMPANION.getExit();
             }
         } else {
             List<PointerChange> list = this.items;
             int size = list.size();
             // Changes are checked in list order, and the first match decides the kind. For each
-            // change, the HurlStack.invoke test runs before HurlStack.values. With no match, or
+            // change, the changedToUpIgnoreConsumed test runs before changedToDownIgnoreConsumed. With no match, or
             // with an empty list, the move kind is returned.
             for (int i = 0; i < size; i++) {
                 PointerChange change = list.get(i);
-                if (HurlStack.invoke(change)) {
-                    return PointerEventKind.valueOf.create();
+                if (PointerChanges.changedToUpIgnoreConsumed(change)) {
+                    return PointerAction.COMPANION.getRelease();
                 }
-                if (HurlStack.values(change)) {
-                    return PointerEventKind.valueOf.invokeSuspend();
+                if (PointerChanges.changedToDownIgnoreConsumed(change)) {
+                    return PointerAction.COMPANION.getPress();
                 }
             }
-            return PointerEventKind.valueOf.values();
+            return PointerAction.COMPANION.getMove();
         }
     }
 }

@@ -11,4 +11,8 @@ public final class ImageLoader2 {
     public static ImageLoader2 values(int packedValue) {
         return new ImageLoader2(packedValue);
     }
+
+    public static int constructor_impl(int packedValue) {
+        return packedValue;
+    }
 }
