@@ -1,6 +1,16 @@
 package o;
 
+import io.ktor.client.engine.KtorCallContextElement;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HeadersKt;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.PlatformUtils;
+import io.ktor.util.StringValues;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +30,7 @@ public final class HeaderUtils {
    static {
       // Each of these headers carries an HTTP date, and an HTTP date contains a comma. Joining
       // several of them with "," would be ambiguous, so each value is forwarded separately.
-      RESTRICTED_HEADERS = SetFactory.of(new String[]{HeaderNames.INSTANCE.getDate(), HeaderNames.INSTANCE.getExpires(), HeaderNames.INSTANCE.getLastModified(), HeaderNames.INSTANCE.getIfModifiedSince(), HeaderNames.INSTANCE.getIfUnmodifiedSince()});
+      RESTRICTED_HEADERS = SetFactory.of(new String[]{HttpHeaders.INSTANCE.getDate(), HttpHeaders.INSTANCE.getExpires(), HttpHeaders.INSTANCE.getLastModified(), HttpHeaders.INSTANCE.getIfModifiedSince(), HttpHeaders.INSTANCE.getIfUnmodifiedSince()});
    }
 
    public static final Set<String> getRestrictedHeaders() {
@@ -31,7 +41,7 @@ public final class HeaderUtils {
     * Every merged header goes to block first. User-Agent, Content-Type and Content-Length come
     * last. The body's own type and length take precedence over header values.
     */
-   public static final void mergeHeaders(HeaderMap requestHeaders, OutgoingBody content, Function2<? super String, ? super String, Unit> block) {
+   public static final void mergeHeaders(Headers requestHeaders, OutgoingContent content, Function2<? super String, ? super String, Unit> block) {
       Checks.checkNotNullParameter(requestHeaders, "");
       Checks.checkNotNullParameter(content, "");
       Checks.checkNotNullParameter(block, "");
@@ -55,9 +65,9 @@ public final class HeaderUtils {
             Checks.checkNotNullParameter(values, "");
             // Content-Length and Content-Type are skipped here. Each is emitted once after the
             // loop, with the body's value preferred.
-            if (Checks.areEqual(HeaderNames.INSTANCE.getContentLength(), name)) {
+            if (Checks.areEqual(HttpHeaders.INSTANCE.getContentLength(), name)) {
                return;
-            } else if (Checks.areEqual(HeaderNames.INSTANCE.getContentType(), name)) {
+            } else if (Checks.areEqual(HttpHeaders.INSTANCE.getContentType(), name)) {
                return;
             } else if (HeaderUtils.getRestrictedHeaders().contains(name)) {
                Iterable<String> valueList = values;
@@ -72,21 +82,21 @@ public final class HeaderUtils {
                // Cookie values are joined with "; " and every other header with ",". For example,
                // ["a=1","b=2"] becomes "a=1; b=2".
                String separator = "; ";
-               if (!Checks.areEqual(HeaderNames.INSTANCE.getCookie(), name)) {
+               if (!Checks.areEqual(HttpHeaders.INSTANCE.getCookie(), name)) {
                   separator = ",";
                }
 
                this.$block
-                  .invoke(name, IterableJoiner.joinToString((Iterable<?>)values, (CharSequence)separator, null, null, 0, null, null, 62, null));
+                  .invoke(name, Lists.joinToString((Iterable<?>)values, (CharSequence)separator, null, null, 0, null, null, 62, null));
             }
          }
       }
 
       final class HeaderCollector extends Lambda implements Function1 {
-         final HeaderMap $requestHeaders;
-         final OutgoingBody $content;
+         final Headers $requestHeaders;
+         final OutgoingContent $content;
 
-         HeaderCollector(HeaderMap requestHeaders, OutgoingBody content) {
+         HeaderCollector(Headers requestHeaders, OutgoingContent content) {
             super(1);
             this.$requestHeaders = requestHeaders;
             this.$content = content;
@@ -94,37 +104,37 @@ public final class HeaderUtils {
 
          @Override
          public Object invoke(Object builder) {
-            invoke((HeaderMapBuilder)builder);
+            invoke((HeadersBuilder)builder);
             return Unit.INSTANCE;
          }
 
-         public final void invoke(HeaderMapBuilder builder) {
+         public final void invoke(HeadersBuilder builder) {
             Checks.checkNotNullParameter(builder, "");
             // Request headers are appended first and body headers after. Values for the same name
             // from both sets are kept, in that order.
-            builder.appendAll((StringValueMap)this.$requestHeaders);
-            builder.appendAll((StringValueMap)this.$content.getHeaders());
+            builder.appendAll((StringValues)this.$requestHeaders);
+            builder.appendAll((StringValues)this.$content.getHeaders());
          }
       }
 
-      HeaderFactory.build((Function1)(new HeaderCollector(requestHeaders, content)))
+      HeadersKt.headers((Function1)(new HeaderCollector(requestHeaders, content)))
          .forEach((Function2)(new HeaderForwarder(block)));
       // A default User-Agent is added only if neither header set supplies one and the platform
       // flag is off.
-      if (requestHeaders.get(HeaderNames.INSTANCE.getUserAgent()) == null
-         && content.getHeaders().get(HeaderNames.INSTANCE.getUserAgent()) == null
+      if (requestHeaders.get(HttpHeaders.INSTANCE.getUserAgent()) == null
+         && content.getHeaders().get(HttpHeaders.INSTANCE.getUserAgent()) == null
          && isPlatformDisabled()) {
-         block.invoke(HeaderNames.INSTANCE.getUserAgent(), CLIENT_NAME);
+         block.invoke(HttpHeaders.INSTANCE.getUserAgent(), CLIENT_NAME);
       }
 
-      MediaType contentType = content.getContentType();
+      ContentType contentType = content.getContentType();
       String contentTypeValue;
       // Precedence is the body's content type, then the body's header, then the request header.
       // The value stays null if none is present.
       if (contentType == null || (contentTypeValue = contentType.toString()) == null) {
-         String fallback = content.getHeaders().get(HeaderNames.INSTANCE.getContentType());
+         String fallback = content.getHeaders().get(HttpHeaders.INSTANCE.getContentType());
          if (fallback == null) {
-            fallback = requestHeaders.get(HeaderNames.INSTANCE.getContentType());
+            fallback = requestHeaders.get(HttpHeaders.INSTANCE.getContentType());
          }
 
          contentTypeValue = fallback;
@@ -133,32 +143,32 @@ public final class HeaderUtils {
       Long contentLength = content.getContentLength();
       String contentLengthValue;
       if (contentLength == null || (contentLengthValue = contentLength.toString()) == null) {
-         contentLengthValue = content.getHeaders().get(HeaderNames.INSTANCE.getContentLength());
+         contentLengthValue = content.getHeaders().get(HttpHeaders.INSTANCE.getContentLength());
          if (contentLengthValue == null) {
-            contentLengthValue = requestHeaders.get(HeaderNames.INSTANCE.getContentLength());
+            contentLengthValue = requestHeaders.get(HttpHeaders.INSTANCE.getContentLength());
          }
       }
 
       // Sending these after the loop means each appears at most once.
       if (contentTypeValue != null) {
-         block.invoke(HeaderNames.INSTANCE.getContentType(), contentTypeValue);
+         block.invoke(HttpHeaders.INSTANCE.getContentType(), contentTypeValue);
       }
 
       if (contentLengthValue != null) {
-         block.invoke(HeaderNames.INSTANCE.getContentLength(), contentLengthValue);
+         block.invoke(HttpHeaders.INSTANCE.getContentLength(), contentLengthValue);
       }
    }
 
    /**
     * The continuation's context must hold a CallContextElement, or checkNotNull fails.
     */
-   public static final Object getCallJob(Continuation<? super ExecutionContext> continuation) {
-      ExecutionContext.Element element = continuation.getContext().get(CallContextElement.KEY);
+   public static final Object getCallJob(Continuation<? super CoroutineContext> continuation) {
+      CoroutineContext.Element element = continuation.getContext().get(KtorCallContextElement.Companion);
       Checks.checkNotNull(element);
-      return ((CallContextElement)element).getCallContext();
+      return ((KtorCallContextElement)element).getCallContext();
    }
 
    private static final boolean isPlatformDisabled() {
-      return !PlatformFlags.INSTANCE.isEnabled();
+      return !PlatformUtils.INSTANCE.getIS_BROWSER();
    }
 }
