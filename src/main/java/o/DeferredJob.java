@@ -1,26 +1,33 @@
 package o;
 
+import app.CoroutineExceptions;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.ActorScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelCoroutine;
 
-class DeferredJob<E> extends AbstractJob<E> implements Awaitable<E> {
-    public DeferredJob(JobContext coroutineContext, Channel<E> channel, boolean active) {
+class DeferredJob<E> extends ChannelCoroutine<E> implements ActorScope<E> {
+    public DeferredJob(CoroutineContext coroutineContext, Channel<E> channel, boolean active) {
         super(coroutineContext, channel, false, active);
         // Links this job to the parent Job found in the context, if there is one.
-        attach((Job) coroutineContext.get(Job.KEY));
+        initParentJob((Job) coroutineContext.get(Job.Key));
     }
 
     @Override
-    public void onCancelled(Throwable th) {
+    public void onCancelling(Throwable th) {
         // A CancellationException is passed on unchanged, and any other cause is wrapped with this
         // job's name. A null cause cancels the channel with no cause.
-        Channel<E> channel = getChannel();
+        Channel<E> channel = get_channel();
         CancellationException cancellation = null;
         if (th != null) {
             if (th instanceof CancellationException) {
                 cancellation = (CancellationException) th;
             }
             if (cancellation == null) {
-                cancellation = Exceptions.newCancellation(DebugNames.simpleName(this) + " was cancelled", th);
+                cancellation = Exceptions.newCancellation(DebugStringsKt.getClassSimpleName(this) + " was cancelled", th);
             }
         }
         channel.cancel(cancellation);
@@ -28,7 +35,7 @@ class DeferredJob<E> extends AbstractJob<E> implements Awaitable<E> {
 
     @Override
     public boolean handleJobException(Throwable th) {
-        CoroutineExceptions.handleException(getContext(), th);
+        CoroutineExceptions.handleCoroutineException(getContext(), th);
         return true;
     }
 }
