@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 /**
  * Provider that builds a fresh GreatestMinimum from the current Context on every call. Nothing is
  * cached.
@@ -28,7 +30,7 @@ public final class BodyObservableBodyObserver implements SessionCountProvider {
     }
 
     public static GreatestMinimum minimumFor(Context context) {
-        return MinimumWrapper.wrap(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.valueOf(context));
+        return Preconditions.checkNotNullFromProvides(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.valueOf(context));
     }
 
 }

@@ -1,5 +1,7 @@
-// Stand-in for Stripe's Dagger module FlowControllerModule (com.stripe.android.paymentsheet.flowcontroller), not served: its companion provides the event-reporter mode.
+// Stand-in for Stripe's Dagger module FlowControllerModule (com.stripe.android.paymentsheet.flowcontroller), not served: its companion provides the event-reporter mode and the image loader.
 package com.stripe.android.paymentsheet.flowcontroller;
+
+import android.content.Context;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
@@ -9,6 +11,11 @@ public final class FlowControllerModule {
     public static final class Companion {
         public EventReporter.Mode create() {
             return EventReporter.Mode.Custom;
+        }
+
+        public o.GreatestMinimum valueOf(Context context) {
+            return new o.GreatestMinimum() {
+            };
         }
     }
 }
