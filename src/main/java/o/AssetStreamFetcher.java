@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-class AssetStreamFetcher extends ResourceHandler {
+class AssetStreamFetcher extends ImageHandler {
     private static final int assetShift = 65;
     private static final byte[] assetBytes = new byte[] {};
     private static char[] charTable = new char[] {};
@@ -32,7 +32,7 @@ class AssetStreamFetcher extends ResourceHandler {
     }
 
     @Override
-    public boolean canHandle(LoadRequest request) {
+    public boolean valueOf(ImageRequest request) {
         try {
             Uri uri = request.uri;
             boolean handled = false;
@@ -109,11 +109,11 @@ class AssetStreamFetcher extends ResourceHandler {
     }
 
     @Override
-    public ResourceHandler.Result load(LoadRequest request, int options) throws IOException {
-        return new ResourceHandler.Result(this.assets.open(getPath(request)), LoadSource.Origin.DISK);
+    public ImageHandler.Result values(ImageRequest request, int options) throws IOException {
+        return new ImageHandler.Result(null, this.assets.open(getPath(request)), LoadInfo.Origin.DISK, 0);
     }
 
-    static String getPath(LoadRequest request) {
+    static String getPath(ImageRequest request) {
         try {
             Uri uri = request.uri;
             String text;
