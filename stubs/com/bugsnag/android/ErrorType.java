@@ -2,5 +2,15 @@
 package com.bugsnag.android;
 
 public enum ErrorType {
-    ANDROID
+    ANDROID("android");
+
+    private final String desc;
+
+    ErrorType(String desc) {
+        this.desc = desc;
+    }
+
+    public final String getDesc$bugsnag_android_core_release() {
+        return this.desc;
+    }
 }
