@@ -98,9 +98,9 @@ class User(val id: String? = null, val email: String? = null, val name: String? 
                 val value = chars[index]
                 val key = seed
                 try {
-                    var transform = Reflect.cache[209127896]
+                    var transform = setBaseUrl.createFullyDrawnExecutor[209127896]
                     if (transform == null) {
-                        val owner = Reflect.load(
+                        val owner = setBaseUrl.valueOf(
                             1411 - KeyEvent.keyCodeFromString(""),
                             (4227 - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24)).toChar(),
                             13 - Gravity.getAbsoluteGravity(0, 0)
@@ -112,21 +112,21 @@ class User(val id: String? = null, val email: String? = null, val name: String? 
                             Int::class.javaPrimitiveType,
                             Int::class.javaPrimitiveType
                         )
-                        Reflect.cache.put(209127896, transform)
+                        setBaseUrl.createFullyDrawnExecutor.put(209127896, transform)
                     }
                     chars[index] = (transform as Method).invoke(null, value.code, key) as Char
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
                 try {
-                    var step = Reflect.cache[-2108846571]
+                    var step = setBaseUrl.createFullyDrawnExecutor[-2108846571]
                     if (step == null) {
-                        step = (Reflect.load(
+                        step = (setBaseUrl.valueOf(
                             1630 - Gravity.getAbsoluteGravity(0, 0),
                             TextUtils.indexOf("", "", 0, 0).toChar(),
                             Process.getGidForName("") + 20
                         ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                        Reflect.cache.put(-2108846571, step)
+                        setBaseUrl.createFullyDrawnExecutor.put(-2108846571, step)
                     }
                     (step as Method).invoke(null, state, state)
                 } catch (e: Throwable) {
@@ -148,14 +148,14 @@ class User(val id: String? = null, val email: String? = null, val name: String? 
                 while (state.index < length) {
                     reversed[state.index] = chars[length - state.index - 1]
                     try {
-                        var step = Reflect.cache[-2108846571]
+                        var step = setBaseUrl.createFullyDrawnExecutor[-2108846571]
                         if (step == null) {
-                            step = (Reflect.load(
+                            step = (setBaseUrl.valueOf(
                                 1630 - View.getDefaultSize(0, 0),
                                 View.resolveSizeAndState(0, 0, 0).toChar(),
                                 19 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
                             ) as Class<*>).getMethod("", Any::class.java, Any::class.java)
-                            Reflect.cache.put(-2108846571, step)
+                            setBaseUrl.createFullyDrawnExecutor.put(-2108846571, step)
                         }
                         (step as Method).invoke(null, state, state)
                     } catch (e: Throwable) {
