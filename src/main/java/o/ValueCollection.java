@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.collections.builders.MapBuilder;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -7,16 +10,16 @@ import java.util.Iterator;
  * Live view of the map's values: clearing it clears the map, and adding is refused because a bare
  * value has no key.
  */
-public final class ValueCollection<K, V> extends BaseMutableCollection<V> implements Collection<V> {
-    private final ValuesMap<K, V> map;
+public final class ValueCollection<K, V> extends AbstractMutableCollection<V> implements Collection<V> {
+    private final MapBuilder<K, V> map;
 
-    public ValueCollection(ValuesMap<K, V> backingMap) {
+    public ValueCollection(MapBuilder<K, V> backingMap) {
         Checks.checkNotNullParameter(backingMap, "");
         this.map = backingMap;
     }
 
     @Override
-    public int valueOf() {
+    public int getSize() {
         return this.map.size();
     }
 
@@ -37,6 +40,6 @@ public final class ValueCollection<K, V> extends BaseMutableCollection<V> implem
 
     @Override
     public Iterator<V> iterator() {
-        return new ValuesIterator(this.map);
+        return new MapBuilder.ValuesItr<>(this.map);
     }
 }
