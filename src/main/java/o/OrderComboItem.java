@@ -13,7 +13,15 @@ public class OrderComboItem implements Serializable {
         return comboItemParams;
     }
 
+    public void setComboItemParems(ComboItemParams comboItemParams) {
+        this.comboItemParams = comboItemParams;
+    }
+
     public List<OrderMenuItem> getComboMenuItem() {
         return comboMenuItem;
+    }
+
+    public void setComboMenuItem(List<OrderMenuItem> comboMenuItem) {
+        this.comboMenuItem = comboMenuItem;
     }
 }
