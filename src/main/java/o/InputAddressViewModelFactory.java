@@ -37,9 +37,9 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
     List<AddressItem> items;
     android.content.Context context;
     Activity activity;
-    TextResolver textResolver;
+    PreferenceStore textResolver;
     boolean showDefault;
-    TextResolver secondaryTextResolver;
+    PreferenceStore secondaryTextResolver;
     int typeCode;
     int itemLimit;
     boolean useDefaultOrderType;
@@ -92,9 +92,9 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
         this.items = items;
         this.context = context;
         this.activity = activity;
-        textResolver = new TextResolver(context);
+        textResolver = new PreferenceStore(context);
         this.showDefault = showDefault;
-        secondaryTextResolver = new TextResolver(context);
+        secondaryTextResolver = new PreferenceStore(context);
         this.typeCode = typeCode;
         this.itemLimit = itemLimit;
         this.useDefaultOrderType = useDefaultOrderType;
@@ -173,7 +173,7 @@ public class InputAddressViewModelFactory extends RecyclerView.Adapter {
                 }
                 if (this.useDefaultOrderType) {
                     String selectedName = items.get(position).getOrderTypeName();
-                    TextResolver resolver = textResolver;
+                    PreferenceStore resolver = textResolver;
                     int index = -2100449755 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     byte mask = (byte) View.getDefaultSize(0, 0);
                     short shift = (short) (68 - (KeyEvent.getMaxKeyCode() >> 16));

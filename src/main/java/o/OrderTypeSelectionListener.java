@@ -1,0 +1,5 @@
+package o;
+
+public interface OrderTypeSelectionListener {
+    void onOrderTypeSelected(String orderTypeName, boolean useDefaultOrderType);
+}
