@@ -3,9 +3,9 @@ package o;
 import java.util.Map;
 
 final class FundingProviderResponse<K> implements Map.Entry<K, Object> {
-    private Map.Entry<K, ResponseItem> entry;
+    private Map.Entry<K, UnsupportedItem> entry;
 
-    FundingProviderResponse(Map.Entry<K, ResponseItem> entry) {
+    FundingProviderResponse(Map.Entry<K, UnsupportedItem> entry) {
         this.entry = entry;
     }
 
@@ -21,10 +21,10 @@ final class FundingProviderResponse<K> implements Map.Entry<K, Object> {
         if (this.entry.getValue() == null) {
             return null;
         }
-        return ResponseItem.invoke();
+        return UnsupportedItem.create();
     }
 
-    public final ResponseItem getResponseItem() {
+    public final UnsupportedItem getResponseItem() {
         return this.entry.getValue();
     }
 

@@ -1,4 +1,12 @@
 package o;
 
+// Stands in for protobuf-lite's LazyFieldLite: the held message value and its setValue.
 public abstract class setFundingProviderId {
+    private PayAtPumpResponse value;
+
+    public PayAtPumpResponse create(PayAtPumpResponse value) {
+        PayAtPumpResponse originalValue = this.value;
+        this.value = value;
+        return originalValue;
+    }
 }
