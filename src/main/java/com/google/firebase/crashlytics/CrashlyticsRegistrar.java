@@ -7,23 +7,22 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import o.getDeepLinkUrl;
-import o.getFavoriteStores;
-import o.getImagesList;
 import o.getInternalLogLevelcore_defaultRelease;
-import o.getPostCheckInAltText;
-import o.getSmallestDisplacement;
-import o.setAccess_token;
 import o.setBaseUrl;
-import o.setClient_id;
-import o.setPushToken;
-import o.setWelcomeComponentModel;
 
 /** Registers the Crashlytics components. */
 public class CrashlyticsRegistrar implements ComponentRegistrar {
@@ -36,33 +35,33 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
     private static final byte[] keyBytes;
 
     @Override
-    public List<setClient_id<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int zero = 2 % 2;
         CrashlyticsRegistrar registrar = this;
 
-        setClient_id component =
-                setClient_id.invokeSuspend(setWelcomeComponentModel.class)
-                        .values("")
-                        .invokeSuspend(getPostCheckInAltText.invokeSuspend(FirebaseApp.class))
-                        .invokeSuspend(getPostCheckInAltText.invokeSuspend(getSmallestDisplacement.class))
-                        .invokeSuspend(getPostCheckInAltText.valueOf(getImagesList.class))
-                        .invokeSuspend(getPostCheckInAltText.valueOf(getFavoriteStores.class))
-                        .valueOf(
+        Component component =
+                Component.builder(FirebaseCrashlytics.class)
+                        .name("")
+                        .add(Dependency.required(FirebaseApp.class))
+                        .add(Dependency.required(FirebaseInstallationsApi.class))
+                        .add(Dependency.deferred(CrashlyticsNativeComponent.class))
+                        .add(Dependency.deferred(AnalyticsConnector.class))
+                        .factory(
                                 access_token -> {
                                     int lambdaZero = 2 % 2;
                                     int lambdaSeq = (seqD + 25) % 128;
                                     seqC = lambdaSeq;
                                     lambdaSeq %= 2;
-                                    setWelcomeComponentModel model = registrar.createModel(access_token);
+                                    FirebaseCrashlytics model = registrar.createModel(access_token);
                                     lambdaSeq = (seqD + 107) % 128;
                                     seqC = lambdaSeq;
                                     lambdaSeq %= 2;
                                     return model;
                                 })
-                        .invokeSuspend()
-                        .create();
-        setClient_id namedComponent =
-                getDeepLinkUrl.create(
+                        .eagerInDefaultApp()
+                        .build();
+        Component namedComponent =
+                LibraryVersionComponent.create(
                         "",
                         decodeString(
                                 new int[]{},
@@ -75,18 +74,18 @@ public class CrashlyticsRegistrar implements ComponentRegistrar {
         return list;
     }
 
-    private setWelcomeComponentModel createModel(setAccess_token access_token) {
+    private FirebaseCrashlytics createModel(ComponentContainer access_token) {
         int zero = 2 % 2;
         int seq = (seqD + 13) % 128;
         seqC = seq;
         seq %= 2;
-        FirebaseApp firebaseApp = access_token.valueOf(FirebaseApp.class);
-        setPushToken imagesListToken = access_token.values(getImagesList.class);
-        setPushToken favoriteStoresToken = access_token.values(getFavoriteStores.class);
-        setWelcomeComponentModel model =
-                setWelcomeComponentModel.create(
+        FirebaseApp firebaseApp = access_token.get(FirebaseApp.class);
+        Deferred<CrashlyticsNativeComponent> imagesListToken = access_token.getDeferred(CrashlyticsNativeComponent.class);
+        Deferred<AnalyticsConnector> favoriteStoresToken = access_token.getDeferred(AnalyticsConnector.class);
+        FirebaseCrashlytics model =
+                FirebaseCrashlytics.init(
                         firebaseApp,
-                        access_token.valueOf(getSmallestDisplacement.class),
+                        access_token.get(FirebaseInstallationsApi.class),
                         imagesListToken,
                         favoriteStoresToken);
         int nextSeq = (seqC + 37) % 128;
