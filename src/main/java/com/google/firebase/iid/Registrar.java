@@ -12,26 +12,24 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import common.HeartbeatSource;
-import common.IdResult;
-import common.InstallationsSource;
 import common.InstanceIdAccess;
-import common.InstanceSupplier;
-import common.PendingResult;
-import common.PendingResults;
-
-import common.ServiceComponent;
-import common.ServiceDependency;
-import common.UserAgentSource;
-import common.VersionComponents;
 
 public final class Registrar implements ComponentRegistrar {
     private static final byte[] $$a = {};
@@ -52,30 +50,30 @@ public final class Registrar implements ComponentRegistrar {
     }
 
     @Override
-    public List<ServiceComponent<?>> getComponents() {
+    public List<Component<?>> getComponents() {
         int unused = 2 % 2;
         int entry = invokeSuspend + 67;
         create = entry % 128;
         int entryParity = entry % 2;
-        ServiceComponent instanceIdComponent = ServiceComponent.builder(FirebaseInstanceId.class)
-                .add(ServiceDependency.required(FirebaseApp.class))
-                .add(ServiceDependency.provider(UserAgentSource.class))
-                .add(ServiceDependency.provider(HeartbeatSource.class))
-                .add(ServiceDependency.required(InstallationsSource.class))
+        Component instanceIdComponent = Component.builder(FirebaseInstanceId.class)
+                .add(Dependency.required(FirebaseApp.class))
+                .add(Dependency.optionalProvider(UserAgentPublisher.class))
+                .add(Dependency.optionalProvider(HeartBeatInfo.class))
+                .add(Dependency.required(FirebaseInstallationsApi.class))
                 .factory(container -> {
             int filler = 2 % 2;
             FirebaseApp app = container.get(FirebaseApp.class);
-            InstanceSupplier userAgents = container.getProvider(UserAgentSource.class);
-            InstanceSupplier heartbeats = container.getProvider(HeartbeatSource.class);
+            Provider<UserAgentPublisher> userAgents = container.getProvider(UserAgentPublisher.class);
+            Provider<HeartBeatInfo> heartbeats = container.getProvider(HeartBeatInfo.class);
             FirebaseInstanceId id = new FirebaseInstanceId(app, userAgents, heartbeats,
-                    container.get(InstallationsSource.class));
+                    container.get(FirebaseInstallationsApi.class));
             int step = create + 71;
             invokeSuspend = step % 128;
             int stepParity = step % 2;
             return id;
-        }).eager().build();
-        ServiceComponent accessComponent = ServiceComponent.builder(InstanceIdAccess.class)
-                .add(ServiceDependency.required(FirebaseInstanceId.class)).factory(container -> {
+        }).alwaysEager().build();
+        Component accessComponent = Component.builder(InstanceIdAccess.class)
+                .add(Dependency.required(FirebaseInstanceId.class)).factory(container -> {
             int filler = 2 % 2;
             create adapter = new create(container.get(FirebaseInstanceId.class));
             int step = create + 81;
@@ -87,8 +85,8 @@ public final class Registrar implements ComponentRegistrar {
         byte[] flags = {0, 1, 1, 1, 1, 0};
         Object[] result = new Object[1];
         a(params, flags, false, result);
-        List list = Arrays.asList(new ServiceComponent[]{instanceIdComponent, accessComponent,
-                VersionComponents.create("", ((String) result[0]).intern())});
+        List list = Arrays.asList(new Component[]{instanceIdComponent, accessComponent,
+                LibraryVersionComponent.create("", ((String) result[0]).intern())});
         int exit = create + 69;
         invokeSuspend = exit % 128;
         if (exit % 2 == 0) {
@@ -359,26 +357,26 @@ public final class Registrar implements ComponentRegistrar {
 
         @Override
         public void create(InstanceIdAccess.Listener listener) {
-            create.create(listener);
+            create.addNewTokenListener(listener);
         }
 
         @Override
-        public PendingResult<String> invokeSuspend() {
-            String token = create.IconCompatParcelizer();
+        public Task<String> invokeSuspend() {
+            String token = create.getToken();
             if (token != null) {
-                return PendingResults.completed(token);
+                return Tasks.forResult(token);
             }
-            return create.RemoteActionCompatParcelizer().map(pending -> ((IdResult) pending.getResult()).getToken());
+            return create.getInstanceId().continueWith(pending -> ((InstanceIdResult) pending.getResult()).getToken());
         }
 
         @Override
         public void invokeSuspend(String id, String scope) throws IOException {
-            create.valueOf(id, scope);
+            create.deleteToken(id, scope);
         }
 
         @Override
         public String values() {
-            return create.IconCompatParcelizer();
+            return create.getToken();
         }
 
         public create(FirebaseInstanceId instanceId) {
