@@ -1,4 +1,7 @@
 package o;
 
+import java.io.IOException;
+
 public interface store {
+    toLocaleString invokeSuspend() throws IOException;
 }

@@ -1,0 +1,8 @@
+package o;
+
+// Stands in for BouncyCastle's BERSequence: a SEQUENCE built from the element vector a stream parser read.
+public class getMostSignificantBits extends hasExtensions {
+    public getMostSignificantBits(toLocaleString elementVector) {
+        super(elementVector);
+    }
+}
