@@ -14,7 +14,7 @@ import java.util.Map;
  * Restored values for a key are handed out one per call, in order. saveAll snapshots the current
  * values of the registered providers.
  */
-final class KeyedValueRegistry implements StateRegistry {
+public final class KeyedValueRegistry implements StateRegistry {
 
     private final Function1<Object, Boolean> predicate;
     private final Map<String, List<Object>> storage;

@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class NullResultProvider extends Lambda<onCacheInitializationComplete> implements Function0<onCacheInitializationComplete> {
+final class NullResultProvider extends Lambda<SaveableRegistry> implements Function0<SaveableRegistry> {
    public static final NullResultProvider INSTANCE = new NullResultProvider();
 
    NullResultProvider() {
@@ -11,7 +11,7 @@ final class NullResultProvider extends Lambda<onCacheInitializationComplete> imp
    }
 
    @Override
-   public final onCacheInitializationComplete invoke() {
+   public final SaveableRegistry invoke() {
       return null;
    }
 }

@@ -1,23 +1,24 @@
 package o;
 
+import app.KeyedValueRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
 public final class RequestFactory {
-   private static final getLocalMatrix<onCacheInitializationComplete> defaultValue;
+   private static final ProvidableCompositionLocal<SaveableRegistry> defaultValue;
 
    static {
-      defaultValue = setShadowDrawableLeft.create((Function0)NullResultProvider.INSTANCE);
+      defaultValue = CompositionLocalKt.staticCompositionLocalOfDefault(null, (Function0)NullResultProvider.INSTANCE, 1, null);
    }
 
-   public static final onCacheInitializationComplete build(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> baseline) {
+   public static final SaveableRegistry build(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> baseline) {
       Checks.checkNotNullParameter(baseline, "");
-      return (onCacheInitializationComplete)(new sendRequestOverNetwork(map, baseline));
+      return (SaveableRegistry)(new KeyedValueRegistry(map, baseline));
    }
 
-   public static final getLocalMatrix<onCacheInitializationComplete> getDefault() {
+   public static final ProvidableCompositionLocal<SaveableRegistry> getDefault() {
       return defaultValue;
    }
 }
