@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+// Stands in for Facebook's FacebookSdk: nothing in the app calls its sdkInitialize, so it never holds an application context.
+public final class TransitRoutingPreference {
+    public static final TransitRoutingPreference valueOf = new TransitRoutingPreference();
+
+    private TransitRoutingPreference() {
+    }
+
+    public static final Context create() {
+        throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+    }
+}
