@@ -1,5 +1,11 @@
 package app;
 
+import o.ApiException;
+import o.DialogButtonListener;
+import o.PaymentApi;
+import o.PaymentCard;
+import o.ServiceException;
+import o.UpdatePaymentRequest;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -25,7 +31,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Binds each SavedCard to a row with edit, delete and a tap target. The context must be an
+ * Binds each PaymentCard to a row with edit, delete and a tap target. The context must be an
  * Activity that implements CardListHost, and the activity must implement CardEditListener, because
  * the click handlers and SaveCardTask cast to these types.
  */
@@ -34,7 +40,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     // XOR key of string resources stored in the ")&(" encoded form
     private static final byte STRING_KEY = 82;
 
-    private List<SavedCard> cards;
+    private List<PaymentCard> cards;
     private android.content.Context context;
     private Activity activity;
     private String lastFour, savedCardCode;
@@ -44,7 +50,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     private Dialog loadingDialog;
     private boolean hasResourceFlag, dialogEnabled;
 
-    public SavedCardsAdapter(Activity activity, android.content.Context context, List<SavedCard> cards, int screenWidth, int screenHeight, Typeface titleTypeface, Typeface bodyTypeface) {
+    public SavedCardsAdapter(Activity activity, android.content.Context context, List<PaymentCard> cards, int screenWidth, int screenHeight, Typeface titleTypeface, Typeface bodyTypeface) {
         this.context = context;
         this.activity = activity;
         this.cards = cards;
@@ -70,9 +76,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         holder.nickname.setTypeface(bodyTypeface);
         holder.cardNumber.setTypeface(bodyTypeface);
 
-        // The list index comes from holder.RemoteActionCompatParcelizer(), not the position
+        // The list index comes from holder.getAdapterPosition(), not the position
         // argument. The click handlers read it again when clicked.
-        final SavedCard card = cards.get(holder.RemoteActionCompatParcelizer());
+        final PaymentCard card = cards.get(holder.getAdapterPosition());
         holder.nickname.setText(card.getNickname());
         holder.cardNumber.setText(context.getResources().getString(R.string.card_number_prefix) + card.getLastFour());
 
@@ -102,7 +108,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             @Override
             public void onClick(View v) {
                 invokeHidden(2042308824, "create", new Class<?>[]{View.class}, v);
-                ((CardEditListener)activity).onEditCard(holder.RemoteActionCompatParcelizer(), holder, cards.get(holder.RemoteActionCompatParcelizer()));
+                ((CardEditListener)activity).onEditCard(holder.getAdapterPosition(), holder, cards.get(holder.getAdapterPosition()));
             }
         });
         holder.deleteButton.setOnClickListener(new View.OnClickListener() {
@@ -121,7 +127,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     AlertDialogs.show(host, "", message,
                             activity.getResources().getString(R.string.dialog_confirm),
                             activity.getResources().getString(R.string.dialog_cancel),
-                            AlertDialogs.Type.ALERTDELETE, new AlertCallback() {
+                            AlertDialogs.Type.ALERTDELETE, new DialogButtonListener() {
                         @Override
                         public void onButtonClick(int topics, Dialog dialog, String button) {
                             // Only the confirm and cancel ids dismiss the dialog. Any other id
@@ -130,8 +136,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                                 // The card's last four digits and saved-card code are kept in
                                 // fields before onDeleteCard receives the holder and the whole
                                 // list.
-                                lastFour = cards.get(holder.RemoteActionCompatParcelizer()).getLastFour();
-                                savedCardCode = cards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode();
+                                lastFour = cards.get(holder.getAdapterPosition()).getLastFour();
+                                savedCardCode = cards.get(holder.getAdapterPosition()).getSavedCardCode();
                                 ((CardListHost)context).onDeleteCard(holder, cards);
                                 dialog.dismiss();
                             } else if (topics == R.id.button_cancel) {
@@ -221,9 +227,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
         ProgressDialog progressDialog;
         CardViewHolder holder;
-        SavedCard card;
+        PaymentCard card;
 
-        public SaveCardTask(CardViewHolder holder, SavedCard card) {
+        public SaveCardTask(CardViewHolder holder, PaymentCard card) {
             this.holder = holder;
             this.card = card;
         }
@@ -263,8 +269,8 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 UpdatePaymentRequest data = new UpdatePaymentRequest();
                 // The code and last four digits are read from the list at the holder's current
                 // index. The usages below come from the card captured when the row was bound.
-                data.setSavedCardCode(cards.get(holder.RemoteActionCompatParcelizer()).getSavedCardCode());
-                data.setTokenLastFour(cards.get(holder.RemoteActionCompatParcelizer()).getTokenLastFour());
+                data.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
+                data.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
 
                 ArrayList<String> usages = new ArrayList<>();
                 // SUBSCRIPTION is always sent. AUTO_RECHARGE is added only when it is already
@@ -289,7 +295,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     throw sneakyThrow(e);
                 }
                 response = api.getUpdatePaymentInfo(context, data);
-            } catch (IOException | RequestFailedException | InvalidResponseException e) {}
+            } catch (IOException | ApiException | ServiceException e) {}
             return response;
         }
 

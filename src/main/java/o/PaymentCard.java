@@ -16,6 +16,10 @@ public class PaymentCard {
     private String cardHolderName;
     private List<String> defaultUsages;
 
+    public boolean getSubscription() {
+        return this.subscription;
+    }
+
     public void setSubscription(boolean subscription) {
         this.subscription = subscription;
     }

@@ -1,0 +1,7 @@
+package app;
+
+import o.PaymentCard;
+
+public interface CardEditListener {
+    void onEditCard(int position, SavedCardsAdapter.CardViewHolder holder, PaymentCard card);
+}
