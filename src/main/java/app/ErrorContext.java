@@ -2,6 +2,11 @@ package app;
 
 import com.bugsnag.android.ErrorType;
 
+import o.GeoApiContextRequestHandler;
+import o.apiKey;
+import o.keyword;
+import o.resultType;
+
 import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
@@ -10,11 +15,11 @@ import java.util.List;
  * Every read and write goes to the wrapped ErrorData, so two wrappers around the same data see
  * each other's changes. resultType is stored but not read by these methods.
  */
-public class ErrorContext implements JsonOutput.Writable {
-    private final ErrorData wrappedKey;
-    private final DiagnosticLogger resultType;
+public class ErrorContext implements GeoApiContextRequestHandler.values {
+    private final apiKey wrappedKey;
+    private final resultType resultType;
 
-    public ErrorContext(ErrorData key, DiagnosticLogger resultType) {
+    public ErrorContext(apiKey key, resultType resultType) {
         this.wrappedKey = key;
         this.resultType = resultType;
     }
@@ -26,20 +31,20 @@ public class ErrorContext implements JsonOutput.Writable {
         if (userName != null) {
             // Routed through the indirect dispatcher with the wrapped data as receiver.
             Object[] args = {this.wrappedKey, userName};
-            ErrorData.dispatch(args, 1606640391, -1606640391, System.identityHashCode(this.wrappedKey));
+            apiKey.dispatch(args, 1606640391, -1606640391, System.identityHashCode(this.wrappedKey));
         }
     }
 
     public String getContext() {
-        return this.wrappedKey.getContext();
+        return this.wrappedKey.getErrorClass();
     }
 
     public void setContext(String context) {
-        this.wrappedKey.setContext(context);
+        this.wrappedKey.setErrorMessage(context);
     }
 
     public String getUserId() {
-        return this.wrappedKey.getUserId();
+        return this.wrappedKey.getErrorMessage();
     }
 
     /**
@@ -55,16 +60,16 @@ public class ErrorContext implements JsonOutput.Writable {
         return this.wrappedKey.getErrorType();
     }
 
-    public List<TraceElement> getStacktrace() {
-        return this.wrappedKey.getStacktrace();
+    public List<keyword> getStacktrace() {
+        return this.wrappedKey.getStackFrames();
     }
 
     @Override
-    public void toStream(JsonOutput output) throws IOException {
+    public void toStream(GeoApiContextRequestHandler output) throws IOException {
         this.wrappedKey.toStream(output);
     }
 
-    static List<ErrorContext> create(Throwable exc, Collection<String> list, DiagnosticLogger resultType) {
-        return ErrorData.Companion.createErrors(exc, list, resultType);
+    static List<ErrorContext> create(Throwable exc, Collection<String> list, resultType resultType) {
+        return apiKey.resolver.resolve(exc, list, resultType);
     }
 }

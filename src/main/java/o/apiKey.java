@@ -191,15 +191,15 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
         }
 
         /**
-         * Builds one checkContext entry for every throwable yielded for the given one.
+         * Builds one ErrorContext entry for every throwable yielded for the given one.
          */
-        public final List<checkContext> resolve(Throwable exc, Collection<String> projectPackages, resultType resultType) {
+        public final List<app.ErrorContext> resolve(Throwable exc, Collection<String> projectPackages, resultType resultType) {
             try {
                 Checks.checkNotNullParameter(exc, "");
                 Checks.checkNotNullParameter(projectPackages, "");
                 Checks.checkNotNullParameter(resultType, "");
                 Iterable<Throwable> throwables = (Iterable) type.create(exc);
-                Collection<checkContext> contexts = (Collection) (List) new ArrayList<>();
+                Collection<app.ErrorContext> contexts = (Collection) (List) new ArrayList<>();
                 for (Throwable current : throwables) {
                     Throwable failure;
                     resolving: {
@@ -227,7 +227,7 @@ public final class apiKey implements GeoApiContextRequestHandler.values {
                             break resolving;
                         }
                         apiKey localError = new apiKey(name, message, stackframes, null, 8, null);
-                        contexts.add(new checkContext(localError, resultType));
+                        contexts.add(new app.ErrorContext(localError, resultType));
                         continue;
                     }
                     Throwable cause = failure.getCause();
