@@ -4,6 +4,9 @@ import android.content.Context;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 public class PagerIndicatorView extends BaseIndicatorView {
     // Rebuilds the indicators when the adapter's page count no longer matches them.
     private final DataSetObserver adapterObserver = new DataSetObserver() {
@@ -15,7 +18,7 @@ public class PagerIndicatorView extends BaseIndicatorView {
             if (pager == null) {
                 return;
             }
-            final PageAdapter adapter = pager.getAdapter();
+            final PagerAdapter adapter = pager.getAdapter();
             final int current = adapter != null ? adapter.getCount() : 0;
             final int total = getChildCount();
             // Only a change in page count rebuilds; content changes that keep the count leave the
@@ -33,7 +36,7 @@ public class PagerIndicatorView extends BaseIndicatorView {
             refreshIndicators();
         }
     };
-    private final PagerView.PageChangeListener pageChangeListener = new PagerView.PageChangeListener() {
+    private final ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageScrolled(int state, float positionOffset, int indicator) {
 
@@ -53,7 +56,7 @@ public class PagerIndicatorView extends BaseIndicatorView {
 
         }
     };
-    private PagerView pager;
+    private ViewPager pager;
 
     public PagerIndicatorView(Context context) {
         super(context);
@@ -67,7 +70,7 @@ public class PagerIndicatorView extends BaseIndicatorView {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setViewPager(PagerView viewPager) {
+    public void setViewPager(ViewPager viewPager) {
         pager = viewPager;
         if (viewPager == null || viewPager.getAdapter() == null) {
             return;
@@ -83,12 +86,12 @@ public class PagerIndicatorView extends BaseIndicatorView {
     }
 
     private void refreshIndicators() {
-        final PageAdapter adapter = pager.getAdapter();
+        final PagerAdapter adapter = pager.getAdapter();
         createIndicators(adapter == null ? 0 : adapter.getCount(), pager.getCurrentItem());
     }
 
     @Deprecated
-    public void setOnPageChangeListener(PagerView.PageChangeListener onPageChangeListener) {
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener onPageChangeListener) {
         // This method throws unless setViewPager has set a pager first.
         if (pager == null) {
             throw new NullPointerException("can not find Viewpager , setViewPager first");
