@@ -12,12 +12,12 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
       int objectEnd = ParcelReader.readObjectEnd(parcel);
       boolean booleanValue = false;
       boolean booleanValue2 = false;
-      BillingIdentifier billingIdentifier = null;
+      ResultBundle billingIdentifier = null;
       boolean booleanValue3 = false;
-      CreationTimestamp creationTimestamp = null;
+      setCreation_timestamp creationTimestamp = null;
       ArrayList<Integer> intList = null;
       CreatedDateTime createdDateTime = null;
-      DeliveryFee deliveryFee = null;
+      setDeliveryFee deliveryFee = null;
       String string = null;
       byte[] byteArray = null;
       Bundle bundle = null;
@@ -46,7 +46,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
                continue;
             }
             case 8: {
-               deliveryFee = ParcelReader.readParcelable(parcel, fieldHeader, DeliveryFee.CREATOR);
+               deliveryFee = ParcelReader.readParcelable(parcel, fieldHeader, setDeliveryFee.CREATOR);
                continue;
             }
             case 7: {
@@ -58,7 +58,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
                continue;
             }
             case 5: {
-               creationTimestamp = ParcelReader.readParcelable(parcel, fieldHeader, CreationTimestamp.CREATOR);
+               creationTimestamp = ParcelReader.readParcelable(parcel, fieldHeader, setCreation_timestamp.CREATOR);
                continue;
             }
             case 4: {
@@ -66,7 +66,7 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
                continue;
             }
             case 3: {
-               billingIdentifier = ParcelReader.readParcelable(parcel, fieldHeader, BillingIdentifier.CREATOR);
+               billingIdentifier = ParcelReader.readParcelable(parcel, fieldHeader, ResultBundle.CREATOR);
                continue;
             }
             case 2: {
@@ -82,11 +82,11 @@ public final class ContactDetailsCreator implements Parcelable.Creator {
         }
       }
       ParcelReader.skipToEnd(parcel, objectEnd);
-      return new ContactDetails(booleanValue, booleanValue2, billingIdentifier, booleanValue3, creationTimestamp, intList, createdDateTime, deliveryFee, booleanValue4, string, byteArray, bundle);
+      return new PaymentDataRequest(booleanValue, booleanValue2, billingIdentifier, booleanValue3, creationTimestamp, intList, createdDateTime, deliveryFee, booleanValue4, string, byteArray, bundle);
    }
 
    @Override
    public final Object[] newArray(int n) {
-      return new ContactDetails[n];
+      return new PaymentDataRequest[n];
    }
 }

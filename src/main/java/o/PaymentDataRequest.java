@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * so CREATOR must read the same ids that writeToParcel writes.
  */
 public final class PaymentDataRequest extends isFaveStore {
-  public static final Parcelable.Creator<PaymentDataRequest> CREATOR = new PaymentDataRequestCreator();
+  public static final Parcelable.Creator<PaymentDataRequest> CREATOR = new ContactDetailsCreator();
   Bundle extras;
   String paymentDataRequestJson;
   boolean allowPrepaidCards;
@@ -21,8 +21,8 @@ public final class PaymentDataRequest extends isFaveStore {
   ArrayList allowedPaymentMethods;
   setDeliveryFee transactionInfo;
   setCreation_timestamp shippingAddressParameters;
-  setBillingId cardRequirements;
-  setCreatedDateTime tokenizationParameters;
+  ResultBundle cardRequirements;
+  CreatedDateTime tokenizationParameters;
   byte[] rawData;
 
   /**
@@ -72,7 +72,7 @@ public final class PaymentDataRequest extends isFaveStore {
    * Parameters follow slot order except the last two: rawData (slot 12) comes before extras (slot
    * 11).
    */
-  PaymentDataRequest(final boolean shippingAddressRequired, final boolean billingAddressRequired, final setBillingId cardRequirements, final boolean phoneNumberRequired, final setCreation_timestamp shippingAddressParameters, final ArrayList allowedPaymentMethods, final setCreatedDateTime tokenizationParameters, final setDeliveryFee transactionInfo, final boolean allowPrepaidCards, final String paymentDataRequestJson, final byte[] rawData, final Bundle extras) {
+  PaymentDataRequest(final boolean shippingAddressRequired, final boolean billingAddressRequired, final ResultBundle cardRequirements, final boolean phoneNumberRequired, final setCreation_timestamp shippingAddressParameters, final ArrayList allowedPaymentMethods, final CreatedDateTime tokenizationParameters, final setDeliveryFee transactionInfo, final boolean allowPrepaidCards, final String paymentDataRequestJson, final byte[] rawData, final Bundle extras) {
     this.shippingAddressRequired = shippingAddressRequired;
     this.billingAddressRequired = billingAddressRequired;
     this.cardRequirements = cardRequirements;
