@@ -1,8 +1,11 @@
 package o;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.impl.utils.futures.SettableFuture;
+
 public class primitiveDefaults implements NumberTypeAdapter {
-    private final checkValidFloatingPoint<NumberTypeAdapter.create> events = new checkValidFloatingPoint<>();
-    private final writeDeferredName<NumberTypeAdapter.create.invoke> deferred = writeDeferredName.valueOf();
+    private final MutableLiveData<NumberTypeAdapter.create> events = new MutableLiveData<>();
+    private final SettableFuture<NumberTypeAdapter.create.invoke> deferred = SettableFuture.create();
 
     public primitiveDefaults() {
         // The initial NumberTypeAdapter.invoke goes through handle, so events and deferred receive
@@ -12,11 +15,11 @@ public class primitiveDefaults implements NumberTypeAdapter {
 
     public void handle(NumberTypeAdapter.create event) {
         // Every event reaches events. Only the invoke and Failure subtypes also go to deferred.
-        this.events.invokeSuspend(event);
+        this.events.postValue(event);
         if (event instanceof NumberTypeAdapter.create.invoke) {
-            this.deferred.invoke((NumberTypeAdapter.create.invoke) event);
+            this.deferred.set((NumberTypeAdapter.create.invoke) event);
         } else if (event instanceof NumberTypeAdapter.create.Failure) {
-            this.deferred.valueOf(((NumberTypeAdapter.create.Failure) event).invoke());
+            this.deferred.setException(((NumberTypeAdapter.create.Failure) event).invoke());
         }
     }
 }
