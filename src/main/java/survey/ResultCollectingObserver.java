@@ -1,6 +1,7 @@
 package survey;
 
 import o.setBaseUrl;
+import o.setErrorMessageListener;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -11,6 +12,9 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,7 +23,7 @@ import java.util.Date;
  * Collects StoreHours items and, on completion, calls one of three handlers found at runtime,
  * chosen by what was collected.
  */
-public class ResultCollectingObserver implements StreamObserver {
+public class ResultCollectingObserver implements Observer {
     /**
      * This is the caller's list itself, not a copy. Items are appended to it, and anything already
      * in it counts in the size check.
@@ -27,10 +31,10 @@ public class ResultCollectingObserver implements StreamObserver {
     final ArrayList results;
     final Activity activity;
     final Date date;
-    final OrderConfig listener;
+    final setErrorMessageListener listener;
     final StoreConfig watcher;
 
-    public ResultCollectingObserver(ArrayList<StoreHours> results, Activity activity, Date date, OrderConfig listener, StoreConfig watcher) {
+    public ResultCollectingObserver(ArrayList<StoreHours> results, Activity activity, Date date, setErrorMessageListener listener, StoreConfig watcher) {
         this.results = results;
         this.activity = activity;
         this.date = date;
@@ -39,7 +43,7 @@ public class ResultCollectingObserver implements StreamObserver {
     }
 
     @Override
-    public void onSubscribe(StreamHandle d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
@@ -117,7 +121,7 @@ public class ResultCollectingObserver implements StreamObserver {
                             method = ((Class) setBaseUrl.valueOf(classIndex, key,
                                     20 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)))
                                     .getDeclaredMethod("invokeSuspend", Activity.class, StoreConfig.class,
-                                    OrderConfig.class);
+                                    setErrorMessageListener.class);
                             setBaseUrl.createFullyDrawnExecutor.put(1419184695, method);
                         }
                         ((Method) method).invoke(null, args);
@@ -130,7 +134,7 @@ public class ResultCollectingObserver implements StreamObserver {
             else
             {
                 // The argument order is activity, listener, date, watcher, matching the
-                // create(Activity, OrderConfig, Date, StoreConfig) lookup.
+                // create(Activity, setErrorMessageListener, Date, StoreConfig) lookup.
                 try {
                     Object[] args = {activity, listener, date, watcher};
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(-1018196052);
@@ -140,7 +144,7 @@ public class ResultCollectingObserver implements StreamObserver {
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                         method = ((Class) setBaseUrl.valueOf(classIndex, key,
                                 21 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)))
-                                .getMethod("create", Activity.class, OrderConfig.class, Date.class,
+                                .getMethod("create", Activity.class, setErrorMessageListener.class, Date.class,
                                 StoreConfig.class);
                         setBaseUrl.createFullyDrawnExecutor.put(-1018196052, method);
                     }
