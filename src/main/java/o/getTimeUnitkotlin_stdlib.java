@@ -1,4 +1,5 @@
 package o;
 
 public interface getTimeUnitkotlin_stdlib {
+    void create(long size);
 }
