@@ -100,7 +100,7 @@ public final class BsbFieldConfig implements roll {
         }
         // Anything shorter than six characters is reported as incomplete, without a bank lookup.
         if (str.length() < 6) {
-            return new setSkippedWallTimeOption.invokeSuspend.invokeSuspend_2(byteString.IconCompatParcelizer.getOnBackPressedDispatcher);
+            return new setSkippedWallTimeOption.invokeSuspend.Incomplete(byteString.IconCompatParcelizer.getOnBackPressedDispatcher);
         }
         // A complete number is valid only when it matches one of the known banks.
         Iterator<gregorianMonthLength.values> it = this.banks.iterator();
@@ -118,7 +118,7 @@ public final class BsbFieldConfig implements roll {
         }
         // A bank match alone is not enough. Strings longer than six characters get the same error
         // as an unknown bank.
-        return obj != null && str.length() <= 6 ? setSkippedWallTimeOption.create.create_2.create : new setSkippedWallTimeOption.invokeSuspend.values(byteString.IconCompatParcelizer.getLifecycle, null, 2, null);
+        return obj != null && str.length() <= 6 ? setSkippedWallTimeOption.create.Full.create : new setSkippedWallTimeOption.invokeSuspend.values(byteString.IconCompatParcelizer.getLifecycle, null, 2, null);
     }
 
     /**

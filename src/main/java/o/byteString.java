@@ -1,6 +1,12 @@
 package o;
 
 public final class byteString {
+    public static final class IconCompatParcelizer {
+        public static final int getLifecycle = com.galberia.primanti.R.string.getLifecycle;
+        public static final int getOnBackPressedDispatcher = com.galberia.primanti.R.string.getOnBackPressedDispatcher;
+        public static final int getSavedStateRegistry = com.galberia.primanti.R.string.getSavedStateRegistry;
+    }
+
     public static final class invokeSuspend {
         public static final int MediaMetadataCompat = com.galberia.primanti.R.id.MediaMetadataCompat;
         public static final int MediaSessionCompatResultReceiverWrapper = com.galberia.primanti.R.id.MediaSessionCompatResultReceiverWrapper;

@@ -1,0 +1,16 @@
+// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number.
+package o;
+
+public final class zzG {
+    private zzG() {
+    }
+
+    public static final class valueOf {
+        private valueOf() {
+        }
+
+        public static int create() {
+            return 3;
+        }
+    }
+}
