@@ -8,10 +8,10 @@ public final class CvcValidator {
     private final ParameterTransformer transformer;
 
     public CvcValidator() {
-        this.maxLength = InputOptions.valueOf.create();
+        this.maxLength = zzH.valueOf.create();
         this.cvcLabel = "cvc";
         this.minLength = byteString.IconCompatParcelizer.onConfigurationChanged;
-        this.cvcLength = InputTypes.valueOf.invoke();
+        this.cvcLength = zzG.valueOf.invoke();
         this.transformer = ParameterTransformer.Companion.invoke();
     }
 

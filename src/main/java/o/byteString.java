@@ -5,6 +5,8 @@ public final class byteString {
         public static final int getLifecycle = com.galberia.primanti.R.string.getLifecycle;
         public static final int getOnBackPressedDispatcher = com.galberia.primanti.R.string.getOnBackPressedDispatcher;
         public static final int getSavedStateRegistry = com.galberia.primanti.R.string.getSavedStateRegistry;
+        public static final int onConfigurationChanged = com.galberia.primanti.R.string.onConfigurationChanged;
+        public static final int removeOnMultiWindowModeChangedListener = com.galberia.primanti.R.string.removeOnMultiWindowModeChangedListener;
     }
 
     public static final class invokeSuspend {

@@ -1,4 +1,4 @@
-// Stands in for Stripe's TextFieldStateConstants: invokeSuspend is its Error (Blank, Incomplete, Invalid), create its Valid (Full).
+// Stands in for Stripe's TextFieldStateConstants: invokeSuspend is its Error (Blank, Incomplete, Invalid), create its Valid (Full, Limitless).
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -49,6 +49,13 @@ public final class setSkippedWallTimeOption {
             public static final Full create = new Full();
 
             private Full() {
+            }
+        }
+
+        public static final class invokeSuspend implements handleGetDateFormat {
+            public static final invokeSuspend invokeSuspend = new invokeSuspend();
+
+            private invokeSuspend() {
             }
         }
     }

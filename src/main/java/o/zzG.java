@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number.
+// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number, invoke() its NumberPassword.
 package o;
 
 public final class zzG {
@@ -11,6 +11,10 @@ public final class zzG {
 
         public static int create() {
             return 3;
+        }
+
+        public static int invoke() {
+            return 8;
         }
     }
 }
