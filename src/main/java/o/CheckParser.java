@@ -8,9 +8,6 @@ import org.json.JSONObject;
 
 public class CheckParser {
     public static CheckData parse(JSONObject jSONObject) {
-        if (jSONObject == null) {
-            return null;
-        }
         return new Gson().fromJson(jSONObject.toString(), CheckData.class);
     }
 }

@@ -8,9 +8,6 @@ import org.json.JSONObject;
 
 public class ComboItemParamsParser {
     public static ComboItemParams parse(JSONObject jSONObject) {
-        if (jSONObject == null) {
-            return null;
-        }
         return new Gson().fromJson(jSONObject.toString(), ComboItemParams.class);
     }
 }
