@@ -3,6 +3,11 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+import survey.Result;
+
 public interface BuiltInConvertersToStringConverter {
     public static final values create = values.invokeSuspend;
 
@@ -30,15 +35,15 @@ public interface BuiltInConvertersToStringConverter {
          * The launcher is returned wrapped in convert, and every result is passed unchanged to
          * callback.
          */
-        public final BuiltInConvertersToStringConverter invoke(final onRetainNonConfigurationInstance activity, final Function1<? super CompletableFutureCallAdapterFactory, Unit> callback) {
+        public final BuiltInConvertersToStringConverter invoke(final ActivityResultRegistryOwner activity, final Function1<? super Result, Unit> callback) {
             Checks.checkNotNullParameter(activity, "");
             Checks.checkNotNullParameter(callback, "");
-            onTrimMemory launcher = activity.getActivityResultRegistry().values("CollectBankAccountLauncher", (removeOnConfigurationChangedListener) new adapt(), result -> create(callback, result));
+            ActivityResultLauncher<adapt.invokeSuspend> launcher = activity.getActivityResultRegistry().register("CollectBankAccountLauncher", new adapt(), result -> create(callback, result));
             Checks.checkNotNullExpressionValue(launcher, "");
             return new convert(launcher);
         }
 
-        private static final void create(Function1 callback, CompletableFutureCallAdapterFactory result) {
+        private static final void create(Function1 callback, Result result) {
             Checks.checkNotNullParameter(callback, "");
             callback.invoke(result);
         }

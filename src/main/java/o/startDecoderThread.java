@@ -1,4 +1,7 @@
+// Stands in for Stripe's CollectBankAccountConfiguration (the bank-account sheet's name and e-mail), carried in the contract args.
 package o;
 
-public interface startDecoderThread {
+import java.io.Serializable;
+
+public interface startDecoderThread extends Serializable {
 }
