@@ -10,6 +10,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 
 public final class PaymentMethodItemView
   extends LinearLayout
@@ -55,24 +58,24 @@ public final class PaymentMethodItemView
     
 
     // Both icons are tinted once, here, with the selected-state color.
-    AppImageView brandIcon = this.binding.brandIcon;
+    AppCompatImageView brandIcon = this.binding.brandIcon;
     Checks.checkNotNullExpressionValue(brandIcon, "");
     tintIcon((ImageView)brandIcon);
     
 
-    AppImageView selectedIcon = this.binding.selectedIcon;
+    AppCompatImageView selectedIcon = this.binding.selectedIcon;
     Checks.checkNotNullExpressionValue(selectedIcon, "");
     tintIcon((ImageView)selectedIcon);
   }
   
   private final void tintIcon(ImageView imageView)
   {
-    ImageTints.setTintList(imageView, ColorStateList.valueOf(this.tintColors.resolveColor(true)));
+    ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(this.tintColors.resolveColor(true)));
   }
   
   private final void updateIcon()
   {
-    AppImageView icon = this.binding.brandIcon;
+    AppCompatImageView icon = this.binding.brandIcon;
     Context context = getContext();
     int iconRes;
     // A brand missing from this switch throws, so each new CardBrand value needs its own case.
@@ -108,7 +111,7 @@ public final class PaymentMethodItemView
     default: 
       throw new UnmatchedBranchException();
     }
-    icon.setImageDrawable(DrawableLoader.load(context, iconRes));
+    icon.setImageDrawable(ContextCompat.getDrawable(context, iconRes));
   }
   
   private final void updateText()
@@ -120,7 +123,7 @@ public final class PaymentMethodItemView
   
   private final void updateVisibility()
   {
-    AppImageView icon = this.binding.selectedIcon;
+    AppCompatImageView icon = this.binding.selectedIcon;
     int i;
     if (isSelected() == true) {
       i = 0;
@@ -132,10 +135,10 @@ public final class PaymentMethodItemView
     icon.setVisibility(i);
   }
   
-  public final void setPaymentMethod(PaymentMethod paymentMethod)
+  public final void setPaymentMethod(PaymentMethodModel paymentMethod)
   {
     Checks.checkNotNullParameter(paymentMethod, "");
-    PaymentMethod.Card card = paymentMethod.card;
+    PaymentMethodModel.Card card = paymentMethod.card;
     CardBrand cardBrand;
     // A missing card or brand falls back to Unknown, and a missing card leaves the label null.
     if (card == null || (cardBrand = card.brand) == null)
@@ -143,7 +146,7 @@ public final class PaymentMethodItemView
       cardBrand = CardBrand.Unknown;
     }
     this.brand = cardBrand;
-    PaymentMethod.Card currentCard = paymentMethod.card;
+    PaymentMethodModel.Card currentCard = paymentMethod.card;
     this.label = currentCard != null ? currentCard.label : null;
     updateText();
   }

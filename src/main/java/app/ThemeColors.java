@@ -45,6 +45,10 @@ public final class ThemeColors {
         return this.secondaryTextColor;
     }
 
+    public final int resolveColor(boolean selected) {
+        return selected ? this.accentColor : this.controlNormalColor;
+    }
+
     private final TypedValue resolveThemeAttribute(int attribute) {
         TypedValue typedValue = new TypedValue();
         // The boolean result is ignored, so an attribute that does not resolve leaves data at 0.
