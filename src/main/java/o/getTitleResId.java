@@ -4,6 +4,7 @@ public class getTitleResId {
     private String name;
     private double price;
     private boolean defaultValue;
+    private AvailabilityRule availability;
 
     public void setName(String name) {
         this.name = name;
@@ -15,5 +16,9 @@ public class getTitleResId {
 
     public void setDefault(boolean defaultValue) {
         this.defaultValue = defaultValue;
+    }
+
+    public void setAvailability(AvailabilityRule availability) {
+        this.availability = availability;
     }
 }

@@ -15,6 +15,15 @@ public class invoked1pmJ48 {
     private String description;
     private String minSelects;
     private boolean mandatory;
+    private PaymentMethod optionLevel;
+    private String id;
+    private String parentChoiceId;
+    private String minAggregateQuantity;
+    private String maxAggregateQuantity;
+    private String minChoiceQuantity;
+    private String maxChoiceQuantity;
+    private boolean supportsChoiceQuantities;
+    private String choicequantityincrement;
 
     public void setCategoryType(String categoryType) {
         this.categoryType = categoryType;
@@ -58,5 +67,41 @@ public class invoked1pmJ48 {
 
     public void setMandatory(boolean mandatory) {
         this.mandatory = mandatory;
+    }
+
+    public void setOptionLevel(PaymentMethod optionLevel) {
+        this.optionLevel = optionLevel;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setParentChoiceId(String parentChoiceId) {
+        this.parentChoiceId = parentChoiceId;
+    }
+
+    public void setMinAggregateQuantity(String minAggregateQuantity) {
+        this.minAggregateQuantity = minAggregateQuantity;
+    }
+
+    public void setMaxAggregateQuantity(String maxAggregateQuantity) {
+        this.maxAggregateQuantity = maxAggregateQuantity;
+    }
+
+    public void setMinChoiceQuantity(String minChoiceQuantity) {
+        this.minChoiceQuantity = minChoiceQuantity;
+    }
+
+    public void setMaxChoiceQuantity(String maxChoiceQuantity) {
+        this.maxChoiceQuantity = maxChoiceQuantity;
+    }
+
+    public void setSupportsChoiceQuantities(boolean supportsChoiceQuantities) {
+        this.supportsChoiceQuantities = supportsChoiceQuantities;
+    }
+
+    public void setChoicequantityincrement(String choicequantityincrement) {
+        this.choicequantityincrement = choicequantityincrement;
     }
 }

@@ -55,7 +55,7 @@ public class setInfoTextdefault {
                 throw e;
             }
             if (nameFormat) {
-                group.setDescription(getRequiresSubmitButton3ds2sdk_release.values(json, "name"));
+                group.setDescription(JsonFields.getString(json, "name"));
                 if (json.optBoolean("quantities", false)) {
                     group.setCategoryType("quantityEnabled");
                 } else {
@@ -63,11 +63,11 @@ public class setInfoTextdefault {
                 }
                 group.setPizzaAllowDoubling(json.optBoolean("pizzaAllowDoubling", false));
                 group.setQuantities(json.optBoolean("quantities", false));
-                if (getRequiresSubmitButton3ds2sdk_release.valueOf(json, "min") > 0) {
-                    group.setMinSelects(String.valueOf(getRequiresSubmitButton3ds2sdk_release.valueOf(json, "min")));
+                if (JsonFields.getInt(json, "min") > 0) {
+                    group.setMinSelects(String.valueOf(JsonFields.getInt(json, "min")));
                 }
-                if (getRequiresSubmitButton3ds2sdk_release.valueOf(json, "max") > 0) {
-                    group.setMaxSelects(String.valueOf(getRequiresSubmitButton3ds2sdk_release.valueOf(json, "max")));
+                if (JsonFields.getInt(json, "max") > 0) {
+                    group.setMaxSelects(String.valueOf(JsonFields.getInt(json, "max")));
                 } else if (!json.optBoolean("multiselect")) {
                     group.setMaxSelects("1");
                 }
@@ -80,7 +80,7 @@ public class setInfoTextdefault {
                 if (optionsArray == null) {
                     optionsArray = json.optJSONArray("comboOption");
                 }
-                List<getTitleResId> options = new ArrayList<>();
+                List<MenuItemData> options = new ArrayList<>();
                 if (optionsArray != null) {
                     int i2 = parseSeed + 43;
                     parseCounter = i2 % 128;
@@ -88,7 +88,7 @@ public class setInfoTextdefault {
                     try {
                         for (int i4 = 0; i4 < optionsArray.length(); i4++) {
                             if (!optionsArray.optJSONObject(i4).optBoolean("is_disabled")) {
-                                options.add(setSubmitButtondefault.values(optionsArray.optJSONObject(i4), json.optString("categoryType")));
+                                options.add(MenuItemParser.parse(optionsArray.optJSONObject(i4), json.optString("categoryType")));
                             }
                         }
                     } catch (Exception ignored) {
@@ -100,10 +100,10 @@ public class setInfoTextdefault {
                     int i2 = parseSeed + 81;
                     parseCounter = i2 % 128;
                     if (i2 % 2 != 0) {
-                        group.setOptionLevel(setTextBoxCustomization.create(json.optJSONObject("option_levels")));
+                        group.setOptionLevel(PaymentMethodParser.parse(json.optJSONObject("option_levels")));
                         int i3 = 85 / 0;
                     } else {
-                        group.setOptionLevel(setTextBoxCustomization.create(json.optJSONObject("option_levels")));
+                        group.setOptionLevel(PaymentMethodParser.parse(json.optJSONObject("option_levels")));
                     }
                 }
                 if (json.has("size_conditions")) {
@@ -125,46 +125,46 @@ public class setInfoTextdefault {
                 int keyOffset = 1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                 Object[] decodedKey = new Object[1];
                 decode(encodedKey, keyOffset, decodedKey);
-                group.setId(getRequiresSubmitButton3ds2sdk_release.create(json, ((String) decodedKey[0]).intern()));
-                group.setDescription(getRequiresSubmitButton3ds2sdk_release.values(json, "description"));
-                if (getRequiresSubmitButton3ds2sdk_release.invokeSuspend(json, "mandatory") != null) {
-                    group.setMandatory(getRequiresSubmitButton3ds2sdk_release.invokeSuspend(json, "mandatory"));
+                group.setId(JsonFields.getIdString(json, ((String) decodedKey[0]).intern()));
+                group.setDescription(JsonFields.getString(json, "description"));
+                if (JsonFields.readBoolean(json, "mandatory") != null) {
+                    group.setMandatory(JsonFields.readBoolean(json, "mandatory"));
                 }
                 JSONArray optionsArray = json.optJSONArray("options");
-                List<getTitleResId> options = new ArrayList<>();
+                List<MenuItemData> options = new ArrayList<>();
                 if (optionsArray != null) {
                     for (int i3 = 0; i3 < optionsArray.length(); i3++) {
-                        options.add(setSubmitButtondefault.values(optionsArray.optJSONObject(i3), ""));
+                        options.add(MenuItemParser.parse(optionsArray.optJSONObject(i3), ""));
                     }
                 }
                 group.setOptions(options);
-                group.setParentChoiceId(getRequiresSubmitButton3ds2sdk_release.values(json, "parentchoiceid"));
-                if (getRequiresSubmitButton3ds2sdk_release.values(json, "minselects") != null) {
-                    group.setMinSelects(getRequiresSubmitButton3ds2sdk_release.values(json, "minselects"));
+                group.setParentChoiceId(JsonFields.getString(json, "parentchoiceid"));
+                if (JsonFields.getString(json, "minselects") != null) {
+                    group.setMinSelects(JsonFields.getString(json, "minselects"));
                 }
-                if (getRequiresSubmitButton3ds2sdk_release.values(json, "maxselects") != null) {
-                    group.setMaxSelects(getRequiresSubmitButton3ds2sdk_release.values(json, "maxselects"));
+                if (JsonFields.getString(json, "maxselects") != null) {
+                    group.setMaxSelects(JsonFields.getString(json, "maxselects"));
                 }
-                if (getRequiresSubmitButton3ds2sdk_release.values(json, "minaggregatequantity") != null) {
-                    group.setMinAggregateQuantity(getRequiresSubmitButton3ds2sdk_release.values(json, "minaggregatequantity"));
+                if (JsonFields.getString(json, "minaggregatequantity") != null) {
+                    group.setMinAggregateQuantity(JsonFields.getString(json, "minaggregatequantity"));
                 }
-                if (getRequiresSubmitButton3ds2sdk_release.values(json, "maxaggregatequantity") != null) {
-                    group.setMaxAggregateQuantity(getRequiresSubmitButton3ds2sdk_release.values(json, "maxaggregatequantity"));
+                if (JsonFields.getString(json, "maxaggregatequantity") != null) {
+                    group.setMaxAggregateQuantity(JsonFields.getString(json, "maxaggregatequantity"));
                 }
-                if (getRequiresSubmitButton3ds2sdk_release.values(json, "minchoicequantity") != null) {
-                    group.setMinChoiceQuantity(getRequiresSubmitButton3ds2sdk_release.values(json, "minchoicequantity"));
+                if (JsonFields.getString(json, "minchoicequantity") != null) {
+                    group.setMinChoiceQuantity(JsonFields.getString(json, "minchoicequantity"));
                 }
-                if (getRequiresSubmitButton3ds2sdk_release.values(json, "maxchoicequantity") != null) {
-                    group.setMaxChoiceQuantity(getRequiresSubmitButton3ds2sdk_release.values(json, "maxchoicequantity"));
+                if (JsonFields.getString(json, "maxchoicequantity") != null) {
+                    group.setMaxChoiceQuantity(JsonFields.getString(json, "maxchoicequantity"));
                 }
-                if (getRequiresSubmitButton3ds2sdk_release.values(json, "supportschoicequantities") != null) {
-                    group.setSupportsChoiceQuantities(getRequiresSubmitButton3ds2sdk_release.invokeSuspend(json, "supportschoicequantities"));
+                if (JsonFields.getString(json, "supportschoicequantities") != null) {
+                    group.setSupportsChoiceQuantities(JsonFields.readBoolean(json, "supportschoicequantities"));
                 }
-                if (getRequiresSubmitButton3ds2sdk_release.values(json, "choicequantityincrement") != null) {
+                if (JsonFields.getString(json, "choicequantityincrement") != null) {
                     int i3 = parseCounter + 13;
                     parseSeed = i3 % 128;
                     int i4 = i3 % 2;
-                    group.setChoicequantityincrement(getRequiresSubmitButton3ds2sdk_release.values(json, "choicequantityincrement"));
+                    group.setChoicequantityincrement(JsonFields.getString(json, "choicequantityincrement"));
                 }
             }
             return group;
@@ -204,7 +204,7 @@ public class setInfoTextdefault {
                     option.setName(json.optString("name"));
                     option.setPrice(json.optDouble("price"));
                     option.setDefault(json.optBoolean("is_default"));
-                    option.setAvailability(new getDefaultLabel() {
+                    option.setAvailability(new AvailabilityRule() {
                         @Override
                         public boolean isAlways() {
                             return true;
