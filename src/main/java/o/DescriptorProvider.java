@@ -1,4 +1,10 @@
+// Stands in for kotlinx-serialization's GeneratedSerializer: the generated serializer of a class, giving the serializers of its elements and of its type parameters.
 package o;
 
+import app.ValueSerializer;
+
 public interface DescriptorProvider<T> {
+    ValueSerializer<?>[] childSerializers();
+
+    ValueSerializer<?>[] typeParametersSerializers();
 }

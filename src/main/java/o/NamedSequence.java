@@ -1,5 +1,6 @@
 package o;
 
+import app.TypeDescriptor;
 import java.util.Arrays;
 
 public final class NamedSequence extends GeneratedDescriptor {
@@ -30,15 +31,15 @@ public final class NamedSequence extends GeneratedDescriptor {
         if (!(obj instanceof NamedSequence)) {
             return false;
         }
-        if (!Checks.areEqual(getName(), ((Descriptor) obj).getName())) {
+        if (!Checks.areEqual(getSerialName(), ((TypeDescriptor) obj).getSerialName())) {
             return false;
         }
-        if (!((NamedSequence) obj).isInline() || !Arrays.equals(getTypeParameters(), ((NamedSequence) obj).getTypeParameters()) || getElementCount() != ((Descriptor) obj).getElementCount()) {
+        if (!((NamedSequence) obj).isInline() || !Arrays.equals(getTypeParameters(), ((NamedSequence) obj).getTypeParameters()) || getElementsCount() != ((TypeDescriptor) obj).getElementsCount()) {
             return false;
         }
-        int elementCount = getElementCount();
+        int elementCount = getElementsCount();
         for (int i = 0; i < elementCount; i++) {
-            if (!Checks.areEqual(getElement(i).getName(), ((Descriptor) obj).getElement(i).getName()) || !Checks.areEqual(getElement(i).getKind(), ((Descriptor) obj).getElement(i).getKind())) {
+            if (!Checks.areEqual(getChildDescriptor(i).getSerialName(), ((TypeDescriptor) obj).getChildDescriptor(i).getSerialName()) || !Checks.areEqual(getChildDescriptor(i).getKind(), ((TypeDescriptor) obj).getChildDescriptor(i).getKind())) {
                 return false;
             }
         }
