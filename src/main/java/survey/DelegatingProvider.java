@@ -1,22 +1,39 @@
 package survey;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 /**
  * Forwards value reads and collection to the wrapped source.
  */
-final class DelegatingProvider<T> implements StateSource<T>, CancellableSource<T>, FusibleSource<T> {
-	private final JobHandle extra;
-	private final StateSource<T> delegate;
+final class DelegatingProvider<T> implements StateFlow<T>, CancellableFlow<T>, FusibleFlow<T> {
+	private final Job extra;
+	private final StateFlow<T> delegate;
 	
-	public DelegatingProvider(StateSource<? extends T> source, JobHandle extra) {
+	public DelegatingProvider(StateFlow<? extends T> source, Job extra) {
 		this.extra = extra;
-		this.delegate = (StateSource<T>) source;
+		this.delegate = (StateFlow<T>) source;
 	}
 
 
 	@Override
-	public DataStream<T> fuse(ExecutionContext context, int i, OverflowStrategy strategy) {
+	public Flow<T> fuse(CoroutineContext context, int i, BufferOverflow strategy) {
 		// Fusion goes through the shared StateSources helper, with this object as the source.
-		return StateSources.fuse(this, context, i, strategy);
+		return StateFlowKt.fuseStateFlow(this, context, i, strategy);
+	}
+
+	@Override
+	public List<T> getReplayCache() {
+		return delegate.getReplayCache();
 	}
 
 	@Override
@@ -25,7 +42,7 @@ final class DelegatingProvider<T> implements StateSource<T>, CancellableSource<T
 	}
 
 	@Override
-	public Object collect(ValueCollector<? super T> collector, ResumeCallback<?> callback) {
+	public Object collect(FlowCollector collector, Continuation callback) {
 		return delegate.collect(collector, callback);
 	}
 }
