@@ -1,13 +1,16 @@
 package core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
 import java.util.concurrent.locks.LockSupport;
 
-public abstract class ThreadEventLoop extends EventLoopBase
+public abstract class ThreadEventLoop extends EventLoop
 {
-    protected void reschedule(final long n, final DelayedEventLoop.DelayedTask task) {
+    protected void reschedule(final long n, final EventLoopImplBase.DelayedTask task) {
         // Delayed tasks are handed to the shared fallback loop.
-        FallbackLoop.instance.schedule(n, task);
+        DefaultExecutor.INSTANCE.schedule(n, task);
     }
     
     protected final void unparkThread() {
