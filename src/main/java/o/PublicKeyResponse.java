@@ -1,49 +1,49 @@
 package o;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 import java.util.Collections;
 import java.util.List;
 
 public final class PublicKeyResponse {
 
-    public static final class TokenEntry extends setIsCardSupported<TokenEntry, TokenEntry.Builder> {
+    public static final class TokenEntry extends GeneratedMessageLite<TokenEntry, TokenEntry.Builder> {
         private TokenEntry() {
         }
 
         private int bitField0Int;
 
-        public final static class Builder extends setIsCardSupported.valueOf<TokenEntry, Builder> {
+        public final static class Builder extends GeneratedMessageLite.Builder<TokenEntry, Builder> {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
             public String getToken() {
-                return ((TokenEntry) create_3).getToken();
+                return ((TokenEntry) instance).getToken();
             }
 
             public Builder setToken(String value) {
-                if (invoke_4) {
-                    RatingCompat();
-                    invoke_4 = false;
-                }
-                ((TokenEntry) create_3)
+                copyOnWrite();
+                ((TokenEntry) instance)
                         .setToken(value);
                 return this;
             }
 
             public boolean getIsReferrerSender() {
-                return ((TokenEntry) create_3).getIsReferrerSender();
+                return ((TokenEntry) instance).getIsReferrerSender();
             }
 
             public boolean getIsWebviewEligible() {
-                return ((TokenEntry) create_3).getIsWebviewEligible();
+                return ((TokenEntry) instance).getIsWebviewEligible();
             }
 
             public boolean hasIsGridFriend() {
-                return ((TokenEntry) create_3).hasIsGridFriend();
+                return ((TokenEntry) instance).hasIsGridFriend();
             }
 
             public int getIsGridFriend() {
-                return ((TokenEntry) create_3).getIsGridFriend();
+                return ((TokenEntry) instance).getIsGridFriend();
             }
         }
 
@@ -83,14 +83,14 @@ public final class PublicKeyResponse {
 
         // Lite-runtime dispatch: instances, builders, schema, default instance, parser and init state
         @Override
-        protected Object invokeSuspend(int method, Object arg0, Object arg1) {
-            switch (getExpire.invokeSuspend[method - 1]) {
+        protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (getExpire.invokeSuspend[method.ordinal()]) {
                 case 1:
                     return new TokenEntry();
                 case 2:
                     return new Builder();
                 case 3:
-                    return invoke(DEFAULT_INSTANCE, "", new Object[] {
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                             "",
                             "",
                             "",
@@ -100,12 +100,12 @@ public final class PublicKeyResponse {
                 case 4:
                     return DEFAULT_INSTANCE;
                 case 5: {
-                    PinResponse<TokenEntry> parser = PARSER;
+                    Parser<TokenEntry> parser = PARSER;
                     if (parser == null) {
                         synchronized (TokenEntry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new setIsCardSupported.invokeSuspend<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -121,58 +121,52 @@ public final class PublicKeyResponse {
             }
         }
 
-        private static volatile PinResponse<TokenEntry> PARSER;
+        private static volatile Parser<TokenEntry> PARSER;
         private static final TokenEntry DEFAULT_INSTANCE;
 
         static {
             TokenEntry defaultInstance = new TokenEntry();
             DEFAULT_INSTANCE = defaultInstance;
-            setIsCardSupported.create(TokenEntry.class, defaultInstance);
+            registerDefaultInstance(TokenEntry.class, defaultInstance);
         }
     }
 
-    public static final class Response extends setIsCardSupported<Response, Response.Builder> {
+    public static final class Response extends GeneratedMessageLite<Response, Response.Builder> {
         private Response() {
         }
 
         private int bitField0Int;
 
-        public final static class Builder extends setIsCardSupported.valueOf<Response, Builder> {
+        public final static class Builder extends GeneratedMessageLite.Builder<Response, Builder> {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
             public int getExpectedMismatchesCount() {
-                return ((Response) create_3).getExpectedMismatchesCount();
+                return ((Response) instance).getExpectedMismatchesCount();
             }
 
             public TokenEntry getExpectedMismatches(int index) {
-                return ((Response) create_3).getExpectedMismatches(index);
+                return ((Response) instance).getExpectedMismatches(index);
             }
 
             public Builder setExpectedMismatches(
                     int index, TokenEntry.Builder value) {
-                if (invoke_4) {
-                    RatingCompat();
-                    invoke_4 = false;
-                }
-                ((Response) create_3)
-                        .setExpectedMismatches(index, (TokenEntry) value.access001());
+                copyOnWrite();
+                ((Response) instance)
+                        .setExpectedMismatches(index, (TokenEntry) value.build());
                 return this;
             }
 
             public List<setSuccess.invokeSuspend>
             getItemsList() {
                 return Collections.unmodifiableList(
-                        ((Response) create_3).getItemsList());
+                        ((Response) instance).getItemsList());
             }
 
             public Builder clearItems() {
-                if (invoke_4) {
-                    RatingCompat();
-                    invoke_4 = false;
-                }
-                ((Response) create_3)
+                copyOnWrite();
+                ((Response) instance)
                         .clearItems();
                 return this;
             }
@@ -200,14 +194,14 @@ public final class PublicKeyResponse {
 
         private int code_;
 
-        private isIsCardSupported<StringPair> nearbyBeacons_ = onSaveInstanceState();
+        private Internal.ProtobufList<StringPair> nearbyBeacons_ = emptyProtobufList();
 
         public List<StringPair>
         getNearbyBeaconsList() {
             return nearbyBeacons_;
         }
 
-        private isIsCardSupported<TokenEntry> expectedMismatches_ = onSaveInstanceState();
+        private Internal.ProtobufList<TokenEntry> expectedMismatches_ = emptyProtobufList();
 
         public int getExpectedMismatchesCount() {
             return expectedMismatches_.size();
@@ -220,20 +214,20 @@ public final class PublicKeyResponse {
         private void setExpectedMismatches(int index, TokenEntry value) {
             value.getClass();
             // copy the list before writing if it is not modifiable
-            if (!expectedMismatches_.valueOf()) {
-                expectedMismatches_ = setIsCardSupported.invokeSuspend(expectedMismatches_);
+            if (!expectedMismatches_.isModifiable()) {
+                expectedMismatches_ = mutableCopy(expectedMismatches_);
             }
             expectedMismatches_.set(index, value);
         }
 
-        private isIsCardSupported<setSuccess.invokeSuspend> items_ = onSaveInstanceState();
+        private Internal.ProtobufList<setSuccess.invokeSuspend> items_ = emptyProtobufList();
 
         public List<setSuccess.invokeSuspend> getItemsList() {
             return items_;
         }
 
         private void clearItems() {
-            items_ = onSaveInstanceState();
+            items_ = emptyProtobufList();
         }
 
         private boolean allowGridFriend_;
@@ -245,19 +239,19 @@ public final class PublicKeyResponse {
         private String label_ = "";
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.registerForActivityResult();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         // Lite-runtime dispatch: instances, builders, schema, default instance, parser and init state
         @Override
-        protected Object invokeSuspend(int method, Object arg0, Object arg1) {
-            switch (getExpire.invokeSuspend[method - 1]) {
+        protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (getExpire.invokeSuspend[method.ordinal()]) {
                 case 1:
                     return new Response();
                 case 2:
                     return new Builder();
                 case 3:
-                    return invoke(DEFAULT_INSTANCE, "", new Object[] {
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                             "",
                             "",
                             "",
@@ -274,12 +268,12 @@ public final class PublicKeyResponse {
                 case 4:
                     return DEFAULT_INSTANCE;
                 case 5: {
-                    PinResponse<Response> parser = PARSER;
+                    Parser<Response> parser = PARSER;
                     if (parser == null) {
                         synchronized (Response.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new setIsCardSupported.invokeSuspend<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -295,13 +289,13 @@ public final class PublicKeyResponse {
             }
         }
 
-        private static volatile PinResponse<Response> PARSER;
+        private static volatile Parser<Response> PARSER;
         private static final Response DEFAULT_INSTANCE;
 
         static {
             Response defaultInstance = new Response();
             DEFAULT_INSTANCE = defaultInstance;
-            setIsCardSupported.create(Response.class, defaultInstance);
+            registerDefaultInstance(Response.class, defaultInstance);
         }
 
         public static Response getDefaultInstance() {
@@ -309,14 +303,14 @@ public final class PublicKeyResponse {
         }
     }
 
-    public static final class StringPair extends setIsCardSupported<StringPair, StringPair.Builder> {
+    public static final class StringPair extends GeneratedMessageLite<StringPair, StringPair.Builder> {
         private StringPair() {
         }
 
         private int bitField0Int;
 
         public static final class Builder extends
-                setIsCardSupported.valueOf<StringPair, Builder> {
+                GeneratedMessageLite.Builder<StringPair, Builder> {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -336,14 +330,14 @@ public final class PublicKeyResponse {
 
         // Lite-runtime dispatch: instances, builders, schema, default instance, parser and init state
         @Override
-        protected Object invokeSuspend(int method, Object arg0, Object arg1) {
-            switch (getExpire.invokeSuspend[method - 1]) {
+        protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (getExpire.invokeSuspend[method.ordinal()]) {
                 case 1:
                     return new StringPair();
                 case 2:
                     return new Builder();
                 case 3:
-                    return invoke(DEFAULT_INSTANCE, "", new Object[] {
+                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                             "",
                             "",
                             ""
@@ -351,12 +345,12 @@ public final class PublicKeyResponse {
                 case 4:
                     return DEFAULT_INSTANCE;
                 case 5: {
-                    PinResponse<StringPair> parser = PARSER;
+                    Parser<StringPair> parser = PARSER;
                     if (parser == null) {
                         synchronized (StringPair.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new setIsCardSupported.invokeSuspend<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -372,13 +366,13 @@ public final class PublicKeyResponse {
             }
         }
 
-        private static volatile PinResponse<StringPair> PARSER;
+        private static volatile Parser<StringPair> PARSER;
         private static final StringPair DEFAULT_INSTANCE;
 
         static {
             StringPair defaultInstance = new StringPair();
             DEFAULT_INSTANCE = defaultInstance;
-            setIsCardSupported.create(StringPair.class, defaultInstance);
+            registerDefaultInstance(StringPair.class, defaultInstance);
         }
     }
 }
