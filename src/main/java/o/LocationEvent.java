@@ -5,7 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class LocationEvent
-  implements Event
+  implements getSubtotal
 {
   public final long timestamp;
   public final JSONObject data;
@@ -66,20 +66,20 @@ public class LocationEvent
   }
   
   @Override
-  public JSONObject toEventJson()
+  public JSONObject valueOf()
   {
     JSONObject eventJson = new JSONObject();
     try
     {
       eventJson.put("type", "app/location");
-      eventJson.put("data", toJson());
+      eventJson.put("data", values());
     }
     catch (JSONException ignored) {}
     return eventJson;
   }
   
   @Override
-  public JSONObject toJson()
+  public JSONObject values()
   {
     try
     {
@@ -117,13 +117,13 @@ public class LocationEvent
   }
   
   @Override
-  public long getTimestamp()
+  public long invoke()
   {
     return timestamp;
   }
   
   @Override
-  public String getType()
+  public String invokeSuspend()
   {
     return "app/location";
   }
