@@ -5,13 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherViewModel;
 
 import java.util.Set;
 
+import javax.inject.Named;
+
 public final class ServiceInjector implements defaultCallAdapterFactoriesSize, setUtf8okio {
-    private final onTrimMemory<defaultCallAdapterFactories.create> values;
+    private final ActivityResultLauncher<defaultCallAdapterFactories.create> values;
     private final String invoke;
     private final Function0<String> RemoteActionCompatParcelizer;
     private final Function0<String> MediaBrowserCompatCustomActionResultReceiver;
@@ -20,10 +24,10 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
     private final ParameterHandler1 read;
     private final setAutoHandwritingEnabled invokeSuspend;
 
-    public ServiceInjector(Function0<String> primaryProvider, Function0<String> secondaryProvider, onTrimMemory<defaultCallAdapterFactories.create> eventConsumer, Context context, @setOnCapturedPointerListener(invokeSuspend = "enableLogging") boolean enableLogging,
+    public ServiceInjector(Function0<String> primaryProvider, Function0<String> secondaryProvider, ActivityResultLauncher<defaultCallAdapterFactories.create> eventConsumer, Context context, @Named("enableLogging") boolean enableLogging,
                              CoroutineContext primaryContext, CoroutineContext secondaryContext,
                              renderFrame frame,
-                             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, @setOnCapturedPointerListener(invokeSuspend = "productUsage") Set<String> productUsage) {
+                             PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory, @Named("productUsage") Set<String> productUsage) {
         Checks.checkNotNullParameter((Object) primaryProvider, "");
         Checks.checkNotNullParameter((Object) secondaryProvider, "");
         Checks.checkNotNullParameter((Object) eventConsumer, "");
@@ -83,21 +87,21 @@ public final class ServiceInjector implements defaultCallAdapterFactoriesSize, s
 
     public void create(getTotalMillisByYearMonth request) {
         Checks.checkNotNullParameter((Object) request, "");
-        this.values.valueOf(new defaultCallAdapterFactories.create.invokeSuspend(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, (getWeeksInYear) request, null, 64, null));
+        this.values.launch(new defaultCallAdapterFactories.create.invokeSuspend(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, (getWeeksInYear) request, null, 64, null));
     }
 
     public void values(getMinYear analyticsRequestExecutor) {
         Checks.checkNotNullParameter((Object) analyticsRequestExecutor, "");
-        this.values.valueOf(new defaultCallAdapterFactories.create.invokeSuspend(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, (getWeeksInYear) analyticsRequestExecutor, null, 64, null));
+        this.values.launch(new defaultCallAdapterFactories.create.invokeSuspend(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, (getWeeksInYear) analyticsRequestExecutor, null, 64, null));
     }
 
     public void values(String str) {
         Checks.checkNotNullParameter((Object) str, "");
-        this.values.valueOf(new defaultCallAdapterFactories.create.TextEvent(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, str, null, 64, null));
+        this.values.launch(new defaultCallAdapterFactories.create.TextEvent(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, str, null, 64, null));
     }
 
     public void invokeSuspend(String str) {
         Checks.checkNotNullParameter((Object) str, "");
-        this.values.valueOf(new defaultCallAdapterFactories.create.values(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, str, null, 64, null));
+        this.values.launch(new defaultCallAdapterFactories.create.values(this.invoke, this.RemoteActionCompatParcelizer.invoke(), this.MediaBrowserCompatCustomActionResultReceiver.invoke(), this.create, this.write, str, null, 64, null));
     }
 }

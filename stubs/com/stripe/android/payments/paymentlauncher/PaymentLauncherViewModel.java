@@ -8,7 +8,7 @@ public final class PaymentLauncherViewModel extends ViewModel {
     public PaymentLauncherViewModel() {
     }
 
-    public static final class Factory implements ViewModelProvider.Factory {
+    public static final class Factory implements ViewModelProvider.Factory, o.sha512<Object> {
         public o.animate<?> subComponentBuilderProvider;
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {

@@ -1,0 +1,5 @@
+// Stands in for Stripe's ConfirmSetupIntentParams.
+package o;
+
+public final class getMinYear implements getWeeksInYear {
+}

@@ -1,0 +1,5 @@
+// Stands in for Stripe's ConfirmPaymentIntentParams.
+package o;
+
+public final class getTotalMillisByYearMonth implements getWeeksInYear {
+}
