@@ -1,5 +1,7 @@
 package app;
 
+import o.StructDecoder;
+
 public interface ValueDecoder {
     char decodeChar();
 
@@ -8,4 +10,12 @@ public interface ValueDecoder {
     long decodeLong();
 
     ValueDecoder decodeInline(TypeDescriptor descriptor);
+
+    String decodeString();
+
+    boolean decodeNotNullMark();
+
+    Void decodeNull();
+
+    StructDecoder beginStructure(TypeDescriptor descriptor);
 }

@@ -36,4 +36,16 @@ public abstract class ValueKind extends BasicKind {
             return "LONG";
         }
     }
+
+    public static final class StringKind extends ValueKind {
+        public static final StringKind INSTANCE = new StringKind();
+
+        private StringKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "STRING";
+        }
+    }
 }

@@ -3,8 +3,17 @@ package o;
 
 import app.ValueSerializer;
 
-public interface DescriptorProvider<T> {
+public interface DescriptorProvider<T> extends ValueSerializer<T> {
     ValueSerializer<?>[] childSerializers();
 
     ValueSerializer<?>[] typeParametersSerializers();
+
+    final class Defaults {
+        private Defaults() {
+        }
+
+        public static ValueSerializer<?>[] typeParametersSerializers(DescriptorProvider<?> serializer) {
+            return new ValueSerializer<?>[0];
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import app.TypeDescriptor;
+import app.ValueDecoder;
+import app.ValueDeserializer;
+import app.ValueSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,14 +14,14 @@ public final class Image implements Parcelable {
 
     public static final Parcelable.Creator<Image> CREATOR = (Parcelable.Creator) new Creator();
 
-    public static final class Serializer implements StructSerializer {
+    public static final class Serializer implements DescriptorProvider {
         public static final Serializer INSTANCE = new Serializer();
-        private static final GeneratedStructDescriptor descriptor;
+        private static final GeneratedDescriptor descriptor;
 
         static {
-            final GeneratedStructDescriptor serialClassDesc =
-                    new GeneratedStructDescriptor("com.stripe.android.financialconnections.model.Image", (StructSerializer) INSTANCE, 1);
-            serialClassDesc.addField("default", false);
+            final GeneratedDescriptor serialClassDesc =
+                    new GeneratedDescriptor("com.stripe.android.financialconnections.model.Image", (DescriptorProvider) INSTANCE, 1);
+            serialClassDesc.addElement("default", false);
             descriptor = serialClassDesc;
         }
 
@@ -26,50 +30,49 @@ public final class Image implements Parcelable {
 
         public Image deserialize(final ValueDecoder decoder) {
             Checks.checkNotNullParameter(decoder, "");
-            final StructDescriptor descriptor = descriptor();
-            final StructDecoder beginStructure = decoder.beginStruct(descriptor);
+            final TypeDescriptor descriptor = descriptor();
+            final StructDecoder beginStructure = decoder.beginStructure(descriptor);
             int seenFields = 1;
             Object element;
             if (beginStructure.decodesSequentially()) {
-                element = beginStructure.decodeNullableField(descriptor, 0, (ValueReader) TextSerializer.INSTANCE, null);
+                element = beginStructure.decodeNullableElement(descriptor, 0, (ValueDeserializer) TextSerializer.INSTANCE, null);
             } else {
                 element = null;
                 seenFields = 0;
                 boolean decoding = true;
                 while (decoding) {
-                    final int fieldIndex = beginStructure.nextFieldIndex(descriptor);
+                    final int fieldIndex = beginStructure.decodeElementIndex(descriptor);
                     if (fieldIndex == -1) {
                         decoding = false;
                     } else if (fieldIndex == 0) {
-                        element = beginStructure.decodeNullableField(descriptor, 0, (ValueReader) TextSerializer.INSTANCE, element);
+                        element = beginStructure.decodeNullableElement(descriptor, 0, (ValueDeserializer) TextSerializer.INSTANCE, element);
                         seenFields = 1;
                     } else {
-                        throw new UnexpectedFieldException(fieldIndex);
+                        throw new UnknownElementException(fieldIndex);
                     }
                 }
             }
-            beginStructure.endStruct(descriptor);
+            beginStructure.endStructure(descriptor);
             return new Image(seenFields, (String) element, null);
         }
 
         @Override
         public ValueSerializer<?>[] childSerializers() {
-            return new ValueSerializer[] { NullableSerializers.wrap((ValueSerializer) TextSerializer.INSTANCE) };
+            return new ValueSerializer[] { NullableSerializers.nullable((ValueSerializer) TextSerializer.INSTANCE) };
         }
 
         @Override
-        public StructDescriptor descriptor() {
-            return (StructDescriptor) descriptor;
+        public TypeDescriptor descriptor() {
+            return (TypeDescriptor) descriptor;
         }
 
-        @Override
         public Object decodeValue(final ValueDecoder decoder) {
             return deserialize(decoder);
         }
 
         @Override
-        public ValueSerializer<?>[] typeParameterSerializers() {
-            return StructSerializer.DEFAULTS.defaultTypeSerializers(this);
+        public ValueSerializer<?>[] typeParametersSerializers() {
+            return DescriptorProvider.Defaults.typeParametersSerializers(this);
         }
     }
 

@@ -5,6 +5,10 @@ public class UnknownElementException extends RuntimeException {
         super();
     }
 
+    public UnknownElementException(int index) {
+        super("An unknown field for index " + index);
+    }
+
     public UnknownElementException(String message) {
         super(message);
     }

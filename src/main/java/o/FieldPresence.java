@@ -1,0 +1,28 @@
+// Stands in for kotlinx-serialization's throwMissingFieldException: names the required elements whose bits were not seen.
+package o;
+
+import app.TypeDescriptor;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FieldPresence {
+    private FieldPresence() {
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, TypeDescriptor descriptor) {
+        Checks.checkNotNullParameter((Object) descriptor, "");
+        List<String> missingFields = new ArrayList<>();
+        int missingFieldsBits = goldenMask & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((missingFieldsBits & 1) != 0) {
+                missingFields.add(descriptor.getElementName(i));
+            }
+            missingFieldsBits >>>= 1;
+        }
+        String serialName = descriptor.getSerialName();
+        if (missingFields.size() == 1) {
+            throw new DecodingException("Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing");
+        }
+        throw new DecodingException("Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing");
+    }
+}
