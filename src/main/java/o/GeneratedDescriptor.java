@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class GeneratedDescriptor implements TypeDescriptor {
     private final String serialName;
@@ -32,6 +33,10 @@ public class GeneratedDescriptor implements TypeDescriptor {
         this.names = new String[elementsCount];
         Arrays.fill(this.names, "[UNINITIALIZED]");
         this.elementsOptionality = new boolean[elementsCount];
+    }
+
+    public GeneratedDescriptor(String serialName, DescriptorProvider<?> generatedSerializer, int elementsCount, int mask, DefaultConstructorMarker marker) {
+        this(serialName, (mask & 2) != 0 ? null : generatedSerializer, elementsCount);
     }
 
     public final void addElement(String name, boolean isOptional) {

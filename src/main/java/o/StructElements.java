@@ -1,5 +1,8 @@
 package o;
 
+import app.DescriptorKind;
+import app.Kinds;
+import app.TypeDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +22,7 @@ final class StructElements extends Lambda<TypeDescriptor[]> implements Function0
     for (int index = 0; index < i; index++) {
       // Each element is named after its struct, e.g. "Point.x", with Entry kind and no child
       // descriptors.
-      descriptors[index] = DescriptorBuilders.build(this.name + '.' + this.outer.getElementName(index), (DescriptorKind)ElementKinds.Entry.INSTANCE, new TypeDescriptor[0], null, 8, null);
+      descriptors[index] = DescriptorBuilders.build(this.name + '.' + this.outer.getElementName(index), (DescriptorKind)Kinds.Structure.OBJECT, new TypeDescriptor[0], null, 8, null);
     } 
     return descriptors;
   }

@@ -1,18 +1,23 @@
 package o;
 
+import app.DescriptorKind;
+import app.TypeDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class StructType extends GeneratedDescriptor {
   private final DescriptorKind kind = DescriptorKind.Struct.INSTANCE;
   
-  private final LazyValue elements;
+  private final Lazy elements;
   
   public StructType(String name, int elementCount) {
     super(name, null, elementCount, 2, null);
     Checks.checkNotNullParameter(name, "");
     // StructElements builds the element descriptors from elements, calling back into this object
     // for element names.
-    this.elements = LazyValues.lazy((Function0)new StructElements(elementCount, name, this));
+    this.elements = LazyKt.lazy((Function0)new StructElements(elementCount, name, this));
   }
   
   @Override
@@ -25,7 +30,7 @@ public final class StructType extends GeneratedDescriptor {
   }
   
   @Override
-  public TypeDescriptor getElement(int index) {
+  public TypeDescriptor getChildDescriptor(int index) {
     // Index must be within 0 to elementCount - 1. Otherwise the array access throws.
     return elementArray()[index];
   }
@@ -43,21 +48,21 @@ public final class StructType extends GeneratedDescriptor {
     // only StructType.
     if (descriptor.getKind() != DescriptorKind.Struct.INSTANCE)
       return false; 
-    if (!Checks.areEqual((Object)getName(), (Object)descriptor.getName()))
+    if (!Checks.areEqual((Object)getSerialName(), (Object)descriptor.getSerialName()))
       return false; 
     return !Checks.areEqual(CachedNames.of((TypeDescriptor)this), CachedNames.of(descriptor)) ? false : true;
   }
   
   @Override
   public String toString() {
-    return Joiner.join(ElementNames.of((TypeDescriptor)this), ", ", (CharSequence)(getName() + '('), ")", 0, null, null, 56, null);
+    return CollectionsKt.joinToString(ElementNames.of((TypeDescriptor)this), ", ", (CharSequence)(getSerialName() + '('), ")", -1, "...", null);
   }
   
   @Override
   public int hashCode() {
     // Hash combines the name and the element names, with null names counting 0. With no elements,
     // a name hash h gives h * 31 + 1.
-    int nameHash = getName().hashCode();
+    int nameHash = getSerialName().hashCode();
     int i = 1;
     for (String str : ElementNames.of((TypeDescriptor)this)) {
       int k;
