@@ -1,12 +1,16 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import common.ConnectionsSheetResult;
+
 public final class DurationAfterStart implements fromDateFields {
-    private final onTrimMemory<withEnd.create> argsLauncher;
+    private final ActivityResultLauncher<withEnd.create> argsLauncher;
 
     @Override
     public void invokeSuspend(getTreeDigest.invokeSuspend args) {
         Checks.checkNotNullParameter(args, "");
-        this.argsLauncher.valueOf(new withEnd.create(args));
+        this.argsLauncher.launch(new withEnd.create(args));
     }
 
     /**
@@ -16,9 +20,9 @@ public final class DurationAfterStart implements fromDateFields {
     public DurationAfterStart(ensureViewModelStore caller, getDocLength callback) {
         Checks.checkNotNullParameter(caller, "");
         Checks.checkNotNullParameter(callback, "");
-        onTrimMemory register = caller.registerForActivityResult((removeOnConfigurationChangedListener) new withEndMillis(), (onRetainCustomNonConfigurationInstance) new onRetainCustomNonConfigurationInstance<getKeyData>() {
+        ActivityResultLauncher register = caller.registerForActivityResult(new withEndMillis(), (onRetainCustomNonConfigurationInstance) new onRetainCustomNonConfigurationInstance<ConnectionsSheetResult>() {
             @Override
-            public final void invoke(getKeyData result) {
+            public final void invoke(ConnectionsSheetResult result) {
                 Checks.checkNotNullExpressionValue(result, "");
                 callback.valueOf(result);
             }
@@ -30,7 +34,7 @@ public final class DurationAfterStart implements fromDateFields {
     /**
      * Takes an existing launcher instead of registering a new one.
      */
-    public DurationAfterStart(onTrimMemory<withEnd.create> argsLauncher) {
+    public DurationAfterStart(ActivityResultLauncher<withEnd.create> argsLauncher) {
         Checks.checkNotNullParameter(argsLauncher, "");
         this.argsLauncher = argsLauncher;
     }

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Intent;
 
-public interface ensureViewModelStore {
+import androidx.activity.result.ActivityResultCaller;
+
+public interface ensureViewModelStore extends ActivityResultCaller {
     Intent getIntent();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ConnectionsSheetResult;
+
 public interface getDocLength {
-    void valueOf(getKeyData arg0);
+    void valueOf(ConnectionsSheetResult arg0);
 }
