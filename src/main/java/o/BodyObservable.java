@@ -4,7 +4,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-@Marker
+@MarkerScope
 public final class BodyObservable {
 
     /**

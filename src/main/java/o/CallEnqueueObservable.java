@@ -2,18 +2,21 @@ package o;
 
 import android.app.Application;
 
-public final class CallEnqueueObservable extends ApplicationScopedModel {
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.SavedStateHandle;
+
+public final class CallEnqueueObservable extends AndroidViewModel {
   private static final Companion COMPANION = new Companion();
 
-  private final StateHandle builder;
+  private final SavedStateHandle builder;
 
   private WindowInfo window;
 
-  private BodyObservable.Payload bodyObservable;
+  private BodyObservable.ConfigureRequest bodyObservable;
 
   private final CallExecuteObservable executeObservable;
 
-  public CallEnqueueObservable(Application application, StateHandle stateHandle) {
+  public CallEnqueueObservable(Application application, SavedStateHandle stateHandle) {
     super(application);
     this.builder = stateHandle;
     // The component is built when the model is created and is bound to this instance and the
@@ -25,7 +28,7 @@ public final class CallEnqueueObservable extends ApplicationScopedModel {
     return this.window;
   }
 
-  public final BodyObservable.Payload bodyObservable() {
+  public final BodyObservable.ConfigureRequest bodyObservable() {
     return this.bodyObservable;
   }
 

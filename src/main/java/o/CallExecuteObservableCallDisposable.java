@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Provides a FlowControllerDependency. Each get asks the provider for the model again and runs the
  * module call on it.
@@ -15,7 +17,7 @@ public final class CallExecuteObservableCallDisposable implements Provider {
     this.provider = provider;
   }
 
-  public FlowControllerDependency get() {
+  public CoroutineScope get() {
     return provide(provider.get());
   }
 
@@ -23,7 +25,7 @@ public final class CallExecuteObservableCallDisposable implements Provider {
     return new CallExecuteObservableCallDisposable(provider);
   }
 
-  public static FlowControllerDependency provide(CallEnqueueObservable observable) {
+  public static CoroutineScope provide(CallEnqueueObservable observable) {
     // checkNotNull rejects a null from the module call.
     return ProvisionChecks.checkNotNull(com.stripe.android.paymentsheet.flowcontroller.FlowControllerModule.create.values(observable));
   }
