@@ -2,5 +2,5 @@ package o;
 
 import java.io.Serializable;
 
-public class GeoRegion implements Serializable {
+public class GeoRegion extends model.StoreRegion implements Serializable {
 }

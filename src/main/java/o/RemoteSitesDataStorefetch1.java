@@ -21,6 +21,19 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import model.Coordinates;
+
 /**
  * Loads region definitions in the background, turns them into geofences and registers them with a
  * broadcast PendingIntent carrying the access token and printed card number.
@@ -31,36 +44,36 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
     private android.content.Context context;
     private String printedCardNumber;
     PendingIntent pendingIntent;
-    private access2400 geofencingClient;
+    private GeofencingClient geofencingClient;
     com.google.android.gms.location.LocationRequest locationRequest;
-    ArrayList<access2600> geofences;
-    private getAccountInformationFTG locationClient;
+    ArrayList<Geofence> geofences;
+    private GoogleApiClient locationClient;
     Location lastLocation = null;
-    access2100 fusedClient;
+    FusedLocationProviderClient fusedClient;
     double latitude;
     double longitude;
-    private List<OrderDao_Impl12> regions;
+    private List<GeoRegion> regions;
     /**
      * Runs once the location client connects. The geofences list is filled only after the regions
      * task has finished.
      */
-    private getAccountInformationFTG.create connectionCallback = new getAccountInformationFTG.create() {
+    private GoogleApiClient.ConnectionCallbacks connectionCallback = new GoogleApiClient.ConnectionCallbacks() {
         @Override
         public void onConnected(Bundle bundle) {
             // This branch runs only when either call returns nonzero.
             if (nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
                 // lastLocation is assigned only when this listener runs, so the null check below
                 // reads whatever value it holds at that moment.
-                RemoteSitesDataStorefetch1.this.fusedClient.read().values((Activity) RemoteSitesDataStorefetch1.this.context, new getPaid() {
+                RemoteSitesDataStorefetch1.this.fusedClient.getLastLocation().addOnSuccessListener((Activity) RemoteSitesDataStorefetch1.this.context, new OnSuccessListener<Object>() {
                     @Override
-                    public void create(Object location) {
+                    public void onSuccess(Object location) {
                         RemoteSitesDataStorefetch1.this.lastLocation = (Location) location;
                     }
                 });
                 if (RemoteSitesDataStorefetch1.this.lastLocation == null) {
-                    RemoteSitesDataStorefetch1.this.fusedClient.requestLocationUpdates(RemoteSitesDataStorefetch1.this.locationRequest, new access3102() {
+                    RemoteSitesDataStorefetch1.this.fusedClient.requestLocationUpdates(RemoteSitesDataStorefetch1.this.locationRequest, new LocationCallback() {
                         @Override
-                        public void valueOf(com.google.android.gms.location.LocationResult locationResult) {
+                        public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
                             RemoteSitesDataStorefetch1.this.onLocationReceived(locationResult.getLastLocation());
                             RemoteSitesDataStorefetch1.this.lastLocation = locationResult.getLastLocation();
                             // The returned intent is not used; the call refreshes the extras on
@@ -80,13 +93,13 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
             // listeners do nothing, and exceptions are swallowed.
             if (RemoteSitesDataStorefetch1.this.geofences != null && RemoteSitesDataStorefetch1.this.geofences.size() > 0) {
                 try {
-                    RemoteSitesDataStorefetch1.this.geofencingClient.addGeofences(RemoteSitesDataStorefetch1.this.buildGeofencingRequest(), RemoteSitesDataStorefetch1.this.createPendingIntent()).values((Activity) RemoteSitesDataStorefetch1.this.context, new getPaid() {
+                    RemoteSitesDataStorefetch1.this.geofencingClient.addGeofences(RemoteSitesDataStorefetch1.this.buildGeofencingRequest(), RemoteSitesDataStorefetch1.this.createPendingIntent()).addOnSuccessListener((Activity) RemoteSitesDataStorefetch1.this.context, new OnSuccessListener<Object>() {
                         @Override
-                        public void create(Object result) {
+                        public void onSuccess(Object result) {
                         }
-                    }).valueOf((Activity) RemoteSitesDataStorefetch1.this.context, new getS() {
+                    }).addOnFailureListener((Activity) RemoteSitesDataStorefetch1.this.context, new OnFailureListener() {
                         @Override
-                        public void create(Exception exc) {
+                        public void onFailure(Exception exc) {
                         }
                     });
                 } catch (Exception e) {
@@ -95,12 +108,12 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
         }
 
         @Override
-        public void invokeSuspend(int i) {
+        public void onConnectionSuspended(int i) {
         }
     };
-    private getAccountInformationFTG.invoke failureCallback = new getAccountInformationFTG.invoke() {
+    private GoogleApiClient.OnConnectionFailedListener failureCallback = new GoogleApiClient.OnConnectionFailedListener() {
         @Override
-        public void valueOf(deleteCheckinCode checkinCode) {
+        public void onConnectionFailed(ConnectionResult checkinCode) {
         }
     };
 
@@ -111,8 +124,8 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
     public RemoteSitesDataStorefetch1(android.content.Context context, boolean z) {
         this.context = context;
         this.autoStart = z;
-        this.fusedClient = access2900.create(context);
-        this.geofencingClient = access2900.valueOf(context);
+        this.fusedClient = LocationServices.getFusedLocationProviderClient(context);
+        this.geofencingClient = LocationServices.getGeofencingClient(context);
     }
 
     public void create() {
@@ -169,7 +182,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
             // A fresh list is created before the task runs, so the later buildGeofences call
             // appends only to this run's regions.
             this.geofences = new ArrayList<>();
-            this.locationRequest = com.google.android.gms.location.LocationRequest.create().invokeSuspend(100).invoke(1000L).valueOf(1000L);
+            this.locationRequest = com.google.android.gms.location.LocationRequest.create().setPriority(100).setInterval(1000L).setFastestInterval(1000L);
             // locationRequest must already be set here, because the connection callback that the
             // task may trigger uses it.
             new RegionsTask().execute(new Void[0]);
@@ -179,8 +192,8 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
     }
 
     public void startClient() {
-        this.locationClient = new getAccountInformationFTG.valueOf(this.context).invokeSuspend(access2900.values).valueOf(this.connectionCallback).values(this.failureCallback).invokeSuspend();
-        this.locationClient.create();
+        this.locationClient = new GoogleApiClient.Builder(this.context).addApi(LocationServices.API).addConnectionCallbacks(this.connectionCallback).addOnConnectionFailedListener(this.failureCallback).build();
+        this.locationClient.connect();
     }
 
     @Override
@@ -205,11 +218,11 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
         return PendingIntent.getBroadcast(this.context, 0, intent, 134217728);
     }
 
-    private access3002 buildGeofencingRequest() {
-        access3002.values builder = new access3002.values();
-        builder.invokeSuspend(1);
-        builder.valueOf(this.geofences);
-        return builder.valueOf();
+    private GeofencingRequest buildGeofencingRequest() {
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
+        builder.setInitialTrigger(1);
+        builder.addGeofences(this.geofences);
+        return builder.build();
     }
 
     /**
@@ -218,12 +231,12 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
      */
     public void buildGeofences() {
         try {
-            for (OrderDao_Impl12 region : this.regions) {
-                all coordinates = region.getCoordinates();
+            for (GeoRegion region : this.regions) {
+                Coordinates coordinates = region.getCoordinates();
                 // The Long radius is truncated to a float, so very large values lose precision.
                 float radius = region.getRadius().longValue();
                 if (radius != 0.0f && !TextUtils.isEmpty(region.getStoreCode())) {
-                    access2600 access = new access2600.values().create(region.getStoreCode()).invoke(3).invokeSuspend(coordinates.getLatitude(), coordinates.getLongitude(), radius).create(-1L).values();
+                    Geofence access = new Geofence.Builder().setRequestId(region.getStoreCode()).setTransitionTypes(3).setCircularRegion(coordinates.getLatitude(), coordinates.getLongitude(), radius).setExpirationDuration(-1L).build();
                     this.geofences.add(access);
                 }
             }
@@ -241,7 +254,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
     }
 
     public class RegionsTask extends AsyncTask<Void, Void, Object> {
-        public accessgetMIGRATION_30_31cp result;
+        public RegionDefinitions result;
 
         public RegionsTask() {
         }
@@ -278,7 +291,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
             // Runs on the main thread. A null result leaves regions, token and client untouched.
             if (obj != null) {
                 try {
-                    accessgetMIGRATION_30_31cp definitions = (accessgetMIGRATION_30_31cp) obj;
+                    GeoRegionsResponse definitions = (GeoRegionsResponse) obj;
                     RemoteSitesDataStorefetch1.this.regions = definitions.getGeoRegions();
                     // regions is assigned even when null; the token and the start/stop step happen
                     // only for a non-null list.
@@ -288,7 +301,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
                             RemoteSitesDataStorefetch1.this.buildGeofences();
                             RemoteSitesDataStorefetch1.this.startClient();
                         } else if (RemoteSitesDataStorefetch1.this.locationClient != null) {
-                            RemoteSitesDataStorefetch1.this.locationClient.values();
+                            RemoteSitesDataStorefetch1.this.locationClient.disconnect();
                         }
                     }
                 } catch (Exception e) {
