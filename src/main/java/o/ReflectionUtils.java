@@ -2,12 +2,18 @@ package o;
 
 import java.util.HashMap;
 
+import net.minidev.asm.Accessor;
+import net.minidev.asm.BasicFiledFilter;
+import net.minidev.asm.FieldFilter;
+import org.objectweb.asm.Label;
+import org.objectweb.asm.MethodVisitor;
+
 public class ReflectionUtils {
-    public static FieldInfo[] collectFields(Class<?> type, FieldMapping fieldMapping) {
-        FieldMapping mapping;
-        HashMap<String, FieldInfo> set = new HashMap<>();
+    public static Accessor[] collectFields(Class<?> type, FieldFilter fieldMapping) {
+        FieldFilter mapping;
+        HashMap<String, Accessor> set = new HashMap<>();
         if (fieldMapping == null) {
-            mapping = DefaultFieldMapping.DEFAULT;
+            mapping = BasicFiledFilter.SINGLETON;
         } else {
             mapping = fieldMapping;
         }
@@ -17,18 +23,18 @@ public class ReflectionUtils {
             for (java.lang.reflect.Field it : fields) {
                 String name = it.getName();
                 if (!set.containsKey(name)) {
-                    FieldInfo fieldInfo = new FieldInfo(type2, it, mapping);
-                    if (fieldInfo.isIncluded()) {
+                    Accessor fieldInfo = new Accessor(type2, it, mapping);
+                    if (fieldInfo.isUsable()) {
                         set.put(name, fieldInfo);
                     }
                 }
             }
             type2 = type2.getSuperclass();
         }
-        return (FieldInfo[]) set.values().toArray(new FieldInfo[set.size()]);
+        return (Accessor[]) set.values().toArray(new Accessor[set.size()]);
     }
 
-    protected static void emitBoxing(BytecodeWriter writer, TypeDescriptor type) {
+    protected static void emitBoxing(MethodVisitor writer, TypeDescriptor type) {
         switch (type.getSort()) {
             case 1:
                 writer.visitMethodInsn(184, "java/lang/Boolean", "valueOf", "(Z)Ljava/lang/Boolean;", false);
@@ -59,10 +65,10 @@ public class ReflectionUtils {
         }
     }
 
-    public static Placeholder[] newPlaceholders(int i) {
-        Placeholder[] placeholders = new Placeholder[i];
+    public static Label[] newPlaceholders(int i) {
+        Label[] placeholders = new Label[i];
         for (int i2 = 0; i2 < i; i2++) {
-            placeholders[i2] = new Placeholder();
+            placeholders[i2] = new Label();
         }
         return placeholders;
     }
