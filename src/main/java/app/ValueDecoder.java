@@ -7,5 +7,7 @@ public interface ValueDecoder {
 
     long decodeLong();
 
+    float decodeFloat();
+
     ValueDecoder decodeInline(TypeDescriptor descriptor);
 }

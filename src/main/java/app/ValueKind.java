@@ -36,4 +36,16 @@ public abstract class ValueKind extends BasicKind {
             return "LONG";
         }
     }
+
+    public static final class FloatKind extends ValueKind {
+        public static final FloatKind INSTANCE = new FloatKind();
+
+        private FloatKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "FLOAT";
+        }
+    }
 }

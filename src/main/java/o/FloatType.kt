@@ -1,5 +1,11 @@
 package o
 
+import app.PrimitiveDescriptor
+import app.TypeDescriptor
+import app.ValueDecoder
+import app.ValueDeserializer
+import app.ValueKind
+
 /**
  * Deserializer for Float values, described as the primitive "kotlin.Float".
  */
@@ -7,7 +13,7 @@ object FloatType : ValueDeserializer<Float> {
     /**
      * Built once and shared by every call to getDescriptor.
      */
-    private val DESCRIPTOR: TypeDescriptor = PrimitiveTypeDescriptor("kotlin.Float", TypeKind.FloatKind.INSTANCE)
+    private val DESCRIPTOR: TypeDescriptor = PrimitiveDescriptor("kotlin.Float", ValueKind.FloatKind.INSTANCE)
 
     /**
      * Delegates to deserializeFloat, which reads one float from the decoder.
