@@ -1,6 +1,7 @@
 package o;
 
 public final class CipherState {
+    public char carry;
     public int col1;
     public int col2;
     public int colA;
