@@ -9,6 +9,8 @@ public interface ValueDecoder {
 
     long decodeLong();
 
+    float decodeFloat();
+
     ValueDecoder decodeInline(TypeDescriptor descriptor);
 
     String decodeString();

@@ -48,4 +48,16 @@ public abstract class ValueKind extends BasicKind {
             return "STRING";
         }
     }
+
+    public static final class FloatKind extends ValueKind {
+        public static final FloatKind INSTANCE = new FloatKind();
+
+        private FloatKind() {
+        }
+
+        @Override
+        public String toString() {
+            return "FLOAT";
+        }
+    }
 }
