@@ -1,5 +1,9 @@
 package o;
 
+import app.TypeDescriptor;
+import app.ValueDecoder;
+import app.ValueDeserializer;
+import app.ValueSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,18 +14,18 @@ public final class ManualEntry implements Parcelable {
 
   public static final Parcelable.Creator<ManualEntry> CREATOR = (Parcelable.Creator) new CreatorImpl();
 
-  private final Mode mode;
+  private final ManualEntryMode mode;
 
-  public ManualEntry(int seen0, Mode mode, SerializationConstructorMarker serializationConstructorMarker) {
+  public ManualEntry(int seen0, ManualEntryMode mode, SerializationMarker serializationConstructorMarker) {
     // Bit 0 of seen0 records that "mode" was decoded; it is declared required, so a clear bit
     // throws instead of building an entry with no mode.
     if ((seen0 & 1) == 0)
-      PluginExceptionsKt.throwMissingFieldException(seen0, 1, Serializer.INSTANCE.getDescriptor());
+      FieldPresence.throwMissingFields(seen0, 1, Serializer.INSTANCE.descriptor());
 
     this.mode = mode;
   }
 
-  public ManualEntry(Mode mode) {
+  public ManualEntry(ManualEntryMode mode) {
     super();
 
     Checks.checkNotNullParameter(mode, "");
@@ -85,7 +89,7 @@ public final class ManualEntry implements Parcelable {
     public final ManualEntry readFromParcel(Parcel parcel) {
       Checks.checkNotNullParameter(parcel, "");
 
-      return new ManualEntry(Mode.valueOf(parcel.readString()));
+      return new ManualEntry(ManualEntryMode.valueOf(parcel.readString()));
     }
 
     @Override
@@ -98,15 +102,15 @@ public final class ManualEntry implements Parcelable {
     }
   }
 
-  public static final class Serializer implements GeneratedSerializer {
+  public static final class Serializer implements DescriptorProvider {
 
     public static final Serializer INSTANCE = new Serializer();
 
-    private static final PluginGeneratedSerialDescriptor descriptor;
+    private static final GeneratedDescriptor descriptor;
 
     static {
       // This serial name and the single required element "mode" define the wire shape.
-      PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.financialconnections.model.ManualEntry", INSTANCE, 1);
+      GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.stripe.android.financialconnections.model.ManualEntry", INSTANCE, 1);
       pluginGeneratedSerialDescriptor.addElement("mode", false);
       descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -115,39 +119,39 @@ public final class ManualEntry implements Parcelable {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public TypeDescriptor descriptor() {
       return descriptor;
     }
 
     @Override
-    public KSerializer<?>[] childSerializers() {
-      return new KSerializer[]{(KSerializer) Mode.Companion.serializer};
+    public ValueSerializer<?>[] childSerializers() {
+      return new ValueSerializer[]{(ValueSerializer) ManualEntryMode.Companion.serializer};
     }
 
     @Override
-    public KSerializer<?>[] typeParametersSerializers() {
-      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    public ValueSerializer<?>[] typeParametersSerializers() {
+      return DescriptorProvider.Defaults.typeParametersSerializers(this);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
       return decodeManualEntry(decoder);
     }
 
-    public ManualEntry decodeManualEntry(Decoder decoder) {
+    public ManualEntry decodeManualEntry(ValueDecoder decoder) {
       Checks.checkNotNullParameter(decoder, "");
 
-      SerialDescriptor descriptor = getDescriptor();
+      TypeDescriptor descriptor = descriptor();
 
-      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      StructDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
       int seen0;
       Object mode;
 
       // Sequential decoding yields every element in order, so mode is read directly and marked
       // seen without the index loop.
-      if (compositeDecoder.decodeSequentially()) {
-        mode = compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) Mode.Companion.serializer, null);
+      if (compositeDecoder.decodesSequentially()) {
+        mode = compositeDecoder.decodeSerializableElement(descriptor, 0, (ValueDeserializer) ManualEntryMode.Companion.serializer, null);
         seen0 = 1;
       } else {
         seen0 = 0;
@@ -163,11 +167,11 @@ public final class ManualEntry implements Parcelable {
           } else {
             // Only index 0 exists; any other index is rejected.
             if (index != 0) {
-              throw new UnknownFieldException(index);
+              throw new UnknownElementException(index);
             }
 
             // A repeated "mode" field overwrites the earlier value.
-            mode = compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) Mode.Companion.serializer, mode);
+            mode = compositeDecoder.decodeSerializableElement(descriptor, 0, (ValueDeserializer) ManualEntryMode.Companion.serializer, mode);
             seen0 |= 0x1;
           }
         }
@@ -176,7 +180,7 @@ public final class ManualEntry implements Parcelable {
       compositeDecoder.endStructure(descriptor);
 
       // A null mode reaches this constructor only when seen0 is 0, which throws there.
-      return new ManualEntry(seen0, (Mode) mode, null);
+      return new ManualEntry(seen0, (ManualEntryMode) mode, null);
     }
   }
 }

@@ -11,6 +11,8 @@ public interface StructDecoder {
 
     int decodeElementIndex(TypeDescriptor descriptor);
 
+    <T> T decodeSerializableElement(TypeDescriptor descriptor, int index, ValueDeserializer<T> deserializer, T previousValue);
+
     <T> T decodeNullableElement(TypeDescriptor descriptor, int index, ValueDeserializer<T> deserializer, T previousValue);
 
     void endStructure(TypeDescriptor descriptor);
