@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * The type written to JSON is "nav/" plus pageName, which gives "nav/null" when pageName is unset.
  */
-public class NavigationEvent implements TrackingEvent {
+public class NavigationEvent implements getSubtotal {
     public String other;
     public String pageCategory;
     public String pageId;
@@ -16,24 +16,24 @@ public class NavigationEvent implements TrackingEvent {
     public final long timestamp;
 
     @Override
-    public JSONObject toJson() {
+    public JSONObject valueOf() {
         JSONObject object = new JSONObject();
         // A JSONException is swallowed, so the returned object may lack "type" or "data".
         try {
             object.put("type", "nav/" + this.pageName);
-            object.put("data", getData());
+            object.put("data", values());
         } catch (JSONException unused) {
         }
         return object;
     }
 
     @Override
-    public long getTimestamp() {
+    public long invoke() {
         return this.timestamp;
     }
 
     @Override
-    public JSONObject getData() {
+    public JSONObject values() {
         // Fills and returns the shared data object itself, so repeated calls write the same keys
         // again.
         try {
@@ -61,7 +61,7 @@ public class NavigationEvent implements TrackingEvent {
     }
 
     @Override
-    public String getType() {
+    public String invokeSuspend() {
         return "nav/";
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Log event of type "app/network"; readers get copies of the data, not the stored object.
  */
-public class NetworkEvent implements LogEvent {
+public class NetworkEvent implements getSubtotal {
     public final JSONObject data;
     public final long time;
 
@@ -25,17 +25,17 @@ public class NetworkEvent implements LogEvent {
     }
 
     @Override
-    public long getTimestamp() {
+    public long invoke() {
         return this.time;
     }
 
     @Override
-    public JSONObject getData() {
+    public JSONObject values() {
         return copyData();
     }
 
     @Override
-    public JSONObject toJson() {
+    public JSONObject valueOf() {
         JSONObject json = new JSONObject();
         try {
             json.put("type", "app/network");
@@ -47,7 +47,7 @@ public class NetworkEvent implements LogEvent {
     }
 
     @Override
-    public String getType() {
+    public String invokeSuspend() {
         return "app/network";
     }
 

@@ -3,12 +3,12 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SensorsEvent implements TrackedEvent {
+public class SensorsEvent implements getDiscountItem {
 	public final long timestamp;
 	public final JSONObject data;
 
 	@Override
-	public JSONObject toJson() {
+	public JSONObject values() {
 
 		// Re-parsing the string gives a separate copy, so edits to the result never reach data.
 		// Returns null if parsing fails.
@@ -21,13 +21,13 @@ public class SensorsEvent implements TrackedEvent {
 	}
 
 	@Override
-	public long getTimestamp() {
+	public long invoke() {
 		return this.timestamp;
 	}
 
 	@Override
-	public JSONObject toStrippedJson() {
-		JSONObject data = this.toJson();
+	public JSONObject create() {
+		JSONObject data = this.values();
 
 		// Removes the key from the copy only; data keeps it.
 		data.remove("sensors");
@@ -36,12 +36,12 @@ public class SensorsEvent implements TrackedEvent {
 	}
 
 	@Override
-	public JSONObject toEnvelope() {
+	public JSONObject valueOf() {
 		JSONObject json = new JSONObject();
 
 		try {
 			json.put("type", "app/sensors");
-			json.put("data", this.toJson());
+			json.put("data", this.values());
 		} catch (JSONException e) {
 		}
 
@@ -49,7 +49,7 @@ public class SensorsEvent implements TrackedEvent {
 	}
 
 	@Override
-	public String getType() {
+	public String invokeSuspend() {
 		return "app/sensors";
 	}
 
