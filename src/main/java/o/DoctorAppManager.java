@@ -56,7 +56,7 @@ public final class DoctorAppManager implements DoctorUiListener {
                 // An unhealthy result queues KILL_APP, which ends the process. The open posted
                 // below then never runs.
                 if (!healthy) {
-                    runLoop(new DoctorAction(DoctorActionType.KILL_APP));
+                    runLoop(new DoctorAction(AppAction.KILL_APP));
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.post(() -> openOnMain(null));
@@ -82,28 +82,28 @@ public final class DoctorAppManager implements DoctorUiListener {
     public static final void showWebViewAccountDefenderResult(DoctorAppManager manager) {
         DoctorAction[] loops = new DoctorAction[2];
         loops[0] = new DoctorAction(new WebViewTestResultScreen());
-        loops[1] = new DoctorAction(DoctorActionType.SHOW_DOCTOR);
+        loops[1] = new DoctorAction(AppAction.SHOW_DOCTOR);
         manager.processLoops(new ArrayList<>(Arrays.asList(loops)));
     }
 
     public static final void showWebViewRequestResult(DoctorAppManager manager) {
         DoctorAction[] loops = new DoctorAction[2];
         loops[0] = new DoctorAction(new WebViewTestResultScreen());
-        loops[1] = new DoctorAction(DoctorActionType.SHOW_DOCTOR);
+        loops[1] = new DoctorAction(AppAction.SHOW_DOCTOR);
         manager.processLoops(new ArrayList<>(Arrays.asList(loops)));
     }
 
     public static final void showNativeAccountDefenderResult(DoctorAppManager manager) {
         DoctorAction[] loops = new DoctorAction[2];
         loops[0] = new DoctorAction(new NativeTestResultScreen());
-        loops[1] = new DoctorAction(DoctorActionType.SHOW_DOCTOR);
+        loops[1] = new DoctorAction(AppAction.SHOW_DOCTOR);
         manager.processLoops(new ArrayList<>(Arrays.asList(loops)));
     }
 
     public static final void showNativeRequestResult(DoctorAppManager manager) {
         DoctorAction[] loops = new DoctorAction[2];
         loops[0] = new DoctorAction(new NativeTestResultScreen());
-        loops[1] = new DoctorAction(DoctorActionType.SHOW_DOCTOR);
+        loops[1] = new DoctorAction(AppAction.SHOW_DOCTOR);
         manager.processLoops(new ArrayList<>(Arrays.asList(loops)));
     }
 
@@ -142,7 +142,7 @@ public final class DoctorAppManager implements DoctorUiListener {
      * summary JSON goes out as plain text through a chooser.
      */
     public final void shareSummary() {
-        runLoop(new DoctorAction(DoctorActionType.SET_EXPORTED_FOR_CURRENT_SUMMARY));
+        runLoop(new DoctorAction(AppAction.SET_EXPORTED_FOR_CURRENT_SUMMARY));
         Context activity = DoctorActivity.instance;
         if (activity != null) {
             Intent intent = new Intent();
@@ -383,24 +383,24 @@ public final class DoctorAppManager implements DoctorUiListener {
         }
         int index = step - 1;
         if (index == 0) {
-            DoctorActionType type = DoctorActivity.instance != null ? DoctorActionType.HIDE_DOCTOR : DoctorActionType.SHOW_DOCTOR;
+            AppAction type = DoctorActivity.instance != null ? AppAction.HIDE_DOCTOR : AppAction.SHOW_DOCTOR;
             runLoop(new DoctorAction(type));
         } else if (index == 1) {
             runLoop(new DoctorAction(new HomeScreen()));
         } else if (index == 2) {
-            DoctorAction hide = new DoctorAction(DoctorActionType.HIDE_DOCTOR);
-            DoctorAction kill = new DoctorAction(DoctorActionType.KILL_APP);
+            DoctorAction hide = new DoctorAction(AppAction.HIDE_DOCTOR);
+            DoctorAction kill = new DoctorAction(AppAction.KILL_APP);
             processLoops(new ArrayList<>(Arrays.asList(hide, kill)));
         }
     }
 
     public final void saveSummary() {
-        DoctorAction action = new DoctorAction(DoctorActionType.SAVE_CURRENT_SUMMARY);
+        DoctorAction action = new DoctorAction(AppAction.SAVE_CURRENT_SUMMARY);
         processLoops(new ArrayList<>(Arrays.asList(action, new DoctorAction(new SummaryScreen()))));
     }
 
     public final void loadPreviousSummary() {
-        DoctorAction action = new DoctorAction(DoctorActionType.LOAD_PREVIOUS_SUMMARY);
+        DoctorAction action = new DoctorAction(AppAction.LOAD_PREVIOUS_SUMMARY);
         processLoops(new ArrayList<>(Arrays.asList(action, new DoctorAction(new SummaryScreen()))));
     }
 
@@ -414,8 +414,8 @@ public final class DoctorAppManager implements DoctorUiListener {
         while (true) {
             if (it.hasNext()) {
                 // hiding the doctor is followed by destroying it, unless that is already the last action
-                if (it.next().type == DoctorActionType.HIDE_DOCTOR && loops.get(loops.size() - 1).type != DoctorActionType.DESTROY_DOCTOR) {
-                    loops.add(new DoctorAction(DoctorActionType.DESTROY_DOCTOR));
+                if (it.next().type == AppAction.HIDE_DOCTOR && loops.get(loops.size() - 1).type != AppAction.DESTROY_DOCTOR) {
+                    loops.add(new DoctorAction(AppAction.DESTROY_DOCTOR));
                     break;
                 }
             } else {
@@ -436,7 +436,7 @@ public final class DoctorAppManager implements DoctorUiListener {
                 }
             }
             Function0<Unit> next = new ProcessNextCallback();
-            // Dispatch is by DoctorActionType declaration order. Reordering that enum changes
+            // Dispatch is by AppAction declaration order. Reordering that enum changes
             // which branch runs.
             switch (action.type.ordinal()) {
                 case 0: {
@@ -530,7 +530,7 @@ public final class DoctorAppManager implements DoctorUiListener {
                     // stored per app id.
                     this.flow.createdAt = new Date();
                     String json = this.flow.toJson().toString();
-                    StorageProvider.storage.write(json != null ? json : "", StorageKey.PREVIOUS_DOCTOR_SUMMARY, this.disposable.appId);
+                    SdkStorage.INSTANCE.setValue(json != null ? json : "", ensureExtraCapacity.PREVIOUS_DOCTOR_SUMMARY, this.disposable.appId);
                     next.invoke();
                     return;
                 }
@@ -604,7 +604,7 @@ public final class DoctorAppManager implements DoctorUiListener {
      * Returns null when nothing is stored, the value is empty, or it is not a valid summary.
      */
     public final DoctorSummary loadSummary() {
-        String json = StorageProvider.storage.read(StorageKey.PREVIOUS_DOCTOR_SUMMARY, this.disposable.appId);
+        String json = SdkStorage.INSTANCE.getValue(ensureExtraCapacity.PREVIOUS_DOCTOR_SUMMARY, this.disposable.appId);
         if (json == null || json.length() <= 0) {
             return null;
         }
@@ -634,9 +634,9 @@ public final class DoctorAppManager implements DoctorUiListener {
     public final void checkVersion() throws InterruptedException {
         // Any stored version other than "2.0", including none, clears the saved summary before
         // recording "2.0".
-        if (!Objects.equals(StorageProvider.storage.read(StorageKey.DOCTOR_VERSION, this.disposable.appId), "2.0")) {
-            StorageProvider.storage.write("", StorageKey.PREVIOUS_DOCTOR_SUMMARY, this.disposable.appId);
-            StorageProvider.storage.write("2.0", StorageKey.DOCTOR_VERSION, this.disposable.appId);
+        if (!Objects.equals(SdkStorage.INSTANCE.getValue(ensureExtraCapacity.DOCTOR_VERSION, this.disposable.appId), "2.0")) {
+            SdkStorage.INSTANCE.setValue("", ensureExtraCapacity.PREVIOUS_DOCTOR_SUMMARY, this.disposable.appId);
+            SdkStorage.INSTANCE.setValue("2.0", ensureExtraCapacity.DOCTOR_VERSION, this.disposable.appId);
         }
     }
 }

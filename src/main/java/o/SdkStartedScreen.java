@@ -1,4 +1,4 @@
 package o;
 
-public class SdkStartedScreen {
+public class SdkStartedScreen extends DoctorScreen {
 }

@@ -13,7 +13,7 @@ public final class SdkStorage {
 
     public static final SdkStorage INSTANCE = new SdkStorage();
 
-    public final void setValue(String value, ensureExtraCapacity type, String name) throws InterruptedException {
+    public final void setValue(String value, ensureExtraCapacity type, String name) {
         Checks.checkNotNullParameter(type, "");
         Checks.checkNotNullParameter(name, "");
         removeRangeInternal current = SdkStorage.store;

@@ -1,4 +1,4 @@
 package o;
 
-public class SummaryScreen {
+public class SummaryScreen extends DoctorScreen {
 }

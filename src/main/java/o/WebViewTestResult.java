@@ -1,4 +1,6 @@
 package o;
 
 public class WebViewTestResult {
+    public boolean accountDefenderEventReceived;
+    public boolean requestEventReceived;
 }

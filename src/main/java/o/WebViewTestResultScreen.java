@@ -1,4 +1,4 @@
 package o;
 
-public class WebViewTestResultScreen {
+public class WebViewTestResultScreen extends DoctorScreen {
 }
