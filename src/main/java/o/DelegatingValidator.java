@@ -1,5 +1,7 @@
 package o;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +16,7 @@ public final class DelegatingValidator implements invokeDefaultMethod {
     }
 
     @Override
-    public isDefaultMethod values(Function0<String> first, Function0<String> second, onTrimMemory<defaultCallAdapterFactories.create> factories) {
+    public isDefaultMethod values(Function0<String> first, Function0<String> second, ActivityResultLauncher<defaultCallAdapterFactories.create> factories) {
         return this.delegate.invokeSuspend(first, second, factories);
     }
 
