@@ -2,6 +2,7 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ShippingInfo;
 
 /**
  * Immutable snapshot of a payment session. equals, hashCode, toString and the parcel format all
@@ -19,7 +20,7 @@ public final class PaymentSessionData implements Parcelable {
 
   private final long shippingTotal;
 
-  private final ShippingInformation shippingInformation;
+  private final ShippingInfo shippingInformation;
 
   private final ShippingMethod shippingMethod;
 
@@ -28,7 +29,7 @@ public final class PaymentSessionData implements Parcelable {
   private final boolean useGooglePay;
 
   public PaymentSessionData(boolean isShippingInfoRequired, boolean isShippingMethodRequired,
-      long cartTotal, long shippingTotal, ShippingInformation shippingInformation,
+      long cartTotal, long shippingTotal, ShippingInfo shippingInformation,
       ShippingMethod shippingMethod, PaymentMethod paymentMethod, boolean useGooglePay) {
     this.isShippingInfoRequired = isShippingInfoRequired;
     this.isShippingMethodRequired = isShippingMethodRequired;
@@ -40,7 +41,7 @@ public final class PaymentSessionData implements Parcelable {
     this.useGooglePay = useGooglePay;
   }
 
-  public final ShippingInformation getShippingInformation() {
+  public final ShippingInfo getShippingInformation() {
     return this.shippingInformation;
   }
 
@@ -50,7 +51,7 @@ public final class PaymentSessionData implements Parcelable {
     boolean isShippingMethodRequired = this.isShippingMethodRequired;
     long cartTotal = this.cartTotal;
     long shippingTotal = this.shippingTotal;
-    ShippingInformation shippingInformation = this.shippingInformation;
+    ShippingInfo shippingInformation = this.shippingInformation;
     ShippingMethod shippingMethod = this.shippingMethod;
     PaymentMethod paymentMethod = this.paymentMethod;
     boolean useGooglePay = this.useGooglePay;
@@ -93,7 +94,7 @@ public final class PaymentSessionData implements Parcelable {
     result = result * 31 + (isShippingMethodRequired ? 1 : 0);
     result = result * 31 + Long.hashCode(cartTotal);
     result = result * 31 + Long.hashCode(shippingTotal);
-    ShippingInformation shippingInformation = this.shippingInformation;
+    ShippingInfo shippingInformation = this.shippingInformation;
     result = result * 31 + (shippingInformation == null ? 0 : shippingInformation.hashCode());
     ShippingMethod shippingMethod = this.shippingMethod;
     result = result * 31 + (shippingMethod == null ? 0 : shippingMethod.hashCode());
@@ -146,7 +147,7 @@ public final class PaymentSessionData implements Parcelable {
 
   public final PaymentSessionData copy(boolean isShippingInfoRequired,
       boolean isShippingMethodRequired, long cartTotal, long shippingTotal,
-      ShippingInformation shippingInformation, ShippingMethod shippingMethod,
+      ShippingInfo shippingInformation, ShippingMethod shippingMethod,
       PaymentMethod paymentMethod, boolean useGooglePay) {
     return new PaymentSessionData(isShippingInfoRequired, isShippingMethodRequired, cartTotal,
         shippingTotal, shippingInformation, shippingMethod, paymentMethod, useGooglePay);
@@ -160,7 +161,7 @@ public final class PaymentSessionData implements Parcelable {
    */
   public static PaymentSessionData copy(PaymentSessionData _this, boolean isShippingInfoRequired,
       boolean isShippingMethodRequired, long cartTotal, long shippingTotal,
-      ShippingInformation shippingInformation, ShippingMethod shippingMethod,
+      ShippingInfo shippingInformation, ShippingMethod shippingMethod,
       PaymentMethod paymentMethod, boolean useGooglePay, int i, Object obj) {
     if ((i & 1) != 0) {
       isShippingInfoRequired = _this.isShippingInfoRequired;
@@ -207,13 +208,13 @@ public final class PaymentSessionData implements Parcelable {
       boolean isShippingMethodRequired = parcel.readInt() != 0;
       long cartTotal = parcel.readLong();
       long shippingTotal = parcel.readLong();
-      ShippingInformation shippingInformation;
+      ShippingInfo shippingInformation;
       // Each object field is preceded by an int flag. A flag of 0 means null and no further data
       // follows. Any other value means the object's own parcel data follows.
       if (parcel.readInt() == 0) {
         shippingInformation = null;
       } else {
-        shippingInformation = (ShippingInformation) ShippingInformation.CREATOR.createFromParcel(parcel);
+        shippingInformation = (ShippingInfo) ShippingInfo.CREATOR.createFromParcel(parcel);
       }
       ShippingMethod shippingMethod;
       if (parcel.readInt() == 0) {
@@ -263,7 +264,7 @@ public final class PaymentSessionData implements Parcelable {
     parcel.writeInt(i2);
     parcel.writeLong(cartTotal);
     parcel.writeLong(shippingTotal);
-    ShippingInformation shippingInformation = this.shippingInformation;
+    ShippingInfo shippingInformation = this.shippingInformation;
     if (shippingInformation == null) {
       parcel.writeInt(0);
     } else {
