@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableUri.Builder> {
+public final class ParcelableUri extends BasePost {
 
     private static final int dataShift = 19;
     private static final byte[] dataBytes = new byte[] {};
@@ -54,7 +54,7 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
     public static final Defaults DEFAULTS = new Defaults(null);
 
     private final Uri uri;
-    private final MediaContent.Type type;
+    private final BasePost.Kind type;
 
     public final Uri getUri() {
         return uri;
@@ -62,13 +62,13 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
 
     private ParcelableUri(Builder builder) {
         super(builder);
-        this.type = MediaContent.Type.VIDEO;
+        this.type = BasePost.Kind.VIDEO;
         this.uri = builder.getUri();
     }
 
     public ParcelableUri(Parcel parcel) {
         super(checkedParcel(parcel));
-        this.type = MediaContent.Type.VIDEO;
+        this.type = BasePost.Kind.VIDEO;
         try {
             char[] encoded = {};
             int length = 15 + (ViewConfiguration.getKeyRepeatDelay() >> 16);
@@ -94,7 +94,7 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
     }
 
     @Override
-    public MediaContent.Type getType() {
+    public BasePost.Kind getKind() {
         return this.type;
     }
 
@@ -103,7 +103,7 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
         return 0;
     }
 
-    public static final class Builder extends MediaContent.Builder<ParcelableUri, Builder> {
+    public static final class Builder extends BasePost.Builder {
         private Uri uri;
 
         public final Uri getUri() {
@@ -119,9 +119,13 @@ public final class ParcelableUri extends MediaContent<ParcelableUri, ParcelableU
             return new ParcelableUri(this, null);
         }
 
-        @Override
         public Builder copyFrom(ParcelableUri required) {
             return required == null ? this : setUri(required.getUri());
+        }
+
+        @Override
+        public Builder fromBase(BasePost post) {
+            return copyFrom((ParcelableUri) post);
         }
 
         public final Builder readFromParcel(Parcel parcel) {
