@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the coordinator sheet layout. root and rootView are the same view.
@@ -64,10 +66,10 @@ public final class SheetBinding implements ViewBinding {
         // id always holds the last view looked up, so when a lookup fails the exception names the
         // view that was missing.
         int id = R.id.content;
-        LinearLayout content = (LinearLayout)Views.findViewById(rootView, id);
+        LinearLayout content = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
         if (content != null) {
             id = R.id.session;
-            Session session = (Session)Views.findViewById(rootView, id);
+            Session session = (Session)ViewBindings.findChildViewById(rootView, id);
             if (session != null) {
                 // The layout root must be a CoordinatorLayout; otherwise this cast throws
                 // ClassCastException.
