@@ -1,4 +1,4 @@
-// Stands in for kotlinx-serialization's buildSerialDescriptor: a descriptor of the given name and kind, here with no elements (the default builder).
+// Stands in for kotlinx-serialization's buildSerialDescriptor: a descriptor of the given name and kind, with the default builder, which adds no elements.
 package o;
 
 import app.DescriptorKind;
@@ -18,9 +18,6 @@ public final class DescriptorBuilders {
         Checks.checkNotNullParameter(serialName, "");
         Checks.checkNotNullParameter(kind, "");
         Checks.checkNotNullParameter(typeParameters, "");
-        if ((mask & 8) == 0 && builderAction != null) {
-            throw new IllegalArgumentException("Element builders are not supported here");
-        }
         if (serialName.trim().isEmpty()) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
