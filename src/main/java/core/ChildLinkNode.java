@@ -1,36 +1,40 @@
 package core;
 
 import kotlin.Unit;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobCancellingNode;
+import kotlinx.coroutines.ParentJob;
 
 /**
  * Listener that ties a child task to its owning task and relays the owner's completion to the
  * child.
  */
-public final class ChildLinkNode extends CompletionNode implements ChildLink {
-    public final ChildTask child;
+public final class ChildLinkNode extends JobCancellingNode implements ChildHandle {
+    public final ChildJob child;
 
-    public ChildLinkNode(final ChildTask childTask) {
+    public ChildLinkNode(final ChildJob childTask) {
         this.child = childTask;
     }
 
-    @Override
     public final Object invoke(final Object cause) {
-        this.onCompleted((Throwable)cause);
+        this.invoke((Throwable)cause);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Task getParent() {
-        return (Task)this.getOwner();
+    public final Job getParent() {
+        return (Job)this.getJob();
     }
 
     @Override
-    public final void onCompleted(final Throwable t) {
-        this.child.onParentFailed((ParentTask)this.getOwner());
+    public final void invoke(final Throwable t) {
+        this.child.parentCancelled((ParentJob)this.getJob());
     }
 
     @Override
-    public final boolean childFailed(final Throwable t) {
-        return this.getOwner().onChildFailed(t);
+    public final boolean childCancelled(final Throwable t) {
+        return this.getJob().childCancelled(t);
     }
 }
