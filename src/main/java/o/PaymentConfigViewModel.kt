@@ -1,17 +1,21 @@
 package o
 
 import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
 
 class PaymentConfigViewModel(
     application: Application,
     private val publishableKey: String,
     private val frame: renderFrame
-) : getCode(application) {
+) : AndroidViewModel(application) {
 
     var cachedValue: Int? = null
 
-    fun fetchLiveData(): LiveData<getDaysInMonthMax> = determineFactory.create { send ->
+    fun fetchLiveData(): LiveData<getDaysInMonthMax> = liveData {
         val paramContext = getActions.values(publishableKey)
         // runCatching turns any exception from the request into a failed Result, so fetchLiveData
         // never throws on its own.
@@ -23,20 +27,20 @@ class PaymentConfigViewModel(
         val fallback = getDaysInMonthMax()
 
         // Exactly one value is sent, either the fetched result or the empty fallback.
-        send.invokeSuspend(result.getOrElse { fallback })
+        emit(result.getOrElse { fallback })
 
         Unit
     }
 
     class Factory(
         private val application: Application
-    ) : Gson1.invoke {
+    ) : ViewModelProvider.Factory {
 
         /**
          * The requested modelClass is ignored, so this always returns a PaymentConfigViewModel.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : toJsonTree> values(
+        override fun <T : ViewModel> create(
             modelClass: Class<T>
         ): T {
             // The key is read once and shared by the view model and the frame's supplier.
