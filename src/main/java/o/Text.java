@@ -1,5 +1,8 @@
 package o;
 
+import app.TypeDescriptor;
+import app.ValueDecoder;
+import app.ValueSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,9 +20,9 @@ public final class Text implements Parcelable {
      * Deserialization constructor. Bit 0 of i records that oauth_prepane was read, and without
      * that bit throwMissingField is raised. The value is not null-checked here.
      */
-    public Text(int i, OauthPrepane oauthPrepane, SerializationConstructorMarker serializationConstructorMarker) {
+    public Text(int i, OauthPrepane oauthPrepane, SerializationMarker serializationConstructorMarker) {
         if (1 != (i & 1)) {
-            Exceptions.throwMissingField(i, 1, Serializer.INSTANCE.getDescriptor());
+            FieldPresence.throwMissingFields(i, 1, Serializer.INSTANCE.descriptor());
         }
         this.oauthPrepane = oauthPrepane;
     }
@@ -92,9 +95,9 @@ public final class Text implements Parcelable {
         }
     }
 
-    public static final class Serializer implements GeneratedSerializer {
+    public static final class Serializer implements DescriptorProvider {
         public static final Serializer INSTANCE;
-        private static final PluginGeneratedSerialDescriptor descriptor;
+        private static final GeneratedDescriptor descriptor;
 
         private Serializer() {
         }
@@ -102,7 +105,7 @@ public final class Text implements Parcelable {
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.stripe.android.financialconnections.domain.Text", serializer, 1);
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.stripe.android.financialconnections.domain.Text", serializer, 1);
             // false marks oauth_prepane as a required element, which matches the bit check in the
             // constructor.
             pluginGeneratedSerialDescriptor.addElement("oauth_prepane", false);
@@ -110,29 +113,29 @@ public final class Text implements Parcelable {
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
+        public TypeDescriptor descriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        public ValueSerializer<?>[] typeParametersSerializers() {
+            return DescriptorProvider.Defaults.typeParametersSerializers(this);
         }
 
         @Override
-        public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{OauthPrepane.Serializer.INSTANCE};
+        public ValueSerializer<?>[] childSerializers() {
+            return new ValueSerializer[]{OauthPrepane.Serializer.INSTANCE};
         }
 
-        public Text deserializeText(Decoder decoder) {
+        public Text deserializeText(ValueDecoder decoder) {
             Object obj;
             Checks.checkNotNullParameter(decoder, "");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            TypeDescriptor descriptor2 = descriptor();
+            StructDecoder composite = decoder.beginStructure(descriptor2);
             int i = 1;
             // Sequential decoding reads every element in order, so the field counts as present and
             // the mask stays 1.
-            if (composite.decodeSequentially()) {
+            if (composite.decodesSequentially()) {
                 obj = composite.decodeSerializableElement(descriptor2, 0, OauthPrepane.Serializer.INSTANCE, null);
             } else {
                 int i2 = 0;
@@ -145,10 +148,10 @@ public final class Text implements Parcelable {
                     if (decodeElementIndex == -1) {
                         i = 0;
                     } else if (decodeElementIndex == 0) {
-                        obj = composite.decodeSerializableElement(descriptor2, 0, OauthPrepane.Serializer.INSTANCE, obj);
+                        obj = composite.decodeSerializableElement(descriptor2, 0, OauthPrepane.Serializer.INSTANCE, (OauthPrepane) obj);
                         i2 |= 1;
                     } else {
-                        throw new UnknownFieldException(decodeElementIndex);
+                        throw new UnknownElementException(decodeElementIndex);
                     }
                 }
                 // The mask passed on is 1 only if oauth_prepane appeared. If the field is absent,
@@ -160,7 +163,7 @@ public final class Text implements Parcelable {
         }
 
         @Override
-        public Object deserialize(Decoder decoder) {
+        public Object deserialize(ValueDecoder decoder) {
             return deserializeText(decoder);
         }
     }
