@@ -1,9 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -48,7 +53,7 @@ public final class BitmapCache {
 
             // CopyTask runs on the IO dispatcher, so in this branch the callback runs on that
             // background thread rather than the caller's.
-            CoroutineLauncher.launch(ScopeFactory.create(DispatcherProvider.io()), null, null, new BackgroundLoad(this, new CopyTask(), null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundLoad(this, new CopyTask(), null));
         }
     }
 
