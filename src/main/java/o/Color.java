@@ -71,6 +71,10 @@ public final class Color {
             return Color.getDarkGray();
         }
 
+        public final long getGray() {
+            return Color.Gray;
+        }
+
         public final long getWhite() {
             return Color.getWhite();
         }

@@ -3,7 +3,9 @@ package o;
 public final class FontWeightValue implements Comparable<FontWeightValue> {
     public static final Companion Companion = new Companion();
     private static final FontWeightValue NORMAL = new FontWeightValue(400);
+    private static final FontWeightValue MEDIUM = new FontWeightValue(500);
     private static final FontWeightValue W600 = new FontWeightValue(600);
+    private static final FontWeightValue BOLD = new FontWeightValue(700);
     private final int weight;
 
     public FontWeightValue(int weight) {
@@ -51,6 +53,14 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
 
         public final FontWeightValue write() {
             return W600;
+        }
+
+        public final FontWeightValue getMedium() {
+            return MEDIUM;
+        }
+
+        public final FontWeightValue getBold() {
+            return BOLD;
         }
     }
 }

@@ -10,23 +10,23 @@ public final class PerMillSymbolTable {
     private static final ThemePalette symbolsForTrue;
     private static final ThemeMetrics percentSymbols;
     private static final ThemeFonts perMillSymbols;
-    private static final ThemeComponents decimalSeparatorSymbols;
+    private static final PrimaryButtonStyle decimalSeparatorSymbols;
 
     static {
         // Color literals are ARGB values
-        symbolsForFalse = new ThemePalette(BaseColors.INSTANCE.white(), ColorValues.fromInt(863533184), ColorValues.fromInt(863533184), BaseColors.INSTANCE.black(), ColorValues.fromLong(2566914048L), BaseColors.INSTANCE.black(), ColorValues.fromLong(2570861635L), ColorValues.fromLong(2566914048L), PaletteStyles.secondaryStyle(ColorValues.fromLong(4278221567L), 0L, 0L, 0L, 0L, BaseColors.INSTANCE.white(), BaseColors.INSTANCE.transparent(), 0L, 0L, 0L, BaseColors.INSTANCE.black(), 0L, 2974, null), null);
-        symbolsForTrue = new ThemePalette(BaseColors.INSTANCE.darkBackground(), ColorValues.fromLong(4286085248L), ColorValues.fromLong(4286085248L), BaseColors.INSTANCE.white(), ColorValues.fromLong(2583691263L), BaseColors.INSTANCE.white(), ColorValues.fromInt(1644167167), BaseColors.INSTANCE.white(), PaletteStyles.primaryStyle(ColorValues.fromLong(4278219988L), 0L, 0L, 0L, 0L, ColorValues.fromLong(4281216558L), BaseColors.INSTANCE.transparent(), 0L, 0L, 0L, BaseColors.INSTANCE.white(), 0L, 2974, null), null);
+        symbolsForFalse = new ThemePalette(Color.Companion.getWhite(), onErrorResponse.valueOf(863533184), onErrorResponse.valueOf(863533184), Color.Companion.getBlack(), onErrorResponse.invokeSuspend(2566914048L), Color.Companion.getBlack(), onErrorResponse.invokeSuspend(2570861635L), onErrorResponse.invokeSuspend(2566914048L), PaletteStyles.secondaryStyle(onErrorResponse.invokeSuspend(4278221567L), 0L, 0L, 0L, 0L, Color.Companion.getWhite(), Color.Companion.getTransparent(), 0L, 0L, 0L, Color.Companion.getBlack(), 0L, 2974, null), null);
+        symbolsForTrue = new ThemePalette(Color.Companion.getDarkGray(), onErrorResponse.invokeSuspend(4286085248L), onErrorResponse.invokeSuspend(4286085248L), Color.Companion.getWhite(), onErrorResponse.invokeSuspend(2583691263L), Color.Companion.getWhite(), onErrorResponse.valueOf(1644167167), Color.Companion.getWhite(), PaletteStyles.primaryStyle(onErrorResponse.invokeSuspend(4278219988L), 0L, 0L, 0L, 0L, onErrorResponse.invokeSuspend(4281216558L), Color.Companion.getTransparent(), 0L, 0L, 0L, Color.Companion.getWhite(), 0L, 2974, null), null);
         percentSymbols = new ThemeMetrics(6.0f, 1.0f, 2.0f);
-        perMillSymbols = new ThemeFonts(WeightOptions.INSTANCE.normal().getWeight(), WeightOptions.INSTANCE.medium().getWeight(), WeightOptions.INSTANCE.bold().getWeight(), 1.0f, TextSizes.sp(9), TextSizes.sp(12), TextSizes.sp(13), TextSizes.sp(14), TextSizes.sp(16), TextSizes.sp(20), null, null, null, null, null, null, null, null, 260096, null);
+        perMillSymbols = new ThemeFonts(FontWeightValue.Companion.getDefault().getWeight(), FontWeightValue.Companion.getMedium().getWeight(), FontWeightValue.Companion.getBold().getWeight(), 1.0f, TextSizes.sp(9), TextSizes.sp(12), TextSizes.sp(13), TextSizes.sp(14), TextSizes.sp(16), TextSizes.sp(20), null, null, null, null, null, null, null, null, 260096, null);
         // INSTANCE already exists because its initializer runs before this block, but getSymbols
         // reads symbolsForFalse and symbolsForTrue. Moving these lines above those assignments
         // would hand getStyle() a null, and the class would fail to initialize with
         // ExceptionInInitializerError.
-        ButtonPalette buttonsForFalse = new ButtonPalette(INSTANCE.getSymbols(false).getStyle().getColor(), BaseColors.INSTANCE.white(), BaseColors.INSTANCE.gray(), null);
-        ButtonPalette buttonsForTrue = new ButtonPalette(INSTANCE.getSymbols(true).getStyle().getColor(), BaseColors.INSTANCE.white(), BaseColors.INSTANCE.gray(), null);
+        ButtonPalette buttonsForFalse = new ButtonPalette(INSTANCE.getSymbols(false).getStyle().getColor(), Color.Companion.getWhite(), Color.Companion.getGray(), null);
+        ButtonPalette buttonsForTrue = new ButtonPalette(INSTANCE.getSymbols(true).getStyle().getColor(), Color.Companion.getWhite(), Color.Companion.getGray(), null);
         // Built last because it reads percentSymbols and perMillSymbols, so both must be assigned
         // before this line.
-        decimalSeparatorSymbols = new ThemeComponents(buttonsForFalse, buttonsForTrue, new SpacingSpec(percentSymbols.getBaseSize(), 0.0f), new TextSpec(perMillSymbols.getWeight(), perMillSymbols.getTextSize(), null));
+        decimalSeparatorSymbols = new PrimaryButtonStyle(buttonsForFalse, buttonsForTrue, new SpacingSpec(percentSymbols.getBaseSize(), 0.0f), new TextSpec(perMillSymbols.getWeight(), perMillSymbols.getTextSize(), null));
     }
 
     private PerMillSymbolTable() {
@@ -56,7 +56,7 @@ public final class PerMillSymbolTable {
         return perMillSymbols;
     }
 
-    public final ThemeComponents getDecimalSeparatorSymbols() {
+    public final PrimaryButtonStyle getDecimalSeparatorSymbols() {
         return decimalSeparatorSymbols;
     }
 }

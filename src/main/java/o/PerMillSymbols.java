@@ -16,7 +16,7 @@ public final class PerMillSymbols {
 	private static ThemePalette secondary = PerMillSymbolTable.INSTANCE.getSymbolsForFalse();
 	private static ThemeMetrics percentSymbols = PerMillSymbolTable.INSTANCE.getPercentSymbols();
 	private static ThemeFonts perMillSymbols = PerMillSymbolTable.INSTANCE.getPerMillSymbols();
-	private static ThemeComponents decimalSeparator = PerMillSymbolTable.INSTANCE
+	private static PrimaryButtonStyle decimalSeparator = PerMillSymbolTable.INSTANCE
 			.getDecimalSeparatorSymbols();
 
 	private PerMillSymbols() {
@@ -50,11 +50,11 @@ public final class PerMillSymbols {
 		perMillSymbols = tutorialModule;
 	}
 
-	public final ThemeComponents getDecimalSeparator() {
+	public final PrimaryButtonStyle getDecimalSeparator() {
 		return decimalSeparator;
 	}
 
-	public final void setDecimalSeparator(ThemeComponents division) {
+	public final void setDecimalSeparator(PrimaryButtonStyle division) {
 		Checks.checkNotNull(division, "");
 		decimalSeparator = division;
 	}
