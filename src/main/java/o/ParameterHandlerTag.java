@@ -1,7 +1,10 @@
 package o;
 
+import common.ConnectionsSheetResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
 
 public interface ParameterHandlerTag {
     Factory FACTORY = Factory.INSTANCE;
@@ -15,8 +18,8 @@ public interface ParameterHandlerTag {
         }
 
         // Substitutes defaults for the arguments whose bits are set in the mask.
-        public static ParameterHandlerTag create(Factory factory, Owner owner, Function function, Lazy lazy, ParameterHandlerQueryName check, int i, Object obj) {
-            Lazy resolvedLazy;
+        public static ParameterHandlerTag create(Factory factory, ensureViewModelStore owner, Function1 function, Function0 lazy, ParameterHandlerQueryName check, int i, Object obj) {
+            Function0 resolvedLazy;
             ParameterHandlerQueryName resolvedCheck;
             // Bit 4 swaps lazy for a Creator built from owner and function; for example, i = 12
             // swaps both lazy and check.
@@ -34,7 +37,7 @@ public interface ParameterHandlerTag {
             return factory.create(owner, function, resolvedLazy, resolvedCheck);
         }
 
-        public final ParameterHandlerTag create(Owner owner, Function<? super Payload, Result> function, Lazy<? extends ParameterHandlerTag> lazy, ParameterHandlerQueryName check) {
+        public final ParameterHandlerTag create(ensureViewModelStore owner, Function1<? super ConnectionsSheetResult, Unit> function, Function0<? extends ParameterHandlerTag> lazy, ParameterHandlerQueryName check) {
             Checks.checkNotNull(owner, "");
             Checks.checkNotNull(function, "");
             Checks.checkNotNull(lazy, "");
@@ -49,22 +52,20 @@ public interface ParameterHandlerTag {
         /**
          * Defers creating the digest and callback until a tracker is actually needed.
          */
-        static final class Creator extends Lambda<ParameterHandlerRelativeUrl> implements Lazy<ParameterHandlerRelativeUrl> {
-            final Owner owner;
-            final Function<Payload, Result> function;
+        static final class Creator extends Lambda<ParameterHandlerRelativeUrl> implements Function0<ParameterHandlerRelativeUrl> {
+            final ensureViewModelStore owner;
+            final Function1<ConnectionsSheetResult, Unit> function;
 
             @Override
             public final ParameterHandlerRelativeUrl invoke() {
-                // owner is cast to Host here, so a non-Host owner fails on invoke, not when the
-                // Creator is made.
-                getTreeDigest digest = getTreeDigest.Args.create((Host) owner, (Callback) new ParameterHandlerTagCallback(function));
+                getTreeDigest digest = getTreeDigest.create(owner, (getDocLength) new ParameterHandlerTagCallback(function));
                 return new ParameterHandlerRelativeUrl(digest);
             }
 
-            Creator(Owner owner, Function<? super Payload, Result> function) {
+            Creator(ensureViewModelStore owner, Function1<? super ConnectionsSheetResult, Unit> function) {
                 super(0);
                 this.owner = owner;
-                this.function = (Function<Payload, Result>) function;
+                this.function = (Function1<ConnectionsSheetResult, Unit>) function;
             }
         }
     }

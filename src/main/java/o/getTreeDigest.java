@@ -3,13 +3,18 @@ package o;
 public interface getTreeDigest {
     void invoke(Args args);
 
+    static getTreeDigest create(ensureViewModelStore activity, getDocLength callback) {
+        fromDateFields launcher = new DurationAfterStart(activity, callback);
+        return args -> launcher.invokeSuspend(args);
+    }
+
     interface invokeSuspend {
         String create();
 
         String getPublishableKey();
     }
 
-    final class Args {
+    final class Args implements invokeSuspend {
         private final String first;
         private final String second;
         private final String third;
@@ -30,6 +35,16 @@ public interface getTreeDigest {
 
         public final String getThird() {
             return this.third;
+        }
+
+        @Override
+        public String create() {
+            return this.first;
+        }
+
+        @Override
+        public String getPublishableKey() {
+            return this.second;
         }
     }
 }
