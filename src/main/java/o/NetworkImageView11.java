@@ -1,4 +1,5 @@
 package o;
 
 public interface NetworkImageView11 {
+    boolean MediaBrowserCompatCustomActionResultReceiver();
 }
