@@ -2,4 +2,6 @@ package o;
 
 public interface NetworkImageView11 {
     boolean MediaBrowserCompatCustomActionResultReceiver();
+
+    long localToRoot(long relativeToLocal);
 }

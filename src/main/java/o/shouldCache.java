@@ -29,6 +29,12 @@ public final class shouldCache {
         return this.bottom;
     }
 
+    public final shouldCache values(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new shouldCache(this.left + x, this.top + y, this.right + x, this.bottom + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
