@@ -1,4 +1,7 @@
 package o;
 
 public interface NetworkImageView11 {
+    boolean MediaBrowserCompatCustomActionResultReceiver();
+
+    long localToRoot(long relativeToLocal);
 }
