@@ -3,6 +3,7 @@ package app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import o.migrate;
 
 /**
  * Composable body taking the composer and change flags; the arity passed to the base is 2.
@@ -16,22 +17,22 @@ final class ComposableSingletonsLambda1 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((ComposerScope) composer, ((Number) changed).intValue());
+        invoke((migrate) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposerScope composer, int num) {
+    public final void invoke(migrate composer, int num) {
         // Content runs unless the change bits masked with 11 equal exactly 2 and the composer is
         // skipping; only then is the group skipped.
         if (((num & 11) != 2) || !composer.getSkipping()) {
-            if (ComposeTrace.isTraceInProgress()) {
-                ComposeTrace.traceEventStart(129916361, num, -1, "com.stripe.android.financialconnections.ComposableSingletons$FinancialConnectionsSheetActivityKt.lambda-1.<anonymous> (FinancialConnectionsSheetActivity.kt:58)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(129916361, num, -1, "com.stripe.android.financialconnections.ComposableSingletons$FinancialConnectionsSheetActivityKt.lambda-1.<anonymous> (FinancialConnectionsSheetActivity.kt:58)");
             }
             FinancialConnectionsSheetContent.SheetContent(composer, 0);
             // trace check after the content; its result is not used
-            ComposeTrace.isTraceInProgress();
+            ComposeTracing.isTraceInProgress();
             return;
         }
-        composer.skipCurrentGroup();
+        composer.skipToGroupEnd();
     }
 }
