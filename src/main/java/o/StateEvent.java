@@ -12,6 +12,14 @@ public abstract class StateEvent {
         }
     }
 
+    public static final class UpdateUser extends StateEvent {
+        public final User user;
+
+        public UpdateUser(User user) {
+            this.user = user;
+        }
+    }
+
     public static final class Foreground extends StateEvent {
         public final boolean inForeground;
 
