@@ -1,5 +1,9 @@
 package app;
 
+import o.DpConverter;
+import o.Request1;
+import o.setRetryPolicy;
+
 public final class HandleSizes {
     /**
      * Width and height are both 25 dp, converted once at class load.
@@ -21,7 +25,7 @@ public final class HandleSizes {
     }
 
     public static final long toHandleSize(long j) {
-        // Rebuilds the value with 1 subtracted from the OffsetMath.read component.
-        return OffsetFactory.invoke(OffsetMath.write(j), OffsetMath.read(j) - 1.0f);
+        // Rebuilds the value with 1 subtracted from the setRetryPolicy.read component.
+        return Request1.invoke(setRetryPolicy.write(j), setRetryPolicy.read(j) - 1.0f);
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for Compose's SemanticsPropertyKey: a named semantics property whose default merge keeps the parent's value when it has one.
+package app;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.Checks;
+
+public final class PropertyKey<T> {
+    private final String name;
+    private final Function2<T, T, T> mergePolicy;
+
+    public PropertyKey(String name, Function2<T, T, T> mergePolicy) {
+        Checks.checkNotNullParameter(name, "");
+        Checks.checkNotNullParameter(mergePolicy, "");
+        this.name = name;
+        this.mergePolicy = mergePolicy;
+    }
+
+    public PropertyKey(String name, Function2<T, T, T> mergePolicy, int mask, DefaultConstructorMarker marker) {
+        this(name, (mask & 2) != 0 ? (parentValue, childValue) -> parentValue != null ? parentValue : childValue : mergePolicy);
+    }
+}
