@@ -2,31 +2,36 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import o.InspectorInfoBase;
+import o.JsonBuilder;
+import o.ParentDataProvider;
+import o.RetryPolicy2;
+import o.RowColumnParentData;
 
-public final class LayoutWeight extends InspectorAware implements ParentDataSupplier {
+public final class LayoutWeight extends InspectorInfoBase implements ParentDataProvider {
     private final float weight;
     private final boolean fill;
 
     public LayoutWeight(float weight, boolean fill,
-                        Function1<? super InspectorData, Unit> inspectorInfo) {
+                        Function1<? super JsonBuilder, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.weight = weight;
         this.fill = fill;
     }
 
     @Override
-    public Object updateParentData(ScreenDensity scope, Object parentData) {
+    public Object modifyParentData(RetryPolicy2 scope, Object parentData) {
         return apply(scope, parentData);
     }
 
     /**
-     * Reuses incoming LinearParentData so fields set by other modifiers survive, and creates a
+     * Reuses incoming RowColumnParentData so fields set by other modifiers survive, and creates a
      * default one otherwise. Only weight and fill are overwritten.
      */
-    public LinearParentData apply(ScreenDensity scope, Object parentData) {
-        LinearParentData data = parentData instanceof LinearParentData ? (LinearParentData) parentData : null;
+    public RowColumnParentData apply(RetryPolicy2 scope, Object parentData) {
+        RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
         if (data == null) {
-            data = new LinearParentData(0.0F, false, null, 7, null);
+            data = new RowColumnParentData(0.0F, false, null, 7, null);
         }
         data.setWeight(weight);
         data.setFill(fill);
