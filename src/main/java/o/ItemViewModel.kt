@@ -3,6 +3,12 @@ package o
 import kotlin.coroutines.CoroutineContext
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class ItemViewModel(
     private val database: ActionRepository,
@@ -10,20 +16,20 @@ class ItemViewModel(
     application: ImageSource,
     private val backgroundDispatcher: Clearable = Clearable.Default,
     dispatcher: CoroutineContext
-) : toJsonTree() {
+) : ViewModel() {
 
     var darkTheme: Boolean = false
 
-    private val _refresh = checkValidFloatingPoint<Unit>()
+    private val _refresh = MutableLiveData<Unit>()
     val refresh: LiveData<Unit> = _refresh
 
-    private val _action = checkValidFloatingPoint<ItemAction>()
+    private val _action = MutableLiveData<ItemAction>()
     val action: LiveData<ItemAction> = _action
 
-    private val _task = checkValidFloatingPoint<ItemTask>()
+    private val _task = MutableLiveData<ItemTask>()
     val task: LiveData<ItemTask> = _task
 
-    private val _search = checkValidFloatingPoint<String>()
+    private val _search = MutableLiveData<String>()
     val search: LiveData<String> = _search
 
     private val _item = ValueHolder<ActionResult>()
@@ -35,7 +41,7 @@ class ItemViewModel(
     private val repository = ImageRepository(application, dispatcher)
 
     // Loading starts as soon as the view model is created; cancel() stops it
-    private val loadJob = getBoolean.invoke(Gson2.invokeSuspend(this)) {
+    private val loadJob = viewModelScope.launch {
         dataSource.load()
     }
 
@@ -44,27 +50,27 @@ class ItemViewModel(
         private val dataSource: ItemDataSource,
         private val application: ImageSource,
         private val dispatcher: CoroutineContext
-    ) : Gson1.invoke {
+    ) : ViewModelProvider.Factory {
         /**
          * The background dispatcher is not passed here, so instances built by this factory always
          * use Clearable.Default.
          */
-        override fun <T : toJsonTree> values(c: Class<T>): T = ItemViewModel(database, dataSource, application,
+        override fun <T : ViewModel> create(c: Class<T>): T = ItemViewModel(database, dataSource, application,
                 dispatcher = dispatcher) as T
 
     }
 
-    fun ready(): LiveData<Boolean> = determineFactory.create {
-        invokeSuspend(
-                exp.create(
+    fun ready(): LiveData<Boolean> = liveData {
+        emit(
+                atan2.invokeSuspend(
                         dataSource.readyState()
                 ) { it }
         )
     }
 
-    fun loadImage(imageData: ItemImage.ImageData?, densityDpi: Int): LiveData<Bitmap> = determineFactory.create {
+    fun loadImage(imageData: ItemImage.ImageData?, densityDpi: Int): LiveData<Bitmap?> = liveData {
         // A null imageData still calls loadBitmap, with null, rather than skipping the load.
-        invokeSuspend(
+        emit(
                 repository.loadBitmap(
                         imageData?.sourceFor(densityDpi)
                 )
@@ -74,11 +80,11 @@ class ItemViewModel(
     fun runAction(action: ItemAction) {
         // Each call starts its own job that posts its result to item, and cancel() does not stop
         // it.
-        getBoolean.invoke(Gson2.invokeSuspend(this)) { _item.invokeSuspend(database.perform(action)) }
+        viewModelScope.launch { _item.postValue(database.perform(action)) }
     }
 
     fun cancel() {
-        getSigners.invokeSuspend.invoke(loadJob, null, 1, null)
+        loadJob.cancel(null)
     }
 
     /**
@@ -90,29 +96,29 @@ class ItemViewModel(
     }
 
     fun refresh() {
-        _refresh.invoke(Unit)
+        _refresh.value = Unit
     }
 
     fun postAction(action: ItemAction) {
-        _action.invokeSuspend(action)
+        _action.postValue(action)
     }
 
     fun postTask(task: ItemTask) {
-        _task.invokeSuspend(task)
+        _task.postValue(task)
     }
 
     /**
-     * Backs item and image, so each value set there is dropped to null once valueOf has run.
+     * Backs item and image, so each value set there is dropped to null once onInactive has run.
      */
-    private class ValueHolder<T> : checkValidFloatingPoint<T>() {
+    private class ValueHolder<T> : MutableLiveData<T>() {
         // Resets the held value after the base handling
-        override fun valueOf() {
-            super.valueOf()
-            invoke(null)
+        override fun onInactive() {
+            super.onInactive()
+            value = null
         }
     }
 
     fun postImage(image: ItemImage) {
-        _image.invoke(image)
+        _image.value = image
     }
 }
