@@ -3,6 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.WalletLabelValueRow;
+import app.WalletTextModule;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
@@ -24,12 +28,12 @@ implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // If a field is absent, its list keeps what ListUtils.newList returns. Absent strings and
         // objects stay null, field12 stays 0 and field19 stays false.
-        ArrayList<Guest> guests = ListUtils.newList();
+        ArrayList<setNumberOfGuests> guests = ListUtils.newList();
         ArrayList<LatLng> locations = ListUtils.newList();
-        ArrayList<EventTime> eventTimes = ListUtils.newList();
-        ArrayList<Ticket> tickets = ListUtils.newList();
-        ArrayList<UpSell> upSells = ListUtils.newList();
-        ArrayList<Ticket> otherTickets = ListUtils.newList();
+        ArrayList<WalletLabelValueRow> eventTimes = ListUtils.newList();
+        ArrayList<setIsGuestOrder> tickets = ListUtils.newList();
+        ArrayList<WalletTextModule> upSells = ListUtils.newList();
+        ArrayList<setIsGuestOrder> otherTickets = ListUtils.newList();
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -40,7 +44,7 @@ implements Parcelable.Creator {
         String field9 = null;
         String field10 = null;
         String field11 = null;
-        GuestOrder guestOrder = null;
+        setGuestOrder guestOrder = null;
         String field16 = null;
         String field17 = null;
         Fees fees = null;
@@ -96,11 +100,11 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 13: {
-                    guests = SafeParcelReader.createTypedList(parcel, header, Guest.CREATOR);
+                    guests = SafeParcelReader.createTypedList(parcel, header, setNumberOfGuests.CREATOR);
                     break;
                 }
                 case 14: {
-                    guestOrder = SafeParcelReader.createTyped(parcel, header, GuestOrder.CREATOR);
+                    guestOrder = SafeParcelReader.createParcelable(parcel, header, setGuestOrder.CREATOR);
                     break;
                 }
                 case 15: {
@@ -116,7 +120,7 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 18: {
-                    eventTimes = SafeParcelReader.createTypedList(parcel, header, EventTime.CREATOR);
+                    eventTimes = SafeParcelReader.createTypedList(parcel, header, WalletLabelValueRow.CREATOR);
                     break;
                 }
                 case 19: {
@@ -124,20 +128,20 @@ implements Parcelable.Creator {
                     break;
                 }
                 case 20: {
-                    tickets = SafeParcelReader.createTypedList(parcel, header, Ticket.CREATOR);
+                    tickets = SafeParcelReader.createTypedList(parcel, header, setIsGuestOrder.CREATOR);
                     break;
                 }
                 case 21: {
-                    upSells = SafeParcelReader.createTypedList(parcel, header, UpSell.CREATOR);
+                    upSells = SafeParcelReader.createTypedList(parcel, header, WalletTextModule.CREATOR);
                     break;
                 }
                 case 22: {
-                    // Reads with Ticket.CREATOR like field 20 but goes into a separate list.
-                    otherTickets = SafeParcelReader.createTypedList(parcel, header, Ticket.CREATOR);
+                    // Reads with setIsGuestOrder.CREATOR like field 20 but goes into a separate list.
+                    otherTickets = SafeParcelReader.createTypedList(parcel, header, setIsGuestOrder.CREATOR);
                     break;
                 }
                 case 23: {
-                    fees = SafeParcelReader.createTyped(parcel, header, Fees.CREATOR);
+                    fees = SafeParcelReader.createParcelable(parcel, header, Fees.CREATOR);
                     break;
                 }
                 // Ids with no case here, including 1, are skipped so the read continues.
@@ -148,7 +152,7 @@ implements Parcelable.Creator {
             }
         }
         // Must come after the loop, once every field up to end has been consumed.
-        SafeParcelReader.finishObject(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 2 to 23 in order. A new field needs both a case above and an
         // argument in the same position.
         return new ReservationDetails(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, guests, guestOrder, locations, field16, field17, eventTimes, field19, tickets, upSells, otherTickets, fees);
