@@ -4,4 +4,8 @@ public interface NetworkImageView11 {
     boolean MediaBrowserCompatCustomActionResultReceiver();
 
     long localToRoot(long relativeToLocal);
+
+    long localToWindow(long relativeToLocal);
+
+    long getSize();
 }

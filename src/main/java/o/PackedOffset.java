@@ -13,11 +13,11 @@ public final class PackedOffset {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }
 
-    private static float getX(long packed) {
+    public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    private static float getY(long packed) {
+    public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 

@@ -29,6 +29,14 @@ public final class shouldCache {
         return this.bottom;
     }
 
+    public final long topLeft() {
+        return (((long) Float.floatToRawIntBits(this.left)) << 32) | (((long) Float.floatToRawIntBits(this.top)) & 0xFFFFFFFFL);
+    }
+
+    public final long bottomRight() {
+        return (((long) Float.floatToRawIntBits(this.right)) << 32) | (((long) Float.floatToRawIntBits(this.bottom)) & 0xFFFFFFFFL);
+    }
+
     public final shouldCache values(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
