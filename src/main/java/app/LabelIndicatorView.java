@@ -13,13 +13,18 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
+import core.RippleHelper;
+import o.previousSetBit;
+
 /**
  * Indicator ViewGroup containing both the indicator drawable and the label
  * text.
  */
-public class LabelIndicatorView extends ViewGroup implements IndicatorDrawable.Listener {
+public class LabelIndicatorView extends ViewGroup implements previousSetBit.AnimationListener {
   private TextView label;
-  IndicatorDrawable indicator;
+  previousSetBit indicator;
   private int labelSize;
   private int extraHeight;
 
@@ -42,7 +47,7 @@ public class LabelIndicatorView extends ViewGroup implements IndicatorDrawable.L
     label.setText(value);
     label.setMaxLines(1);
     label.setSingleLine(true);
-    ViewSupport.setTextDirection(label, 5);
+    RippleHelper.setTextAppearanceId(label, 5);
     // Hidden until the indicator reports it has opened.
     label.setVisibility(View.INVISIBLE);
     setPadding(padding, padding, padding, padding);
@@ -53,15 +58,15 @@ public class LabelIndicatorView extends ViewGroup implements IndicatorDrawable.L
 
     ColorStateList colorStates = ta.getColorStateList(IndicatorRes.styleable.LabelIndicator_color);
 
-    indicator = new IndicatorDrawable(colorStates, width);
+    indicator = new previousSetBit(colorStates, width);
     indicator.setCallback(this);
-    indicator.setListener(this);
+    indicator.setAnimationListener(this);
     indicator.setOffset(padding);
     // Default elevation is 8 dp when the attribute is absent, e.g. 16 px at density 2.
     float defStrokeWidth = metrics.density * 8f;
     float strokeWidth = ta.getDimension(IndicatorRes.styleable.LabelIndicator_elevation, defStrokeWidth);
-    ViewElevation.apply(this, strokeWidth);
-    ViewSupport.applyOutline(this, indicator);
+    ViewCompat.setElevation(this, strokeWidth);
+    RippleHelper.invoke(this, indicator);
     // Recycled only after the last read from the attributes.
     ta.recycle();
   }
@@ -135,29 +140,29 @@ public class LabelIndicatorView extends ViewGroup implements IndicatorDrawable.L
   public void startAnimation() {
     // Stopped first so a running animation does not overlap the new one.
     indicator.stop();
-    indicator.animateOpen();
+    indicator.animateForward();
   }
 
   public void reset() {
     // The label hides at once, before the close animation runs.
     indicator.stop();
     label.setVisibility(INVISIBLE);
-    indicator.animateClose();
+    indicator.animateBackward();
   }
 
   @Override
-  public void onOpened() {
+  public void onForwardEnd() {
     // The label is shown only once open; the event goes on to the parent if it listens.
     label.setVisibility(VISIBLE);
-    if (getParent() instanceof IndicatorDrawable.Listener) {
-      ((IndicatorDrawable.Listener)getParent()).onOpened();
+    if (getParent() instanceof previousSetBit.AnimationListener) {
+      ((previousSetBit.AnimationListener)getParent()).onForwardEnd();
     }
   }
 
   @Override
-  public void onClosed() {
-    if (getParent() instanceof IndicatorDrawable.Listener) {
-      ((IndicatorDrawable.Listener)getParent()).onClosed();
+  public void onReverseEnd() {
+    if (getParent() instanceof previousSetBit.AnimationListener) {
+      ((previousSetBit.AnimationListener)getParent()).onReverseEnd();
     }
   }
 
