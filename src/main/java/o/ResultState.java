@@ -15,9 +15,9 @@ public abstract class ResultState {
   }
   
   public static final class Pending extends ResultState {
-    private WaitingRequestManager manager;
+    private Path manager;
     
-    public final WaitingRequestManager getManager() {
+    public final Path getManager() {
       return this.manager;
     }
     
@@ -41,30 +41,30 @@ public abstract class ResultState {
   }
   
   public static final class Failed extends ResultState {
-    private final ResultError error;
+    private final RoundRect error;
     
-    private final WaitingRequestManager manager;
+    private final Path manager;
     
-    public Failed(ResultError error) {
+    public Failed(RoundRect error) {
       super(null);
       Checks.checkNotNullParameter(error, "");
-      WaitingRequestManager manager = null;
+      Path manager = null;
       this.error = error;
       // A manager is created only when the filter rejects the error. Otherwise getManager returns
       // null.
-      if (!ErrorFilter.test(error)) {
-        manager = RequestManagers.create();
+      if (!RoundedRectFactory.isUniform(error)) {
+        manager = new AndroidPath();
         // The manager receives the error immediately, during construction.
-        manager.accept(error);
+        manager.addShape(error);
       } 
       this.manager = manager;
     }
     
-    public final ResultError getError() {
+    public final RoundRect getError() {
       return this.error;
     }
     
-    public final WaitingRequestManager getManager() {
+    public final Path getManager() {
       return this.manager;
     }
     
@@ -86,15 +86,15 @@ public abstract class ResultState {
   }
   
   public static final class Ready extends ResultState {
-    private final ResultValue value;
+    private final FloatRect value;
     
-    public Ready(ResultValue value) {
+    public Ready(FloatRect value) {
       super(null);
       Checks.checkNotNullParameter(value, "");
       this.value = value;
     }
     
-    public final ResultValue getValue() {
+    public final FloatRect getValue() {
       return this.value;
     }
     

@@ -1,5 +1,4 @@
 package o;
 
 public interface WaitingRequestManager {
-    void accept(ResultError arg0);
 }

@@ -7,16 +7,16 @@ public final class access800 {
      */
     private static final setRequestHeaders instance = new setRequestHeaders() {
         @Override
-        public Outline values(long value, ComposeFunctionHolder composeFunctionHolder, RetryPolicy2 retryPolicy2) {
-            return (Outline) create(value, composeFunctionHolder, retryPolicy2);
+        public ResultState values(long value, ComposeFunctionHolder composeFunctionHolder, RetryPolicy2 retryPolicy2) {
+            return (ResultState) create(value, composeFunctionHolder, retryPolicy2);
         }
 
-        public Outline.invokeSuspend create(long value, ComposeFunctionHolder composeFunctionHolder, RetryPolicy2 retryPolicy2) {
+        public ResultState.Ready create(long value, ComposeFunctionHolder composeFunctionHolder, RetryPolicy2 retryPolicy2) {
             Checks.checkNotNullParameter(composeFunctionHolder, "");
             Checks.checkNotNullParameter(retryPolicy2, "");
             // Both arguments go through setIgnoreGravity.values. Only the long value shapes the
             // result.
-            return new Outline.invokeSuspend(onResponseReceived.values(value));
+            return new ResultState.Ready(onResponseReceived.values(value));
         }
 
         @Override

@@ -2,5 +2,5 @@ package o;
 
 // Stands in for Compose's Shape: the outline of a shape at a given size, layout direction and density.
 public interface setRequestHeaders {
-    Outline values(long size, ComposeFunctionHolder layoutDirection, RetryPolicy2 density);
+    ResultState values(long size, ComposeFunctionHolder layoutDirection, RetryPolicy2 density);
 }
