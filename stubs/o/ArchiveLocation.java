@@ -1,4 +1,4 @@
-// Stand-in for PerimeterX's doctor-app archive location (not served): doctor_app.zip in the app's files folder.
+// Stand-in for PerimeterX's doctor-app archive location (not served): doctor_app.zip (the name the asset download fetches) in the app's files folder, a folder this stand-in chose (PerimeterX's own is not known).
 package o;
 
 import android.content.Context;
