@@ -1,4 +1,4 @@
-// Stands in for Stripe's BankStatuses: the FPX banks' online statuses, none when built empty.
+// Stands in for Stripe's BankStatuses: the FPX banks' online statuses; nothing reads them, so it holds none.
 package o
 
-class getDaysInMonthMax(private val statuses: Map<String, Boolean> = emptyMap())
+class getDaysInMonthMax
