@@ -1,3 +1,4 @@
+// Stands in for Compose text's FontWeight: a weight from 1 to 1000, with Normal, Medium, W600 and Bold.
 package o;
 
 public final class FontWeightValue implements Comparable<FontWeightValue> {

@@ -1,3 +1,4 @@
+// Stands in for Compose ui's LayoutCoordinates: isAttached (MediaBrowserCompatCustomActionResultReceiver), localToRoot, localToWindow and size of a placed layout.
 package o;
 
 public interface NetworkImageView11 {

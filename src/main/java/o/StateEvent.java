@@ -1,3 +1,4 @@
+// Stands in for Bugsnag's StateEvent: the state changes an observable hands to its observers.
 package o;
 
 public abstract class StateEvent {

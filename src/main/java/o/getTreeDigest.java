@@ -1,3 +1,4 @@
+// Stands in for Stripe's FinancialConnectionsSheet: create over the for-data launcher, invoke presents its Configuration (Args).
 package o;
 
 public interface getTreeDigest {

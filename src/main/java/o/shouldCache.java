@@ -1,3 +1,4 @@
+// Stands in for Compose geometry's Rect: left, top, right, bottom (write, MediaBrowserCompatCustomActionResultReceiver, read, valueOf), its corners and translate (values).
 package o;
 
 public final class shouldCache {
