@@ -38,20 +38,20 @@ public class NavigationEvent implements getSubtotal {
         // again.
         try {
             ScreenConfig screenConfig = ScreenConfigs.get(String.format("%s%s", "nav/", this.pageName));
-            ParamsWrapper paramsWrapper = new ParamsWrapper(screenConfig);
+            PropertyFilter paramsWrapper = new PropertyFilter(screenConfig);
             // A blocked screen config adds nothing. A key already listed in the config's params is
             // not overwritten.
             if (screenConfig == null || !screenConfig.isBlocked()) {
-                if (!paramsWrapper.keys.contains("pageTitle")) {
+                if (!paramsWrapper.excludedKeys.contains("pageTitle")) {
                     this.data.put("pageTitle", this.pageTitle);
                 }
-                if (!paramsWrapper.keys.contains("pageID")) {
+                if (!paramsWrapper.excludedKeys.contains("pageID")) {
                     this.data.put("pageID", this.pageId);
                 }
-                if (!paramsWrapper.keys.contains("pageCategory")) {
+                if (!paramsWrapper.excludedKeys.contains("pageCategory")) {
                     this.data.put("pageCategory", this.pageCategory);
                 }
-                if (!paramsWrapper.keys.contains("other")) {
+                if (!paramsWrapper.excludedKeys.contains("other")) {
                     this.data.put("other", this.other);
                 }
             }

@@ -6,4 +6,7 @@ import java.util.Set;
 
 public class PropertyFilter {
     public final Set<String> excludedKeys = new HashSet<>();
+
+    public PropertyFilter(ScreenConfig config) {
+    }
 }
