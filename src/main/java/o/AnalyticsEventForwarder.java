@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Listener for App Measurement events that forwards them as bundles.
  */
-final class AnalyticsEventForwarder implements com.google.android.gms.measurement.AppMeasurement.valueOf {
+final class AnalyticsEventForwarder implements com.google.android.gms.measurement.AppMeasurement.OnEventListener {
 
   private final setGiftable host;
 
@@ -14,7 +14,7 @@ final class AnalyticsEventForwarder implements com.google.android.gms.measuremen
   }
 
   @Override
-  public final void aRG_(String origin, String name, Bundle params, long timestamp) {
+  public final void onEvent(String origin, String name, Bundle params, long timestamp) {
     // Ignore events without an origin or with the "crash" origin.
     if (origin == null || origin.equals("crash")) {
       return;
@@ -30,6 +30,6 @@ final class AnalyticsEventForwarder implements com.google.android.gms.measuremen
     messageBundle.putString("name", name);
     messageBundle.putLong("timestampInMillis", timestamp);
     messageBundle.putBundle("params", params);
-    host.invoke.aRS_(3, messageBundle);
+    host.invoke.onMessageTriggered(3, messageBundle);
   }
 }

@@ -1,4 +1,12 @@
+// Stands in for the Firebase analytics connector's in-app messaging handle: it holds the listener that measurement events are handed on to.
 package o;
 
-public interface setGiftable {
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
+public final class setGiftable {
+    public final AnalyticsConnector.AnalyticsConnectorListener invoke;
+
+    public setGiftable(AnalyticsConnector.AnalyticsConnectorListener listener) {
+        this.invoke = listener;
+    }
 }
