@@ -2,7 +2,9 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import o.BreadcrumbType;
 import o.Checks;
+import o.getTimestamp;
 
 public final class Actions {
 
@@ -10,7 +12,7 @@ public final class Actions {
         return CREATE;
     }
 
-    public static final InstanceFactory withTimestamp() {
+    public static final BreadcrumbType withTimestamp() {
         return WITH_TIMESTAMP;
     }
 
@@ -18,12 +20,12 @@ public final class Actions {
         return VALUE_OF;
     }
 
-    private final static InstanceFactory WITH_TIMESTAMP = new BreadcrumbType() {
+    private final static BreadcrumbType WITH_TIMESTAMP = new BreadcrumbType() {
 
         @Override
-        public <T> T create(ValueSource<T> values) {
+        public <T> T create(getTimestamp<T> values) {
             Checks.checkNotNullParameter(values, "");
-            return values.factory().invoke();
+            return values.values().invoke();
         }
     };
     private final static Function1<ComponentHost, Unit> VALUE_OF = (Function1<ComponentHost, Unit>) ValueAction.INSTANCE;
