@@ -1,7 +1,10 @@
 package o;
 
-public abstract class handleException {
-    public abstract getWeeksInYear invoke(addOffset source);
+import app.IntentParams;
+import app.PaymentMethodModel;
 
-    public abstract getWeeksInYear values(prefixedStartPosition method, getTotalMillisByYearMonth.valueOf usage);
+public abstract class handleException {
+    public abstract getWeeksInYear invoke(PaymentMethodModel source);
+
+    public abstract getWeeksInYear values(PaymentMethodParams method, IntentParams.SetupFutureUsage usage);
 }
