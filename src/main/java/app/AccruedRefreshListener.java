@@ -1,20 +1,24 @@
 package app;
 
-final class AccruedRefreshListener implements TransactionId {
-    final Accrued accrued;
+import o.getAccrued;
+import o.getTransactionId;
+import o.setAccrued;
+
+final class AccruedRefreshListener implements getTransactionId {
+    final setAccrued accrued;
 
     @Override
-    public final void onEvent(AccruedEvent accruedEvent) {
+    public final void invokeSuspend(getAccrued accruedEvent) {
         // Every event triggers a read. The event itself is not inspected.
-        Accrued.of(this.accrued).read();
+        this.accrued.valueOf().read();
     }
 
     @Override
-    public final int getType() {
+    public final int invoke() {
         return 4;
     }
 
-    AccruedRefreshListener(Accrued accrued) {
+    AccruedRefreshListener(setAccrued accrued) {
         this.accrued = accrued;
     }
 }

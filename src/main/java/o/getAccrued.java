@@ -2,4 +2,6 @@ package o;
 
 public interface getAccrued {
     void invokeSuspend();
+
+    void read();
 }
