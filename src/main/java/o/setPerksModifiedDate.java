@@ -1,6 +1,7 @@
-// Stands in for the Firebase analytics connector's event checks: values(name) is false for the internal events it never hands on.
+// Stands in for the Firebase analytics connector's event checks: values(name) is false for the internal events it never hands on; invoke(name) gives an internal event's public name.
 package o;
 
+import com.google.android.gms.measurement.internal.zzjf;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -10,5 +11,10 @@ public final class setPerksModifiedDate {
 
     public static boolean values(String name) {
         return !INTERNAL_EVENTS.contains(name);
+    }
+
+    public static String invoke(String name) {
+        String publicName = zzjf.zza(name);
+        return publicName != null ? publicName : name;
     }
 }
