@@ -5,14 +5,14 @@ import java.io.IOException;
 /**
  * Tagged value written with class bits 0xE0 when constructed and 0xC0 otherwise.
  */
-public class ConstructedField extends TaggedValue {
+public class ConstructedField extends PrivateValue {
 	
 	ConstructedField(boolean explicit, int tagNum, byte[] value) {
 		super(explicit, tagNum, value);
 	}
 	
 	@Override
-	void encode(EncodedOutput out, boolean withTag) throws IOException {
+	void encode(DerWriter out, boolean withTag) throws IOException {
 		int classBits;
 		// 0xE0 is 0xC0 plus the constructed bit 0x20; explicit tagging marks the contents as
 		// constructed.
