@@ -14,38 +14,38 @@ public class LocationEventTask implements Runnable {
     * sent, even after a failure.
     */
    public void run() {
-      EventBuilder event = new EventBuilder(System.currentTimeMillis());
+      LocationEvent event = new LocationEvent(System.currentTimeMillis());
       Context context = this.context;
 
       try {
-         EventInfo info = EventRegistry.get("app/location");
-         EventData data = new EventData(info);
+         ScreenConfig info = ScreenConfigs.get("app/location");
+         PropertyFilter data = new PropertyFilter(info);
          // A disabled registration returns before anything is sent. A missing one (null) is still
          // sent.
-         if (info != null && info.isDisabled()) {
+         if (info != null && info.isBlocked()) {
             return;
          }
 
-         if (!data.keys.contains("longitude")) {
+         if (!data.excludedKeys.contains("longitude")) {
             // "-99" marks a coordinate that could not be read.
-            event.params.put("longitude", "-99");
+            event.data.put("longitude", "-99");
          }
 
-         if (!data.keys.contains("latitude")) {
-            event.params.put("latitude", "-99");
+         if (!data.excludedKeys.contains("latitude")) {
+            event.data.put("latitude", "-99");
          }
 
-         if (!data.keys.contains("additionalInfo")) {
-            event.params.put("additionalInfo", "NO_PERMISSION");
+         if (!data.excludedKeys.contains("additionalInfo")) {
+            event.data.put("additionalInfo", "NO_PERMISSION");
          }
 
-         if (!data.keys.contains("isMocked")) {
-            event.params.put("isMocked", "N/A");
+         if (!data.excludedKeys.contains("isMocked")) {
+            event.data.put("isMocked", "N/A");
          }
 
-         event.send(data, context);
+         event.addGeneralProperties(data, context);
       } catch (Throwable error) {
-         Logger logger = Logger.instance;
+         ConfigLogger logger = ConfigLogger.instance;
          String message = String.format("Failed generating event %s's no permission event", "app/location");
          String description;
          try {
@@ -60,11 +60,11 @@ public class LocationEventTask implements Runnable {
             throw sneakyThrow(reflectionError);
          }
 
-         logger.warn(message, description);
+         logger.error(message, description);
       }
 
-      Logger logger = Logger.instance;
-      logger.send(event);
+      ConfigLogger logger = ConfigLogger.instance;
+      logger.record(event);
    }
 
    // rethrows a checked throwable without declaring it
