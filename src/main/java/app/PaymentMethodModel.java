@@ -2,9 +2,13 @@
 package app;
 
 public final class PaymentMethodModel {
+    public final String id;
+    public final Type type;
     public final Card card;
 
-    private PaymentMethodModel(Card card) {
+    private PaymentMethodModel(String id, Type type, Card card) {
+        this.id = id;
+        this.type = type;
         this.card = card;
     }
 
@@ -19,13 +23,16 @@ public final class PaymentMethodModel {
     }
 
     public enum Type {
-        Card("card"),
-        USBankAccount("us_bank_account");
+        Card("card", false),
+        USBankAccount("us_bank_account", true),
+        Link("link", true);
 
         public final String code;
+        public final boolean requiresMandate;
 
-        Type(String code) {
+        Type(String code, boolean requiresMandate) {
             this.code = code;
+            this.requiresMandate = requiresMandate;
         }
     }
 }

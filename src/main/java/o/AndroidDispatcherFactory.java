@@ -1,5 +1,9 @@
 package o;
 
+import app.IntentParams;
+import app.PaymentMethodModel;
+import app.PaymentOptionsParams;
+
 public final class AndroidDispatcherFactory extends handleException
 {
     private final getTotalMillisByYearMonth.invokeSuspend config;
@@ -13,36 +17,36 @@ public final class AndroidDispatcherFactory extends handleException
     }
     
     @Override
-    public getWeeksInYear invoke(final addOffset source) {
+    public getWeeksInYear invoke(final PaymentMethodModel source) {
         return (getWeeksInYear)this.buildRequest(source);
     }
     
     @Override
-    public getWeeksInYear values(final prefixedStartPosition method, final getTotalMillisByYearMonth.valueOf usage) {
+    public getWeeksInYear values(final PaymentMethodParams method, final IntentParams.SetupFutureUsage usage) {
         return (getWeeksInYear)this.buildRequest(method, usage);
     }
     
-    public getTotalMillisByYearMonth buildRequest(final addOffset source) {
+    public getTotalMillisByYearMonth buildRequest(final PaymentMethodModel source) {
         Checks.checkNotNullParameter(source, "");
         final getTotalMillisByYearMonth.values forParams = getTotalMillisByYearMonth.values;
         String id;
         // A missing id is sent as an empty string rather than null.
-        if ((id = source.MediaBrowserCompatSearchResultReceiver_2) == null) {
+        if ((id = source.id) == null) {
             id = "";
         }
         final String label = this.label;
-        final addOffset.MediaBrowserCompatItemReceiver methodType = source.MediaSessionCompatToken_2;
-        getScalar type = null;
+        final PaymentMethodModel.Type methodType = source.type;
+        PaymentOptionsParams type = null;
         if (methodType != null) {
             // Only Card and USBankAccount get a type, with Blank and OffSession usage. Every other
             // or missing type leaves it null.
             switch (methodType) {
                 case Card: {
-                    type = new getScalar.valueOf(null, null, getTotalMillisByYearMonth.valueOf.Blank, 3, null);
+                    type = new PaymentOptionsParams.Card(null, null, IntentParams.SetupFutureUsage.Blank, 3, null);
                     break;
                 }
                 case USBankAccount: {
-                    type = new getScalar.invokeSuspend(getTotalMillisByYearMonth.valueOf.OffSession);
+                    type = new PaymentOptionsParams.USBankAccount(IntentParams.SetupFutureUsage.OffSession);
                     break;
                 }
                 default:
@@ -51,30 +55,30 @@ public final class AndroidDispatcherFactory extends handleException
         }
         // Built on every call. Whether it is sent depends on the type's requiresMandate flag.
         final getOffsetFromLocalToSubtract mandate = new getOffsetFromLocalToSubtract((getOffsetFromLocalToSubtract.invoke)getOffsetFromLocalToSubtract.invoke.invokeSuspend.create.valueOf());
-        final addOffset.MediaBrowserCompatItemReceiver currentType = source.MediaSessionCompatToken_2;
+        final PaymentMethodModel.Type currentType = source.type;
         // The mandate is only attached for types that require one.
         return ((getTotalMillisByYearMonth.values)null).invoke(forParams, id, label, null, type, null, (currentType != null && currentType.requiresMandate) ? mandate : null, null, this.config, 84, null);
     }
     
-    public getTotalMillisByYearMonth buildRequest(final prefixedStartPosition method, final getTotalMillisByYearMonth.valueOf usage) {
+    public getTotalMillisByYearMonth buildRequest(final PaymentMethodParams method, final IntentParams.SetupFutureUsage usage) {
         Checks.checkNotNullParameter(method, "");
         final getTotalMillisByYearMonth.values forParams = getTotalMillisByYearMonth.values;
         final String label = this.label;
-        final String code = method.MediaBrowserCompatCustomActionResultReceiver();
-        getScalar scalar;
+        final String code = method.getPaymentMethodType();
+        PaymentOptionsParams scalar;
         // The method's code string is matched against the enum codes. The caller's usage applies
         // only to Card and USBankAccount.
-        if (Checks.areEqual(code, addOffset.MediaBrowserCompatItemReceiver.Card.code)) {
-            scalar = new getScalar.valueOf(null, null, usage, 3, null);
+        if (Checks.areEqual(code, PaymentMethodModel.Type.Card.code)) {
+            scalar = new PaymentOptionsParams.Card(null, null, usage, 3, null);
         }
-        else if (Checks.areEqual(code, addOffset.MediaBrowserCompatItemReceiver.USBankAccount.code)) {
-            scalar = new getScalar.invokeSuspend(usage);
+        else if (Checks.areEqual(code, PaymentMethodModel.Type.USBankAccount.code)) {
+            scalar = new PaymentOptionsParams.USBankAccount(usage);
         }
-        else if (Checks.areEqual(code, addOffset.MediaBrowserCompatItemReceiver.Link.code)) {
+        else if (Checks.areEqual(code, PaymentMethodModel.Type.Link.code)) {
             scalar = null;
         }
         else {
-            scalar = new getScalar.valueOf(null, null, null, 3, null);
+            scalar = new PaymentOptionsParams.Card(null, null, null, 3, null);
         }
         // The usage reaches the request only through the scalar.
         return ((getTotalMillisByYearMonth.values)null).create(forParams, method, label, null, null, null, null, this.config, scalar, 60, null);

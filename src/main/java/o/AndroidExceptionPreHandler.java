@@ -1,5 +1,8 @@
 package o;
 
+import app.IntentParams;
+import app.PaymentMethodModel;
+
 public final class AndroidExceptionPreHandler extends handleException
 {
     private final String label;
@@ -11,25 +14,25 @@ public final class AndroidExceptionPreHandler extends handleException
     }
     
     @Override
-    public getWeeksInYear invoke(final addOffset source) {
+    public getWeeksInYear invoke(final PaymentMethodModel source) {
         return (getWeeksInYear)this.buildRequest(source);
     }
     
     @Override
-    public getWeeksInYear values(final prefixedStartPosition method, final getTotalMillisByYearMonth.valueOf usage) {
+    public getWeeksInYear values(final PaymentMethodParams method, final IntentParams.SetupFutureUsage usage) {
         return (getWeeksInYear)this.buildRequest(method, usage);
     }
     
-    public getMinYear buildRequest(final addOffset source) {
+    public getMinYear buildRequest(final PaymentMethodModel source) {
         Checks.checkNotNullParameter(source, "");
         final getMinYear.invokeSuspend forParams = getMinYear.invokeSuspend_4;
         String id;
         // A missing id is sent as an empty string rather than null.
-        if ((id = source.MediaBrowserCompatSearchResultReceiver_2) == null) {
+        if ((id = source.id) == null) {
             id = "";
         }
         final String label = this.label;
-        final addOffset.MediaBrowserCompatItemReceiver methodType = source.MediaSessionCompatToken_2;
+        final PaymentMethodModel.Type methodType = source.type;
         getOffsetFromLocalToSubtract value;
         // Any known type gets a mandate, whatever its requiresMandate flag. A null type sends
         // none.
@@ -43,7 +46,7 @@ public final class AndroidExceptionPreHandler extends handleException
         return getMinYear.invokeSuspend.valueOf(forParams, id, label, value, null, 8, null);
     }
     
-    public getMinYear buildRequest(final prefixedStartPosition method, final getTotalMillisByYearMonth.valueOf usage) {
+    public getMinYear buildRequest(final PaymentMethodParams method, final IntentParams.SetupFutureUsage usage) {
         Checks.checkNotNullParameter(method, "");
         // Built from the method and label alone, with no mandate.
         return getMinYear.invokeSuspend.values(getMinYear.invokeSuspend_4, method, this.label, null, null, 12, null);
