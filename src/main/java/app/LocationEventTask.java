@@ -9,6 +9,12 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
+import o.ConfigLogger;
+import o.LocationEvent;
+import o.PropertyFilter;
+import o.ScreenConfig;
+import o.ScreenConfigs;
+
 /**
  * Builds one location event and hands it to the event client on every path except a configured
  * condition that is not met.
@@ -37,26 +43,26 @@ public class LocationEventTask implements Runnable {
     public void run() {
         // The timestamp is taken when the task runs, before geocoding, so a slow lookup does not
         // shift it.
-        TrackingEvent locationEvent = new TrackingEvent(System.currentTimeMillis());
+        LocationEvent locationEvent = new LocationEvent(System.currentTimeMillis());
         android.content.Context context = this.context;
         Location location = this.location;
 
         try {
-            EventConfig sessionActions = EventConfigRegistry.lookup("app/location");
-            FieldFilter sessionActionsVersion = new FieldFilter(sessionActions);
+            ScreenConfig sessionActions = ScreenConfigs.get("app/location");
+            PropertyFilter sessionActionsVersion = new PropertyFilter(sessionActions);
 
             // A missing config means no condition, and the event is sent. Only an unmet condition
             // stops the task, and then nothing is sent.
-            if (sessionActions != null && !Conditions.isMet(sessionActions.condition))
+            if (sessionActions != null && sessionActions.isBlocked())
                 return;
 
             if (location != null) {
                 try {
                     /*add geographic coordinates, only if it wasn't configured out*/
-                    if (!sessionActionsVersion.excludedFields.contains("longitude"))
+                    if (!sessionActionsVersion.excludedKeys.contains("longitude"))
                         locationEvent.data.put("longitude", Double.toString(location.getLongitude()));
 
-                    if (!sessionActionsVersion.excludedFields.contains("latitude"))
+                    if (!sessionActionsVersion.excludedKeys.contains("latitude"))
                         locationEvent.data.put("latitude", Double.toString(location.getLatitude()));
 
                     /*add additional location information*/
@@ -66,7 +72,7 @@ public class LocationEventTask implements Runnable {
                     String address = null, city = null, country = null, zipcode = null;
 
                     /*add geocode information, if it's allowed*/
-                    if (!sessionActionsVersion.excludedFields.contains("geocodeing")) {
+                    if (!sessionActionsVersion.excludedKeys.contains("geocodeing")) {
 
                         try {
                             // Asks for at most one result. On IOException the city, country,
@@ -88,7 +94,7 @@ public class LocationEventTask implements Runnable {
                     }
 
                     /*provide mock location detection*/
-                    if (!sessionActionsVersion.excludedFields.contains("isMocked")) {
+                    if (!sessionActionsVersion.excludedKeys.contains("isMocked")) {
                         String mocked;
                         try {
                             // isMock is used from API 31 on, and isFromMockProvider below that.
@@ -101,10 +107,10 @@ public class LocationEventTask implements Runnable {
                     }
 
                     /*add all data under available keys*/
-                    if (!sessionActionsVersion.excludedFields.contains("city")) locationEvent.data.put("city", city);
-                    if (!sessionActionsVersion.excludedFields.contains("country")) locationEvent.data.put("country", country);
-                    if (!sessionActionsVersion.excludedFields.contains("zipcode")) locationEvent.data.put("zipcode", zipcode);
-                    if (!sessionActionsVersion.excludedFields.contains("additionalInfo")) {
+                    if (!sessionActionsVersion.excludedKeys.contains("city")) locationEvent.data.put("city", city);
+                    if (!sessionActionsVersion.excludedKeys.contains("country")) locationEvent.data.put("country", country);
+                    if (!sessionActionsVersion.excludedKeys.contains("zipcode")) locationEvent.data.put("zipcode", zipcode);
+                    if (!sessionActionsVersion.excludedKeys.contains("additionalInfo")) {
                         // Thoroughfare "Main St" and number "12" give "Main St|12". A missing part
                         // prints as "null".
                         locationEvent.data.put("additionalInfo", String.format(Locale.ENGLISH, "%s|%s", address, locationValues));
@@ -112,16 +118,16 @@ public class LocationEventTask implements Runnable {
 
                     // Runs only when a location exists. If any step here throws, it is logged and
                     // the event is still sent with the data put so far.
-                    locationEvent.prepare(sessionActionsVersion, context);
+                    locationEvent.addGeneralProperties(sessionActionsVersion, context);
                 } catch(Throwable exception) {
-                    EventClient.instance.log("ForterClient::onLocationChanged() failed with exception: " + exception);
+                    ConfigLogger.instance.log("ForterClient::onLocationChanged() failed with exception: " + exception);
                 }
             }
         } catch (Throwable throwable) {
-            EventClient.instance.reportError(String.format("Failed generating event %s", "app/location"), throwable.toString());
+            ConfigLogger.instance.error(String.format("Failed generating event %s", "app/location"), throwable.toString());
         }
 
         // Reached with a null location and after failures as well.
-        EventClient.instance.sendEvent(locationEvent);
+        ConfigLogger.instance.record(locationEvent);
     }
 }

@@ -13,6 +13,10 @@ public final class ConfigLogger {
     private ConfigLogger() {
     }
 
+    public void log(String message) {
+        Log.d("ConfigLogger", message);
+    }
+
     public void error(String message, String detail) {
         Log.e("ConfigLogger", message + ": " + detail);
     }
