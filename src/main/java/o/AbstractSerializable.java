@@ -8,7 +8,7 @@ import java.io.OutputStream;
  * Equality and hashing go through toPrimitive(). Values with equivalent primitive forms are equal
  * even across different classes.
  */
-public abstract class AbstractSerializable implements EncodableValue, BinaryEncodable {
+public abstract class AbstractSerializable implements DerConvertible, Encodable {
     @Override
     public int hashCode() {
         // Must stay consistent with equals: values whose primitives are equivalent need equal hash
@@ -34,12 +34,12 @@ public abstract class AbstractSerializable implements EncodableValue, BinaryEnco
     }
 
     @Override
-    public abstract PrimitiveValue toPrimitive();
+    public abstract DerValue toPrimitive();
 
     @Override
     public boolean equals(final Object o) {
-        // The other object only needs to implement EncodableValue, not extend this class.
-        return this == o || (o instanceof EncodableValue && this.toPrimitive().isEquivalent(((EncodableValue)o).toPrimitive()));
+        // The other object only needs to implement DerConvertible, not extend this class.
+        return this == o || (o instanceof DerConvertible && this.toPrimitive().equals(((DerConvertible)o).toPrimitive()));
     }
 
     public void writeTo(final OutputStream outputStream, final String encoding) throws IOException {
