@@ -1,21 +1,21 @@
 package o;
 
-public final class DaylightOffset implements ValueProvider {
+public final class DaylightOffset implements setCardNickName {
     private static DaylightOffset INSTANCE = new DaylightOffset();
-    private final ValueProvider<FeatureFlags> provider;
+    private final setCardNickName<DaylightFlags> provider;
 
     public static boolean isDaylightTime() {
         // Reads through the shared INSTANCE, so all callers see the same memoized flags.
-        return ((FeatureFlags) INSTANCE.getValue()).isEnabled();
+        return ((DaylightFlags) INSTANCE.getValue()).isEnabled();
     }
 
-    private DaylightOffset(ValueProvider<FeatureFlags> provider) {
+    private DaylightOffset(setCardNickName<DaylightFlags> provider) {
         // Memoizing lets repeated getValue calls reuse the provider's result.
-        this.provider = Providers.memoize(provider);
+        this.provider = RequestUnRegister.invokeSuspend(provider);
     }
 
     public DaylightOffset() {
-        this(Providers.of(new FeatureFlagsImpl()));
+        this(RequestUnRegister.valueOf(new DefaultDaylightFlags()));
     }
 
     @Override
