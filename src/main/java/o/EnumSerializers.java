@@ -3,18 +3,18 @@ package o;
 import java.lang.annotation.Annotation;
 
 public final class EnumSerializers {
-    public static final <T extends Enum<T>> Serializer<T> create(String str, T[] tArr) {
-        return (Serializer) new EnumValueSerializer<>(str, tArr);
+    public static final <T extends Enum<T>> getTargetException<T> create(String str, T[] tArr) {
+        return (getTargetException) new EnumSerializer<>(str, tArr);
     }
 
     /**
      * names and annotations are indexed by enum position. A missing or null name falls back to the
      * constant's name(), and a missing annotation row adds nothing.
      */
-    public static final <T extends Enum<T>> Serializer<T> createWithAnnotations(String str, T[] tArr, String[] names,
+    public static final <T extends Enum<T>> getTargetException<T> createWithAnnotations(String str, T[] tArr, String[] names,
             Annotation[][] annotations) {
         try {
-            EnumDescriptorBuilder builder = new EnumDescriptorBuilder(str, tArr.length);
+            xor builder = new xor(str, tArr.length);
             int i = 0;
             for (T entry : tArr) {
                 String name = ArrayUtils.getOrNull(names, i);
@@ -31,7 +31,7 @@ public final class EnumSerializers {
                         throw th;
                     }
                 }
-                ElementDescriptorBuilder.addElementDefault((ElementDescriptorBuilder) builder, name, false, 2, null);
+                createUnresolved.create((createUnresolved) builder, name, false, 2, null);
                 Annotation[] entryAnnotations = (Annotation[]) ArrayUtils.getOrNull((Object[]) annotations, i);
                 if (entryAnnotations != null) {
                     for (Annotation annotation : entryAnnotations) {
@@ -40,7 +40,7 @@ public final class EnumSerializers {
                 }
                 i++;
             }
-            return (Serializer) new EnumValueSerializer<>(str, tArr, (Descriptor) builder);
+            return (getTargetException) new EnumSerializer<>(str, tArr, (divideToIntegralValue) builder);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

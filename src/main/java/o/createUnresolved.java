@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.annotation.Annotation;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -12,6 +13,7 @@ public class createUnresolved implements divideToIntegralValue {
     private final int elementsCount;
     private final String[] names;
     private final boolean[] optional;
+    private final List<Annotation>[] annotations;
     private final Map<String, Integer> indices = new HashMap<>();
     private int added = -1;
 
@@ -21,6 +23,7 @@ public class createUnresolved implements divideToIntegralValue {
         this.elementsCount = elementsCount;
         this.names = new String[elementsCount];
         this.optional = new boolean[elementsCount];
+        this.annotations = new List[elementsCount];
     }
 
     public static void create(createUnresolved descriptor, String name, boolean isOptional, int mask, Object marker) {
@@ -35,6 +38,15 @@ public class createUnresolved implements divideToIntegralValue {
         this.names[this.added] = name;
         this.optional[this.added] = isOptional;
         this.indices.put(name, this.added);
+    }
+
+    public final void addAnnotation(Annotation annotation) {
+        List<Annotation> list = this.annotations[this.added];
+        if (list == null) {
+            list = new ArrayList<>(1);
+            this.annotations[this.added] = list;
+        }
+        list.add(annotation);
     }
 
     @Override
@@ -71,7 +83,8 @@ public class createUnresolved implements divideToIntegralValue {
 
     @Override
     public List<Annotation> values(int index) {
-        return Collections.emptyList();
+        List<Annotation> list = this.annotations[index];
+        return list != null ? list : Collections.<Annotation>emptyList();
     }
 
     @Override
