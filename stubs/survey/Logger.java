@@ -20,6 +20,10 @@ public class Logger {
         Log.e(tag, message);
     }
 
+    public void log(String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public void logWithArgs(String message, Object... args) {
         Log.e(tag, message + " " + Arrays.toString(args));
     }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import java.util.List;
 
 import app.UserAttribute;
+import o.ConditionalEvent;
 
 public interface RemoteService {
     List getUserProperties(String key, String source, boolean includeInternal, RequestInfo info) throws RemoteException;
@@ -13,4 +14,8 @@ public interface RemoteService {
     List getAppUserProperties(String filter, String key, String source, boolean includeInternal) throws RemoteException;
 
     void setUserAttribute(UserAttribute attribute, RequestInfo info) throws RemoteException;
+
+    void send(ConditionalEvent event, RequestInfo info) throws RemoteException;
+
+    void send(ConditionalEvent event) throws RemoteException;
 }

@@ -4,9 +4,10 @@ package survey;
 import android.os.RemoteException;
 
 import app.UserAttribute;
+import o.ConditionalEvent;
 
 public class ServiceClient {
-    RemoteService service;
+    public RemoteService service;
     private final Logger logger = new Logger("ServiceClient");
 
     public ServiceClient(RemoteService service) {
@@ -25,6 +26,17 @@ public class ServiceClient {
         }
     }
 
-    void onServiceCallDone() {
+    public void sendEvent(RemoteService service, ConditionalEvent event, RequestInfo info) {
+        if (event == null) {
+            return;
+        }
+        try {
+            service.send(event, info);
+        } catch (RemoteException e) {
+            logger.error().log("Failed to send conditional user property to the service", e);
+        }
+    }
+
+    public void onServiceCallDone() {
     }
 }

@@ -3,15 +3,19 @@ package o;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import survey.RemoteService;
+import survey.RequestInfo;
+import survey.ServiceClient;
+
 final class ConditionalSend implements Runnable {
-    private final AppMeasurementImpl client;
+    private final ServiceClient client;
     private final boolean viaClient;
     private final boolean withoutEvent;
-    private final Request request;
+    private final RequestInfo request;
     private final ConditionalEvent event;
     private final ConditionalEvent sourceEvent;
 
-    ConditionalSend(AppMeasurementImpl client, boolean viaClient, boolean withoutEvent, ConditionalEvent event, Request request, ConditionalEvent sourceEvent) {
+    ConditionalSend(ServiceClient client, boolean viaClient, boolean withoutEvent, ConditionalEvent event, RequestInfo request, ConditionalEvent sourceEvent) {
         this.client = client;
         this.viaClient = viaClient;
         this.withoutEvent = withoutEvent;
@@ -22,10 +26,10 @@ final class ConditionalSend implements Runnable {
 
     @Override
     public final void run() {
-        MeasurementService service = this.client.service;
+        RemoteService service = this.client.service;
         // With no service, the data is dropped and onServiceUsed is not called.
         if (service == null) {
-            this.client.logger().errors().log("Discarding data. Failed to send conditional user property to service");
+            this.client.getLogger().error().log("Discarding data. Failed to send conditional user property to service");
             return;
         }
         if (this.viaClient) {
@@ -42,9 +46,9 @@ final class ConditionalSend implements Runnable {
                 }
             } catch (RemoteException e) {
                 // Remote failures are logged, not rethrown, so onServiceUsed still runs.
-                this.client.logger().errors().log("Failed to send conditional user property to the service", e);
+                this.client.getLogger().error().log("Failed to send conditional user property to the service", e);
             }
         }
-        this.client.onServiceUsed();
+        this.client.onServiceCallDone();
     }
 }
