@@ -16,4 +16,12 @@ public class AmountInfo {
     public void setDate(String date) {
         this.date = date;
     }
+
+    public String getAmount() {
+        return this.amount;
+    }
+
+    public String getDate() {
+        return this.date;
+    }
 }

@@ -28,7 +28,7 @@ import java.util.Locale;
  */
 public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter<LocationRequestManagerLocationProvider.ViewHolder> {
 
-    private ArrayList<CustomerDao_Impl> items;
+    private ArrayList<AmountInfo> items;
     private int iconHeight = 0;
     private int iconWidth = 0;
     private int topMargin;
@@ -90,7 +90,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                             (char) (24172
                                     - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             TextUtils.indexOf("", "", 0) + 12))
-                            .getMethod("bAq_", TextView.class, TextStyleSpec.class, Button.class, int.class);
+                            .getMethod("bAq_", TextView.class, InputField.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{dateText, null, null, 17});
@@ -100,7 +100,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                     styleMethod = ((Class) setBaseUrl.valueOf(1978 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                             (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 24171),
                             12 - (ViewConfiguration.getKeyRepeatDelay() >> 16)))
-                            .getMethod("bAq_", TextView.class, TextStyleSpec.class, Button.class, int.class);
+                            .getMethod("bAq_", TextView.class, InputField.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{titleText, null, null, 16});
@@ -109,7 +109,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
                 if (styleMethod == null) {
                     styleMethod = ((Class) setBaseUrl.valueOf((ViewConfiguration.getFadingEdgeLength() >> 16) + 1978,
                             (char) (24171 - Color.alpha(0)), 12 - Color.blue(0)))
-                            .getMethod("bAq_", TextView.class, TextStyleSpec.class, Button.class, int.class);
+                            .getMethod("bAq_", TextView.class, InputField.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, styleMethod);
                 }
                 ((Method) styleMethod).invoke(null, new Object[]{amountText, null, null, 10});
@@ -132,7 +132,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
      * @param height base height used to size the margins and the icon
      * @param width base width used to size the vertical margins
      */
-    public LocationRequestManagerLocationProvider(Activity activity, ArrayList<CustomerDao_Impl> items,  int height, int width) {
+    public LocationRequestManagerLocationProvider(Activity activity, ArrayList<AmountInfo> items,  int height, int width) {
         this.activity = activity;
         this.items = items;
         this.baseWidth = width;
@@ -153,7 +153,7 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
         // - get element from your dataset at this position
         // - replace the contents of the view with that element
 
-        CustomerDao_Impl item = items.get(position);
+        AmountInfo item = items.get(position);
 
         // A null item leaves the row showing whatever it was last bound to.
         if (item != null) {
