@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class StringJoinUrlValue<Data> implements DataLoader {
+public class StringJoinUrlValue<Data> implements ModelLoader {
     private static char keyA;
     private static char keyB;
     private static char keyC;
@@ -26,22 +26,22 @@ public class StringJoinUrlValue<Data> implements DataLoader {
     private static final byte[] encodedData = {};
     private static final int seed;
     private static final Set<String> schemes;
-    private final DataLoader<PriceLevelAdapter, Data> urlLoader;
+    private final ModelLoader<PriceLevelAdapter, Data> urlLoader;
 
-    public static class Factory implements DataLoaderFactory<Uri, InputStream> {
+    public static class Factory implements ModelLoaderFactory<Uri, InputStream> {
         @Override
-        public DataLoader<Uri, InputStream> createLoader(DataLoaderRegistry registry) {
-            return new StringJoinUrlValue<>(registry.getLoader(PriceLevelAdapter.class, InputStream.class));
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
+            return new StringJoinUrlValue<>(registry.build(PriceLevelAdapter.class, InputStream.class));
         }
     }
 
     @Override
-    public boolean handles(Object obj) {
+    public boolean accepts(Object obj) {
         return hasSupportedScheme((Uri) obj);
     }
 
     @Override
-    public DataLoader.LoadRequest buildRequest(Object obj, int i, int i2, LoadOptions options) {
+    public LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         return buildLoadDataForUri((Uri) obj, i, i2, options);
     }
 
@@ -54,7 +54,7 @@ public class StringJoinUrlValue<Data> implements DataLoader {
         schemes = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(strArr)));
     }
 
-    public StringJoinUrlValue(DataLoader<PriceLevelAdapter, Data> urlLoader) {
+    public StringJoinUrlValue(ModelLoader<PriceLevelAdapter, Data> urlLoader) {
         this.urlLoader = urlLoader;
     }
 
@@ -87,7 +87,7 @@ public class StringJoinUrlValue<Data> implements DataLoader {
         }
     }
 
-    public DataLoader.LoadRequest<Data> buildLoadDataForUri(Uri uri, int i, int i2, LoadOptions options) {
+    public LoadData<Data> buildLoadDataForUri(Uri uri, int i, int i2, Options options) {
         try {
             String url;
             try {
@@ -110,7 +110,7 @@ public class StringJoinUrlValue<Data> implements DataLoader {
                 throw th;
             }
             PriceLevelAdapter adapter = new PriceLevelAdapter(url);
-            return this.urlLoader.buildRequest(adapter, i, i2, options);
+            return this.urlLoader.buildLoadData(adapter, i, i2, options);
         } catch (Throwable th2) {
             throw rethrowUnchecked(th2);
         }
