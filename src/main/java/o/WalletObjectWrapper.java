@@ -5,7 +5,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.wallet.wobs.CommonWalletObject;
 
-public final class WalletObjectWrapper extends ParcelableModel {
+import app.WalletObjectBuilder;
+
+public final class WalletObjectWrapper extends BaseParcelable {
     public static final Parcelable.Creator<WalletObjectWrapper> CREATOR = new WalletObjectWrapperCreator();
     String accountName;
     private final int version;
@@ -36,7 +38,7 @@ public final class WalletObjectWrapper extends ParcelableModel {
         // Before version 3 the wallet object is built from the account name alone.
         if (version < 3) {
             WalletObjectBuilder commonWalletObjectBuilder = CommonWalletObject.newBuilder();
-            commonWalletObjectBuilder.setAccountName(accountName);
+            commonWalletObjectBuilder.setValue(accountName);
             this.walletObject = commonWalletObjectBuilder.build();
             return;
         }
