@@ -1,6 +1,10 @@
 package app;
 
+import o.BitmapPool;
 import o.CipherState;
+import o.DecodeOptions;
+import o.DecodedResource;
+import o.Decoder;
 import o.setBaseUrl;
 
 import android.graphics.Bitmap;
@@ -21,9 +25,9 @@ public class ResourceUriDecoder implements Decoder {
     private static final byte[] encodedBytes;
 
     private final SmoothRateLimiterSmoothWarmingUp loader;
-    private final RequestDeniedException bitmapPool;
+    private final BitmapPool bitmapPool;
 
-    public ResourceUriDecoder(SmoothRateLimiterSmoothWarmingUp loader, RequestDeniedException bitmapPool) {
+    public ResourceUriDecoder(SmoothRateLimiterSmoothWarmingUp loader, BitmapPool bitmapPool) {
         this.loader = loader;
         this.bitmapPool = bitmapPool;
     }

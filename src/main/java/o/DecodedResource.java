@@ -1,4 +1,5 @@
 package o;
 
 public interface DecodedResource<T> {
+    T get();
 }

@@ -16,5 +16,10 @@ public final class DrawableResources {
         Wrapped(Drawable drawable) {
             this.drawable = drawable;
         }
+
+        @Override
+        public Drawable get() {
+            return this.drawable;
+        }
     }
 }
