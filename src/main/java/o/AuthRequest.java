@@ -4,6 +4,8 @@ import android.accounts.Account;
 import android.content.Context;
 import android.view.View;
 
+import androidx.collection.ArraySet;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -117,7 +119,7 @@ public final class AuthRequest {
     public static final class Builder {
 
         private Account account;
-        private CompactSet scopes;
+        private ArraySet scopes;
         private AuthOptions authOptions = AuthOptions.DEFAULT;
         private String firstId;
         private String secondId;
@@ -128,7 +130,7 @@ public final class AuthRequest {
          */
         public final Builder addScopes(final Collection collection) {
             if (this.scopes == null)
-                this.scopes = new CompactSet<>();
+                this.scopes = new ArraySet<>();
 
             this.scopes.addAll(collection);
             return this;
