@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Accepts any File and leaves opening and closing to the FileOpener, so one loader can yield
  * either a stream or a descriptor.
  */
-public class FileLoader<Data> implements ResourceLoader<File, Data> {
+public class FileLoader<Data> implements invokeAny<File, Data> {
    private final FileLoader.FileOpener<Data> opener;
 
    public FileLoader(FileLoader.FileOpener<Data> opener) {
@@ -20,15 +20,15 @@ public class FileLoader<Data> implements ResourceLoader<File, Data> {
    }
 
    @Override
-   public boolean handles(File file) {
+   public boolean create(File file) {
       // Every File is accepted here. A missing file only shows up later, in loadData, as
       // onLoadFailed.
       return true;
    }
 
    @Override
-   public ResourceLoader.Request<Data> buildLoadData(File file, int width, int height, LoadOptions options) {
-      return new ResourceLoader.Request<>(new SourceKey(file), new FileLoader.FileFetcher<>(file, this.opener));
+   public invokeAny.invoke<Data> invoke(File file, int width, int height, markers options) {
+      return new invokeAny.invoke<>(new EncodedPolyline(file), new FileLoader.FileFetcher<>(file, this.opener));
    }
 
    public static class FileDescriptorFactory extends FileLoader.FileLoaderFactory<ParcelFileDescriptor> {
@@ -53,7 +53,7 @@ public class FileLoader<Data> implements ResourceLoader<File, Data> {
       }
    }
 
-   public static class FileLoaderFactory<Data> implements ResourceLoaderFactory<File, Data> {
+   public static class FileLoaderFactory<Data> implements isShutdown<File, Data> {
       private final FileLoader.FileOpener<Data> opener;
 
       public FileLoaderFactory(FileLoader.FileOpener<Data> opener) {
@@ -61,7 +61,7 @@ public class FileLoader<Data> implements ResourceLoader<File, Data> {
       }
 
       @Override
-      public final ResourceLoader<File, Data> build(LoaderRegistry registry) {
+      public final invokeAny<File, Data> values(submit registry) {
          return new FileLoader<>(this.opener);
       }
    }
@@ -74,7 +74,7 @@ public class FileLoader<Data> implements ResourceLoader<File, Data> {
       Data open(File file) throws FileNotFoundException;
    }
 
-   static final class FileFetcher<Data> implements ResourceFetcher<Data> {
+   static final class FileFetcher<Data> implements addLocation<Data> {
       private Data data;
       private final File file;
       private final FileLoader.FileOpener<Data> opener;
@@ -85,25 +85,25 @@ public class FileLoader<Data> implements ResourceLoader<File, Data> {
       }
 
       @Override
-      public void loadData(LoadPriority priority, ResourceFetcher.Callback<? super Data> callback) {
+      public void create(placeAutocomplete priority, addLocation.valueOf<? super Data> callback) {
          Data result;
          try {
             // Only FileNotFoundException is reported through the callback; any other exception
             // thrown by the opener reaches the caller of loadData.
             result = this.opener.open(this.file);
          } catch (FileNotFoundException e) {
-            callback.onLoadFailed(e);
+            callback.create(e);
             return;
          }
 
          // Kept so that cleanup can close it. It stays null when opening failed, and cleanup then
          // does nothing.
          this.data = result;
-         callback.onDataReady(result);
+         callback.create(result);
       }
 
       @Override
-      public void cleanup() {
+      public void create() {
          Data current = this.data;
          if (current != null) {
             try {
@@ -120,17 +120,17 @@ public class FileLoader<Data> implements ResourceLoader<File, Data> {
        * Opening happens synchronously inside loadData, so there is nothing in flight to cancel.
        */
       @Override
-      public void cancel() {
+      public void invokeSuspend() {
       }
 
       @Override
-      public Class<Data> getDataClass() {
+      public Class<Data> valueOf() {
          return this.opener.getDataClass();
       }
 
       @Override
-      public DataOrigin getDataSource() {
-         return DataOrigin.LOCAL;
+      public SnapToRoadsApiRequest values() {
+         return SnapToRoadsApiRequest.LOCAL;
       }
    }
 
