@@ -30,6 +30,7 @@ public class ImageLoader {
      * Looper thread.
      */
     Handler handler = new Handler();
+    boolean debugging;
 
     public ImageLoader(android.content.Context context) {
         this.diskCache = new DiskCache(context);
