@@ -5,16 +5,16 @@ import kotlin.coroutines.Continuation;
 public final class PaymentConfirmer {
   public static final Object confirm(RequestFactoryBuilder $this$confirmIntent, String clientSecret, getWindow paymentSelection, getTotalMillisByYearMonth.invokeSuspend configuration, Continuation<? super RequestFactoryBuilder.invoke> sharpRef) {
     if (paymentSelection instanceof getWindow.invoke) {
-      getTotalMillisByYearMonth.valueOf offSession;
+      app.IntentParams.SetupFutureUsage offSession;
       getWindow.invoke invoke = (getWindow.invoke)paymentSelection;
       // Maps the reuse choice: RequestReuse gives OffSession, RequestNoReuse gives Blank,
       // NoRequest gives null.
       switch (invoke.create()) {
         case RequestReuse:
-          offSession = getTotalMillisByYearMonth.valueOf.OffSession;
+          offSession = app.IntentParams.SetupFutureUsage.OffSession;
           break;
         case RequestNoReuse:
-          offSession = getTotalMillisByYearMonth.valueOf.Blank;
+          offSession = app.IntentParams.SetupFutureUsage.Blank;
           break;
         case NoRequest:
           offSession = null;
@@ -27,7 +27,7 @@ public final class PaymentConfirmer {
     }
     if (paymentSelection instanceof getWindow.valueOf) {
       // This kind of selection always confirms with a null off-session value.
-      return $this$confirmIntent.create(clientSecret, ((getWindow.valueOf) paymentSelection).create(), configuration, (getTotalMillisByYearMonth.valueOf)null, sharpRef);
+      return $this$confirmIntent.create(clientSecret, ((getWindow.valueOf) paymentSelection).create(), configuration, (app.IntentParams.SetupFutureUsage)null, sharpRef);
     }
     // Any other selection, null included, fails with IllegalStateException.
     String str1 = "Attempting to confirm intent for invalid payment selection: " + paymentSelection, str2 = str1.toString();
