@@ -13,6 +13,20 @@ public abstract class getWindow {
         NoRequest
     }
 
+    public static final class GooglePay extends getWindow {
+        public static final GooglePay INSTANCE = new GooglePay();
+
+        private GooglePay() {
+        }
+    }
+
+    public static final class Link extends getWindow {
+        public static final Link INSTANCE = new Link();
+
+        private Link() {
+        }
+    }
+
     public static class invoke extends getWindow {
         private final PaymentMethodParams paymentMethodCreateParams;
         private final CustomerRequestedSave customerRequestedSave;

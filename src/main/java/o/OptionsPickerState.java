@@ -1,0 +1,15 @@
+// Stands in for Stripe's PaymentOptionsState: the rows and the index of the selected one (-1 for none).
+package o;
+
+import java.util.List;
+
+public final class OptionsPickerState {
+    private final List<PickerEntry> items;
+    private final int selectedIndex;
+
+    public OptionsPickerState(List<PickerEntry> items, int selectedIndex) {
+        Checks.checkNotNullParameter(items, "");
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+    }
+}
