@@ -3,10 +3,10 @@ package o;
 import java.io.InputStream;
 import java.net.URL;
 
-public class UrlLoader implements Loader<URL, InputStream> {
-  private final Loader<UrlModel, InputStream> loader;
+public class UrlLoader implements ModelLoader<URL, InputStream> {
+  private final ModelLoader<PriceLevelAdapter, InputStream> loader;
 
-  public UrlLoader(Loader<UrlModel, InputStream> loader) {
+  public UrlLoader(ModelLoader<PriceLevelAdapter, InputStream> loader) {
     this.loader = loader;
   }
 
@@ -14,7 +14,7 @@ public class UrlLoader implements Loader<URL, InputStream> {
   public LoadData<InputStream> buildLoadData(URL model, int width, int height, Options options) {
     // Wraps the URL in a UrlModel and delegates, so every loading decision comes from the UrlModel
     // loader.
-    return loader.buildLoadData(new UrlModel(model), width, height, options);
+    return loader.buildLoadData(new PriceLevelAdapter(model), width, height, options);
   }
 
   @Override
@@ -23,10 +23,10 @@ public class UrlLoader implements Loader<URL, InputStream> {
     return true;
   }
 
-  public static class Factory implements LoaderFactory<URL, InputStream> {
+  public static class Factory implements ModelLoaderFactory<URL, InputStream> {
     @Override
-    public Loader<URL, InputStream> build(ModelRegistry registry) {
-      return new UrlLoader(registry.build(UrlModel.class, InputStream.class));
+    public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory registry) {
+      return new UrlLoader(registry.build(PriceLevelAdapter.class, InputStream.class));
     }
   }
 }
