@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * An app/track analytics event. Its info may be given either as a string or as JSON.
  */
 public class TrackEvent
-  implements AnalyticsEvent
+  implements getSubtotal
 {
   public long timestamp;
   public TrackType trackType;
@@ -31,25 +31,25 @@ public class TrackEvent
   }
   
   @Override
-  public String getName()
+  public String invokeSuspend()
   {
     return "app/track";
   }
   
   @Override
-  public JSONObject getData()
+  public JSONObject values()
   {
     // A blocked app/track permission gives an empty object. Otherwise each field is added only if
     // the filter does not list its key.
     JSONObject data = new JSONObject();
     try
     {
-      Permission permission = Permissions.get("app/track");
-      PermissionFilter filter = new PermissionFilter(permission);
+      ScreenConfig permission = ScreenConfigs.get("app/track");
+      PropertyFilter filter = new PropertyFilter(permission);
       if ((permission != null) && (permission.isBlocked())) {
         return data;
       }
-      if (!filter.keys.contains("trackInfo")) {
+      if (!filter.excludedKeys.contains("trackInfo")) {
         // trackInfo is sent only when exactly one of its two forms is set
         if ((trackInfoJson != null) && (trackInfoString == null)) {
           data.put("trackInfo", trackInfoJson);
@@ -57,11 +57,11 @@ public class TrackEvent
           data.put("trackInfo", trackInfoString);
         }
       }
-      if (!filter.keys.contains("trackType")) {
+      if (!filter.excludedKeys.contains("trackType")) {
         data.put("trackType", trackType);
       }
       // unique_ids is attached only to ACCOUNT_ID_ADDED events.
-      if ((!filter.keys.contains("unique_ids")) && (trackType == TrackType.ACCOUNT_ID_ADDED)) {
+      if ((!filter.excludedKeys.contains("unique_ids")) && (trackType == TrackType.ACCOUNT_ID_ADDED)) {
         data.put("unique_ids", UniqueIds.get());
       }
     }
@@ -71,14 +71,14 @@ public class TrackEvent
   }
   
   @Override
-  public JSONObject toJson()
+  public JSONObject valueOf()
   {
     JSONObject json = new JSONObject();
     try
     {
       // The envelope type is the same value that getName() returns.
       json.put("type", "app/track");
-      JSONObject data = getData();
+      JSONObject data = values();
       json.put("data", data);
     }
     catch (JSONException e) {}
@@ -86,7 +86,7 @@ public class TrackEvent
   }
   
   @Override
-  public long getTimestamp()
+  public long invoke()
   {
     return timestamp;
   }
