@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public class UrlSigner<Data> implements DataLoader {
+public class UrlSigner<Data> implements invokeAny {
     private static char[] charTable;
     private static boolean useCharInput;
     private static boolean useByteInput;
@@ -31,16 +31,16 @@ public class UrlSigner<Data> implements DataLoader {
     private final FetcherFactory<Data> fetcherFactory;
 
     @Override
-    public boolean canHandle(Object obj) {
+    public boolean create(Object obj) {
         return isLocalUri((Uri) obj);
     }
 
     @Override
-    public DataLoader.LoadRequest loadData(Object obj, int width, int height, LoadOptions options) {
+    public invokeAny.invoke invoke(Object obj, int width, int height, markers options) {
         return createLoadData((Uri) obj, width, height, options);
     }
 
-    public static final class AssetFileDescriptorFactory implements DataLoaderFactory<Uri, AssetFileDescriptor>, FetcherFactory<AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements isShutdown<Uri, AssetFileDescriptor>, FetcherFactory<AssetFileDescriptor> {
         private final ContentResolver contentResolver;
 
         public AssetFileDescriptorFactory(ContentResolver contentResolver) {
@@ -48,12 +48,12 @@ public class UrlSigner<Data> implements DataLoader {
         }
 
         @Override
-        public Fetcher<AssetFileDescriptor> createFetcher(Uri uri) {
+        public addLocation<AssetFileDescriptor> createFetcher(Uri uri) {
             return new AssetFileDescriptorFetcher(this.contentResolver, uri);
         }
 
         @Override
-        public DataLoader<Uri, AssetFileDescriptor> build(LoaderRegistry registry) {
+        public invokeAny<Uri, AssetFileDescriptor> values(submit registry) {
             return new UrlSigner<>(this);
         }
     }
@@ -71,15 +71,15 @@ public class UrlSigner<Data> implements DataLoader {
     }
 
     public interface FetcherFactory<Data> {
-        Fetcher<Data> createFetcher(Uri uri);
+        addLocation<Data> createFetcher(Uri uri);
     }
 
     public UrlSigner(FetcherFactory<Data> fetcherFactory) {
         this.fetcherFactory = fetcherFactory;
     }
 
-    public DataLoader.LoadRequest<Data> createLoadData(Uri uri, int width, int height, LoadOptions options) {
-        return new DataLoader.LoadRequest<>(new EncodedPolyline(uri), this.fetcherFactory.createFetcher(uri));
+    public invokeAny.invoke<Data> createLoadData(Uri uri, int width, int height, markers options) {
+        return new invokeAny.invoke<>(new EncodedPolyline(uri), this.fetcherFactory.createFetcher(uri));
     }
 
     public boolean isLocalUri(Uri uri) {
@@ -109,7 +109,7 @@ public class UrlSigner<Data> implements DataLoader {
         }
     }
 
-    public static class FileDescriptorFactory implements DataLoaderFactory<Uri, ParcelFileDescriptor>, FetcherFactory<ParcelFileDescriptor> {
+    public static class FileDescriptorFactory implements isShutdown<Uri, ParcelFileDescriptor>, FetcherFactory<ParcelFileDescriptor> {
         private final ContentResolver contentResolver;
 
         public FileDescriptorFactory(ContentResolver contentResolver) {
@@ -117,17 +117,17 @@ public class UrlSigner<Data> implements DataLoader {
         }
 
         @Override
-        public Fetcher<ParcelFileDescriptor> createFetcher(Uri uri) {
+        public addLocation<ParcelFileDescriptor> createFetcher(Uri uri) {
             return new StaticMapsRequestPath(this.contentResolver, uri);
         }
 
         @Override
-        public DataLoader<Uri, ParcelFileDescriptor> build(LoaderRegistry registry) {
+        public invokeAny<Uri, ParcelFileDescriptor> values(submit registry) {
             return new UrlSigner<>(this);
         }
     }
 
-    public static class StreamFactory implements DataLoaderFactory<Uri, InputStream>, FetcherFactory<InputStream> {
+    public static class StreamFactory implements isShutdown<Uri, InputStream>, FetcherFactory<InputStream> {
         private final ContentResolver contentResolver;
 
         public StreamFactory(ContentResolver contentResolver) {
@@ -135,12 +135,12 @@ public class UrlSigner<Data> implements DataLoader {
         }
 
         @Override
-        public Fetcher<InputStream> createFetcher(Uri uri) {
+        public addLocation<InputStream> createFetcher(Uri uri) {
             return new StaticMapsRequestStaticMapType(this.contentResolver, uri);
         }
 
         @Override
-        public DataLoader<Uri, InputStream> build(LoaderRegistry registry) {
+        public invokeAny<Uri, InputStream> values(submit registry) {
             return new UrlSigner<>(this);
         }
     }
