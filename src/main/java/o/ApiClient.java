@@ -1,3 +1,4 @@
+// The shared name o.ApiClient (GoogleApiClient here): only the builder that AuthRequest calls.
 package o;
 
 import android.content.Context;

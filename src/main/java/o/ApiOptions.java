@@ -1,3 +1,4 @@
+// The shared name o.ApiOptions (ClientSettings' optional API settings here): only the scopes AuthRequest reads.
 package o;
 
 import java.util.Set;

@@ -15,7 +15,7 @@ public final class DaylightOffset implements setCardNickName {
     }
 
     public DaylightOffset() {
-        this(RequestUnRegister.valueOf(new DefaultDaylightFlags()));
+        this(RequestUnRegister.valueOf(new FeatureFlagsImpl()));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose's PointerType (Unknown, Touch, Mouse, Stylus, Eraser as their int values).
+// Stands in for Compose's PointerType: Unknown 0, Touch 1, Mouse 2, Stylus 3, Eraser 4 (invoke is Stylus, invokeSuspend Mouse).
 package o;
 
 public final class ImageLoader4 {
@@ -20,11 +20,11 @@ public final class ImageLoader4 {
         }
 
         public final int invoke() {
-            return 2;
+            return 3;
         }
 
         public final int invokeSuspend() {
-            return 3;
+            return 2;
         }
 
         public final int values() {

@@ -1,4 +1,4 @@
-// Stands in for Glide's StreamLocalUriFetcher: the Uri's InputStream from the ContentResolver.
+// Stands in for Glide's StreamLocalUriFetcher: the Uri's InputStream from the ContentResolver, without its contacts-photo branch.
 package o;
 
 import android.content.ContentResolver;
