@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Delegates the layout calculation to the combiner; enabled is only reported back.
  */
 final class ContentPadding implements LayoutProvider {
 
   private final boolean enabled;
-  private final Combiner<PointerInput, PointerInput, Output<PointerInput>> combiner;
+  private final Function2<zzdr, zzdr, Output<zzdr>> combiner;
 
-  public ContentPadding(final boolean enabled, Combiner<? super PointerInput, ? super PointerInput, ? extends Output<PointerInput>> combiner) {
+  public ContentPadding(final boolean enabled, Function2<? super zzdr, ? super zzdr, ? extends Output<zzdr>> combiner) {
     Checks.checkNotNull(combiner, "");
     this.enabled = enabled;
-    // The cast drops the wildcards; the combiner is only ever invoked with PointerInput arguments.
-    this.combiner = (Combiner<PointerInput, PointerInput, Output<PointerInput>>)combiner;
+    // The cast drops the wildcards; the combiner is only ever invoked with zzdr arguments.
+    this.combiner = (Function2<zzdr, zzdr, Output<zzdr>>)combiner;
   }
 
   @Override
@@ -21,10 +23,10 @@ final class ContentPadding implements LayoutProvider {
   }
 
   @Override
-  public Output<PointerInput> calculate(final long containerSize, final long contentSize) {
+  public Output<zzdr> calculate(final long containerSize, final long contentSize) {
     // The container size goes first and the content size second; swapping them changes what the
     // combiner receives.
-    return this.combiner.invoke(PointerInput.create(containerSize), PointerInput.create(contentSize));
+    return this.combiner.invoke(zzdr.write(containerSize), zzdr.write(contentSize));
   }
 
 }
