@@ -1,36 +1,38 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs the given block on a layer and then forwards the same layer to a callback found through the
  * resolver.
  */
-final class BlockGraphicsLayerElement implements Factory, Binder, Callback {
-    private final Callback<Layer, Done> block;
-    private Callback<? super Layer, Done> next;
-    private Layer layer;
+final class BlockGraphicsLayerElement implements getBreadcrumbIndex<Callback<NetworkImageView11, Unit>>, getMetadata, Callback {
+    private final Callback<NetworkImageView11, Unit> block;
+    private Callback<? super NetworkImageView11, Unit> next;
+    private NetworkImageView11 layer;
 
-    public BlockGraphicsLayerElement(Callback<? super Layer, Done> block) {
+    public BlockGraphicsLayerElement(Callback<? super NetworkImageView11, Unit> block) {
         Checks.checkNotNull(block, "");
-        this.block = (Callback<Layer, Done>) block;
+        this.block = (Callback<NetworkImageView11, Unit>) block;
     }
 
 
     @Override
-    public ProvidedKey<Callback<Layer, Done>> getProvider() {
-        return Registry.get();
+    public getTimestamp<Callback<NetworkImageView11, Unit>> values() {
+        return FocusedBoundsObserverLocal.get();
     }
 
-    public Callback<Layer, Done> asCallback() {
+    public Callback<NetworkImageView11, Unit> asCallback() {
         return (Callback) this;
     }
 
 
     @Override
-    public void bind(Resolver mutableHandle) {
+    public void create(BreadcrumbType mutableHandle) {
         Checks.checkNotNull(mutableHandle, "");
         // The downstream callback is looked up under the registry key and replaced only when it
         // differs.
-        Callback delegatedCallback = (Callback) mutableHandle.read((LocalKey) Registry.get());
+        Callback delegatedCallback = (Callback) mutableHandle.create(FocusedBoundsObserverLocal.get());
 
         if (!Checks.areEqual(delegatedCallback, next)) {
             next = delegatedCallback;
@@ -40,26 +42,26 @@ final class BlockGraphicsLayerElement implements Factory, Binder, Callback {
     /**
      * The block always runs before the downstream callback. The last layer is kept in a field.
      */
-    public void apply(Layer layer) {
+    public void apply(NetworkImageView11 layer) {
         this.layer = layer;
-        block.apply((Layer) layer);
-        Callback<? super Layer, Done> delegate = next;
+        block.invoke((NetworkImageView11) layer);
+        Callback<? super NetworkImageView11, Unit> delegate = next;
         if (delegate != null) {
-            delegate.apply(layer);
+            delegate.invoke(layer);
         }
     }
 
     @Override
-    public Object getValue() {
+    public Callback<NetworkImageView11, Unit> getValue() {
         return this.asCallback();
     }
 
     /**
-     * Casts to Layer, so any other argument type throws ClassCastException.
+     * Casts to NetworkImageView11, so any other argument type throws ClassCastException.
      */
     @Override
-    public Object apply(Object value) {
-        this.apply((Layer) value);
-        return Done.INSTANCE;
+    public Object invoke(Object value) {
+        this.apply((NetworkImageView11) value);
+        return Unit.INSTANCE;
     }
 }

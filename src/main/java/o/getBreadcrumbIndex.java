@@ -1,4 +1,7 @@
 package o;
 
-public interface getBreadcrumbIndex<T> {
+public interface getBreadcrumbIndex<T> extends ClientError.Element {
+    getTimestamp<T> values();
+
+    T getValue();
 }
