@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class AsyncRequestQueue implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class AsyncRequestQueue implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private final Object block;
@@ -33,5 +34,11 @@ public final class AsyncRequestQueue implements Function2<Object, Object, Object
     @SuppressWarnings("unchecked")
     public Object invoke(Object first, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) this.block).invoke(first, composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) this.block).invoke(first, second, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ public final class LazyListScopeImpl implements LazyListScope {
     public final List<Integer> getKeys() {
         List<Integer> list = this.keys;
         // Until keys is set, an empty key list is returned instead of null.
-        return list == null ? EmptyLazyListKeys.invoke() : list;
+        return list == null ? CollectionsKt.emptyList() : list;
     }
 
     public LazyListScopeImpl() {
@@ -48,7 +48,7 @@ public final class LazyListScopeImpl implements LazyListScope {
         Function1 key1 = key != null ? (Function1) new KeyLambda(key) : null;
         Function1<Integer, Object> function1 = (Function1) new ContentTypeLambda(contentType);
         // The lambda key matches the trace key used inside ItemContentLambda.
-        Function4 itemContent = (Function4) ComposableLambdaKt.composableLambdaInstance(-735119482, true, new ItemContentLambda(content));
+        Function4 itemContent = (Function4) AsyncRequestQueue.values(-735119482, true, new ItemContentLambda(content));
         intervalList.addInterval(1, new LazyListInterval(key1, function1, itemContent));
     }
 }
