@@ -5,6 +5,10 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
 
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
+
 final class setOpen {
     final getIsDefault RemoteActionCompatParcelizer;
     final getIsDefault MediaBrowserCompatCustomActionResultReceiver;
@@ -20,17 +24,17 @@ final class setOpen {
      * follow later state changes.
      */
     setOpen(Context context) {
-        String canonicalName = getShortDescirption.class.getCanonicalName();
+        String canonicalName = MaterialCalendar.class.getCanonicalName();
         int i = getHelp_text.values.addOnMultiWindowModeChangedListener;
         // The styleable index constants below must belong to this same attribute set.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(setCaloriesSeparator.invoke(context, i, canonicalName), getHelp_text.MediaBrowserCompatSearchResultReceiver.invokemzRDjE0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, i, canonicalName), getHelp_text.MediaBrowserCompatSearchResultReceiver.invokemzRDjE0);
         // A missing attribute yields resource id 0, which is handed to getIsDefault.valueOf
         // unchanged.
         this.itemStyle = getIsDefault.valueOf(context, obtainStyledAttributes.getResourceId(getHelp_text.MediaBrowserCompatSearchResultReceiver.accessinvokelambda3, 0));
         this.invokeSuspend = getIsDefault.valueOf(context, obtainStyledAttributes.getResourceId(getHelp_text.MediaBrowserCompatSearchResultReceiver.invokek4lQ0M, 0));
         this.create = getIsDefault.valueOf(context, obtainStyledAttributes.getResourceId(getHelp_text.MediaBrowserCompatSearchResultReceiver.invokeZmokQxo, 0));
         this.MediaBrowserCompatCustomActionResultReceiver = getIsDefault.valueOf(context, obtainStyledAttributes.getResourceId(getHelp_text.MediaBrowserCompatSearchResultReceiver.accessinvokelambda10, 0));
-        ColorStateList colorStateList = setCheckedSelectedString.getColorStateList(context, obtainStyledAttributes, getHelp_text.MediaBrowserCompatSearchResultReceiver.accessinvokelambda9);
+        ColorStateList colorStateList = MaterialResources.getColorStateList(context, obtainStyledAttributes, getHelp_text.MediaBrowserCompatSearchResultReceiver.accessinvokelambda9);
         this.RemoteActionCompatParcelizer = getIsDefault.valueOf(context, obtainStyledAttributes.getResourceId(getHelp_text.MediaBrowserCompatSearchResultReceiver.accessinvokeemitExit, 0));
         this.invoke = getIsDefault.valueOf(context, obtainStyledAttributes.getResourceId(getHelp_text.MediaBrowserCompatSearchResultReceiver.accessinvokelambda2, 0));
         this.read = getIsDefault.valueOf(context, obtainStyledAttributes.getResourceId(getHelp_text.MediaBrowserCompatSearchResultReceiver.invokelambda10, 0));
