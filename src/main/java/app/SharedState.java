@@ -2,6 +2,11 @@ package app;
 
 import android.graphics.Bitmap;
 
+import o.ListEntry;
+import o.MutableValue;
+import o.MutableValues;
+import o.ValueList;
+
 /**
  * Each field holds one value; getters cast, so values must be stored only through the matching
  * setters.
@@ -50,11 +55,11 @@ public final class SharedState {
     }
 
     public SharedState(EncodeCodeSettings encodeCodeSettings) {
-        this.selectState = MutableValues.newMutableValue(encodeCodeSettings, null, 2, null);
+        this.selectState = MutableValues.create(encodeCodeSettings, null, 2, null);
         // The theme starts at ThemeMode.Default; text and bitmap start as null.
-        this.setState = MutableValues.newMutableValue(ThemeMode.Default.INSTANCE, null, 2, null);
-        this.stringState = MutableValues.newMutableValue(null, null, 2, null);
-        this.bitmapState = MutableValues.newMutableValue(null, null, 2, null);
+        this.setState = MutableValues.create(ThemeMode.Default.INSTANCE, null, 2, null);
+        this.stringState = MutableValues.create(null, null, 2, null);
+        this.bitmapState = MutableValues.create(null, null, 2, null);
         this.listState = MutableValues.newValueList();
     }
 }
