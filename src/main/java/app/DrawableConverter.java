@@ -1,6 +1,7 @@
-// Stands in for Glide's DrawableToBitmapConverter: gives a drawable's bitmap, drawing it when it has none.
+// Stands in for Glide's DrawableToBitmapConverter and LazyBitmapDrawableResource: gives a drawable's bitmap, drawing it when it has none, and wraps a bitmap back in a drawable.
 package app;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Animatable;
@@ -9,12 +10,13 @@ import android.graphics.drawable.Drawable;
 
 import o.BitmapPool;
 import o.DecodedResource;
+import o.ResourceHandle;
 
 final class DrawableConverter {
     private DrawableConverter() {
     }
 
-    static DecodedResource<Bitmap> toBitmapResource(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
+    static BitmapValue toBitmapResource(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
         Drawable current = drawable.getCurrent();
         Bitmap bitmap = null;
         if (current instanceof BitmapDrawable) {
@@ -22,7 +24,21 @@ final class DrawableConverter {
         } else if (!(current instanceof Animatable)) {
             bitmap = draw(current, width, height);
         }
-        return bitmap != null ? new BitmapValue(bitmap) : null;
+        return bitmap != null ? new BitmapValue(bitmap, bitmapPool) : null;
+    }
+
+    static ResourceHandle<BitmapDrawable> toDrawable(final Resources resources, final ResourceHandle<Bitmap> bitmapResource) {
+        return new ResourceHandle<BitmapDrawable>() {
+            @Override
+            public BitmapDrawable get() {
+                return new BitmapDrawable(resources, bitmapResource.get());
+            }
+
+            @Override
+            public void recycle() {
+                bitmapResource.recycle();
+            }
+        };
     }
 
     private static Bitmap draw(Drawable drawable, int width, int height) {
@@ -39,16 +55,23 @@ final class DrawableConverter {
         return bitmap;
     }
 
-    static final class BitmapValue implements DecodedResource<Bitmap> {
+    static final class BitmapValue implements DecodedResource<Bitmap>, ResourceHandle<Bitmap> {
         private final Bitmap bitmap;
+        private final BitmapPool bitmapPool;
 
-        BitmapValue(Bitmap bitmap) {
+        BitmapValue(Bitmap bitmap, BitmapPool bitmapPool) {
             this.bitmap = bitmap;
+            this.bitmapPool = bitmapPool;
         }
 
         @Override
         public Bitmap get() {
             return this.bitmap;
+        }
+
+        @Override
+        public void recycle() {
+            this.bitmapPool.put(this.bitmap);
         }
     }
 }

@@ -9,30 +9,34 @@ import com.bumptech.glide.Glide;
 
 import java.security.MessageDigest;
 
+import o.BitmapPool;
+import o.ResourceHandle;
+import o.ResourceTransformation;
+
 /**
  * Applies a bitmap transformation to a drawable by first converting the drawable to a bitmap
  * resource.
  */
-public class DrawableResourceTransformation implements Transformation<Drawable> {
-    private final Transformation<Bitmap> transformation;
+public class DrawableResourceTransformation implements ResourceTransformation<Drawable> {
+    private final ResourceTransformation<Bitmap> transformation;
     private final boolean returnOriginal;
 
-    public DrawableResourceTransformation(Transformation<Bitmap> bitmapTransformation,
+    public DrawableResourceTransformation(ResourceTransformation<Bitmap> bitmapTransformation,
             boolean returnOriginalOnNullDrawableConvert) {
         transformation = bitmapTransformation;
         returnOriginal = returnOriginalOnNullDrawableConvert;
     }
 
     @Override
-    public Resource<Drawable> transform(Context context, Resource<Drawable> resource,
+    public ResourceHandle<Drawable> transform(Context context, ResourceHandle<Drawable> resource,
             int outWidth, int outHeight) {
-        BitmapPool bitmapPool = Glide.values(context).create();
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Drawable drawable = resource.get();
-        Resource<Bitmap> bitmapResource = BitmapConverter.toBitmap(bitmapPool, drawable,
+        ResourceHandle<Bitmap> bitmapResource = DrawableConverter.toBitmapResource(bitmapPool, drawable,
                 outWidth, outHeight);
         // Conversion can return null for drawables that cannot be drawn into a bitmap.
         if (bitmapResource != null) {
-            Resource<Bitmap> transformed = transformation.transform(context, bitmapResource,
+            ResourceHandle<Bitmap> transformed = transformation.transform(context, bitmapResource,
                     outWidth, outHeight);
             // An equal result means the transformation changed nothing. The original drawable
             // resource is returned, and the temporary bitmap resource is recycled.
@@ -49,8 +53,8 @@ public class DrawableResourceTransformation implements Transformation<Drawable> 
         }
     }
 
-    private Resource<Drawable> wrapDrawable(Context context, Resource<Bitmap> resource) {
-        return (Resource<Drawable>) (Resource) DrawableConverter.toDrawable(context.getResources(), resource);
+    private ResourceHandle<Drawable> wrapDrawable(Context context, ResourceHandle<Bitmap> resource) {
+        return (ResourceHandle<Drawable>) (ResourceHandle) DrawableConverter.toDrawable(context.getResources(), resource);
     }
 
     @Override
@@ -75,9 +79,9 @@ public class DrawableResourceTransformation implements Transformation<Drawable> 
         transformation.updateDiskCacheKey(messageDigest);
     }
 
-    public Transformation<BitmapDrawable> asBitmapDrawable() {
+    public ResourceTransformation<BitmapDrawable> asBitmapDrawable() {
         // The unchecked cast through Object works only because generics are erased at runtime.
-        return (Transformation<BitmapDrawable>) (Object) this;
+        return (ResourceTransformation<BitmapDrawable>) (Object) this;
     }
 
 }
