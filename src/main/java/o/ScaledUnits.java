@@ -1,6 +1,6 @@
 package o;
 
-public interface ScaledUnits {
+public interface ScaledUnits extends RetryPolicy2 {
     float intToFloat(int value);
 
     float scaleDown(float value);

@@ -10,4 +10,8 @@ public final class TextSizes {
     public static long sp(int value) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits((float) value) & 4294967295L);
     }
+
+    public static long sp(float value) {
+        return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 4294967295L);
+    }
 }

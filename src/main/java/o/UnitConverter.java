@@ -11,24 +11,24 @@ extends ScaledUnits {
 
     @Override
     public default float intToFloat(int value) {
-        return ScaledFloat.of(value / this.getScale());
+        return DpConverter.convert(value / this.getDensity());
     }
 
     @Override
     public default float scaleDown(float value) {
-        return ScaledFloat.of(value / this.getScale());
+        return DpConverter.convert(value / this.getDensity());
     }
 
     @Override
     public default long floatToLong(float value) {
-        return TextValue.of(value / this.getTextScale());
+        return TextSizes.sp(value / this.valueOf());
     }
 
     @Override
     public default long floorLong(long packed) {
         // Scales each half of a packed scaled size up into a plain size. The unspecified sentinel
         // maps to the plain unspecified sentinel rather than being scaled.
-        long result = packed != ScaledSize.Companion.getUnspecified() ? PlainSizeFactory.create(this.scaleUp(ScaledSize.getFirst(packed)), this.scaleUp(ScaledSize.getSecond(packed))) : PlainSize.Companion.getUnspecified();
+        long result = packed != ScaledSize.Companion.getUnspecified() ? Request1.invoke(this.toPixels(ScaledSize.getFirst(packed)), this.toPixels(ScaledSize.getSecond(packed))) : PackedSize.COMPANION.unspecified();
         return result;
     }
 
@@ -36,7 +36,7 @@ extends ScaledUnits {
     public default long ceilLong(long packed) {
         // The reverse of floorLong: scales each half down, and maps the plain unspecified sentinel
         // to the scaled one.
-        long result = packed != PlainSize.Companion.getUnspecified() ? ScaledSizeFactory.create(this.scaleDown(PlainSize.getFirst(packed)), this.scaleDown(PlainSize.getSecond(packed))) : ScaledSize.Companion.getUnspecified();
+        long result = packed != PackedSize.COMPANION.unspecified() ? Request1.invoke(this.scaleDown(PackedSize.width(packed)), this.scaleDown(PackedSize.height(packed))) : ScaledSize.Companion.getUnspecified();
         return result;
     }
 }
