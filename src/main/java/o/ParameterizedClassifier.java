@@ -1,4 +1,6 @@
 package o;
 
-public interface ParameterizedClassifier {
+import kotlin.reflect.KClass;
+
+public interface ParameterizedClassifier extends KClass<Object> {
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.reflect.KVariance;
+
 public interface TypeArgument {
-    Object getVariance();
+    KVariance getVariance();
 
     TypeRef getType();
 
-    Object variance();
+    KVariance variance();
 
     TypeRef type();
 }

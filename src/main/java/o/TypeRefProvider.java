@@ -1,4 +1,7 @@
 package o;
 
+import java.lang.reflect.Type;
+
 public interface TypeRefProvider {
+    Type toType();
 }

@@ -1,6 +1,10 @@
 package o;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KVariance;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -47,7 +51,7 @@ public final class TypeResolver {
         } else if (!(classifier instanceof ParameterizedClassifier)) {
             throw new UnsupportedOperationException("Unsupported type classifier: " + typeRef);
         } else {
-            Class javaClass = simple ? ClassFinder.objectClass((ParameterizedClassifier) classifier) : ClassFinder.javaClass((ParameterizedClassifier) classifier);
+            Class javaClass = simple ? JvmClassMappingKt.getJavaObjectType((ParameterizedClassifier) classifier) : JvmClassMappingKt.getJavaClass((ParameterizedClassifier) classifier);
             List<TypeArgument> arguments = typeRef.arguments();
             if (arguments.isEmpty()) {
                 return javaClass;
@@ -63,14 +67,14 @@ public final class TypeResolver {
             TypeArgument firstArgument = Lists.firstOrNull(arguments);
             if (firstArgument != null) {
                 Type arrayType;
-                Variance variance = firstArgument.getVariance();
+                KVariance variance = firstArgument.getVariance();
                 TypeRef type = firstArgument.getType();
                 // A star (null variance) or IN element projection falls back to the raw array
                 // class.
-                if (variance == null || variance == Variance.IN) {
+                if (variance == null || variance == KVariance.IN) {
                     arrayType = javaClass;
-                } else if (variance == Variance.INVARIANT || variance == Variance.OUT) {
-                    Checks.checkNotNullExpressionValue(type);
+                } else if (variance == KVariance.INVARIANT || variance == KVariance.OUT) {
+                    Checks.checkNotNull(type);
                     Type elementType = resolveInternal(type, false);
                     // Only a non-class element type needs a generic array type; otherwise the array class itself is used
                     arrayType = !(elementType instanceof Class) ? new GenericArrayTypeImpl(elementType) : javaClass;
@@ -98,14 +102,14 @@ public final class TypeResolver {
             for (TypeArgument typeArgument : list) {
                 arrayList.add(argumentType(typeArgument));
             }
-            return new ParameterizedTypeImpl(javaClass, null, (List) arrayList);
+            return new setCurrentHour(javaClass, null, (List) arrayList);
         } else if (Modifier.isStatic(javaClass.getModifiers())) {
             list = arguments;
             arrayList = new ArrayList(Lists.collectionSizeOrDefault(list, 10));
             for (TypeArgument typeArgument : list) {
                 arrayList.add(argumentType(typeArgument));
             }
-            return new ParameterizedTypeImpl(javaClass, declaringClass, (List) arrayList);
+            return new setCurrentHour(javaClass, declaringClass, (List) arrayList);
         } else {
             // Arguments of an inner class come first, those of its enclosing class follow
             int length = javaClass.getTypeParameters().length;
@@ -117,7 +121,7 @@ public final class TypeResolver {
             for (TypeArgument typeArgument : list) {
                 arrayList.add(argumentType(typeArgument));
             }
-            return new ParameterizedTypeImpl(javaClass, ownerType, (List) arrayList);
+            return new setCurrentHour(javaClass, ownerType, (List) arrayList);
         }
     }
 
@@ -126,19 +130,19 @@ public final class TypeResolver {
      * lower bound and OUT an upper bound.
      */
     private static Type argumentType(TypeArgument typeArgument) {
-        Variance variance = typeArgument.variance();
+        KVariance variance = typeArgument.variance();
         if (variance == null) {
-            return WildcardTypeImpl.STAR.toType();
+            return setCurrentMinute.invokeSuspend.create();
         }
         TypeRef type = typeArgument.type();
-        Checks.checkNotNullExpressionValue(type);
+        Checks.checkNotNull(type);
         switch (variance) {
             case INVARIANT:
                 return resolveInternal(type, true);
             case IN:
-                return new WildcardTypeImpl(null, resolveInternal(type, true));
+                return new setCurrentMinute(null, resolveInternal(type, true));
             case OUT:
-                return new WildcardTypeImpl(resolveInternal(type, true), null);
+                return new setCurrentMinute(resolveInternal(type, true), null);
             default:
                 throw new UnknownVarianceException();
         }
@@ -153,10 +157,10 @@ public final class TypeResolver {
         if (type instanceof Class) {
             Class cls = (Class) type;
             if (cls.isArray()) {
-                ArrayComponentResult arrayComponentResult = ArrayTypes.mapComponent(type, (Function1) ComponentTypeGetter.INSTANCE);
+                Sequence arrayComponentResult = SequencesKt.generateSequence(type, (Function1) ComponentTypeGetter.INSTANCE);
                 StringBuilder sb = new StringBuilder();
-                sb.append(((Class) ArrayTypes.componentClass(arrayComponentResult)).getName());
-                sb.append(Strings.repeat("[]", ArrayTypes.dimensions(arrayComponentResult)));
+                sb.append(((Class) SequencesKt.last(arrayComponentResult)).getName());
+                sb.append(Strings.repeat("[]", SequencesKt.count(arrayComponentResult)));
                 name = sb.toString();
             } else {
                 name = cls.getName();
