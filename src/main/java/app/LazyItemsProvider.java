@@ -2,9 +2,16 @@ package app;
 
 import o.migrate;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import o.ChangedFlags;
 import o.Checks;
+import o.ItemProviderDelegate;
+import o.ScopeUpdateScope;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,8 +19,8 @@ import java.util.Map;
  * Maps flat item indexes onto intervals; keys are precomputed only for the given index range.
  */
 final class LazyItemsProvider<IntervalContent extends IntervalItems>
-implements ItemProvider {
-    private final Callback4<Intervals.Interval<? extends IntervalContent>, Integer, migrate, Integer, Unit> itemContent;
+implements ItemProviderDelegate {
+    private final Function4<Intervals.Interval<? extends IntervalContent>, Integer, migrate, Integer, Unit> itemContent;
     private final Intervals<IntervalContent> intervals;
     private final Map<Object, Integer> keyToIndexMap;
 
@@ -48,17 +55,17 @@ implements ItemProvider {
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            if (Tracing.isTraceInProgress()) {
-                Tracing.traceEventStart(-1877726744, dirty, -1, "androidx.compose.foundation.lazy.layout.DefaultLazyLayoutItemsProvider.Item (LazyLayoutItemProvider.kt:116)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart(-1877726744, dirty, -1, "androidx.compose.foundation.lazy.layout.DefaultLazyLayoutItemsProvider.Item (LazyLayoutItemProvider.kt:116)");
             }
             // Shifting by 3 moves the index flags from bits 1-3 into bits 4-6, the slot of the
             // second parameter.
             this.itemContent.invoke(this.intervals.get(index), index, restartComposer, dirty << 3 & 112);
-            Tracing.isTraceInProgress();
+            ComposeTracing.isTraceInProgress();
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            final class RestartLambda extends Lambda implements Callback2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 final LazyItemsProvider<IntervalContent> provider;
                 final int $index;
                 final int $$changed;
@@ -82,7 +89,7 @@ implements ItemProvider {
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.updateScope((Callback2)new RestartLambda(this, index, changed));
+            restartScope.updateScope((Function2)new RestartLambda(this, index, changed));
         }
     }
 
@@ -110,7 +117,7 @@ implements ItemProvider {
         return interval.getValue().getTypeFactory().invoke(index - start);
     }
 
-    private final Map<Object, Integer> buildKeyToIndexMap(IndexRange range, Intervals<? extends IntervalItems> intervalList) {
+    private final Map<Object, Integer> buildKeyToIndexMap(IntRange range, Intervals<? extends IntervalItems> intervalList) {
         int first = range.getFirst();
         // A negative range start fails the check.
         if (first < 0) {
@@ -121,7 +128,7 @@ implements ItemProvider {
         int last = Math.min(range.getLast(), intervalList.size() - 1);
         Map map;
         if (last < first) {
-            map = MapUtil.emptyMap();
+            map = MapsKt.emptyMap();
         } else {
             HashMap<Object, Integer> hashMap = new HashMap<>();
             intervalList.forEach(first, last, (Function1)new KeyIndexMapper(first, last, hashMap));
@@ -130,11 +137,11 @@ implements ItemProvider {
         return map;
     }
 
-    public LazyItemsProvider(Callback4<? super Intervals.Interval<? extends IntervalContent>, ? super Integer, ? super migrate, ? super Integer, Unit> itemContent, Intervals<? extends IntervalContent> intervals, IndexRange range) {
+    public LazyItemsProvider(Function4<? super Intervals.Interval<? extends IntervalContent>, ? super Integer, ? super migrate, ? super Integer, Unit> itemContent, Intervals<? extends IntervalContent> intervals, IntRange range) {
         Checks.checkNotNullParameter(itemContent, "");
         Checks.checkNotNullParameter(intervals, "");
         Checks.checkNotNullParameter(range, "");
-        this.itemContent = (Callback4<Intervals.Interval<? extends IntervalContent>, Integer, migrate, Integer, Unit>)(Callback4)itemContent;
+        this.itemContent = (Function4<Intervals.Interval<? extends IntervalContent>, Integer, migrate, Integer, Unit>)(Function4)itemContent;
         this.intervals = (Intervals<IntervalContent>)(Intervals)intervals;
         this.keyToIndexMap = this.buildKeyToIndexMap(range, intervals);
     }
