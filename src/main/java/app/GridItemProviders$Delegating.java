@@ -2,6 +2,8 @@ package app;
 
 import o.migrate;
 import o.Checks;
+import o.ItemProviderDelegate;
+import o.State;
 import java.util.Map;
 
 /**
@@ -9,11 +11,11 @@ import java.util.Map;
  * generic delegate built from the same state.
  */
 public final class GridItemProviders$Delegating implements GridItemProvider {
-    final StateValue<GridItemProvider> delegateState;
-    private final ItemProvider delegate;
+    final State<GridItemProvider> delegateState;
+    private final ItemProviderDelegate delegate;
 
-    GridItemProviders$Delegating(StateValue<? extends GridItemProvider> state) {
-        this.delegateState = (StateValue<GridItemProvider>) state;
+    GridItemProviders$Delegating(State<? extends GridItemProvider> state) {
+        this.delegateState = (State<GridItemProvider>) state;
         this.delegate = ItemProviders.delegating(state);
     }
 
@@ -56,14 +58,14 @@ public final class GridItemProviders$Delegating implements GridItemProvider {
     }
 
     @Override
-    public void item(int i, migrate composer, int changed) {
+    public void Item(int i, migrate composer, int changed) {
         // startGroup and endGroup must stay paired even when tracing is off.
         composer.startGroup(125380152);
         if (ComposeTracing.isTracing()) {
             ComposeTracing.traceStart(125380152, changed, -1, "androidx.compose.foundation.lazy.grid.rememberLazyGridItemProvider.<anonymous>.<no name provided>.Item (LazyGridItemProvider.kt:-1)");
         }
         // Masking with 14 keeps only the change bits for the first parameter.
-        this.delegate.item(i, composer, changed & 14);
+        this.delegate.Item(i, composer, changed & 14);
         ComposeTracing.isTracing();
         composer.endGroup();
     }
