@@ -1,4 +1,9 @@
 package o;
 
 public interface getUtf8okio {
+    String getType();
+
+    String getMessage();
+
+    String getCode();
 }
