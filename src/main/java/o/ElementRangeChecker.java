@@ -1,9 +1,9 @@
 package o;
 
 public final class ElementRangeChecker {
-    private ViewCoordinates endView;
-    private final TextLayout axis;
-    private ViewCoordinates startView;
+    private NetworkImageView11 endView;
+    private final TextLayoutResult axis;
+    private NetworkImageView11 startView;
 
     /**
      * Bit 2 of mask means resolve was omitted, and it then defaults to true.
@@ -25,13 +25,13 @@ public final class ElementRangeChecker {
         return checker.toPosition(index, flag);
     }
 
-    public ElementRangeChecker(TextLayout layout) {
+    public ElementRangeChecker(TextLayoutResult layout) {
         // A null layout is rejected here rather than on first use.
         Checks.checkNotNull(layout, "");
         this.axis = layout;
     }
 
-    public final TextLayout getAxis() {
+    public final TextLayoutResult getAxis() {
         return this.axis;
     }
 
@@ -43,38 +43,38 @@ public final class ElementRangeChecker {
         if (resolve) {
             position = resolveCache(position);
         }
-        return this.axis.offsetAt(clampToView(position));
+        return this.axis.getOffsetForPosition(clampToView(position));
     }
 
     public final int positionOf(float vertical) {
         // Only y matters here. x is fixed at 0 before coercing and mapping.
-        return this.axis.lineAt(PackedPoint.getY(clampToView(resolveCache(Points.of(0.0f, vertical)))));
+        return this.axis.getLineForVerticalPosition(PackedOffset.getY(clampToView(resolveCache(Request1.invoke(0.0f, vertical)))));
     }
 
     public final int toPosition(int index, boolean flag) {
-        return this.axis.lineEnd(index, flag);
+        return this.axis.getLineEnd(index, flag);
     }
 
     public final boolean contains(long position) {
         position = clampToView(resolveCache(position));
-        int line = this.axis.lineAt(PackedPoint.getY(position));
+        int line = this.axis.getLineForVerticalPosition(PackedOffset.getY(position));
         // Both line edges count as inside.
-        return PackedPoint.getX(position) >= this.axis.lineLeft(line) && PackedPoint.getX(position) <= this.axis.lineRight(line);
+        return PackedOffset.getX(position) >= this.axis.getLineLeft(line) && PackedOffset.getX(position) <= this.axis.getLineRight(line);
     }
 
-    public final ViewCoordinates getStartView() {
+    public final NetworkImageView11 getStartView() {
         return this.startView;
     }
 
-    public final void setStartView(ViewCoordinates startView) {
+    public final void setStartView(NetworkImageView11 startView) {
         this.startView = startView;
     }
 
-    public final ViewCoordinates getEndView() {
+    public final NetworkImageView11 getEndView() {
         return this.endView;
     }
 
-    public final void setEndView(ViewCoordinates endView) {
+    public final void setEndView(NetworkImageView11 endView) {
         this.endView = endView;
     }
 
@@ -83,24 +83,24 @@ public final class ElementRangeChecker {
      * through unchanged.
      */
     private final long clampToView(long position) {
-        ViewCoordinates start = this.startView;
+        NetworkImageView11 start = this.startView;
         if (start != null) {
-            ViewCoordinates end = this.endView;
-            PackedPoint version = null;
+            NetworkImageView11 end = this.endView;
+            Long version = null;
             if (end != null) {
-                version = PackedPoint.box((start.isAttached() && end.isAttached()) ? start.localPositionOf(end, position) : position);
+                version = Long.valueOf((start.MediaBrowserCompatCustomActionResultReceiver() && end.MediaBrowserCompatCustomActionResultReceiver()) ? start.localPositionOf(end, position) : position);
             }
-            return version != null ? version.unbox() : position;
+            return version != null ? version.longValue() : position;
         }
         return position;
     }
 
     private final long resolveCache(long position) {
-        ViewCoordinates start = this.startView;
+        NetworkImageView11 start = this.startView;
         // A missing start view, a detached one, or a missing end view falls back to empty bounds.
-        Bounds viewport = start != null ? start.isAttached() ? this.endView != null ? ViewCoordinates.boundsOfDefault(this.endView, start, false, 2, null) : null : Bounds.Companion.getEmpty() : Bounds.Companion.getEmpty();
+        FloatRect viewport = start != null ? start.MediaBrowserCompatCustomActionResultReceiver() ? this.endView != null ? this.endView.localBoundingBoxOf(start, true) : null : FloatRect.Companion.getZero() : FloatRect.Companion.getZero();
         if (viewport == null) {
-            viewport = Bounds.Companion.getEmpty();
+            viewport = FloatRect.Companion.getZero();
         }
         return PointMath.coerceIn(position, viewport);
     }

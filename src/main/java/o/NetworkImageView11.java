@@ -1,4 +1,4 @@
-// Stands in for Compose ui's LayoutCoordinates: isAttached (MediaBrowserCompatCustomActionResultReceiver), localToRoot, localToWindow and size of a placed layout.
+// Stands in for Compose ui's LayoutCoordinates: isAttached (MediaBrowserCompatCustomActionResultReceiver), localToRoot, localToWindow, localPositionOf, localBoundingBoxOf and size of a placed layout.
 package o;
 
 public interface NetworkImageView11 {
@@ -9,4 +9,8 @@ public interface NetworkImageView11 {
     long localToWindow(long relativeToLocal);
 
     long getSize();
+
+    long localPositionOf(NetworkImageView11 sourceCoordinates, long relativeToSource);
+
+    FloatRect localBoundingBoxOf(NetworkImageView11 sourceCoordinates, boolean clipBounds);
 }

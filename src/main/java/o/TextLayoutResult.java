@@ -15,6 +15,12 @@ public interface TextLayoutResult {
 
     float getLineRight(int line);
 
+    float getLineLeft(int line);
+
+    int getOffsetForPosition(long position);
+
+    int getLineForVerticalPosition(float vertical);
+
     float getHorizontalPosition(int offset, boolean usePrimaryDirection);
 
     Direction getParagraphDirection(int offset);
