@@ -1,11 +1,13 @@
 package app;
 
+import o.AssetLoader;
+
 import android.content.res.AssetManager;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class AssetStreamFetcher extends AssetDataFetcher {
+public class AssetStreamFetcher extends AssetLoader {
     @Override
     protected Object readAsset(AssetManager assetManager, String path) throws IOException
     {

@@ -1,6 +1,13 @@
 package app;
 
+import o.DataFetcher;
 import o.DecodeState;
+import o.EncodedPolyline;
+import o.LoadData;
+import o.ModelLoader;
+import o.ModelLoaderFactory;
+import o.MultiModelLoaderFactory;
+import o.Options;
 import o.setBaseUrl;
 
 import android.content.res.AssetManager;
@@ -60,14 +67,14 @@ public class AssetUriModelLoader<Data> implements ModelLoader<Uri, Data> {
                 throw th;
             }
             String tmp = u.substring(PREFIX_LENGTH);
-            return new LoadData<>(new ModelKey(uri), this.factory.buildFetcher(this.assetManager, tmp));
+            return new LoadData<>(new EncodedPolyline(uri), this.factory.buildFetcher(this.assetManager, tmp));
             } catch (Throwable th) {
                 throw sneakyThrow(th);
             }
         }
     
         @Override
-        public boolean handles(Uri uri) {
+        public boolean accepts(Uri uri) {
             try {
             Object value;
             // Each URI accessor is resolved and called through reflection.

@@ -10,6 +10,8 @@ public interface DataFetcher<T> {
 
     SourceType getPriority();
 
+    Class<T> getDataClass();
+
     interface Callback<T> {
         void onDataReady(T data);
 

@@ -1,4 +1,15 @@
+// Stands in for Glide's ModelLoader.LoadData: the source key and the fetcher that loads the data.
 package o;
 
-public interface LoadData<T> {
+public class LoadData<Data> {
+    public final CacheKey sourceKey;
+    public final DataFetcher<Data> fetcher;
+
+    public LoadData(CacheKey sourceKey, DataFetcher<Data> fetcher) {
+        if (sourceKey == null || fetcher == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        this.sourceKey = sourceKey;
+        this.fetcher = fetcher;
+    }
 }
