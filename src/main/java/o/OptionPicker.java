@@ -14,6 +14,11 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import app.Checks;
+import app.NumberRangeAdapter;
+import app.ScrollWheel;
+import app.ScrollWheelListener;
+
 /**
  * Builds a non-cancelable wheel-picker dialog from a list and reports the chosen item through
  * SelectListener. The view fields hold the views of the most recent buildDialog call only.
@@ -27,7 +32,7 @@ public class OptionPicker {
 
     private int groupIndex;
     private int itemIndex =-1;
-    private appPermissions wheel;
+    private ScrollWheel wheel;
 
     private SelectListener selectListener;
     private boolean customFont = false;
@@ -36,7 +41,7 @@ public class OptionPicker {
     /**
      * Shows any list on the wheel by calling toString on each item.
      */
-    public static class WheelAdapter extends setCustomerPhone {
+    public static class WheelAdapter extends NumberRangeAdapter {
         // Items
         ArrayList<?> items;
 
@@ -50,17 +55,17 @@ public class OptionPicker {
         }
 
         @Override
-        public CharSequence values(int index) {
+        public CharSequence getItemText(int index) {
             // An index outside the range returns null and passes false to
-            // dispatchScrollCaptureSearch.invoke.
-            if (index >= 0 && index < invoke()) {
+            // Checks.check.
+            if (index >= 0 && index < getItemsCount()) {
                 // The one-based neededIndex makes the check true for indexes 0 to size-1. With 4
                 // items, index 3 gives 4, which is within 1..4.
                 int neededIndex = index+1;
-                dispatchScrollCaptureSearch.invoke(neededIndex >=1 && neededIndex <=items.size());
+                Checks.check(neededIndex >=1 && neededIndex <=items.size());
                 return items.get(index).toString();
             }
-            dispatchScrollCaptureSearch.invoke(false);
+            Checks.check(false);
             return null;
         }
     }
@@ -94,7 +99,7 @@ public class OptionPicker {
         // The dialog closes only through the icon or the OK button.
         dialog.setCancelable(false);
 
-        appPermissions wheel = (appPermissions) view.findViewById(getSite.read.run);
+        ScrollWheel wheel = (ScrollWheel) view.findViewById(getSite.read.run);
 
 
         wheel.setTag("wheelState");
@@ -123,9 +128,9 @@ public class OptionPicker {
         }
         // Records the group, item and wheel for the OK handler. The wheel field stays null until
         // the first change, so onSelected can receive a null wheel.
-        wheel.create(new PickupManagerCompanion() {
+        wheel.addChangeListener(new ScrollWheelListener() {
             @Override
-            public void invokeSuspend(appPermissions changedWheel, int group, int item) {
+            public void onValueChanged(ScrollWheel changedWheel, int group, int item) {
                 groupIndex = group;
                 itemIndex =item;
                 OptionPicker.this.wheel =changedWheel;
@@ -171,7 +176,7 @@ public class OptionPicker {
                     Typeface tf = Typeface.createFromAsset(activity.getAssets(), fontFile);
                     titleView.setTypeface(tf);
                     valueView.setTypeface(tf);
-                    adapter.valueOf(2);
+                    adapter.setSelectedIndex(2);
                 }
             } catch (Exception e) {
 
@@ -383,7 +388,7 @@ public class OptionPicker {
 
     public interface SelectListener {
 
-        void onSelected(appPermissions wheelView, int groupIndex, int itemIndex, String value);
+        void onSelected(ScrollWheel wheelView, int groupIndex, int itemIndex, String value);
 
     }
 }

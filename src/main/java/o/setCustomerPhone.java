@@ -1,5 +1,0 @@
-package o;
-
-public abstract class setCustomerPhone {
-    public abstract CharSequence values(int index);
-}
