@@ -1,28 +1,35 @@
 package app;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
+import com.google.android.gms.maps.internal.StreetViewLifecycleDelegate;
+import com.google.android.gms.maps.internal.zzcb;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Forwards fragment lifecycle calls to a DynamicDelegate. Any RemoteException is rethrown as the
  * unchecked WrappedRemoteException.
  */
-final class FragmentDelegate implements PanoramaLifecycleDelegate {
-  private final DynamicDelegate delegate;
+final class FragmentDelegate implements StreetViewLifecycleDelegate {
+  private final IStreetViewPanoramaFragmentDelegate delegate;
   
-  private final ArgumentsProvider args;
+  private final Fragment args;
   
-  public FragmentDelegate(ArgumentsProvider argumentsProvider, DynamicDelegate dynamicDelegate) {
+  public FragmentDelegate(Fragment argumentsProvider, IStreetViewPanoramaFragmentDelegate dynamicDelegate) {
     // Both collaborators are required at construction, so later calls never test them for null.
-    this.delegate = Wrappers.requireNonNull(dynamicDelegate);
-    this.args = Wrappers.requireNonNull(argumentsProvider);
+    this.delegate = Preconditions.checkNotNull(dynamicDelegate);
+    this.args = Preconditions.checkNotNull(argumentsProvider);
   }
   
   @Override
@@ -31,19 +38,19 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
       // The delegate works on a fresh Bundle. The caller's bundle is copied in before the call and
       // copied back afterwards, so changes the delegate makes reach the caller.
       Bundle bundle1 = new Bundle();
-      BundleUtils.copyBundle(bundle, bundle1);
+      zzcb.zzb(bundle, bundle1);
       Bundle bundle2 = this.args.getArguments();
       // Carries the panorama options from the fragment arguments into the delegate's state.
       if (bundle2 != null && bundle2
         .containsKey("StreetViewPanoramaOptions"))
-        BundleUtils.putParcelable(bundle1, "StreetViewPanoramaOptions", bundle2
+        zzcb.zzc(bundle1, "StreetViewPanoramaOptions", bundle2
             .getParcelable("StreetViewPanoramaOptions")); 
       // This must come after the options are merged, so the delegate sees them in its state.
       this.delegate.onCreate(bundle1);
-      BundleUtils.copyBundle(bundle1, bundle);
+      zzcb.zzb(bundle1, bundle);
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -51,13 +58,13 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
   public final void onInflate(Activity activity, Bundle options, Bundle savedState) {
     try {
       Bundle bundle = new Bundle();
-      BundleUtils.copyBundle(savedState, bundle);
+      zzcb.zzb(savedState, bundle);
       IObjectWrapper objectWrapper = ObjectWrapper.wrap(activity);
       this.delegate.onInflate(objectWrapper, null, bundle);
-      BundleUtils.copyBundle(bundle, savedState);
+      zzcb.zzb(bundle, savedState);
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -65,12 +72,12 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
   public final void onSaveInstanceState(Bundle outState) {
     try {
       Bundle bundle = new Bundle();
-      BundleUtils.copyBundle(outState, bundle);
+      zzcb.zzb(outState, bundle);
       this.delegate.onSaveInstanceState(bundle);
-      BundleUtils.copyBundle(bundle, outState);
+      zzcb.zzb(bundle, outState);
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -79,14 +86,14 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
     IObjectWrapper iObjectWrapper;
     try {
       Bundle bundle = new Bundle();
-      BundleUtils.copyBundle(savedState, bundle);
+      zzcb.zzb(savedState, bundle);
       IObjectWrapper objectWrapper1 = ObjectWrapper.wrap(inflater);
       IObjectWrapper objectWrapper2 = ObjectWrapper.wrap(container);
       // The view comes back wrapped. It is unwrapped only after the state has been copied back.
       iObjectWrapper = this.delegate.onCreateView(objectWrapper1, objectWrapper2, bundle);
-      BundleUtils.copyBundle(bundle, savedState);
+      zzcb.zzb(bundle, savedState);
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
     return (View) ObjectWrapper.unwrap(iObjectWrapper);
   }
@@ -97,7 +104,7 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
       this.delegate.onDestroy();
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -107,7 +114,7 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
       this.delegate.onDestroyView();
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -117,7 +124,7 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
       this.delegate.onLowMemory();
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -127,7 +134,7 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
       this.delegate.onPause();
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -137,7 +144,7 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
       this.delegate.onResume();
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -147,7 +154,7 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
       this.delegate.onStop();
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
@@ -157,17 +164,17 @@ final class FragmentDelegate implements PanoramaLifecycleDelegate {
       this.delegate.onStart();
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
   
-  public final void requestPanorama(Callback callback) {
+  public final void getStreetViewPanoramaAsync(OnStreetViewPanoramaReadyCallback callback) {
     try {
       // The callback is wrapped together with this delegate before it is handed over.
-      this.delegate.requestPanorama(new CallbackAdapter(this, callback));
+      this.delegate.getStreetViewPanoramaAsync(new CallbackAdapter(this, callback));
       return;
     } catch (RemoteException remoteException) {
-      throw new WrappedRemoteException(remoteException);
+      throw new RuntimeRemoteException(remoteException);
     } 
   }
 }
