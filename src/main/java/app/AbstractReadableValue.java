@@ -1,162 +1,165 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
 import o.Checks;
+import o.DecodingException;
+import o.StructDecoder;
 
 /**
  * Reads one held value. Every primitive read fetches getUntypedValue and casts it to the boxed
  * type, so a value of any other type fails with ClassCastException. Element reads ignore the
  * buffer and index and return that same value.
  */
-public abstract class AbstractReadableValue implements TypedReadable, PrimitiveReadable {
+public abstract class AbstractReadableValue implements ValueDecoder, StructDecoder {
   @Override
-  public boolean readNonNullMark() {
-    // This is always true here, so readNullableValueElement never yields null unless a subclass
+  public boolean decodeNotNullMark() {
+    // This is always true here, so decodeNullableElement never yields null unless a subclass
     // overrides this method.
     return true;
   }
   
   @Override
-  public TypedReadable readInlineElement(ReadBuffer buffer, int index) {
+  public ValueDecoder decodeInlineElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    // The element looked up here goes to readInline, which in this class ignores it and returns
+    // The element looked up here goes to decodeInline, which in this class ignores it and returns
     // this.
-    return readInline(buffer.elementAt(index));
+    return decodeInline(buffer.getChildDescriptor(index));
   }
   
   @Override
-  public String readString() {
+  public String decodeString() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return (String) value;
   }
   
   @Override
-  public float readFloat() {
+  public float decodeFloat() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return ((Float) value).floatValue();
   }
   
   @Override
-  public double readDouble() {
+  public double decodeDouble() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return ((Double) value).doubleValue();
   }
   
   @Override
-  public char readChar() {
+  public char decodeChar() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return ((Character) value).charValue();
   }
   
   @Override
-  public boolean isSequential() {
-    return PrimitiveReadable.Impl.isSequential(this);
+  public boolean decodesSequentially() {
+    return StructDecoder.super.decodesSequentially();
   }
   
   @Override
-  public int readSize(ReadBuffer buffer) {
-    return PrimitiveReadable.Impl.readSize(this, buffer);
+  public int decodeCollectionSize(TypeDescriptor buffer) {
+    return StructDecoder.super.decodeCollectionSize(buffer);
   }
   
   @Override
-  public final boolean readBooleanElement(ReadBuffer buffer, int index) {
+  public final boolean decodeBooleanElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readBoolean();
+    return decodeBoolean();
   }
   
   @Override
-  public final byte readByteElement(ReadBuffer buffer, int index) {
+  public final byte decodeByteElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readByte();
+    return decodeByte();
   }
   
   @Override
-  public final short readShortElement(ReadBuffer buffer, int index) {
+  public final short decodeShortElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readShort();
+    return decodeShort();
   }
   
   @Override
-  public final int readIntElement(ReadBuffer buffer, int index) {
+  public final int decodeIntElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readInt();
+    return decodeInt();
   }
   
   @Override
-  public final long readLongElement(ReadBuffer buffer, int index) {
+  public final long decodeLongElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readLong();
+    return decodeLong();
   }
   
   @Override
-  public final float readFloatElement(ReadBuffer buffer, int index) {
+  public final float decodeFloatElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readFloat();
+    return decodeFloat();
   }
   
   @Override
-  public final double readDoubleElement(ReadBuffer buffer, int index) {
+  public final double decodeDoubleElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readDouble();
+    return decodeDouble();
   }
   
   @Override
-  public final char readCharElement(ReadBuffer buffer, int index) {
+  public final char decodeCharElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readChar();
+    return decodeChar();
   }
   
   @Override
-  public final String readStringElement(ReadBuffer buffer, int index) {
+  public final String decodeStringElement(TypeDescriptor buffer, int index) {
     Checks.checkNotNullParameter(buffer, "");
-    return readString();
+    return decodeString();
   }
   
   @Override
-  public boolean readBoolean() {
+  public boolean decodeBoolean() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return ((Boolean) value).booleanValue();
   }
   
   @Override
-  public byte readByte() {
+  public byte decodeByte() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return ((Byte) value).byteValue();
   }
   
   @Override
-  public short readShort() {
+  public short decodeShort() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return ((Short) value).shortValue();
   }
   
   @Override
-  public int readInt() {
+  public int decodeInt() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return ((Integer) value).intValue();
   }
   
   @Override
-  public long readLong() {
+  public long decodeLong() {
     Object value = getUntypedValue();
     Checks.checkNotNull(value, "");
     return ((Long) value).longValue();
   }
   
   @Override
-  public void closeReader(ReadBuffer buffer) {
+  public void endStructure(TypeDescriptor buffer) {
     Checks.checkNotNullParameter(buffer, "");
   }
   
   @Override
-  public int readIndex(ReadBuffer buffer) {
+  public int decodeEnum(TypeDescriptor buffer) {
     Checks.checkNotNullParameter(buffer, "");
     // An index is read as the held Integer. Any other type fails the cast.
     Object value = getUntypedValue();
@@ -165,53 +168,53 @@ public abstract class AbstractReadableValue implements TypedReadable, PrimitiveR
   }
   
   @Override
-  public TypedReadable readInline(ReadBuffer buffer) {
+  public ValueDecoder decodeInline(TypeDescriptor buffer) {
     Checks.checkNotNullParameter(buffer, "");
     return this;
   }
   
   // Base source of every primitive read; subclasses that hold untyped values override it.
   public Object getUntypedValue() {
-    throw new UnsupportedValueException(TypeNames.nameOf(getClass()) + " can't retrieve untyped values");
+    throw new DecodingException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
   }
   
   /**
-   * The previous value is ignored, so every read starts fresh from readValue.
+   * The previous value is ignored, so every read starts fresh from decodeSerializableValue.
    */
-  public <T> T readValueWithPrevious(ValueFactory<? extends T> factory, T previous) {
+  public <T> T decodeSerializableValue(ValueDeserializer<T> factory, T previous) {
     Checks.checkNotNullParameter(factory, "");
-    return readValue(factory);
+    return decodeSerializableValue(factory);
   }
   
   @Override
-  public Void readNull() {
+  public Void decodeNull() {
     return null;
   }
   
   @Override
-  public PrimitiveReadable openReader(ReadBuffer buffer) {
+  public StructDecoder beginStructure(TypeDescriptor buffer) {
     Checks.checkNotNullParameter(buffer, "");
     // The same object serves as its own reader, which is why closeReader has nothing to release.
     return this;
   }
   
   @Override
-  public <T> T readValue(ValueFactory<? extends T> factory) {
-    return TypedReadable.Impl.readValue(this, factory);
+  public <T> T decodeSerializableValue(ValueDeserializer<T> factory) {
+    return ValueDecoder.super.decodeSerializableValue(factory);
   }
   
   @Override
-  public <T> T readValueElement(ReadBuffer buffer, int index, ValueFactory<? extends T> factory, T previous) {
+  public <T> T decodeSerializableElement(TypeDescriptor buffer, int index, ValueDeserializer<T> factory, T previous) {
     Checks.checkNotNullParameter(buffer, "");
     Checks.checkNotNullParameter(factory, "");
-    return readValueWithPrevious(factory, previous);
+    return decodeSerializableValue(factory, previous);
   }
   
   // Reads null unless the factory's buffer is nullable or a non-null mark is present.
   @Override
-  public final <T> T readNullableValueElement(ReadBuffer buffer, int index, ValueFactory<? extends T> factory, T previous) {
+  public final <T> T decodeNullableElement(TypeDescriptor buffer, int index, ValueDeserializer<T> factory, T previous) {
     Checks.checkNotNullParameter(buffer, "");
     Checks.checkNotNullParameter(factory, "");
-    return !factory.getBuffer().isNullable() && !readNonNullMark() ? (T) readNull() : readValueWithPrevious(factory, previous);
+    return !factory.getDescriptor().isNullable() && !decodeNotNullMark() ? (T) decodeNull() : decodeSerializableValue(factory, previous);
   }
 }

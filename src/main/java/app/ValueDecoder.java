@@ -20,4 +20,18 @@ public interface ValueDecoder {
     Void decodeNull();
 
     StructDecoder beginStructure(TypeDescriptor descriptor);
+
+    boolean decodeBoolean();
+
+    byte decodeByte();
+
+    int decodeInt();
+
+    double decodeDouble();
+
+    int decodeEnum(TypeDescriptor descriptor);
+
+    default <T> T decodeSerializableValue(ValueDeserializer<T> deserializer) {
+        return deserializer.deserialize(this);
+    }
 }

@@ -2,6 +2,7 @@
 package o;
 
 import app.TypeDescriptor;
+import app.ValueDecoder;
 import app.ValueDeserializer;
 
 public interface StructDecoder {
@@ -16,4 +17,28 @@ public interface StructDecoder {
     <T> T decodeNullableElement(TypeDescriptor descriptor, int index, ValueDeserializer<T> deserializer, T previousValue);
 
     void endStructure(TypeDescriptor descriptor);
+
+    default int decodeCollectionSize(TypeDescriptor descriptor) {
+        return -1;
+    }
+
+    boolean decodeBooleanElement(TypeDescriptor descriptor, int index);
+
+    byte decodeByteElement(TypeDescriptor descriptor, int index);
+
+    short decodeShortElement(TypeDescriptor descriptor, int index);
+
+    int decodeIntElement(TypeDescriptor descriptor, int index);
+
+    long decodeLongElement(TypeDescriptor descriptor, int index);
+
+    float decodeFloatElement(TypeDescriptor descriptor, int index);
+
+    double decodeDoubleElement(TypeDescriptor descriptor, int index);
+
+    char decodeCharElement(TypeDescriptor descriptor, int index);
+
+    String decodeStringElement(TypeDescriptor descriptor, int index);
+
+    ValueDecoder decodeInlineElement(TypeDescriptor descriptor, int index);
 }
