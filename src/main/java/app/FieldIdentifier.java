@@ -33,5 +33,41 @@ public final class FieldIdentifier {
         public final FieldIdentifier email() {
             return new FieldIdentifier("billing_details[email]");
         }
+
+        public final FieldIdentifier getName() {
+            return new FieldIdentifier("billing_details[name]");
+        }
+
+        public final FieldIdentifier getLine1() {
+            return new FieldIdentifier("billing_details[address][line1]");
+        }
+
+        public final FieldIdentifier getLine2() {
+            return new FieldIdentifier("billing_details[address][line2]");
+        }
+
+        public final FieldIdentifier getCity() {
+            return new FieldIdentifier("billing_details[address][city]");
+        }
+
+        public final FieldIdentifier getState() {
+            return new FieldIdentifier("billing_details[address][state]");
+        }
+
+        public final FieldIdentifier getPostalCode() {
+            return new FieldIdentifier("billing_details[address][postal_code]");
+        }
+
+        public final FieldIdentifier getCountry() {
+            return new FieldIdentifier("billing_details[address][country]");
+        }
+
+        public final FieldIdentifier getPhone() {
+            return new FieldIdentifier("billing_details[phone]");
+        }
+
+        public final FieldIdentifier getSameAsShipping() {
+            return new FieldIdentifier("same_as_shipping");
+        }
     }
 }

@@ -38,6 +38,30 @@ public final class Addresses {
             this.state = state;
         }
 
+        public final String getCity() {
+            return this.city;
+        }
+
+        public final String getCountry() {
+            return this.country;
+        }
+
+        public final String getLine1() {
+            return this.line1;
+        }
+
+        public final String getLine2() {
+            return this.line2;
+        }
+
+        public final String getPostalCode() {
+            return this.postalCode;
+        }
+
+        public final String getState() {
+            return this.state;
+        }
+
         @Override
         public int describeContents() {
             return 0;

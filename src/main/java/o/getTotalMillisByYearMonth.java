@@ -1,8 +1,10 @@
 // Stands in for Stripe's ConfirmPaymentIntentParams.
 package o;
 
+import app.Address;
 import app.IntentParams;
 import app.PaymentOptionsParams;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class getTotalMillisByYearMonth implements getWeeksInYear {
     public static final values values = new values();
@@ -30,6 +32,25 @@ public final class getTotalMillisByYearMonth implements getWeeksInYear {
     }
 
     public static final class invokeSuspend {
+        private final Address address;
+        private final String name;
+        private final String carrier;
+        private final String phone;
+        private final String trackingNumber;
+
+        public invokeSuspend(Address address, String name, String carrier, String phone, String trackingNumber) {
+            Checks.checkNotNullParameter(address, "");
+            Checks.checkNotNullParameter(name, "");
+            this.address = address;
+            this.name = name;
+            this.carrier = carrier;
+            this.phone = phone;
+            this.trackingNumber = trackingNumber;
+        }
+
+        public invokeSuspend(Address address, String name, String carrier, String phone, String trackingNumber, int mask, DefaultConstructorMarker marker) {
+            this(address, name, (mask & 4) != 0 ? null : carrier, (mask & 8) != 0 ? null : phone, (mask & 16) != 0 ? null : trackingNumber);
+        }
     }
 
     public static final class values {
