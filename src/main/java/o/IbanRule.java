@@ -10,67 +10,67 @@ import java.util.Locale;
  * Field rule for IBAN input. normalize keeps ASCII letters and digits, caps the length and
  * uppercases. validate checks the country code, the length and the mod-97 checksum.
  */
-public final class IbanRule implements FieldRule {
+public final class IbanRule implements roll {
     private static final Companion COMPANION = new Companion(null);
-    private final int maxLength = LengthDefaults.INSTANCE.maxLength();
-    private final ValueSource<Boolean> flag = (ValueSource) ValueSources.of(false);
-    private final ParameterTransformer transform = SpacingParameterTransformer.INSTANCE;
-    private final MutableValueSource<DisplayFormat> formatSpec = ValueSources.of(new DisplayFormat.Resource(CommonResources.Text.ibanPlaceholder, null, true, null, 10, null));
+    private final int maxLength = zzH.valueOf.invoke();
+    private final getBytes<Boolean> flag = (getBytes) strip.invoke(false);
+    private final zzbv transform = SpacingParameterTransformer.INSTANCE;
+    private final cosh<prepareGetActual> formatSpec = strip.invoke(new prepareGetActual.Trailing(CommonResources.Text.ibanPlaceholder, null, true, null, 10, null));
     private final int minLength = FieldResources.Text.ibanLabel;
     public static final int SIZE = 8;
     private final String name = "iban";
-    private final int ruleId = RuleIds.INSTANCE.next();
+    private final int ruleId = zzG.valueOf.invokeSuspend();
     
     @Deprecated
     private static final List<Character> allowedChars;
 
     @Override
-    public final ValueSource<Boolean> flag() {
+    public final getBytes<Boolean> valueOf() {
         return this.flag;
     }
 
     
-    public final MutableValueSource<DisplayFormat> formatSpec() {
+    public final cosh<prepareGetActual> formatSpec() {
         return this.formatSpec;
     }
 
     @Override
-    public final int maxLength() {
+    public final int values() {
         return this.maxLength;
     }
 
     @Override
-    public final ParameterTransformer transformer() {
+    public final zzbv write() {
         return this.transform;
     }
 
     @Override
-    public final int id() {
+    public final int invokeSuspend() {
         return this.ruleId;
     }
 
     @Override
-    public final String name() {
+    public final String invoke() {
         return this.name;
     }
 
     @Override
-    public final ValueSource format() {
-        return (ValueSource)formatSpec();
+    public final getBytes<prepareGetActual> read() {
+        return (getBytes) formatSpec();
     }
 
     @Override
-    public final String key() {
-        return FieldRule.DEFAULTS.key(this);
+    public final String RemoteActionCompatParcelizer() {
+        return roll.values.invokeSuspend(this);
     }
 
     @Override
-    public final java.lang.Integer minLength() {
+    public final java.lang.Integer create() {
         return minLength;
     }
 
     @Override
-    public final String normalize(String param1) {
+    public final String create(String param1) {
         String iBAN;
         StringBuilder sb = new StringBuilder();
         int length = param1.length();
@@ -91,10 +91,10 @@ public final class IbanRule implements FieldRule {
     }
 
     @Override
-    public final ValidationResult validate(String param1) {
+    public final handleGetDateFormat invoke(String param1) {
         String iBAN = param1;
         if (Texts.isBlank(iBAN)) {
-            return (ValidationResult)ValidationState.Invalid.Empty.INSTANCE;
+            return (handleGetDateFormat)setSkippedWallTimeOption.invokeSuspend.invoke.values;
         }
         
         // The digit check runs before the length check, so an input like "1" is reported as a
@@ -106,32 +106,32 @@ public final class IbanRule implements FieldRule {
         
         while (i < length) {
             if (Character.isDigit(str.charAt(i))) {
-                return (ValidationResult)new ValidationState.Invalid.Formatted(FieldResources.Text.countryCodeHasDigits, null, 2, null);
+                return (handleGetDateFormat)new setSkippedWallTimeOption.invokeSuspend.values(FieldResources.Text.countryCodeHasDigits, null, 2, null);
             }
             i++;
         }
     if (countryCode.length() < 2){
-            return (ValidationResult)new ValidationState.Invalid.Basic(FieldResources.Text.ibanTooShort);
+            return (handleGetDateFormat)new setSkippedWallTimeOption.invokeSuspend.Incomplete(FieldResources.Text.ibanTooShort);
         }
         
         // Locale.getISOCountries returns uppercase two-letter codes, which is why countryCode is
         // uppercased first.
         String[] iSOCountries = Locale.getISOCountries();
     if (!ArrayHelpers.contains((Object[])iSOCountries, countryCode)){
-            return (ValidationResult)new ValidationState.Invalid.Formatted(FieldResources.Text.unknownCountryCode, new String[] {countryCode});
+            return (handleGetDateFormat)new setSkippedWallTimeOption.invokeSuspend.values(FieldResources.Text.unknownCountryCode, new String[] {countryCode});
         }
     // With at least 8 characters, the checksum always has more than the four leading characters to
     // move.
     if (param1.length() < 8){
-            return (ValidationResult)new ValidationState.Invalid.Basic(FieldResources.Text.ibanTooShort);
+            return (handleGetDateFormat)new setSkippedWallTimeOption.invokeSuspend.Incomplete(FieldResources.Text.ibanTooShort);
         }
             // A value passing the checksum is Complete only at exactly 34 characters; any shorter
             // valid value counts as Partial.
             return hasValidChecksum(param1)?
                     (param1.length() == 34
-                            ? (ValidationResult)ValidationState.Valid.Complete.INSTANCE
-                            : (ValidationResult)ValidationState.Valid.Partial.INSTANCE)
-                    : (ValidationResult)new ValidationState.Invalid.Basic(CommonResources.Errors.invalidChecksum);
+                            ? (handleGetDateFormat)setSkippedWallTimeOption.create.Full.create
+                            : (handleGetDateFormat)setSkippedWallTimeOption.create.invokeSuspend.invokeSuspend)
+                    : (handleGetDateFormat)new setSkippedWallTimeOption.invokeSuspend.Incomplete(CommonResources.Errors.invalidChecksum);
     }
 
     private final boolean hasValidChecksum(String iBAN) {
@@ -146,12 +146,12 @@ public final class IbanRule implements FieldRule {
      }
 
     @Override
-    public final String toDisplay(String param1) {
+    public final String invokeSuspend(String param1) {
         return param1;
     }
 
     @Override
-    public final String fromDisplay(String param1) {
+    public final String values(String param1) {
         return param1;
     }
 

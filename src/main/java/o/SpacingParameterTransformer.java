@@ -3,7 +3,7 @@ package o;
 /**
  * Groups the text in fours for display and pairs it with GroupSpacingTransform for cursor offsets.
  */
-final class SpacingParameterTransformer implements ParameterTransformer {
+final class SpacingParameterTransformer implements zzbv {
   public static final SpacingParameterTransformer INSTANCE = new SpacingParameterTransformer();
   
   @Override

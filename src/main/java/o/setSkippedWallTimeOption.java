@@ -30,7 +30,7 @@ public final class setSkippedWallTimeOption {
             private final int errorMessageResId;
             private final Object[] formatArgs;
 
-            private values(int errorMessageResId, Object[] formatArgs) {
+            public values(int errorMessageResId, Object[] formatArgs) {
                 this.errorMessageResId = errorMessageResId;
                 this.formatArgs = formatArgs;
             }

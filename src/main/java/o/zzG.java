@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number, invoke() its NumberPassword.
+// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number, invoke() its NumberPassword, invokeSuspend() its Ascii.
 package o;
 
 public final class zzG {
@@ -15,6 +15,10 @@ public final class zzG {
 
         public static int invoke() {
             return 8;
+        }
+
+        public static int invokeSuspend() {
+            return 2;
         }
     }
 }

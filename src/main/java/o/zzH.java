@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardCapitalization; valueOf is its companion, create() its None.
+// Stands in for Compose's KeyboardCapitalization; valueOf is its companion, create() its None, invoke() its Characters.
 package o;
 
 public final class zzH {
@@ -11,6 +11,10 @@ public final class zzH {
 
         public static int create() {
             return 0;
+        }
+
+        public static int invoke() {
+            return 1;
         }
     }
 }
