@@ -4,31 +4,31 @@ class BlockEncoder {
   static byte[] buildTable(
       Variant variant, byte[] key, int index, byte[] blockSeed) {
 
-    MessageHash argon2sha256 = Hasher.invoke(variant.invoke());
+    minimalCompletionStage argon2sha256 = DigestUtils.invokeSuspend(variant.getAlgorithm());
     byte[] t =
-        CipherFactory.values()
-            .invoke(key)
-            .values(index)
-            .invokeSuspend(-32640)
-            .invoke(0, 0x16)
-            .valueOf();
+        CipherFactory.newBuilder()
+            .writeBytes(key)
+            .writeInt(index)
+            .u16str(-32640)
+            .padUntil(0, 0x16)
+            .toByteArray();
     argon2sha256.values(t, 0, t.length);
-    MessageHash sha256 = Hasher.invoke(variant.invoke());
+    minimalCompletionStage sha256 = DigestUtils.invokeSuspend(variant.getAlgorithm());
 
     byte[] block =
-        CipherFactory.values()
-            .invoke(key)
-            .values(index)
-            .invoke(0, 0x16 + 1 + sha256.invoke())
-            .valueOf();
+        CipherFactory.newBuilder()
+            .writeBytes(key)
+            .writeInt(index)
+            .padUntil(0, 0x16 + 1 + sha256.invoke())
+            .toByteArray();
 
-    StreamCipher cipher = new StreamCipher(key, blockSeed, Hasher.invoke(variant.invoke()));
+    StreamCipher cipher = new StreamCipher(key, blockSeed, DigestUtils.invokeSuspend(variant.getAlgorithm()));
     cipher.valueOf(index);
     cipher.invokeSuspend(0);
 
-    int numBlocks = variant.valueOf();
-    int blockSize = variant.values();
-    int bits = variant.write();
+    int numBlocks = variant.getCount();
+    int blockSize = variant.getLength();
+    int bits = variant.getWidth();
 
     for (int i = 0; i < numBlocks; i++) {
       cipher.create(block, i < numBlocks - 1, 0x17);
@@ -57,12 +57,12 @@ class BlockEncoder {
   public static PackedData pack(KeyTemplate keyTemplate, byte[] data, byte[] whiteningKey) {
     Variant variant = keyTemplate.create();
 
-    int l = variant.values();
-    int numBlocks = variant.valueOf();
-    int variantBits = variant.write();
+    int l = variant.getLength();
+    int numBlocks = variant.getCount();
+    int variantBits = variant.getWidth();
 
     byte[] out = new byte[numBlocks * l];
-    MessageHash sha = Hasher.invoke(variant.invoke());
+    minimalCompletionStage sha = DigestUtils.invokeSuspend(variant.getAlgorithm());
 
     StreamCipher re = keyTemplate.valueOf();
     int checksum = checksum(data, l, variant);
@@ -71,12 +71,12 @@ class BlockEncoder {
     data[l] = (byte) ((checksum >>> 8) & 0xff);
     data[l + 1] = (byte) (checksum);
 
-    CipherFactory mgf1 =
-        CipherFactory.values()
-            .invoke(keyTemplate.invokeSuspend())
-            .values(keyTemplate.invoke());
+    CipherFactory.Builder mgf1 =
+        CipherFactory.newBuilder()
+            .writeBytes(keyTemplate.invokeSuspend())
+            .writeInt(keyTemplate.invoke());
 
-    byte[] block = mgf1.invoke(0, l + 0x16 + 1).valueOf();
+    byte[] block = mgf1.padUntil(0, l + 0x16 + 1).toByteArray();
 
     re.invokeSuspend(0);
 
@@ -116,16 +116,16 @@ class BlockEncoder {
   }
 
   public static int checksum(byte[] data, int keyLength, Variant variant) {
-    int bits = variant.write();
+    int bits = variant.getWidth();
 
     int i = 0;
     // For example, keyLength 32 and bits 4 give L = 64 digits, so the sum before shifting is at
     // most 64 * 15 = 960.
-    int L = keyLength * 8 / variant.write();
+    int L = keyLength * 8 / variant.getWidth();
     for (int j = 0; j < L; j++) {
-      i += (1 << bits) - 1 - extractBits(data, j, variant.write());
+      i += (1 << bits) - 1 - extractBits(data, j, variant.getWidth());
     }
 
-    return i << variant.invokeSuspend();
+    return i << variant.getShift();
   }
 }

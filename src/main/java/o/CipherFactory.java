@@ -75,6 +75,20 @@ public class CipherFactory {
             return this;
         }
 
+        public Builder u16str(int n) {
+            n &= 0xFFFF;
+            out.write(n >>> 8);
+            out.write(n);
+            return this;
+        }
+
+        public Builder padUntil(int v, int requiredLen) {
+            while (out.size() < requiredLen) {
+                out.write(v);
+            }
+            return this;
+        }
+
         public Builder writeBytes(byte[] bytes) {
             out.write(bytes, 0, bytes.length);
             return this;
