@@ -5,12 +5,15 @@ import android.content.Context;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class AddressFormatter {
     /**
      * For these countries the street number goes before sublocality2; everywhere else it goes
      * after.
      */
-    private static final List<String> COUNTRIES = ListUtil.asList(new String[]{"BE", "BR", "CH", "ES", "ID", "IT",
+    private static final List<String> COUNTRIES = CollectionUtils.listOf(new String[]{"BE", "BR", "CH", "ES", "ID", "IT",
             "MX", "NL", "NO", "PL", "RU", "SE"});
 
     /**
@@ -54,10 +57,10 @@ public final class AddressFormatter {
         // here.
         if (Checks.areEqual(countryCode, "JP")) {
             formatted = formatJapanese(context, streetAddress, dependentLocality, postalAddress.getCity());
-        } else if (!TextUtil.isEmpty(sublocality2) || !TextUtil.isEmpty(streetNumber)) {
-            return ListUtil.contains(COUNTRIES, countryCode)
-                    ? TextUtil.builder(streetNumber + " " + sublocality2).toString()
-                    : TextUtil.builder(sublocality2 + " " + streetNumber).toString();
+        } else if (!StringUtils.isEmpty(sublocality2) || !StringUtils.isEmpty(streetNumber)) {
+            return CollectionsKt.contains(COUNTRIES, countryCode)
+                    ? StringsKt.trim((CharSequence) (streetNumber + " " + sublocality2)).toString()
+                    : StringsKt.trim((CharSequence) (sublocality2 + " " + streetNumber)).toString();
         }
         return formatted;
     }
