@@ -1,11 +1,16 @@
 package app;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ComboItem implements Serializable {
     private Product comboProduct;
     private double upCharge;
     private String itemId;
+    private List<String> size;
+    private boolean specialIns;
+    private int spGroupTag;
+    private int optionLevelDefaultPos;
 
     public Product getComboProduct() {
         return comboProduct;
@@ -17,5 +22,25 @@ public class ComboItem implements Serializable {
 
     public String getItemId() {
         return itemId;
+    }
+
+    public List<String> getSize() {
+        return size;
+    }
+
+    public boolean isSpecialIns() {
+        return specialIns;
+    }
+
+    public int getSpGroupTag() {
+        return spGroupTag;
+    }
+
+    public int getOptionLevelDefaultPos() {
+        return optionLevelDefaultPos;
+    }
+
+    public void setOptionLevelDefaultPos(int optionLevelDefaultPos) {
+        this.optionLevelDefaultPos = optionLevelDefaultPos;
     }
 }

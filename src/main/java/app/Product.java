@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class Product implements Serializable {
@@ -21,7 +22,7 @@ public class Product implements Serializable {
     private boolean canOrder;
     private String categoryName;
     private List itemSlot;
-    private List<ProductPrice> arrayList;
+    private ArrayList<ProductPrice> arrayList;
     private double itemPrice;
     private String price;
     private double recommendedItemCost;
@@ -136,11 +137,11 @@ public class Product implements Serializable {
         this.itemSlot = itemSlot;
     }
 
-    public List<ProductPrice> getArrayList() {
+    public ArrayList<ProductPrice> getArrayList() {
         return arrayList;
     }
 
-    public void setArrayList(List arrayList) {
+    public void setArrayList(ArrayList<ProductPrice> arrayList) {
         this.arrayList = arrayList;
     }
 

@@ -29,6 +29,10 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.CartItem;
+import app.ComboItem;
+import app.ProductPrice;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +52,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
     private int buttonHeight;
     private int marginH;
     private int marginV;
-    private ArrayList<ComboGroup> groups;
+    private ArrayList<CartItem> groups;
     private int itemWidth;
     private int itemHeight;
     boolean swapLayouts;
@@ -57,7 +61,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
     private int iconSizeCopy;
 
 
-    public ComboExpandableAdapter(Context context, ArrayList<ComboGroup> groups, int itemWidth,
+    public ComboExpandableAdapter(Context context, ArrayList<CartItem> groups, int itemWidth,
             int itemHeight, boolean swapLayouts) {
 
         super();
@@ -149,7 +153,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(final int groupPosition, final boolean isExpanded, View convertView, ViewGroup parent) {
 
-        final ComboGroup group = (ComboGroup) getGroup(groupPosition);
+        final CartItem group = (CartItem) getGroup(groupPosition);
 
         if (convertView == null) {
             // A view is inflated only when none is recycled. Everything below must therefore be
@@ -310,12 +314,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     // The stored value is a child position within this group, written by the radio
                     // and arrow listeners.
                     int position = SelectionState.selectedIndex.get(groupPosition);
-                    String name = ((ComboChild) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getName();
+                    String name = ((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getName();
                     String comboProductNames = "";
-                    if (((ComboChild) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getArrayList() != null
-                            && ((ComboChild) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getArrayList().size() > 0 ||
-                            ((ComboChild) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getOptiongroup() != null
-                                    && ((ComboChild) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getOptiongroup().size()
+                    if (((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getArrayList() != null
+                            && ((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getArrayList().size() > 0 ||
+                            ((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getOptiongroup() != null
+                                    && ((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getOptiongroup().size()
                                     > 0) {
 
                         // This may be null. The check below then falls back to the product name
@@ -350,9 +354,9 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
 
-        final ArrayList<ComboOption> filtOptionsInts;
+        final ArrayList<ProductPrice> filtOptionsInts;
 
-        final ComboChild comboChild = (ComboChild) getChild(groupPosition, childPosition);
+        final ComboItem comboChild = (ComboItem) getChild(groupPosition, childPosition);
 
         // A special-instruction row holds only a text field. Its content is kept in
         // SelectionState.specialTexts, keyed by the child's sp group tag as a string.
@@ -602,8 +606,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             if (comboChild.getComboProduct().getName().equalsIgnoreCase("Fries")) {
                 String classicFriesMsg = comboChild.getComboProduct().getName() + context.getResources().getString(Res.Str.stringWith) +
                         comboChild.getComboProduct().getPrice() + context.getResources().getString(Res.Str.stringCost) + "," +
-                        ((ComboOption) comboChild.getComboProduct().getArrayList().get(0)).getName() + context.getString(Res.Str.stringPrefix) +
-                        ((ComboOption) comboChild.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
+                        ((ProductPrice) comboChild.getComboProduct().getArrayList().get(0)).getName() + context.getString(Res.Str.stringPrefix) +
+                        ((ProductPrice) comboChild.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
                 try {
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
@@ -623,12 +627,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             // Option list for the stepper. When the child has a non-empty size list, only options
             // whose name appears in it are kept. Otherwise every option of the product is used.
             // The list stays empty when the product or its option list is null.
-            filtOptionsInts = new ArrayList<ComboOption>();
+            filtOptionsInts = new ArrayList<ProductPrice>();
             if (null != comboChild.getSize() && !comboChild.getSize().isEmpty() &&
                     null != comboChild.getComboProduct() &&
                     null != comboChild.getComboProduct().getArrayList()) {
 
-                ArrayList<ComboOption> filtOpts =
+                ArrayList<ProductPrice> filtOpts =
                         filterOptions(comboChild.getComboProduct().getArrayList(),
                                 comboChild.getSize());
                 filtOptionsInts.addAll(filtOpts);
@@ -691,7 +695,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             if (null != comboChild.getComboProduct() && null != comboChild.getComboProduct().getArrayList()
                     && !comboChild.getComboProduct().getArrayList().isEmpty()) {
                 String pos = context.getString(Res.Str.stringPrefixShort)
-                        + ((ComboOption) comboChild.getComboProduct().getArrayList().get(0)).getName();
+                        + ((ProductPrice) comboChild.getComboProduct().getArrayList().get(0)).getName();
                 try {
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
@@ -710,7 +714,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     throw sneakyThrow(cause != null ? cause : e);
                 }
                 String posName = context.getString(Res.Str.stringPrefixShort)
-                        + ((ComboOption) comboChild.getComboProduct().getArrayList().get(0)).getName();
+                        + ((ProductPrice) comboChild.getComboProduct().getArrayList().get(0)).getName();
                 try {
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
@@ -1351,10 +1355,10 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
      * null. For example, options Small, Medium, Large with valid names Large and Small give Small,
      * Large.
      */
-    private ArrayList<ComboOption> filterOptions(ArrayList<ComboOption> comboOptions,
+    private ArrayList<ProductPrice> filterOptions(ArrayList<ProductPrice> comboOptions,
             List<String> validOptions) {
 
-        ArrayList<ComboOption> filtered = new ArrayList<>();
+        ArrayList<ProductPrice> filtered = new ArrayList<>();
         if (null != comboOptions && comboOptions.size() > 0 &&
                 null != validOptions && validOptions.size() > 0) {
 
