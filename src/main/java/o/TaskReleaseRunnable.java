@@ -2,9 +2,9 @@ package o;
 
 final class TaskReleaseRunnable
 implements Runnable {
-    final TaskOwner owner;
+    final getWasUpSold owner;
 
-    TaskReleaseRunnable(TaskOwner taskOwner) {
+    TaskReleaseRunnable(getWasUpSold taskOwner) {
         this.owner = taskOwner;
     }
 
@@ -12,11 +12,11 @@ implements Runnable {
     public final void run() {
         // The null check and the release run under the owner's lock, so the task can't change
         // between them.
-        Object lock = TaskOwner.lock(this.owner);
+        Object lock = getWasUpSold.valueOf(this.owner);
         synchronized (lock) {
-            TaskOwner taskOwner = this.owner;
-            if (TaskOwner.getTask(taskOwner) != null) {
-                TaskOwner.getTask(taskOwner).release();
+            getWasUpSold taskOwner = this.owner;
+            if (getWasUpSold.invokeSuspend(taskOwner) != null) {
+                getWasUpSold.invokeSuspend(taskOwner).onCanceled();
                 return;
             }
             return;
