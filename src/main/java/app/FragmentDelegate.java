@@ -21,7 +21,7 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
  * Forwards fragment lifecycle calls to a DynamicDelegate. Any RemoteException is rethrown as the
  * unchecked WrappedRemoteException.
  */
-final class FragmentDelegate implements StreetViewLifecycleDelegate {
+public final class FragmentDelegate implements StreetViewLifecycleDelegate {
   private final IStreetViewPanoramaFragmentDelegate delegate;
   
   private final Fragment args;

@@ -1,21 +1,33 @@
 package o;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.RemoteException;
+
+import app.FragmentDelegate;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnStreetViewPanoramaReadyCallback;
+import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate;
+import com.google.android.gms.maps.internal.zzcc;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
 
-final class PendingCallbackRelay extends DelegateHost<RemoteFragmentDelegate> {
-  protected DelegateListener<RemoteFragmentDelegate> initialState;
+final class PendingCallbackRelay extends DeferredLifecycleHelper<FragmentDelegate> {
+  protected OnDelegateCreatedListener<FragmentDelegate> initialState;
   
   Activity activity;
   
-  private final List<DelegateCallback> pendingItems = new ArrayList<DelegateCallback>();
+  private final List<OnStreetViewPanoramaReadyCallback> pendingItems = new ArrayList<OnStreetViewPanoramaReadyCallback>();
   
-  private final LoadingViewFactory loadingViewFactory;
+  private final Fragment loadingViewFactory;
   
-  PendingCallbackRelay(LoadingViewFactory loadingViewFactory) {
+  PendingCallbackRelay(Fragment loadingViewFactory) {
     this.loadingViewFactory = loadingViewFactory;
   }
 
@@ -26,28 +38,28 @@ final class PendingCallbackRelay extends DelegateHost<RemoteFragmentDelegate> {
     if (activity == null || initialState == null || getDelegate() != null)
       return;
     try {
-      SdkInitializer.initialize(activity);
-      RemoteDelegate remoteDelegate = CreatorProvider.getCreator(activity, null)
-          .newRemoteDelegate(com.google.android.gms.dynamic.ObjectWrapper.wrap(activity));
+      MapsInitializer.initialize(activity);
+      IStreetViewPanoramaFragmentDelegate remoteDelegate = zzcc.zza(activity, null)
+          .zzh(com.google.android.gms.dynamic.ObjectWrapper.wrap(activity));
       // Returning here keeps the callbacks queued, so a later flush can retry.
       if (remoteDelegate == null)
         return;
-      initialState.onDelegateCreated(new RemoteFragmentDelegate(loadingViewFactory, remoteDelegate));
+      initialState.onDelegateCreated(new FragmentDelegate(loadingViewFactory, remoteDelegate));
       // Callbacks reach the delegate in the order they were enqueued.
-      for (DelegateCallback callback : pendingItems) {
-        getDelegate().addCallback(callback);
+      for (OnStreetViewPanoramaReadyCallback callback : pendingItems) {
+        getDelegate().getStreetViewPanoramaAsync(callback);
       } 
       pendingItems.clear();
     } catch (RemoteException remoteException) {
       // Rethrown unchecked, and the queue is left as it was.
-      throw new RemoteCallException(remoteException);
-    } catch (ServicesUnavailableException e) {
+      throw new RuntimeRemoteException(remoteException);
+    } catch (GooglePlayServicesNotAvailableException e) {
       // Services are unavailable: the callbacks stay queued.
     } 
   }
 
   @Override
-  public final void createDelegate(DelegateListener<RemoteFragmentDelegate> listener) {
+  public final void createDelegate(OnDelegateCreatedListener<FragmentDelegate> listener) {
     this.initialState = listener;
     flush();
   }
@@ -55,9 +67,9 @@ final class PendingCallbackRelay extends DelegateHost<RemoteFragmentDelegate> {
   /**
    * Before a delegate exists, callbacks wait in pendingItems in arrival order.
    */
-  public final void enqueue(DelegateCallback callback) {
+  public final void enqueue(OnStreetViewPanoramaReadyCallback callback) {
     if (getDelegate() != null) {
-      getDelegate().addCallback(callback);
+      getDelegate().getStreetViewPanoramaAsync(callback);
       return;
     } 
     pendingItems.add(callback);
