@@ -2,12 +2,12 @@ package o;
 
 import com.google.zxing.common.BitArray;
 
-abstract class getStateLocalizedString extends getNext {
-    getStateLocalizedString(BitArray information) {
+public abstract class getStateLocalizedString extends getNext {
+    protected getStateLocalizedString(BitArray information) {
         super(information);
     }
 
-    final void invokeSuspend(StringBuilder sb, int i) {
+    protected final void invokeSuspend(StringBuilder sb, int i) {
         sb.append("(01)");
         int length = sb.length();
         sb.append('9');
