@@ -1,27 +1,30 @@
 package app;
 
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Reads format, version and codeword bits from a square module grid. Format and version results
  * are cached until setMirror.
  */
 final class BitMatrixParser
 {
-    private final ModuleMatrix bitMatrix;
+    private final BitMatrix bitMatrix;
     private boolean mirror;
     private FormatInfo parsedFormatInfo;
     private SymbolVersion parsedVersion;
     
-    BitMatrixParser(final ModuleMatrix bitMatrix) throws DecodeFormatException {
+    BitMatrixParser(final BitMatrix bitMatrix) throws FormatException {
         final int dimension = bitMatrix.getHeight();
         // Accepted sizes are 21, 25, 29 and so on: at least 21 and one more than a multiple of
         // four.
         if (dimension < 21 || (dimension & 0x3) != 0x1) {
-            throw DecodeFormatException.getFormatInstance();
+            throw FormatException.getFormatInstance();
         }
         this.bitMatrix = bitMatrix;
     }
     
-    FormatInfo readFormatInformation() throws DecodeFormatException {
+    FormatInfo readFormatInformation() throws FormatException {
         if (this.parsedFormatInfo != null) {
             return this.parsedFormatInfo;
         }
@@ -49,10 +52,10 @@ final class BitMatrixParser
         if (this.parsedFormatInfo != null) {
             return this.parsedFormatInfo;
         }
-        throw DecodeFormatException.getFormatInstance();
+        throw FormatException.getFormatInstance();
     }
     
-    SymbolVersion readVersion() throws DecodeFormatException {
+    SymbolVersion readVersion() throws FormatException {
         if (this.parsedVersion != null) {
             return this.parsedVersion;
         }
@@ -87,7 +90,7 @@ final class BitMatrixParser
         if (secondVersion != null && secondVersion.getDimension() == dimension) {
             return this.parsedVersion = secondVersion;
         }
-        throw DecodeFormatException.getFormatInstance();
+        throw FormatException.getFormatInstance();
     }
     
     private int copyBit(final int i, final int j, final int bits) {
@@ -99,14 +102,14 @@ final class BitMatrixParser
         return bits << 1;
     }
     
-    byte[] readCodewords() throws DecodeFormatException {
+    byte[] readCodewords() throws FormatException {
         final FormatInfo formatInfo = this.readFormatInformation();
         final SymbolVersion version = this.readVersion();
         final MaskPattern dataMask = MaskPattern.values()[formatInfo.getDataMask()];
         final int dimension = this.bitMatrix.getHeight();
         // Unmasks in place, so the matrix stays unmasked after this returns.
         dataMask.unmaskBitMatrix(this.bitMatrix, dimension);
-        final ModuleMatrix functionPattern = version.buildFunctionPattern();
+        final BitMatrix functionPattern = version.buildFunctionPattern();
         final byte[] result = new byte[version.getTotalCodewords()];
         int resultOffset = 0;
         int bitsRead = 0;
@@ -140,7 +143,7 @@ final class BitMatrixParser
         }
         // The bits read must fill exactly the version's codeword count.
         if (resultOffset != version.getTotalCodewords()) {
-            throw DecodeFormatException.getFormatInstance();
+            throw FormatException.getFormatInstance();
         }
         return result;
     }
