@@ -26,8 +26,27 @@ public final class GeneralAppIdDecoder {
         return value;
     }
 
+    public String create(StringBuilder buff, int initialPosition) throws getGuid, getDefaultSiteSearchRadiusMeters {
+        int currentPosition = initialPosition;
+        String remaining = null;
+        while (true) {
+            Field info = decodeFrom(currentPosition, remaining);
+            String parsedFields = AppIdFieldParser.parseFieldsInGeneralPurpose(info.getText());
+            if (parsedFields != null) {
+                buff.append(parsedFields);
+            }
+            remaining = info.isRemaining() ? String.valueOf(info.getRemainingValue()) : null;
+            if (currentPosition == info.getNewPosition()) {
+                break;
+            }
+            currentPosition = info.getNewPosition();
+        }
+        return buff.toString();
+    }
+
     public Field decodeFrom(int pos, String remaining) throws getDefaultSiteSearchRadiusMeters {
         StringBuilder text = new StringBuilder();
+        int remainingValue = -1;
         if (remaining != null) {
             text.append(remaining);
         }
@@ -92,6 +111,9 @@ public final class GeneralAppIdDecoder {
                         throw getDefaultSiteSearchRadiusMeters.getFormatInstance();
                     }
                     if (first == FNC1) {
+                        if (second != FNC1) {
+                            remainingValue = second;
+                        }
                         finished = true;
                         break;
                     }
@@ -111,7 +133,7 @@ public final class GeneralAppIdDecoder {
                 break;
             }
         }
-        return new Field(text.toString());
+        return new Field(pos, text.toString(), remainingValue);
     }
 
     private boolean isStillNumeric(int pos) {
@@ -217,14 +239,30 @@ public final class GeneralAppIdDecoder {
     }
 
     public static final class Field {
+        private final int newPosition;
         private final String text;
+        private final int remainingValue;
 
-        Field(String text) {
+        Field(int newPosition, String text, int remainingValue) {
+            this.newPosition = newPosition;
             this.text = text;
+            this.remainingValue = remainingValue;
         }
 
         public String getText() {
             return this.text;
+        }
+
+        int getNewPosition() {
+            return this.newPosition;
+        }
+
+        boolean isRemaining() {
+            return this.remainingValue >= 0;
+        }
+
+        int getRemainingValue() {
+            return this.remainingValue;
         }
     }
 }
