@@ -1,11 +1,19 @@
 package o;
 
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import java.util.Map;
 
 public final class RedemptionCodeDecoder {
-    private final component59 codec = new component59(component55.RemoteActionCompatParcelizer);
+    private final ReedSolomonDecoder codec = new ReedSolomonDecoder(GenericGF.MAXICODE_FIELD_64);
 
-    public component48 decode(component42 source, Map<getSitesFetchLatitudePrecision, ?> map) throws getDefaultSiteSearchRadiusMeters, NotifyEvent {
+    public DecoderResult decode(BitMatrix source, Map<DecodeHintType, ?> map) throws FormatException, ChecksumException {
         int ecCount;
         byte[] codewords = new getRedeemedAt(source).valueOf();
         transform(codewords, 0, 10, 10, 0);
@@ -22,14 +30,14 @@ public final class RedemptionCodeDecoder {
             transform(codewords, 20, 68, ecCount, 2);
             result = new byte[78];
         } else {
-            throw getDefaultSiteSearchRadiusMeters.getFormatInstance();
+            throw FormatException.getFormatInstance();
         }
         System.arraycopy(codewords, 0, result, 0, 10);
         System.arraycopy(codewords, 20, result, 10, result.length - 10);
         return getProjectMobileFlowPickupTypeSelectionEnabled.invoke(result, mode);
     }
 
-    private void transform(byte[] codewords, int start, int dataCount, int ecCount, int mode) throws NotifyEvent {
+    private void transform(byte[] codewords, int start, int dataCount, int ecCount, int mode) throws ChecksumException {
         int divisor;
         int total = dataCount + ecCount;
         if (mode == 0) {
@@ -45,14 +53,14 @@ public final class RedemptionCodeDecoder {
             }
         }
         try {
-            this.codec.invoke(symbols, ecCount / divisor);
+            this.codec.decode(symbols, ecCount / divisor);
             for (int k = 0; k < dataCount; k++) {
                 if (mode == 0 || k % 2 == mode - 1) {
                     codewords[k + start] = (byte) symbols[k / divisor];
                 }
             }
-        } catch (component58 e) {
-            throw NotifyEvent.getChecksumInstance();
+        } catch (ReedSolomonException e) {
+            throw ChecksumException.getChecksumInstance();
         }
     }
 }
