@@ -12,7 +12,7 @@ class PackedTextDecoder implements ModeEncoder {
                 int encodeChar = encodeChar(current, sb);
                 int count = orderState.codewordCount() + ((sb.length() / 3) << 1);
                 orderState.updateCapacity(count);
-                int remaining = orderState.symbol().dataCapacity() - count;
+                int remaining = orderState.symbol().getDataCapacity() - count;
                 if (orderState.hasMoreCharacters()) {
                     if (sb.length() % 3 == 0 && ModeSelector.selectMode(orderState.message(), orderState.position, groupSize()) != groupSize()) {
                         orderState.setNextMode(0);
@@ -60,7 +60,7 @@ class PackedTextDecoder implements ModeEncoder {
         int length2 = sb.length() % 3;
         int count = orderState.codewordCount() + (length << 1);
         orderState.updateCapacity(count);
-        int remaining = orderState.symbol().dataCapacity() - count;
+        int remaining = orderState.symbol().getDataCapacity() - count;
         if (length2 == 2) {
             sb.append('\0');
             while (sb.length() >= 3) {
