@@ -1,5 +1,8 @@
 package o;
 
+import app.ThemeColors;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,51 +13,54 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Base screen with a progress bar and a single primary menu action, which subclasses handle in
  * onPrimaryAction.
  */
-public abstract class BaseProgressActivity extends CompatActivity {
+public abstract class BaseProgressActivity extends AppCompatActivity {
     private boolean loading;
 
-    private final LazyValue binding;
-    private final LazyValue progressBar;
-    private final LazyValue viewStub;
-    private final LazyValue presenter;
-    private final LazyValue drawableFactory;
+    private final Lazy binding;
+    private final Lazy progressBar;
+    private final Lazy viewStub;
+    private final Lazy presenter;
+    private final Lazy drawableFactory;
 
     /**
      * Every value is built on first use, so the constructor touches no view. The binding is
      * inflated only when something first reads it, normally in onCreate.
      */
     public BaseProgressActivity() {
-        binding = LazyValues.of(
-                (Function0<ProgressActivityBinding>) () -> {
-                    ProgressActivityBinding inflate = ProgressActivityBinding.inflate(getLayoutInflater());
+        binding = LazyKt.lazy(
+                (Function0<setNode>) () -> {
+                    setNode inflate = setNode.inflate(getLayoutInflater());
                     Checks.checkNotNullExpressionValue(inflate, "");
                     return inflate;
                 });
         // Reading the progress bar or the stub forces the binding to inflate first.
-        progressBar = LazyValues.of(
-                (Function0<ProgressIndicator>) () -> bindingOf(this).progressBar);
-        viewStub = LazyValues.of(
+        progressBar = LazyKt.lazy(
+                (Function0<setAdjustsParentPrice>) () -> bindingOf(this).create);
+        viewStub = LazyKt.lazy(
                 (Function0<ViewStub>) () -> {
-                    ViewStub viewStub = bindingOf(this).contentStub;
+                    ViewStub viewStub = bindingOf(this).valueOf;
                     Checks.checkNotNullExpressionValue(viewStub, "");
                     return viewStub;
                 });
-        presenter = LazyValues.of(
-                (Function0<Presenter.Default>) () -> new Presenter.Default(this));
-        drawableFactory = LazyValues.of(
-                (Function0<DrawableFactory>) () -> new DrawableFactory(this));
+        presenter = LazyKt.lazy(
+                (Function0<AlertPresenter.Default>) () -> new AlertPresenter.Default(this));
+        drawableFactory = LazyKt.lazy(
+                (Function0<ThemeColors>) () -> new ThemeColors(this));
     }
 
-    public static final ProgressActivityBinding bindingOf(BaseProgressActivity baseProgressActivity) {
+    public static final setNode bindingOf(BaseProgressActivity baseProgressActivity) {
         return baseProgressActivity.getBinding();
     }
 
-    private final ProgressActivityBinding getBinding() {
-        return (ProgressActivityBinding) binding.getValue();
+    private final setNode getBinding() {
+        return (setNode) binding.getValue();
     }
 
     public final ProgressBar getProgressBar() {
@@ -78,12 +84,12 @@ public abstract class BaseProgressActivity extends CompatActivity {
         loading = z;
     }
 
-    private final Presenter getPresenter() {
-        return (Presenter) presenter.getValue();
+    private final AlertPresenter getPresenter() {
+        return (AlertPresenter) presenter.getValue();
     }
 
-    private final DrawableFactory getDrawableFactory() {
-        return (DrawableFactory) drawableFactory.getValue();
+    private final ThemeColors getDrawableFactory() {
+        return (ThemeColors) drawableFactory.getValue();
     }
 
     protected abstract void onPrimaryAction();
@@ -94,7 +100,7 @@ public abstract class BaseProgressActivity extends CompatActivity {
         setContentView(getBinding().getRoot());
         // The initial progress visibility comes from the binding's showProgress value.
         setLoading(getBinding().showProgress);
-        CompatActionBar actionBar = getCompatActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -129,11 +135,11 @@ public abstract class BaseProgressActivity extends CompatActivity {
     public boolean onPrepareOptionsMenu(Menu menu) {
         Checks.checkNotNullParameter(menu, "");
         MenuItem findItem = menu.findItem(R.id.action_primary);
-        DrawableFactory drawableFactory = getDrawableFactory();
+        ThemeColors drawableFactory = getDrawableFactory();
         Resources.Theme theme = getTheme();
         Checks.checkNotNullExpressionValue(theme, "");
         // The icon is rebuilt on every prepare, tinted from the current theme's attribute.
-        findItem.setIcon(drawableFactory.createTintedDrawable(theme, CommonR.drawable.ic_primary_action, R.attr.primaryActionTint));
+        findItem.setIcon(drawableFactory.createTintedDrawable(theme, R.attr.primaryActionTint, CommonR.drawable.ic_primary_action));
         return super.onPrepareOptionsMenu(menu);
     }
 

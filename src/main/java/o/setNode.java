@@ -14,6 +14,8 @@ public final class setNode implements charAt {
 
     public final ViewStub valueOf;
 
+    public boolean showProgress;
+
     private final RelativeLayout rootView;
 
     @Override // o.charAt
