@@ -8,4 +8,14 @@ public final class FinancialConnectionsSheetNativeModule {
         return new o.getGreatestMinimum() {
         };
     }
+
+    public o.shouldShowRequestPermissionRationale invoke(o.base64 options, o.markUsed errorReporter) {
+        return new o.shouldShowRequestPermissionRationale() {
+        };
+    }
+
+    public o.setDayOfMonth invokeSuspend(o.shouldShowRequestPermissionRationale sheetStateHolder, o.getActions.values performanceMonitor, o.setMinuteOfHour nativeRouter, java.util.Locale locale, o.getSizeokio eventReporter) {
+        return new o.setDayOfMonth() {
+        };
+    }
 }
