@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
+
 public final class CustomerIdFetcher {
     private final Context context;
 
@@ -15,11 +18,11 @@ public final class CustomerIdFetcher {
      * Blocks the calling thread until the call on the context returns the customer id. The request
      * is built only from fields.getValue$payments_core_release().
      */
-    public final setCustomerId fetch(forFields fields) {
+    public final PaymentsClient fetch(toPickupConfigs fields) {
         Checks.checkNotNullParameter(fields, "");
-        setDeliveryExpDisplay.values request = new setDeliveryExpDisplay.values.create().create(fields.getValue$payments_core_release()).create();
+        Wallet.WalletOptions request = new Wallet.WalletOptions.Builder().setEnvironment(fields.getValue$payments_core_release()).build();
         Checks.checkNotNullExpressionValue(request, "");
-        setCustomerId customerId = setDeliveryExpDisplay.values(this.context, request);
+        PaymentsClient customerId = Wallet.getPaymentsClient(this.context, request);
         Checks.checkNotNullExpressionValue(customerId, "");
         return customerId;
     }

@@ -15,6 +15,10 @@ public enum toPickupConfigs {
     private static final setNumColumns<toPickupConfigs> ENTRIES = setVerticalSpacing.values((Enum[]) values());
     public static final Companion Companion = new Companion(null);
 
+    public final int getValue$payments_core_release() {
+        return this == Test ? 3 : 1;
+    }
+
     public static setNumColumns<toPickupConfigs> getEntries() {
         return ENTRIES;
     }
