@@ -1,24 +1,33 @@
 package o;
 
-public final class ClientTelemetryClient extends ApiClientBase implements TelemetryLogger {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.common.internal.TelemetryLoggingClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
+import com.google.android.gms.internal.base.zaf;
+import com.google.android.gms.tasks.Task;
+
+public final class ClientTelemetryClient extends GoogleApi<TelemetryLoggingOptions> implements TelemetryLoggingClient {
     public static final int DEFAULT_VALUE = 0;
-    private static final ServiceApi.Key CLIENT_KEY = new ServiceApi.Key<>();
-    private static final ServiceApi.ClientFactory CLIENT_SETTINGS = new TelemetryClientFactory();
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey<>();
+    private static final Api.AbstractClientBuilder CLIENT_SETTINGS = new TelemetryClientFactory();
     /**
      * Static, so every client shares one API name, factory and key.
      */
-    private static final ServiceApi API = new ServiceApi<>("ClientTelemetry.API", CLIENT_SETTINGS, CLIENT_KEY);
+    private static final Api API = new Api<>("ClientTelemetry.API", CLIENT_SETTINGS, CLIENT_KEY);
 
-    public ClientTelemetryClient(android.content.Context context, TelemetryOptions options) {
-        super(context, API, options, ApiClientBase.Config.DEFAULT);
+    public ClientTelemetryClient(android.content.Context context, TelemetryLoggingOptions options) {
+        super(context, API, options, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 
     @Override
-    public final PendingTask<Void> logTelemetry(final TelemetryPayload payload) {
-        ApiCall.Builder builder = ApiCall.builder();
-        builder.setFeatures(TelemetryFeatures.LOGGING);
-        builder.setAutoResolve(false);
-        builder.setRunner(new TelemetryLogCall(payload));
-        return submitCall(builder.build());
+    public final Task<Void> log(final TelemetryData payload) {
+        TaskApiCall.Builder builder = TaskApiCall.builder();
+        builder.setFeatures(zaf.zaa);
+        builder.setAutoResolveMissingFeatures(false);
+        builder.run(new TelemetryLogCall(payload));
+        return doBestEffortWrite(builder.build());
     }
 }
