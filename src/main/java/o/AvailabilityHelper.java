@@ -6,11 +6,18 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
+
 /**
  * Singleton wrapper that forwards to PlayServicesUtil; obtain it through getInstance.
  */
 public class AvailabilityHelper {
-    public static final int GMS_VERSION = PlayServicesUtil.VERSION_CODE;
+    public static final int GMS_VERSION = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     private static final AvailabilityHelper INSTANCE = new AvailabilityHelper();
 
     @Deprecated
@@ -25,35 +32,35 @@ public class AvailabilityHelper {
     }
 
     public String getErrorString(int i) {
-        return PlayServicesUtil.getErrorString(i);
+        return GooglePlayServicesUtilLight.getErrorString(i);
     }
 
     public int getDefaultErrorCode(Context context) {
         return getErrorCode(context, GMS_VERSION);
     }
 
-    public void ensureAvailable(Context context, int i) throws PlayServicesUnavailableException, PlayServicesRepairableException {
-        PlayServicesUtil.ensurePlayServicesAvailable(context, i);
+    public void ensureAvailable(Context context, int i) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
+        GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, i);
     }
 
     public int getApkVersion(Context context) {
-        return PlayServicesUtil.getApkVersion(context);
+        return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
     public boolean isUserRecoverableError(int i) {
-        return PlayServicesUtil.isUserRecoverableError(i);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(i);
     }
 
     public void cancelNotifications(Context context) {
-        PlayServicesUtil.cancelAvailabilityErrorNotifications(context);
+        GooglePlayServicesUtilLight.cancelAvailabilityErrorNotifications(context);
     }
 
     public boolean isUpdating(Context context, int i) {
-        return PlayServicesUtil.isPlayServicesPossiblyUpdating(context, i);
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, i);
     }
 
     public boolean isPackageAllowed(Context context, String str) {
-        return PlayServicesUtil.isPackageAllowed(context, str);
+        return GoogleApiAvailabilityLight.getInstance().isUninstalledAppPossiblyUpdating(context, str);
     }
 
     public Intent createResolutionIntent(Context context, int i, String str) {
@@ -62,7 +69,7 @@ public class AvailabilityHelper {
         if (i != 1 && i != 2) {
             return i != 3 ? null : StoreIntents.createAppDetailsIntent("com.google.android.gms");
         }
-        if (context != null && DeviceInfo.usesAlternateStore(context)) {
+        if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
             return StoreIntents.createAlternateStoreIntent();
         }
         // Referrer in the form gcore_<version>-<tag>-<package>-<versionCode>
@@ -83,7 +90,7 @@ public class AvailabilityHelper {
             // If the package lookup fails, the version field stays empty and the intent is still
             // built.
             try {
-                sb.append(PackageWrappers.forContext(context).getPackageInfo(context.getPackageName(), 0).versionCode);
+                sb.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
             } catch (PackageManager.NameNotFoundException unused) {
             }
         }
@@ -97,13 +104,13 @@ public class AvailabilityHelper {
         }
         // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT, so a pending intent with the same
         // request code i2 is updated rather than duplicated.
-        return PendingIntent.getActivity(context, i2, createResolutionIntent, CommonError.pendingIntentFlags | 134217728);
+        return PendingIntent.getActivity(context, i2, createResolutionIntent, com.google.android.gms.internal.common.zzd.zza | 134217728);
     }
 
     public int getErrorCode(Context context, int i) {
-        int googlePlayServicesAvailable = PlayServicesUtil.isGooglePlayServicesAvailable(context, i);
+        int googlePlayServicesAvailable = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, i);
         // If an update may be in progress, 18 replaces whatever the raw availability code was.
-        if (PlayServicesUtil.isPlayServicesPossiblyUpdating(context, googlePlayServicesAvailable)) {
+        if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, googlePlayServicesAvailable)) {
             return 18;
         }
         return googlePlayServicesAvailable;
