@@ -3,48 +3,59 @@ package o;
 import android.app.Activity;
 import android.os.RemoteException;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.dynamic.DeferredLifecycleHelper;
+import com.google.android.gms.dynamic.OnDelegateCreatedListener;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
+import com.google.android.gms.maps.internal.zzcc;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+
 import java.util.ArrayList;
 import java.util.List;
 
-final class HomeActivityMEB extends setAccrued<preventDoubleClick> {
+final class HomeActivityMEB extends DeferredLifecycleHelper<preventDoubleClick> {
 
-    protected setRedeemed<preventDoubleClick> invoke;
+    protected OnDelegateCreatedListener<preventDoubleClick> invoke;
 
-    private final setPasswordVisibilityToggleDrawable create;
+    private final Fragment create;
 
-    private final List<updateFireBaseToken> invokeSuspend = new ArrayList();
+    private final List<OnMapReadyCallback> invokeSuspend = new ArrayList();
 
     Activity values;
 
-    HomeActivityMEB(setPasswordVisibilityToggleDrawable toggleDrawable) {
+    HomeActivityMEB(Fragment toggleDrawable) {
         this.create = toggleDrawable;
     }
 
     public final void MediaBrowserCompatCustomActionResultReceiver() {
-        // Runs only when the activity and callback are both set and valueOf() is still null.
+        // Runs only when the activity and callback are both set and getDelegate() is still null.
         // Otherwise a later call tries again.
-        if (this.values != null && this.invoke != null && valueOf() == null) {
+        if (this.values != null && this.invoke != null && getDelegate() == null) {
             try {
-                selectItem.invoke(this.values);
-                compareDates dates = setHistoryClear.values(this.values, null).valueOf(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.values));
-                this.invoke.values(new preventDoubleClick(this.create, dates));
+                MapsInitializer.initialize(this.values);
+                IMapFragmentDelegate dates = zzcc.zza(this.values, null).zzf(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.values));
+                this.invoke.onDelegateCreated(new preventDoubleClick(this.create, dates));
                 // Tokens queued earlier are delivered now, and the queue is emptied so this method
                 // never sends one twice.
-                for (updateFireBaseToken token : this.invokeSuspend) {
-                    valueOf().invoke(token);
+                for (OnMapReadyCallback token : this.invokeSuspend) {
+                    getDelegate().getMapAsync(token);
                 }
                 this.invokeSuspend.clear();
-            } catch (deleteMessage ignored) {
+            } catch (GooglePlayServicesNotAvailableException ignored) {
             } catch (RemoteException e) {
-                // RemoteException is wrapped in setArcRotation. deleteMessage is swallowed, which
-                // leaves the queue for a later attempt.
-                throw new setArcRotation(e);
+                // RemoteException is wrapped in RuntimeRemoteException. A missing Play services is
+                // swallowed, which leaves the queue for a later attempt.
+                throw new RuntimeRemoteException(e);
             }
         }
     }
 
     @Override
-    public final void invokeSuspend(setRedeemed<preventDoubleClick> callback) {
+    public final void createDelegate(OnDelegateCreatedListener<preventDoubleClick> callback) {
         this.invoke = callback;
         // Tries creation at once. Nothing happens yet if the activity is not set.
         MediaBrowserCompatCustomActionResultReceiver();
