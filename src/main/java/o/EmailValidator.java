@@ -7,14 +7,14 @@ import java.util.regex.Pattern;
  * Text-field config for email input. The strict pattern decides validity, and the failure kind
  * depends on how close the text comes.
  */
-public final class EmailValidator implements TextFieldConfig {
+public final class EmailValidator implements roll {
     public static final int DEFAULT_LENGTH;
     private static final Pattern EMAIL_PATTERN;
     public static final Factory FACTORY;
-    private ParameterTransformer transformer;
-    private final cosh<ValidationState> stateFlow = strip.invoke(null);
-    private final int id = IdSequence.INSTANCE.next();
-    private final int inputType = InputTypeDefaults.INSTANCE.defaultType();
+    private zzbv transformer;
+    private final cosh<prepareGetActual> stateFlow = strip.invoke(null);
+    private final int id = zzG.valueOf.values();
+    private final int inputType = zzH.valueOf.create();
     private final String type = "email";
     private final int keyboardType = R.string.email_field;
     private final getBytes<Boolean> enabled = (getBytes) strip.invoke(false);
@@ -28,32 +28,32 @@ public final class EmailValidator implements TextFieldConfig {
         }
 
         public final FieldEntry of(String str) {
-            return new FieldEntry((TextFieldConfig) new EmailValidator(), false, str, 2, null);
+            return new FieldEntry((roll) new EmailValidator(), false, str, 2, null);
         }
     }
 
     @Override
-    public int inputType() {
+    public int values() {
         return this.inputType;
     }
 
     @Override
-    public String type() {
+    public String invoke() {
         return this.type;
     }
 
     @Override
-    public int id() {
+    public int invokeSuspend() {
         return this.id;
     }
 
     @Override
-    public Integer keyboardType() {
+    public Integer create() {
         return this.keyboardType;
     }
 
     @Override
-    public ParameterTransformer transformer() {
+    public zzbv write() {
         return this.transformer;
     }
 
@@ -65,34 +65,34 @@ public final class EmailValidator implements TextFieldConfig {
         FACTORY = new Factory(null);
     }
 
-    public cosh<ValidationState> stateFlow() {
+    public cosh<prepareGetActual> stateFlow() {
         return this.stateFlow;
     }
 
     @Override
-    public getBytes state() {
+    public getBytes read() {
         return (getBytes) stateFlow();
     }
 
     @Override
-    public getBytes<Boolean> enabled() {
+    public getBytes<Boolean> valueOf() {
         return this.enabled;
     }
 
     @Override
-    public ValidationResult validate(String str) {
+    public handleGetDateFormat invoke(String str) {
         // Order matters: empty text is checked first so it reports Empty rather than Invalid.
         Checks.checkNotNullParameter(str, "");
         if (str.length() == 0) {
-            return FieldValidation.Failure.Empty.INSTANCE;
+            return setSkippedWallTimeOption.invokeSuspend.invoke.values;
         }
         if (EMAIL_PATTERN.matcher(str).matches()) {
-            return FieldValidation.Success.Valid.INSTANCE;
+            return setSkippedWallTimeOption.create.invokeSuspend.invokeSuspend;
         }
         if (hasAtAndDomain(str) || hasMultipleAt(str)) {
-            return new FieldValidation.Failure.Error(R.string.email_error, null, 2, null);
+            return new setSkippedWallTimeOption.invokeSuspend.values(R.string.email_error, null, 2, null);
         }
-        return new FieldValidation.Failure.Invalid(R.string.email_error);
+        return new setSkippedWallTimeOption.invokeSuspend.Incomplete(R.string.email_error);
     }
 
     private final boolean hasAtAndDomain(String str) {
@@ -114,7 +114,7 @@ public final class EmailValidator implements TextFieldConfig {
     }
 
     @Override
-    public String filter(String str) {
+    public String create(String str) {
         Checks.checkNotNullParameter(str, "");
         CharSequence charSequence = str;
         StringBuilder sb = new StringBuilder();
@@ -130,19 +130,19 @@ public final class EmailValidator implements TextFieldConfig {
     }
 
     @Override
-    public String format(String str) {
+    public String invokeSuspend(String str) {
         Checks.checkNotNullParameter(str, "");
         return str;
     }
 
     @Override
-    public String normalize(String str) {
+    public String values(String str) {
         Checks.checkNotNullParameter(str, "");
         return str;
     }
 
     @Override
-    public String describe() {
-        return TextFieldConfig.DefaultImpls.describe(this);
+    public String RemoteActionCompatParcelizer() {
+        return roll.values.invokeSuspend(this);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number, invoke() its NumberPassword, invokeSuspend() its Ascii.
+// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number, invoke() its NumberPassword, invokeSuspend() its Ascii, values() its Email.
 package o;
 
 public final class zzG {
@@ -19,6 +19,10 @@ public final class zzG {
 
         public static int invokeSuspend() {
             return 2;
+        }
+
+        public static int values() {
+            return 6;
         }
     }
 }
