@@ -6,82 +6,82 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Descriptor with the fixed key "name", a size from Limits.DEFAULT, and an id and order taken once
  * at construction.
  */
-public final class DefaultDescriptor implements Descriptor {
+public final class DefaultDescriptor implements roll {
     public static final Factory FACTORY = new Factory(null);
     public static final int STABILITY = 8;
     private final int order;
     private final String keyName = "name";
-    private final Ref<Token> ref;
-    private final Flag<Boolean> flag;
+    private final cosh<prepareGetActual> ref;
+    private final getBytes<Boolean> flag;
     private final int idValue;
     private final int sizeLimit;
-    private ParameterTransformer transformer;
+    private zzbv transformer;
 
     public DefaultDescriptor() {
-        this.sizeLimit = Limits.DEFAULT.value;
+        this.sizeLimit = FieldResources.Text.fullNameLabel;
         // The id is drawn once here and stays fixed for the instance's lifetime.
-        this.idValue = IdGenerator.NEXT.nextId();
-        this.order = HashSource.DEFAULT.hash();
-        this.ref = Wrappers.wrap(null);
-        this.flag = (Flag) Wrappers.wrap(false);
+        this.idValue = zzG.valueOf.valueOf();
+        this.order = zzH.valueOf.values();
+        this.ref = strip.invoke(null);
+        this.flag = (getBytes) strip.invoke(false);
     }
 
     @Override
-    public String getDisplayName() {
-        return Descriptor.DEFAULT.describe((Descriptor) this);
+    public String RemoteActionCompatParcelizer() {
+        return roll.values.invokeSuspend(this);
     }
 
     @Override
-    public Flag getFlag() {
-        return (Flag) this.getRef();
+    public getBytes read() {
+        return (getBytes) this.getRef();
     }
 
     @Override
-    public Integer getSize() {
+    public Integer create() {
         return this.sizeLimit;
     }
 
     @Override
-    public int getId() {
+    public int invokeSuspend() {
         return this.idValue;
     }
 
     @Override
-    public String getKey() {
+    public String invoke() {
         return this.keyName;
     }
 
     @Override
-    public int getOrder() {
+    public int values() {
         return this.order;
     }
 
     @Override
-    public ParameterTransformer getTransform() {
+    public zzbv write() {
         return this.transformer;
     }
 
-    public Ref<Token> getRef() {
+    public cosh<prepareGetActual> getRef() {
         return this.ref;
     }
 
     @Override
-    public Flag<Boolean> getEnabledFlag() {
+    public getBytes<Boolean> valueOf() {
         return this.flag;
     }
 
     @Override
-    public Format parse(String str) {
+    public handleGetDateFormat invoke(String str) {
         Checks.checkNotNullParameter(str, "");
         if (Strings.isBlank((CharSequence) str)) {
-            return (Format) Option.Blank.INSTANCE.format;
+            return (handleGetDateFormat) setSkippedWallTimeOption.invokeSuspend.invoke.values;
         }
-        return (Format) Option.Filled.INSTANCE.format;
+        return (handleGetDateFormat) setSkippedWallTimeOption.create.invokeSuspend.invokeSuspend;
     }
 
     /** Keeps only letters and spaces. */
     @Override
-    public String sanitize(String input) {
+    public String create(String input) {
         Checks.checkNotNullParameter(input, "");
         StringBuilder builder = new StringBuilder();
         int length = input.length();
@@ -102,13 +102,13 @@ public final class DefaultDescriptor implements Descriptor {
      * Returns the input unchanged; only the null check applies. validate behaves the same way.
      */
     @Override
-    public String normalize(String str) {
+    public String invokeSuspend(String str) {
         Checks.checkNotNullParameter(str, "");
         return str;
     }
 
     @Override
-    public String validate(String str) {
+    public String values(String str) {
         Checks.checkNotNullParameter(str, "");
         return str;
     }
@@ -123,9 +123,9 @@ public final class DefaultDescriptor implements Descriptor {
          * Each call builds a new DefaultDescriptor, so holders made here never share a descriptor,
          * id or order.
          */
-        public final NameHolder of(String str) {
-            Descriptor descriptor = new DefaultDescriptor();
-            NameHolder nameHolder = new NameHolder(descriptor, false, str, 2, (DefaultConstructorMarker) null);
+        public final FieldEntry of(String str) {
+            roll descriptor = new DefaultDescriptor();
+            FieldEntry nameHolder = new FieldEntry(descriptor, false, str, 2, (DefaultConstructorMarker) null);
             return nameHolder;
         }
 

@@ -1,4 +1,4 @@
-// Stands in for the IBAN field's string resource ids (label and error messages).
+// Stands in for the IBAN and name fields' string resource ids (labels and error messages).
 package o;
 
 public final class FieldResources {
@@ -10,6 +10,7 @@ public final class FieldResources {
         public static final int countryCodeHasDigits = com.galberia.primanti.R.string.countryCodeHasDigits;
         public static final int ibanTooShort = com.galberia.primanti.R.string.ibanTooShort;
         public static final int unknownCountryCode = com.galberia.primanti.R.string.unknownCountryCode;
+        public static final int fullNameLabel = com.galberia.primanti.R.string.fullNameLabel;
 
         private Text() {
         }

@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number, invoke() its NumberPassword, invokeSuspend() its Ascii, values() its Email.
+// Stands in for Compose's KeyboardType; valueOf is its companion, create() its Number, invoke() its NumberPassword, invokeSuspend() its Ascii, values() its Email, valueOf() its Text.
 package o;
 
 public final class zzG {
@@ -23,6 +23,10 @@ public final class zzG {
 
         public static int values() {
             return 6;
+        }
+
+        public static int valueOf() {
+            return 1;
         }
     }
 }

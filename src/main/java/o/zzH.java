@@ -1,4 +1,4 @@
-// Stands in for Compose's KeyboardCapitalization; valueOf is its companion, create() its None, invoke() its Characters.
+// Stands in for Compose's KeyboardCapitalization; valueOf is its companion, create() its None, invoke() its Characters, values() its Words.
 package o;
 
 public final class zzH {
@@ -15,6 +15,10 @@ public final class zzH {
 
         public static int invoke() {
             return 1;
+        }
+
+        public static int values() {
+            return 2;
         }
     }
 }
