@@ -40,17 +40,17 @@ public final class DeviceStateRecord extends DeviceRecord {
     }
 
     @Override // o.DeviceRecord
-    public void writeTo(RecordWriter writer) {
+    public void writeTo(GeoApiContextRequestHandler writer) {
         try {
             Checks.checkArgumentNotNull(writer, "");
             super.writeTo(writer);
-            ((ValueWriter) writer.name("freeDisk")).value((Number) this.freeDisk);
-            ((ValueWriter) writer.name("freeMemory")).value((Number) this.freeMemory);
+            writer.name("freeDisk").value((Number) this.freeDisk);
+            writer.name("freeMemory").value((Number) this.freeMemory);
             writer.name("orientation").value(this.orientation);
             Date date = this.time;
             // The time key is left out entirely when no time is set.
             if (date != null) {
-                writer.name("time").value(date);
+                writer.valueOf("time").values(date);
             }
         } catch (Throwable t) {
             // Lets checked exceptions from the writer escape without a throws clause.
