@@ -5,24 +5,24 @@ import android.net.Uri;
 import java.io.InputStream;
 
 public class ZonedDateTimeAdapter
-implements DataLoader {
+implements invokeAny {
     private final android.content.Context context;
 
     @Override
-    public boolean canHandle(Object model) {
+    public boolean create(Object model) {
         return isAvailable((Uri) model);
     }
 
     @Override
-    public DataLoader.Request buildRequest(Object model, int n, int n2, LoadOptions options) {
+    public invokeAny.invoke invoke(Object model, int n, int n2, markers options) {
         return buildUriRequest((Uri) model, n, n2, options);
     }
 
-    public DataLoader.Request<InputStream> buildUriRequest(Uri uri, int n, int n2, LoadOptions options) {
-        // Returns null when TextSearchRequest.acceptsSize rejects the two size arguments, so no
+    public invokeAny.invoke<InputStream> buildUriRequest(Uri uri, int n, int n2, markers options) {
+        // Returns null when TextSearchRequest.invokeSuspend rejects the two size arguments, so no
         // request is built for that size.
-        if (TextSearchRequest.acceptsSize(n, n2)) {
-            return new DataLoader.Request<InputStream>(new EncodedPolyline(uri), TimeZoneApiResponse.createFetcher(this.context, uri));
+        if (TextSearchRequest.invokeSuspend(n, n2)) {
+            return new invokeAny.invoke<InputStream>(new EncodedPolyline(uri), TimeZoneApiResponse.createFetcher(this.context, uri));
         }
         return null;
     }
@@ -38,7 +38,7 @@ implements DataLoader {
     }
 
     public static class Factory
-    implements DataLoaderFactory<Uri, InputStream> {
+    implements isShutdown<Uri, InputStream> {
         private final android.content.Context context;
 
         public Factory(android.content.Context context) {
@@ -46,7 +46,7 @@ implements DataLoader {
         }
 
         @Override
-        public DataLoader<Uri, InputStream> build(LoaderRegistry registry) {
+        public invokeAny<Uri, InputStream> values(submit registry) {
             return new ZonedDateTimeAdapter(this.context);
         }
     }

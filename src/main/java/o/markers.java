@@ -1,4 +1,5 @@
 package o;
 
 public interface markers {
+    <T> T invoke(OptionKey<T> option);
 }
