@@ -1,18 +1,26 @@
 package o;
 
-public class ValuePair extends getArgumentClass {
-    private final copyOf first;
-    private final thenComposeAsync second;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
+public class ValuePair extends ASN1Object {
+    private final ASN1Integer first;
+    private final AlgorithmIdentifier second;
 
     @Override
-    public lookupTag MediaBrowserCompatCustomActionResultReceiver() {
-        toLocaleString string = new toLocaleString();
-        string.valueOf(this.first);
-        string.valueOf(this.second);
-        return new descendingSet(string);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector string = new ASN1EncodableVector();
+        string.add(this.first);
+        string.add(this.second);
+        return new DERSequence(string);
     }
 
-    public thenComposeAsync getSecond() {
+    public AlgorithmIdentifier getSecond() {
         return this.second;
     }
 
@@ -21,18 +29,18 @@ public class ValuePair extends getArgumentClass {
      * null for null.
      */
     public static final ValuePair from(Object obj) {
-        return obj instanceof ValuePair ? (ValuePair) obj : obj != null ? new ValuePair(hasExtensions.invoke(obj)) : null;
+        return obj instanceof ValuePair ? (ValuePair) obj : obj != null ? new ValuePair(ASN1Sequence.getInstance(obj)) : null;
     }
 
-    public ValuePair(thenComposeAsync second) {
+    public ValuePair(AlgorithmIdentifier second) {
         // The first value is always 0 for pairs built this way.
-        this.first = new copyOf(0L);
+        this.first = new ASN1Integer(0L);
         this.second = second;
     }
 
-    private ValuePair(hasExtensions sequence) {
+    private ValuePair(ASN1Sequence sequence) {
         // Reads elements 0 and 1 of the sequence, in that order.
-        this.first = copyOf.values(sequence.invokeSuspend(0));
-        this.second = thenComposeAsync.values(sequence.invokeSuspend(1));
+        this.first = ASN1Integer.getInstance(sequence.getObjectAt(0));
+        this.second = AlgorithmIdentifier.getInstance(sequence.getObjectAt(1));
     }
 }
