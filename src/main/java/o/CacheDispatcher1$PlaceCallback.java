@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Lambda;
 
 // Places the measured item at the origin using the owner's z-index.
 final class CacheDispatcher1$PlaceCallback extends Lambda implements Function1 {
-    final PlacedItem placeable;
+    final initNativePlugin placeable;
     final CacheDispatcher1 owner;
 
     @Override
     public Object invoke(Object p1) {
-        invoke((PlacedItem.PlacementScope) p1);
+        invoke((initNativePlugin.values) p1);
         // The work happens in the typed overload. UnitValue.INSTANCE only fills the generic
         // return.
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PlacedItem.PlacementScope scope) {
-        scope.place(this.placeable, 0, 0, CacheDispatcher1.getZIndex(this.owner));
+    public final void invoke(initNativePlugin.values scope) {
+        initNativePlugin.values.values(scope, this.placeable, 0, 0, CacheDispatcher1.getZIndex(this.owner), 0, null);
     }
 
-    CacheDispatcher1$PlaceCallback(PlacedItem placeable, CacheDispatcher1 owner) {
+    CacheDispatcher1$PlaceCallback(initNativePlugin placeable, CacheDispatcher1 owner) {
         // Arity 1, because the callback takes a single placement scope.
         super(1);
         this.placeable = placeable;

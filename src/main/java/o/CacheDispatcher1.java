@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Measures the child at its own size and places it at the origin with a z-index. Equality and
  * hashCode depend only on zIndex.
  */
-final class CacheDispatcher1 extends InspectableModifier implements MeasuringModifier {
+public final class CacheDispatcher1 extends appendExceptionMessage implements ValueConverter {
     private final float zIndex;
 
     /**
@@ -17,15 +17,15 @@ final class CacheDispatcher1 extends InspectableModifier implements MeasuringMod
         return dispatcher.zIndex;
     }
 
-    public CacheDispatcher1(float zIndex, Function1<? super InspectionInfo, Unit> inspectorInfo) {
+    public CacheDispatcher1(float zIndex, Function1<? super getJson, Unit> inspectorInfo) {
         super(inspectorInfo);
         this.zIndex = zIndex;
     }
 
     @Override
-    public MeasureOutcome measure(MeasuringScope scope, MeasureTarget target, long constraints) {
-        final PlacedItem placed = target.measure(constraints);
-        return MeasuringScope.layoutWithDefaults(scope, placed.getWidth(), placed.getHeight(), null, (Function1)new CacheDispatcher1$PlaceCallback(placed, this), 4, null);
+    public expand fetch(doGet scope, newFuture target, long constraints) {
+        final initNativePlugin placed = target.values(constraints);
+        return doGet.values(scope, placed.MediaDescriptionCompat(), placed.l_(), null, (Function1)new CacheDispatcher1$PlaceCallback(placed, this), 4, null);
     }
 
     @Override

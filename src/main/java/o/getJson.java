@@ -1,4 +1,7 @@
 package o;
 
 public interface getJson {
+    void setName(String name);
+
+    void setValue(Object value);
 }
