@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * store the value. The shared block reads the fields when it runs, so changes made after
  * construction take effect the next time the block is invoked.
  */
-public final class SimpleGraphicsLayerModifier extends ClientError.values implements getReleaseStage {
+public final class SimpleGraphicsLayerModifier extends ClientError.Node implements getReleaseStage {
     private float scaleX;
     private float scaleY;
     private float alpha;
@@ -79,28 +79,23 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
 
             public final void invoke(TimeoutError timeoutError) {
                 Checks.checkNotNullParameter(timeoutError, "");
-                // Several scope methods are overloads chosen by argument type. read takes
-                // rotationX (float) and transformOrigin (long).
-                // MediaBrowserCompatCustomActionResultReceiver takes cameraDistance (float) and
-                // spotShadowColor (long). valueOf takes alpha and shape. Changing a getter's type
-                // would silently send the value to a different setter.
-                timeoutError.RemoteActionCompatParcelizer(SimpleGraphicsLayerModifier.this.getScaleX());
-                timeoutError.MediaBrowserCompatMediaItem(SimpleGraphicsLayerModifier.this.getScaleY());
-                timeoutError.valueOf(SimpleGraphicsLayerModifier.this.getAlpha());
-                timeoutError.MediaBrowserCompatSearchResultReceiver(SimpleGraphicsLayerModifier.this.getTranslationX());
-                timeoutError.MediaBrowserCompatItemReceiver(SimpleGraphicsLayerModifier.this.getTranslationY());
-                timeoutError.MediaDescriptionCompat(SimpleGraphicsLayerModifier.this.getShadowElevation());
-                timeoutError.read(SimpleGraphicsLayerModifier.this.getRotationX());
-                timeoutError.IconCompatParcelizer(SimpleGraphicsLayerModifier.this.getRotationY());
-                timeoutError.write(SimpleGraphicsLayerModifier.this.getRotationZ());
-                timeoutError.MediaBrowserCompatCustomActionResultReceiver(SimpleGraphicsLayerModifier.this.getCameraDistance());
-                timeoutError.read(SimpleGraphicsLayerModifier.this.getTransformOrigin());
-                timeoutError.valueOf(SimpleGraphicsLayerModifier.this.getShape());
-                timeoutError.create(SimpleGraphicsLayerModifier.this.getClip());
-                timeoutError.invokeSuspend(SimpleGraphicsLayerModifier.this.getRenderEffect());
-                timeoutError.invoke(SimpleGraphicsLayerModifier.this.getAmbientShadowColor());
-                timeoutError.MediaBrowserCompatCustomActionResultReceiver(SimpleGraphicsLayerModifier.this.getSpotShadowColor());
-                timeoutError.values(SimpleGraphicsLayerModifier.this.getCompositingStrategy());
+                timeoutError.setScaleX(SimpleGraphicsLayerModifier.this.getScaleX());
+                timeoutError.setScaleY(SimpleGraphicsLayerModifier.this.getScaleY());
+                timeoutError.setAlpha(SimpleGraphicsLayerModifier.this.getAlpha());
+                timeoutError.setTranslationX(SimpleGraphicsLayerModifier.this.getTranslationX());
+                timeoutError.setTranslationY(SimpleGraphicsLayerModifier.this.getTranslationY());
+                timeoutError.setElevation(SimpleGraphicsLayerModifier.this.getShadowElevation());
+                timeoutError.setRotationX(SimpleGraphicsLayerModifier.this.getRotationX());
+                timeoutError.setRotationY(SimpleGraphicsLayerModifier.this.getRotationY());
+                timeoutError.setRotation(SimpleGraphicsLayerModifier.this.getRotationZ());
+                timeoutError.setCameraDistance(SimpleGraphicsLayerModifier.this.getCameraDistance());
+                timeoutError.setTransformOrigin(SimpleGraphicsLayerModifier.this.getTransformOrigin());
+                timeoutError.setShape(SimpleGraphicsLayerModifier.this.getShape());
+                timeoutError.setClip(SimpleGraphicsLayerModifier.this.getClip());
+                timeoutError.setRenderEffect(SimpleGraphicsLayerModifier.this.getRenderEffect());
+                timeoutError.setAmbientShadowColor(SimpleGraphicsLayerModifier.this.getAmbientShadowColor());
+                timeoutError.setSpotShadowColor(SimpleGraphicsLayerModifier.this.getSpotShadowColor());
+                timeoutError.setCompositingStrategy(SimpleGraphicsLayerModifier.this.getCompositingStrategy());
             }
         }
         // Assigned last, after every field has been set.
@@ -251,9 +246,9 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
      * so current field values are applied again without building a new block.
      */
     public final void ensureViewModelStore() {
-        setCodeIdentifier defaultViewModelCreationExtras = getBreadcrumbs.invokeSuspend((NativeInterface) this, CallbackFlags.values(2)).getDefaultViewModelCreationExtras();
+        NodeOwner defaultViewModelCreationExtras = NodeTraversal.resolveOwner((NativeInterface) this, CallbackFlags.values(2)).getWrapped();
         if (defaultViewModelCreationExtras != null) {
-            defaultViewModelCreationExtras.valueOf(this.block, true);
+            defaultViewModelCreationExtras.updateLayerBlock(this.block, true);
         }
     }
 
@@ -287,7 +282,7 @@ public final class SimpleGraphicsLayerModifier extends ClientError.values implem
         long j2 = this.ambientShadowColor;
         long j3 = this.spotShadowColor;
         int i = this.compositingStrategy;
-        return "SimpleGraphicsLayerModifier(scaleX=" + f + ", scaleY=" + f2 + ", alpha = " + f3 + ", translationX=" + f4 + ", translationY=" + f5 + ", shadowElevation=" + f6 + ", rotationX=" + f7 + ", rotationY=" + f8 + ", rotationZ=" + f9 + ", cameraDistance=" + f10 + ", transformOrigin=" + ((Object) CronetHttpStackBuilder.MediaBrowserCompatCustomActionResultReceiver(j)) + ", shape=" + setrequestheaders + ", clip=" + z + ", renderEffect=" + generatecurlcommand + ", ambientShadowColor=" + ((Object) Color.toString(j2)) + ", spotShadowColor=" + ((Object) Color.toString(j3)) + ", compositingStrategy=" + ((Object) ResponseListener.values(i)) + ')';
+        return "SimpleGraphicsLayerModifier(scaleX=" + f + ", scaleY=" + f2 + ", alpha = " + f3 + ", translationX=" + f4 + ", translationY=" + f5 + ", shadowElevation=" + f6 + ", rotationX=" + f7 + ", rotationY=" + f8 + ", rotationZ=" + f9 + ", cameraDistance=" + f10 + ", transformOrigin=" + ((Object) CronetHttpStackBuilder.MediaBrowserCompatCustomActionResultReceiver(j)) + ", shape=" + setrequestheaders + ", clip=" + z + ", renderEffect=" + generatecurlcommand + ", ambientShadowColor=" + ((Object) Color.toString(j2)) + ", spotShadowColor=" + ((Object) Color.toString(j3)) + ", compositingStrategy=" + ((Object) CompositingStrategy.toString(i)) + ')';
     }
 
     /**

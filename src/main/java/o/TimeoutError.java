@@ -56,4 +56,24 @@ public interface TimeoutError extends RetryPolicy2 {
     float getWidth();
 
     void setWidth(float width);
+
+    void setRotationX(float rotationX);
+
+    void setRotationY(float rotationY);
+
+    void setCameraDistance(float cameraDistance);
+
+    void setTransformOrigin(long transformOrigin);
+
+    void setShape(setRequestHeaders shape);
+
+    void setClip(boolean clip);
+
+    void setRenderEffect(generateCurlCommand renderEffect);
+
+    void setAmbientShadowColor(long ambientShadowColor);
+
+    void setSpotShadowColor(long spotShadowColor);
+
+    void setCompositingStrategy(int compositingStrategy);
 }
