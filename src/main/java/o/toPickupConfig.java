@@ -1,5 +1,12 @@
 package o;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wallet.IsReadyToPayRequest;
+import com.google.android.gms.wallet.PaymentData;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
@@ -12,18 +19,18 @@ public final class toPickupConfig {
     /**
      * Builds the setCustomerId object when the lazy holder needs its value.
      */
-    final class CustomerIdInitializer extends Lambda<setCustomerId> implements Function0<setCustomerId> {
+    final class CustomerIdInitializer extends Lambda<PaymentsClient> implements Function0<PaymentsClient> {
         CustomerIdInitializer() {
             super(0);
         }
 
         @Override
-        public final setCustomerId invoke() {
+        public final PaymentsClient invoke() {
             // The Test configuration selects environment 3; every other configuration selects 1.
-            int environment = toPickupConfig.invokeSuspend(toPickupConfig.this).invoke() == toPickupConfigs.Test ? 3 : 1;
-            setDeliveryExpDisplay.values options = new setDeliveryExpDisplay.values.create().create(environment).create();
+            int environment = toPickupConfig.invokeSuspend(toPickupConfig.this).environment() == toPickupConfigs.Test ? 3 : 1;
+            Wallet.WalletOptions options = new Wallet.WalletOptions.Builder().setEnvironment(environment).build();
             Checks.checkNotNullExpressionValue(options, "");
-            setCustomerId customerId = setDeliveryExpDisplay.values(toPickupConfig.invoke(toPickupConfig.this), options);
+            PaymentsClient customerId = Wallet.getPaymentsClient(toPickupConfig.invoke(toPickupConfig.this), options);
             Checks.checkNotNullExpressionValue(customerId, "");
             return customerId;
         }
@@ -52,8 +59,8 @@ public final class toPickupConfig {
         return config.pickupConfig;
     }
 
-    private final setCustomerId lazyCustomerId() {
-        return (setCustomerId) lazyCustomerId.getValue();
+    private final PaymentsClient lazyCustomerId() {
+        return (PaymentsClient) lazyCustomerId.getValue();
     }
 
     /**
@@ -63,19 +70,19 @@ public final class toPickupConfig {
     public final cos<Boolean> create() {
         cosh<Boolean> cosh = strip.invoke(null);
 
-        fromOAuthRedirect.valueOf.invokeSuspend format = pickupConfig.valueOf().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
-        boolean configFlag = pickupConfig.IconCompatParcelizer();
+        fromOAuthRedirect.valueOf.invokeSuspend format = pickupConfig.addressFormat().toStripeGooglePayFormat$OloPaySDK_ProdRelease();
+        boolean configFlag = pickupConfig.phoneNumberRequired();
         fromOAuthRedirect.valueOf parameters =
                 new fromOAuthRedirect.valueOf(false, format, configFlag, 1, null);
 
         // The request JSON always passes true as the last flag, along with the configuration's own
         // flag.
-        String requestJson = redirectClient.valueOf(parameters, Boolean.valueOf(pickupConfig.write()), Boolean.valueOf(true)).toString();
-        setAutoGCEnabled request = setAutoGCEnabled.valueOf(requestJson);
+        String requestJson = redirectClient.valueOf(parameters, Boolean.valueOf(pickupConfig.existingPaymentMethodRequired()), Boolean.valueOf(true)).toString();
+        IsReadyToPayRequest request = IsReadyToPayRequest.fromJson(requestJson);
         Checks.checkNotNullExpressionValue(request, "");
 
         // The result arrives through the callback, so the returned value may not be complete yet.
-        lazyCustomerId().create(request).invoke(it -> values(this, cosh, it));
+        lazyCustomerId().isReadyToPay(request).addOnCompleteListener(it -> values(this, cosh, it));
         return exp.create(cosh);
     }
 
@@ -83,7 +90,7 @@ public final class toPickupConfig {
      * Completes the pending value from the callback result; any thrown error or failure outcome
      * becomes false rather than propagating.
      */
-    private static final void values(toPickupConfig config, cosh<Boolean> cosh, getSavedGiftCardsList getsavedgiftcardslist) {
+    private static final void values(toPickupConfig config, cosh<Boolean> cosh, Task<Boolean> getsavedgiftcardslist) {
         Checks.checkNotNullParameter(config, "");
         Checks.checkNotNullParameter(cosh, "");
         Checks.checkNotNullParameter(getsavedgiftcardslist, "");
@@ -92,7 +99,7 @@ public final class toPickupConfig {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             tryNotNull = setDescendantFocusability.constructor_impl(
 
-                    Checks.areEqual(getsavedgiftcardslist.invokeSuspend(syncdefault.class), true)
+                    Checks.areEqual(getsavedgiftcardslist.getResult(ApiException.class), true)
             );
         } catch (Throwable throwable) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
@@ -108,13 +115,13 @@ public final class toPickupConfig {
     /**
      * str is required; str2 and num may be passed as null and go straight into the request JSON.
      */
-    public final getSavedGiftCardsList<setComboDetail> values(String str, String str2, Integer num) {
+    public final Task<PaymentData> values(String str, String str2, Integer num) {
         Checks.checkNotNullParameter(str, "");
 
-        setCustomerId value = lazyCustomerId();
+        PaymentsClient value = lazyCustomerId();
         String object = invokeSuspend(str, str2, num).toString();
 
-        getSavedGiftCardsList<setComboDetail> comboDetails = value.valueOf(setContactName.create(object));
+        Task<PaymentData> comboDetails = value.loadPaymentData(PaymentDataRequest.fromJson(object));
         Checks.checkNotNullExpressionValue(comboDetails, "");
         return comboDetails;
     }
@@ -123,19 +130,19 @@ public final class toPickupConfig {
         fromOAuthRedirect create1 = redirectClient;
 
         fromOAuthRedirect.values.valueOf estimatedType = fromOAuthRedirect.values.valueOf.Estimated;
-        String configValue = pickupConfig.create();
+        String configValue = pickupConfig.companyCountryCode();
         fromOAuthRedirect.values.values_2 defaultOption = fromOAuthRedirect.values.values_2.Default;
         fromOAuthRedirect.values transaction = new fromOAuthRedirect.values(
 
                 str, estimatedType, configValue, str2, num, null, defaultOption, 32, null);
-        fromOAuthRedirect.create create2 = new fromOAuthRedirect.create(pickupConfig.invokeSuspend());
+        fromOAuthRedirect.create create2 = new fromOAuthRedirect.create(pickupConfig.companyName());
 
         // The Full configuration maps to the Full format; every other value maps to Min.
-        fromOAuthRedirect.valueOf.invokeSuspend suspend = pickupConfig.valueOf() == PickupConfigKt.invoke.Full ? fromOAuthRedirect.valueOf.invokeSuspend.Full : fromOAuthRedirect.valueOf.invokeSuspend.Min;
-        boolean configFlag = pickupConfig.IconCompatParcelizer();
+        fromOAuthRedirect.valueOf.invokeSuspend suspend = pickupConfig.addressFormat() == PickupConfigKt.AddressFormat.Full ? fromOAuthRedirect.valueOf.invokeSuspend.Full : fromOAuthRedirect.valueOf.invokeSuspend.Min;
+        boolean configFlag = pickupConfig.phoneNumberRequired();
 
         return fromOAuthRedirect.valueOf(create1, transaction, new fromOAuthRedirect.valueOf(
-                false, suspend, configFlag), null, pickupConfig.values(), create2, true, 4, null);
+                false, suspend, configFlag), null, pickupConfig.emailRequired(), create2, true, 4, null);
     }
 
 }
