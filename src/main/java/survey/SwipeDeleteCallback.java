@@ -8,11 +8,16 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
 
-public final class SwipeDeleteCallback extends TouchHelper.SimpleCallback {
+import app.PaymentEntry;
+import internal.ThemeColors;
+
+public final class SwipeDeleteCallback extends ItemTouchHelper.SimpleCallback {
     public static final Companion Companion = new Companion(null);
     private final ItemAdapter itemProvider;
     private final Callback callback;
@@ -28,11 +33,11 @@ public final class SwipeDeleteCallback extends TouchHelper.SimpleCallback {
         super(0, 8);
         this.itemProvider = itemProvider;
         this.callback = callback;
-        Drawable drawable = ThemeUtils.getDrawable(context, R.drawable.ic_delete);
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_delete);
         // Construction fails at once if the icon cannot be loaded.
         deleteIcon = Objects.requireNonNull(drawable);
-        normalColor = ThemeUtils.resolveColor(context, R.attr.swipeBackgroundColor);
-        fullColor = ThemeUtils.resolveColor(context, R.attr.swipeDeleteColor);
+        normalColor = ThemeColors.resolve(context, R.attr.swipeBackgroundColor);
+        fullColor = ThemeColors.resolve(context, R.attr.swipeDeleteColor);
         background = new ColorDrawable(normalColor);
         iconHalfWidth = deleteIcon.getIntrinsicWidth() / 2;
         iconMarginLeft = context.getResources().getDimensionPixelSize(R.dimen.swipe_icon_margin);
@@ -40,7 +45,7 @@ public final class SwipeDeleteCallback extends TouchHelper.SimpleCallback {
 
     @Override
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        ListItem value = itemProvider.getItem(viewHolder.read());
+        PaymentEntry value = itemProvider.getItem(viewHolder.getBindingAdapterPosition());
         callback.onSwiped(value);
     }
 
@@ -137,6 +142,6 @@ public final class SwipeDeleteCallback extends TouchHelper.SimpleCallback {
     }
 
     public interface Callback {
-        void onSwiped(ListItem item);
+        void onSwiped(PaymentEntry item);
     }
 }
