@@ -12,18 +12,18 @@ import org.json.JSONObject;
 
 import o.getDaysInMonthMaxForSet;
 import o.getDirectoryokio;
-import o.getLastConnectException;
-import o.getMaxYear;
+import o.Bin;
+import o.CardMetadata;
 import o.intToLevel;
 import o.setIndicatorPopupEnabled;
 import o.setSearchResultHighlights;
 import o.setThumbOffset;
 
 public final class DataListJsonParser implements getDirectoryokio {
-    private final getLastConnectException factory;
+    private final Bin factory;
     private final intToLevel mapper;
 
-    public DataListJsonParser(getLastConnectException source) {
+    public DataListJsonParser(Bin source) {
         Checks.checkNotNullParameter(source, "");
         this.factory = source;
         this.mapper = new intToLevel();
@@ -34,7 +34,7 @@ public final class DataListJsonParser implements getDirectoryokio {
         return create(json);
     }
 
-    public getMaxYear create(JSONObject json) throws JSONException {
+    public CardMetadata create(JSONObject json) throws JSONException {
         Checks.checkNotNullParameter(json, "");
         // optJSONArray returns null when "data" is absent or is not an array, so both cases parse
         // as an empty list rather than failing.
@@ -60,6 +60,6 @@ public final class DataListJsonParser implements getDirectoryokio {
             }
         }
         List list = (List) items;
-        return new getMaxYear(this.factory, list);
+        return new CardMetadata(this.factory, list);
     }
 }

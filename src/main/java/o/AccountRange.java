@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 // Stands in for Stripe's AccountRange: a card number range (BinRange is getDateMidnightMillis), its length, brand and country.
-public final class AccountRange implements Parcelable {
+public final class AccountRange implements Parcelable, getDaysInMonthMaxForSet {
     public static final Parcelable.Creator<AccountRange> CREATOR = new Parcelable.Creator<AccountRange>() {
         @Override
         public AccountRange createFromParcel(Parcel in) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CardMetadata implements ParcelableMetadata {
+public final class CardMetadata implements ParcelableMetadata, setIndicatorPopupEnabled {
     public static final Parcelable.Creator<CardMetadata> CREATOR = (Parcelable.Creator) new Creator();
     private final Bin bin;
     private final List<AccountRange> accountRanges;
