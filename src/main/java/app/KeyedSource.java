@@ -1,26 +1,38 @@
 package app;
 
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.call.SavedHttpCall;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.GMTDate;
+import io.ktor.utils.io.ByteChannelCtorKt;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import o.Checks;
 
 /**
  * Holds what the parent returned at construction; the fields are final, so a later change in the
  * parent is not seen here.
  */
-public final class KeyedSource extends ScopeComponent {
-    private final SourceKey key;
-    private final ScopeJob seed;
-    private final PrimaryProvider first;
-    private final SecondaryProvider second;
-    private final ValueStore third;
-    private final ValueStore fourth;
-    private final AttributeMap attributes;
-    private final ScopeContext combined;
-    private final SeedDigest digest;
+public final class KeyedSource extends HttpResponse {
+    private final SavedHttpCall key;
+    private final CompletableJob seed;
+    private final HttpStatusCode first;
+    private final HttpProtocolVersion second;
+    private final GMTDate third;
+    private final GMTDate fourth;
+    private final Headers attributes;
+    private final CoroutineContext combined;
+    private final ByteReadChannel digest;
 
-    @Override // app.ScopeComponent
-    public ComponentKey getComponentKey() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public HttpClientCall getCall() {
         // The key must also be a ComponentKey; otherwise this cast throws ClassCastException.
-        return (ComponentKey) getKey();
+        return (HttpClientCall) getKey();
     }
 
     /**
@@ -29,60 +41,60 @@ public final class KeyedSource extends ScopeComponent {
      * @param hmacSeed seed bytes the digest is built from
      * @param parent component the dependencies are taken from
      */
-    public KeyedSource(SourceKey key, byte[] hmacSeed, ScopeComponent parent) {
+    public KeyedSource(SavedHttpCall key, byte[] hmacSeed, HttpResponse parent) {
         super();
         Checks.checkNotNullParameter(key, "");
         Checks.checkNotNullParameter(hmacSeed, "");
         Checks.checkNotNullParameter(parent, "");
         this.key = key;
         // A new job for each instance, separate from any job the parent holds.
-        this.seed = ScopeJobs.newScopeJob(null, 1, null);
-        this.first = parent.getPrimaryProvider();
-        this.second = parent.getSecondaryProvider();
-        this.third = parent.getStore();
-        this.fourth = parent.getSecondaryStore();
-        this.attributes = parent.getAttributes();
-        this.combined = parent.getContext().plus((ScopeContext) seed);
+        this.seed = JobKt.Job(null);
+        this.first = parent.getStatus();
+        this.second = parent.getVersion();
+        this.third = parent.getRequestTime();
+        this.fourth = parent.getResponseTime();
+        this.attributes = parent.getHeaders();
+        this.combined = parent.getCoroutineContext().plus((CoroutineContext) seed);
         // The digest is built once, here; the seed array itself is not kept.
-        this.digest = SeedDigests.fromBytes(hmacSeed);
+        this.digest = ByteChannelCtorKt.ByteReadChannel(hmacSeed);
     }
 
-    public SourceKey getKey() {
+    public SavedHttpCall getKey() {
         return key;
     }
 
-    @Override // app.ScopeComponent
-    public PrimaryProvider getPrimaryProvider() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public HttpStatusCode getStatus() {
         return first;
     }
 
-    @Override // app.ScopeComponent
-    public SecondaryProvider getSecondaryProvider() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public HttpProtocolVersion getVersion() {
         return second;
     }
 
-    @Override // app.ScopeComponent
-    public ValueStore getStore() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public GMTDate getRequestTime() {
         return third;
     }
 
-    @Override // app.ScopeComponent
-    public ValueStore getSecondaryStore() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public GMTDate getResponseTime() {
         return fourth;
     }
 
-    @Override // app.ScopeComponent
-    public AttributeMap getAttributes() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public Headers getHeaders() {
         return attributes;
     }
 
-    @Override // app.ScopeComponent
-    public ScopeContext getContext() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public CoroutineContext getCoroutineContext() {
         return combined;
     }
 
-    @Override // app.ScopeComponent
-    public SeedDigest getDigest() {
+    @Override // io.ktor.client.statement.HttpResponse
+    public ByteReadChannel getContent() {
         return digest;
     }
 }
