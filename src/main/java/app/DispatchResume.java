@@ -1,9 +1,21 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DebugKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
 import o.setDescendantFocusability;
 import o.setMotionEventSplittingEnabled;
 
@@ -12,8 +24,8 @@ import o.setMotionEventSplittingEnabled;
  * loop, or in place.
  */
 public final class DispatchResume {
-    private static final MarkerSymbol create = new MarkerSymbol("UNDEFINED");
-    public static final MarkerSymbol values = new MarkerSymbol("REUSABLE_CLAIMED");
+    private static final Symbol create = new Symbol("UNDEFINED");
+    public static final Symbol values = new Symbol("REUSABLE_CLAIMED");
 
     /**
      * Bit value 2 in n replaces the given onCancellation with null. Other bits and object are
@@ -26,7 +38,7 @@ public final class DispatchResume {
         DispatchResume.invoke(resumable, result, onCancellation);
     }
     
-    public static final MarkerSymbol create() {
+    public static final Symbol create() {
         return create;
     }
     
@@ -35,80 +47,80 @@ public final class DispatchResume {
      * it asks for a dispatch. Otherwise they run on the thread's loop.
      */
     public static final <T> void invoke(Continuation<? super T> resumable, Object result, Function1<? super Throwable, Unit> onCancellation) {
-        if (resumable instanceof DispatchedResumable) {
-            final DispatchedResumable dispatched = (DispatchedResumable) resumable;
-            final Object state = CompletionStates.invoke(result, onCancellation);
-            if (dispatched.values.valueOf(dispatched.getContext())) {
+        if (resumable instanceof DispatchedContinuation) {
+            final DispatchedContinuation dispatched = (DispatchedContinuation) resumable;
+            final Object state = CompletionStateKt.toState(result, onCancellation);
+            if (dispatched.dispatcher.isDispatchNeeded(dispatched.getContext())) {
                 // State and mode 1 are set before the hand-off so they are in place when the
                 // dispatched run reads them.
-                dispatched.invokeSuspend = state;
-                dispatched.valueOf = 1;
-                dispatched.values.invoke(dispatched.getContext(), (Runnable) dispatched);
+                dispatched._state = state;
+                dispatched.resumeMode = 1;
+                dispatched.dispatcher.dispatch(dispatched.getContext(), (Runnable) dispatched);
             }
             else {
-                DebugState.invokeSuspend();
-                final TaskLoop loop = ThreadTaskLoops.invokeSuspend.create();
-                if (loop.valueOf()) {
+                DebugKt.getASSERTIONS_ENABLED();
+                final EventLoop loop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                if (loop.isUnconfinedLoopActive()) {
                     // Queue on the running loop of this thread instead of nesting
-                    dispatched.invokeSuspend = state;
-                    dispatched.valueOf = 1;
-                    loop.create((DispatchedWork) dispatched);
+                    dispatched._state = state;
+                    dispatched.resumeMode = 1;
+                    loop.dispatchUnconfined((DispatchedTask) dispatched);
                 }
                 else {
-                    final DispatchedWork work = (DispatchedWork) dispatched;
-                    // Each call here must be matched by loop.valueOf(true). The normal exit and
+                    final DispatchedTask work = (DispatchedTask) dispatched;
+                    // Each call here must be matched by loop.decrementUseCount(true). The normal exit and
                     // the rethrow path both do this.
-                    loop.invoke(true);
+                    loop.incrementUseCount(true);
                     try {
-                        final WorkJob job = (WorkJob) dispatched.getContext().get((ExecutionContext.Key) WorkJob.key);
+                        final Job job = (Job) dispatched.getContext().get((CoroutineContext.Key) Job.Key);
                         // An inactive job gets its cancellation exception instead of the result.
                         // The cancellation handler for state is invoked first.
                         if (job != null && !job.isActive()) {
-                            final CancellationException cancellation = job.create();
-                            dispatched.valueOf(state, (Throwable) cancellation);
+                            final CancellationException cancellation = job.getCancellationException();
+                            dispatched.cancelCompletedResult$kotlinx_coroutines_core(state, (Throwable) cancellation);
                             final Continuation target = (Continuation) dispatched;
                             final kotlin.Result.Companion companion = kotlin.Result.Companion;
                             target.resumeWith(setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create((Throwable) cancellation)));
                         }
                         else {
-                            final Continuation inner = dispatched.invoke;
-                            final Object countOrElement = dispatched.create;
-                            final ExecutionContext context = inner.getContext();
+                            final Continuation inner = dispatched.continuation;
+                            final Object countOrElement = dispatched.countOrElement;
+                            final CoroutineContext context = inner.getContext();
                             // The thread context is swapped only for this resume. The finally
                             // restores it unless undispatched keeps it.
-                            final Object previous = ThreadContexts.invokeSuspend(context, countOrElement);
-                            UndispatchedWork undispatched;
-                            if (previous != ThreadContexts.invokeSuspend) {
-                                undispatched = ContextUpdates.values(inner, context, previous);
+                            final Object previous = ThreadContextKt.updateThreadContext(context, countOrElement);
+                            UndispatchedCoroutine undispatched;
+                            if (previous != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                                undispatched = CoroutineContextKt.updateUndispatchedCompletion(inner, context, previous);
                             }
                             else {
                                 undispatched = null;
                             }
                             try {
-                                dispatched.invoke.resumeWith(result);
+                                dispatched.continuation.resumeWith(result);
                                 final Unit unit = Unit.INSTANCE;
                             }
                             finally {
                                 if (undispatched == null || undispatched.clearThreadContext()) {
-                                    ThreadContexts.create(context, previous);
+                                    ThreadContextKt.restoreThreadContext(context, previous);
                                 }
                             }
                         }
                         // Drain the work queued while resuming
-                        while (loop.processNextEvent()) {}
+                        while (loop.processUnconfinedEvent()) {}
                     }
                     catch (Throwable e) {
                         // Failures from resuming or draining go to work. If that also throws, the
                         // loop count is balanced before rethrowing.
                         try {
-                            work.invoke(e, null);
+                            work.handleFatalException$kotlinx_coroutines_core(e, null);
                         }
                         catch (Throwable e1) {
-                            loop.valueOf(true);
+                            loop.decrementUseCount(true);
                             throw e1;
                         }
                     }
-                    loop.valueOf(true);
+                    loop.decrementUseCount(true);
                 }
             }
         }
@@ -121,34 +133,34 @@ public final class DispatchResume {
      * Returns true only when the work was queued on a loop already running. Returns false when the
      * queue is empty or the work ran here.
      */
-    public static final boolean invoke(final DispatchedResumable<? super Unit> dispatched) {
+    public static final boolean invoke(final DispatchedContinuation<? super Unit> dispatched) {
         final Unit values = Unit.INSTANCE;
-        DebugState.invokeSuspend();
-        final TaskLoop loop = ThreadTaskLoops.invokeSuspend.create();
+        DebugKt.getASSERTIONS_ENABLED();
+        final EventLoop loop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
         // With an empty queue nothing runs, and the caller must handle dispatched itself.
-        if (!loop.isQueueEmpty()) {
-            if (loop.valueOf()) {
-                dispatched.invokeSuspend = values;
-                dispatched.valueOf = 1;
-                loop.create((DispatchedWork) dispatched);
+        if (!loop.isUnconfinedQueueEmpty()) {
+            if (loop.isUnconfinedLoopActive()) {
+                dispatched._state = values;
+                dispatched.resumeMode = 1;
+                loop.dispatchUnconfined((DispatchedTask) dispatched);
                 return true;
             }
-            final DispatchedWork<? super Unit> work = (DispatchedWork) dispatched;
-            loop.invoke(true);
+            final DispatchedTask<? super Unit> work = (DispatchedTask) dispatched;
+            loop.incrementUseCount(true);
             try {
                 dispatched.run();
-                while (loop.processNextEvent()) {}
+                while (loop.processUnconfinedEvent()) {}
             }
             catch (Throwable e) {
                 try {
-                    work.invoke(e, null);
+                    work.handleFatalException$kotlinx_coroutines_core(e, null);
                 }
                 catch (Throwable e1) {
-                    loop.valueOf(true);
+                    loop.decrementUseCount(true);
                     throw e1;
                 }
             }
-            loop.valueOf(true);
+            loop.decrementUseCount(true);
         }
         return false;
     }
