@@ -1,12 +1,17 @@
 package app;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Guideline;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
 import java.util.HashSet;
 
 /**
  * Groups a set of widgets and keeps several gravity-like ints. checked and background are derived
  * from the others by the setters below.
  */
-public class GroupLayout extends Helper {
+public class GroupLayout extends HelperWidget {
     private int expandedFormat = 0;
     private int primaryValue = 0;
     private int firstValue = 0;
@@ -18,8 +23,8 @@ public class GroupLayout extends Helper {
     private boolean flag = false;
     private int offsetX = 0;
     private int offsetY = 0;
-    protected WidgetMeasure.Spec info = new WidgetMeasure.Spec();
-    WidgetMeasure.Measurer delegate = null;
+    protected BasicMeasure.Measure info = new BasicMeasure.Measure();
+    BasicMeasure.Measurer delegate = null;
 
     /**
      * Sets six fields but leaves checked and background as they were.
@@ -105,7 +110,7 @@ public class GroupLayout extends Helper {
     }
 
     @Override
-    public void onContainerUpdate(WidgetContainer layout) {
+    public void updateConstraints(ConstraintWidgetContainer layout) {
         invalidateAll();
     }
 
@@ -113,10 +118,10 @@ public class GroupLayout extends Helper {
      * Marks every non-null member widget as grouped, up to widgetCount.
      */
     public void invalidateAll() {
-        for (int i = 0; i < this.widgetCount; i++) {
-            LayoutWidget widget = this.widgets[i];
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            ConstraintWidget widget = this.mWidgets[i];
             if (widget != null) {
-                widget.setInGroup(true);
+                widget.setInVirtualLayout(true);
             }
         }
     }
@@ -129,7 +134,7 @@ public class GroupLayout extends Helper {
         return offsetY;
     }
 
-    public void setOffset(int x, int y) {
+    public void setMeasure(int x, int y) {
         this.offsetX = x;
         this.offsetY = y;
     }
@@ -140,38 +145,38 @@ public class GroupLayout extends Helper {
      * values are always overwritten.
      */
     protected boolean measureChildren() {
-        WidgetMeasure.Measurer measure = null;
-        if (parent != null) {
-            measure = ((WidgetContainer) this.parent).getMeasurer();
+        BasicMeasure.Measurer measure = null;
+        if (mParent != null) {
+            measure = ((ConstraintWidgetContainer) this.mParent).getMeasurer();
         }
         if (measure == null) {
             return false;
         }
-        for (int i = 0; i < this.widgetCount; i++) {
-            LayoutWidget widget = this.widgets[i];
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            ConstraintWidget widget = this.mWidgets[i];
             if (widget == null) {
                 continue;
             }
             // Guides have no content size and are left unmeasured.
-            if (widget instanceof GuideWidget) {
+            if (widget instanceof Guideline) {
                 continue;
             }
 
-            LayoutWidget.SizeBehavior widthBehavior = widget.getSizeBehavior(0);
-            LayoutWidget.SizeBehavior heightBehavior = widget.getSizeBehavior(1);
+            ConstraintWidget.DimensionBehaviour widthBehavior = widget.getDimensionBehaviour(0);
+            ConstraintWidget.DimensionBehaviour heightBehavior = widget.getDimensionBehaviour(1);
 
             // Skip widgets that match constraints in both directions
-            if (widthBehavior == LayoutWidget.SizeBehavior.MATCH_CONSTRAINT && widget.horizontalMatchMode != 1
-                    && heightBehavior == LayoutWidget.SizeBehavior.MATCH_CONSTRAINT && widget.verticalMatchMode != 1) {
+            if (widthBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && widget.mMatchConstraintDefaultWidth != 1
+                    && heightBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT && widget.mMatchConstraintDefaultHeight != 1) {
                 continue;
             }
             // Any match-constraint axis still here is measured as wrap-content. For example,
             // MATCH_CONSTRAINT width with a fixed height measures the width from content.
-            if (widthBehavior == LayoutWidget.SizeBehavior.MATCH_CONSTRAINT) {
-                widthBehavior = LayoutWidget.SizeBehavior.WRAP_CONTENT;
+            if (widthBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                widthBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             }
-            if (heightBehavior == LayoutWidget.SizeBehavior.MATCH_CONSTRAINT) {
-                heightBehavior = LayoutWidget.SizeBehavior.WRAP_CONTENT;
+            if (heightBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+                heightBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             }
             this.info.horizontalBehavior = widthBehavior;
             this.info.verticalBehavior = heightBehavior;
@@ -191,10 +196,10 @@ public class GroupLayout extends Helper {
      * The measurer is looked up once from the parent and cached in delegate. Unlike
      * measureChildren, this also copies the has-baseline flag.
      */
-    protected void measureWidget(LayoutWidget widget, LayoutWidget.SizeBehavior horizontalBehavior, int horizontalDimension, LayoutWidget.SizeBehavior verticalBehavior, int verticalDimension) {
+    protected void measureWidget(ConstraintWidget widget, ConstraintWidget.DimensionBehaviour horizontalBehavior, int horizontalDimension, ConstraintWidget.DimensionBehaviour verticalBehavior, int verticalDimension) {
 
         while (this.delegate == null && getParent() != null) {
-            this.delegate = ((WidgetContainer) getParent()).getMeasurer();
+            this.delegate = ((ConstraintWidgetContainer) getParent()).getMeasurer();
         }
         this.info.horizontalBehavior = horizontalBehavior;
         this.info.verticalBehavior = verticalBehavior;
@@ -210,9 +215,9 @@ public class GroupLayout extends Helper {
     /**
      * Checks only the first widgetCount slots, so stale entries past that count are ignored.
      */
-    public boolean containsAny(HashSet<LayoutWidget> set) {
-        for (int i = 0; i < this.widgetCount; i++) {
-            if (set.contains(this.widgets[i])) {
+    public boolean containsAny(HashSet<ConstraintWidget> set) {
+        for (int i = 0; i < this.mWidgetsCount; i++) {
+            if (set.contains(this.mWidgets[i])) {
                 return true;
             }
         }
