@@ -1,8 +1,21 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wallet.IsReadyToPayRequest;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.Wallet;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Checks whether Google Pay is ready.
@@ -10,18 +23,18 @@ import android.content.Context;
 @SingleInstance
 public final class GooglePayChecker implements GooglePayReadiness {
     private final Context context;
-    private final PayEnvironment config;
-    private final PayJsonFactory.AddressConfig environment;
+    private final toPickupConfigs config;
+    private final fromOAuthRedirect.valueOf environment;
     private final boolean isEnabled;
     private final boolean isTestMode;
     private final AppLogger logger;
-    private final PayJsonFactory client;
-    private final LazyValue checkResult;
+    private final fromOAuthRedirect client;
+    private final Lazy checkResult;
 
     public GooglePayChecker(
             Context context,
-            PayEnvironment config,
-            PayJsonFactory.AddressConfig environment,
+            toPickupConfigs config,
+            fromOAuthRedirect.valueOf environment,
             boolean isEnabled,
             boolean isTestMode,
             AppLogger logger
@@ -37,15 +50,15 @@ public final class GooglePayChecker implements GooglePayReadiness {
         this.isTestMode = isTestMode;
         this.logger = logger;
 
-        this.client = new PayJsonFactory(context, false, 2, null);
+        this.client = new fromOAuthRedirect(context, false, 2, null);
 
-        this.checkResult = Lazies.lazy(new WalletClientFactory());
+        this.checkResult = LazyKt.lazy(new WalletClientFactory());
     }
 
     /**
      * These static accessors let the inner WalletClientFactory read the private fields.
      */
-    public static final PayEnvironment configOf(GooglePayChecker checker) {
+    public static final toPickupConfigs configOf(GooglePayChecker checker) {
         return checker.config;
     }
 
@@ -56,13 +69,13 @@ public final class GooglePayChecker implements GooglePayReadiness {
     @InjectConstructor
     public GooglePayChecker(
             Context context,
-            PayLauncher.Config config,
+            dayTime.Config config,
             AppLogger logger
     ) {
         this(
                 checkedApplicationContext(context, config, logger),
                 config.environment(),
-                BillingAddressMapper.map(config.billingAddressConfig()),
+                ModeMapper.fromCreate(config.billingAddressConfig()),
                 config.isEnabled(),
                 config.isTestMode(),
                 logger
@@ -75,7 +88,7 @@ public final class GooglePayChecker implements GooglePayReadiness {
      */
     private static Context checkedApplicationContext(
             Context context,
-            PayLauncher.Config config,
+            dayTime.Config config,
             AppLogger logger) {
         Checks.checkNotNullParameter(context, "");
         Checks.checkNotNullParameter(config, "");
@@ -89,29 +102,29 @@ public final class GooglePayChecker implements GooglePayReadiness {
      * The first call builds the client through WalletClientFactory, and later calls reuse that
      * same instance.
      */
-    private final WalletClient paymentsClient() {
-        return (WalletClient) checkResult.getValue();
+    private final PaymentsClient paymentsClient() {
+        return (PaymentsClient) checkResult.getValue();
     }
 
     @Override
-    public ValueStream<Boolean> isReady() {
-        MutableValueStream callback = ValueStreams.mutable(null);
-        PayJsonFactory jsonFactory = client;
-        PayJsonFactory.AddressConfig addressConfig = environment;
+    public Flow<Boolean> isReady() {
+        MutableStateFlow callback = StateFlowKt.MutableStateFlow(null);
+        fromOAuthRedirect jsonFactory = client;
+        fromOAuthRedirect.valueOf addressConfig = environment;
         boolean enabled = isEnabled;
         boolean testMode = isTestMode;
-        ReadyToPayRequest request = ReadyToPayRequest.fromJson(jsonFactory.readyToPayRequest(addressConfig,
+        IsReadyToPayRequest request = IsReadyToPayRequest.fromJson(jsonFactory.readyToPayRequest(addressConfig,
                 Boolean.valueOf(enabled), Boolean.valueOf(testMode)).toString());
         Checks.checkNotNullExpressionValue(request, "");
         GooglePayChecker checker = this;
         // The result arrives asynchronously: callers first see null on the returned stream, then
         // exactly one true or false from onReadyResult.
-        paymentsClient().isReadyToPay(request).whenComplete(task -> onReadyResult(checker, callback, task));
-        return StreamOps.readOnly((ValueStream) callback);
+        paymentsClient().isReadyToPay(request).addOnCompleteListener(task -> onReadyResult(checker, callback, task));
+        return FlowKt.asStateFlow(callback);
     }
 
     // Publishes the readiness result of the finished task; failures count as "not ready".
-    private static final void onReadyResult(GooglePayChecker checker, MutableValueStream callback, PendingTask task) {
+    private static final void onReadyResult(GooglePayChecker checker, MutableStateFlow callback, Task task) {
         Checks.checkNotNullParameter(checker, "");
         Checks.checkNotNullParameter(callback, "");
         Checks.checkNotNullParameter(task, "");
@@ -120,7 +133,7 @@ public final class GooglePayChecker implements GooglePayReadiness {
             kotlin.Result.Companion factory = kotlin.Result.Companion;
             // Only a task result equal to Boolean true counts as ready. A null or false result
             // gives false.
-            outcome = setDescendantFocusability.constructor_impl(Checks.areEqual(task.resultOrThrow(ServiceException.class),
+            outcome = setDescendantFocusability.constructor_impl(Checks.areEqual(task.getResult(ApiException.class),
                     Boolean.valueOf(true)));
         } catch (Throwable th) {
             kotlin.Result.Companion factory = kotlin.Result.Companion;
@@ -134,17 +147,17 @@ public final class GooglePayChecker implements GooglePayReadiness {
         // subscribers always get a value.
         boolean value = (Boolean) (setDescendantFocusability.isFailure_impl(outcome) ? Boolean.valueOf(false) : outcome);
         checker.logger.info("Google Pay ready? " + value);
-        callback.update(value);
+        callback.setValue(value);
     }
 
     // Builds the wallet client for the configured environment on first use.
-    final class WalletClientFactory extends Lambda<WalletClient> implements Function0<WalletClient> {
+    final class WalletClientFactory extends Lambda<PaymentsClient> implements Function0<PaymentsClient> {
         @Override
-        public final WalletClient invoke() {
-            WalletApi.Options options = new WalletApi.Options.Builder()
+        public final PaymentsClient invoke() {
+            Wallet.WalletOptions options = new Wallet.WalletOptions.Builder()
                     .setEnvironment(GooglePayChecker.configOf(GooglePayChecker.this).getValue$payments_core_release()).build();
             Checks.checkNotNullExpressionValue(options, "");
-            WalletClient walletClient = WalletApi.clientFor(GooglePayChecker.contextOf(GooglePayChecker.this), options);
+            PaymentsClient walletClient = Wallet.getPaymentsClient(GooglePayChecker.contextOf(GooglePayChecker.this), options);
             Checks.checkNotNullExpressionValue(walletClient, "");
             return walletClient;
         }
