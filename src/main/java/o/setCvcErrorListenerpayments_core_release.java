@@ -1,6 +1,5 @@
 package o;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class setCvcErrorListenerpayments_core_release {
@@ -12,7 +11,7 @@ public class setCvcErrorListenerpayments_core_release {
     private int character_limit;
     private boolean required;
     private String default_option;
-    private ArrayList options;
+    private List options;
     private boolean mandatory;
     private String label;
     private long maxLength;
@@ -51,7 +50,7 @@ public class setCvcErrorListenerpayments_core_release {
         this.default_option = default_option;
     }
 
-    public void setOptions(ArrayList options) {
+    public void setOptions(List options) {
         this.options = options;
     }
 

@@ -190,7 +190,7 @@ public class setResendButtonClickListener {
             store.setServiceChannelList(serviceChannels);
             for (int index = 0; index < serviceChannels.size(); index++) {
                 storesByKey.put(orderType + "!@#"
-                        + ((setShouldShowError) serviceChannels.get(index)).getServiceChannelName(), store);
+                        + ((ServiceChannel) serviceChannels.get(index)).getServiceChannelName(), store);
             }
 
         } else {
@@ -234,7 +234,7 @@ public class setResendButtonClickListener {
 
             String hoursJson = json.optString("hours", "");
             String deliveryHoursJson = json.optString("delivery_hours", "");
-            setExpirationDateErrorListenerpayments_core_release pickupHours = null;
+            OpeningHoursParcel pickupHours = null;
             if (!TextUtils.isEmpty(hoursJson)) {
                 JSONObject hoursObject = null;
                 try {
@@ -243,12 +243,12 @@ public class setResendButtonClickListener {
                 }
                 if (hoursObject != null) {
                     pickupHours = new Gson().fromJson(hoursObject.toString(),
-                            setExpirationDateErrorListenerpayments_core_release.class);
+                            OpeningHoursParcel.class);
                 }
             }
             store.setPickupHours(pickupHours == null
-                    ? new setExpirationDateErrorListenerpayments_core_release() : pickupHours);
-            setExpirationDateErrorListenerpayments_core_release deliveryHours = null;
+                    ? new OpeningHoursParcel() : pickupHours);
+            OpeningHoursParcel deliveryHours = null;
             if (!TextUtils.isEmpty(deliveryHoursJson) && !deliveryHoursJson.equalsIgnoreCase("null")) {
                 JSONObject deliveryObject = null;
                 try {
@@ -265,13 +265,13 @@ public class setResendButtonClickListener {
                         }
                         if (innerHours != null) {
                             deliveryHours = new Gson().fromJson(innerHours.toString(),
-                                    setExpirationDateErrorListenerpayments_core_release.class);
+                                    OpeningHoursParcel.class);
                         }
                     }
                 }
             }
             store.setDeliveryHours(deliveryHours == null
-                    ? new setExpirationDateErrorListenerpayments_core_release() : deliveryHours);
+                    ? new OpeningHoursParcel() : deliveryHours);
             if (!json.isNull("tip_types")) {
                 JSONArray tipTypesArray = json.optJSONArray("tip_types");
                 List<String> tipTypes = new ArrayList<>();
@@ -425,7 +425,7 @@ public class setResendButtonClickListener {
                 }
             }
             store.setDeliveryHolidayHoursArrayList(deliveryHolidayHours);
-            store.setAllowGiftCardTip(getRequiresSubmitButton3ds2sdk_release.invokeSuspend(json, "gift_card_allows_tips"));
+            store.setAllowGiftCardTip(JsonFields.readBoolean(json, "gift_card_allows_tips"));
         }
         return store;
     }
@@ -709,18 +709,18 @@ public class setResendButtonClickListener {
         return label;
     }
 
-    private static setShouldShowError parseServiceChannel(String orderType, JSONObject json) {
+    private static ServiceChannel parseServiceChannel(String orderType, JSONObject json) {
         int zero = 2 % 2;
-        setShouldShowError channel = new setShouldShowError();
+        ServiceChannel channel = new ServiceChannel();
         if (orderType.equalsIgnoreCase(generate.values.MM.toString())) {
             channel.setServiceChannelId(json.optString("serviceChannelId"));
             channel.setServiceChannelName(json.optString("serviceChannelName"));
             JSONArray distributionTypesArray = json.optJSONArray("distributionTypes");
-            List<setShouldShowError.create> distributionTypes = new ArrayList<>();
+            List<ServiceChannel.DistributionType> distributionTypes = new ArrayList<>();
             indexA = (indexB + 39) % 128;
             for (int index = 0; index < distributionTypesArray.length(); index++) {
                 indexA = (indexB + 109) % 128;
-                distributionTypes.add((setShouldShowError.create) invokeSuspend(
+                distributionTypes.add((ServiceChannel.DistributionType) invokeSuspend(
                         new Object[]{orderType, distributionTypesArray.optJSONObject(index)}, 563378802,
                         -563378802, (int) System.currentTimeMillis()));
             }
@@ -734,40 +734,40 @@ public class setResendButtonClickListener {
         String orderType = (String) args[0];
         JSONObject json = (JSONObject) args[1];
         int zero = 2 % 2;
-        setShouldShowError.create distributionType = new setShouldShowError.create();
+        ServiceChannel.DistributionType distributionType = new ServiceChannel.DistributionType();
         if (orderType.equalsIgnoreCase(generate.values.MM.toString())) {
-            distributionType.invoke(json.optString("distributionTypeId"));
-            distributionType.invokeSuspend(json.optString("distributionTypeName"));
-            distributionType.create(json.optString("distributionTypeNameAgain"));
+            distributionType.setId(json.optString("distributionTypeId"));
+            distributionType.setName(json.optString("distributionTypeName"));
+            distributionType.setDescription(json.optString("distributionTypeNameAgain"));
             JSONArray orderGuidesArray = json.optJSONArray("orderGuides");
-            List<setShouldShowError.invoke> orderGuides = new ArrayList<>();
+            List<ServiceChannel.DistributionSubType> orderGuides = new ArrayList<>();
             while (index < orderGuidesArray.length()) {
                 indexA = (indexB + 113) % 128;
                 orderGuides.add(parseOrderGuide(orderType, orderGuidesArray.optJSONObject(index)));
                 index++;
                 indexA = (indexB + 33) % 128;
             }
-            distributionType.create(orderGuides);
+            distributionType.setSubTypes(orderGuides);
         }
         return distributionType;
     }
 
-    private static setShouldShowError.invoke parseOrderGuide(String orderType, JSONObject json) {
+    private static ServiceChannel.DistributionSubType parseOrderGuide(String orderType, JSONObject json) {
         int zero = 2 % 2;
-        setShouldShowError.invoke orderGuide = new setShouldShowError.invoke();
+        ServiceChannel.DistributionSubType orderGuide = new ServiceChannel.DistributionSubType();
         if (orderType.equalsIgnoreCase(generate.values.MM.toString())) {
             int counter = indexA + 71;
             indexB = counter % 128;
             if (counter % 2 == 0) {
-                orderGuide.invokeSuspend(json.optString("orderGuideId"));
-                orderGuide.create(json.optString("orderGuideName"));
-                orderGuide.valueOf(json.optString("effectiveDate"));
+                orderGuide.setId(json.optString("orderGuideId"));
+                orderGuide.setName(json.optString("orderGuideName"));
+                orderGuide.setDescription(json.optString("effectiveDate"));
                 ((Object) null).hashCode();
                 throw null;
             }
-            orderGuide.invokeSuspend(json.optString("orderGuideId"));
-            orderGuide.create(json.optString("orderGuideName"));
-            orderGuide.valueOf(json.optString("effectiveDate"));
+            orderGuide.setId(json.optString("orderGuideId"));
+            orderGuide.setName(json.optString("orderGuideName"));
+            orderGuide.setDescription(json.optString("effectiveDate"));
         }
         int counter = indexB + 23;
         indexA = counter % 128;
@@ -777,8 +777,8 @@ public class setResendButtonClickListener {
         return orderGuide;
     }
 
-    private static setShouldShowError.create invokeSuspend(String orderType, JSONObject json) {
-        return (setShouldShowError.create) invokeSuspend(new Object[]{orderType, json}, 563378802, -563378802,
+    private static ServiceChannel.DistributionType invokeSuspend(String orderType, JSONObject json) {
+        return (ServiceChannel.DistributionType) invokeSuspend(new Object[]{orderType, json}, 563378802, -563378802,
                 (int) System.currentTimeMillis());
     }
 

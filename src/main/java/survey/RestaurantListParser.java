@@ -1,6 +1,9 @@
 package survey;
 
+import o.Restaurant;
+import o.generate;
 import o.setBaseUrl;
+import o.setResendButtonClickListener;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -52,7 +55,7 @@ public class RestaurantListParser {
                 }
                 String apiProviderType;
                 try {
-                    apiProviderType = (String) ApiProviders.Type.class.getMethod("toString", null).invoke(provider, null);
+                    apiProviderType = (String) generate.values.class.getMethod("toString", null).invoke(provider, null);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
                     if (cause != null) {
@@ -60,7 +63,7 @@ public class RestaurantListParser {
                     }
                     throw e;
                 }
-                getRestaurant.add(RestaurantParser.valueOf(apiProviderType, jsonArray.optJSONObject(i)));
+                getRestaurant.add(setResendButtonClickListener.valueOf(apiProviderType, jsonArray.optJSONObject(i)));
             }
             return getRestaurant;
         } catch (Throwable undeclared) {

@@ -1,5 +1,11 @@
 package survey;
 
+import o.Restaurant;
+import o.ServiceChannel;
+import o.ServiceSelection;
+import o.setErrorMessageListener;
+import o.setResendButtonClickListener;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,10 +13,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ShippingMethodParser {
-    static ShippingMethod shippingMethods = new ShippingMethod();
-    static List<ShippingMethod> shippingMethodsList = new ArrayList<>();
+    static ServiceSelection shippingMethods = new ServiceSelection();
+    static List<ServiceSelection> shippingMethodsList = new ArrayList<>();
 
-    public static List<ShippingMethod> create(JSONArray jsonArray) {
+    public static List<ServiceSelection> create(JSONArray jsonArray) {
         boolean isToggleDelivery = AppContext.get().getResources().getBoolean(R.bool.toggle_delivery);
         boolean isToggleChannels = AppContext.get().getResources().getBoolean(R.bool.toggle_channels);
         boolean isToggleTakeout = AppContext.get().getResources().getBoolean(R.bool.toggle_takeout);
@@ -24,7 +30,7 @@ public class ShippingMethodParser {
                     for (int j = 0; j < restaurantArray.length(); j++) {
                         JSONObject objRestaurants = restaurantArray.optJSONObject(j);
                         String apiProviderType = jsonObject.optString("apiProviderType");
-                        Restaurant restaurant = RestaurantParser.valueOf(apiProviderType, objRestaurants);
+                        setErrorMessageListener restaurant = setResendButtonClickListener.valueOf(apiProviderType, objRestaurants);
                         if (restaurant.getServiceChannelList() != null && restaurant.getServiceChannelList().size() > 0) {
                             List<ServiceChannel> shippingMethodsArrayList = restaurant.getServiceChannelList();
                             for (ServiceChannel serviceChannel : shippingMethodsArrayList) {
@@ -38,7 +44,7 @@ public class ShippingMethodParser {
                             }
                         } else {
                             if (isToggleDelivery) {
-                                shippingMethods = new ShippingMethod();
+                                shippingMethods = new ServiceSelection();
                                 shippingMethods.setApiProvider(apiProviderType);
                                 shippingMethods.setOrderServiceType("Takeout");
                                 shippingMethods.setRestaurant(restaurant);
@@ -53,7 +59,7 @@ public class ShippingMethodParser {
     }
 
     public static void addEntry(String apiProviderType, ServiceChannel serviceChannel, Restaurant restaurant) {
-        shippingMethods = new ShippingMethod();
+        shippingMethods = new ServiceSelection();
         shippingMethods.setApiProvider(apiProviderType);
         shippingMethods.setOrderServiceType(serviceChannel.getServiceChannelName());
         shippingMethods.setRestaurant(restaurant);
