@@ -104,9 +104,5 @@ public final class LayerModifiers {
             this.spotShadowColor = spotShadowColor;
             this.compositingStrategy = compositingStrategy;
         }
-
-        public SimpleGraphicsLayerModifier create() {
-            return new SimpleGraphicsLayerModifier(this.scaleX, this.scaleY, this.alpha, this.translationX, this.translationY, this.shadowElevation, this.rotationX, this.rotationY, this.rotationZ, this.cameraDistance, this.transformOrigin, this.shape, this.clip, this.renderEffect, this.ambientShadowColor, this.spotShadowColor, this.compositingStrategy, null);
-        }
     }
 }
