@@ -1,4 +1,7 @@
 package o;
 
+import java.lang.annotation.Annotation;
+
 public interface FieldDescriptor {
+    <T extends Annotation> T getProperty(Class<T> type);
 }
