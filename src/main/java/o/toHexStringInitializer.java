@@ -1,9 +1,10 @@
 package o;
 
+import io.ktor.utils.io.ByteChannel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class toHexStringInitializer extends Lambda<setAccessibilityTraversalBefore> implements Function0<setAccessibilityTraversalBefore> {
+final class toHexStringInitializer extends Lambda<ByteChannel> implements Function0<ByteChannel> {
     public static final toHexStringInitializer INSTANCE = new toHexStringInitializer();
 
     toHexStringInitializer() {
@@ -11,7 +12,7 @@ final class toHexStringInitializer extends Lambda<setAccessibilityTraversalBefor
     }
 
     @Override
-    public final setAccessibilityTraversalBefore invoke() {
+    public final ByteChannel invoke() {
         return setAccessibilityTraversalAfter.create(false, 1, null);
     }
 }
