@@ -1,16 +1,16 @@
 package o;
 
 public final class ActionsControllerFactory implements Provider {
-    private final Source<ControllerSettings> settingsSource;
-    private final Source<ControllerActions.Primary> primarySource;
-    private final Source<ControllerActions.Secondary> secondarySource;
+    private final InstanceProvider<ControllerSettings> settingsSource;
+    private final InstanceProvider<ControllerActions.Primary> primarySource;
+    private final InstanceProvider<ControllerActions.Secondary> secondarySource;
 
     @Override
     public Object get() {
         return createController();
     }
 
-    public ActionsControllerFactory(Source<ControllerSettings> settingsSource, Source<ControllerActions.Primary> primarySource, Source<ControllerActions.Secondary> secondarySource) {
+    public ActionsControllerFactory(InstanceProvider<ControllerSettings> settingsSource, InstanceProvider<ControllerActions.Primary> primarySource, InstanceProvider<ControllerActions.Secondary> secondarySource) {
         this.settingsSource = settingsSource;
         this.primarySource = primarySource;
         this.secondarySource = secondarySource;
@@ -21,7 +21,7 @@ public final class ActionsControllerFactory implements Provider {
         return newController(this.settingsSource.get(), this.primarySource.get(), this.secondarySource.get());
     }
 
-    public static ActionsControllerFactory of(Source<ControllerSettings> settingsSource, Source<ControllerActions.Primary> primarySource, Source<ControllerActions.Secondary> secondarySource) {
+    public static ActionsControllerFactory of(InstanceProvider<ControllerSettings> settingsSource, InstanceProvider<ControllerActions.Primary> primarySource, InstanceProvider<ControllerActions.Secondary> secondarySource) {
         return new ActionsControllerFactory(settingsSource, primarySource, secondarySource);
     }
 

@@ -1,0 +1,9 @@
+package o;
+
+public interface ControllerActions {
+    interface Primary {
+    }
+
+    interface Secondary {
+    }
+}
