@@ -1,10 +1,10 @@
 package o;
 
-public final class CallAdapterPair implements ValueFactory {
-    private final ValueProvider<ResponseAdapter> adapterProvider;
-    private final ValueProvider<CallSource> callProvider;
+public final class CallAdapterPair implements Provider {
+    private final InstanceProvider<ResponseAdapter> adapterProvider;
+    private final InstanceProvider<CallSource> callProvider;
 
-    public CallAdapterPair(ValueProvider<CallSource> callProvider, ValueProvider<ResponseAdapter> adapterProvider) {
+    public CallAdapterPair(InstanceProvider<CallSource> callProvider, InstanceProvider<ResponseAdapter> adapterProvider) {
         this.callProvider = callProvider;
         this.adapterProvider = adapterProvider;
     }
@@ -17,7 +17,7 @@ public final class CallAdapterPair implements ValueFactory {
         return newInstance(callProvider.get(), adapterProvider.get());
     }
 
-    public static CallAdapterPair of(ValueProvider<CallSource> callProvider, ValueProvider<ResponseAdapter> adapterProvider) {
+    public static CallAdapterPair of(InstanceProvider<CallSource> callProvider, InstanceProvider<ResponseAdapter> adapterProvider) {
         return new CallAdapterPair(callProvider, adapterProvider);
     }
 
