@@ -38,7 +38,7 @@ public final class Authenticator {
                 AsyncHttpStackOnRequestComplete complete = asyncHttpStackOnRequestComplete;
                 // The arguments are left, top, right and bottom. For example, a 100x80 size with
                 // inset(10, 5, 20, 15) becomes 70x60, and the origin moves by (10, 5).
-                long newSize = Sizes.pack(RequestMethod.getWidth(getSize()) - (f3 + f), RequestMethod.getHeight(getSize()) - (f4 + f2));
+                long newSize = Request1.invoke(RequestMethod.getWidth(getSize()) - (f3 + f), RequestMethod.getHeight(getSize()) - (f4 + f2));
                 // A negative or NaN result throws before anything changes, so a failed inset
                 // leaves both size and canvas untouched.
                 if (!(RequestMethod.getWidth(newSize) >= 0.0f && RequestMethod.getHeight(newSize) >= 0.0f)) {
@@ -63,18 +63,18 @@ public final class Authenticator {
             @Override
             public void rotate(float f, long j) {
                 DrawingCanvas canvas = asyncHttpStackOnRequestComplete.getCanvas();
-                canvas.translate(Offsets.getX(j), Offsets.getY(j));
+                canvas.translate(PackedOffset.getX(j), PackedOffset.getY(j));
                 canvas.rotate(f);
-                canvas.translate(-Offsets.getX(j), -Offsets.getY(j));
+                canvas.translate(-PackedOffset.getX(j), -PackedOffset.getY(j));
             }
 
             // Scales around the pivot by moving there first and back afterwards
             @Override
             public void scale(float f, float f2, long j) {
                 DrawingCanvas canvas = asyncHttpStackOnRequestComplete.getCanvas();
-                canvas.translate(Offsets.getX(j), Offsets.getY(j));
+                canvas.translate(PackedOffset.getX(j), PackedOffset.getY(j));
                 canvas.scale(f, f2);
-                canvas.translate(-Offsets.getX(j), -Offsets.getY(j));
+                canvas.translate(-PackedOffset.getX(j), -PackedOffset.getY(j));
             }
 
             @Override

@@ -1,0 +1,9 @@
+package o;
+
+public interface AsyncHttpStackOnRequestComplete {
+    long getSize();
+
+    void setSize(long size);
+
+    DrawingCanvas getCanvas();
+}
