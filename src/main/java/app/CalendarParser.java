@@ -3,13 +3,15 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.Loading;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class CalendarParser {
 
-    public static List<CalendarDay> parse(JSONObject object) {
-        List<CalendarDay> list = new ArrayList<>();
+    public static List<Loading> parse(JSONObject object) {
+        List<Loading> list = new ArrayList<>();
         JSONArray array = object.optJSONArray("calendar");
         for (int index = 0; index < array.length(); index++) {
             list.add(CalendarDayParser.parse(array.optJSONObject(index)));
