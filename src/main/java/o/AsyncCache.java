@@ -34,6 +34,18 @@ public abstract class AsyncCache<K, V, T> implements Iterator<T>, ReadOnlyMarker
         return hasNextKey();
     }
 
+    public final boolean hasNextNode() {
+        return this.index < this.buffer.length;
+    }
+
+    public final HashNode<? extends K, ? extends V> currentNode() {
+        return (HashNode<? extends K, ? extends V>) this.buffer[this.index];
+    }
+
+    public final void moveToNextNode() {
+        this.index++;
+    }
+
     public final K currentKey() {
         return (K) this.buffer[this.index];
     }
