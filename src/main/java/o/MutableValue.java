@@ -2,7 +2,7 @@ package o;
 
 import androidx.lifecycle.MutableLiveData;
 
-public class MutableValue<T> extends MutableLiveData<T> implements ReadableValue {
+public class MutableValue<T> extends MutableLiveData<T> implements ReadableValue, MutableState<T> {
     public MutableValue() {
         super();
     }

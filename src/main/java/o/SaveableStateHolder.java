@@ -34,7 +34,7 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
         this.registry = saveableRegistry;
         // Stays null until setDelegate is called. provide and removeState throw
         // IllegalArgumentException while it is null.
-        this.delegateState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.delegateState = MutableValues.create(null, null, 2, null);
         this.keys = (Set) new LinkedHashSet();
     }
 
@@ -54,7 +54,7 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
     public SaveableStateHolder(SaveableRegistry saveableRegistry, Map<String, ? extends List<? extends Object>> map) {
         // Restored values go through ValueFilter. A value the parent registry cannot save is
         // rejected; with a null parent every value passes.
-        this(SaveableStateRegistryKt.restore(map, new ValueFilter(saveableRegistry)));
+        this(RequestFactory.build(map, new ValueFilter(saveableRegistry)));
     }
 
     public final void setDelegate(SaveableDelegate saveableDelegate) {
@@ -85,8 +85,8 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
         Checks.checkNotNullParameter(obj, "");
         Checks.checkNotNullParameter(function2, "");
         migrate composerStartRestartGroup = composer.startRestartGroup(-697180401);
-        if (TraceKt.isTraceInProgress()) {
-            TraceKt.traceEventStart(-697180401, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.SaveableStateProvider (LazySaveableStateHolder.kt:82)");
+        if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
+            setCoveredFadeColor.valueOf(-697180401, i, -1, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolder.SaveableStateProvider (LazySaveableStateHolder.kt:82)");
         }
         SaveableDelegate saveableDelegateCurrentDelegate = currentDelegate();
         if (saveableDelegateCurrentDelegate == null) {
@@ -98,7 +98,7 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
         // Keyed on obj. A new key disposes the old effect, which re-adds the old key to keys, and
         // then removes the new key.
         EffectsKt.DisposableEffect(obj, new KeyRemover(obj), composerStartRestartGroup, 8);
-        TraceKt.isTraceInProgress();
+        setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On a restart, provide is called again with the same key, content and changed flags.
@@ -149,7 +149,7 @@ final class SaveableStateHolder implements SaveableRegistry, SaveableDelegate {
 
         public final void invoke(migrate composer, int i) {
             // Setting bit 1 forces the restarted call to be treated as changed.
-            this.this$0.provide(this.$key, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+            this.this$0.provide(this.$key, this.$content, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
         }
 
         @Override

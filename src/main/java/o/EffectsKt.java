@@ -1,0 +1,21 @@
+package o;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void DisposableEffect(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, migrate composer, int changed) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == migrate.Companion.getEmpty()) {
+            if (remembered instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) remembered).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(new DisposableEffectScope()));
+        }
+        composer.endReplaceableGroup();
+    }
+}
