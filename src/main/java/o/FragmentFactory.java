@@ -8,7 +8,7 @@ public final class FragmentFactory {
             fragmentOptions = FragmentOptions.Companion.create();
         }
         if ((defaultsMask & 4) != 0) {
-            appOwnerId = AppOwnerIds.Companion.defaultId();
+            appOwnerId = DynamiteModuleDynamiteLoaderClassLoader.invoke.values();
         }
         if ((defaultsMask & 8) != 0) {
             loggerOwnerId = LoggerOwnerIds.Companion.defaultId();
