@@ -19,10 +19,10 @@ public final class DropdownElement extends SingleFieldElement {
     }
 
     public DropdownElement(FieldIdentifier identifier, DropdownController controller) {
+        super(identifier);
         // Both arguments are null-checked before the identifier reaches the superclass.
         Checks.checkNotNull(identifier, "");
         Checks.checkNotNull(controller, "");
-        super(identifier);
         this.identifier = identifier;
         this.controller = controller;
     }

@@ -1,4 +1,5 @@
 package o;
 
 public class FieldIdentifier {
+    public static final int flags = 0;
 }

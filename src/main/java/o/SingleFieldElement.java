@@ -1,6 +1,12 @@
 package o;
 
 public abstract class SingleFieldElement {
+    public SingleFieldElement() {
+    }
+
+    public SingleFieldElement(FieldIdentifier identifier) {
+    }
+
     public abstract FieldController getFieldController();
 
     public abstract FieldIdentifier getIdentifier();

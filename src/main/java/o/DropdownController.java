@@ -1,0 +1,5 @@
+package o;
+
+public interface DropdownController {
+    int flags = 0;
+}
