@@ -1,8 +1,8 @@
 package o;
 
 public final class MapKeyIterator<K, V>
-extends MapIteratorBase<K, V, K> {
-    public MapKeyIterator(MapSource<K, V> source) {
+extends DiagnosticsWorker<K, V, K> {
+    public MapKeyIterator(HashNode<K, V> source) {
         super(source, MapKeyIterator.createNodeIterators());
         // Rejects a null source before the base iterator receives it.
         Checks.checkNotNull(source, "");
@@ -14,7 +14,7 @@ extends MapIteratorBase<K, V, K> {
         // NodeKeyIterator, and none is shared.
         AsyncCache[] iterators = new AsyncCache[8];
         for (int i = 0; i < 8; ++i) {
-            iterators[i] = (AsyncCache) new NodeKeyIterator<>();
+            iterators[i] = (AsyncCache) new survey.KeyIterator<>();
         }
         return iterators;
     }
