@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.HashSet;
 
 public final class PlaceHandler {
@@ -32,9 +34,9 @@ public final class PlaceHandler {
     Object obj = message.obj;
     // message.obj must be a LifecycleHost, or the cast below fails.
     Checks.checkNotNull(obj, "");
-    LifecycleHost lifecycleHost = (LifecycleHost) obj;
+    ViewLifecycleHost lifecycleHost = (ViewLifecycleHost) obj;
     placeIds.remove(Integer.valueOf(System.identityHashCode(lifecycleHost)));
-    if (lifecycleHost.getLifecycle().currentState().isAtLeast(HostLifecycle.State.STARTED))
+    if (lifecycleHost.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED))
       lifecycleHost.handlePendingMessage(); 
     return true;
   }

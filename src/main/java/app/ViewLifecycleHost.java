@@ -1,0 +1,7 @@
+package app;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface ViewLifecycleHost extends LifecycleOwner {
+    void handlePendingMessage();
+}
