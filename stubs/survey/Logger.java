@@ -1,4 +1,4 @@
-// Stands in for Play services measurement's logger (an error channel on android.util.Log).
+// Stands in for Play services measurement's logger (error and warning channels on android.util.Log).
 package survey;
 
 import android.util.Log;
@@ -7,24 +7,34 @@ import java.util.Arrays;
 
 public class Logger {
     private final String tag;
+    private final int priority;
 
     public Logger(String tag) {
+        this(tag, Log.ERROR);
+    }
+
+    private Logger(String tag, int priority) {
         this.tag = tag;
+        this.priority = priority;
     }
 
     public Logger error() {
-        return this;
+        return priority == Log.ERROR ? this : new Logger(tag, Log.ERROR);
+    }
+
+    public Logger warn() {
+        return new Logger(tag, Log.WARN);
     }
 
     public void log(String message) {
-        Log.e(tag, message);
+        Log.println(priority, tag, message);
     }
 
     public void log(String message, Throwable error) {
-        Log.e(tag, message, error);
+        Log.println(priority, tag, message + "\n" + Log.getStackTraceString(error));
     }
 
     public void logWithArgs(String message, Object... args) {
-        Log.e(tag, message + " " + Arrays.toString(args));
+        Log.println(priority, tag, message + " " + Arrays.toString(args));
     }
 }
