@@ -43,6 +43,7 @@ for name in sorted(os.listdir(aars)):
                 continue
             new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
             new = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item name="\1" type="dimen">\2</item>', new)
+            new = re.sub(r'<attr format="[^"]*" name="(android:[A-Za-z0-9_]+)"\s*/>', r'<attr name="\1"/>', new)
             new = re.sub(r'<attr name="android:([A-Za-z0-9_]+)"\s*/>',
                          lambda m: m.group(0) if m.group(1) in known else '<attr name="android_%s" format="float|reference|boolean|string|integer|color|dimension"/>' % m.group(1), new)
             new = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', new)

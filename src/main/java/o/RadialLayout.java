@@ -9,6 +9,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.view.ViewCompat;
+
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RelativeCornerSize;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,10 +25,10 @@ import java.util.Map;
  * Allows to draw child views on a circle. The radius is fixed and the angle is auto incremented
  * for rendering views.
  */
-class RadialLayout extends ConstraintContainer {
+class RadialLayout extends ConstraintLayout {
     private int radius;
     private final Runnable relayoutRunnable;
-    private ShapeBackgroundDrawable background;
+    private MaterialShapeDrawable background;
 
     public RadialLayout(android.content.Context context) {
         this(context, null);
@@ -38,7 +45,7 @@ class RadialLayout extends ConstraintContainer {
         inflater.inflate(WidgetR.layout.radial_layout, this);
 
         // createBackground also stores the field that setBackgroundColor later changes.
-        ViewHelper.setBackground(this, createBackground());
+        ViewCompat.setBackground(this, createBackground());
 
         TypedArray a = context.obtainStyledAttributes(attrs, WidgetR.styleable.RadialLayout, defStyleAttr, 0);
         radius = a.getDimensionPixelSize(WidgetR.styleable.RadialLayout_radius, 0);
@@ -47,9 +54,9 @@ class RadialLayout extends ConstraintContainer {
     }
 
     private Drawable createBackground() {
-        background = new ShapeBackgroundDrawable();
+        background = new MaterialShapeDrawable();
         // A corner fraction of 0.5 rounds the shape fully. The fill starts as opaque white (-1).
-        background.setCornerSize(new FractionalCornerSize(0.5f));
+        background.setCornerSize(new RelativeCornerSize(0.5f));
         background.setFillColor(ColorStateList.valueOf(-1));
         return background;
     }
@@ -66,7 +73,7 @@ class RadialLayout extends ConstraintContainer {
 
         // Children need ids because circle constraints are keyed by view id.
         if (id == View.NO_ID) {
-            child.setId(ViewHelper.generateViewId());
+            child.setId(ViewCompat.generateViewId());
         }
         scheduleRelayout();
     }
@@ -104,11 +111,11 @@ class RadialLayout extends ConstraintContainer {
     protected void relayout() {
 
         /** First, we wrap our children views around in a constraint set. */
-        final CircleConstraintSet currentConstraint = new CircleConstraintSet();
+        final ConstraintSet currentConstraint = new ConstraintSet();
         /*
          * Cloning the current constraints of this layout before adding the circle constraints.
          */
-        currentConstraint.cloneFrom(this);
+        currentConstraint.clone(this);
 
         Map<Integer, List<View>> ringMap = new HashMap<>();
 
@@ -140,7 +147,7 @@ class RadialLayout extends ConstraintContainer {
     /**
      * Views are spread evenly from 0 degrees, so four views sit at 0, 90, 180 and 270.
      */
-    private void arrangeRing(List<View> currentList, CircleConstraintSet currentConstraint, int radius) {
+    private void arrangeRing(List<View> currentList, ConstraintSet currentConstraint, int radius) {
         float angle = 0;
         for (View currentView : currentList) {
             currentConstraint.constrainCircle(currentView.getId(), WidgetR.id.circle_center, radius, angle);
