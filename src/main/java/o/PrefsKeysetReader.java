@@ -3,11 +3,17 @@ package o;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.crypto.tink.KeysetReader;
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.subtle.Hex;
+
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class PrefsKeysetReader implements KeysetSource {
+public final class PrefsKeysetReader implements KeysetReader {
   private final String keysetName;
   private final SharedPreferences prefs;
 
@@ -36,7 +42,7 @@ public final class PrefsKeysetReader implements KeysetSource {
         throw new FileNotFoundException(
             String.format("can't read keyset; the pref value %s does not exist", keysetName));
       }
-      return HexCodec.decode(prefKeysetValue);
+      return Hex.decode(prefKeysetValue);
     } catch (ClassCastException | IllegalArgumentException exceptions) {
       throw new CharConversionException(
           String.format("can't read keyset; the pref value %s is not a valid hex string",
@@ -45,12 +51,12 @@ public final class PrefsKeysetReader implements KeysetSource {
   }
 
   @Override
-  public KeysetData read() throws IOException {
-    return KeysetData.parse(readKeyset(), ProtoRegistry.empty());
+  public Keyset read() throws IOException {
+    return Keyset.parseFrom(readKeyset(), ExtensionRegistryLite.getEmptyRegistry());
   }
 
   @Override
-  public EncryptedKeysetData readEncrypted() throws IOException {
-    return EncryptedKeysetData.parse(readKeyset(), ProtoRegistry.empty());
+  public EncryptedKeyset readEncrypted() throws IOException {
+    return EncryptedKeyset.parseFrom(readKeyset(), ExtensionRegistryLite.getEmptyRegistry());
   }
 }
