@@ -20,7 +20,7 @@ public final class DropdownElement extends SingleFieldElement {
 
     public DropdownElement(FieldIdentifier identifier, DropdownController controller) {
         super(identifier);
-        // Both arguments are null-checked before the identifier reaches the superclass.
+        // Both arguments are null-checked once the identifier has reached the superclass.
         Checks.checkNotNull(identifier, "");
         Checks.checkNotNull(controller, "");
         this.identifier = identifier;
