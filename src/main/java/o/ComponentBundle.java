@@ -10,7 +10,7 @@ public class ComponentBundle implements toFloat {
     private final handleMessage handler;
     private final setVerticalScrollbarTrackDrawable scrollbarDrawable;
     private final callOnClick clickHandler;
-    private final performLongClick longClickHandler;
+    private final io.ktor.http.content.OutgoingContent longClickHandler;
     private final getAttributeSourceResourceMap attributeSourceMap;
     private final setOnHoverListener hoverListener;
 
