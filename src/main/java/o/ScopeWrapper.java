@@ -3,24 +3,24 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 
 final class ScopeWrapper implements getNextFocusForwardId, setNextFocusDownId {
-    private final setAccessibilityTraversalBefore delegate;
+    private final io.ktor.utils.io.ByteChannel delegate;
 
     private final isLetterOrDigit owner;
 
     @Override
-    public setScrollContainer invoke() {
+    public io.ktor.utils.io.ByteWriteChannel invoke() {
         // Throws ClassCastException unless the delegate is also a setScrollContainer.
-        return (setScrollContainer) getDelegate();
+        return (io.ktor.utils.io.ByteWriteChannel) getDelegate();
     }
 
-    public ScopeWrapper(isLetterOrDigit owner, setAccessibilityTraversalBefore delegate) {
+    public ScopeWrapper(isLetterOrDigit owner, io.ktor.utils.io.ByteChannel delegate) {
         Checks.checkNotNullParameter(owner, "");
         Checks.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
         this.owner = owner;
     }
 
-    public setAccessibilityTraversalBefore getDelegate() {
+    public io.ktor.utils.io.ByteChannel getDelegate() {
         return this.delegate;
     }
 

@@ -4,5 +4,5 @@ package o;
  * Exposes one call that returns a setScrollContainer.
  */
 public interface setNextFocusDownId extends isLetterOrDigit {
-    setScrollContainer invoke();
+    io.ktor.utils.io.ByteWriteChannel invoke();
 }
