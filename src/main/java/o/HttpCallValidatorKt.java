@@ -8,10 +8,10 @@ public final class HttpCallValidatorKt {
      * The plugin is keyed by this name and the attribute key by its own name, so renaming either
      * breaks lookups.
      */
-    private static final fP plugin = getAutofillValue.values("io.ktor.client.plugins.HttpCallValidator");
+    private static final org.slf4j.Logger plugin = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpCallValidator");
     private static final AttributeKey<Boolean> expectSuccessAttributeKey = new AttributeKey<>("ExpectSuccessAttributeKey");
 
-    public static final fP getPlugin() {
+    public static final org.slf4j.Logger getPlugin() {
         return plugin;
     }
 
@@ -23,12 +23,12 @@ public final class HttpCallValidatorKt {
         return new CallHolder(requestData);
     }
 
-    public static final void install(getBinderDeathObjectCount<?> config, Function1<? super getDirectionalities.valueOf, Unit> block) {
+    public static final void install(io.ktor.client.HttpClientConfig<?> config, Function1<? super io.ktor.client.plugins.HttpCallValidator.Config, Unit> block) {
         // Both arguments pass through setIgnoreGravity.values before the block is registered on
         // config.
         Checks.checkNotNullParameter(config, "");
         Checks.checkNotNullParameter(block, "");
-        config.values((halfToShortBits) getDirectionalities.invokeSuspend, block);
+        config.install((io.ktor.client.plugins.HttpClientPlugin) io.ktor.client.plugins.HttpCallValidator.Companion, block);
     }
 
     public static final AttributeKey<Boolean> getExpectSuccessAttributeKey() {
