@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -83,17 +85,17 @@ public final class BackHandler {
                 rememberedObj2 = function02;
             }
             startRestartGroup.endReplaceableGroup();
-            Effects.sideEffect((Function0) rememberedObj2, startRestartGroup, 0);
-            BackPressedDispatcherOwner current = LocalOnBackPressedDispatcherOwner.INSTANCE.current(startRestartGroup, 6);
+            EffectsKt.SideEffect((Function0) rememberedObj2, startRestartGroup, 0);
+            OnBackPressedDispatcherOwner current = LocalOnBackPressedDispatcherOwner.INSTANCE.current(startRestartGroup, 6);
             // Composing without a dispatcher owner fails with IllegalStateException instead of
             // silently ignoring back presses.
             if (current != null) {
                 final OnBackPressedDispatcher onBackPressedDispatcher = current.getOnBackPressedDispatcher();
-                final LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(Locals.lifecycleOwner());
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(addBreadcrumb.lifecycleOwner());
                 final BackHandler$BackHandler$Callback backCallback2 = backCallback;
                 // Keyed on the lifecycle owner and the dispatcher, so a change to either removes
                 // the callback and adds it again.
-                Effects.disposableEffect(lifecycleOwner, onBackPressedDispatcher, new Function1<DisposableEffectScope, DisposableEffectResult>() {
+                EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, new Function1<DisposableEffectScope, DisposableEffectResult>() {
                     @Override
                     public final DisposableEffectResult invoke(DisposableEffectScope res) {
                         Checks.checkNotNull(res, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class EffectsKt {
@@ -17,5 +19,22 @@ public final class EffectsKt {
             composer.updateRememberedValue(effect.invoke(new DisposableEffectScope()));
         }
         composer.endReplaceableGroup();
+    }
+
+    public static void DisposableEffect(Object key1, Object key2, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, migrate composer, int changed) {
+        composer.startReplaceableGroup(1429097729);
+        boolean keyChanged = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == migrate.Companion.getEmpty()) {
+            if (remembered instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) remembered).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(new DisposableEffectScope()));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    public static void SideEffect(Function0<Unit> effect, migrate composer, int changed) {
+        composer.recordSideEffect(effect);
     }
 }

@@ -3,6 +3,7 @@ package o;
 public final class addBreadcrumb {
     private static final setShadowResource LOCAL_CONTEXT = new Local("LocalContext");
     private static final setShadowResource LOCAL_VIEW = new Local("LocalView");
+    private static final setShadowResource LOCAL_LIFECYCLE_OWNER = new Local("LocalLifecycleOwner");
 
     private addBreadcrumb() {
     }
@@ -13,6 +14,10 @@ public final class addBreadcrumb {
 
     public static setShadowResource MediaBrowserCompatCustomActionResultReceiver() {
         return LOCAL_VIEW;
+    }
+
+    public static setShadowResource lifecycleOwner() {
+        return LOCAL_LIFECYCLE_OWNER;
     }
 
     static final class Local implements setShadowResource {

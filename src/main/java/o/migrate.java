@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public interface migrate {
@@ -132,6 +133,8 @@ public interface migrate {
     void enableReusing();
 
     void endNode();
+
+    void recordSideEffect(Function0<Unit> effect);
 
     final class Companion {
         private final Object empty = new Object() {
