@@ -1,7 +1,7 @@
 package o;
 
 // Stands in for Compose's BringIntoViewRequesterModifier.
-public class RequesterModifier {
+public class RequesterModifier implements ClientError.Element {
     final RequesterParent parent;
 
     public RequesterModifier(RequesterParent parent) {

@@ -15,11 +15,11 @@ public final class ViewRequesterModifiers {
 
         @Override
         public Object invoke(Object o1) {
-            invoke((InspectorDetails) o1);
+            invoke((DebugInfo) o1);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(InspectorDetails details) {
+        public final void invoke(DebugInfo details) {
             Checks.checkNotNull(details, "");
             details.setName("bringIntoViewRequester");
             details.getProperties().set("bringIntoViewRequester", this.$bringIntoViewRequester);
@@ -41,16 +41,16 @@ public final class ViewRequesterModifiers {
 
         @Override
         public Object invoke(Object o1, Object o2, Object o3) {
-            return invoke((UiModifier) o1, (migrate) o2, ((Number) o3).intValue());
+            return invoke((ClientError) o1, (migrate) o2, ((Number) o3).intValue());
         }
 
-        public final UiModifier invoke(UiModifier modifier, migrate composer, int i) {
+        public final ClientError invoke(ClientError modifier, migrate composer, int i) {
             Checks.checkNotNull(modifier, "");
             composer.startGroup(-992853993);
             if (Tracing.isTracing()) {
                 Tracing.start(-992853993, i, -1, "androidx.compose.foundation.relocation.bringIntoViewRequester.<anonymous> (BringIntoViewRequester.kt:105)");
             }
-            RequesterParent parent = RequesterParents.rememberDefault(composer, 0);
+            RequesterParent parent = BringIntoViewHelper.rememberBringIntoViewParent(composer, 0);
             composer.startGroup(1157296644);
             boolean changed = composer.changed(parent);
             Object remembered = composer.rememberedValue();
@@ -62,17 +62,17 @@ public final class ViewRequesterModifiers {
             RequesterModifier requesterModifier = (RequesterModifier) remembered;
             ViewRequester requester = this.$bringIntoViewRequester;
             if (requester instanceof ViewRequesterImpl) {
-                Effects.disposable(requester, new RequestLambda(this.$bringIntoViewRequester, requesterModifier), composer, 0);
+                EffectsKt.DisposableEffect(requester, new RequestLambda(this.$bringIntoViewRequester, requesterModifier), composer, 0);
             }
             Tracing.isTracing();
             composer.endGroup();
-            return (UiModifier) requesterModifier;
+            return (ClientError) requesterModifier;
         }
     }
 
-    public static final UiModifier bringIntoViewRequester(UiModifier modifier, ViewRequester requester) {
+    public static final ClientError bringIntoViewRequester(ClientError modifier, ViewRequester requester) {
         Checks.checkNotNull(modifier, "");
         Checks.checkNotNull(requester, "");
-        return Modifiers.composed(modifier, InspectorSupport.isEnabled() ? (Function1) new InspectorLambda(requester) : InspectorSupport.noInfo(), new FactoryLambda(requester));
+        return isExpired.create(modifier, Glide.create() ? (Function1) new InspectorLambda(requester) : Glide.valueOf(), new FactoryLambda(requester));
     }
 }
