@@ -3,9 +3,9 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-public class ScreenLayout extends RelativeLayout {
+public class ScreenLayout extends ConstraintLayout {
     public ScreenLayout(Context context) {
         super(context);
     }
@@ -30,7 +30,7 @@ public class ScreenLayout extends RelativeLayout {
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
-        return params instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) params) : new LayoutParams(params);
+        return new LayoutParams(params);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class ScreenLayout extends RelativeLayout {
         return params instanceof LayoutParams;
     }
 
-    public static class LayoutParams extends RelativeLayout.LayoutParams {
+    public static class LayoutParams extends ConstraintLayout.LayoutParams {
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
         }
@@ -48,10 +48,6 @@ public class ScreenLayout extends RelativeLayout {
         }
 
         public LayoutParams(ViewGroup.LayoutParams source) {
-            super(source);
-        }
-
-        public LayoutParams(MarginLayoutParams source) {
             super(source);
         }
     }
