@@ -10,20 +10,17 @@ public final class EffectsKt {
 
     public static void DisposableEffect(Object key, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, migrate composer, int changed) {
         composer.startReplaceableGroup(-1371986847);
-        boolean keyChanged = composer.changed(key);
-        Object remembered = composer.rememberedValue();
-        if (keyChanged || remembered == migrate.Companion.getEmpty()) {
-            if (remembered instanceof DisposableEffectResult) {
-                ((DisposableEffectResult) remembered).dispose();
-            }
-            composer.updateRememberedValue(effect.invoke(new DisposableEffectScope()));
-        }
+        runIfChanged(composer.changed(key), effect, composer);
         composer.endReplaceableGroup();
     }
 
     public static void DisposableEffect(Object key1, Object key2, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, migrate composer, int changed) {
         composer.startReplaceableGroup(1429097729);
-        boolean keyChanged = composer.changed(key1) | composer.changed(key2);
+        runIfChanged(composer.changed(key1) | composer.changed(key2), effect, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void runIfChanged(boolean keyChanged, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, migrate composer) {
         Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == migrate.Companion.getEmpty()) {
             if (remembered instanceof DisposableEffectResult) {
@@ -31,7 +28,6 @@ public final class EffectsKt {
             }
             composer.updateRememberedValue(effect.invoke(new DisposableEffectScope()));
         }
-        composer.endReplaceableGroup();
     }
 
     public static void SideEffect(Function0<Unit> effect, migrate composer, int changed) {
