@@ -3,8 +3,11 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 public class ShadowAwareView
-  extends HelperView
+  extends ConstraintHelper
 {
   public ShadowAwareView(Context context)
   {
@@ -22,11 +25,11 @@ public class ShadowAwareView
   }
   
   @Override
-  protected void initAttributes(AttributeSet attributeSet)
+  protected void init(AttributeSet attributeSet)
   {
-    super.initAttributes(attributeSet);
-    // Set after super.initAttributes so this value wins over anything the superclass set there.
-    measureEnabled = false;
+    super.init(attributeSet);
+    // Set after super.init so this value wins over anything the superclass set there.
+    mUseViewMeasure = false;
   }
   
   @Override
@@ -35,38 +38,38 @@ public class ShadowAwareView
     super.onAttachedToWindow();
     // The referenced views are refreshed on attach, visibility change and elevation change so they
     // follow this view.
-    updateReferencedViews();
+    applyLayoutFeatures();
   }
   
   @Override
   public void setVisibility(int visibility)
   {
     super.setVisibility(visibility);
-    updateReferencedViews();
+    applyLayoutFeatures();
   }
   
   @Override
   public void setElevation(float elevation)
   {
     super.setElevation(elevation);
-    updateReferencedViews();
+    applyLayoutFeatures();
   }
   
   @Override
-  protected void prepareForContainer(ContainerLayout container)
+  protected void applyLayoutFeaturesInConstraintSet(ConstraintLayout container)
   {
-    // Does not call super, so only applyToReferencedViews runs here.
-    applyToReferencedViews(container);
+    // Does not call super, so only applyLayoutFeatures runs here.
+    applyLayoutFeatures(container);
   }
   
   // After layout this view takes up no space itself.
   @Override
-  public void onPostLayout(ContainerLayout container)
+  public void updatePostLayout(ConstraintLayout container)
   {
-    // The layout params must be ContainerLayout.LayoutParams, or this cast throws
+    // The layout params must be ConstraintLayout.LayoutParams, or this cast throws
     // ClassCastException.
-    ContainerLayout.LayoutParams layoutParams = (ContainerLayout.LayoutParams)getLayoutParams();
-    layoutParams.widget.setWidth(0);
-    layoutParams.widget.setHeight(0);
+    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)getLayoutParams();
+    layoutParams.getConstraintWidget().setWidth(0);
+    layoutParams.getConstraintWidget().setHeight(0);
   }
 }
