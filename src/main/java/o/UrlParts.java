@@ -5,7 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class UrlParts {
+public final class UrlParts implements callOnClick {
     public static final Companion companion = new Companion(null);
     private final setAutoHandwritingEnabled authorityLazy;
     private final removeOnAttachStateChangeListener scheme;
@@ -99,6 +99,36 @@ public final class UrlParts {
 
     public final String authority() {
         return (String) this.hostLazy.getValue();
+    }
+
+    @Override
+    public String values() {
+        return url();
+    }
+
+    @Override
+    public int write() {
+        return port();
+    }
+
+    @Override
+    public removeOnAttachStateChangeListener RemoteActionCompatParcelizer() {
+        return scheme();
+    }
+
+    @Override
+    public String invoke() {
+        return authority();
+    }
+
+    @Override
+    public String create() {
+        return fragment();
+    }
+
+    @Override
+    public int IconCompatParcelizer() {
+        return portOrDefault();
     }
 
     public final class AuthorityGetter extends Lambda<String> implements Function0<String> {

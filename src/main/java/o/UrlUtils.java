@@ -63,10 +63,10 @@ public final class UrlUtils {
         }
         appendable.append(charSequence);
         // With forceQuery set, '?' is written whatever parameters.invokeSuspend() returns.
-        if (!parameters.invokeSuspend() || forceQuery) {
+        if (!parameters.isEmpty() || forceQuery) {
             appendable.append("?");
         }
-        Iterable<Map.Entry<String, List<String>>> entries = (Iterable) parameters.create();
+        Iterable<Map.Entry<String, List<String>>> entries = (Iterable) parameters.entries();
         Collection<Object> pairs = new ArrayList<>();
         for (Map.Entry<String, List<String>> entry : entries) {
             String key = entry.getKey();

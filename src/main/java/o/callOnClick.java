@@ -1,6 +1,6 @@
 package o;
 
-// Stands in for Ktor's Url: host, specified port, protocol and the encoded user and password.
+// Stands in for Ktor's Url: host, specified port, protocol, the encoded user and password, and the port.
 public interface callOnClick {
     String values();
 
@@ -11,4 +11,6 @@ public interface callOnClick {
     String invoke();
 
     String create();
+
+    int IconCompatParcelizer();
 }

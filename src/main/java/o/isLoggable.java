@@ -3,7 +3,7 @@ package o;
 public interface isLoggable {
     setVerticalScrollbarTrackDrawable MediaBrowserCompatCustomActionResultReceiver();
 
-    UrlBuilder read();
+    addOnLayoutChangeListener read();
 
     setOnHoverListener valueOf();
 

@@ -1,4 +1,4 @@
 package o;
 
-public interface onProvideAutofillVirtualStructure {
+public interface onProvideAutofillVirtualStructure extends io.ktor.util.StringValuesBuilder {
 }
