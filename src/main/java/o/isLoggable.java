@@ -8,4 +8,6 @@ public interface isLoggable {
     setOnHoverListener valueOf();
 
     HeadersBuilder write();
+
+    kotlinx.coroutines.Job invokeSuspend();
 }

@@ -25,7 +25,7 @@ internal class rethrowAsIOExceptionInvokeSuspend(shown: Continuation<Any?>?) : s
                     ?: return Unit
                 // content must be a performLongClick, or this cast throws ClassCastException
                 // before anything is wrapped.
-                val observable = sendMessageDelayed(content as performLongClick, (context.values() as isLoggable).invokeSuspend() as CoroutineContext, listener)
+                val observable = sendMessageDelayed(content as io.ktor.http.content.OutgoingContent, (context.values() as isLoggable).invokeSuspend() as CoroutineContext, listener)
                 // l0 is dropped before a possible suspension. Label 1 makes a resume skip straight
                 // to the result check.
                 l0 = null
