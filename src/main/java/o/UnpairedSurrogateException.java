@@ -5,6 +5,10 @@ public class UnpairedSurrogateException extends RuntimeException {
         super();
     }
 
+    public UnpairedSurrogateException(int index, int length) {
+        super("Unpaired surrogate at index " + index + " of " + length);
+    }
+
     public UnpairedSurrogateException(String message) {
         super(message);
     }

@@ -25,6 +25,6 @@ public final class fromEgressInterface {
         if (colors.values() == otherColors.values()) {
             return colors;
         }
-        return new setLabelColors(setLabelTextColor.values(_appendHex.invokeSuspend(colors.invokeSuspend()), _appendHex.invokeSuspend(otherColors.invokeSuspend()), fraction).invokeSuspend(), setLabelTextColor.values(Boolean.valueOf(colors.values()), Boolean.valueOf(otherColors.values()), fraction).booleanValue(), null);
+        return new setLabelColors(setLabelTextColor.values(EmojiSupportMode.boxImpl(colors.invokeSuspend()), EmojiSupportMode.boxImpl(otherColors.invokeSuspend()), fraction).getValue(), setLabelTextColor.values(Boolean.valueOf(colors.values()), Boolean.valueOf(otherColors.values()), fraction).booleanValue(), null);
     }
 }
