@@ -3,9 +3,11 @@ package o;
 public interface isLoggable {
     setVerticalScrollbarTrackDrawable MediaBrowserCompatCustomActionResultReceiver();
 
-    UrlBuilder read();
+    addOnLayoutChangeListener read();
 
     setOnHoverListener valueOf();
 
     HeadersBuilder write();
+
+    kotlinx.coroutines.Job invokeSuspend();
 }
