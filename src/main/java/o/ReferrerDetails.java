@@ -7,7 +7,7 @@ import java.util.Map;
  */
 public final class ReferrerDetails<K, V> extends DiagnosticsWorker<K, V, Map.Entry<? extends K, ? extends V>> {
 
-  public ReferrerDetails(MapBuilder<K, V> builder) {
+  public ReferrerDetails(HashNode<K, V> builder) {
     super(builder, newCaches(builder));
   }
 
