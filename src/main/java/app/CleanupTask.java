@@ -1,5 +1,7 @@
 package app;
 
+import o.ServiceConnectionManager;
+
 final class CleanupTask extends ServiceTask {
     final ServiceConnectionHandler handler;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ServiceConnectionManager;
+
 final class ServiceConnectTask extends ServiceTask {
     final ServiceConnectionManager connector;
     final TaskHandle handle;
