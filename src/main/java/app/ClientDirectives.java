@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.TextFunctions;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ClientDirectives {
             Object entry = directives.get(i);
             Checks.checkNotNullExpressionValue(entry, "");
             // each directive is a '|'-separated list starting with its key
-            List list = TextSplit.split((String) entry, new String[]{"|"}, false, 0, 6, (Object) null);
+            List list = TextFunctions.split((String) entry, new String[]{"|"}, false, 0, 6, (Object) null);
             // Entries with fewer than two parts are skipped.
             if (list.size() > 1) {
                 String key = (String) list.get(0);
