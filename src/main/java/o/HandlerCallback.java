@@ -1,10 +1,10 @@
 package o;
 
-final class HandlerCallback implements StateNotifier.Listener {
+final class HandlerCallback implements com.google.android.gms.common.api.internal.BackgroundDetector.BackgroundStateChangeListener {
     final HandlerOwner handler;
 
     @Override
-    public final void onChanged(boolean value) {
+    public final void onBackgroundStateChanged(boolean value) {
         HandlerOwner.getHandler(handler).sendMessage(HandlerOwner.getHandler(handler).obtainMessage(1, Boolean.valueOf(value)));
     }
 
