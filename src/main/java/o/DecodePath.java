@@ -5,5 +5,6 @@ public interface DecodePath<Data, ResourceType, Transcode> {
     DecodedResource<Transcode> invokeSuspend(RewindableData<Data> rewindableData, int width, int height, DecodeOptions options, Callback<ResourceType> callback) throws LoadFailedException;
 
     interface Callback<ResourceType> {
+        DecodedResource<ResourceType> onResourceDecoded(DecodedResource<ResourceType> resource);
     }
 }

@@ -1,4 +1,5 @@
 package o;
 
 public interface RewindableData<T> {
+    T rewindAndGet() throws java.io.IOException;
 }

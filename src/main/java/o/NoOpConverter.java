@@ -1,0 +1,7 @@
+package o;
+
+public class NoOpConverter<Z> {
+    public DecodedResource<Z> transcode(DecodedResource<Z> toTranscode, DecodeOptions options) {
+        return toTranscode;
+    }
+}
