@@ -1,0 +1,10 @@
+package o;
+
+public final class ItemIndex {
+    private ItemIndex() {
+    }
+
+    public static int of(int index) {
+        return index;
+    }
+}

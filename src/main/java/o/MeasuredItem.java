@@ -1,0 +1,7 @@
+package o;
+
+public interface MeasuredItem {
+    PositionedItem place(int offset, int layoutWidth, int layoutHeight);
+
+    int getSize();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface MeasuredItemProvider {
+    MeasuredItem measure(int index);
+}
