@@ -37,7 +37,7 @@ public final class EntrySetView<K, V> extends CombineContinuationsWorker {
     }
 
     @Override
-    public boolean values(Map.Entry entry) {
+    public boolean removeMapping(Map.Entry entry) {
         Checks.checkNotNullParameter(entry, "");
         // Removes the key only while it still maps to this entry's value.
         return this.map.remove(entry.getKey(), entry.getValue());
@@ -49,7 +49,7 @@ public final class EntrySetView<K, V> extends CombineContinuationsWorker {
     }
 
     @Override
-    public boolean valueOf(Map.Entry entry) {
+    public boolean containsMapping(Map.Entry entry) {
         Checks.checkNotNullParameter(entry, "");
         V value = this.map.get(entry.getKey());
         // A null lookup counts as a match only for a null-valued entry whose key is present. A
