@@ -1,4 +1,7 @@
 package o;
 
-public interface EntriesMap<T, U> {
+import java.util.Map;
+
+public interface EntriesMap<T, U> extends Map<T, U> {
+    HashNode<T, U> read();
 }

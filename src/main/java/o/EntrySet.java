@@ -41,6 +41,6 @@ public final class EntrySet<K, V> extends BaseMutableSet implements MutableSetMa
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        return new EntriesIterator(this.map.read());
+        return new ReferrerDetails(this.map.read());
     }
 }
