@@ -17,7 +17,7 @@ public final class DrawerScrimDefaults {
             setCoveredFadeColor.valueOf(617225966, i, -1, "androidx.compose.material.DrawerDefaults.<get-scrimColor> (Drawer.kt:630)");
         }
         // Passes 0.32F explicitly. The last three floats are zeros and go with the mask value 14.
-        long color = Color.copyWithDefaults(setOnFlingListener.invokeSuspend.values(composer, 6).RemoteActionCompatParcelizer(), 0.32F, 0.0F, 0.0F, 0.0F, 14, null);
+        long color = Color.copyWithDefaults(ThemeValues.INSTANCE.getColors(composer, 6).RemoteActionCompatParcelizer(), 0.32F, 0.0F, 0.0F, 0.0F, 14, null);
         setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
         composer.IconCompatParcelizer();
         return color;

@@ -39,4 +39,12 @@ public final class SavedStateHandleController {
     public final boolean isLight() {
         return this.isLight;
     }
+
+    public final long RemoteActionCompatParcelizer() {
+        return this.onSurface;
+    }
+
+    public final boolean MediaDescriptionCompat() {
+        return this.isLight;
+    }
 }
