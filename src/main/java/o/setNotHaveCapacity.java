@@ -1,5 +1,11 @@
 package o;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.proto.RegistryConfig;
+
 import java.security.GeneralSecurityException;
 
 public final class setNotHaveCapacity {
@@ -7,11 +13,11 @@ public final class setNotHaveCapacity {
      * This field is initialized before the static block runs, because static initializers execute
      * in textual order.
      */
-    public static final String values = new setMinimumdeliveryorderOD().values();
+    public static final String values = DeterministicAeadConfig.AES_SIV_TYPE_URL;
     @Deprecated
-    public static final setAda invoke = setAda.valueOf();
+    public static final RegistryConfig invoke = RegistryConfig.getDefaultInstance();
     @Deprecated
-    public static final setAda invokeSuspend = setAda.valueOf();
+    public static final RegistryConfig invokeSuspend = RegistryConfig.getDefaultInstance();
 
     static {
         try {
@@ -23,11 +29,11 @@ public final class setNotHaveCapacity {
     }
 
     public static void invokeSuspend() throws GeneralSecurityException {
-        setPickupHours.invokeSuspend();
-        // When setMobileUrl.valueOf() is true, the setMinimumdeliveryorderOD call is skipped.
-        if (setMobileUrl.valueOf()) {
+        DeterministicAeadWrapper.register();
+        // When TinkFipsUtil.useOnlyFips() is true, the setMinimumdeliveryorderOD call is skipped.
+        if (TinkFipsUtil.useOnlyFips()) {
             return;
         }
-        setMinimumdeliveryorderOD.valueOf(true);
+        AesSivKeyManager.register(true);
     }
 }
