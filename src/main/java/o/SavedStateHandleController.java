@@ -4,20 +4,55 @@ public final class SavedStateHandleController {
     static final ProvidableCompositionLocal<SavedStateHandleController> LocalColors = CompositionLocalKt.staticCompositionLocalOfDefault(null, SavedStateHandleController::lightColors, 1, null);
     private final long primary;
     private final long primaryVariant;
+    private final long secondary;
+    private final long secondaryVariant;
+    private final long background;
     private final long surface;
+    private final long error;
+    private final long onPrimary;
+    private final long onSecondary;
+    private final long onBackground;
     private final long onSurface;
+    private final long onError;
     private final boolean isLight;
 
-    SavedStateHandleController(long primary, long primaryVariant, long surface, long onSurface, boolean isLight) {
+    SavedStateHandleController(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         this.primary = primary;
         this.primaryVariant = primaryVariant;
+        this.secondary = secondary;
+        this.secondaryVariant = secondaryVariant;
+        this.background = background;
         this.surface = surface;
+        this.error = error;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onBackground = onBackground;
         this.onSurface = onSurface;
+        this.onError = onError;
         this.isLight = isLight;
     }
 
     static SavedStateHandleController lightColors() {
-        return new SavedStateHandleController(onErrorResponse.invokeSuspend(0xFF6200EEL), onErrorResponse.invokeSuspend(0xFF3700B3L), Color.getWhite(), Color.getBlack(), true);
+        return new SavedStateHandleController(onErrorResponse.invokeSuspend(0xFF6200EEL), onErrorResponse.invokeSuspend(0xFF3700B3L), onErrorResponse.invokeSuspend(0xFF03DAC6L), onErrorResponse.invokeSuspend(0xFF018786L), Color.getWhite(), Color.getWhite(), onErrorResponse.invokeSuspend(0xFFB00020L), Color.getWhite(), Color.getBlack(), Color.getBlack(), Color.getBlack(), Color.getWhite(), true);
+    }
+
+    public final long contentColorFor(long backgroundColor) {
+        if (backgroundColor == primary || backgroundColor == primaryVariant) {
+            return onPrimary;
+        }
+        if (backgroundColor == secondary || backgroundColor == secondaryVariant) {
+            return onSecondary;
+        }
+        if (backgroundColor == background) {
+            return onBackground;
+        }
+        if (backgroundColor == surface) {
+            return onSurface;
+        }
+        if (backgroundColor == error) {
+            return onError;
+        }
+        return Color.getUnspecified();
     }
 
     public final long getPrimary() {

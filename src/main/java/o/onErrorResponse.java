@@ -16,6 +16,10 @@ public final class onErrorResponse {
         return (color & 0xffffffffL) << 32;
     }
 
+    public static long invokeSuspend(long foreground, long background) {
+        return ColorBlending.compositeOver(foreground, background);
+    }
+
     public static long invokeSuspend(long start, long stop, float fraction) {
         android.graphics.ColorSpace oklab = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.OK_LAB);
         long startColor = Color.convert(start, oklab);
