@@ -1,4 +1,9 @@
 package o;
 
 public interface getVisibleInsets {
+    setUnwindFunction MediaBrowserCompatMediaItem();
+
+    ListLayoutInfo read();
+
+    int MediaBrowserCompatCustomActionResultReceiver();
 }

@@ -63,6 +63,10 @@ public final class setDrawSelectorOnTop {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static <T> T MediaBrowserCompatSearchResultReceiver(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
     public static <T> T RemoteActionCompatParcelizer(List<T> list) {
         return CollectionsKt.removeLastOrNull(list);
     }
