@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.common.api.Status;
+
 final class SignedInTask extends Task {
     final Callbacks.Listener callback;
 
