@@ -37,39 +37,13 @@ public final class PaletteStyles {
         return new Style(primaryColor, primaryVariantColor, secondaryColor, secondaryVariantColor, backgroundColor, surfaceColor, errorColor, onPrimaryColor, onSecondaryColor, onBackgroundColor, onSurfaceColor, onErrorColor, true);
     }
 
-    public static final class Style {
-        private final long primary;
-        private final long primaryVariant;
-        private final long secondary;
-        private final long secondaryVariant;
-        private final long background;
-        private final long surface;
-        private final long error;
-        private final long onPrimary;
-        private final long onSecondary;
-        private final long onBackground;
-        private final long onSurface;
-        private final long onError;
-        private final boolean isLight;
-
+    public static final class Style extends SavedStateHandleController {
         Style(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
-            this.primary = primary;
-            this.primaryVariant = primaryVariant;
-            this.secondary = secondary;
-            this.secondaryVariant = secondaryVariant;
-            this.background = background;
-            this.surface = surface;
-            this.error = error;
-            this.onPrimary = onPrimary;
-            this.onSecondary = onSecondary;
-            this.onBackground = onBackground;
-            this.onSurface = onSurface;
-            this.onError = onError;
-            this.isLight = isLight;
+            super(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight);
         }
 
         public final long getColor() {
-            return this.primary;
+            return getPrimary();
         }
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public final class SavedStateHandleController {
+public class SavedStateHandleController {
     static final ProvidableCompositionLocal<SavedStateHandleController> LocalColors = CompositionLocalKt.staticCompositionLocalOfDefault(null, SavedStateHandleController::lightColors, 1, null);
     private final long primary;
     private final long primaryVariant;
@@ -33,7 +33,7 @@ public final class SavedStateHandleController {
     }
 
     static SavedStateHandleController lightColors() {
-        return new SavedStateHandleController(onErrorResponse.invokeSuspend(0xFF6200EEL), onErrorResponse.invokeSuspend(0xFF3700B3L), onErrorResponse.invokeSuspend(0xFF03DAC6L), onErrorResponse.invokeSuspend(0xFF018786L), Color.getWhite(), Color.getWhite(), onErrorResponse.invokeSuspend(0xFFB00020L), Color.getWhite(), Color.getBlack(), Color.getBlack(), Color.getBlack(), Color.getWhite(), true);
+        return PaletteStyles.secondaryStyle(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4095, null);
     }
 
     public final long contentColorFor(long backgroundColor) {
