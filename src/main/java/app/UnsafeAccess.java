@@ -2,7 +2,7 @@ package app;
 
 import java.lang.reflect.Field;
 
-final class UnsafeAccess {
+public final class UnsafeAccess {
     private static final sun.misc.Unsafe UNSAFE = loadUnsafe();
 
     private UnsafeAccess() {
@@ -18,7 +18,7 @@ final class UnsafeAccess {
         }
     }
 
-    static boolean isAvailable() {
+    public static boolean isAvailable() {
         return UNSAFE != null;
     }
 

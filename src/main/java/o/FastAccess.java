@@ -1,31 +1,19 @@
 package o;
 
-import java.lang.reflect.Field;
+import app.UnsafeAccess;
 import java.nio.Buffer;
 
 // Stands in for protobuf's UnsafeUtil checks: whether sun.misc.Unsafe can reach arrays and direct buffers here.
 final class FastAccess {
-    private static final sun.misc.Unsafe UNSAFE = loadUnsafe();
-
     private FastAccess() {
     }
 
-    private static sun.misc.Unsafe loadUnsafe() {
-        try {
-            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (sun.misc.Unsafe) field.get(null);
-        } catch (Throwable e) {
-            return null;
-        }
-    }
-
     static boolean isArrayAccessSupported() {
-        return UNSAFE != null;
+        return UnsafeAccess.isAvailable();
     }
 
     static boolean isBufferAccessSupported() {
-        if (UNSAFE == null) {
+        if (!UnsafeAccess.isAvailable()) {
             return false;
         }
         try {
