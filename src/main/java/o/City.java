@@ -2,8 +2,10 @@ package o;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.ParcelableBundle;
+import app.TypedBundle;
 
-public class City extends BaseParcelable<City, Object> {
+public class City extends MediaContent {
     public static final Parcelable.Creator<City> CREATOR = new Parcelable.Creator() {
         @Override // android.os.Parcelable.Creator
         public Object createFromParcel(Parcel source) {
@@ -24,16 +26,16 @@ public class City extends BaseParcelable<City, Object> {
         }
     };
     private String value;
-    private State state;
-    private Country country;
+    private TypedBundle state;
+    private ParcelableBundle country;
 
     City(Parcel parcel) {
         // Read order must match writeToParcel: base fields, value, state, then country. Any
         // reordering shifts every later field.
         super(parcel);
         this.value = parcel.readString();
-        this.state = new State.Builder().readFrom(parcel).build();
-        this.country = new Country.Builder().readFromParcel(parcel).build();
+        this.state = new TypedBundle.Builder().readFrom(parcel).build();
+        this.country = new ParcelableBundle.Builder().readFromParcel(parcel).build();
     }
 
     @Override
@@ -49,11 +51,11 @@ public class City extends BaseParcelable<City, Object> {
         return this.value;
     }
 
-    public State getState() {
+    public TypedBundle getState() {
         return this.state;
     }
 
-    public Country getCountry() {
+    public ParcelableBundle getCountry() {
         return this.country;
     }
 }
