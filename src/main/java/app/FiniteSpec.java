@@ -1,5 +1,5 @@
 package app;
 
 // Stands in for Compose's FiniteAnimationSpec.
-public interface FiniteSpec<T> {
+public interface FiniteSpec<T> extends o.MotionSpec {
 }

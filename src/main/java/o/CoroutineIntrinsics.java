@@ -54,4 +54,8 @@ public final class CoroutineIntrinsics {
         }
         return Unit.INSTANCE;
     }
+
+    public static Object suspended() {
+        return setGroupIndicator.invoke();
+    }
 }
