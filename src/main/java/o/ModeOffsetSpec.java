@@ -1,20 +1,21 @@
 package o;
 
+import app.RepeatBehavior;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ModeOffsetSpec<T> implements ValueSpec<T> {
     public static final int invoke = 8;
     private final BaseValueSpec<T> delegate;
-    private final SpecMode mode;
+    private final RepeatBehavior mode;
     private final long offset;
 
-    private ModeOffsetSpec(BaseValueSpec<T> delegate, SpecMode mode, long offset) {
+    private ModeOffsetSpec(BaseValueSpec<T> delegate, RepeatBehavior mode, long offset) {
         this.delegate = delegate;
         this.mode = mode;
         this.offset = offset;
     }
 
-    public ModeOffsetSpec(BaseValueSpec delegate, SpecMode mode, long offset, DefaultConstructorMarker marker) {
+    public ModeOffsetSpec(BaseValueSpec delegate, RepeatBehavior mode, long offset, DefaultConstructorMarker marker) {
         this(delegate, mode, offset);
     }
 
@@ -36,7 +37,7 @@ public final class ModeOffsetSpec<T> implements ValueSpec<T> {
             int delegateHash = this.delegate.hashCode();
             int modeHash;
             try {
-                modeHash = (Integer) SpecMode.class.getMethod("hashCode").invoke(this.mode);
+                modeHash = (Integer) RepeatBehavior.class.getMethod("hashCode").invoke(this.mode);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
