@@ -7,11 +7,15 @@ public abstract class AsyncCache<K, V, T> implements Iterator<T>, ReadOnlyMarker
     private int dataSize;
     private int index;
 
-    public final void reset(Object[] buffer, int dataSize) {
+    public final void reset(Object[] buffer, int dataSize, int index) {
         Checks.checkNotNullParameter(buffer, "");
         this.buffer = buffer;
         this.dataSize = dataSize;
-        this.index = 0;
+        this.index = index;
+    }
+
+    public final void reset(Object[] buffer, int dataSize) {
+        reset(buffer, dataSize, 0);
     }
 
     public final Object[] values() {
@@ -40,6 +44,10 @@ public abstract class AsyncCache<K, V, T> implements Iterator<T>, ReadOnlyMarker
 
     public final HashNode<? extends K, ? extends V> currentNode() {
         return (HashNode<? extends K, ? extends V>) this.buffer[this.index];
+    }
+
+    public final void moveToNextKey() {
+        this.index += 2;
     }
 
     public final void moveToNextNode() {

@@ -3,10 +3,10 @@ package o;
 import java.util.Map;
 
 final class MapEntry<K, V> extends SimpleMapEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker.Entry {
-    private final BackingMap<K, V> map;
+    private final MapEntryIterator<K, V> map;
     private V value;
 
-    public MapEntry(BackingMap<K, V> mutableMap, K k, V v) {
+    public MapEntry(MapEntryIterator<K, V> mutableMap, K k, V v) {
         super(k, v);
         Checks.checkNotNull(mutableMap, "");
         this.map = mutableMap;

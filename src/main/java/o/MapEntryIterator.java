@@ -2,12 +2,13 @@ package o;
 
 import java.util.Iterator;
 import java.util.Map;
+import survey.MapCursorIterator;
 
 /**
  * Map-entry iterator that hands every operation to its delegate.
  */
 public final class MapEntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, setTextSelectHandle {
-    private final getValueannotations<K, V, Map.Entry<K, V>> delegate;
+    private final MapCursorIterator<K, V, Map.Entry<K, V>> delegate;
 
     public MapEntryIterator(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map) {
         Checks.checkNotNullParameter(map, "");
@@ -17,7 +18,7 @@ public final class MapEntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, 
         for (int i = 0; i < 8; i++) {
             caches[i] = (AsyncCache) new AsyncNetwork<>(this);
         }
-        this.delegate = new getValueannotations<K, V, Map.Entry<K, V>>(map, caches);
+        this.delegate = new MapCursorIterator<K, V, Map.Entry<K, V>>(map, caches);
     }
 
     public Map.Entry<K, V> next() { return nextEntry(); }
@@ -27,7 +28,7 @@ public final class MapEntryIterator<K, V> implements Iterator<Map.Entry<K, V>>, 
     /**
      * Writes through the delegate while iteration is under way.
      */
-    public final void put(K key, V value) { this.delegate.invoke(key, value); }
+    public final void put(K key, V value) { this.delegate.put(key, value); }
 
     public Map.Entry<K, V> nextEntry() { return this.delegate.next(); }
 

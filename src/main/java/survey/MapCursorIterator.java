@@ -1,5 +1,11 @@
 package survey;
 
+import o.ArrayEditor;
+import o.AsyncCache;
+import o.DiagnosticsWorker;
+import o.FlowExtensionsKtassertOneActiveSubscriptionobserver1;
+import o.HashNode;
+import o.setTextSelectHandle;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,14 +15,14 @@ import java.util.Objects;
  * Iterates a MapBuilder and allows remove and put during iteration. Any other change to the map
  * makes the next call to next throw.
  */
-public class MapCursorIterator<K, V, T> extends MapBaseIterator<K, V, T> implements Iterator<T>,
-        MutableIteratorMarker {
+public class MapCursorIterator<K, V, T> extends DiagnosticsWorker<K, V, T> implements Iterator<T>,
+        setTextSelectHandle {
     private boolean canRemove;
     private K lastKey;
-    private final MapBuilder<K, V> map;
+    private final FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map;
     private int expectedModCount;
 
-    public MapCursorIterator(MapBuilder<K, V> map, NodeCursor<K, V, T>[] path) {
+    public MapCursorIterator(FlowExtensionsKtassertOneActiveSubscriptionobserver1<K, V> map, AsyncCache<K, V, T>[] path) {
         super(map.getNode(), path);
         this.map = map;
         expectedModCount = map.getModCount();
@@ -27,7 +33,7 @@ public class MapCursorIterator<K, V, T> extends MapBaseIterator<K, V, T> impleme
         checkForComodification();
         // The key is kept before advancing because remove deletes the last returned key, not the
         // current one.
-        lastKey = currentKey();
+        lastKey = getKey();
         canRemove = true;
         return super.next();
     }
@@ -38,7 +44,7 @@ public class MapCursorIterator<K, V, T> extends MapBaseIterator<K, V, T> impleme
         // The next key is read before removing, because the removal can reshape the trie. The path
         // is then rebuilt down to that key.
         if (hasNext()) {
-            K nextKey = currentKey();
+            K nextKey = getKey();
             ((Map<K, V>) this.map).remove(lastKey);
             // A null key is treated as hash 0.
             updatePath(nextKey != null ? nextKey.hashCode() : 0, this.map.getNode(), nextKey, 0);
@@ -58,7 +64,7 @@ public class MapCursorIterator<K, V, T> extends MapBaseIterator<K, V, T> impleme
             return;
         }
         if (hasNext()) {
-            K nextKey = currentKey();
+            K nextKey = getKey();
             ((Map<K, V>) this.map).put(key, value);
             updatePath(nextKey != null ? nextKey.hashCode() : 0, this.map.getNode(), nextKey, 0);
         } else {
@@ -68,30 +74,30 @@ public class MapCursorIterator<K, V, T> extends MapBaseIterator<K, V, T> impleme
     }
 
     // Re-positions the cursor path on the given key after the map's structure changed.
-    private final void updatePath(int keyHash, TrieNode<?, ?> node, K key, int level) {
+    private final void updatePath(int keyHash, HashNode<?, ?> node, K key, int level) {
         // Each level uses 5 hash bits. Past shift 30 the hash is used up, and the key is found by
         // a linear scan, which requires the key to be present.
         int shift = level * 5;
         if (shift > 30) {
-            getPath()[level].reset(node.getBuffer(), node.getBuffer().length, 0);
-            while (!Objects.equals(getPath()[level].currentKey(), key)) {
-                getPath()[level].moveToNextKey();
+            getCaches()[level].reset(node.buffer(), node.buffer().length, 0);
+            while (!Objects.equals(getCaches()[level].currentKey(), key)) {
+                getCaches()[level].moveToNextKey();
             }
-            setPathLastIndex(level);
+            setIndex(level);
             return;
         }
-        int positionMask = 1 << HashSegments.indexSegment(keyHash, shift);
+        int positionMask = 1 << ArrayEditor.bitField(keyHash, shift);
         if (node.hasEntryAt(positionMask)) {
             int keyIndex = node.entryKeyIndex(positionMask);
             // Entries fill the first entryCount * 2 buffer slots, as key and value pairs.
-            getPath()[level].reset(node.getBuffer(), node.entryCount() * 2, keyIndex);
-            setPathLastIndex(level);
+            getCaches()[level].reset(node.buffer(), node.entryCount() * 2, keyIndex);
+            setIndex(level);
             return;
         }
         int nodeIndex = node.nodeIndex(positionMask);
-        TrieNode<?, ?> targetNode = node.nodeAtIndex(nodeIndex);
+        HashNode<?, ?> targetNode = node.nodeAtIndex(nodeIndex);
         // The cursor points at the child slot, then descends one level.
-        getPath()[level].reset(node.getBuffer(), node.entryCount() * 2, nodeIndex);
+        getCaches()[level].reset(node.buffer(), node.entryCount() * 2, nodeIndex);
         updatePath(keyHash, targetNode, key, level + 1);
     }
 
