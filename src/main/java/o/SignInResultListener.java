@@ -2,6 +2,10 @@ package o;
 
 import android.util.Log;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import java.util.Set;
 
 /**
@@ -11,13 +15,13 @@ import java.util.Set;
  */
 final class SignInResultListener implements ApiClientBase.ConnectionReportCallbacks, SignInCallbacks {
     private final ApiKey key;
-    final ApiManager client;
-    private final ApiSpec.Client callback;
-    private AccountAccessor account;
+    final HandlerOwner client;
+    private final Api.Client callback;
+    private IAccountAccessor account;
     private Set scopes;
     private boolean ready;
 
-    public SignInResultListener(ApiManager manager, ApiSpec.Client callback, ApiKey key) {
+    public SignInResultListener(HandlerOwner manager, Api.Client callback, ApiKey key) {
         this.client = manager;
         this.account = null;
         this.scopes = null;
@@ -27,8 +31,8 @@ final class SignInResultListener implements ApiClientBase.ConnectionReportCallba
     }
 
     @Override
-    public final void failSignIn(ConnectionStatus status) {
-        ClientConnection connection = (ClientConnection) ApiManager.getClientMap(client).get(this.key);
+    public final void failSignIn(deleteCheckinCode status) {
+        savedrecharge connection = (savedrecharge) HandlerOwner.getClientMap(client).get(this.key);
         // With no connection registered for this key, the failure is dropped.
         if (connection == null) {
             return;
@@ -37,13 +41,13 @@ final class SignInResultListener implements ApiClientBase.ConnectionReportCallba
     }
 
     @Override
-    public final void reportConnection(ConnectionStatus status) {
+    public final void reportConnection(deleteCheckinCode status) {
         // Runs on the manager's handler thread, not on the caller's thread.
-        ApiManager.getHandler(client).post(new ConnectionReportTask(this, status));
+        HandlerOwner.getHandler(client).post(new ssoAccessToken(this, status));
     }
 
     @Override
-    public final void onSignInSuccess(AccountAccessor accessor, Set set) {
+    public final void onSignInSuccess(IAccountAccessor accessor, Set set) {
         if (accessor != null && set != null) {
             this.account = accessor;
             this.scopes = set;
@@ -53,14 +57,14 @@ final class SignInResultListener implements ApiClientBase.ConnectionReportCallba
         // A null accessor or scope set counts as a sign-in failure, so the client never connects
         // with partial data.
         Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-        failSignIn(new ConnectionStatus(4));
+        failSignIn(new deleteCheckinCode(4));
     }
 
     final void connectIfReady() {
         if (ready) {
-            AccountAccessor accessor = this.account;
+            IAccountAccessor accessor = this.account;
             if (accessor != null) {
-                callback.connectWithAccount(accessor, scopes);
+                callback.getRemoteService(accessor, scopes);
             }
         }
     }
@@ -74,7 +78,7 @@ final class SignInResultListener implements ApiClientBase.ConnectionReportCallba
         return listener.key;
     }
 
-    static ApiSpec.Client callbackOf(SignInResultListener listener) {
+    static Api.Client callbackOf(SignInResultListener listener) {
         return listener.callback;
     }
 }

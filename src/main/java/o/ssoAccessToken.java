@@ -3,17 +3,17 @@ package o;
 import android.util.Log;
 
 final class ssoAccessToken implements Runnable {
-    final signIn invoke;
+    final SignInResultListener invoke;
     final deleteCheckinCode values;
 
-    ssoAccessToken(signIn owner, deleteCheckinCode result) {
+    ssoAccessToken(SignInResultListener owner, deleteCheckinCode result) {
         this.invoke = owner;
         this.values = result;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        savedrecharge handler = (savedrecharge) getOneCheckinCodeBranded.read(this.invoke.values).get(signIn.valueOf(this.invoke));
+        savedrecharge handler = (savedrecharge) HandlerOwner.getClientMap(this.invoke.client).get(SignInResultListener.apiKeyOf(this.invoke));
         if (handler == null) {
             return;
         }
@@ -21,16 +21,16 @@ final class ssoAccessToken implements Runnable {
             handler.values(this.values, null);
             return;
         }
-        signIn.create(this.invoke, true);
-        if (signIn.values(this.invoke).MediaBrowserCompatSearchResultReceiver()) {
-            this.invoke.valueOf();
+        SignInResultListener.markReady(this.invoke, true);
+        if (SignInResultListener.callbackOf(this.invoke).requiresSignIn()) {
+            this.invoke.connectIfReady();
             return;
         }
         try {
-            signIn.values(this.invoke).invoke(null, signIn.values(this.invoke).IconCompatParcelizer());
+            SignInResultListener.callbackOf(this.invoke).getRemoteService(null, SignInResultListener.callbackOf(this.invoke).getScopesForConnectionlessNonSignIn());
         } catch (SecurityException e) {
             Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-            signIn.values(this.invoke).invoke("Failed to get service from broker.");
+            SignInResultListener.callbackOf(this.invoke).disconnect("Failed to get service from broker.");
             handler.values(new deleteCheckinCode(10), null);
         }
     }
