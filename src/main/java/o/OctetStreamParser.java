@@ -3,12 +3,12 @@ package o;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class StreamSource
+public class OctetStreamParser
   implements getConversion
 {
   private store source;
   
-  StreamSource(store source)
+  OctetStreamParser(store source)
   {
     this.source = source;
   }
@@ -23,9 +23,9 @@ public class StreamSource
     }
     catch (IOException e)
     {
-      // Rethrows as stripExtensions with the IOException as cause, so callers need no checked
+      // Rethrows as ASN1ParsingException with the IOException as cause, so callers need no checked
       // handling.
-      throw new stripExtensions("IOException converting stream to byte array: " + e.getMessage(), e);
+      throw new org.bouncycastle.asn1.ASN1ParsingException("IOException converting stream to byte array: " + e.getMessage(), e);
     }
   }
   
@@ -41,6 +41,6 @@ public class StreamSource
     throws IOException
   {
     // Opens a fresh stream on every call, and IOException propagates.
-    return new setStartYear(cR.valueOf(invokeSuspend()));
+    return new setStartYear(org.bouncycastle.util.io.Streams.readAll(invokeSuspend()));
   }
 }
