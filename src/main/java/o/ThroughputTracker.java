@@ -13,7 +13,7 @@ public final class ThroughputTracker {
       this.readWindow = new RateWindow(false, null, 3, null);
       // The timestamp starts at construction time, so the first interval is measured from
       // creation.
-      this.lastTime = Timing.clock.now();
+      this.lastTime = PackedOffset.Companion.defaultOffset();
    }
 
    public final void setLastTime(long value) {
@@ -27,13 +27,13 @@ public final class ThroughputTracker {
    public final void record(long n, long bytes) {
       // Each sample goes into both windows, with the byte count converted into a write duration
       // and a read duration.
-      this.writeWindow.add(n, Timing.writeDuration(bytes));
-      this.readWindow.add(n, Timing.readDuration(bytes));
+      this.writeWindow.add(n, PackedOffset.getX(bytes));
+      this.readWindow.add(n, PackedOffset.getY(bytes));
    }
 
    public final long total() {
       // Reports the larger of the two window sums, not their total.
-      return MathUtils.max(this.writeWindow.sum(), this.readWindow.sum());
+      return Request1.invoke(this.writeWindow.sum(), this.readWindow.sum());
    }
 
    public final void reset() {
