@@ -7,6 +7,8 @@ public interface movePointLeft {
 
     byte values();
 
+    long decodeLong();
+
     int invokeSuspend(divideToIntegralValue descriptor);
 
     movePointRight valueOf(divideToIntegralValue descriptor);

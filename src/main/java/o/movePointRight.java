@@ -9,6 +9,8 @@ public interface movePointRight {
 
     boolean values(divideToIntegralValue descriptor, int index);
 
+    long MediaBrowserCompatCustomActionResultReceiver(divideToIntegralValue descriptor, int index);
+
     <T> T invoke(divideToIntegralValue descriptor, int index, setByte<? extends T> deserializer, T previous);
 
     <T> T valueOf(divideToIntegralValue descriptor, int index, setByte<? extends T> deserializer, T previous);

@@ -30,6 +30,18 @@ public abstract class negate extends unscaledValue {
         }
     }
 
+    public static final class LONG extends negate {
+        public static final LONG INSTANCE = new LONG();
+
+        private LONG() {
+        }
+
+        @Override
+        public String toString() {
+            return "LONG";
+        }
+    }
+
     public static final class BYTE extends negate {
         public static final BYTE INSTANCE = new BYTE();
 

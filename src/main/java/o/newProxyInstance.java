@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.ByteCompanionObject;
 
-// Stands in for kotlinx-serialization's built-in serializer lookup (the byte serializer).
+// Stands in for kotlinx-serialization's built-in serializer lookup (the byte and long serializers).
 public final class newProxyInstance {
     private newProxyInstance() {
     }
@@ -10,6 +10,30 @@ public final class newProxyInstance {
     public static getTargetException<Byte> invokeSuspend(ByteCompanionObject companion) {
         Checks.checkNotNullParameter(companion, "");
         return ByteSerializer.INSTANCE;
+    }
+
+    public static getTargetException<Long> invokeSuspend(setNumStars companion) {
+        Checks.checkNotNullParameter(companion, "");
+        return LongSerializer.INSTANCE;
+    }
+
+    static final class LongSerializer implements getTargetException<Long> {
+        static final LongSerializer INSTANCE = new LongSerializer();
+        private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Long", negate.LONG.INSTANCE);
+
+        private LongSerializer() {
+        }
+
+        @Override
+        public Object valueOf(movePointLeft decoder) {
+            Checks.checkNotNullParameter(decoder, "");
+            return Long.valueOf(decoder.decodeLong());
+        }
+
+        @Override
+        public divideToIntegralValue create() {
+            return descriptor;
+        }
     }
 
     static final class ByteSerializer implements getTargetException<Byte> {

@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A single instance. The private constructor prevents any other instance.
- */
+// Stands in for kotlin's Long companion object, by which newProxyInstance hands out the long serializer.
 public final class setNumStars {
     public static final setNumStars invokeSuspend = new setNumStars();
 

@@ -35,9 +35,13 @@ public abstract class shiftLeft implements getTargetException {
             if (index == -1) {
                 break;
             }
-            invoke(builder, startIndex + index, composite.invoke(create(), startIndex + index, this.elementSerializer, null));
+            valueOf(composite, startIndex + index, builder, true);
         }
         composite.create(create());
         return values(builder);
+    }
+
+    public void valueOf(movePointRight decoder, int index, Object builder, boolean checkIndex) {
+        invoke(builder, index, decoder.invoke(create(), index, this.elementSerializer, null));
     }
 }

@@ -5,15 +5,21 @@ import java.util.Collections;
 import java.util.List;
 
 public final class stripTrailingZeros implements divideToIntegralValue {
+    private final String serialName;
     private final divideToIntegralValue elementDescriptor;
 
     public stripTrailingZeros(divideToIntegralValue elementDescriptor) {
+        this("kotlin.collections.ArrayList", elementDescriptor);
+    }
+
+    public stripTrailingZeros(String serialName, divideToIntegralValue elementDescriptor) {
+        this.serialName = serialName;
         this.elementDescriptor = elementDescriptor;
     }
 
     @Override
     public String valueOf() {
-        return "kotlin.collections.ArrayList";
+        return this.serialName;
     }
 
     @Override
