@@ -7,6 +7,8 @@ public interface movePointLeft {
 
     byte values();
 
+    short MediaBrowserCompatItemReceiver();
+
     long decodeLong();
 
     int invokeSuspend(divideToIntegralValue descriptor);

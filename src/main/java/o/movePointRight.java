@@ -11,6 +11,8 @@ public interface movePointRight {
 
     long MediaBrowserCompatCustomActionResultReceiver(divideToIntegralValue descriptor, int index);
 
+    movePointLeft IconCompatParcelizer(divideToIntegralValue descriptor, int index);
+
     <T> T invoke(divideToIntegralValue descriptor, int index, setByte<? extends T> deserializer, T previous);
 
     <T> T valueOf(divideToIntegralValue descriptor, int index, setByte<? extends T> deserializer, T previous);

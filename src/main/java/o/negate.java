@@ -30,6 +30,18 @@ public abstract class negate extends unscaledValue {
         }
     }
 
+    public static final class SHORT extends negate {
+        public static final SHORT INSTANCE = new SHORT();
+
+        private SHORT() {
+        }
+
+        @Override
+        public String toString() {
+            return "SHORT";
+        }
+    }
+
     public static final class LONG extends negate {
         public static final LONG INSTANCE = new LONG();
 

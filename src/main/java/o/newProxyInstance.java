@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.UShort;
 import kotlin.jvm.internal.ByteCompanionObject;
 
-// Stands in for kotlinx-serialization's built-in serializer lookup (the byte and long serializers).
+// Stands in for kotlinx-serialization's built-in serializer lookup (the byte, long and UShort serializers).
 public final class newProxyInstance {
     private newProxyInstance() {
     }
@@ -15,6 +16,49 @@ public final class newProxyInstance {
     public static getTargetException<Long> invokeSuspend(setNumStars companion) {
         Checks.checkNotNullParameter(companion, "");
         return LongSerializer.INSTANCE;
+    }
+
+    public static getTargetException<Object> values(UShort.Companion companion) {
+        Checks.checkNotNullParameter(companion, "");
+        return UShortSerializer.INSTANCE;
+    }
+
+    static final class ShortSerializer implements getTargetException<Short> {
+        static final ShortSerializer INSTANCE = new ShortSerializer();
+        private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Short", negate.SHORT.INSTANCE);
+
+        private ShortSerializer() {
+        }
+
+        @Override
+        public Object valueOf(movePointLeft decoder) {
+            Checks.checkNotNullParameter(decoder, "");
+            return Short.valueOf(decoder.MediaBrowserCompatItemReceiver());
+        }
+
+        @Override
+        public divideToIntegralValue create() {
+            return descriptor;
+        }
+    }
+
+    static final class UShortSerializer implements getTargetException<Object> {
+        static final UShortSerializer INSTANCE = new UShortSerializer();
+        private static final divideToIntegralValue descriptor = clearBit.invoke("kotlin.UShort", ShortSerializer.INSTANCE);
+
+        private UShortSerializer() {
+        }
+
+        @Override
+        public Object valueOf(movePointLeft decoder) {
+            Checks.checkNotNullParameter(decoder, "");
+            return setVerticalScrollbarOverlay.box(decoder.values(descriptor).MediaBrowserCompatItemReceiver());
+        }
+
+        @Override
+        public divideToIntegralValue create() {
+            return descriptor;
+        }
     }
 
     static final class LongSerializer implements getTargetException<Long> {
