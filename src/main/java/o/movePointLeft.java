@@ -7,6 +7,10 @@ public interface movePointLeft {
 
     byte values();
 
+    short MediaBrowserCompatItemReceiver();
+
+    long decodeLong();
+
     int invokeSuspend(divideToIntegralValue descriptor);
 
     movePointRight valueOf(divideToIntegralValue descriptor);
