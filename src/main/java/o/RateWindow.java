@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Arrays;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Stands in for Compose's VelocityTracker1D (least-squares strategy): a velocity per second fitted to the last data points on one axis.
@@ -66,7 +68,7 @@ public final class RateWindow {
     }
 
     public final void clear() {
-        java.util.Arrays.fill(this.present, false);
+        Arrays.fill(this.present, false);
         this.index = 0;
     }
 
