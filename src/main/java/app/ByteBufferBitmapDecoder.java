@@ -6,7 +6,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public class ByteBufferBitmapDecoder implements SourceDecoder {
+import o.DecodeOptions;
+import o.DecodedResource;
+import o.Decoder;
+
+public class ByteBufferBitmapDecoder implements Decoder {
     private final StreamBitmapDecoder decoder;
 
     @Override
