@@ -1,4 +1,5 @@
 package app;
 
 public interface AnimSpec<T> {
+    <V extends AnimVector> VectorAnimSpec<V> toVectorSpec(ValueConverter<T, V> converter);
 }

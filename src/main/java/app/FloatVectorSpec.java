@@ -3,6 +3,9 @@ package app;
 import o.Checks;
 import java.util.Iterator;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
+
 public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V> {
     private final FloatSpecs factory;
 
@@ -17,16 +20,16 @@ public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V
         this.factory = factory;
     }
 
-    public FloatVectorSpec(final FloatSpec spec) {
+    public FloatVectorSpec(final FloatAnimSpec spec) {
         this(wrap(spec));
     }
 
     // Uses the same spec for every component
-    private static FloatSpecs wrap(final FloatSpec spec) {
+    private static FloatSpecs wrap(final FloatAnimSpec spec) {
         Checks.checkNotNull(spec, "");
         return new FloatSpecs() {
             @Override
-            public FloatSpec get(final int index) {
+            public FloatAnimSpec get(final int index) {
                 return spec;
             }
         };
@@ -50,7 +53,7 @@ public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V
             if (current == null) {
                 Checks.throwUninitializedPropertyAccessException("");
             }
-            current.set(i, this.factory.get(i).getValue(time, initial.get(i), target.get(i), velocity.get(i)));
+            current.set(i, this.factory.get(i).valueAt(time, initial.get(i), target.get(i), velocity.get(i)));
         }
         final V result = this.first;
         if (result == null) {
@@ -77,7 +80,7 @@ public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V
             if (current == null) {
                 Checks.throwUninitializedPropertyAccessException("");
             }
-            current.set(i, this.factory.get(i).getVelocity(time, initial.get(i), target.get(i), velocity.get(i)));
+            current.set(i, this.factory.get(i).velocityAt(time, initial.get(i), target.get(i), velocity.get(i)));
         }
         final V result = this.second;
         if (result == null) {
@@ -104,7 +107,7 @@ public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V
             if (current == null) {
                 Checks.throwUninitializedPropertyAccessException("");
             }
-            current.set(i, this.factory.get(i).getEndVelocity(initial.get(i), target.get(i), velocity.get(i)));
+            current.set(i, this.factory.get(i).endVelocity(initial.get(i), target.get(i), velocity.get(i)));
         }
         final V result = this.third;
         if (result == null) {
@@ -118,11 +121,11 @@ public final class FloatVectorSpec<V extends AnimVector> implements VectorSpec<V
         Checks.checkNotNull(initial, "");
         Checks.checkNotNull(target, "");
         Checks.checkNotNull(velocity, "");
-        final Iterator iterator = ((Iterable) Ranges.until(0, initial.size())).iterator();
+        final Iterator iterator = ((Iterable) RangesKt.until(0, initial.size())).iterator();
         long duration = 0L;
         while (iterator.hasNext()) {
-            final int index = ((IntCursor) iterator).nextInt();
-            duration = Math.max(duration, this.factory.get(index).getDuration(initial.get(index), target.get(index), velocity.get(index)));
+            final int index = ((IntIterator) iterator).nextInt();
+            duration = Math.max(duration, this.factory.get(index).durationNanos(initial.get(index), target.get(index), velocity.get(index)));
         }
         return duration;
     }
