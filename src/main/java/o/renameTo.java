@@ -65,6 +65,13 @@ public final class renameTo {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
+    public static boolean invokeSuspend(String text, String suffix, boolean ignoreCase, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     public static boolean values(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
         if ((mask & 2) != 0) {
             ignoreCase = false;

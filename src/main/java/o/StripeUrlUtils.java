@@ -14,21 +14,21 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class StringDecoder {
+public final class StripeUrlUtils {
     private static char keyChar;
     private static long keyLong;
     private static int keyInt;
     private static final byte[] cipherBytes = {};
     private static final int cipherOffset;
-    public static final StringDecoder INSTANCE;
+    public static final StripeUrlUtils INSTANCE;
 
     static {
         cipherOffset = 3;
         initKeys();
-        INSTANCE = new StringDecoder();
+        INSTANCE = new StripeUrlUtils();
     }
 
-    private StringDecoder() {
+    private StripeUrlUtils() {
     }
 
     public final boolean isStripeUrl(String url) {
