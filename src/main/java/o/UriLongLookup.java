@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class StringDecoder {
+public final class UriLongLookup {
     private static final byte[] encodedBytes = {};
     private static int key = -2144546027;
     private static final int mask = 150;
