@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.UShort;
 import kotlin.jvm.internal.ByteCompanionObject;
 
-// Stands in for kotlinx-serialization's built-in serializer lookup (the byte serializer).
+// Stands in for kotlinx-serialization's built-in serializer lookup (the byte, long and UShort serializers).
 public final class newProxyInstance {
     private newProxyInstance() {
     }
@@ -10,6 +11,73 @@ public final class newProxyInstance {
     public static getTargetException<Byte> invokeSuspend(ByteCompanionObject companion) {
         Checks.checkNotNullParameter(companion, "");
         return ByteSerializer.INSTANCE;
+    }
+
+    public static getTargetException<Long> invokeSuspend(setNumStars companion) {
+        Checks.checkNotNullParameter(companion, "");
+        return LongSerializer.INSTANCE;
+    }
+
+    public static getTargetException<Object> values(UShort.Companion companion) {
+        Checks.checkNotNullParameter(companion, "");
+        return UShortSerializer.INSTANCE;
+    }
+
+    static final class ShortSerializer implements getTargetException<Short> {
+        static final ShortSerializer INSTANCE = new ShortSerializer();
+        private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Short", negate.SHORT.INSTANCE);
+
+        private ShortSerializer() {
+        }
+
+        @Override
+        public Object valueOf(movePointLeft decoder) {
+            Checks.checkNotNullParameter(decoder, "");
+            return Short.valueOf(decoder.MediaBrowserCompatItemReceiver());
+        }
+
+        @Override
+        public divideToIntegralValue create() {
+            return descriptor;
+        }
+    }
+
+    static final class UShortSerializer implements getTargetException<Object> {
+        static final UShortSerializer INSTANCE = new UShortSerializer();
+        private static final divideToIntegralValue descriptor = clearBit.invoke("kotlin.UShort", ShortSerializer.INSTANCE);
+
+        private UShortSerializer() {
+        }
+
+        @Override
+        public Object valueOf(movePointLeft decoder) {
+            Checks.checkNotNullParameter(decoder, "");
+            return setVerticalScrollbarOverlay.box(decoder.values(descriptor).MediaBrowserCompatItemReceiver());
+        }
+
+        @Override
+        public divideToIntegralValue create() {
+            return descriptor;
+        }
+    }
+
+    static final class LongSerializer implements getTargetException<Long> {
+        static final LongSerializer INSTANCE = new LongSerializer();
+        private static final divideToIntegralValue descriptor = new parseServerAuthority("kotlin.Long", negate.LONG.INSTANCE);
+
+        private LongSerializer() {
+        }
+
+        @Override
+        public Object valueOf(movePointLeft decoder) {
+            Checks.checkNotNullParameter(decoder, "");
+            return Long.valueOf(decoder.decodeLong());
+        }
+
+        @Override
+        public divideToIntegralValue create() {
+            return descriptor;
+        }
     }
 
     static final class ByteSerializer implements getTargetException<Byte> {
