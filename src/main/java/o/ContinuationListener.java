@@ -8,9 +8,9 @@ final class ContinuationListener<TResult, TContinuationResult> implements Succes
 
     private final Executor executor;
 
-    private final Completion completion;
+    private final ContinuationStep completion;
 
-    private final Resolver resolver;
+    private final CompletableTask resolver;
 
     @Override
     public final void onCanceled() {
@@ -41,11 +41,11 @@ final class ContinuationListener<TResult, TContinuationResult> implements Succes
         executor.execute(new CompleteRunnable(this, task));
     }
 
-    static Completion getCompletion(ContinuationListener listener) {
+    static ContinuationStep getCompletion(ContinuationListener listener) {
         return listener.completion;
     }
 
-    public ContinuationListener(Executor executor, Completion completion, Resolver resolver) {
+    public ContinuationListener(Executor executor, ContinuationStep completion, CompletableTask resolver) {
         this.executor = executor;
         this.completion = completion;
         this.resolver = resolver;

@@ -1,0 +1,6 @@
+// Stands for GMS Tasks' Continuation: turns a finished task into the next result.
+package o;
+
+public interface ContinuationStep<TResult, TContinuationResult> {
+    TContinuationResult then(getSavedGiftCardsList<TResult> task) throws Exception;
+}
