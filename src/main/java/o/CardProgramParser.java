@@ -73,7 +73,7 @@ public class CardProgramParser {
                 item.setPriceList(itemConfigPriceList);
 
                 JSONArray styles = itemConfig.getJSONObject(i).optJSONArray("styles");
-                List<Style> styleList = new ArrayList<>();
+                List<model.Style> styleList = new ArrayList<>();
                 if (styles != null && styles.length() > 0) {
                     for (int j = 0; j < styles.length(); j++) {
                         // optJSONObject gives null for a non-object entry, and that null is passed
@@ -93,11 +93,11 @@ public class CardProgramParser {
         cardProgram.setItemConfig(itemConfigList);
 
         JSONArray cardTypeEntry = cardProgramObject.optJSONArray("cardTypes");
-        List<CardType> cardTypeList = new ArrayList<>();
+        List<BeaconRegionDao_Impl3> cardTypeList = new ArrayList<>();
         if (cardTypeEntry != null && cardTypeEntry.length() > 0) {
             for (int i = 0; i < cardTypeEntry.length(); i++) {
                 // As with styles, a non-object entry reaches CardTypeParser.parse as null.
-                cardTypeList.add(CardTypeParser.parse(cardTypeEntry.optJSONObject(i)));
+                cardTypeList.add(range.valueOf(cardTypeEntry.optJSONObject(i)));
             }
         }
         cardProgram.setCardtypeEntry(cardTypeList);

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ItemConfig implements Serializable {
     private String itemType;
@@ -16,6 +17,11 @@ public class ItemConfig implements Serializable {
     private String priceRangeLow;
     private String priceRangeHigh;
     private String initialPrice;
+    private List<String> priceList;
+    private List<model.Style> styles;
+    private String onCardRewardWalletCode;
+    private String onCardRewardAmount;
+    private Boolean onCardRewardGiftable;
 
     public String getItemType() {
         return itemType;
@@ -119,5 +125,25 @@ public class ItemConfig implements Serializable {
 
     public void setInitialPrice(String initialPrice) {
         this.initialPrice = initialPrice;
+    }
+
+    public void setPriceList(List<String> priceList) {
+        this.priceList = priceList;
+    }
+
+    public void setStyles(List<model.Style> styles) {
+        this.styles = styles;
+    }
+
+    public void setOnCardRewardWalletCode(String onCardRewardWalletCode) {
+        this.onCardRewardWalletCode = onCardRewardWalletCode;
+    }
+
+    public void setOnCardRewardAmount(String onCardRewardAmount) {
+        this.onCardRewardAmount = onCardRewardAmount;
+    }
+
+    public void setOnCardRewardGiftable(Boolean onCardRewardGiftable) {
+        this.onCardRewardGiftable = onCardRewardGiftable;
     }
 }

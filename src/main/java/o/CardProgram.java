@@ -1,0 +1,27 @@
+// Stands for the loyalty card program that CardProgramParser fills: its type, label, item configs and card types.
+package o;
+
+import java.util.List;
+
+public class CardProgram {
+    private String programType;
+    private String label;
+    private List<ItemConfig> itemConfig;
+    private List<BeaconRegionDao_Impl3> cardtypeEntry;
+
+    public void setProgramType(String programType) {
+        this.programType = programType;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public void setItemConfig(List<ItemConfig> itemConfig) {
+        this.itemConfig = itemConfig;
+    }
+
+    public void setCardtypeEntry(List<BeaconRegionDao_Impl3> cardtypeEntry) {
+        this.cardtypeEntry = cardtypeEntry;
+    }
+}
