@@ -12,6 +12,10 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.ContextThemeWrapper;
+
 import java.nio.charset.StandardCharsets;
 
 public final class BadgeBuilder {
@@ -52,23 +56,23 @@ public final class BadgeBuilder {
      */
     public final BannerButton build(BannerData data, ButtonCustomization buttonCustomization) {
         boolean bl = 2 % 2 != 0;
-        BannerHost listener = this.context instanceof BannerHost ? (BannerHost) this.context : null;
-        BannerView snackbar = listener != null ? listener.getBanner() : null;
+        AppCompatActivity listener = this.context instanceof AppCompatActivity ? (AppCompatActivity) this.context : null;
+        ActionBar snackbar = listener != null ? listener.getSupportActionBar() : null;
         if (snackbar == null) {
             return null;
         }
-        ThemedContext themed = new ThemedContext((Context) this.context, R.style.banner_button);
+        ContextThemeWrapper themed = new ContextThemeWrapper((Context) this.context, R.style.banner_button);
         BannerButton button = new BannerButton((Context) themed, null, 0, 6, null);
         // Tints the background with ARGB 0, which is fully transparent.
         button.setBackgroundTintList(ColorStateList.valueOf(0));
         button.setButtonCustomization(buttonCustomization);
         // The -2 values are wrap_content for width and height.
-        BannerView.LayoutParams layoutParams = new BannerView.LayoutParams(-2, -2, 8388629);
-        snackbar.addAction((View) button, layoutParams);
-        snackbar.setActionVisible(true);
+        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-2, -2, 8388629);
+        snackbar.setCustomView((View) button, layoutParams);
+        snackbar.setDisplayShowCustomEnabled(true);
         if (data != null) {
             // Null or blank button text falls back to the banner_button_text resource.
-            if (data.getButtonText() == null || TextChecks.isBlank((CharSequence) data.getButtonText())) {
+            if (data.getButtonText() == null || Strings.isBlank((CharSequence) data.getButtonText())) {
                 int keyId = R.string.banner_button_text;
                 Context ctx = button.getContext();
                 String rawStr = ctx.getString(keyId);
@@ -103,12 +107,12 @@ public final class BadgeBuilder {
             if (hex != null) {
                 // Color.parseColor throws IllegalArgumentException on an unrecognised string, and
                 // applyColor may parse the same string again.
-                snackbar.setBannerBackground(new ColorDrawable(Color.parseColor(hex)));
+                snackbar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(hex)));
                 BadgeBuilder.INSTANCE.applyColor(listener, data);
             }
 
             String mid;
-            if (data.getMessage() == null || TextChecks.isBlank((CharSequence) data.getMessage())) {
+            if (data.getMessage() == null || Strings.isBlank((CharSequence) data.getMessage())) {
                 mid = this.context.getString(R.string.banner_default_message);
                 int dx = BadgeBuilder.seed + 39;
                 BadgeBuilder.slot = dx % 128;
@@ -120,11 +124,11 @@ public final class BadgeBuilder {
                 mid = data.getMessage();
             }
             // The message, default or supplied, is styled with data as the style source.
-            snackbar.setMessage((CharSequence) BannerStyles.Companion.buildStyledText((Context) this.context, mid, (TextStyleSource) data));
+            snackbar.setTitle((CharSequence) TextStyleHelper.INSTANCE.buildStyledText((Context) this.context, mid, (StyleSpec) data));
         } else {
             // Without data the banner gets the default message and the resource button text, and
             // no colors are changed.
-            snackbar.setMessageResource(R.string.banner_default_message);
+            snackbar.setTitle(R.string.banner_default_message);
             int keyId = R.string.banner_button_text;
             Context ctx = button.getContext();
             String rawStr = ctx.getString(keyId);
@@ -157,13 +161,13 @@ public final class BadgeBuilder {
         }
 
         // An explicit accent color wins; otherwise a color derived from the background is used.
-        public final void applyColor(BannerHost activity, BannerData data) {
+        public final void applyColor(AppCompatActivity activity, BannerData data) {
             // With neither color set, nothing is applied.
             if (data.getAccentColor() != null) {
-                BannerStyles.Companion.applyColor(activity, Color.parseColor(data.getAccentColor()));
+                TextStyleHelper.INSTANCE.setStatusBarColor(activity::getWindow, Color.parseColor(data.getAccentColor()));
             } else if (data.getBackgroundColor() != null) {
                 int alpha = Color.parseColor(data.getBackgroundColor());
-                BannerStyles.Companion.applyColor(activity, BannerStyles.Companion.deriveColor(alpha));
+                TextStyleHelper.INSTANCE.setStatusBarColor(activity::getWindow, TextStyleHelper.INSTANCE.scaleBrightness(alpha));
             }
 
         }
