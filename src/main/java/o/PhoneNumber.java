@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Parcelable phone number that can only be created through Builder or from a Parcel. Parent state
  * always precedes the number.
  */
-public final class PhoneNumber extends getStateProvince<PhoneNumber, PhoneNumber.Builder> {
+public final class PhoneNumber extends MediaContent<PhoneNumber, PhoneNumber.Builder> {
     public static final Token token = new Token(null);
     public static final Parcelable.Creator<PhoneNumber> CREATOR = new Parcelable.Creator() {
         @Override
@@ -27,7 +27,7 @@ public final class PhoneNumber extends getStateProvince<PhoneNumber, PhoneNumber
         return this.number;
     }
 
-    public static final class Builder extends getStateProvince.valueOf {
+    public static final class Builder extends MediaContent.Builder<PhoneNumber, Builder> {
         private String number;
 
         public final String getNumber() {
@@ -40,8 +40,8 @@ public final class PhoneNumber extends getStateProvince<PhoneNumber, PhoneNumber
         }
 
         @Override
-        public getStateProvince.valueOf valueOf(getStateProvince province) {
-            return from((PhoneNumber) province);
+        public Builder readFrom(PhoneNumber province) {
+            return from(province);
         }
 
         public Builder from(PhoneNumber phoneNumber) {
@@ -50,7 +50,7 @@ public final class PhoneNumber extends getStateProvince<PhoneNumber, PhoneNumber
             }
             // Copies the parent fields first, then the number. A null source leaves this builder
             // unchanged.
-            return ((Builder) super.valueOf((getStateProvince) phoneNumber)).setNumber(phoneNumber.getNumber());
+            return super.readFrom(phoneNumber).setNumber(phoneNumber.getNumber());
         }
 
         public PhoneNumber build() {
