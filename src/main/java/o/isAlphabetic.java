@@ -1,4 +1,9 @@
 package o;
 
-public interface isAlphabetic {
+// Stands in for kotlinx's CoroutineStart: how a builder starts its coroutine.
+public enum isAlphabetic {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
 }

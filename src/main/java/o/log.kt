@@ -41,7 +41,7 @@ internal fun <T> Flow<T>.toCos(): cos<T> = FlowCos(this)
 @Suppress("UNCHECKED_CAST")
 internal fun <T> FlowCollector<T>.toAcos(): acos<T> = this as? acos<T> ?: CollectorAcos(this)
 
-internal fun isLetterOrDigit.toScope(): CoroutineScope = this as? CoroutineScope ?: ContextScope(ag_())
+internal fun isLetterOrDigit.toScope(): CoroutineScope = this as? CoroutineScope ?: ContextCoroutineScope(ag_())
 
 internal class FlowCos<T>(val flow: Flow<T>) : cos<T> {
     override suspend fun valueOf(collector: acos<T>) = flow.collect(collector)
@@ -51,7 +51,7 @@ private class CollectorAcos<T>(private val collector: FlowCollector<T>) : acos<T
     override suspend fun emit(value: T) = collector.emit(value)
 }
 
-private class ContextScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope
+private class ContextCoroutineScope(override val coroutineContext: kotlin.coroutines.CoroutineContext) : CoroutineScope
 
 internal class JobView(private val job: Job) : getSigners {
     override fun aj_(): Boolean = job.isActive
