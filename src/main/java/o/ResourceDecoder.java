@@ -1,14 +1,9 @@
 package o;
 
-import android.graphics.Bitmap;
 import java.io.IOException;
 
 public interface ResourceDecoder {
     Resource decode(Object object, int i, int i2, Options options) throws IOException;
 
     boolean handles(Object object, Options options) throws IOException;
-
-    void onHeaderDecoded();
-
-    void onDecodeComplete(BitmapPool bitmapPool, Bitmap bitmap) throws IOException;
 }
