@@ -4,8 +4,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
+import o.MediaContent;
+import o.ParcelableUri;
+import o.PhotoPost;
 
-public final class ContentEntry extends BaseContent<ContentEntry, Object> {
+public final class ContentEntry extends MediaContent {
     public static final Companion Companion = new Companion(null);
     /**
      * Rebuilds entries through the Parcel constructor.
@@ -32,8 +35,8 @@ public final class ContentEntry extends BaseContent<ContentEntry, Object> {
     };
     private final String firstText;
     private final String secondText;
-    private final ImageItem image;
-    private final Attachment attachment;
+    private final PhotoPost image;
+    private final ParcelableUri attachment;
 
     public final String getFirstText() {
         return this.firstText;
@@ -43,11 +46,11 @@ public final class ContentEntry extends BaseContent<ContentEntry, Object> {
         return this.secondText;
     }
 
-    public final ImageItem getImage() {
+    public final PhotoPost getImage() {
         return this.image;
     }
 
-    public final Attachment getAttachment() {
+    public final ParcelableUri getAttachment() {
         return this.attachment;
     }
 
@@ -60,10 +63,10 @@ public final class ContentEntry extends BaseContent<ContentEntry, Object> {
         Checks.checkNotNull(parcel, "");
         this.firstText = parcel.readString();
         this.secondText = parcel.readString();
-        ImageItem.Builder imageBuilder = new ImageItem.Builder().readFromParcel(parcel);
+        PhotoPost.Builder imageBuilder = new PhotoPost.Builder().readFromParcel(parcel);
         // An image with neither uri nor bitmap counts as absent.
-        this.image = (imageBuilder.getUri() == null && imageBuilder.getBitmap() == null) ? null : imageBuilder.build();
-        this.attachment = new Attachment.Builder().readFromParcel(parcel).build();
+        this.image = (imageBuilder.uri() == null && imageBuilder.bitmap() == null) ? null : imageBuilder.build();
+        this.attachment = new ParcelableUri.Builder().readFromParcel(parcel).build();
     }
 
     @Override
