@@ -4,11 +4,11 @@ final class HostCallback extends BaseCallback {
   private final CallbackHost host;
 
   /**
-   * The host is stored before the base constructor runs.
+   * The host is stored right after the base constructor runs.
    */
   HostCallback(CallbackHost host, CallbackParams params) {
-    this.host = host;
     super(params);
+    this.host = host;
   }
 
   @Override

@@ -1,0 +1,6 @@
+package app;
+
+// Stands in for the owner a HostCallback hands each trigger to.
+interface CallbackHost {
+    void onCallbackTriggered();
+}
