@@ -5,6 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
+import app.ShippingInfo as ShippingInformation
+import o.PaymentSessionData as ShippingInfo
+import kotlin.Result
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
