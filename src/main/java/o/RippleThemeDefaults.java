@@ -19,7 +19,7 @@ final class RippleThemeDefaults implements ThemeProvider {
         }
         // The color comes from the current content color and content alpha, so the ripple follows
         // whatever content color encloses the caller.
-        long color = ThemeProvider.Companion.defaultRippleColor(((ColorValue) $composer.consume(LocalContentColorProvider.getLocal())).getValue(), LocalContentAlpha.INSTANCE.get($composer, 6).getAlpha());
+        long color = ThemeProvider.Companion.defaultRippleColor(((Color) $composer.consume(invokelambda5lambda2.LocalContentColor)).getValue(), ThemeValues.INSTANCE.getColors($composer, 6).isLight());
         ComposerKt.isTraceInProgress();
         $composer.endReplaceableGroup();
         return color;
@@ -31,7 +31,7 @@ final class RippleThemeDefaults implements ThemeProvider {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1419762518, $changed, -1, "androidx.compose.material.MaterialRippleTheme.rippleAlpha (MaterialTheme.kt:133)");
         }
-        RippleAlpha alpha = ThemeProvider.Companion.defaultRippleAlpha(((ColorValue) $composer.consume(LocalContentColorProvider.getLocal())).getValue(), LocalContentAlpha.INSTANCE.get($composer, 6).getAlpha());
+        RippleAlpha alpha = ThemeProvider.Companion.defaultRippleAlpha(((Color) $composer.consume(invokelambda5lambda2.LocalContentColor)).getValue(), ThemeValues.INSTANCE.getColors($composer, 6).isLight());
         ComposerKt.isTraceInProgress();
         $composer.endReplaceableGroup();
         return alpha;
