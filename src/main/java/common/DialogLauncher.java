@@ -2,6 +2,8 @@ package common;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
+import o.CrashGuard;
+import o.LaunchIntent;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
