@@ -1,6 +1,9 @@
 package sdk;
 
+import app.SystemServices;
 import kotlin.jvm.functions.Function0;
+import o.ConfigItem;
+import o.ConfigItemParser;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -28,8 +31,8 @@ public abstract class DeviceInfo {
             // optBoolean(key, true) are then written by default, while the opt-in ones (IMEI,
             // MEID, specific carrier and every subscription field) are skipped.
             if (items != null) {
-                jsonObject3 = ConfigItems.findObject(items, "tel");
-                jsonObject2 = ConfigItems.findObject(items, "sub");
+                jsonObject3 = ConfigItemParser.getJsonObject(items, "tel");
+                jsonObject2 = ConfigItemParser.getJsonObject(items, "sub");
             }
             else {
                 jsonObject3 = null;
@@ -467,7 +470,7 @@ public abstract class DeviceInfo {
         return deviceId;
     }
 
-    public static String getHashedIccId(final SubscriptionInfo subscriptionInfo) throws Throwable {
+    public static String getHashedIccId(final SubscriptionInfo subscriptionInfo) {
         final String iccId = subscriptionInfo.getIccId();
         // A null or empty ICCID is returned unchanged, and putSafe stores a null one as an empty
         // string.
@@ -477,7 +480,7 @@ public abstract class DeviceInfo {
         return iccId;
     }
 
-    public static String getCardId(final SubscriptionInfo subscriptionInfo) throws Throwable {
+    public static String getCardId(final SubscriptionInfo subscriptionInfo) {
         final int cardId = subscriptionInfo.getCardId();
         // The two negative sentinels are reported by name; any other card id is hashed.
         if (cardId == -1) {
@@ -489,7 +492,7 @@ public abstract class DeviceInfo {
         return IdentifierUtils.hash(String.valueOf(cardId), "SHA-1");
     }
 
-    public static String getHashedImei(final TelephonyManager telephonyManager, final int slotIndex) throws Throwable {
+    public static String getHashedImei(final TelephonyManager telephonyManager, final int slotIndex) {
         final String imei = telephonyManager.getImei(slotIndex);
         if (!TextUtils.isEmpty(imei)) {
             return IdentifierUtils.hash(imei, "SHA-1");
@@ -497,7 +500,7 @@ public abstract class DeviceInfo {
         return imei;
     }
 
-    public static String getHashedMeid(final TelephonyManager telephonyManager, final int slotIndex) throws Throwable {
+    public static String getHashedMeid(final TelephonyManager telephonyManager, final int slotIndex) {
         final String meid = telephonyManager.getMeid(slotIndex);
         if (!TextUtils.isEmpty(meid)) {
             return IdentifierUtils.hash(meid, "SHA-1");
@@ -509,7 +512,7 @@ public abstract class DeviceInfo {
      * The MCC is the first three characters of the operator code, for example "12345" gives "123".
      * Fewer than three characters gives "FAILURE".
      */
-    public static String getNetworkMcc(final TelephonyManager telephonyManager) throws Throwable {
+    public static String getNetworkMcc(final TelephonyManager telephonyManager) {
         if (telephonyManager == null) {
             return "FAILURE";
         }
@@ -523,7 +526,7 @@ public abstract class DeviceInfo {
         return networkOperator;
     }
 
-    public static String getNetworkMnc(final TelephonyManager telephonyManager) throws Throwable {
+    public static String getNetworkMnc(final TelephonyManager telephonyManager) {
         if (telephonyManager == null) {
             return "FAILURE";
         }
@@ -539,7 +542,7 @@ public abstract class DeviceInfo {
         return networkOperator;
     }
 
-    public static String getPhoneTypeName(final TelephonyManager telephonyManager) throws Throwable {
+    public static String getPhoneTypeName(final TelephonyManager telephonyManager) {
         if (telephonyManager == null) {
             return "FAILURE";
         }
@@ -569,7 +572,7 @@ public abstract class DeviceInfo {
     /**
      * Same split as the network MCC, applied to the SIM operator code.
      */
-    public static String getSimMcc(final TelephonyManager telephonyManager) throws Throwable {
+    public static String getSimMcc(final TelephonyManager telephonyManager) {
         if (telephonyManager == null) {
             return "FAILURE";
         }
@@ -583,7 +586,7 @@ public abstract class DeviceInfo {
         return simOperator;
     }
 
-    public static String getSimMnc(final TelephonyManager telephonyManager) throws Throwable {
+    public static String getSimMnc(final TelephonyManager telephonyManager) {
         if (telephonyManager == null) {
             return "FAILURE";
         }
@@ -709,7 +712,7 @@ public abstract class DeviceInfo {
         }
     }
 
-    public static String getSubscriptionTypeName(final SubscriptionInfo subscriptionInfo) throws Throwable {
+    public static String getSubscriptionTypeName(final SubscriptionInfo subscriptionInfo) {
         final int subscriptionType = subscriptionInfo.getSubscriptionType();
         // 0 is reported as "LOCAL" and 1 as "REMOTE"; anything else is "UNKNOWN".
         if (subscriptionType != 0) {
