@@ -1,6 +1,11 @@
 package sdk;
 
-public final class ExplicitStyle extends StringRegistry
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersImpl;
+import io.ktor.http.HttpHeaders;
+import io.ktor.util.StringValuesBuilderImpl;
+
+public final class ExplicitStyle extends StringValuesBuilderImpl
 {
     public ExplicitStyle(final int n) {
         super(true, n);
@@ -13,21 +18,21 @@ public final class ExplicitStyle extends StringRegistry
         this(8);
     }
     
-    public ResourceMap getResourceMap() {
-        return (ResourceMap)new RegistryResourceMap(this.entries());
+    public Headers getResourceMap() {
+        return (Headers)new HeadersImpl(this.getValues());
     }
     
     @Override
-    public void register(final String s) {
+    public void validateName(final String s) {
         // Listeners are notified only after the base registry has changed.
-        super.register(s);
-        RegistryEvents.INSTANCE.onRegistered(s);
+        super.validateName(s);
+        HttpHeaders.INSTANCE.checkHeaderName(s);
     }
     
     @Override
-    public void unregister(final String s) {
+    public void validateValue(final String s) {
         // The base registry is updated before listeners hear of the removal.
-        super.unregister(s);
-        RegistryEvents.INSTANCE.onUnregistered(s);
+        super.validateValue(s);
+        HttpHeaders.INSTANCE.checkHeaderValue(s);
     }
 }
