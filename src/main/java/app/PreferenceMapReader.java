@@ -1,5 +1,8 @@
 package app;
 
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.PreferencesProto;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import java.io.IOException;
@@ -15,14 +18,14 @@ public final class PreferenceMapReader {
         /**
          * Reads a whole preference map from the stream.
          */
-        public final PreferencesMessages.PreferenceMap readFrom(InputStream inputStream) throws IOException {
+        public final PreferencesProto.PreferenceMap readFrom(InputStream inputStream) throws IOException {
             Checks.checkNotNullParameter(inputStream, "");
             try {
-                PreferencesMessages.PreferenceMap map = PreferencesMessages.PreferenceMap.parseFrom(inputStream);
+                PreferencesProto.PreferenceMap map = PreferencesProto.PreferenceMap.parseFrom(inputStream);
                 Checks.checkNotNullExpressionValue(map, "");
                 return map;
-            } catch (ProtoParseException e) {
-                throw new DataCorruptionException("Unable to parse preferences proto.", (Throwable) e);
+            } catch (InvalidProtocolBufferException e) {
+                throw new CorruptionException("Unable to parse preferences proto.", (Throwable) e);
             }
         }
 
