@@ -1,10 +1,14 @@
 package o;
 
+import common.DialogLauncher;
+import common.SdkSettings;
+import common.ServerConfig;
+import common.UriUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class AuthDialogRequest extends UriRequest {
+public final class AuthDialogRequest extends DialogLauncher {
 
     public static final Factory FACTORY = new Factory(null);
 
@@ -25,15 +29,15 @@ public final class AuthDialogRequest extends UriRequest {
             Uri uri;
             Checks.checkNotNullParameter(action, "");
             if (Checks.areEqual((Object) action, (Object) "oauth")) {
-                UriHelper uriHelper = UriHelper.INSTANCE;
-                ServerHosts serverHosts = ServerHosts.INSTANCE;
-                uri = UriHelper.buildUri(ServerHosts.getDialogAuthority(), "oauth/authorize", parameters);
+                UriUtils uriHelper = UriUtils.INSTANCE;
+                ServerConfig serverHosts = ServerConfig.INSTANCE;
+                uri = UriUtils.buildQueryUri(ServerConfig.getDialogAuthority(), "oauth/authorize", parameters);
             } else {
-                UriHelper uriHelper2 = UriHelper.INSTANCE;
-                ServerHosts serverHosts2 = ServerHosts.INSTANCE;
-                String authority = ServerHosts.getDialogAuthority();
+                UriUtils uriHelper2 = UriUtils.INSTANCE;
+                ServerConfig serverHosts2 = ServerConfig.INSTANCE;
+                String authority = ServerConfig.getDialogAuthority();
                 SdkSettings sdkSettings = SdkSettings.INSTANCE;
-                uri = UriHelper.buildUri(authority, SdkSettings.getApiVersion() + "/dialog/" + action, parameters);
+                uri = UriUtils.buildQueryUri(authority, SdkSettings.getPathPrefix() + "/dialog/" + action, parameters);
             }
             return uri;
         }
