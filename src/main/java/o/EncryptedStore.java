@@ -3,6 +3,9 @@ package o;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
 /**
  * ストレージ
  */
@@ -28,8 +31,8 @@ public final class EncryptedStore {
       this.masterKey = key;
 
       SharedPreferences prefs =
-          EncryptedPreferences.open(context.getApplicationContext(), "LinkStore",
-              key, EncryptedPreferences.PrefKeyScheme.AES256_SIV, EncryptedPreferences.PrefValueScheme.AES256_GCM);
+          EncryptedSharedPreferences.create(context.getApplicationContext(), "LinkStore",
+              key, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
 
       Validator.checkResultNotNull(prefs, "");
 

@@ -21,4 +21,12 @@ public final class Validator {
         }
         throw new dispatchCreateViewTranslationRequest();
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Checks.checkNotNullParameter(value, name);
+    }
+
+    public static void checkResultNotNull(Object value, String expression) {
+        Checks.checkNotNullExpressionValue(value, expression);
+    }
 }

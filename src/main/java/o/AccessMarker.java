@@ -1,0 +1,5 @@
+package o;
+
+// The marker annotation on EncryptedStore's class; nothing reads it.
+public @interface AccessMarker {
+}
