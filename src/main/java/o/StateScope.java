@@ -4,6 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StateScope {
+    private int id;
+
+    private IdSet invalidIds;
+
+    private boolean disposed;
+
+    public StateScope(int id, IdSet invalidIds, Object marker) {
+        this.id = id;
+        this.invalidIds = invalidIds;
+    }
+
+    public final void markDisposed(boolean disposed) {
+        this.disposed = disposed;
+    }
+
     public abstract void addNested(StateScope scope);
 
     public abstract void removeNested(StateScope scope);
@@ -14,13 +29,21 @@ public abstract class StateScope {
 
     public abstract void dispose();
 
-    public abstract int getId();
+    public int getId() {
+        return this.id;
+    }
 
-    public abstract void setId(int i);
+    public void setId(int i) {
+        this.id = i;
+    }
 
-    public abstract IdSet getInvalidIds();
+    public IdSet getInvalidIds() {
+        return this.invalidIds;
+    }
 
-    public abstract void setInvalidIds(IdSet invalidIds);
+    public void setInvalidIds(IdSet invalidIds) {
+        this.invalidIds = invalidIds;
+    }
 
     public abstract boolean isReadOnly();
 

@@ -1,0 +1,7 @@
+package o;
+
+public final class AsyncRequestQueueCacheParseTask {
+    public static Void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}
