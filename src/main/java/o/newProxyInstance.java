@@ -2,8 +2,9 @@ package o;
 
 import kotlin.UShort;
 import kotlin.jvm.internal.ByteCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 
-// Stands in for kotlinx-serialization's built-in serializer lookup (the byte, long and UShort serializers).
+// Stands in for kotlinx-serialization's built-in serializer lookup (the byte, long, string and UShort serializers).
 public final class newProxyInstance {
     private newProxyInstance() {
     }
@@ -16,6 +17,11 @@ public final class newProxyInstance {
     public static getTargetException<Long> invokeSuspend(setNumStars companion) {
         Checks.checkNotNullParameter(companion, "");
         return LongSerializer.INSTANCE;
+    }
+
+    public static getTargetException<String> create(StringCompanionObject companion) {
+        Checks.checkNotNullParameter(companion, "");
+        return getAuthority.invoke;
     }
 
     public static getTargetException<Object> values(UShort.Companion companion) {

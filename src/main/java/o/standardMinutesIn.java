@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 public final class standardMinutesIn extends getService<String> {
     public static final standardMinutesIn invokeSuspend = new standardMinutesIn();
 
     private standardMinutesIn() {
-        super(newProxyInstance.create(setColumnShrinkable.invoke));
+        super(newProxyInstance.create(StringCompanionObject.INSTANCE));
     }
 
     @Override
