@@ -1,0 +1,7 @@
+package app;
+
+public final class RequestOptions {
+    public interface Provider {
+        RequestOptions get();
+    }
+}
