@@ -1,15 +1,11 @@
 package o;
 
-public abstract class getTBSCertificate {
-    public abstract getPublic MediaSessionCompatResultReceiverWrapper();
+public abstract class getTBSCertificate extends generateSeed {
+    public getTBSCertificate(getRef json, putService value, String polyDiscriminator, divideToIntegralValue polyDescriptor, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        super(json, value, polyDiscriminator);
+    }
 
     public abstract putService MediaSessionCompatToken();
-
-    public abstract String MediaMetadataCompat(divideToIntegralValue context, int strIndex);
-
-    public abstract int RemoteActionCompatParcelizer(divideToIntegralValue context);
-
-    protected abstract getPublic invokeSuspend(String key);
 
     public abstract void create(divideToIntegralValue context);
 }

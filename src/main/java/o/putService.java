@@ -1,5 +1,5 @@
 package o;
 
-public interface putService {
+public interface putService extends getPublic {
     Object keySet();
 }
