@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.combine
  * Flow that emits the first non-null value from all the flows supplied during creation,
  * or null when the latest value of every flow is null.
  */
-class CombinedFlow(private val id: Int?, list: List<Source>) : Combinable {
+class CombinedFlow(private val id: Int?, list: List<ValueFlowSource>) : Combinable {
     /**
      * Nothing is emitted until every source has emitted once; earlier sources in the list take
      * precedence.

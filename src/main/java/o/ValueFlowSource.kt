@@ -1,0 +1,7 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+interface ValueFlowSource {
+    fun values(): Flow<SourceValue?>
+}
