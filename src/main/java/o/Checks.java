@@ -177,4 +177,12 @@ public final class Checks {
             return Checks.equal(first, second);
         }
     }
+
+    public static boolean isEmptyArray(org.json.JSONArray array) {
+        return array == null || array.length() == 0;
+    }
+
+    public static boolean isEmptyString(String value) {
+        return value == null || value.length() == 0;
+    }
 }

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import internal.JsonValues;
+import sdk.ConfigRepository;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -14,9 +16,9 @@ public class FeatureDetector {
     public static JSONObject detect(Context context) {
         JSONObject sysFeatures = new JSONObject();
         try {
-            ConfigEntry[] ja = ConfigSections.getEntries("sysFeatures");
+            ConfigItem[] ja = ConfigRepository.getItems("sysFeatures");
             if (ja == null) return null;
-            JSONArray features = ConfigEntries.toJsonArray(ja, "features");
+            JSONArray features = ConfigItemParser.getJsonArray(ja, "features");
             if (Checks.isEmptyArray(features)) return sysFeatures;
             PackageManager packageManager = context.getPackageManager();
             if (packageManager == null) return sysFeatures;
@@ -27,7 +29,7 @@ public class FeatureDetector {
 
                 String name = feature.optString("name");
                 if (Checks.isEmptyString(name)) continue;
-                if (!FeatureValues.isApplicable(feature)) continue;
+                if (!JsonValues.matchesDevice(feature)) continue;
 
                 // A non-negative "ver" asks for at least that feature version; a missing "ver"
                 // gives -1 and the plain check.
@@ -39,7 +41,7 @@ public class FeatureDetector {
                 }
 
                 // A lookup that threw leaves value null, and it is still passed on.
-                FeatureValues.put(name, value, "bool", null, feature, sysFeatures);
+                JsonValues.addValue(name, value, "bool", null, feature, sysFeatures);
             }
         } catch (Throwable t) {
         }
