@@ -2,17 +2,21 @@ package o;
 
 import android.content.SharedPreferences;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
+
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
+import net.openid.appauth.AuthState;
 import org.json.JSONException;
 
 public class EncryptedStateStore {
     private static final AtomicReference<WeakReference<EncryptedStateStore>> instanceRef = new AtomicReference<>(new WeakReference<>(null));
     private final ReentrantLock lock;
-    private final AtomicReference<StoredState> cache;
-    private SecurePreferences encryptedPrefs = null;
+    private final AtomicReference<AuthState> cache;
+    private EncryptedSharedPreferences encryptedPrefs = null;
     private String key;
     private android.content.Context appContext;
 
@@ -21,12 +25,12 @@ public class EncryptedStateStore {
         this.key = key;
 
         try {
-            encryptedPrefs = (SecurePreferences) SecurePreferences.create(
+            encryptedPrefs = (EncryptedSharedPreferences) EncryptedSharedPreferences.create(
                     "secret_shared_prefs_file",
-                    MasterKeyProvider.getAlias(MasterKeyProvider.DEFAULT_SPEC),
+                    MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC),
                     appContext,
-                    SecurePreferences.KeyScheme.AES256_SIV,
-                    SecurePreferences.ValueScheme.AES256_GCM
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             );
         } catch (Exception e) {
             // encryptedPrefs stays null if the encrypted storage cannot be opened
@@ -46,48 +50,48 @@ public class EncryptedStateStore {
     }
 
 
-    public StoredState get() {
+    public AuthState get() {
         if (cache.get() != null) {
             return cache.get();
         }
-        StoredState initial = load();
+        AuthState initial = load();
         if (cache.compareAndSet(null, initial)) {
             return initial;
         }
         return cache.get();
     }
 
-    public StoredState replace(StoredState valueToSet) {
+    public AuthState replace(AuthState valueToSet) {
         store(valueToSet);
         cache.set(valueToSet);
         return valueToSet;
     }
 
-    private StoredState load() {
+    private AuthState load() {
         lock.lock();
         try {
             String jsonState = encryptedPrefs.getString(key, null);
             if (jsonState == null) {
-                return new StoredState();
+                return new AuthState();
             }
             try {
-                return StoredState.fromJson(jsonState);
+                return AuthState.jsonDeserialize(jsonState);
             } catch (JSONException ex) {
-                return new StoredState();
+                return new AuthState();
             }
         } finally {
             lock.unlock();
         }
     }
 
-    private void store(StoredState stateToStore) {
+    private void store(AuthState stateToStore) {
         lock.lock();
         try {
             SharedPreferences.Editor editor = encryptedPrefs.edit();
             if (stateToStore == null) {
                 editor.remove(key);
             } else {
-                editor.putString(key, stateToStore.toJson());
+                editor.putString(key, stateToStore.jsonSerializeString());
             }
             if (!editor.commit()) {
                 throw new IllegalStateException("Failed to write state to shared prefs");
