@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.Button;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.legacy.app.ActionBarDrawerToggle;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
@@ -18,10 +21,10 @@ import java.util.Objects;
  * Drawer callbacks for DrawerActivity. They move the content with the drawer and log open and
  * close events.
  */
-class DrawerToggleListener extends FirebaseInstanceId {
+class DrawerToggleListener extends ActionBarDrawerToggle {
     final DrawerActivity outer;
 
-    DrawerToggleListener(DrawerActivity host, Activity activity, NavigationDrawer drawerLayout,
+    DrawerToggleListener(DrawerActivity host, Activity activity, DrawerLayout drawerLayout,
             int drawerImageRes, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
         super(activity, drawerLayout, drawerImageRes, openDrawerContentDescRes, closeDrawerContentDescRes);
         outer = host;
@@ -33,8 +36,8 @@ class DrawerToggleListener extends FirebaseInstanceId {
      * throw.
      */
     @Override
-    public void invoke(View drawerView, float slideOffset) {
-        outer.mDrawerToggle.values(true);
+    public void onDrawerSlide(View drawerView, float slideOffset) {
+        outer.mDrawerToggle.setDrawerIndicatorEnabled(true);
         outer.hideKeyboard();
         outer.frameLayout.setTranslationX(outer.mDrawerList.getWidth() * slideOffset);
         Objects.requireNonNull(outer.getActionBarView()).setTranslationX(slideOffset * outer.mDrawerList.getWidth());
@@ -46,14 +49,14 @@ class DrawerToggleListener extends FirebaseInstanceId {
      * On close, logs the drawer_closed text and drawer_event_source against the drawer icon.
      */
     @Override
-    public void invokeSuspend(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         try {
             int i = 2 % 2;
             int step = seed + 13;
             counter = step % 128;
             int parity = step % 2;
             outer.invalidateOptionsMenu();
-            outer.mDrawerToggle.values(true);
+            outer.mDrawerToggle.setDrawerIndicatorEnabled(true);
             Button btn_drawerIcon = DrawerActivity.btn_drawerIcon;
             String string = outer.getResources()
                     .getString(R.string.drawer_closed);
@@ -114,11 +117,11 @@ class DrawerToggleListener extends FirebaseInstanceId {
      * On open, logs the drawer_opened text the same way the close callback does.
      */
     @Override
-    public void values(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         try {
             int i = 2 % 2;
             outer.invalidateOptionsMenu();
-            outer.mDrawerToggle.values(true);
+            outer.mDrawerToggle.setDrawerIndicatorEnabled(true);
             Button btn_drawerIcon = DrawerActivity.btn_drawerIcon;
             String string = outer.getResources()
                     .getString(R.string.drawer_opened);
