@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.app.Application;
+import survey.ApplicationHolder;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -43,9 +44,9 @@ public final class AppException extends BaseException {
          * null message.
          */
         private final String loadAppName() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-            Application application = ApplicationHolder.Companion.getApplication();
+            Application application = ApplicationHolder.getApplication();
             if (application != null) {
-                return application.getString(CoreR.string.exception_message);
+                return application.getString(R.string.exception_message);
             }
             return null;
         }

@@ -8,4 +8,8 @@ public abstract class BaseException extends Exception {
     public BaseException(Throwable cause) {
         super(cause);
     }
+
+    public BaseException(ErrorSource error, String message) {
+        super(message);
+    }
 }

@@ -792,6 +792,7 @@ public final class R {
     public static final class string {
         public static final int alert_button = com.galberia.primanti.R.string.alert_button;
         public static final int dialog_message = com.galberia.primanti.R.string.dialog_message;
+        public static final int exception_message = com.galberia.primanti.R.string.exception_message;
         public static final int fingerprint_success = com.galberia.primanti.R.string.fingerprint_success;
         public static final int hint = com.galberia.primanti.R.string.hint;
         public static final int item_description = com.galberia.primanti.R.string.item_description;
