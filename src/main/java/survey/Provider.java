@@ -1,0 +1,5 @@
+package survey;
+
+public interface Provider<T> {
+    T get();
+}
