@@ -3,7 +3,7 @@ package o;
 import java.io.Serializable;
 import java.util.List;
 
-public class ItemConfig implements Serializable {
+public class ItemConfig implements Serializable, app.PriceItem {
     private String itemType;
     private String code;
     private String expirationDays;

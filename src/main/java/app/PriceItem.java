@@ -1,0 +1,7 @@
+package app;
+
+public interface PriceItem extends o.PriceItem {
+    String getLabel();
+
+    String getItemType();
+}
