@@ -1,4 +1,5 @@
 package o;
 
 public interface DebugLogger {
+    void debug(String message);
 }

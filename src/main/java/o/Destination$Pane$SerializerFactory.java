@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

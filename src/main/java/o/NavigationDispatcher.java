@@ -12,7 +12,7 @@ public final class NavigationDispatcher {
      * ignored for every other pane.
      */
     public static final NavigationCommand navigate(
-            NavigationGraph.Pane command,
+            Destination.Pane command,
             Map<String, ?> parameters) {
         Checks.checkNotNull(command, "");
         Checks.checkNotNull(parameters, "");
@@ -73,83 +73,83 @@ public final class NavigationDispatcher {
 
         static {
             // Sized from the enum as loaded, so every ordinal is a valid index.
-            int[] ordinals = new int[NavigationGraph.Pane.values().length];
+            int[] ordinals = new int[Destination.Pane.values().length];
             // Each NoSuchFieldError is swallowed so a missing constant leaves its slot at 0
             // instead of failing class initialisation.
             try {
-                ordinals[NavigationGraph.Pane.INSTITUTION_PICKER.ordinal()] = 1;
+                ordinals[Destination.Pane.INSTITUTION_PICKER.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.PARTNER_AUTH.ordinal()] = 2;
+                ordinals[Destination.Pane.PARTNER_AUTH.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.CONSENT.ordinal()] = 3;
+                ordinals[Destination.Pane.CONSENT.ordinal()] = 3;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.ACCOUNT_PICKER.ordinal()] = 4;
+                ordinals[Destination.Pane.ACCOUNT_PICKER.ordinal()] = 4;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.SUCCESS.ordinal()] = 5;
+                ordinals[Destination.Pane.SUCCESS.ordinal()] = 5;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.MANUAL_ENTRY.ordinal()] = 6;
+                ordinals[Destination.Pane.MANUAL_ENTRY.ordinal()] = 6;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.MANUAL_ENTRY_SUCCESS.ordinal()] = 7;
+                ordinals[Destination.Pane.MANUAL_ENTRY_SUCCESS.ordinal()] = 7;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.ATTACH_LINKED_PAYMENT_ACCOUNT.ordinal()] = 8;
+                ordinals[Destination.Pane.ATTACH_LINKED_PAYMENT_ACCOUNT.ordinal()] = 8;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.RESET.ordinal()] = 9;
+                ordinals[Destination.Pane.RESET.ordinal()] = 9;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.NETWORKING_LINK_SIGNUP_PANE.ordinal()] = 10;
+                ordinals[Destination.Pane.NETWORKING_LINK_SIGNUP_PANE.ordinal()] = 10;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.NETWORKING_LINK_LOGIN_WARMUP.ordinal()] = 11;
+                ordinals[Destination.Pane.NETWORKING_LINK_LOGIN_WARMUP.ordinal()] = 11;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.NETWORKING_LINK_VERIFICATION.ordinal()] = 12;
+                ordinals[Destination.Pane.NETWORKING_LINK_VERIFICATION.ordinal()] = 12;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.LINK_STEP_UP_VERIFICATION.ordinal()] = 13;
+                ordinals[Destination.Pane.LINK_STEP_UP_VERIFICATION.ordinal()] = 13;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.LINK_ACCOUNT_PICKER.ordinal()] = 14;
+                ordinals[Destination.Pane.LINK_ACCOUNT_PICKER.ordinal()] = 14;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.NETWORKING_SAVE_TO_LINK_VERIFICATION.ordinal()] = 15;
+                ordinals[Destination.Pane.NETWORKING_SAVE_TO_LINK_VERIFICATION.ordinal()] = 15;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.AUTH_OPTIONS.ordinal()] = 16;
+                ordinals[Destination.Pane.AUTH_OPTIONS.ordinal()] = 16;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.LINK_CONSENT.ordinal()] = 17;
+                ordinals[Destination.Pane.LINK_CONSENT.ordinal()] = 17;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.LINK_LOGIN.ordinal()] = 18;
+                ordinals[Destination.Pane.LINK_LOGIN.ordinal()] = 18;
             } catch (NoSuchFieldError ignored) {
             }
             try {
-                ordinals[NavigationGraph.Pane.UNEXPECTED_ERROR.ordinal()] = 19;
+                ordinals[Destination.Pane.UNEXPECTED_ERROR.ordinal()] = 19;
             } catch (NoSuchFieldError ignored) {
             }
             // Assigned only once every slot has been written.

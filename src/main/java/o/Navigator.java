@@ -1,4 +1,5 @@
 package o;
 
 public interface Navigator {
+    void navigateTo(NavigationCommand command);
 }

@@ -25,7 +25,7 @@ public final class PaneNavigation {
     public final NavigationCommand navigate(final Destination.Pane pane, final Map<String, ?> args) {
         Checks.checkNotNullParameter(pane, "");
         Checks.checkNotNullParameter(args, "");
-        final NavigationCommand command = NavigationCommands.toPane(pane, args);
+        final NavigationCommand command = NavigationDispatcher.navigate(pane, args);
         this.logger.debug("Navigating to next pane: " + command.destination());
         this.navigator.navigateTo(command);
         return command;
