@@ -1,0 +1,5 @@
+package app;
+
+public interface EventDispatcher<T> {
+    void dispatch(T event);
+}

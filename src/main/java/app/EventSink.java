@@ -1,0 +1,5 @@
+package app;
+
+public interface EventSink<T> {
+    void onEvent(T event);
+}
