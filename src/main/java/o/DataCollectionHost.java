@@ -1,4 +1,7 @@
 package o;
 
-public interface DataCollectionHost {
+public abstract class DataCollectionHost {
+    final DataCollectionSettings settings = new DataCollectionSettings();
+
+    public abstract void onDataCollectionChanged();
 }
