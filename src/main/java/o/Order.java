@@ -20,7 +20,7 @@ public class Order implements Serializable {
      * Nothing keeps this in step with billingAccountId; each is set on its own.
      */
     String billingAccountIds;
-    List<String> customFields;
+    List<CustomField> customFields;
     /**
      * Amounts such as this one, discount, salesTax, subTotal and total are kept as text and never
      * parsed here, so callers have to parse them and handle bad values.
@@ -104,14 +104,14 @@ public class Order implements Serializable {
      * Returns the stored list itself, not a copy, so a caller's changes show up in this order. May
      * be null if never set.
      */
-    public List<String> getCustomFields() {
+    public List<CustomField> getCustomFields() {
         return customFields;
     }
 
     /**
      * Keeps the caller's list reference, so later changes to that list change this order.
      */
-    public void setCustomFields(List<String> customFields) {
+    public void setCustomFields(List<CustomField> customFields) {
         this.customFields = customFields;
     }
 
@@ -446,5 +446,336 @@ public class Order implements Serializable {
 
     public void setVehicleMake(String vehicleMake) {
         this.vehicleMake = vehicleMake;
+    }
+
+    List<String> acceptsPayment;
+    String addressLine2;
+    String addressState;
+    int adminId;
+    boolean allowsTip;
+    String app_id;
+    String asapSubmitDatetimeIso;
+    GiftCard autoGCEnabled;
+    int autofireTime;
+    int billingId;
+    String contactName;
+    String contactNumber;
+    String couponDiscount;
+    String createdDateTime;
+    int creation_timestamp;
+    String currency;
+    int customerId;
+    String deliveryCompany;
+    String deliveryExpDisplay;
+    String discountCode;
+    int discountRate;
+    int discountType;
+    int donation;
+    String earliestReadyTime;
+    String emailAddress;
+    String eta;
+    String eventDateTimeEnd;
+    String fee;
+    String gCNumber;
+    boolean isGuestOrder;
+    boolean isUpSellEnabled;
+    int latitude;
+    String leadTimeEstimateMinutes;
+    int longitude;
+    String name;
+    String note;
+    String numberOfGuests;
+    boolean orderDeleted;
+    boolean orderLocked;
+    boolean orderPaid;
+    int orderStatus;
+    String orderType;
+    String orderingFor;
+    int paid;
+    int paymentType;
+    String poNumber;
+    String posOrderId;
+    boolean refunded;
+    String resturantId;
+    int s;
+    List<GiftCard> savedGiftCardsList;
+    int serviceChannelId;
+    int short_id;
+    boolean submitNow;
+    String submitTime;
+    int submitTimeStamp;
+    String submit_url;
+    int suggestedTipPercentage;
+    String timeWanted;
+    List<String> tipAcceptsPayment;
+    String tipsApplied;
+    String tipsPaymentAppliedDetail;
+    int totalDiscount;
+    String u;
+    boolean vendorOnLine;
+    boolean wasUpSold;
+
+    public void setAcceptsPayment(List<String> acceptsPayment) {
+        this.acceptsPayment = acceptsPayment;
+    }
+
+    public void setAddressState(String addressState) {
+        this.addressState = addressState;
+    }
+
+    public void setAdminId(int adminId) {
+        this.adminId = adminId;
+    }
+
+    public void setAllowsTip(boolean allowsTip) {
+        this.allowsTip = allowsTip;
+    }
+
+    public void setApp_id(String app_id) {
+        this.app_id = app_id;
+    }
+
+    public void setAsapSubmitDatetimeIso(String asapSubmitDatetimeIso) {
+        this.asapSubmitDatetimeIso = asapSubmitDatetimeIso;
+    }
+
+    public void setAutoGCEnabled(GiftCard autoGCEnabled) {
+        this.autoGCEnabled = autoGCEnabled;
+    }
+
+    public void setAutofireTime(int autofireTime) {
+        this.autofireTime = autofireTime;
+    }
+
+    public void setBillingId(int billingId) {
+        this.billingId = billingId;
+    }
+
+    public void setContactName(String contactName) {
+        this.contactName = contactName;
+    }
+
+    public void setContactNumber(String contactNumber) {
+        this.contactNumber = contactNumber;
+    }
+
+    public void setCouponDiscount(String couponDiscount) {
+        this.couponDiscount = couponDiscount;
+    }
+
+    public void setCreatedDateTime(String createdDateTime) {
+        this.createdDateTime = createdDateTime;
+    }
+
+    public void setCreation_timestamp(int creation_timestamp) {
+        this.creation_timestamp = creation_timestamp;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public void setCustomerId(int customerId) {
+        this.customerId = customerId;
+    }
+
+    public void setDeliveryCompany(String deliveryCompany) {
+        this.deliveryCompany = deliveryCompany;
+    }
+
+    public void setDeliveryExpDisplay(String deliveryExpDisplay) {
+        this.deliveryExpDisplay = deliveryExpDisplay;
+    }
+
+    public void setDiscountCode(String discountCode) {
+        this.discountCode = discountCode;
+    }
+
+    public void setDiscountRate(int discountRate) {
+        this.discountRate = discountRate;
+    }
+
+    public void setDiscountType(int discountType) {
+        this.discountType = discountType;
+    }
+
+    public void setDonation(int donation) {
+        this.donation = donation;
+    }
+
+    public void setEarliestReadyTime(String earliestReadyTime) {
+        this.earliestReadyTime = earliestReadyTime;
+    }
+
+    public void setEmailAddress(String emailAddress) {
+        this.emailAddress = emailAddress;
+    }
+
+    public void setEta(String eta) {
+        this.eta = eta;
+    }
+
+    public void setEventDateTimeEnd(String eventDateTimeEnd) {
+        this.eventDateTimeEnd = eventDateTimeEnd;
+    }
+
+    public void setFee(String fee) {
+        this.fee = fee;
+    }
+
+    public void setGCNumber(String gCNumber) {
+        this.gCNumber = gCNumber;
+    }
+
+    public void setIsGuestOrder(boolean isGuestOrder) {
+        this.isGuestOrder = isGuestOrder;
+    }
+
+    public void setIsUpSellEnabled(boolean isUpSellEnabled) {
+        this.isUpSellEnabled = isUpSellEnabled;
+    }
+
+    public void setLatitude(int latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLeadTimeEstimateMinutes(String leadTimeEstimateMinutes) {
+        this.leadTimeEstimateMinutes = leadTimeEstimateMinutes;
+    }
+
+    public void setLongitude(int longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    public void setNumberOfGuests(String numberOfGuests) {
+        this.numberOfGuests = numberOfGuests;
+    }
+
+    public void setOrderDeleted(boolean orderDeleted) {
+        this.orderDeleted = orderDeleted;
+    }
+
+    public void setOrderLocked(boolean orderLocked) {
+        this.orderLocked = orderLocked;
+    }
+
+    public void setOrderPaid(boolean orderPaid) {
+        this.orderPaid = orderPaid;
+    }
+
+    public void setOrderStatus(int orderStatus) {
+        this.orderStatus = orderStatus;
+    }
+
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
+    }
+
+    public void setOrderingFor(String orderingFor) {
+        this.orderingFor = orderingFor;
+    }
+
+    public void setPaid(int paid) {
+        this.paid = paid;
+    }
+
+    public void setPaymentType(int paymentType) {
+        this.paymentType = paymentType;
+    }
+
+    public void setPoNumber(String poNumber) {
+        this.poNumber = poNumber;
+    }
+
+    public void setPosOrderId(String posOrderId) {
+        this.posOrderId = posOrderId;
+    }
+
+    public void setRefunded(boolean refunded) {
+        this.refunded = refunded;
+    }
+
+    public void setResturantId(String resturantId) {
+        this.resturantId = resturantId;
+    }
+
+    public void setS(int s) {
+        this.s = s;
+    }
+
+    public void setSavedGiftCardsList(List<GiftCard> savedGiftCardsList) {
+        this.savedGiftCardsList = savedGiftCardsList;
+    }
+
+    public void setServiceChannelId(int serviceChannelId) {
+        this.serviceChannelId = serviceChannelId;
+    }
+
+    public void setShort_id(int short_id) {
+        this.short_id = short_id;
+    }
+
+    public void setSubmitNow(boolean submitNow) {
+        this.submitNow = submitNow;
+    }
+
+    public void setSubmitTime(String submitTime) {
+        this.submitTime = submitTime;
+    }
+
+    public void setSubmitTimeStamp(int submitTimeStamp) {
+        this.submitTimeStamp = submitTimeStamp;
+    }
+
+    public void setSubmit_url(String submit_url) {
+        this.submit_url = submit_url;
+    }
+
+    public void setSuggestedTipPercentage(int suggestedTipPercentage) {
+        this.suggestedTipPercentage = suggestedTipPercentage;
+    }
+
+    public void setTimeWanted(String timeWanted) {
+        this.timeWanted = timeWanted;
+    }
+
+    public void setTipAcceptsPayment(List<String> tipAcceptsPayment) {
+        this.tipAcceptsPayment = tipAcceptsPayment;
+    }
+
+    public void setTipsApplied(String tipsApplied) {
+        this.tipsApplied = tipsApplied;
+    }
+
+    public void setTipsPaymentAppliedDetail(String tipsPaymentAppliedDetail) {
+        this.tipsPaymentAppliedDetail = tipsPaymentAppliedDetail;
+    }
+
+    public void setTotalDiscount(int totalDiscount) {
+        this.totalDiscount = totalDiscount;
+    }
+
+    public void setU(String u) {
+        this.u = u;
+    }
+
+    public void setVendorOnLine(boolean vendorOnLine) {
+        this.vendorOnLine = vendorOnLine;
+    }
+
+    public void setWasUpSold(boolean wasUpSold) {
+        this.wasUpSold = wasUpSold;
+    }
+
+    public void setAddressLine2(String addressLine2) {
+        this.addressLine2 = addressLine2;
     }
 }

@@ -207,7 +207,7 @@ public class OrderJsonParser {
                 method.setCustomerHandOffCharge(json.optString("customerhandoffcharge"));
                 method.setTip(json.optDouble(""));
                 JSONArray customFields = json.optJSONArray("customfields");
-                ArrayList<String> customFieldList = new ArrayList<>();
+                ArrayList<CustomField> customFieldList = new ArrayList<>();
                 if (customFields != null && customFields.length() > 0) {
                     int index = 0;
                     while (index < customFields.length()) {

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import app.ItemSpecParser;
+import app.Platform;
 
 import com.google.gson.Gson;
 
@@ -65,14 +66,14 @@ public class OrderParser {
                 throw t;
             }
 
-            if (kind == OrderSource.Kind.MM) {
+            if (kind == Platform.Type.MM) {
                 order.setId(orderJson.optString("orderId"));
                 order.setNumberOfGuests(orderJson.optString("numberOfGuests"));
                 order.setDiscount(orderJson.optString("discountAmount"));
                 order.setBillingId(orderJson.optInt("billingId"));
                 order.setCustomerId(orderJson.optInt("customerId"));
                 order.setVendorId(orderJson.optString("storeId"));
-                order.setTip(orderJson.optString("gratuity"));
+                order.setTip(orderJson.optDouble("gratuity"));
                 order.setCustomerHandOffCharge(orderJson.optString("deliveryFee"));
                 order.setDiscountType(orderJson.optInt("discountType"));
                 order.setDiscountRate(orderJson.optInt("discountRate"));
@@ -160,7 +161,7 @@ public class OrderParser {
                     throw t;
                 }
 
-                if (otherKind == OrderSource.Kind.OPENDINING) {
+                if (otherKind == Platform.Type.OPENDINING) {
                     order.setName(orderJson.optString("name"));
                     order.setResturantId(orderJson.optString("restaurant"));
                     order.setCreatedDateTime(orderJson.optString("creation_time"));
@@ -185,11 +186,11 @@ public class OrderParser {
                     order.setCustomerHandOffCharge(String.valueOf(orderJson.optDouble("delivery_fee")));
                     order.setDeliveryExpDisplay(orderJson.optString("delivery_exp_display"));
                     order.setShort_id(orderJson.optInt("short_id"));
-                    order.setTip(String.valueOf(orderJson.optInt("")));
+                    order.setTip(orderJson.optInt(""));
                     order.setApp_id(orderJson.optString("app_id"));
                     order.setId(orderJson.optString(idKey));
 
-                    order.setAsap_lead_time(orderJson.optInt("asap_lead_time"));
+                    order.setAsap_lead_time(orderJson.optString("asap_lead_time"));
                     order.setAsapSubmitDatetimeIso(orderJson.optString("asap_submit_datetime_iso"));
                     order.setCurrency(orderJson.optString("currency"));
                     order.setCreation_timestamp(orderJson.optInt("creation_timestamp"));
@@ -274,7 +275,7 @@ public class OrderParser {
                     }
                     order.setDiscount(orderJson.optString("discount"));
                     JSONArray discountsArray = orderJson.optJSONArray("discounts");
-                    ArrayList<String> discounts = new ArrayList<>();
+                    ArrayList<Discount> discounts = new ArrayList<>();
                     if (discountsArray != null) {
                         int step = cursor + 25;
                         seq = step % 128;
@@ -385,9 +386,9 @@ public class OrderParser {
                     }
                     JSONArray combos = orderJson.optJSONArray("combos");
                     if (combos != null && combos.length() > 0) {
-                        List<ComboItem> combosList = new ArrayList<>();
+                        List<ComboDetail> combosList = new ArrayList<>();
                         for (int i = 0; i < combos.length(); i++) {
-                            ComboItem combo = new ComboItem();
+                            ComboDetail combo = new ComboDetail();
                             JSONObject object = combos.optJSONObject(i);
                             combo.setId(object.optString(idKey));
                             combo.setComboItemId(object.optString("combo_item_id"));
@@ -436,7 +437,7 @@ public class OrderParser {
                     order.setDeliveryMode(orderJson.optString("deliverymode"));
                     order.setDiscount(orderJson.optString("discount"));
                     JSONArray discountsArray = orderJson.optJSONArray("discounts");
-                    ArrayList<String> discounts = new ArrayList<>();
+                    ArrayList<Discount> discounts = new ArrayList<>();
                     if (discountsArray != null && discountsArray.length() > 0) {
                         for (int i = 0; i < discountsArray.length(); i++) {
                         }
@@ -479,7 +480,7 @@ public class OrderParser {
                     order.setTaxes(taxList);
                     order.setTimeMode(orderJson.optString("timemode"));
                     order.setTimeWanted(orderJson.optString("timewanted"));
-                    order.setTip(orderJson.optString(""));
+                    order.setTip(orderJson.optDouble(""));
                     order.setTotal(orderJson.optString("total"));
 
                     final JSONArray validationArray = orderJson.optJSONArray("validationmessages");
