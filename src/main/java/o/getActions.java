@@ -53,7 +53,11 @@ public final class getActions {
     }
 
     public static final class valueOf {
-        private valueOf() {
+        private final String apiVersion;
+
+        public valueOf(String apiVersion) {
+            Checks.checkNotNullParameter(apiVersion, "");
+            this.apiVersion = apiVersion;
         }
     }
 }
