@@ -3,7 +3,11 @@ package app;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestBuilder;
+
 import java.lang.ref.WeakReference;
+
+import o.LoadCallback;
 
 /**
  * Waits until the image view has a size, then starts the request resized to it.

@@ -14,11 +14,15 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import o.LoadCallback;
+
 public class RequestBuilder {
     private final Context context;
     private final Object model;
     private Drawable placeholder;
     private Drawable error;
+    private int width;
+    private int height;
 
     RequestBuilder(Context context, Object model) {
         this.context = context;
@@ -59,6 +63,20 @@ public class RequestBuilder {
         return this;
     }
 
+    public RequestBuilder prepare() {
+        return this;
+    }
+
+    public RequestBuilder resize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    public void into(ImageView view, LoadCallback callback) {
+        into(view);
+    }
+
     public void into(ImageView view) {
         if (model instanceof Integer && (Integer) model != 0) {
             view.setImageResource((Integer) model);
@@ -85,7 +103,8 @@ public class RequestBuilder {
         try (InputStream in = source.startsWith("http") ? new URL(source).openStream()
                 : source.contains("://") ? context.getContentResolver().openInputStream(Uri.parse(source))
                 : new FileInputStream(source)) {
-            return BitmapFactory.decodeStream(in);
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            return bitmap != null && width > 0 ? Bitmap.createScaledBitmap(bitmap, width, height, true) : bitmap;
         } catch (Exception e) {
             return null;
         }
