@@ -4,6 +4,8 @@ package app;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
+import o.report;
+import o.setPrivateImeOptions;
 
 public final class PropertyKey<T> {
     private final String name;
@@ -18,5 +20,11 @@ public final class PropertyKey<T> {
 
     public PropertyKey(String name, Function2<T, T, T> mergePolicy, int mask, DefaultConstructorMarker marker) {
         this(name, (mask & 2) != 0 ? (parentValue, childValue) -> parentValue != null ? parentValue : childValue : mergePolicy);
+    }
+
+    public final void invoke(report thisRef, setPrivateImeOptions<?> property, T value) {
+        Checks.checkNotNullParameter(thisRef, "");
+        Checks.checkNotNullParameter(property, "");
+        thisRef.set(this, value);
     }
 }

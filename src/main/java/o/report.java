@@ -1,4 +1,7 @@
 package o;
 
+import app.PropertyKey;
+
 public interface report {
+    <T> void set(PropertyKey<T> key, T value);
 }

@@ -10,6 +10,10 @@ public final class setColumnCollapsed {
         return property;
     }
 
+    public static setThumbIcon invokeSuspend(setThumbIcon property) {
+        return property;
+    }
+
     public static ClassRef values(Class<?> jClass) {
         return new ClassRef(jClass);
     }
