@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class BeaconRegionDao_Impl6 implements Serializable {
+public class BeaconRegionDao_Impl6 extends Card implements Serializable {
     private String printedCardNumber;
     private String shortCardNumber;
     private String storeCode;

@@ -2,5 +2,5 @@ package o;
 
 import java.io.Serializable;
 
-public class CardFields implements Serializable {
+public class CardFields extends AccountFields implements Serializable {
 }

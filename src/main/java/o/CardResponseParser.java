@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class StringDecoder {
+public class CardResponseParser {
 
     private static final byte[] encoded = {};
     private static final int encodedOffset = 205;
@@ -26,7 +26,7 @@ public class StringDecoder {
     private static int seedInt = -433310086;
     private static char seedChar = '\uba1c';
 
-    public static CardInfo parseCard(JSONObject jsonObject) throws JSONException {
+    public static CardResponse parseCard(JSONObject jsonObject) throws JSONException {
         int unused = 2 % 2;
         int step = seedA + 109;
         seedB = step % 128;
@@ -34,7 +34,7 @@ public class StringDecoder {
         if (jsonObject == null) {
             return null;
         }
-        CardInfo cardInfo = new CardInfo();
+        CardResponse cardInfo = new CardResponse();
         char[] encodedChars = {};
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -44,7 +44,7 @@ public class StringDecoder {
         Object[] fieldsKey = new Object[1];
         decodeString(encodedChars, makeMeasureSpec, xor, key1, key2, fieldsKey);
         cardInfo.setFields(FieldsMapper.parse(jsonObject.optJSONObject(((String) fieldsKey[0]).intern())));
-        cardInfo.setPrimaryCard(CardMapper.parse(jsonObject.optJSONObject("primaryCardNumber")));
+        cardInfo.setPrimaryCard(CardMapper.fromJson(jsonObject.optJSONObject("primaryCardNumber")));
         int step2 = seedA + 123;
         seedB = step2 % 128;
         int parity2 = step2 % 2;
