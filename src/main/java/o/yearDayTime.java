@@ -1,7 +1,39 @@
 package o;
 
-// Stands in for Stripe's Google Pay launcher (not in the tree): the billing address formats the Olo Pay config maps to.
+// Stands in for Stripe's Google Pay launcher (not in the tree): its config and the billing address formats the Olo Pay config maps to.
 public final class yearDayTime {
+    public static final class create {
+        private final toPickupConfigs environment;
+        private final values billingAddressConfig;
+        private final boolean existingPaymentMethodRequired;
+        private final boolean allowCreditCards;
+
+        public create(toPickupConfigs environment, values billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
+            Checks.checkNotNullParameter(environment, "");
+            Checks.checkNotNullParameter(billingAddressConfig, "");
+            this.environment = environment;
+            this.billingAddressConfig = billingAddressConfig;
+            this.existingPaymentMethodRequired = existingPaymentMethodRequired;
+            this.allowCreditCards = allowCreditCards;
+        }
+
+        public final toPickupConfigs environment() {
+            return this.environment;
+        }
+
+        public final values billingAddressConfig() {
+            return this.billingAddressConfig;
+        }
+
+        public final boolean existingPaymentMethodRequired() {
+            return this.existingPaymentMethodRequired;
+        }
+
+        public final boolean allowCreditCards() {
+            return this.allowCreditCards;
+        }
+    }
+
     public static final class values {
         private final boolean isRequired;
         private final invoke format;
