@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import com.google.android.gms.wallet.PaymentsClient;
+
 /**
  * Provider-backed factory: each get() reads context, config and callback from their providers and
  * builds a new launcher; this class keeps no instance of its own.
@@ -15,7 +17,7 @@ public final class GooglePayLauncherFactory implements getOpenSessionCount {
         return new GooglePayLauncherFactory(contextProvider, configProvider, InternalPaymentResultProvider);
     }
 
-    public setCustomerId get() {
+    public PaymentsClient get() {
         return createLauncher(this.context.invokeSuspend(), this.config.invokeSuspend(), this.field.invokeSuspend());
     }
 
@@ -28,7 +30,7 @@ public final class GooglePayLauncherFactory implements getOpenSessionCount {
      * Static form builds a launcher from values already resolved, without providers; the module
      * result is returned through removeSecureStop.valueOf.
      */
-    public static setCustomerId createLauncher(Context context, yearDayTime.create config, addIndexedField InternalPaymentResultCallback) {
+    public static PaymentsClient createLauncher(Context context, yearDayTime.create config, addIndexedField InternalPaymentResultCallback) {
         return removeSecureStop.valueOf(com.stripe.android.googlepaylauncher.injection.GooglePayPaymentMethodLauncherModule.create.valueOf(context, config, InternalPaymentResultCallback));
     }
 
