@@ -1,6 +1,8 @@
 package survey;
 
 import o.Checks;
+import o.Environment;
+import o.Listener;
 
 public interface ServiceInitializer {
     public static final Config config = Config.instance;
@@ -29,16 +31,16 @@ public interface ServiceInitializer {
 
         private static Logger logger;
 
-        public final Mode getMode() {
+        public final Environment getMode() {
             return mode;
         }
 
-        public final void setMode(Mode value) {
+        public final void setMode(Environment value) {
             Checks.checkNotNull(value, "");
             mode = value;
         }
 
-        private static Mode mode;
+        private static Environment mode;
 
         public final void setFlag(boolean value) {
             flag = value;
@@ -52,7 +54,7 @@ public interface ServiceInitializer {
 
         public final int getVersion() {
             // Production mode reports VERSION_CODE; any other mode reports BUILD.
-            return mode == Mode.Production
+            return mode == Environment.Production
                     ?
                         AppValues.Codes.VERSION_CODE
                     :
@@ -64,10 +66,10 @@ public interface ServiceInitializer {
         static final Config instance = new Config();
 
         static {
-            mode = Mode.Production;
+            mode = Environment.Production;
             // flag is derived once from the starting mode, so it starts false, and later setMode
             // calls leave it unchanged.
-            flag = mode == Mode.Test;
+            flag = mode == Environment.Test;
         }
     }
 }
