@@ -7,33 +7,38 @@ import java.security.interfaces.RSAPublicKey;
 import java.text.ParseException;
 import o.setDescendantFocusability;
 import o.setMotionEventSplittingEnabled;
+import com.nimbusds.jose.JOSEException;
+import o.ReferrerException;
+import o.SignatureVerifier;
+import o.setTaskDescription;
+import survey.KeyPairProvider;
 
 public final class PublicKeySignatureVerifier implements SignatureVerifier {
     private final EcSignatureVerifier ecVerifier;
     private final RsaSignatureVerifier rsaVerifier;
-    private final ErrorReporter reporter;
+    private final setTaskDescription reporter;
 
-    public PublicKeySignatureVerifier(EcContextFactory contextFactory, ErrorReporter reporter) {
+    public PublicKeySignatureVerifier(KeyPairProvider contextFactory, setTaskDescription reporter) {
         // The RSA argument is evaluated first, so its null checks reject bad arguments before the
         // EC verifier's constructor runs.
         this(newRsaVerifier(contextFactory, reporter), new EcSignatureVerifier(contextFactory, reporter), reporter);
     }
 
-    private PublicKeySignatureVerifier(RsaSignatureVerifier rsaVerifier, EcSignatureVerifier ecVerifier, ErrorReporter reporter) {
+    private PublicKeySignatureVerifier(RsaSignatureVerifier rsaVerifier, EcSignatureVerifier ecVerifier, setTaskDescription reporter) {
         this.rsaVerifier = rsaVerifier;
         this.ecVerifier = ecVerifier;
         this.reporter = reporter;
     }
 
     // Checks the arguments before any verifier is created.
-    private static RsaSignatureVerifier newRsaVerifier(EcContextFactory contextFactory, ErrorReporter reporter) {
+    private static RsaSignatureVerifier newRsaVerifier(KeyPairProvider contextFactory, setTaskDescription reporter) {
         Checks.checkNotNull(contextFactory, "");
         Checks.checkNotNull(reporter, "");
         return new RsaSignatureVerifier();
     }
 
     @Override // app.SignatureVerifier
-    public String verify(String data, PublicKey publicKey, String ecSignature, String rsaSignature) throws VerifierException, ParseException {
+    public String verify(String data, PublicKey publicKey, String ecSignature, String rsaSignature) throws JOSEException, ParseException {
         try {
             Checks.checkNotNull(data, "");
             Checks.checkNotNull(publicKey, "");
@@ -65,7 +70,7 @@ public final class PublicKeySignatureVerifier implements SignatureVerifier {
                 }
                 // For example, "Unsupported public key algorithm: DSA".
                 String message = builder.append(algorithm).toString();
-                obj = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create((Throwable) new SignatureFailureException(message,
+                obj = setDescendantFocusability.constructor_impl(setMotionEventSplittingEnabled.create((Throwable) new ReferrerException(message,
                         null, 2, null)));
             }
             // Failures carried in the outcome reach the reporter before being rethrown. An
