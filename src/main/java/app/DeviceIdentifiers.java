@@ -8,6 +8,13 @@ import android.text.TextUtils;
 
 import java.util.UUID;
 
+import internal.JsonValues;
+import o.Checks;
+import o.ConfigItem;
+import o.ConfigItemParser;
+import sdk.ConfigRepository;
+import sdk.IdentifierUtils;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +33,7 @@ public class DeviceIdentifiers {
                 }
             }
             case "installation": {
-                String installationId = IdentifierUtils.getInstallationId(context);
+                String installationId = IdentifierUtils.getFallbackId(context);
                 // The "FAILURE" result is treated as unavailable, the same as other unreadable
                 // identifiers.
                 return "FAILURE".equals(installationId) ? null : installationId;
@@ -70,12 +77,12 @@ public class DeviceIdentifiers {
     public static JSONObject buildDeviceIds(Context context) {
         JSONObject result = new JSONObject();
         try {
-            ConfigItem[] items = ConfigStore.getItems("deviceUIDs");
+            ConfigItem[] items = ConfigRepository.getItems("deviceUIDs");
             if(items == null) {
                 return null;
             }
-            JSONArray identifiers = ConfigParser.findArray(items, "identifiers");
-            if(IdentifierUtils.isEmpty(identifiers)) {
+            JSONArray identifiers = ConfigItemParser.getJsonArray(items, "identifiers");
+            if(Checks.isEmptyArray(identifiers)) {
                 return result;
             }
             for(int i = 0; i < identifiers.length(); ++i) {
@@ -85,7 +92,7 @@ public class DeviceIdentifiers {
                     // Only these four kinds are read; other names are skipped. The output key
                     // defaults to the name.
                     if("telephony".equals(s) || "widevine".equals(s) || "android".equals(s) || "installation".equals(s)) {
-                        if(ConfigRules.isEnabled(entry)) {
+                        if(JsonValues.matchesDevice(entry)) {
                             String value = DeviceIdentifiers.getIdentifier(context, s);
                             DeviceIdentifiers.putHashedValue(entry.optString("key", s), value, entry, result);
                         }

@@ -9,13 +9,13 @@ import java.security.MessageDigest;
 import java.util.UUID;
 
 // Identifier helpers of the device fingerprint: hex digests and the app installation's own random id.
-final class IdentifierUtils {
+public final class IdentifierUtils {
     private static final String INSTALLATION = "INSTALLATION";
 
     private IdentifierUtils() {
     }
 
-    static String hash(String value, String algorithm) {
+    public static String hash(String value, String algorithm) {
         try {
             byte[] digest = MessageDigest.getInstance(algorithm).digest(value.getBytes(StandardCharsets.UTF_8));
             StringBuilder builder = new StringBuilder();
@@ -28,7 +28,7 @@ final class IdentifierUtils {
         }
     }
 
-    static synchronized String getFallbackId(Context context) {
+    public static synchronized String getFallbackId(Context context) {
         try {
             File file = new File(context.getFilesDir(), INSTALLATION);
             if (!file.exists()) {
