@@ -37,7 +37,7 @@ public final class PublicKeySignatureVerifier implements SignatureVerifier {
         return new RsaSignatureVerifier();
     }
 
-    @Override // app.SignatureVerifier
+    @Override // o.SignatureVerifier
     public String verify(String data, PublicKey publicKey, String ecSignature, String rsaSignature) throws JOSEException, ParseException {
         try {
             Checks.checkNotNull(data, "");
