@@ -1,4 +1,4 @@
 package o;
 
-public interface ErrorResponse {
+public interface ErrorResponse extends ErrorSource {
 }

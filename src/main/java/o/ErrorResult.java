@@ -1,4 +1,4 @@
 package o;
 
-public interface ErrorResult {
+public interface ErrorResult extends ErrorSource {
 }

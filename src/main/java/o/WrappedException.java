@@ -5,7 +5,7 @@ import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class WrappedException extends AppException {
+public final class WrappedException extends BaseException {
 
     public static final Companion Companion = new Companion(null);
 
@@ -43,7 +43,7 @@ public final class WrappedException extends AppException {
         }
 
         private final String resolveMessage() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-            Application application = AppContextHolder.instance.getApplication();
+            Application application = survey.AppInitializer.companion.getApplication();
             return application != null ? application.getString(ResourceIds.string.errorMessage) : null;
         }
 
