@@ -7,9 +7,9 @@ public final class registrationEx {
     /**
      * The stamper reads the same clock that values() hands out.
      */
-    private static final createTempNativeFileDescriptor stamper = new createTempNativeFileDescriptor(nowMillis);
+    private static final survey.FraudDetectionDataJsonParser stamper = new survey.FraudDetectionDataJsonParser(nowMillis);
 
-    public static final initTexImageDescriptor values(isUsed isUsed) throws hex {
+    public static final survey.FraudDetectionData values(app.Response isUsed) throws hex {
         return stamp(isUsed);
     }
 
@@ -17,9 +17,9 @@ public final class registrationEx {
         return nowMillis;
     }
 
-    private static final initTexImageDescriptor stamp(isUsed<String> isUsed) throws hex {
-        // A source whose values() is false yields null instead of a stamp.
-        isUsed = !isUsed.values() ? null : isUsed;
-        return isUsed != null ? stamper.invoke(getIndex.create(isUsed)) : null;
+    private static final survey.FraudDetectionData stamp(app.Response<String> isUsed) throws hex {
+        // A source whose isSuccessful() is false yields null instead of a stamp.
+        isUsed = !isUsed.isSuccessful() ? null : isUsed;
+        return isUsed != null ? stamper.parse(getIndex.create(isUsed)) : null;
     }
 }
