@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose's Saver(save, restore) factory: a saver made of the two functions.
 public final class AsyncRequestQueue1 {
@@ -9,6 +10,10 @@ public final class AsyncRequestQueue1 {
 
     public static <T, U> StateSaver<T, U> newSaver(BinaryFunction<SaveScope, T, U> save, Function1<U, T> restore) {
         return new FunctionSaver<>(save, restore);
+    }
+
+    public static <T, U> StateSaver<T, U> newSaver(Function2<SaveScope, T, U> save, Function1<U, T> restore) {
+        return new FunctionSaver<>(save::invoke, restore);
     }
 
     static final class FunctionSaver<T, U> implements StateSaver<T, U> {

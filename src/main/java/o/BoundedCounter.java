@@ -2,10 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Integer counter moved by drag deltas, kept within 0 and the max value, with canIncrease and
@@ -17,7 +19,7 @@ public final class BoundedCounter implements Draggable {
      * Only the integer value is saved, so the max value, extent and fractional offset fall back to
      * their defaults on restore.
      */
-    private static final StateSaver<BoundedCounter, ?> SAVER = StateSavers.saver((Function2) BoundedCounter$Save.INSTANCE,
+    private static final StateSaver<BoundedCounter, ?> SAVER = AsyncRequestQueue1.newSaver((Function2) BoundedCounter$Save.INSTANCE,
             (Fn1) BoundedCounter$Restore.INSTANCE);
     private float offset;
     private final MutableValue value;
@@ -25,16 +27,16 @@ public final class BoundedCounter implements Draggable {
     private final InteractionTracker interactionTracker;
     private MutableValue<Integer> maxValue;
     private final Draggable draggable;
-    private final ValueHolder belowMax;
-    private final ValueHolder positive;
+    private final State belowMax;
+    private final State positive;
 
     public BoundedCounter(int initialValue) {
-        value = ValueStates.mutableValueOf(Integer.valueOf(initialValue), ValueStates.equalityPolicy());
-        extent = ValueStates.mutableValueOf(Integer.valueOf(0), ValueStates.equalityPolicy());
+        value = MutableValues.mutableValueOf(Integer.valueOf(initialValue), MutableValues.equalityPolicy());
+        extent = MutableValues.mutableValueOf(Integer.valueOf(0), MutableValues.equalityPolicy());
         interactionTracker = InteractionTrackers.newTracker();
         // The max starts at Integer.MAX_VALUE, so there is no upper bound until setMaxValue is
         // called.
-        maxValue = ValueStates.mutableValueOf(Integer.valueOf(Integer.MAX_VALUE), ValueStates.equalityPolicy());
+        maxValue = MutableValues.mutableValueOf(Integer.valueOf(Integer.MAX_VALUE), MutableValues.equalityPolicy());
         // Applies a drag delta clamped to [0, max value] and keeps the fractional remainder in offset
         final class DeltaConsumer extends Lambda implements Fn1 {
             @Override
@@ -47,13 +49,13 @@ public final class BoundedCounter implements Draggable {
                 // instead of being lost to rounding.
                 float target = BoundedCounter.this.getValue() + delta
                         + BoundedCounter.accessGetOffset(BoundedCounter.this);
-                float clamped = FloatRanges.coerceIn(target, 0.0F,
+                float clamped = RangesKt.coerceIn(target, 0.0F,
                         BoundedCounter.this.getMaxValue());
                 boolean withinBounds = target == clamped;
                 // Example: value 5, offset 0.3, delta 0.4 gives target 5.7, consumed 0.7, whole 1,
                 // new value 6 and offset -0.3.
                 float consumed = clamped - BoundedCounter.this.getValue();
-                int whole = Rounding.roundToInt(consumed);
+                int whole = FloatRounding.roundToInt(consumed);
                 BoundedCounter counter = BoundedCounter.this;
                 BoundedCounter.accessSetValue(counter, counter.getValue() + whole);
                 BoundedCounter.accessSetOffset(BoundedCounter.this, consumed - whole);
@@ -78,7 +80,7 @@ public final class BoundedCounter implements Draggable {
                 super(0);
             }
         }
-        belowMax = ValueStates.derived((Function0) new BelowMaxCheck());
+        belowMax = MutableValues.derived((Function0) new BelowMaxCheck());
         final class PositiveCheck extends Lambda<Boolean> implements Function0<Boolean> {
             @Override
             public final Boolean invoke() {
@@ -89,7 +91,7 @@ public final class BoundedCounter implements Draggable {
                 super(0);
             }
         }
-        positive = ValueStates.derived((Function0) new PositiveCheck());
+        positive = MutableValues.derived((Function0) new PositiveCheck());
     }
 
     public static final StateSaver getSaver() {
@@ -116,7 +118,7 @@ public final class BoundedCounter implements Draggable {
     }
 
     public final int getValue() {
-        return ((Number) ((ValueHolder) this.value).get()).intValue();
+        return ((Number) ((MutableValue) this.value).get()).intValue();
     }
 
     public final int getMaxValue() {
@@ -148,7 +150,7 @@ public final class BoundedCounter implements Draggable {
         Object result = draggable.collect(priority, block, continuation);
         // The suspension marker is passed on unchanged so the caller suspends; any other result
         // becomes Unit.
-        if (result == CoroutineMarkers.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -166,12 +168,12 @@ public final class BoundedCounter implements Draggable {
 
     @Override
     public boolean canIncrease() {
-        return (Boolean) belowMax.get();
+        return (Boolean) belowMax.getValue();
     }
 
     @Override
     public boolean canDecrease() {
-        return (Boolean) positive.get();
+        return (Boolean) positive.getValue();
     }
 
     public static final class Companion {

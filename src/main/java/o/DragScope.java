@@ -1,4 +1,5 @@
 package o;
 
 public interface DragScope {
+    float scrollBy(float pixels);
 }

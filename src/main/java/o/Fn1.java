@@ -2,5 +2,5 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Fn1 extends Function1<Object, Object> {
+public interface Fn1 extends Function1 {
 }
