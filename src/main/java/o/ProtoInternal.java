@@ -1,5 +1,8 @@
 package o;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -8,12 +11,11 @@ public final class ProtoInternal {
     private static final Charset ISO_8859_1 = Charset.forName("ISO-8859-1");
     public static final byte[] EMPTY_BYTES = new byte[0];
     private static final ByteBuffer EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
-    private static final ByteArrayInput EMPTY_READER =
-            ByteArrayInput.newInstance(
+    private static final CodedInputStream EMPTY_READER =
+            CodedInputStream.newInstance(
                     EMPTY_BYTES,
                     0,
-                    0,
-                    false);
+                    0);
 
     static <T> T checkNotNull(T reference) {
         if (reference == null) {
@@ -30,7 +32,7 @@ public final class ProtoInternal {
     }
 
     public static boolean isValidUtf8(byte[] string) {
-        return Utf8Validator.isValid(string);
+        return Utf8.isValid(string);
     }
 
     public static String toStringUtf8(byte[] bytes) {
@@ -59,7 +61,7 @@ public final class ProtoInternal {
         return h;
     }
 
-    static boolean matchesTarget(ProtoMessage key) {
+    static boolean matchesTarget(MessageLite key) {
         if (key instanceof TargetMessage) {
             TargetMessage target = (TargetMessage) key;
         }
@@ -67,10 +69,10 @@ public final class ProtoInternal {
     }
 
     /**
-     * Both arguments must be ProtoMessage instances, or the casts throw ClassCastException.
+     * Both arguments must be MessageLite instances, or the casts throw ClassCastException.
      */
     static Object compare(Object key, Object value) {
-        return ((ProtoMessage) key).toBuilder().mergeFrom((ProtoMessage) value).buildPartial();
+        return ((MessageLite) key).toBuilder().mergeFrom((MessageLite) value).buildPartial();
     }
 
     /**
