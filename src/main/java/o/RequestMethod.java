@@ -4,6 +4,10 @@ public final class RequestMethod {
     private RequestMethod() {
     }
 
+    public static long fromBits(long packedSize) {
+        return packedSize;
+    }
+
     public static float invokeSuspend(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize >> 32));
     }
