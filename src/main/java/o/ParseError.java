@@ -1,26 +1,29 @@
 package o;
 
-public final class ParseError extends ClientError.Handler implements ResponseHandler {
-    private Function<? super Input, Result> handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public ParseError(Function<? super Input, Result> handler) {
+public final class ParseError extends ClientError.Node implements DrawModifierNode {
+    private Function1<? super AsyncHttpStackResponse, Unit> handler;
+
+    public ParseError(Function1<? super AsyncHttpStackResponse, Unit> handler) {
         Checks.checkNotNull(handler, "");
         this.handler = handler;
     }
 
-    public final void setHandler(Function<? super Input, Result> handler) {
+    public final void setHandler(Function1<? super AsyncHttpStackResponse, Unit> handler) {
         Checks.checkNotNull(handler, "");
         this.handler = handler;
     }
 
     /**
-     * The response is closed after the handler returns, so the handler must read what it needs
-     * before then.
+     * The content is drawn after the handler returns, so what the handler draws stays behind
+     * it.
      */
     @Override
     public void handle(AsyncHttpStackResponse response) {
         Checks.checkNotNull(response, "");
         this.handler.invoke(response);
-        response.close();
+        response.create();
     }
 }
