@@ -1,15 +1,20 @@
 package o;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.BlockingKt;
 import java.io.InputStream;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.Job;
+import org.slf4j.Logger;
 
 public final class ResourceStreams {
     private static final Object lock;
     private static final Object lock2;
     private static final Lazy lazyRegistry;
 
-    private static final ServiceRegistry getLazy() {
-        return (ServiceRegistry) lazyRegistry.getValue();
+    private static final Logger getLazy() {
+        return (Logger) lazyRegistry.getValue();
     }
 
     static {
@@ -21,21 +26,21 @@ public final class ResourceStreams {
         lazyRegistry = LazyKt.lazy(ResourceStreamsLazyInit.INSTANCE);
     }
 
-    public static final ServiceRegistry get() {
+    public static final Logger get() {
         return getLazy();
     }
 
     /**
      * Bit 0 of i marks classLoaderRef as omitted, so it becomes null; obj is ignored.
      */
-    public static InputStream openStream(ByteSource byteSource, ClassLoaderRef classLoaderRef, int i, Object obj) {
+    public static InputStream openStream(ByteReadChannel byteSource, Job classLoaderRef, int i, Object obj) {
         if ((i & 1) != 0) {
             classLoaderRef = null;
         }
         return openStream(byteSource, classLoaderRef);
     }
 
-    public static final InputStream openStream(ByteSource byteSource, ClassLoaderRef classLoader) {
-        return new ResourceInputStream(classLoader, byteSource);
+    public static final InputStream openStream(ByteReadChannel byteSource, Job classLoader) {
+        return BlockingKt.toInputStream(byteSource, classLoader);
     }
 }

@@ -2,11 +2,13 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
- * Called by lazyRegistry to load the registry on first use.
+ * Called by lazyRegistry to get the blocking adapter's logger on first use.
  */
-final class ResourceStreamsLazyInit extends Lambda implements Function0<ServiceRegistry> {
+final class ResourceStreamsLazyInit extends Lambda<Logger> implements Function0<Logger> {
     public static final ResourceStreamsLazyInit INSTANCE = new ResourceStreamsLazyInit();
 
     ResourceStreamsLazyInit() {
@@ -14,7 +16,7 @@ final class ResourceStreamsLazyInit extends Lambda implements Function0<ServiceR
     }
 
     @Override
-    public final ServiceRegistry invoke() {
-        return ServiceLoader.load(ServiceRegistryImpl.class);
+    public final Logger invoke() {
+        return LoggerFactory.getLogger("io.ktor.utils.io.jvm.javaio.BlockingAdapter");
     }
 }
