@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.SavedStateHandle;
+import com.google.android.gms.wallet.PaymentsClient;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import com.stripe.android.core.injection.CoreCommonModule;
@@ -129,7 +131,7 @@ public final class ViewModelFactories {
 
     private animate<addIndexedField> minutesRemovedLazy;
 
-    private animate<setCustomerId> weeksInLazy;
+    private animate<PaymentsClient> weeksInLazy;
 
     private animate<Function0<String>> itemIdLazy;
 
@@ -167,15 +169,15 @@ public final class ViewModelFactories {
       // the weeksInLazy line above the clockLazy line would pass null for the clock.
       this.contextLazy = getMaxHdcpLevel.valueOf(contextParam);
       this.clockLazy = getMaxHdcpLevel.valueOf(clockParam);
-      this.minutesRemovedLazy = withMinutesRemoved.create(contextLazy);
-      this.weeksInLazy = removeAllSecureStops.valueOf(weeksIn.create(contextLazy, clockLazy, minutesRemovedLazy));
+      this.minutesRemovedLazy = ContextFactory.create(contextLazy);
+      this.weeksInLazy = removeAllSecureStops.valueOf(GooglePayLauncherFactory.create(contextLazy, clockLazy, minutesRemovedLazy));
       this.itemIdLazy = getMaxHdcpLevel.valueOf(itemIdParam);
       this.searchIdLazy = getMaxHdcpLevel.valueOf(searchIdParam);
       this.intentLazy = removeAllSecureStops.valueOf(toIntent.valueOf(itemIdLazy, searchIdLazy, clockLazy));
       this.enabledLazy = getMaxHdcpLevel.valueOf(enabledParam);
       // The CoreCommonModule is used only here.
       this.internalLazy = removeAllSecureStops.valueOf(internalGetokio.create(coreCommonModuleParam, enabledLazy));
-      this.monthsLazy = removeAllSecureStops.valueOf(withMonths.invokeSuspend(contextLazy, clockLazy, internalLazy));
+      this.monthsLazy = removeAllSecureStops.valueOf(HoursFactory.create(contextLazy, clockLazy, internalLazy));
     }
 
     @Override
@@ -189,7 +191,7 @@ public final class ViewModelFactories {
      */
     private GooglePayPaymentMethodLauncherViewModel.Factory injectFactory(
         GooglePayPaymentMethodLauncherViewModel.Factory instance) {
-      yearMonthDayTime.invoke(instance, new SubcomponentBuilder(self));
+      SubComponentInjector.inject(instance, new SubcomponentBuilder(self));
       return instance;
     }
   }
@@ -198,12 +200,12 @@ public final class ViewModelFactories {
    * Both arguments must be supplied before invokeSuspend() is called; each view model built
    * through it is tied to one pair of arguments.
    */
-  static final class SubcomponentBuilder implements toCalendar.invoke {
+  static final class SubcomponentBuilder implements toCalendar.Factory {
     private final Component component;
 
     private yearWeekDayTime.valueOf firstArg;
 
-    private newBuilder secondArg;
+    private SavedStateHandle secondArg;
 
     private SubcomponentBuilder(Component component) {
       this.component = component;
@@ -216,7 +218,7 @@ public final class ViewModelFactories {
     }
 
     @Override
-    public SubcomponentBuilder invoke(newBuilder secondArgParam) {
+    public SubcomponentBuilder invoke(SavedStateHandle secondArgParam) {
       this.secondArg = removeSecureStop.invoke(secondArgParam);
       return this;
     }
@@ -224,7 +226,7 @@ public final class ViewModelFactories {
     @Override
     public toCalendar invokeSuspend() {
       removeSecureStop.values(firstArg, yearWeekDayTime.valueOf.class);
-      removeSecureStop.values(secondArg, newBuilder.class);
+      removeSecureStop.values(secondArg, SavedStateHandle.class);
       return new Subcomponent(component, firstArg, secondArg);
     }
   }
@@ -237,9 +239,9 @@ public final class ViewModelFactories {
 
     private final yearWeekDayTime.valueOf firstArg;
 
-    private final newBuilder secondArg;
+    private final SavedStateHandle secondArg;
 
-    private Subcomponent(Component component, yearWeekDayTime.valueOf firstArgParam, newBuilder secondArgParam) {
+    private Subcomponent(Component component, yearWeekDayTime.valueOf firstArgParam, SavedStateHandle secondArgParam) {
       this.component = component;
       this.firstArg = firstArgParam;
       this.secondArg = secondArgParam;

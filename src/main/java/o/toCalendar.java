@@ -1,5 +1,6 @@
 package o;
 
+import androidx.lifecycle.SavedStateHandle;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel;
 
 public interface toCalendar {
@@ -10,7 +11,7 @@ public interface toCalendar {
      * result.
      */
     public interface Factory {
-        Factory invoke(newBuilder builder);
+        Factory invoke(SavedStateHandle builder);
 
         toCalendar invokeSuspend();
 

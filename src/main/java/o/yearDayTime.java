@@ -4,14 +4,17 @@ package o;
 public final class yearDayTime {
     public static final class create {
         private final toPickupConfigs environment;
+        private final String merchantCountryCode;
         private final values billingAddressConfig;
         private final boolean existingPaymentMethodRequired;
         private final boolean allowCreditCards;
 
-        public create(toPickupConfigs environment, values billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
+        public create(toPickupConfigs environment, String merchantCountryCode, values billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
             Checks.checkNotNullParameter(environment, "");
+            Checks.checkNotNullParameter(merchantCountryCode, "");
             Checks.checkNotNullParameter(billingAddressConfig, "");
             this.environment = environment;
+            this.merchantCountryCode = merchantCountryCode;
             this.billingAddressConfig = billingAddressConfig;
             this.existingPaymentMethodRequired = existingPaymentMethodRequired;
             this.allowCreditCards = allowCreditCards;
@@ -19,6 +22,10 @@ public final class yearDayTime {
 
         public final toPickupConfigs environment() {
             return this.environment;
+        }
+
+        public final boolean isJcbEnabled() {
+            return "JP".equalsIgnoreCase(this.merchantCountryCode);
         }
 
         public final values billingAddressConfig() {

@@ -9,7 +9,7 @@ public final class GooglePayPaymentMethodLauncherViewModel extends ViewModel {
     }
 
     public static final class Factory implements ViewModelProvider.Factory {
-        public o.LauncherSubcomponent.Builder subComponentBuilder;
+        public o.toCalendar.Factory subComponentBuilder;
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {

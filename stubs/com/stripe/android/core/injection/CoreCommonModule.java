@@ -7,4 +7,8 @@ public final class CoreCommonModule {
     public final Locale invokeSuspend() {
         return Locale.getDefault();
     }
+
+    public final o.getSizeokio provideLogger(boolean enableLogging) {
+        return o.getSizeokio.invoke.valueOf(enableLogging);
+    }
 }

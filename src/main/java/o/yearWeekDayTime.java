@@ -1,0 +1,39 @@
+package o;
+
+// Stripe's GooglePayPaymentMethodLauncherContract: its Args, the launcher config, currency, amount and transaction id a launch hands to the view model.
+public final class yearWeekDayTime {
+    private yearWeekDayTime() {
+    }
+
+    public static final class valueOf {
+        private final yearDayTime.create config;
+        private final String currencyCode;
+        private final int amount;
+        private final String transactionId;
+
+        public valueOf(yearDayTime.create config, String currencyCode, int amount, String transactionId) {
+            Checks.checkNotNullParameter(config, "");
+            Checks.checkNotNullParameter(currencyCode, "");
+            this.config = config;
+            this.currencyCode = currencyCode;
+            this.amount = amount;
+            this.transactionId = transactionId;
+        }
+
+        public final yearDayTime.create getConfig() {
+            return this.config;
+        }
+
+        public final String getCurrencyCode() {
+            return this.currencyCode;
+        }
+
+        public final int getAmount() {
+            return this.amount;
+        }
+
+        public final String getTransactionId() {
+            return this.transactionId;
+        }
+    }
+}
