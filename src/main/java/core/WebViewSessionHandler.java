@@ -1,6 +1,9 @@
 package core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import o.WebViewListener;
 import o.Checks;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEventSink
+public final class WebViewSessionHandler implements WebViewListener, CaptchaEventSink
 {
     public SessionStore store;
     public CaptchaEventListener listener;
@@ -29,7 +32,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
     public static final void ignoreResult(final String s) {
     }
     
-    public static final void onStoreResult(final ResultCallback callback, final String s) {
+    public static final void onStoreResult(final Function1 callback, final String s) {
         Checks.checkNotNullParameter(callback, "");
         // evaluateJavascript delivers the result JSON-encoded, so a successful script returns the
         // quoted string "ok", not the bare word.
@@ -65,7 +68,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
         this.processPending(webView, s);
         // On success the manager is notified. On failure, fallback cookies for the URL are applied
         // instead, and the manager is notified only when there are some.
-        final class StoreResultHandler extends LambdaBase implements ResultCallback {
+        final class StoreResultHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(final Object o) {
                 if ((Boolean)o) {
@@ -169,7 +172,7 @@ public final class WebViewSessionHandler implements WebViewCallbacks, CaptchaEve
         new Handler(Looper.getMainLooper()).post(() -> applyCookies(list));
     }
     
-    public final void storeMobileData(final WebView webView, final String s, final ResultCallback<? super Boolean, Unit> callback) {
+    public final void storeMobileData(final WebView webView, final String s, final Function1<? super Boolean, Unit> callback) {
         final SessionStore store = this.store;
         if (store != null) {
             final String mobileData = store.mobileDataFor(s);

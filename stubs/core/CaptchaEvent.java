@@ -1,0 +1,5 @@
+// Stand-in for PerimeterX's captcha event (not served).
+package core;
+
+public final class CaptchaEvent {
+}
