@@ -1,6 +1,14 @@
 package app;
 
+import o.CatalogItem;
 import o.CipherState;
+import o.ItemJsonParser;
+import o.ItemSlot;
+import o.MenuItemLabel;
+import o.MenuLabelParser;
+import o.ProductImage;
+import o.invoked1pmJ48;
+import o.setInfoTextdefault;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -80,7 +88,7 @@ public class ProductParser {
 					error = failure;
 					break parse;
 				}
-				MenuConfig.Source mmSource = MenuConfig.Source.MM;
+				AppVariant.Kind mmSource = AppVariant.Kind.MM;
 				int firstImage = 1;
 				if (source == mmSource) {
 					int counter = parserCounter + 77;
@@ -107,7 +115,7 @@ public class ProductParser {
 						if (itemArray != null) {
 							for (int j = 0; j < itemArray.length(); j++) {
 								if (itemArray.optJSONObject(j).optBoolean("availableOnline")) {
-									entries.add(MenuItemParser.parse(itemArray.optJSONObject(j), "item"));
+									entries.add(ItemJsonParser.parseItem(itemArray.optJSONObject(j), "item"));
 								}
 							}
 						}
@@ -123,10 +131,10 @@ public class ProductParser {
 								int loopCounter = parserCounterAlt + 39;
 								parserCounter = loopCounter % 128;
 								int loopParity = loopCounter % 2;
-								if (MenuItemParser.parse(parentArray.optJSONObject(index), "parent").getItems() != null
-										&& MenuItemParser.parse(parentArray.optJSONObject(index), "parent").getItems().size()
+								if (ItemJsonParser.parseItem(parentArray.optJSONObject(index), "parent").getItems() != null
+										&& ItemJsonParser.parseItem(parentArray.optJSONObject(index), "parent").getItems().size()
 										> 0) {
-									entries.add(MenuItemParser.parse(parentArray.optJSONObject(index), "parent"));
+									entries.add(ItemJsonParser.parseItem(parentArray.optJSONObject(index), "parent"));
 								}
 							}
 						}
@@ -181,10 +189,10 @@ public class ProductParser {
 						if (json.has("option_groups")) {
 							JSONArray optionGroups = json.optJSONArray("option_groups");
 							if (optionGroups != null && optionGroups.length() > 0) {
-								List<OptionGroup> groupList = new ArrayList<>();
+								List<invoked1pmJ48> groupList = new ArrayList<>();
 								for (int j = 0; j < optionGroups.length(); j++) {
 									try {
-										groupList.add(OptionGroupParser.parse(optionGroups.getJSONObject(j)));
+										groupList.add(setInfoTextdefault.values(optionGroups.getJSONObject(j)));
 									} catch (JSONException ignored) {}
 								}
 								product.setOptiongroup(groupList);
@@ -391,7 +399,7 @@ public class ProductParser {
 							parserCounter = labelCounter % 128;
 							int labelParity = labelCounter % 2;
 							for (; index < labels.length(); index++) {
-								labelList.add(MenuItemLabelParser.parse(labels.optJSONObject(index)));
+								labelList.add(MenuLabelParser.parse(labels.optJSONObject(index)));
 							}
 						}
 						product.setMenuItemLabels(labelList);
@@ -670,10 +678,10 @@ public class ProductParser {
 
 		@Override
 		public int compare(Object arg1, Object arg2) {
-			return compareBySequence((SequencedEntry) arg1, (SequencedEntry) arg2);
+			return compareBySequence((CatalogItem) arg1, (CatalogItem) arg2);
 		}
 
-		public int compareBySequence(SequencedEntry first, SequencedEntry second) {
+		public int compareBySequence(CatalogItem first, CatalogItem second) {
 			return first.getSequence() - second.getSequence();
 		}
 	}

@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-class ItemJsonParser {
+public class ItemJsonParser {
     private static short[] encodedShorts;
     private static final byte[] nameDeltas = {};
     private static final int nameSeed;

@@ -3,7 +3,7 @@ package o;
 import org.json.JSONObject;
 
 public class MenuLabelParser {
-    public static MenuLabel parse(JSONObject json) {
+    public static MenuItemLabel parse(JSONObject json) {
         return new MenuItemLabel();
     }
 }

@@ -1,0 +1,16 @@
+package app;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ProductCategory implements Serializable {
+    private List<Product> products;
+
+    public List<Product> getProducts() {
+        return products;
+    }
+
+    public void setProducts(List<Product> products) {
+        this.products = products;
+    }
+}
