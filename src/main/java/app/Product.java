@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Product implements Serializable {
+public class Product implements Serializable, o.Product {
     private long id;
     private String odId;
     private String name;

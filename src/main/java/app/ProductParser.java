@@ -54,7 +54,7 @@ public class ProductParser {
 		cipherKey = '\u711b';
 	}
 
-	public static Product parseMethod(JSONObject json, String imageGroupName, String categoryName) {
+	public static Product parse(JSONObject json, String imageGroupName, String categoryName) {
 		try {
 			int i = 2 % 2;
 			Product product = new Product();

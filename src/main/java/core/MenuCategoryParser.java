@@ -1,6 +1,12 @@
 package core;
 
+import app.ProductImageParser;
+import app.ProductParser;
+
 import o.CipherState;
+import o.Product;
+import o.ProductGroup;
+import o.ProductImage;
 import o.setBaseUrl;
 
 import android.graphics.Color;
@@ -34,13 +40,13 @@ public class MenuCategoryParser {
     private static char cipherKey = '\u711b';
 
     // Reflected methods are looked up once and cached by id in RuntimeClasses.methodCache.
-    public static MenuCategory parseIcon(JSONObject json, String groupName, String menuId, String imageUrl) {
+    public static ProductGroup parseIcon(JSONObject json, String groupName, String menuId, String imageUrl) {
         try {
             int parity = 2 % 2;
-            MenuCategory category = new MenuCategory();
+            ProductGroup category = new ProductGroup();
             int index;
             detailFormats: {
-                CategoryImage image;
+                ProductImage image;
                 boolean isDetail;
                 try {
                     Object resetMethod = setBaseUrl.createFullyDrawnExecutor.get(-514775802);
@@ -126,7 +132,7 @@ public class MenuCategoryParser {
                 String fileName;
                 if (images != null) {
                     for (int i = 0; i < images.length(); i++) {
-                        CategoryImage candidate = CategoryImageParser.parse(images.optJSONObject(i));
+                        ProductImage candidate = ProductImageParser.parse(images.optJSONObject(i));
                         if (!TextUtils.isEmpty(groupName) && !TextUtils.isEmpty(candidate.getGroupName())) {
                             int step = parseState + 111;
                             parseStep = step % 128;
@@ -139,13 +145,13 @@ public class MenuCategoryParser {
                     }
                     // Without a matching group the last image is used.
                     if (image == null) {
-                        image = CategoryImageParser.parse(images.optJSONObject(images.length() - 1));
+                        image = ProductImageParser.parse(images.optJSONObject(images.length() - 1));
                         int step = parseState + 65;
                         parseStep = step % 128;
                         int stepParity = step % 2;
                     }
                     imageList.add(image);
-                    fileName = ((CategoryImage) imageList.get(0)).getFileName();
+                    fileName = ((ProductImage) imageList.get(0)).getFileName();
                 } else {
                     fileName = "";
                 }
