@@ -1,6 +1,14 @@
 package app;
 
+import o.Coupon;
+import o.CouponParser;
 import o.DecodeState;
+import o.DetectionInfo;
+import o.MenuOrderItem;
+import o.OrderField;
+import o.Reward;
+import o.Tax;
+import o.setResendButtonLabel;
 import o.setBaseUrl;
 
 import android.media.AudioTrack;
@@ -71,7 +79,7 @@ public class OrderParser {
             throw sneakyThrow(cause != null ? cause : e);
         }
 
-        if (platform == OrderPlatform.Kind.OPENDINING) {
+        if (platform == AppVariant.Kind.OPENDINING) {
             order.setTime(String.valueOf(object.optInt("time")));
             order.setDelivery_fee(object.optDouble("delivery_fee"));
             order.setOrder_date(object.optString("order_date"));
@@ -111,21 +119,21 @@ public class OrderParser {
             order.setName(object.optString("name"));
             order.setValue(object.optString("value"));
             JSONArray arrayProducts = object.optJSONArray("products");
-            List<OrderProduct> list = new ArrayList<OrderProduct>();
+            List<MenuOrderItem> list = new ArrayList<MenuOrderItem>();
             if (arrayProducts != null) {
                 for (int i = 0; i < arrayProducts.length(); i++) {
                     parseState = (parseCounter + 69) % 128;
-                    list.add(OrderProductParser.parse(arrayProducts.optJSONObject(i)));
+                    list.add(ItemSpecParser.parse(arrayProducts.optJSONObject(i)));
                     parseState = (parseCounter + 65) % 128;
                 }
             }
             order.setProducts(list);
             JSONArray arrayTaxes = object.optJSONArray("active_taxes");
-            List<OrderTax> listTaxes = new ArrayList<OrderTax>();
+            List<Tax> listTaxes = new ArrayList<Tax>();
             if (arrayTaxes != null) {
                 parseState = (parseCounter + 9) % 128;
                 for (int i = 0; i < arrayTaxes.length(); i++) {
-                    listTaxes.add(OrderTaxParser.parse(arrayTaxes.optJSONObject(i)));
+                    listTaxes.add(DetectionInfo.fromJson(arrayTaxes.optJSONObject(i)));
                 }
             }
             order.setTaxes(listTaxes);
@@ -145,10 +153,10 @@ public class OrderParser {
                 order.setDeliveryZipcode(objectDeliveryAddress.optString("zipcode"));
             }
             JSONArray arrayRewards = object.optJSONArray("rewards");
-            List<AppliedReward> listRewards = new ArrayList<AppliedReward>();
+            List<Reward> listRewards = new ArrayList<Reward>();
             if (arrayRewards != null && arrayRewards.length() > 0) {
                 for (int i = 0; i < arrayRewards.length(); i++) {
-                    listRewards.add(AppliedRewardParser.parse(arrayRewards.optJSONObject(i)));
+                    listRewards.add(setResendButtonLabel.values(arrayRewards.optJSONObject(i)));
                 }
                 order.setAppliedRewards(listRewards);
             }
@@ -240,10 +248,10 @@ public class OrderParser {
             order.setDiscount(object.optString("discount"));
             order.setTip(object.optDouble(id));
             JSONArray arrayProducts = object.optJSONArray("products");
-            List<OrderProduct> list = new ArrayList<OrderProduct>();
+            List<MenuOrderItem> list = new ArrayList<MenuOrderItem>();
             if (arrayProducts != null) {
                 for (int i = 0; i < arrayProducts.length(); i++) {
-                    list.add(OrderProductParser.parse(arrayProducts.optJSONObject(i)));
+                    list.add(ItemSpecParser.parse(arrayProducts.optJSONObject(i)));
                 }
             }
             order.setProducts(list);
