@@ -30,7 +30,7 @@ class CardSignInActivity$4 implements android.view.View.OnClickListener {
             clazz = AlternateAccountActivity.class;
         }
         else {
-            clazz = OrdersManager.class;
+            clazz = ResetPasswordActivity.class;
         }
         final Intent intent = new Intent(this.activity, clazz);
         // Both extras are sent even when empty; the receiver gets "" rather than a missing key.

@@ -234,6 +234,13 @@ public final class R {
         public static final int transaction_type = com.galberia.primanti.R.id.transaction_type;
         public static final int transaction_wallets = com.galberia.primanti.R.id.transaction_wallets;
         public static final int username_input = com.galberia.primanti.R.id.username_input;
+        public static final int account_button = com.galberia.primanti.R.id.account_button;
+        public static final int card_input = com.galberia.primanti.R.id.card_input;
+        public static final int help_button = com.galberia.primanti.R.id.help_button;
+        public static final int info_button = com.galberia.primanti.R.id.info_button;
+        public static final int password_input = com.galberia.primanti.R.id.password_input;
+        public static final int register_button = com.galberia.primanti.R.id.register_button;
+        public static final int sign_in_button = com.galberia.primanti.R.id.sign_in_button;
         public static final int vendor_name = com.galberia.primanti.R.id.vendor_name;
         public static final int video_container = com.galberia.primanti.R.id.video_container;
         public static final int video_layout = com.galberia.primanti.R.id.video_layout;
@@ -360,6 +367,7 @@ public final class R {
         public static final int video_loading = com.galberia.primanti.R.layout.video_loading;
         public static final int web_content = com.galberia.primanti.R.layout.web_content;
         public static final int fragment_container = 2131558902;
+        public static final int activity_card_sign_in = com.galberia.primanti.R.layout.activity_card_sign_in;
     }
 
     public static final class string {
@@ -529,6 +537,11 @@ public final class R {
         public static final int text_d38 = 2131955000;
         public static final int text_d31 = 2131954993;
         public static final int text_d84 = 2131955076;
+        public static final int card_sign_in_help_message = com.galberia.primanti.R.string.card_sign_in_help_message;
+        public static final int card_sign_in_help_title = com.galberia.primanti.R.string.card_sign_in_help_title;
+        public static final int card_sign_in_info_message = com.galberia.primanti.R.string.card_sign_in_info_message;
+        public static final int card_sign_in_info_title = com.galberia.primanti.R.string.card_sign_in_info_title;
+        public static final int error_card_not_found = com.galberia.primanti.R.string.error_card_not_found;
     }
 
     public static final class array {
@@ -567,6 +580,7 @@ public final class R {
         public static final int use_loading_dialog = com.galberia.primanti.R.bool.use_loading_dialog;
         public static final int use_medium_font = com.galberia.primanti.R.bool.use_medium_font;
         public static final int use_web_view = com.galberia.primanti.R.bool.use_web_view;
+        public static final int credential_login_enabled = com.galberia.primanti.R.bool.credential_login_enabled;
     }
 
     public static final class color {
