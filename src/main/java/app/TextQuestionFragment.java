@@ -1,5 +1,12 @@
 package app;
 
+import o.ContinueButtonListener;
+import o.Question;
+import o.SurveyDetails;
+import o.SurveyHost;
+import o.SurveyItem;
+import o.SurveyMessage;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -38,8 +45,8 @@ public class TextQuestionFragment extends BaseFragment{
 
     private SurveyMessage answer;
     public SurveyDetails survey;
-    public List<SurveyEntry> questions;
-    private SurveyQuestion question;
+    public List<SurveyItem> questions;
+    private Question question;
 
     private RatingView ratingView;
     private EditText answerInput;
@@ -60,13 +67,13 @@ public class TextQuestionFragment extends BaseFragment{
     private static int screenWidth;
     private static int screenHeight;
 
-    private OnUpdateSurveyContinueButtonUIListener listener;
+    private ContinueButtonListener listener;
 
     /**
      * The question data travels in the arguments bundle, so every object put there must be
      * Serializable. The screen size is used by bindViews to scale margins.
      */
-    public static TextQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion question , int screenWidth , int screenHeight){
+    public static TextQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, Question question , int screenWidth , int screenHeight){
 
         TextQuestionFragment otherUI = new TextQuestionFragment();
 
@@ -86,7 +93,7 @@ public class TextQuestionFragment extends BaseFragment{
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            listener =  (SurveyActivity) context;
+            listener =  (SurveyHost) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -94,7 +101,7 @@ public class TextQuestionFragment extends BaseFragment{
 
     private void loadQuestion() {
         if (getArguments() != null) {
-            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
+            question = (Question) getArguments().getSerializable("surveyQuestion");
         }
     }
 
@@ -142,7 +149,7 @@ public class TextQuestionFragment extends BaseFragment{
         // These are empty defaults, replaced below when arguments are present.
         survey = new  SurveyDetails();
         answer = new SurveyMessage();
-        questions = new ArrayList<SurveyEntry>();
+        questions = new ArrayList<SurveyItem>();
         selectedPositions = new SparseBooleanArray();
 
         if (getArguments() != null) {
@@ -266,7 +273,7 @@ public class TextQuestionFragment extends BaseFragment{
      * This shows only the text layout. It is called from bindViews and again each time the page
      * becomes visible, and the title scrolls when it is longer than its view.
      */
-    private void showQuestion(SurveyQuestion question) {
+    private void showQuestion(Question question) {
         ratingLayout.setVisibility(View.GONE);
         choiceLayout.setVisibility(View.GONE);
         dateLayout.setVisibility(View.GONE);
@@ -280,9 +287,9 @@ public class TextQuestionFragment extends BaseFragment{
      * screen cannot change the shared Next button.
      */
     public void setNextEnabled(boolean actived) {
-        if (((SurveyActivity) getActivity()).getCurrentFragment() != null && ((SurveyActivity) getActivity()).getCurrentFragment().equals(this)) {
+        if (((SurveyHost) getActivity()).getCurrentFragment() != null && ((SurveyHost) getActivity()).getCurrentFragment().equals(this)) {
             if (listener != null) {
-                listener.onUpdateContinueButton(actived);
+                listener.updateContinueButton(actived);
             }
         }
     }
@@ -294,7 +301,7 @@ public class TextQuestionFragment extends BaseFragment{
         this.listener = null;
     }
 
-    public SurveyQuestion getQuestion() {
+    public Question getQuestion() {
         return question;
     }
 
