@@ -1,5 +1,13 @@
 package app;
 
+import o.Choice;
+import o.ContinueButtonListener;
+import o.Question;
+import o.SurveyDetails;
+import o.SurveyHost;
+import o.SurveyItem;
+import o.SurveyMessage;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -37,8 +45,8 @@ public class RadioQuestionFragment extends BaseFragment {
 
     private SurveyMessage answer;
     public SurveyDetails survey;
-    public List<SurveyEntry> choices;
-    private SurveyQuestion question;
+    public List<SurveyItem> choices;
+    private Question question;
 
     private RatingView ratingView;
     private ListView choiceList;
@@ -70,7 +78,7 @@ public class RadioQuestionFragment extends BaseFragment {
     private static int screenWidth;
     private static int screenHeight;
 
-    private OnUpdateSurveyContinueButtonUIListener listener;
+    private ContinueButtonListener listener;
 
 
 
@@ -81,7 +89,7 @@ public class RadioQuestionFragment extends BaseFragment {
      * The question data travels in the arguments bundle, so every object put there must be
      * Serializable. The screen size is used by bindViews to scale margins.
      */
-    public static RadioQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, SurveyQuestion question ,int screenWidth, int screenHeight){
+    public static RadioQuestionFragment newInstance(SurveyDetails surveyDetails, SurveyMessage surveyMessage, Question question ,int screenWidth, int screenHeight){
 
         RadioQuestionFragment radio = new RadioQuestionFragment();
 
@@ -100,17 +108,17 @@ public class RadioQuestionFragment extends BaseFragment {
 
     private void loadQuestion() {
         if (getArguments() != null) {
-            question = (SurveyQuestion) getArguments().getSerializable("surveyQuestion");
+            question = (Question) getArguments().getSerializable("surveyQuestion");
         }
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host must be a SurveyActivity. Any other host fails here with a ClassCastException
+        // The host must be a SurveyHost. Any other host fails here with a ClassCastException
         // that carries a clearer message.
         try {
-            listener = (SurveyActivity) context;
+            listener = (SurveyHost) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
@@ -164,7 +172,7 @@ public class RadioQuestionFragment extends BaseFragment {
 
         survey = new  SurveyDetails();
         answer = new SurveyMessage();
-        choices= new ArrayList<SurveyEntry>();
+        choices= new ArrayList<SurveyItem>();
         selectedPositions = new SparseBooleanArray();
 
         // Margins scale with the screen size
@@ -280,9 +288,9 @@ public class RadioQuestionFragment extends BaseFragment {
      * screen cannot change the shared Next button.
      */
     public void setNextEnabled(boolean actived) {
-        if (((SurveyActivity) getActivity()).getCurrentFragment() != null && ((SurveyActivity) getActivity()).getCurrentFragment().equals(this)) {
+        if (((SurveyHost) getActivity()).getCurrentFragment() != null && ((SurveyHost) getActivity()).getCurrentFragment().equals(this)) {
             if (listener != null) {
-                listener.onUpdateContinueButton(actived);
+                listener.updateContinueButton(actived);
             }
         }
     }
@@ -291,7 +299,7 @@ public class RadioQuestionFragment extends BaseFragment {
      * This shows only choice_layout and is called from bindViews and each time the page becomes
      * visible. It clears selectedPositions on every call.
      */
-    private void showQuestion(SurveyQuestion question) {
+    private void showQuestion(Question question) {
         choiceLayout.setVisibility(View.GONE);
         listLayout.setVisibility(View.VISIBLE);
         ratingLayout.setVisibility(View.GONE);
@@ -304,7 +312,7 @@ public class RadioQuestionFragment extends BaseFragment {
         if(adapter == null) {
             // The adapter is built once from the question's items, and null items give an empty
             // list. Later calls reattach the same adapter and refresh it.
-            List<ChoiceItem> choices = new ArrayList<ChoiceItem>();
+            List<Choice> choices = new ArrayList<Choice>();
             if (question.getItems() != null) {
                 choices.addAll(question.getItems());
             }
@@ -338,7 +346,7 @@ public class RadioQuestionFragment extends BaseFragment {
         this.listener = null;
     }
 
-    public SurveyQuestion getQuestion() {
+    public Question getQuestion() {
 
         return question;
     }
@@ -347,7 +355,7 @@ public class RadioQuestionFragment extends BaseFragment {
      * Null means nothing is selected. This needs the adapter, which exists only after showQuestion
      * has run.
      */
-    public ChoiceItem getSelection() {
+    public Choice getSelection() {
         return adapter.getSelectedItem();
     }
 
