@@ -27,6 +27,14 @@ public class PreferenceStore {
         this.preferences.edit().putString(key, value).apply();
     }
 
+    public void putInt(String key, int value) {
+        this.preferences.edit().putInt(key, value).apply();
+    }
+
+    public boolean remove(String key) {
+        return this.preferences.edit().remove(key).commit();
+    }
+
     public int getInt(String key) {
         return this.preferences.getInt(key, 0);
     }

@@ -2,6 +2,12 @@ package survey;
 
 import o.DecodeCursor;
 import o.DecodeState;
+import o.PasswordHintResponse;
+import o.PreferenceStore;
+import o.ResultParser;
+import o.generate;
+import o.setErrorMessageListener;
+import o.setResendButtonClickListener;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -661,7 +667,7 @@ public abstract class SurveyActivity extends BaseActivity {
             .invoke(null, null)).getApplicationContext().getResources()
             .getString(com.galberia.primanti.R.string.stripe_3ds2_bzv_issuer_image_description).substring(0, 12)
             .length() + 1282856849, key);
-      if (!TextUtils.isEmpty(store.getString(((String) key[0]).intern()))) {
+      if (!TextUtils.isEmpty(store.read(((String) key[0]).intern()))) {
          PreferenceStore dataStore = this.prefs;
          int token = ((android.content.Context) Class.forName("android.app.ActivityThread")
                .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -683,7 +689,7 @@ public abstract class SurveyActivity extends BaseActivity {
                .length() + 1282856858;
          Object[] dataKey = new Object[1];
          decodeValue(token, start, endOffset, mask, seed, dataKey);
-         byte[] bytes = dataStore.getString(((String) dataKey[0]).intern()).getBytes();
+         byte[] bytes = dataStore.read(((String) dataKey[0]).intern()).getBytes();
          if (bytes.length == 0) {
             return null;
          }
@@ -706,7 +712,7 @@ public abstract class SurveyActivity extends BaseActivity {
       return null;
    }
 
-   public RestaurantInfo getRestaurant() {
+   public setErrorMessageListener getRestaurant() {
       try {
          int unused = 2 % 2;
          boolean available;
@@ -784,7 +790,7 @@ public abstract class SurveyActivity extends BaseActivity {
          }
          String identityText;
          try {
-            identityText = (String) IdentityHolder.Value.class.getMethod("toString", null).invoke(identity, null);
+            identityText = (String) generate.values.class.getMethod("toString", null).invoke(identity, null);
          } catch (Throwable t) {
             try {
                Throwable cause = t.getCause();
@@ -812,7 +818,7 @@ public abstract class SurveyActivity extends BaseActivity {
             if (false) {
                throw (JSONException) null;
             }
-            return RestaurantParser.parse(identityText, restaurant);
+            return setResendButtonClickListener.valueOf(identityText, restaurant);
          } catch (JSONException e) {
          }
          return null;
@@ -1026,7 +1032,7 @@ public abstract class SurveyActivity extends BaseActivity {
       }
    }
 
-   public ParsedResult parseResult() {
+   public PasswordHintResponse parseResult() {
       int unused = 2 % 2;
       if (!this.hasJson()) {
          int counter = sequence + 101;
@@ -1067,7 +1073,7 @@ public abstract class SurveyActivity extends BaseActivity {
          int counter = sequenceIndex + 75;
          sequence = counter % 128;
          int parity = counter % 2;
-         android.content.Context context = AppContextHelper.getContext();
+         android.content.Context context = MainApplication.values();
          int token = -40 - TextUtils.getOffsetAfter("", 0);
          int start = TextUtils.indexOf("", '0', 0) + 1850980702;
          float minVolume = AudioTrack.getMinVolume();
@@ -1111,7 +1117,7 @@ public abstract class SurveyActivity extends BaseActivity {
          int counter = sequence + 79;
          sequenceIndex = counter % 128;
          int parity = counter % 2;
-         android.content.Context context = AppContextHelper.getContext();
+         android.content.Context context = MainApplication.values();
          int token = -40 - Color.green(0);
          int start = Drawable.resolveOpacity(0, 0) + 1850980701;
          short endOffset = (short) (TextUtils.indexOf("", "", 0, 0) + 92);
@@ -1245,7 +1251,7 @@ public abstract class SurveyActivity extends BaseActivity {
             }
             throw t;
          }
-         Configuration configuration = AppContextHelper.setAppLocale(locale,
+         Configuration configuration = MainApplication.setAppLocale(locale,
                context.getResources().getConfiguration());
          configuration.densityDpi = displayMetrics.densityDpi;
          this.applyOverrideConfiguration(configuration);
