@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface migrate {
     Companion values = new Companion();
@@ -135,6 +136,8 @@ public interface migrate {
     void endNode();
 
     void recordSideEffect(Function0<Unit> effect);
+
+    <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block);
 
     final class Companion {
         private final Object empty = new Object() {

@@ -3,7 +3,58 @@ package o;
 import java.util.List;
 
 /** Stands in for the layout toolkit's LayoutNode; here only its measure policy without intrinsics. */
-public class pauseSession {
+public class pauseSession implements addMetadata {
+    private RequestFuture measurePolicy;
+    private zzdd density;
+    private zzds layoutDirection;
+    private isChecksumValid viewConfiguration;
+    private ClientError modifier = ClientError.identity;
+
+    @Override
+    public void setMeasurePolicy(RequestFuture measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public RequestFuture getMeasurePolicy() {
+        return measurePolicy;
+    }
+
+    @Override
+    public void setDensity(zzdd density) {
+        this.density = density;
+    }
+
+    public zzdd getDensity() {
+        return density;
+    }
+
+    @Override
+    public void setLayoutDirection(zzds layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public zzds getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public void setViewConfiguration(isChecksumValid viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public isChecksumValid getViewConfiguration() {
+        return viewConfiguration;
+    }
+
+    @Override
+    public void setModifier(ClientError modifier) {
+        this.modifier = modifier;
+    }
+
+    public ClientError getModifier() {
+        return modifier;
+    }
+
 
     public abstract static class write implements RequestFuture {
         private final String error;
