@@ -10,6 +10,7 @@ import java.util.Arrays;
 import o.AsyncRequestQueue;
 import o.CacheDispatcher;
 import o.ClientError;
+import o.MaterializerFactory;
 import o.RequestFuture;
 import o.SavedStateRegistryExternalSyntheticLambda0;
 import o.addMetadata;
@@ -35,7 +36,6 @@ import o.setRotation;
 import o.setShadowResource;
 import o.setVerticalGap;
 import o.setVerticalStyle;
-import o.shouldRetryException;
 import o.updateIsLaunching;
 import o.updateServiceGroup;
 import o.validateMigration;
@@ -90,13 +90,13 @@ public final class BsbElementComposable {
       composer.IconCompatParcelizer();
       composer.invoke(-483455358);
       ClientError clientError = (ClientError)ClientError.IconCompatParcelizer;
-      RequestFuture requestFuture = setVerticalGap.valueOf(setPaddingRight.invoke.MediaBrowserCompatCustomActionResultReceiver(), CacheDispatcher.values.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
+      RequestFuture requestFuture = setVerticalGap.valueOf(setPaddingRight.invoke.MediaBrowserCompatCustomActionResultReceiver(), CacheDispatcher.PRESETS.getStart(), composer, 0);
       composer.invoke(-1323940314);
       zzdd firstLocal = (zzdd)composer.invoke((setShadowResource)updateIsLaunching.valueOf());
       zzds secondLocal = (zzds)composer.invoke((setShadowResource)updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
       isChecksumValid thirdLocal = (isChecksumValid)composer.invoke((setShadowResource)updateIsLaunching.MediaMetadataCompat());
       Function0 nodeFactory = addMetadata.create_3.invoke();
-      Function3 content = shouldRetryException.invokeSuspend(clientError);
+      Function3 content = MaterializerFactory.materializerOf(clientError);
       // composer.MediaBrowserCompatItemReceiver() must be a validateMigration; otherwise
       // SavedStateRegistryExternalSyntheticLambda0.invokeSuspend() is called before going on.
       if(!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {

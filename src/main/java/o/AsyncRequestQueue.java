@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 public final class AsyncRequestQueue implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
-    private final Object block;
+    private Object block;
 
     private AsyncRequestQueue(int key, boolean tracked, Object block) {
         this.key = key;
@@ -18,6 +18,23 @@ public final class AsyncRequestQueue implements Function2<Object, Object, Object
     public static Object values(int key, boolean tracked, Object block) {
         Checks.checkNotNullParameter(block, "");
         return new AsyncRequestQueue(key, tracked, block);
+    }
+
+    public static Object values(migrate composer, int key, boolean tracked, Object block) {
+        Checks.checkNotNullParameter(composer, "");
+        Checks.checkNotNullParameter(block, "");
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
+        AsyncRequestQueue lambda;
+        if (slot == migrate.Companion.getEmpty()) {
+            lambda = new AsyncRequestQueue(key, tracked, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (AsyncRequestQueue) slot;
+            lambda.block = block;
+        }
+        composer.endReplaceableGroup();
+        return lambda;
     }
 
     public final int getKey() {

@@ -63,7 +63,7 @@ public final class LpmSelectorText {
                 // Same key as the group opened above, so trace output matches this group.
                 setCoveredFadeColor.valueOf(-470687082, dirty, -1, "com.stripe.android.paymentsheet.ui.LpmSelectorText (LpmSelectorText.kt:17)");
             }
-            CacheDispatcher.valueOf arrangement = CacheDispatcher.values.write();
+            CacheDispatcher.VerticalPlacement arrangement = CacheDispatcher.PRESETS.getCenterVertical();
             // Each composer.invoke(key) here is matched by one composer.IconCompatParcelizer()
             // below, four of each. Keep them paired when adding or removing groups.
             composer.invoke(693286680);
@@ -73,7 +73,7 @@ public final class LpmSelectorText {
             zzds layoutDirection = (zzds) composer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
             isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
             Function0<addMetadata> nodeFactory = addMetadata.create_3.invoke();
-            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> materializer = shouldRetryException.invokeSuspend(modifier);
+            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> materializer = MaterializerFactory.materializerOf(modifier);
             if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
             }

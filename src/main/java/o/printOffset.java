@@ -74,7 +74,7 @@ public final class printOffset {
                 if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
                     setCoveredFadeColor.valueOf(-543011052, changed, -1, "com.stripe.android.financialconnections.features.common.PaneFooter.<anonymous> (PaneFooter.kt:26)");
                 }
-                ClientError.valueOf companion = ClientError.IconCompatParcelizer;
+                ClientError.Identity companion = ClientError.IconCompatParcelizer;
                 // Padding is 24 on start, end and bottom and 16 on top, each passed through
                 // zzdk.values.
                 float padding = 24;
@@ -87,13 +87,13 @@ public final class printOffset {
                 // Moves content's bits 4–6 up to bits 10–12: 112 << 6 = 0x1c00.
                 int contentFlags = (this.dirty << 6) & 0x1c00;
                 composer.invoke(-483455358);
-                RequestFuture measurePolicy = setVerticalGap.valueOf(setPaddingRight.invoke.MediaBrowserCompatCustomActionResultReceiver(), CacheDispatcher.values.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
+                RequestFuture measurePolicy = setVerticalGap.valueOf(setPaddingRight.invoke.MediaBrowserCompatCustomActionResultReceiver(), CacheDispatcher.PRESETS.getStart(), composer, 0);
                 composer.invoke(-1323940314);
                 zzdd density = (zzdd) composer.invoke((setShadowResource) updateIsLaunching.valueOf());
                 zzds layoutDirection = (zzds) composer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
                 isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
                 Function0<addMetadata> factory = addMetadata.create.invoke();
-                Function3<setPivotY<addMetadata>, migrate, Integer, Unit> modifierContent = shouldRetryException.invokeSuspend(modifier);
+                Function3<setPivotY<addMetadata>, migrate, Integer, Unit> modifierContent = MaterializerFactory.materializerOf(modifier);
                 if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                     SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
                 }

@@ -130,15 +130,15 @@ public final class setCurrencySymbol {
             }
             restartComposer.IconCompatParcelizer();
             ClientError rowModifier = setGuidelineEnd.valueOf(checkForNullKeysAndValues.values(setToolTipMode.create(paddedModifier, false, (Function1) semantics, 1, null), isChecked, isEnabled, setDefaultAudience.create(setDefaultAudience.invoke.create()), onValueChange), 0.0f, 1, null);
-            CacheDispatcher.valueOf verticalAlignment = CacheDispatcher.values.write();
+            CacheDispatcher.VerticalPlacement verticalAlignment = CacheDispatcher.PRESETS.getCenterVertical();
             restartComposer.invoke(693286680);
             RequestFuture measurePolicy = setGuidelinePercent.invoke(setPaddingRight.invoke.IconCompatParcelizer(), verticalAlignment, restartComposer, 48);
             restartComposer.invoke(-1323940314);
-            queueHelper density = (queueHelper) restartComposer.invoke((setShadowResource) updateIsLaunching.valueOf());
-            DialogRedirect layoutDirection = (DialogRedirect) restartComposer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
+            zzdd density = (zzdd) restartComposer.invoke((setShadowResource) updateIsLaunching.valueOf());
+            zzds layoutDirection = (zzds) restartComposer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
             isChecksumValid viewConfiguration = (isChecksumValid) restartComposer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
             Function0<addMetadata> nodeFactory = addMetadata.Companion.invoke();
-            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> content = shouldRetryException.invokeSuspend(rowModifier);
+            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> content = MaterializerFactory.materializerOf(rowModifier);
             // The helper is called whenever the applier is not a validateMigration.
             if (!(restartComposer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
@@ -169,7 +169,7 @@ public final class setCurrencySymbol {
             if (currentLabel != null) {
                 // Mask 14 omits the last three padding values, so only the first gets 4. (dirty >>
                 // 9) & 14 moves the label slot from 7168 to 14.
-                getLocale.invokeSuspend(currentLabel, rowScope.invoke(setDesignInformation.create((ClientError) ClientError.IconCompatParcelizer, DpConverter.values(padding), 0.0f, 0.0f, 0.0f, 14, null), CacheDispatcher.values.write()), restartComposer, (dirty >> 9) & 14, 0);
+                getLocale.invokeSuspend(currentLabel, rowScope.invoke(setDesignInformation.create((ClientError) ClientError.IconCompatParcelizer, DpConverter.values(padding), 0.0f, 0.0f, 0.0f, 14, null), CacheDispatcher.PRESETS.getCenterVertical()), restartComposer, (dirty >> 9) & 14, 0);
             }
             // These closing calls pair with the openings above in reverse order; adding or
             // removing a group means keeping both sides matched.

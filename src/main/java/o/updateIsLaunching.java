@@ -1,0 +1,35 @@
+package o;
+
+public final class updateIsLaunching {
+    private static final setShadowResource LOCAL_DENSITY = new Local("LocalDensity");
+    private static final setShadowResource LOCAL_LAYOUT_DIRECTION = new Local("LocalLayoutDirection");
+    private static final setShadowResource LOCAL_VIEW_CONFIGURATION = new Local("LocalViewConfiguration");
+
+    private updateIsLaunching() {
+    }
+
+    public static setShadowResource valueOf() {
+        return LOCAL_DENSITY;
+    }
+
+    public static setShadowResource MediaBrowserCompatCustomActionResultReceiver() {
+        return LOCAL_LAYOUT_DIRECTION;
+    }
+
+    public static setShadowResource MediaMetadataCompat() {
+        return LOCAL_VIEW_CONFIGURATION;
+    }
+
+    static final class Local implements setShadowResource {
+        private final String name;
+
+        Local(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return this.name;
+        }
+    }
+}
