@@ -2,13 +2,14 @@ package app;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import o.ClientError;
 import o.InspectorInfoBase;
 import o.JsonBuilder;
 import o.ParentDataProvider;
 import o.RetryPolicy2;
 import o.RowColumnParentData;
 
-public final class LayoutWeight extends InspectorInfoBase implements ParentDataProvider {
+public final class LayoutWeight extends InspectorInfoBase implements ParentDataProvider, ClientError.Element {
     private final float weight;
     private final boolean fill;
 

@@ -1,6 +1,6 @@
 package o;
 
-public enum ComposeFunctionHolder {
+public enum ComposeFunctionHolder implements ColorState, zzds {
     Ltr,
     Rtl
 }

@@ -1,6 +1,6 @@
 package o;
 
-// Stands in for Compose's PaddingValues factory (horizontal and vertical padding, in dp).
+// Stands in for Compose's PaddingValues factory (horizontal and vertical padding, in dp) and padding modifiers.
 public final class setDesignInformation {
     private setDesignInformation() {
     }
@@ -13,6 +13,37 @@ public final class setDesignInformation {
             vertical = 0.0f;
         }
         return new Values(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ClientError valueOf(ClientError modifier, float start, float top, float end, float bottom) {
+        Checks.checkNotNullParameter(modifier, "");
+        return modifier.valueOf((ClientError) new setOnConstraintsChanged(new Values(start, top, end, bottom), Glide.valueOf()));
+    }
+
+    public static ClientError invokeSuspend(ClientError modifier, float horizontal, float vertical, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            horizontal = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0.0f;
+        }
+        return valueOf(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ClientError create(ClientError modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            start = 0.0f;
+        }
+        if ((mask & 2) != 0) {
+            top = 0.0f;
+        }
+        if ((mask & 4) != 0) {
+            end = 0.0f;
+        }
+        if ((mask & 8) != 0) {
+            bottom = 0.0f;
+        }
+        return valueOf(modifier, start, top, end, bottom);
     }
 
     static final class Values implements setMinWidth {

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class setOnConstraintsChanged extends appendExceptionMessage implements inputStreamToBytes {
+final class setOnConstraintsChanged extends appendExceptionMessage implements inputStreamToBytes, ClientError.Element {
     private final setMinWidth create;
 
     public setOnConstraintsChanged(setMinWidth padding, Function1<? super getJson, Unit> inspector) {
