@@ -13,6 +13,7 @@ import o.ClientError;
 import o.MaterializerFactory;
 import o.RequestFuture;
 import o.SavedStateRegistryExternalSyntheticLambda0;
+import o.ThemeValues;
 import o.addMetadata;
 import o.allowsWebViewAuth;
 import o.getActualMinimum;
@@ -25,7 +26,6 @@ import o.isChecksumValid;
 import o.migrate;
 import o.setCoveredFadeColor;
 import o.setInteractionEnabled;
-import o.setOnFlingListener;
 import o.setPadEscape;
 import o.setPageTransformer;
 import o.setPaddingRight;
@@ -172,7 +172,7 @@ public final class BsbElementComposable {
 
             String bankName = BsbElementComposable.getBankName(this.bankNameDelegate);
             if(bankName != null) {
-               getBackingFieldMap.values(bankName, null, getPerMillString.valueOf(setOnFlingListener.invokeSuspend, composer, setOnFlingListener.create).RemoteActionCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+               getBackingFieldMap.values(bankName, null, getPerMillString.valueOf(ThemeValues.invokeSuspend, composer, ThemeValues.create).RemoteActionCompatParcelizer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
             setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();

@@ -102,10 +102,10 @@ public final class LpmSelectorText {
             if (currentIcon != null) {
                 int iconRes = currentIcon.intValue();
                 ClientError iconModifier = setDesignInformation.invokeSuspend((ClientError) ClientError.IconCompatParcelizer, zzdk.values(4), 0.0f, 2, null);
-                setEdgeEffectFactory.invokeSuspend(allowsCustomTabAuth.values(iconRes, composer, 0), null, iconModifier, setOnFlingListener.invokeSuspend.values(composer, setOnFlingListener.create).RemoteActionCompatParcelizer(), composer, 440, 0);
+                setEdgeEffectFactory.invokeSuspend(allowsCustomTabAuth.values(iconRes, composer, 0), null, iconModifier, ThemeValues.invokeSuspend.values(composer, ThemeValues.create).RemoteActionCompatParcelizer(), composer, 440, 0);
             }
             composer.IconCompatParcelizer();
-            setShadowRadius style = setOnFlingListener.invokeSuspend.create(composer, setOnFlingListener.create).invoke();
+            setShadowRadius style = ThemeValues.invokeSuspend.create(composer, ThemeValues.create).invoke();
             // Disabled entries are drawn with a faded text color
             long displayColor;
             if (isEnabled) {
