@@ -63,7 +63,7 @@ public final class LpmSelectorText {
                 // Same key as the group opened above, so trace output matches this group.
                 setCoveredFadeColor.valueOf(-470687082, dirty, -1, "com.stripe.android.paymentsheet.ui.LpmSelectorText (LpmSelectorText.kt:17)");
             }
-            CacheDispatcher.valueOf arrangement = CacheDispatcher.values.write();
+            CacheDispatcher.VerticalPlacement arrangement = CacheDispatcher.PRESETS.getCenterVertical();
             // Each composer.invoke(key) here is matched by one composer.IconCompatParcelizer()
             // below, four of each. Keep them paired when adding or removing groups.
             composer.invoke(693286680);
@@ -73,7 +73,7 @@ public final class LpmSelectorText {
             zzds layoutDirection = (zzds) composer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
             isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
             Function0<addMetadata> nodeFactory = addMetadata.create_3.invoke();
-            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> materializer = shouldRetryException.invokeSuspend(modifier);
+            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> materializer = MaterializerFactory.materializerOf(modifier);
             if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
             }
@@ -102,10 +102,10 @@ public final class LpmSelectorText {
             if (currentIcon != null) {
                 int iconRes = currentIcon.intValue();
                 ClientError iconModifier = setDesignInformation.invokeSuspend((ClientError) ClientError.IconCompatParcelizer, zzdk.values(4), 0.0f, 2, null);
-                setEdgeEffectFactory.invokeSuspend(allowsCustomTabAuth.values(iconRes, composer, 0), null, iconModifier, setOnFlingListener.invokeSuspend.values(composer, setOnFlingListener.create).RemoteActionCompatParcelizer(), composer, 440, 0);
+                setEdgeEffectFactory.invokeSuspend(allowsCustomTabAuth.values(iconRes, composer, 0), null, iconModifier, ThemeValues.invokeSuspend.values(composer, ThemeValues.create).RemoteActionCompatParcelizer(), composer, 440, 0);
             }
             composer.IconCompatParcelizer();
-            setShadowRadius style = setOnFlingListener.invokeSuspend.create(composer, setOnFlingListener.create).invoke();
+            setShadowRadius style = ThemeValues.invokeSuspend.create(composer, ThemeValues.create).invoke();
             // Disabled entries are drawn with a faded text color
             long displayColor;
             if (isEnabled) {
