@@ -123,6 +123,26 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
         }
     }
 
+    void updateSelection(boolean keepLabels, Integer option) {
+        if (!keepLabels) {
+            refreshLabel();
+            applyFormat(option);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == fourthLabel) {
+            selectOption(Integer.valueOf(stateFirst));
+        } else if (view == secondLabel) {
+            selectOption(Integer.valueOf(stateSecond));
+        } else if (view == thirdLabel) {
+            selectOption(Integer.valueOf(stateThird));
+        } else if (view == sixthLabel) {
+            selectOption(null);
+        }
+    }
+
     // Strips the looked-up symbol from the label text and rewrites it with the whole and fractional parts.
     void refreshLabel() {
         try {
@@ -493,5 +513,9 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
