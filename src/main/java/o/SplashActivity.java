@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class SplashActivity extends Activity implements FrameSource {
+public class SplashActivity extends Activity implements FrameGenerator {
 
     /**
      * The logo view.
@@ -623,7 +623,7 @@ public class SplashActivity extends Activity implements FrameSource {
     }
 
     @Override
-    public Frame next(Random random) {
+    public AnimatedFrame next(Random random) {
         int str10Length = stepB + 117;
         stepA = str10Length % 128;
 
@@ -1238,7 +1238,7 @@ public class SplashActivity extends Activity implements FrameSource {
                                 invokeError = t;
                                 break rethrowInvoke;
                             }
-                            result = Source.Flow.values.create$4758efad(checkValue, 512, seed, 1263955816);
+                            result = orders.IntegrityCheck.evaluate(checkValue, 512, seed, 1263955816);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                             int resultClassId = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 475;
                             char resultClassKey = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 61056);
