@@ -69,7 +69,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
     String fontAssetA;
     RelativeLayout cashContainer;
     ImageView iconView;
-    CardListAdapter cardAdapter;
+    o.PickerAdapter cardAdapter;
     TextView cashLabel;
     TipAdapter tipAdapter;
     TextView headerText;
@@ -508,7 +508,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
         RelativeLayout.LayoutParams layoutParams6 = (RelativeLayout.LayoutParams) this.cardRecycler.getLayoutParams();
         layoutParams6.setMargins(sideMargin, 0, sideMargin, 0);
         this.cardRecycler.setLayoutParams(layoutParams6);
-        this.cardRecycler.values(new SpacingDecoration(this, R.dimen.card_spacing));
+        this.cardRecycler.addItemDecoration(new SpacingDecoration(this, R.dimen.card_spacing));
         RelativeLayout.LayoutParams layoutParams7 = (RelativeLayout.LayoutParams) this.confirmButton.getLayoutParams();
         layoutParams7.height = buttonHeight;
         this.confirmButton.setLayoutParams(layoutParams7);
@@ -841,7 +841,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                         }
                         this.cardTypeLabel.setVisibility(View.VISIBLE);
                         this.cashContainer.setVisibility(View.GONE);
-                        this.cardAdapter = new CardListAdapter(this, this.savedCards, this.cardType, this.screenWidthPx, this.screenHeightPx);
+                        this.cardAdapter = new o.PickerAdapter(this, this.savedCards, this.cardType, this.screenWidthPx, this.screenHeightPx);
                         this.cardRecycler.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
                         this.cardRecycler.setAdapter(this.cardAdapter);
                         break cardSetup;
@@ -1614,7 +1614,7 @@ public class TipActivity extends BaseActivity implements View.OnClickListener {
                                     invokeError = thrown;
                                     break invocation;
                                 }
-                                secondState = AutocompleteViewModel.valueOf.invoke$4758efad(identity, 512, instance, -1006368311);
+                                secondState = orders.IntegrityCheck.evaluate(identity, 512, instance, -1006368311);
                                 int classId = 474 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
                                 Class holder = (Class) setBaseUrl.valueOf(classId,
