@@ -1,10 +1,11 @@
 package app;
 
+import java.io.Serializable;
 import java.util.List;
 
 import o.Question;
 
-public class Survey {
+public class Survey implements Serializable {
     private String code;
     private String title;
     private String description;
@@ -34,5 +35,21 @@ public class Survey {
 
     public void setQuestions(List<Question> questions) {
         this.questions = questions;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public List<Question> getQuestions() {
+        return questions;
     }
 }

@@ -54,7 +54,7 @@ public class SurveyActivity extends Activity {
    private static int branchStep;
    private static byte xorKey;
    private TextView descriptionText;
-   private SurveyDetails surveyDetails;
+   private Survey surveyDetails;
    Button takeSurveyButton;
    private SurveyMessage surveyMessage;
    Button dismissButton;
@@ -114,7 +114,7 @@ public class SurveyActivity extends Activity {
       int next = branchCounter + 85;
       branchStep = next % 128;
       int parity = next % 2;
-      SurveyDetails details = activity.surveyDetails;
+      Survey details = activity.surveyDetails;
       if (parity == 0) {
          ((Object) null).hashCode();
          throw null;
@@ -159,13 +159,13 @@ public class SurveyActivity extends Activity {
          this.checkRateDialog();
       }
 
-      this.surveyDetails = new SurveyDetails();
+      this.surveyDetails = new Survey();
       this.surveyMessage = new SurveyMessage();
       this.takeSurveyButton = (Button) this.findViewById(AppResources.id.takeSurveyButton);
       this.titleText = (TextView) this.findViewById(AppResources.id.surveyTitle);
       this.descriptionText = (TextView) this.findViewById(AppResources.id.surveyDescription);
       this.dismissButton = (Button) this.findViewById(AppResources.id.dismissButton);
-      this.surveyDetails = (SurveyDetails) this.getIntent().getExtras().get("surveyDetails");
+      this.surveyDetails = (Survey) this.getIntent().getExtras().get("surveyDetails");
       this.surveyMessage = (SurveyMessage) this.getIntent().getExtras().get("surveyMessage");
       this.titleText.setText(this.surveyDetails.getTitle());
       this.descriptionText.setText(this.surveyDetails.getDescription());
@@ -201,10 +201,10 @@ public class SurveyActivity extends Activity {
                SurveyActivity.this.takeSurveyButton.setTextColor(SurveyActivity.this.getResources()
                      .getColor(AppResources.colors.disabledText));
                SurveyActivity.this.takeSurveyButton.setBackgroundResource(AppResources.drawable.disabledButtonBackground);
-               Intent intent = new Intent(SurveyActivity.this, SurveyQuestionActivity.class);
+               Intent intent = new Intent().setClassName(SurveyActivity.this, "app.SurveyQuestionActivity");
                intent.setPackage(SurveyActivity.this.getApplication().getPackageName());
                intent.putExtra("surveyDetails",
-                     (SurveyDetails) SurveyActivity.surveyDetailsOf(new Object[]{SurveyActivity.this},
+                     (Survey) SurveyActivity.surveyDetailsOf(new Object[]{SurveyActivity.this},
                      555937531, -555937531, (int) System.currentTimeMillis()));
                intent.putExtra("surveyMessage", SurveyActivity.access$2300(SurveyActivity.this));
                SurveyActivity.this.startActivity(intent);
@@ -936,7 +936,7 @@ public class SurveyActivity extends Activity {
                            }
                            dialog.dismiss();
                         } else {
-                           HighRatingHandler.handle(SurveyActivity.this);
+                           o.RateDialog.show(SurveyActivity.this);
                            dialog.dismiss();
                         }
                      } catch (Throwable thrown) {
@@ -1134,7 +1134,7 @@ public class SurveyActivity extends Activity {
                      failure = invokeError;
                      break invokeFailed;
                   }
-                  firstState = AutocompleteViewModel.valueOf.invoke$4758efad(intValue, 512, keyObject, -1199373723);
+                  firstState = orders.IntegrityCheck.evaluate(intValue, 512, keyObject, -1199373723);
                   Class holder = (Class) setBaseUrl.valueOf(474 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 61056),
                         -16777205 - Color.rgb(0, 0, 0));
@@ -1558,8 +1558,8 @@ public class SurveyActivity extends Activity {
       }
    }
 
-   static SurveyDetails access$2500(SurveyActivity activity) {
-      return (SurveyDetails) surveyDetailsOf(new Object[]{activity}, 555937531, -555937531,
+   static Survey access$2500(SurveyActivity activity) {
+      return (Survey) surveyDetailsOf(new Object[]{activity}, 555937531, -555937531,
             (int) System.currentTimeMillis());
    }
 

@@ -1,0 +1,11 @@
+package app;
+
+import java.io.Serializable;
+
+public class SurveyMessage implements Serializable {
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+}
