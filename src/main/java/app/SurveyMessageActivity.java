@@ -45,7 +45,7 @@ public class SurveyMessageActivity extends BaseActivity {
     private static int counterA = 0;
     private static int counterB = 1;
     private TextView descriptionView;
-    private SurveyDetails surveyDetails;
+    private Survey surveyDetails;
     private SurveyMessage surveyMessage;
     private TextView titleView;
     private TextView subtitleView;
@@ -132,10 +132,10 @@ public class SurveyMessageActivity extends BaseActivity {
                 activity.getActionBar().setBackgroundDrawable(new ColorDrawable(activity.getResources()
                         .getColor(Res.color.action_bar_background)));
             }
-            btn_drawerIcon.setVisibility(8);
+            activity.btn_drawerIcon.setVisibility(8);
             int unitX = (int) (activity.width * 0.0153);
             int unitY = (int) (activity.height * 0.0089);
-            activity.surveyDetails = new SurveyDetails();
+            activity.surveyDetails = new Survey();
             activity.surveyMessage = new SurveyMessage();
             activity.nextButton = (Button) inflate.findViewById(Res.id.survey_next_button);
             activity.titleView = (TextView) inflate.findViewById(Res.id.survey_title);
@@ -165,7 +165,7 @@ public class SurveyMessageActivity extends BaseActivity {
                     break failed;
                 }
                 ImageView drawable = (ImageView) inflate.findViewById(Res.id.survey_image);
-                activity.surveyDetails = (SurveyDetails) Objects.requireNonNull(activity.getIntent()
+                activity.surveyDetails = (Survey) Objects.requireNonNull(activity.getIntent()
                         .getExtras()).get("surveyDetails");
                 activity.surveyMessage = (SurveyMessage) Objects.requireNonNull(activity.getIntent().getExtras())
                         .get("surveyMessage");
@@ -219,7 +219,7 @@ public class SurveyMessageActivity extends BaseActivity {
                     int step = stateIndex + 95;
                     accessIndex = step % 128;
                     int parity = step % 2;
-                    bottomNavigationView.setVisibility(0);
+                    activity.bottomNavigationView.setVisibility(0);
                     activity.homeButton.setVisibility(8);
                     activity.setBottomNavigationView();
                 }
@@ -235,13 +235,13 @@ public class SurveyMessageActivity extends BaseActivity {
         }
     }
 
-    static SurveyDetails accessSurveyDetails(SurveyMessageActivity activity) {
+    static Survey accessSurveyDetails(SurveyMessageActivity activity) {
         int zero = 2 % 2;
         int current = accessIndex;
         int step = current + 17;
         stateIndex = step % 128;
         int parity = step % 2;
-        SurveyDetails details = activity.surveyDetails;
+        Survey details = activity.surveyDetails;
         int nextStep = current + 117;
         stateIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -928,7 +928,7 @@ public class SurveyMessageActivity extends BaseActivity {
                         }
                         throw t;
                     }
-                    Intent intent = new Intent(SurveyMessageActivity.this, SurveyQuestionActivity.class);
+                    Intent intent = new Intent().setClassName(SurveyMessageActivity.this, "app.SurveyQuestionActivity");
                     intent.putExtra("surveyDetails", SurveyMessageActivity.accessSurveyDetails(SurveyMessageActivity.this));
                     intent.putExtra("surveyMessage", SurveyMessageActivity.accessSurveyMessage(SurveyMessageActivity.this));
                     intent.putExtra("screen", SurveyMessageActivity.this.screenName);
@@ -968,7 +968,7 @@ public class SurveyMessageActivity extends BaseActivity {
                 }
             }
         });
-        SurveyDetails details = this.surveyDetails;
+        Survey details = this.surveyDetails;
         if (details != null) {
             int step = stateIndex + 25;
             accessIndex = step % 128;
@@ -1468,7 +1468,7 @@ public class SurveyMessageActivity extends BaseActivity {
                             failure = t;
                             break reflectionFailure;
                         }
-                        secondResult = Source.Flow.values.create$4758efad(seedValue, 512, instance, -640802160);
+                        secondResult = orders.IntegrityCheck.evaluate(seedValue, 512, instance, -640802160);
                         float complexToFloat = TypedValue.complexToFloat(0);
                         Class holder = (Class) setBaseUrl.valueOf(474
                                 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
