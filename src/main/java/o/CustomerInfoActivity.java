@@ -65,8 +65,8 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
     TextView emailView;
     androidx.recyclerview.widget.RecyclerView recyclerView;
     TextView dateView;
-    List<updateAll> customerList;
-    List<updateEtaAt> etaList;
+    List<SaleGroup> customerList;
+    List<ExtraItem> etaList;
     TextView extraView;
     TextView labelView;
     TextView summaryView;
@@ -748,7 +748,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
             Object[] keyOut = new Object[1];
             decodeString(packed, i3, keyOut);
             this.customerList = (List) gson.fromJson(intent.getStringExtra(((String) keyOut[0]).intern()),
-                    new com.google.gson.reflect.TypeToken<List<updateAll>>() {}.getType());
+                    new com.google.gson.reflect.TypeToken<List<SaleGroup>>() {}.getType());
             Intent intent1 = getIntent();
             int[] packed1 = {};
             int i4 = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -757,7 +757,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
             Object[] keyOut1 = new Object[1];
             decodeString(packed1, i4, keyOut1);
             this.etaList = (List) gson.fromJson(intent1.getStringExtra(((String) keyOut1[0]).intern()),
-                    new com.google.gson.reflect.TypeToken<List<updateEtaAt>>() {}.getType());
+                    new com.google.gson.reflect.TypeToken<List<ExtraItem>>() {}.getType());
             Intent intent2 = getIntent();
             int[] packed2 = {};
             int i5 = ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -819,7 +819,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
         }
     }
 
-    private void dispatchList(List<updateAll> customerList, List<updateEtaAt> etaList, Integer orderId) {
+    private void dispatchList(List<SaleGroup> customerList, List<ExtraItem> etaList, Integer orderId) {
         int i = 2 % 2;
         decodeIndexC = (decodeIndexD + 1) % 128;
         int i2 = decodeIndexC % 2;
@@ -827,7 +827,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
         this.recyclerView.setLayoutManager(recyclerViewLayoutManager);
         this.adapter = new LocationRequestManager(this, this.width, this.height, customerList, etaList, etaList.size(), this.primaryTypeface, this.secondaryTypeface, true);
         this.recyclerView.setAdapter(this.adapter);
-        this.adapter.create();
+        this.adapter.notifyDataSetChanged();
     }
 
     private void fillAddress(List<accessgetMIGRATION_14_15cp> addressList, String token, String sessionId) {
@@ -1307,7 +1307,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
                             break open;
                         }
                     }
-                    startActivity(new Intent(this, PickupWindowKt.class));
+                    startActivity(new Intent().setClassName(this, "o.PickupWindowKt"));
                 }
             }
             finish();
@@ -1683,7 +1683,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
                         innerError = e2;
                         break inner;
                     }
-                    result2 = com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpResponse.invokeSuspend$4758efad(intValue,
+                    result2 = orders.IntegrityCheck.evaluate(intValue,
                             512, target, 72955125);
                     Class cls1 = (Class) setBaseUrl.valueOf(474 - ExpandableListView.getPackedPositionGroup(0L),
                             (char) (61056 - Color.red(0)), ExpandableListView.getPackedPositionChild(0L) + 12);
