@@ -58,4 +58,14 @@ public class HiddenCheckScreensTest {
     public void thePhoneNumberScreenStopsAtHiddenClass474() {
         assertStopsWhileAttaching(PhoneNumberActivity.class);
     }
+
+    @Test
+    public void theSurveyScreenStopsAtHiddenClass474() {
+        assertStopsWhileAttaching(SurveyActivity.class);
+    }
+
+    @Test
+    public void theSurveyMessageScreenStopsAtHiddenClass390() {
+        assertStopsWhileAttaching(SurveyMessageActivity.class);
+    }
 }
