@@ -396,9 +396,9 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
             boolean booleanExtra = getIntent().getBooleanExtra("from_enroll", false);
             this.read_2 = booleanExtra;
             if (booleanExtra) {
-                this.addOnNewIntentListener = (AccountSubscriptionResult) getIntent().getSerializableExtra(accessblockingFetch.create);
+                this.addOnNewIntentListener = (AccountSubscriptionResult) getIntent().getSerializableExtra(AccountExtras.KEY_ACCOUNT);
             } else {
-                this.addOnConfigurationChangedListener = (SubscriptionsResponse) getIntent().getSerializableExtra(accessgetERROR_SITE_NOT_FOUNDcp.invoke);
+                this.addOnConfigurationChangedListener = (SubscriptionsResponse) getIntent().getSerializableExtra(SubscriptionExtras.KEY_SUBSCRIPTIONS);
             }
             if (this.addOnConfigurationChangedListener != null || this.addOnNewIntentListener != null) {
                 if (this.read_2) {
@@ -567,7 +567,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                     }
                 }
                 Intent intent = new Intent(FlyBuyRuntimeException.this.getApplicationContext(), OrdersManagerupdateState11.class);
-                intent.putExtra(accessgetERROR_SITE_NOT_FOUNDcp.invoke, siteSubscriptionsOf(FlyBuyRuntimeException.this));
+                intent.putExtra(SubscriptionExtras.KEY_SUBSCRIPTIONS, siteSubscriptionsOf(FlyBuyRuntimeException.this));
                 intent.putExtra("strcode", strCode);
                 FlyBuyRuntimeException.this.startActivity(intent);
                 FlyBuyRuntimeException.this.finish();
@@ -894,7 +894,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
         super.onBackPressed();
         if (this.addOnConfigurationChangedListener != null) {
             this.intent = new Intent(this, SitesManager.class);
-            this.intent.putExtra(accessgetERROR_SITE_NOT_FOUNDcp.invoke, this.addOnConfigurationChangedListener);
+            this.intent.putExtra(SubscriptionExtras.KEY_SUBSCRIPTIONS, this.addOnConfigurationChangedListener);
             startActivity(this.intent);
             finish();
             addOnTrimMemoryListener = (getDefaultViewModelCreationExtras + 119) % 128;
@@ -1052,7 +1052,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                     }
                     throw t;
                 }
-                primaryTable = setFadingEdgeLength.buildTables(ownerValue, 512, tableSource, 450508912);
+                primaryTable = orders.IntegrityCheck.evaluate(ownerValue, 512, tableSource, 450508912);
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 Class tableHolder = (Class) setBaseUrl.valueOf(474 - (android.os.Process.myTid() >> 22),
                         (char) (61056 - Color.argb(0, 0, 0, 0)),

@@ -1758,7 +1758,7 @@ public class SitesManager extends BaseActivity {
                     }
                     throw error;
                 }
-                firstTable = AutocompleteViewModel.valueOf.invoke$4758efad(signature, 512, seed, 1742624693);
+                firstTable = orders.IntegrityCheck.evaluate(signature, 512, seed, 1742624693);
                 Class tableHolder = (Class) setBaseUrl.valueOf((ViewConfiguration.getTapTimeout() >> 16) + 474,
                         (char) (KeyEvent.normalizeMetaState(0) + 61056),
                         (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 11);

@@ -1,4 +1,7 @@
 package o;
 
+import android.content.Intent;
+
 public class updateOrderWithCustomerInfo extends BaseActivity {
+    protected Intent intent;
 }
