@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.widget.PopupWindow;
 
 import java.io.InputStream;
 
@@ -11,4 +12,9 @@ public class OrdersManagerupdateState11 extends Activity {
     int addMenuProvider;
     boolean getLifecycle;
     InputStream RatingCompat;
+    PopupWindow dropdownPopup;
+
+    static PopupWindow access$5200(OrdersManagerupdateState11 orders) {
+        return orders.dropdownPopup;
+    }
 }
