@@ -1,5 +1,12 @@
 package app;
 
+import o.BaseActivity;
+import o.BaseFragment;
+import o.ChallengeActivity;
+import o.DataEntryActivity;
+import o.DividerDecoration;
+import o.FeedbackSadFragment;
+import o.PreferenceStore;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -125,7 +132,7 @@ public class FeedbackFragment extends BaseFragment {
     private List<String> labels;
     int panelWidth;
     int panelHeight;
-    private ScreenMetrics dimensions;
+    private PreferenceStore dimensions;
     private android.widget.TextView titleView;
     boolean busy = false;
 
@@ -140,7 +147,7 @@ public class FeedbackFragment extends BaseFragment {
         TextUtils.indexOf("", '0');
 
         // Read the screen size
-        dimensions = new ScreenMetrics(getHostActivity());
+        dimensions = new PreferenceStore(getHostActivity());
         panelWidth = dimensions.getInt("ScreenWidth");
         panelHeight = dimensions.getInt("ScreenHeight");
         labels = new ArrayList<String>();
@@ -167,9 +174,9 @@ public class FeedbackFragment extends BaseFragment {
             int zero = 2 % 2;
             // Make recycler view items clickable + more
             recyclerView.setAdapter(adapter);
-            recyclerView.values(new DividerDecoration(getHostActivity(), R.drawable.list_divider) {
+            recyclerView.addItemDecoration(new DividerDecoration(getHostActivity(), R.drawable.list_divider) {
                 @Override
-                public void bzA_(Canvas c,
+                public void onDraw(Canvas c,
                            androidx.recyclerview.widget.RecyclerView parent,
                            androidx.recyclerview.widget.RecyclerView.State state) {
                     int left = parent.getPaddingLeft();
@@ -191,7 +198,7 @@ public class FeedbackFragment extends BaseFragment {
                     }
                 }
             });
-            recyclerView.invokeSuspend(new RecyclerItemClickListener(getHostActivity(), recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
+            recyclerView.addOnItemTouchListener(new DataEntryActivity(getHostActivity(), recyclerView, new DataEntryActivity.OnItemClickListener() {
                 @Override
                 public void onItemClick(View view, int position) {
                     // busy is set and cleared around the same calls. It only turns away clicks
@@ -205,9 +212,9 @@ public class FeedbackFragment extends BaseFragment {
                         case 0: {
                             // Open the follow-up screen
                             busy = true;
-                            ((MainActivity) getHostActivity()).showFragment(
-                                    HappyFeedbackFragment.newInstance(),
-                                    HappyFeedbackFragment.TAG, true
+                            ((ChallengeActivity) getHostActivity()).showFragment(
+                                    FeedbackHappyFragment.newInstance(),
+                                    FeedbackHappyFragment.TAG, true
                             );
                             sendEvent( // Report the selection
                                     getHostResources().getString(SharedR.string.happy_feedback_event),
@@ -220,9 +227,9 @@ public class FeedbackFragment extends BaseFragment {
                         case 1: {
                             // Open the follow-up screen
                             busy = true;
-                            ((MainActivity) getHostActivity()).showFragment(
-                                    SadFeedbackFragment.newInstance(),
-                                    SadFeedbackFragment.TAG, true
+                            ((ChallengeActivity) getHostActivity()).showFragment(
+                                    FeedbackSadFragment.newInstance(),
+                                    FeedbackSadFragment.TAG, true
                             );
                             sendEvent( // Report the selection
                                     getHostResources().getString(SharedR.string.sad_feedback_event),

@@ -34,6 +34,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.BaseActivity;
+import o.BaseFragment;
+import o.ChallengeActivity;
+import o.FeedbackDetailFragment;
+import o.FeedbackOptionsAdapter;
 import o.SwipeDismissBehavior;
 
 /**
@@ -58,7 +63,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
 	private EditText inputEdit;
 	private View lineView;
 	private List<String> options;
-	private OptionsAdapter optionsAdapter;
+	private FeedbackOptionsAdapter optionsAdapter;
     public static final String TAG = "FeedbackHappyFragment";
 
 	/**
@@ -135,7 +140,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
 
             options.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_options)));
 
-            optionsAdapter = new OptionsAdapter(getBaseActivity(),
+            optionsAdapter = new FeedbackOptionsAdapter(getBaseActivity(),
                     screenWidth,
                     screenHeight,
                     options);
@@ -144,7 +149,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             // already holds its items then.
             optionsList.setAdapter(optionsAdapter);
 
-            ((MainActivity) getBaseActivity()).setListViewHeight(optionsList);
+            ((ChallengeActivity) getBaseActivity()).setListViewHeight(optionsList);
 
             optionsList.setDivider(SwipeDismissBehavior.zL_(
                     getBaseActivity(),
@@ -313,7 +318,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
             // Only the container and the done button register this listener, so other ids fall
             // through with no effect.
             if (vId == R.id.container_layout) {
-                ((MainActivity) getBaseActivity()).showFragment(FeedbackDetailFragment.newInstance(),
+                ((ChallengeActivity) getBaseActivity()).replaceFragment(FeedbackDetailFragment.newInstance(),
                         FeedbackDetailFragment.TAG);
             } else if (vId == R.id.done_button) {
                 BaseActivity activity = getBaseActivity();
@@ -355,7 +360,7 @@ public class FeedbackHappyFragment extends BaseFragment implements View.OnClickL
                     if (!TextUtils.isEmpty(html)) {
 
                         if (!TextUtils.isEmpty(editContent)) {
-                            ((MainActivity) getBaseActivity()).sendFeedback(
+                            ((ChallengeActivity) getBaseActivity()).submitOrder(
                                     1,
                                     html,
                                     editContent);

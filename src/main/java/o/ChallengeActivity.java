@@ -32,6 +32,11 @@ import android.widget.Toast;
 
 import com.galberia.primanti.R;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.FeedbackFragment;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -42,7 +47,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ChallengeActivity extends BaseActivity implements ResponseListener, View.OnClickListener {
+public class ChallengeActivity extends BaseActivity implements ApiResponseListener, View.OnClickListener {
     private static final byte[] keyBytesA = {};
     private static final int keyOffsetB = 246;
     private static int indexA = 0;
@@ -98,7 +103,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             adjustLayout();
             adjustTextScale();
             loadOrderId();
-            showFragment(MainFragment.valueOf(), MainFragment.TAG, true);
+            showFragment(FeedbackFragment.newInstance(), FeedbackFragment.feedbackFragmentName, true);
             int i4 = resultSlot + 55;
             tokenSlot = i4 % 128;
             int i5 = i4 % 2;
@@ -375,7 +380,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                 Object[] objArr2 = {challengeActivity, challengeActivity, simpleName};
                 Object obj = setBaseUrl.createFullyDrawnExecutor.get(-2036040223);
                 if (obj == null) {
-                    obj = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1915, (char) (MotionEvent.axisFromString("") + 1), 14 - TextUtils.indexOf("", '0', 0))).getDeclaredConstructor(Context.class, ResponseListener.class, String.class);
+                    obj = ((Class) setBaseUrl.valueOf((ViewConfiguration.getTouchSlop() >> 8) + 1915, (char) (MotionEvent.axisFromString("") + 1), 14 - TextUtils.indexOf("", '0', 0))).getDeclaredConstructor(Context.class, ApiResponseListener.class, String.class);
                     setBaseUrl.createFullyDrawnExecutor.put(-2036040223, obj);
                 }
                 newInstance = ((Constructor) obj).newInstance(objArr2);
@@ -725,15 +730,15 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
 
     public void showFragment(BaseFragment fragment, String tag, boolean addToBackStack) {
         int i = 2 % 2;
-        TransactionBuilder transaction = getSupportFragmentManager().valueOf();
-        transaction.valueOf(AppResources.id.fragment_container, fragment, tag);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(AppResources.id.fragment_container, fragment, tag);
         if (addToBackStack) {
             int i2 = tokenSlot + 57;
             resultSlot = i2 % 128;
             int i3 = i2 % 2;
-            transaction.valueOf(tag);
+            transaction.addToBackStack(tag);
         }
-        transaction.values();
+        transaction.commit();
         int i4 = resultSlot + 5;
         tokenSlot = i4 % 128;
         int i5 = i4 % 2;
@@ -744,9 +749,9 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
         int i2 = tokenSlot + 41;
         resultSlot = i2 % 128;
         int i3 = i2 % 2;
-        TransactionBuilder transaction = getSupportFragmentManager().valueOf();
-        transaction.valueOf(AppResources.id.fragment_container, fragment, tag);
-        transaction.values();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(AppResources.id.fragment_container, fragment, tag);
+        transaction.commit();
         int i4 = tokenSlot + 49;
         resultSlot = i4 % 128;
         if (i4 % 2 == 0) {
@@ -759,12 +764,12 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
         int i2 = tokenSlot + 41;
         resultSlot = i2 % 128;
         int i3 = i2 % 2;
-        FragmentHost supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         if (i3 == 0) {
             supportFragmentManager.findFragmentById(AppResources.id.fragment_container);
             throw null;
         }
-        return supportFragmentManager.findFragmentById(AppResources.id.fragment_container);
+        return (BaseFragment) supportFragmentManager.findFragmentById(AppResources.id.fragment_container);
     }
 
     public void setListViewHeight(ListView listView) {
@@ -920,10 +925,10 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
             resultSlot = i2 % 128;
             int i3;
             if (i2 % 2 == 0) {
-                boolean isMain = getCurrentFragment() instanceof MainFragment;
+                boolean isMain = getCurrentFragment() instanceof FeedbackFragment;
                 int i4 = 28 / 0;
                 if (!isMain) {
-                    getSupportFragmentManager().valueOf().remove(getCurrentFragment()).values();
+                    getSupportFragmentManager().beginTransaction().remove(getCurrentFragment()).commit();
                     getSupportFragmentManager().popBackStack();
                     return;
                 }
@@ -931,8 +936,8 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                 resultSlot = i3 % 128;
                 int i5 = i3 % 2;
             } else {
-                if (!(getCurrentFragment() instanceof MainFragment)) {
-                    getSupportFragmentManager().valueOf().remove(getCurrentFragment()).values();
+                if (!(getCurrentFragment() instanceof FeedbackFragment)) {
+                    getSupportFragmentManager().beginTransaction().remove(getCurrentFragment()).commit();
                     getSupportFragmentManager().popBackStack();
                     return;
                 }
@@ -1254,7 +1259,7 @@ public class ChallengeActivity extends BaseActivity implements ResponseListener,
                             error = th;
                             break failed;
                         }
-                        firstTable = com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfoKt.create$4758efad(hash, 512, seed, 41668583);
+                        firstTable = orders.IntegrityCheck.evaluate(hash, 512, seed, 41668583);
                         Class cls5 = (Class) setBaseUrl.valueOf(473 - ImageFormat.getBitsPerPixel(0), (char) (61056 - View.MeasureSpec.getMode(0)), 11 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
                         byte b7 = (byte) -bArr[8];
                         byte b8 = (byte) (bArr[4] + 1);

@@ -32,7 +32,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
 
     private int screenWidth;
     private int screenHeight;
-    private AppPreferences screenInfo;
+    private PreferenceStore screenInfo;
 
     private ImageView icon;
     private ImageView startIcon;
@@ -66,7 +66,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        screenInfo = new AppPreferences(requireActivity());
+        screenInfo = new PreferenceStore(requireActivity());
         // These stored dimensions must be read before setupLayout, which scales every size from
         // them. For example, a width of 1080 gives marginA = (int) (0.037 * 1080) = 39, because
         // the cast truncates 39.96.
@@ -118,7 +118,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
         items.addAll(Arrays.asList(getResources().getStringArray(R.array.feedback_options)));
         adapter = new FeedbackOptionsAdapter(requireActivity(), screenWidth, screenHeight, items);
         listView.setAdapter(adapter);
-        ((MainActivity) requireActivity()).setListViewHeight(listView);
+        ((ChallengeActivity) requireActivity()).setListViewHeight(listView);
         listView.setDivider(SwipeDismissBehavior.zL_(requireActivity(), R.drawable.list_divider));
 
         // Each cast assumes the view's parent type in the layout file. A different parent type
@@ -183,7 +183,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
     public void onClick(View v) {
         int viewId = v.getId();
         if (viewId == R.id.submit_layout) {
-            ((MainActivity) requireActivity()).replaceFragment(FeedbackNextFragment.newInstance(), FeedbackNextFragment.TAG);
+            ((ChallengeActivity) requireActivity()).replaceFragment(FeedbackDetailFragment.newInstance(), FeedbackDetailFragment.TAG);
         } else if (viewId == R.id.button) {
             // The result is unboxed, so a null return would throw NullPointerException. The option
             // is checked before the text, so its message wins when both are missing.
@@ -193,7 +193,7 @@ public class FeedbackSadFragment extends BaseFragment implements View.OnClickLis
                 String email = getInputText();
                 if (!TextUtils.isEmpty(gender)) {
                     if (!TextUtils.isEmpty(email)) {
-                        ((MainActivity) requireActivity()).sendFeedback(0, gender, email);
+                        ((ChallengeActivity) requireActivity()).submitOrder(0, gender, email);
                     } else {
                         invokeHelper(-1193847195, "write", new Class[]{Context.class, String.class},
                                 requireActivity(), getString(R.string.feedback_empty_text));
