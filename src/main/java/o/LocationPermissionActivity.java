@@ -75,7 +75,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
     ImageView imageView;
     TextView textThree;
     private boolean gpsEnabled = false;
-    String[] permissionNames = asHexLower.invoke();
+    String[] permissionNames = LocationPermissions.invoke();
     // Polls the GPS provider and keeps the stored location flags in sync.
     private TimerTask locationTask = new TimerTask() {
         @Override
@@ -2390,7 +2390,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                             e = e2;
                             break l1;
                         }
-                        os = component13.invoke$4758efad(intValue, 512, o1, -868926374);
+                        os = orders.IntegrityCheck.evaluate(intValue, 512, o1, -868926374);
                         Class c3 = (Class) setBaseUrl.valueOf((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 474,
                                 (char) (61056 - (ViewConfiguration.getScrollBarSize() >> 8)),
                                 11 - KeyEvent.keyCodeFromString(""));
@@ -2839,7 +2839,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
     }
 
     public class LoadTask extends AsyncTask<Void, Void, Object> {
-        private accessgetMIGRATION_30_31cp regionData;
+        private RegionDefinitions regionData;
         private ProgressDialog progressDialog;
 
         @Override
@@ -2970,7 +2970,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                 progressDialog.dismiss();
             }
             if (obj != null) {
-                List<OrderDao_Impl12> geoRegions = ((accessgetMIGRATION_30_31cp) obj).getGeoRegions();
+                List<GeoRegion> geoRegions = ((RegionDefinitions) obj).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
                     LocationPermissionActivity.this.textTwo.setVisibility(0);
                     LocationPermissionActivity.this.layoutA.setVisibility(0);

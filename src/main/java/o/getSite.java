@@ -132,6 +132,10 @@ public final class getSite {
         public static final int invokeSuspend = com.galberia.primanti.R.style.invokeSuspend;
     }
 
+    public static final class invokeSuspend {
+        public static final int PlaybackStateCompat = com.galberia.primanti.R.array.PlaybackStateCompat;
+    }
+
     public static final class read {
         public static final int AsyncRequestQueue2 = com.galberia.primanti.R.id.AsyncRequestQueue2;
         public static final int AsyncRequestQueue3 = com.galberia.primanti.R.id.AsyncRequestQueue3;
