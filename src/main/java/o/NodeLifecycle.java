@@ -1,4 +1,7 @@
 package o;
 
+import shared.FocusManager;
+
 public interface NodeLifecycle {
+    FocusManager getFocusManager();
 }

@@ -9,22 +9,22 @@ import shared.FocusOptions;
 import shared.FocusOptionsNode;
 import shared.FocusStateKind;
 import shared.FocusStatus;
-import shared.LayoutTreeNode;
-import shared.LocalKey;
+import o.SessionNode;
+import o.getTimestamp;
 import shared.LocalValueReader;
 import shared.MutableFocusOptions;
 import shared.NodeElement;
-import shared.NodeHolder;
-import shared.NodeKinds;
-import shared.NodeList;
-import shared.NodeLookup;
+import o.NativeInterface;
+import o.CallbackFlags;
+import o.NodeChain;
+import o.NodeTraversal;
 import shared.ParentLayout;
 import shared.ParentLayoutLocal;
 import shared.ReadObservation;
 import shared.ReadObserver;
-import shared.UiModifier;
+import o.ClientError;
 
-public final class FocusTargetModifierNode extends UiModifier.Node implements ReadObserver, LocalValueReader {
+public final class FocusTargetModifierNode extends ClientError.Node implements ReadObserver, LocalValueReader {
     private FocusStateKind valueOf = FocusStateKind.Inactive;
 
     public final FocusStatus MediaSessionCompatResultReceiverWrapper() {
@@ -41,7 +41,7 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
     }
 
     public final ParentLayout RatingCompat() {
-        return (ParentLayout) readLocal((LocalKey) ParentLayoutLocal.getKey());
+        return (ParentLayout) readLocal((getTimestamp) ParentLayoutLocal.getKey());
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
     }
 
     @Override
-    public void MediaMetadataCompat() {
+    public void onReset() {
         FocusStatus focusState = MediaSessionCompatResultReceiverWrapper();
         if (focusState == FocusStateKind.Active || focusState == FocusStateKind.Captured) {
-            NodeLookup.requireOwner((NodeHolder) this).getFocusManager().clearFocus(true);
+            NodeTraversal.getLifecycleOf((NativeInterface) this).getFocusManager().clearFocus(true);
         } else if (focusState == FocusStateKind.ActiveParent) {
             access001();
             valueOf = FocusStateKind.Inactive;
@@ -70,18 +70,18 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
     // and stops at the next enclosing focus target.
     public final FocusOptions MediaSessionCompatToken() {
         MutableFocusOptions properties = new MutableFocusOptions();
-        NodeHolder self = (NodeHolder) this;
-        int mask = NodeKinds.mask(2048) | NodeKinds.mask(1024);
-        if (!self.getNode().isAttached()) {
+        NativeInterface self = (NativeInterface) this;
+        int mask = CallbackFlags.mask(2048) | CallbackFlags.mask(1024);
+        if (!self.getNode().isStarted()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        UiModifier.Node node = self.getNode().getParent();
-        LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(self);
+        ClientError.Node node = self.getNode().getParent();
+        SessionNode layoutNode = NodeTraversal.getSession(self);
         while (layoutNode != null) {
-            if ((layoutNode.getNodes().getHead().getAggregateTypeMask() & mask) != 0) {
+            if ((layoutNode.getNodeChain().getHead().getKindSet() & mask) != 0) {
                 for (; node != null; node = node.getParent()) {
-                    if ((node.getTypeMask() & mask) != 0) {
-                        if ((NodeKinds.mask(1024) & node.getTypeMask()) != 0) {
+                    if ((node.getIndex() & mask) != 0) {
+                        if ((CallbackFlags.mask(1024) & node.getIndex()) != 0) {
                             return (FocusOptions) properties;
                         }
                         if (!(node instanceof FocusOptionsNode)) {
@@ -91,9 +91,9 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
                     }
                 }
             }
-            layoutNode = layoutNode.getParent();
+            layoutNode = layoutNode.getParentSession();
             if (layoutNode != null) {
-                NodeList nodes = layoutNode.getNodes();
+                NodeChain nodes = layoutNode.getNodeChain();
                 if (nodes != null) {
                     node = nodes.getTail();
                     continue;
@@ -109,7 +109,7 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
         FocusStatus focusState = MediaSessionCompatResultReceiverWrapper();
         if (focusState == FocusStateKind.Active || focusState == FocusStateKind.Captured) {
             Ref.ObjectRef focusProperties = new Ref.ObjectRef<>();
-            ReadObservation.observeReads((UiModifier.Node) this,
+            ReadObservation.observeReads((ClientError.Node) this,
                     (Function0) new FocusTargetModifierNode$valueOf(focusProperties, this));
             FocusOptions previousValue;
             if (focusProperties.element == null) {
@@ -119,7 +119,7 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
                 previousValue = (FocusOptions) focusProperties.element;
             }
             if (!previousValue.canFocus()) {
-                NodeLookup.requireOwner((NodeHolder) this).getFocusManager().clearFocus(true);
+                NodeTraversal.getLifecycleOf((NativeInterface) this).getFocusManager().clearFocus(true);
             }
         } else if (focusState != FocusStateKind.ActiveParent) {
             FocusStateKind inactive = FocusStateKind.Inactive;
@@ -128,28 +128,28 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
 
     // Schedules invalidation of the focus event nodes among the ancestors.
     public final void access001() {
-        NodeHolder self = (NodeHolder) this;
-        int mask = NodeKinds.mask(4096) | NodeKinds.mask(1024);
-        if (!self.getNode().isAttached()) {
+        NativeInterface self = (NativeInterface) this;
+        int mask = CallbackFlags.mask(4096) | CallbackFlags.mask(1024);
+        if (!self.getNode().isStarted()) {
             throw new IllegalStateException("Check failed.".toString());
         }
-        UiModifier.Node node = self.getNode().getParent();
-        LayoutTreeNode layoutNode = NodeLookup.requireLayoutNode(self);
+        ClientError.Node node = self.getNode().getParent();
+        SessionNode layoutNode = NodeTraversal.getSession(self);
         while (layoutNode != null) {
-            if ((layoutNode.getNodes().getHead().getAggregateTypeMask() & mask) != 0) {
+            if ((layoutNode.getNodeChain().getHead().getKindSet() & mask) != 0) {
                 for (; node != null; node = node.getParent()) {
-                    if ((node.getTypeMask() & mask) != 0
-                            && (NodeKinds.mask(1024) & node.getTypeMask()) == 0) {
+                    if ((node.getIndex() & mask) != 0
+                            && (CallbackFlags.mask(1024) & node.getIndex()) == 0) {
                         if (!(node instanceof FocusEventNode)) {
                             throw new IllegalStateException("Check failed.".toString());
                         }
-                        NodeLookup.requireOwner(self).getFocusManager().scheduleInvalidation((FocusEventNode) node);
+                        NodeTraversal.getLifecycleOf(self).getFocusManager().scheduleInvalidation((FocusEventNode) node);
                     }
                 }
             }
-            layoutNode = layoutNode.getParent();
+            layoutNode = layoutNode.getParentSession();
             if (layoutNode != null) {
-                NodeList nodes = layoutNode.getNodes();
+                NodeChain nodes = layoutNode.getNodeChain();
                 if (nodes != null) {
                     node = nodes.getTail();
                     continue;
@@ -166,13 +166,13 @@ public final class FocusTargetModifierNode extends UiModifier.Node implements Re
         }
 
         @Override
-        public UiModifier.Node invokeSuspend(UiModifier.Node node) {
-            return (UiModifier.Node) invokeSuspend((FocusTargetModifierNode) node);
+        public ClientError.Node invokeSuspend(ClientError.Node node) {
+            return (ClientError.Node) invokeSuspend((FocusTargetModifierNode) node);
         }
 
         @Override
-        public UiModifier.Node values() {
-            return (UiModifier.Node) valueOf();
+        public ClientError.Node values() {
+            return (ClientError.Node) valueOf();
         }
 
         public FocusTargetModifierNode valueOf() {

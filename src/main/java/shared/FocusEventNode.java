@@ -1,0 +1,7 @@
+package shared;
+
+import o.NativeInterface;
+
+public interface FocusEventNode extends NativeInterface {
+    void onFocusEvent(FocusStatus focusState);
+}

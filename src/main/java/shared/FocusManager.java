@@ -1,0 +1,7 @@
+package shared;
+
+public interface FocusManager {
+    void clearFocus(boolean force);
+
+    void scheduleInvalidation(FocusEventNode node);
+}

@@ -1,0 +1,7 @@
+package shared;
+
+public interface FocusOptions {
+    boolean canFocus();
+
+    void setCanFocus(boolean canFocus);
+}

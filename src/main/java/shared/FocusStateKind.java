@@ -1,0 +1,8 @@
+package shared;
+
+public enum FocusStateKind implements FocusStatus {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

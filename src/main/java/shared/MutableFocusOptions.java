@@ -1,0 +1,15 @@
+package shared;
+
+public final class MutableFocusOptions implements FocusOptions {
+    private boolean canFocus = true;
+
+    @Override
+    public boolean canFocus() {
+        return canFocus;
+    }
+
+    @Override
+    public void setCanFocus(boolean canFocus) {
+        this.canFocus = canFocus;
+    }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+import o.NativeInterface;
+
+public interface ReadObserver extends NativeInterface {
+    void PlaybackStateCompat();
+}
