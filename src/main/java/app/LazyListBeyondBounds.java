@@ -1,9 +1,15 @@
 package app;
 
 import o.Checks;
+import o.ClientError;
+import o.ComposeFunctionHolder;
+import o.Orientation;
+import o.migrate;
+import o.setShadowResource;
+import o.updateIsLaunching;
 
 public final class LazyListBeyondBounds {
-    public static final ModifierChain applyBeyondBounds(ModifierChain modifier, LazyState state, BeyondBoundsInfo info, boolean z, ScrollOrientation orientation, CompositionScope composer, int i) {
+    public static final ClientError applyBeyondBounds(ClientError modifier, LazyState state, BeyondBoundsInfo info, boolean z, Orientation orientation, migrate composer, int i) {
         Checks.checkNotNull(modifier, "");
         Checks.checkNotNull(state, "");
         Checks.checkNotNull(info, "");
@@ -11,16 +17,16 @@ public final class LazyListBeyondBounds {
         // Each startGroup key must be closed by its own endGroup; the outer group closes just
         // before return.
         composer.startGroup(-62057177);
-        if (CompositionTrace.isTracing()) {
-            CompositionTrace.traceStart(-62057177, i, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart(-62057177, i, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
-        ComposeFunctionHolder composeFunctionHolder = (ComposeFunctionHolder) composer.readLocal((LocalKey) CompositionLocals.holderKey());
+        ComposeFunctionHolder composeFunctionHolder = (ComposeFunctionHolder) composer.consume((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
         composer.startGroup(1157296644);
         boolean changed = composer.changed((Object) state);
         Object cachedState = composer.rememberedValue();
         // The adapter is rebuilt only when state changes or nothing is remembered yet, so it is
         // kept across recompositions.
-        if (changed || cachedState == CompositionScope.emptyHolder.get()) {
+        if (changed || cachedState == migrate.Companion.get()) {
             cachedState = new LazyStateAdapter(state);
             composer.updateRememberedValue(cachedState);
         }
@@ -35,13 +41,13 @@ public final class LazyListBeyondBounds {
         }
         Object cachedModifier = composer.rememberedValue();
         // The node is rebuilt when any of the five inputs changed.
-        if (z2 || cachedModifier == CompositionScope.emptyHolder.get()) {
+        if (z2 || cachedModifier == migrate.Companion.get()) {
             cachedModifier = new LazyBeyondBoundsNode((BeyondBoundsState) stateAdapter, info, z, composeFunctionHolder, orientation);
             composer.updateRememberedValue(cachedModifier);
         }
         composer.endGroup();
-        ModifierChain result = modifier.append((ModifierChain) cachedModifier);
-        CompositionTrace.isTracing();
+        ClientError result = modifier.combine((ClientError) cachedModifier);
+        ComposeTracing.isTracing();
         composer.endGroup();
         return result;
     }
