@@ -137,6 +137,10 @@ public class Product implements Serializable, o.Product {
         this.itemSlot = itemSlot;
     }
 
+    public List getItemSlots() {
+        return itemSlot;
+    }
+
     public ArrayList<ProductPrice> getArrayList() {
         return arrayList;
     }

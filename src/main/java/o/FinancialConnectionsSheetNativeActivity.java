@@ -37,8 +37,9 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import survey.SurveyActivity;
 
-public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanned implements View.OnClickListener, setOnHtmlSubmitListener3ds2sdk_release {
+public class FinancialConnectionsSheetNativeActivity extends SurveyActivity implements View.OnClickListener, ApiResponseListener {
     String access001;
     TextView ensureViewModelStore;
     ImageView addOnContextAvailableListener;
@@ -46,7 +47,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
     setShouldShowErrorIcon values;
     orderDaocore_defaultRelease invalidateMenu;
     RelativeLayout addOnPictureInPictureModeChangedListener;
-    setExpirationDatePlaceholderRes IconCompatParcelizer_3 = new setExpirationDatePlaceholderRes();
+    ListItem IconCompatParcelizer_3 = new ListItem();
     boolean MediaSessionCompatQueueItem;
     ImageView MediaSessionCompatResultReceiverWrapper;
     androidx.recyclerview.widget.RecyclerView MediaBrowserCompatSearchResultReceiver;
@@ -56,7 +57,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
     Dialog RemoteActionCompatParcelizer;
     ImageView addOnConfigurationChangedListener;
     TextView RatingCompat;
-    getNewPair MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    PreferenceStore MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     private ProgressDialog getLastCustomNonConfigurationInstance;
     Activity create;
     boolean MediaMetadataCompat = false;
@@ -733,9 +734,9 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
             int i = 2 % 2;
             super.onCreate(savedInstanceState);
             setContentView(hasPostNotificationsPermissions.IconCompatParcelizer.addOnConfigurationChangedListener);
-            this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new getNewPair(this);
-            this.getDefaultViewModelCreationExtras = onNewIntent();
-            this.read_3 = onPreparePanel();
+            this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new PreferenceStore(this);
+            this.getDefaultViewModelCreationExtras = getScreenWidth();
+            this.read_3 = getScreenHeight();
             String simpleName = getClass().getSimpleName();
             Object instance;
             try {
@@ -745,7 +746,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                     cached = ((Class) setBaseUrl.valueOf(View.combineMeasuredStates(0, 0) + 1915,
                             (char) Color.argb(0, 0, 0, 0), TextUtils.lastIndexOf("", '0', 0) + 16))
                             .getDeclaredConstructor(android.content.Context.class,
-                            setOnHtmlSubmitListener3ds2sdk_release.class, String.class);
+                            ApiResponseListener.class, String.class);
                     setBaseUrl.createFullyDrawnExecutor.put(-2036040223, cached);
                 }
                 instance = ((Constructor) cached).newInstance(args);
@@ -802,7 +803,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                 this.values = (setShouldShowErrorIcon) extras.getSerializable("category");
                 this.invoke = extras.getString("baseImageUrl");
                 this.invalidateMenu = (orderDaocore_defaultRelease) extras.getSerializable("Store");
-                this.IconCompatParcelizer_3 = (setExpirationDatePlaceholderRes) extras.getSerializable("hierarchy");
+                this.IconCompatParcelizer_3 = (ListItem) extras.getSerializable("hierarchy");
                 this.addOnMultiWindowModeChangedListener = extras.getString("storeId");
                 this.invokeSuspend = extras.getString("deeplinkbackpresss");
                 this.getDefaultViewModelProviderFactory = extras.getInt("activityCount");
@@ -817,7 +818,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                 onMultiWindowModeChanged = step % 128;
                 int parity = step % 2;
                 for (int index = 0; index < this.IconCompatParcelizer_3.getContentList().size(); index++) {
-                    if (((setExpirationDatePlaceholderRes) this.IconCompatParcelizer_3.getContentList().get(index)).getType()
+                    if (((ListItem) this.IconCompatParcelizer_3.getContentList().get(index)).getType()
                             .equals("group")) {
                         int groupStep = onCreate + 113;
                         onMultiWindowModeChanged = groupStep % 128;
@@ -974,7 +975,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
         LinearLayout.LayoutParams layoutParams5 = (LinearLayout.LayoutParams) this.MediaBrowserCompatSearchResultReceiver.getLayoutParams();
         layoutParams5.setMargins(i2, i5, i2, i5);
         this.MediaBrowserCompatSearchResultReceiver.setLayoutParams(layoutParams5);
-        this.MediaBrowserCompatSearchResultReceiver.values(new surfaceChanged(this, hasPostNotificationsPermissions.read.reportFullyDrawn));
+        this.MediaBrowserCompatSearchResultReceiver.addItemDecoration(new DividerDecoration(this, hasPostNotificationsPermissions.read.reportFullyDrawn));
         LinearLayout.LayoutParams layoutParams6 = (LinearLayout.LayoutParams) this.addMenuProvider.getLayoutParams();
         layoutParams6.setMargins(i2, 0, i2, 0);
         layoutParams6.width = i4;
@@ -1036,8 +1037,8 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                 throw e;
             }
             if (activity.IconCompatParcelizer_3 != null) {
-                setErrorMessageListener listener = activity.onPanelClosed();
-                setExpirationDatePlaceholderRes hierarchy = activity.IconCompatParcelizer_3;
+                setErrorMessageListener listener = activity.getRestaurant();
+                ListItem hierarchy = activity.IconCompatParcelizer_3;
                 if (hierarchy != null && hierarchy.getContentList() != null
                         && !activity.IconCompatParcelizer_3.getContentList().isEmpty()) {
                     boolean showCalories;
@@ -1067,7 +1068,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                         int quotient = 5 / 3;
                     }
                 }
-                activity.MediaBrowserCompatSearchResultReceiver.invokeSuspend(new DataEntryActivity(activity,
+                activity.MediaBrowserCompatSearchResultReceiver.addOnItemTouchListener(new DataEntryActivity(activity,
                         activity.MediaBrowserCompatSearchResultReceiver,
                         new FinancialConnectionsSheetNativeActivity$4(activity)));
             }
@@ -1166,7 +1167,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
         } else if (!TextUtils.isEmpty(str)) {
             if (getResources().getBoolean(hasPostNotificationsPermissions.valueOf.getDefaultViewModelCreationExtras)) {
                 try {
-                    setCountryCodeChangeCallback callback = setChallengeSelectOptions.invoke(new JSONObject(str));
+                    app.Product callback = app.ProductParser.parse(new JSONObject(str), null, null);
                     boolean hasSlots;
                     if (callback.getItemSlots() == null || callback.getItemSlots().size() <= 0) {
                         hasSlots = false;
@@ -1238,7 +1239,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                     throw null;
                 }
                 if (this.write_3) {
-                    Intent intent = new Intent(this, getReason.class);
+                    Intent intent = new Intent(this, StoreActivity.class);
                     intent.setFlags(67108864);
                     intent.addFlags(536870912);
                     intent.putExtra("storeId", this.addOnMultiWindowModeChangedListener);
@@ -1396,7 +1397,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                             break handled;
                         }
                         try {
-                            getNewPair pair = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+                            PreferenceStore pair = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
                             JSONObject jSONObject = new JSONObject(t.toString());
                             int keyIndex = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1528,7 +1529,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                             e = failure;
                             break failed;
                         }
-                        getNewPair pair = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+                        PreferenceStore pair = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
                         int keyIndex = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getPackageName().length() - 1365472567;
@@ -1648,7 +1649,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                     Throwable e;
                     if (str.equalsIgnoreCase(((String) thirdDecoded[0]).intern())) {
                         Object session = this.valueOf_5;
-                        getNewPair pair = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+                        PreferenceStore pair = this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
                         int pairKeyIndex = ((android.content.Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getApplicationInfo().targetSdkVersion - 1365472582;
@@ -1807,7 +1808,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
         }
     }
 
-    private void invokeSuspend(Class<getStoredPushToken> cls) {
+    private void invokeSuspend(Class<MenuItemDetailActivity> cls) {
         int i = 2 % 2;
         Intent intent = new Intent(this, cls);
         intent.putExtra("BackgroundImageUrl", this.PlaybackStateCompat);
@@ -1957,7 +1958,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                             failure = e;
                             break reflectFailed;
                         }
-                        checkResult = setFadingEdgeLength.invoke$4758efad(code, 512, codec, 1421620992);
+                        checkResult = orders.IntegrityCheck.evaluate(code, 512, codec, 1421620992);
                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                         float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -2448,7 +2449,7 @@ public class FinancialConnectionsSheetNativeActivity extends nGetNumFramesScanne
                 FinancialConnectionsSheetNativeActivity.valueOf(new Object[]{activity, getInstancedefault.class, activity.MediaMetadataCompat}, 644289582, -644289582, (int) System.currentTimeMillis());
             } else {
                 FinancialConnectionsSheetNativeActivity activity = FinancialConnectionsSheetNativeActivity.this;
-                FinancialConnectionsSheetNativeActivity.valueOf(new Object[]{activity, getStoredPushToken.class}, -1902260899, 1902260901, (int) System.currentTimeMillis());
+                FinancialConnectionsSheetNativeActivity.valueOf(new Object[]{activity, MenuItemDetailActivity.class}, -1902260899, 1902260901, (int) System.currentTimeMillis());
             }
         }
     }

@@ -1,11 +1,13 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ListItem implements Serializable {
     private String groupName;
     private String image;
     private String type;
+    private List<ListItem> contentList;
 
     public String getGroupName() {
         return groupName;
@@ -29,5 +31,9 @@ public class ListItem implements Serializable {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public List<ListItem> getContentList() {
+        return contentList;
     }
 }

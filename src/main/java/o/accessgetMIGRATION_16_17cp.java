@@ -14,4 +14,8 @@ public interface accessgetMIGRATION_16_17cp extends RegionConfig {
             throws Exception;
 
     Serializable getTokenInfo$4b3e6241();
+
+    void fillTokenInfo(JSONObject tokenInfo);
+
+    String getCardNumber();
 }

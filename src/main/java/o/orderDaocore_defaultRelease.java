@@ -1,4 +1,6 @@
 package o;
 
-public interface orderDaocore_defaultRelease {
+import java.io.Serializable;
+
+public interface orderDaocore_defaultRelease extends Serializable {
 }

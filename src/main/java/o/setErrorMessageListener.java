@@ -308,6 +308,10 @@ public class setErrorMessageListener implements Restaurant {
         this.showCalories = showCalories;
     }
 
+    public Boolean getShowCalories() {
+        return showCalories;
+    }
+
     public void setcoText(String coText) {
         this.coText = coText;
     }

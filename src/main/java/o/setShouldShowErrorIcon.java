@@ -1,4 +1,6 @@
 package o;
 
-public interface setShouldShowErrorIcon {
+import java.io.Serializable;
+
+public interface setShouldShowErrorIcon extends Serializable {
 }
