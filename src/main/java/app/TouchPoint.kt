@@ -1,0 +1,3 @@
+package app
+
+class TouchPoint(val x: Int, val y: Int, val elapsed: Int)
