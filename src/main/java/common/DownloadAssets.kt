@@ -6,6 +6,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.HashMap
+import o.ArchiveLocation
 
 /**
  * Writes the fetched archive to the target's asset path, then always calls updateJob.
@@ -22,7 +23,7 @@ internal suspend fun downloadAssets(
             null
         ) as HttpResponse
         val body = response.body<InputStream>()
-        val path = AssetPaths.filePath(client.target)
+        val path = ArchiveLocation.Companion.invoke(client.target)
         val file = File(path)
         // use closes the file stream even when the copy throws.
         FileOutputStream(file).use { output ->
