@@ -6,7 +6,41 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class RatingView extends View {
+    private int numberOfStars = 5;
+    private float stepSize = 1.0f;
+    private float rating;
+    private OnRatingBarChangeListener listener;
+
     public RatingView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setNumberOfStars(int numberOfStars) {
+        this.numberOfStars = numberOfStars;
+        setRating(rating);
+    }
+
+    public void setStepSize(float stepSize) {
+        this.stepSize = stepSize;
+    }
+
+    public float getRating() {
+        return rating;
+    }
+
+    public void setRating(float rating) {
+        float stepped = stepSize > 0 ? Math.round(rating / stepSize) * stepSize : rating;
+        this.rating = Math.max(0, Math.min(numberOfStars, stepped));
+        if (listener != null) {
+            listener.onRatingChanged(this, this.rating, false);
+        }
+    }
+
+    public void setOnRatingBarChangeListener(OnRatingBarChangeListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnRatingBarChangeListener {
+        void onRatingChanged(RatingView ratingView, float rating, boolean fromUser);
     }
 }

@@ -5,6 +5,8 @@ public class Choice implements SurveyAnswer, java.io.Serializable {
     private String quantity;
     private String price;
     private String value;
+    private String code;
+    private String label;
 
     public Choice() {
     }
@@ -35,5 +37,25 @@ public class Choice implements SurveyAnswer, java.io.Serializable {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
     }
 }

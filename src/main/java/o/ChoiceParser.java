@@ -15,6 +15,8 @@ public final class ChoiceParser {
         choice.setQuantity(json.optString("quantity"));
         choice.setPrice(json.optString("price"));
         choice.setValue(json.optString("value"));
+        choice.setCode(json.optString("code"));
+        choice.setLabel(json.isNull("label") ? null : json.optString("label"));
         return choice;
     }
 }

@@ -25,8 +25,16 @@ public class Question implements Serializable {
         return Boolean.TRUE.equals(required);
     }
 
-    public List getItems() {
+    public <T extends SurveyItem> List<T> getItems() {
         return items;
+    }
+
+    public String getQuestionType() {
+        return questionType;
+    }
+
+    public boolean isNotApplicableAllowed() {
+        return Boolean.TRUE.equals(notApplicableAllowed);
     }
 
     public void setCode(String code) {

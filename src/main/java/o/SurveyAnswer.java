@@ -1,4 +1,4 @@
 package o;
 
-public interface SurveyAnswer {
+public interface SurveyAnswer extends SurveyItem {
 }

@@ -1,4 +1,9 @@
 package o;
 
 public interface SurveyItem {
+    String getCode();
+
+    String getValue();
+
+    String getLabel();
 }

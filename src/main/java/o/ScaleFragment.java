@@ -16,7 +16,10 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.RatingView;
 
 import com.jalvivio.client.android.app.util.PickerLayoutManager;
 
@@ -25,10 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A survey page that shows one SurveyQuestion either as a star rating, for 0-5 and 1-5 scales, or
- * as a picker. It tells the host through SurveyCallback whether continuing is allowed.
+ * A survey page that shows one Question either as a star rating, for 0-5 and 1-5 scales, or
+ * as a picker. It tells the host through ContinueButtonListener whether continuing is allowed.
  */
-public class survey extends setPasswordVisibilityToggleDrawable {
+public class ScaleFragment extends BaseFragment {
 
     private ChoiceView choiceView;
     private ListView singleChoiceList;
@@ -40,8 +43,8 @@ public class survey extends setPasswordVisibilityToggleDrawable {
     private LinearLayout textLayout;
     private boolean hasTertiaryFont;
 
-    private SurveyCallback surveyCallback;
-    private SurveyQuestion question;
+    private ContinueButtonListener surveyCallback;
+    private Question question;
 
     private TextView titleText;
     private TextView questionText;
@@ -52,7 +55,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
     private SurveyMessage surveyMessage;
 
     public SurveyDetails surveyDetails;
-    private invokeApi ratingBar;
+    private RatingView ratingBar;
     private RecyclerView recyclerView;
     PickerLayoutManager pickerLayoutManager;
     private int selectedIndex;
@@ -71,7 +74,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
     float currentValue;
     int pendingFlag;
     int lastIndex;
-    public List<Answer> answers;
+    public List<SurveyAnswer> answers;
     SparseBooleanArray sparseFlags;
     String selectedValue;
     TextView summaryText;
@@ -86,7 +89,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
      * selectedValue starts as null, meaning no picker row has been chosen yet. write and
      * getCurrentValue treat null as that case.
      */
-    public survey() {
+    public ScaleFragment() {
         this.valueList = new ArrayList();
         this.pendingCount = 0;
         this.pendingIndex = -1;
@@ -99,13 +102,13 @@ public class survey extends setPasswordVisibilityToggleDrawable {
      * The details, message and question are stored as Serializable entries under the keys that
      * loadQuestion and bindViews read back.
      */
-    public static survey newInstance(SurveyDetails surveyDetails2, SurveyMessage surveyMessage2, SurveyQuestion question2, int width, int height) {
-        survey fragment = new survey();
+    public static ScaleFragment newInstance(SurveyDetails surveyDetails2, SurveyMessage surveyMessage2, Question question2, int width, int height) {
+        ScaleFragment fragment = new ScaleFragment();
         Bundle args = new Bundle();
         args.putSerializable("surveyDetails", surveyDetails2);
         args.putSerializable("surveyMessage", surveyMessage2);
         args.putSerializable("surveyQuestion", question2);
-        fragment.azb_(args);
+        fragment.setArguments(args);
         // The screen size is kept in static fields, so every instance uses the size passed to the
         // latest newInstance call. All margins and paddings are derived from it.
         screenWidth = width;
@@ -114,25 +117,25 @@ public class survey extends setPasswordVisibilityToggleDrawable {
     }
 
     private void loadQuestion() {
-        if (NI_() != null) {
-            this.question = (SurveyQuestion) NI_().getSerializable("surveyQuestion");
+        if (getArguments() != null) {
+            this.question = (Question) getArguments().getSerializable("surveyQuestion");
         }
     }
 
     @Override
-    public void values(Context context) {
-        super.values(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         try {
-            // The context must implement SurveyListener. Any other context fails here with a
+            // The context must implement SurveyHost. Any other context fails here with a
             // ClassCastException.
-            this.surveyCallback = (SurveyListener) context;
+            this.surveyCallback = (SurveyHost) context;
         } catch (ClassCastException e) {
             throw new ClassCastException("Class does not implemented OnUpdateSurveyContinueButtonUIListener");
         }
     }
 
     @Override
-    public View bOv_(LayoutInflater inflater, ViewGroup container2, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container2, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_survey_question, container2, false);
         // Order matters here. bindViews reads question. setupListeners picks a listener by which
         // widget bindViews made visible. loadFonts needs the bound views and hasTertiaryFont,
@@ -145,13 +148,13 @@ public class survey extends setPasswordVisibilityToggleDrawable {
     }
 
     @Override
-    public void write(boolean isVisibleToUser) {
-        super.write(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // This runs again each time the page becomes visible, so the continue button reflects this
         // question and not the one shown before. The layout choice below repeats the one in
         // bindViews and has to stay in step with it and with getCurrentValue.
-        if (isVisibleToUser && onTrimMemory()) {
-            SurveyQuestion surveyQuestion = this.question;
+        if (isVisibleToUser && isResumed()) {
+            Question surveyQuestion = this.question;
             if (surveyQuestion != null) {
                 if (!surveyQuestion.isNotApplicableAllowed()) {
                     if (this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6) {
@@ -186,7 +189,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
                         if (pickerLayoutManager2 != null) {
                             // Re-applies the remembered picker row. selectedIndex is only updated
                             // by the item-selected listener.
-                            pickerLayoutManager2.setSelectedPosition(this.selectedIndex);
+                            pickerLayoutManager2.selectItem(this.selectedIndex);
                         }
                         for (int itemViewType = 0; itemViewType < this.question.getItems().size(); itemViewType++) {
                             if (this.selectedValue != null) {
@@ -318,7 +321,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
                     this.summaryText.setVisibility(0);
                     PickerLayoutManager pickerLayoutManager3 = this.pickerLayoutManager;
                     if (pickerLayoutManager3 != null) {
-                        pickerLayoutManager3.setSelectedPosition(this.selectedIndex);
+                        pickerLayoutManager3.selectItem(this.selectedIndex);
                     }
                     for (int itemViewType2 = 0; itemViewType2 < this.question.getItems().size(); itemViewType2++) {
                         if (this.selectedValue != null) {
@@ -365,23 +368,23 @@ public class survey extends setPasswordVisibilityToggleDrawable {
         this.choiceView = (ChoiceView) view.findViewById(R.id.choice_view);
         this.container = (ViewGroup) view.findViewById(R.id.question_container);
         this.recyclerView = (RecyclerView) view.findViewById(R.id.picker_recycler_view);
-        this.ratingBar = (invokeApi) view.findViewById(R.id.rating_bar);
+        this.ratingBar = (RatingView) view.findViewById(R.id.rating_bar);
         this.summaryText = (TextView) view.findViewById(R.id.summary_text);
         this.notApplicableText = (TextView) view.findViewById(R.id.not_applicable_text);
         this.selectedItemText = (TextView) view.findViewById(R.id.selected_item_text);
-        // These defaults stay in place when NI_() returns null.
+        // These defaults stay in place when getArguments() returns null.
         this.surveyDetails = new SurveyDetails();
         this.surveyMessage = new SurveyMessage();
         this.answers = new ArrayList();
         this.sparseFlags = new SparseBooleanArray();
-        this.pickerLayoutManager = new PickerLayoutManager(MediaDescriptionCompat(), 0, false);
-        this.pickerLayoutManager.setShrinkEnabled(true);
-        this.pickerLayoutManager.setShrinkFactor(0.6f);
-        new nullSafe().invoke(this.recyclerView);
+        this.pickerLayoutManager = new PickerLayoutManager(getActivity(), 0, false);
+        this.pickerLayoutManager.setAlphaEnabled(true);
+        this.pickerLayoutManager.setScaleRange(0.6f);
+        new LinearSnapHelper().attachToRecyclerView(this.recyclerView);
         this.recyclerView.setLayoutManager(this.pickerLayoutManager);
-        if (NI_() != null) {
-            this.surveyDetails = (SurveyDetails) NI_().getSerializable("surveyDetails");
-            this.surveyMessage = (SurveyMessage) NI_().getSerializable("surveyMessage");
+        if (getArguments() != null) {
+            this.surveyDetails = (SurveyDetails) getArguments().getSerializable("surveyDetails");
+            this.surveyMessage = (SurveyMessage) getArguments().getSerializable("surveyMessage");
         }
         this.questionCount = this.surveyDetails.getQuestions().size();
         if (this.question != null) {
@@ -445,19 +448,19 @@ public class survey extends setPasswordVisibilityToggleDrawable {
         eachLayout13.setMargins(0, adjustingTop * 7, 0, adjustingTop * 2);
         this.notApplicableText.setLayoutParams(eachLayout13);
         // This is set last so that loadFonts, which runs after bindViews, sees it.
-        this.hasTertiaryFont = NL_().getBoolean(R.bool.has_tertiary_font);
+        this.hasTertiaryFont = getResources().getBoolean(R.bool.has_tertiary_font);
     }
 
     private void setupRecyclerView() {
         this.recyclerView.setVisibility(0);
-        ChoiceAdapter adapter = new ChoiceAdapter(MediaDescriptionCompat(), this.question, this.recyclerView);
+        ChoiceAdapter adapter = new ChoiceAdapter(getActivity(), this.question, this.recyclerView);
         this.summaryText.setVisibility(0);
         this.recyclerView.setAdapter(adapter);
         this.ratingBar.setVisibility(8);
         this.notApplicableText.setVisibility(8);
         // The summary shows the first and last item values as a range. For example, items 1..10
         // give the prefix, " 1", the separator and "10".
-        this.summaryText.setText(NL_().getString(R.string.survey_range_prefix) + " " + this.question.getItems().get(0).getValue() + NL_().getString(R.string.survey_range_separator) + this.question.getItems().get(this.question.getItems().size() - 1).getValue());
+        this.summaryText.setText(getResources().getString(R.string.survey_range_prefix) + " " + this.question.getItems().get(0).getValue() + getResources().getString(R.string.survey_range_separator) + this.question.getItems().get(this.question.getItems().size() - 1).getValue());
     }
 
     /**
@@ -511,17 +514,17 @@ public class survey extends setPasswordVisibilityToggleDrawable {
     }
 
     private void loadFonts() {
-        String tertiaryFontPath = NL_().getString(R.string.tertiary_font_path);
-        String primaryFontPath = NL_().getString(R.string.primary_font_path);
-        String secondaryFontPath = NL_().getString(R.string.secondary_font_path);
-        AssetManager assetManager = NL_().getAssets();
+        String tertiaryFontPath = getResources().getString(R.string.tertiary_font_path);
+        String primaryFontPath = getResources().getString(R.string.primary_font_path);
+        String secondaryFontPath = getResources().getString(R.string.secondary_font_path);
+        AssetManager assetManager = getResources().getAssets();
         // Opening the stream checks that the asset exists before Typeface.createFromAsset runs.
         // Any failure is swallowed, and the views keep their default typeface.
         if (!TextUtils.isEmpty(primaryFontPath)) {
             try {
                 this.primaryFontStream = assetManager.open(primaryFontPath);
                 if (this.primaryFontStream != null) {
-                    this.primaryFont = Typeface.createFromAsset(MediaDescriptionCompat().getAssets(), primaryFontPath);
+                    this.primaryFont = Typeface.createFromAsset(getActivity().getAssets(), primaryFontPath);
                     applyPrimaryFont();
                 }
             } catch (Exception e) {
@@ -531,7 +534,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
             try {
                 this.secondaryFontStream = assetManager.open(secondaryFontPath);
                 if (this.secondaryFontStream != null) {
-                    this.secondaryFont = Typeface.createFromAsset(MediaDescriptionCompat().getAssets(), secondaryFontPath);
+                    this.secondaryFont = Typeface.createFromAsset(getActivity().getAssets(), secondaryFontPath);
                     applySecondaryFont();
                 }
             } catch (Exception e2) {
@@ -542,7 +545,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
             try {
                 this.tertiaryFontStream = assetManager.open(tertiaryFontPath);
                 if (this.tertiaryFontStream != null) {
-                    this.tertiaryFont = Typeface.createFromAsset(MediaDescriptionCompat().getAssets(), tertiaryFontPath);
+                    this.tertiaryFont = Typeface.createFromAsset(getActivity().getAssets(), tertiaryFontPath);
                 }
             } catch (Exception e3) {
             }
@@ -563,37 +566,37 @@ public class survey extends setPasswordVisibilityToggleDrawable {
     private void setupListeners() {
         if (this.question != null) {
             // Shows the question's code through the survey_question_code format string.
-            this.questionText.setText(values(R.string.survey_question_code, new Object[]{Long.valueOf(this.question.getCode())}));
+            this.questionText.setText(getString(R.string.survey_question_code, new Object[]{Long.valueOf(this.question.getCode())}));
         }
         // Only the widget that bindViews made visible gets a listener, so this has to run after
         // bindViews.
         if (this.ratingBar.getVisibility() == 0) {
-            this.ratingBar.setOnRatingBarChangeListener(new invokeApi.values() {
+            this.ratingBar.setOnRatingBarChangeListener(new RatingView.OnRatingBarChangeListener() {
                 @Override
-                public void invoke(invokeApi ratingBar, float rating, boolean fromUser) {
+                public void onRatingChanged(RatingView ratingBar, float rating, boolean fromUser) {
                     boolean z = false;
                     // The question's N/A flag doubles as the current answer. It is cleared while a
                     // star rating is set, and wasNotApplicable restores it when the rating drops
                     // back to 0.
-                    if (survey.this.wasNotApplicable) {
-                        survey.this.question.setNotApplicableAllowed(true);
+                    if (ScaleFragment.this.wasNotApplicable) {
+                        ScaleFragment.this.question.setNotApplicableAllowed(true);
                     }
                     if (rating > 0.0f) {
-                        survey.this.notApplicableText.setVisibility(8);
-                    } else if (survey.this.question.isNotApplicableAllowed()) {
-                        survey.this.notApplicableText.setVisibility(0);
+                        ScaleFragment.this.notApplicableText.setVisibility(8);
+                    } else if (ScaleFragment.this.question.isNotApplicableAllowed()) {
+                        ScaleFragment.this.notApplicableText.setVisibility(0);
                     } else {
-                        survey.this.notApplicableText.setVisibility(8);
+                        ScaleFragment.this.notApplicableText.setVisibility(8);
                     }
                     // A rating of 0 on a question that allows N/A counts as an N/A answer, so
                     // continuing is always allowed.
-                    if (survey.this.notApplicableText.getVisibility() == 0) {
-                        survey.this.notifyContinue(true);
-                        survey.this.question.setNotApplicableAllowed(true);
-                        survey.this.wasNotApplicable = false;
+                    if (ScaleFragment.this.notApplicableText.getVisibility() == 0) {
+                        ScaleFragment.this.notifyContinue(true);
+                        ScaleFragment.this.question.setNotApplicableAllowed(true);
+                        ScaleFragment.this.wasNotApplicable = false;
                         return;
                     }
-                    survey permissions = survey.this;
+                    ScaleFragment permissions = ScaleFragment.this;
                     // Otherwise continuing needs a rating above 0, unless the question is
                     // optional.
                     if (!permissions.question.isRequired() || rating > 0.0f) {
@@ -601,12 +604,12 @@ public class survey extends setPasswordVisibilityToggleDrawable {
                     }
                     permissions.notifyContinue(z);
                     // A rating replaces N/A; remember it so N/A comes back when the rating is cleared
-                    if (survey.this.question.isNotApplicableAllowed()) {
-                        survey.this.wasNotApplicable = true;
-                        survey.this.question.setNotApplicableAllowed(false);
+                    if (ScaleFragment.this.question.isNotApplicableAllowed()) {
+                        ScaleFragment.this.wasNotApplicable = true;
+                        ScaleFragment.this.question.setNotApplicableAllowed(false);
                         return;
                     }
-                    survey.this.wasNotApplicable = false;
+                    ScaleFragment.this.wasNotApplicable = false;
                 }
             });
         }
@@ -614,48 +617,48 @@ public class survey extends setPasswordVisibilityToggleDrawable {
             this.pickerLayoutManager.setOnItemSelectedListener(new PickerLayoutManager.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(View view, int position, String value) {
-                    survey.this.selectedIndex = position;
+                    ScaleFragment.this.selectedIndex = position;
                     // Choosing the N/A row marks the answer as N/A through the question's flag and
                     // clears selectedValue. getCurrentValue then falls back to the first item.
                     if (value.equalsIgnoreCase("N/A")) {
-                        survey.this.question.setNotApplicableAllowed(true);
-                        survey.this.selectedValue = null;
+                        ScaleFragment.this.question.setNotApplicableAllowed(true);
+                        ScaleFragment.this.selectedValue = null;
                     } else {
-                        survey.this.selectedValue = value;
-                        survey.this.question.setNotApplicableAllowed(false);
+                        ScaleFragment.this.selectedValue = value;
+                        ScaleFragment.this.question.setNotApplicableAllowed(false);
                     }
                     // The picker always has some row selected, so continue is always enabled here.
-                    survey.this.notifyContinue(true);
+                    ScaleFragment.this.notifyContinue(true);
                     // Shows the label of the item whose value matches the selection, ignoring
                     // case. If no item matches, selectedItemText keeps its previous visibility and
                     // text.
-                    for (int itemViewType = 0; itemViewType < survey.this.question.getItems().size(); itemViewType++) {
-                        if (survey.this.selectedValue != null) {
-                            if (survey.this.selectedValue.equalsIgnoreCase(survey.this.question.getItems().get(itemViewType).getValue())) {
-                                if (survey.this.question.getItems().get(itemViewType).getLabel() != null) {
-                                    survey.this.selectedItemText.setVisibility(0);
-                                    survey.this.selectedItemText.setText(survey.this.question.getItems().get(itemViewType).getLabel());
+                    for (int itemViewType = 0; itemViewType < ScaleFragment.this.question.getItems().size(); itemViewType++) {
+                        if (ScaleFragment.this.selectedValue != null) {
+                            if (ScaleFragment.this.selectedValue.equalsIgnoreCase(ScaleFragment.this.question.getItems().get(itemViewType).getValue())) {
+                                if (ScaleFragment.this.question.getItems().get(itemViewType).getLabel() != null) {
+                                    ScaleFragment.this.selectedItemText.setVisibility(0);
+                                    ScaleFragment.this.selectedItemText.setText(ScaleFragment.this.question.getItems().get(itemViewType).getLabel());
                                 } else {
-                                    survey.this.selectedItemText.setVisibility(8);
+                                    ScaleFragment.this.selectedItemText.setVisibility(8);
                                 }
                             }
                         } else {
-                            survey.this.selectedItemText.setVisibility(8);
+                            ScaleFragment.this.selectedItemText.setVisibility(8);
                         }
                     }
                     // For example, a screenHeight of 1920 gives an offset of 17. The summary then
                     // gets a 119 px top and 34 px bottom margin while no label is shown, and only
                     // the 34 px bottom margin otherwise.
-                    int offset = (int) (((double) survey.screenHeight) * 0.0089d);
-                    if (survey.this.selectedItemText.getVisibility() == 8) {
-                        RelativeLayout.LayoutParams eachLayout1 = (RelativeLayout.LayoutParams) survey.this.summaryText.getLayoutParams();
+                    int offset = (int) (((double) ScaleFragment.screenHeight) * 0.0089d);
+                    if (ScaleFragment.this.selectedItemText.getVisibility() == 8) {
+                        RelativeLayout.LayoutParams eachLayout1 = (RelativeLayout.LayoutParams) ScaleFragment.this.summaryText.getLayoutParams();
                         eachLayout1.setMargins(0, offset * 7, 0, offset * 2);
-                        survey.this.summaryText.setLayoutParams(eachLayout1);
+                        ScaleFragment.this.summaryText.setLayoutParams(eachLayout1);
                         return;
                     }
-                    RelativeLayout.LayoutParams eachLayout2 = (RelativeLayout.LayoutParams) survey.this.summaryText.getLayoutParams();
+                    RelativeLayout.LayoutParams eachLayout2 = (RelativeLayout.LayoutParams) ScaleFragment.this.summaryText.getLayoutParams();
                     eachLayout2.setMargins(0, 0, 0, offset * 2);
-                    survey.this.summaryText.setLayoutParams(eachLayout2);
+                    ScaleFragment.this.summaryText.setLayoutParams(eachLayout2);
                 }
             });
         }
@@ -666,7 +669,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
      * values plus the first and last labels. A null label leaves the earlier firstLabel or
      * lastLabel in place. With N/A allowed, at least two items are needed, because get(1) is read.
      */
-    private void bindQuestion(SurveyQuestion nextQuestion) {
+    private void bindQuestion(Question nextQuestion) {
         this.singleChoiceLayout.setVisibility(8);
         this.multiChoiceLayout.setVisibility(8);
         this.textLayout.setVisibility(0);
@@ -700,29 +703,29 @@ public class survey extends setPasswordVisibilityToggleDrawable {
     }
 
     /**
-     * Does nothing after RemoteActionCompatParcelizer has cleared surveyCallback, or while another
+     * Does nothing after onDetach has cleared surveyCallback, or while another
      * fragment is current.
      */
     public void notifyContinue(boolean isEnabled) {
         // Only the fragment currently shown by the activity updates the continue button
-        if (((SurveyListener) MediaDescriptionCompat()).getCurrentFragment() != null && ((SurveyListener) MediaDescriptionCompat()).getCurrentFragment().equals(this) && this.surveyCallback != null) {
-            this.surveyCallback.setContinueEnabled(isEnabled);
+        if (((SurveyHost) getActivity()).getCurrentFragment() != null && ((SurveyHost) getActivity()).getCurrentFragment().equals(this) && this.surveyCallback != null) {
+            this.surveyCallback.updateContinueButton(isEnabled);
         }
     }
 
     @Override
-    public void RemoteActionCompatParcelizer() {
-        super.RemoteActionCompatParcelizer();
+    public void onDetach() {
+        super.onDetach();
         // Cleared so that notifyContinue stops calling into the host from here on.
         this.surveyCallback = null;
     }
 
-    public SurveyQuestion getQuestion() {
+    public Question getQuestion() {
         return this.question;
     }
 
     /**
-     * Rating layouts return the star value from ratingBar.create(). Picker layouts parse
+     * Rating layouts return the star value from ratingBar.getRating(). Picker layouts parse
      * selectedValue, or use 0 when the first item is "N/A", or else use the first item's value.
      * Float.parseFloat throws NumberFormatException for a value that is not numeric.
      */
@@ -731,7 +734,7 @@ public class survey extends setPasswordVisibilityToggleDrawable {
         if (this.question.getItems() != null) {
             if (!this.question.isNotApplicableAllowed()) {
                 if (this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6) {
-                    this.currentValue = this.ratingBar.create();
+                    this.currentValue = this.ratingBar.getRating();
                 } else if (!this.question.getItems().get(0).getValue().equals("1") || this.question.getItems().size() != 5) {
                     String str = this.selectedValue;
                     if (str != null) {
@@ -742,14 +745,14 @@ public class survey extends setPasswordVisibilityToggleDrawable {
                         this.currentValue = Float.parseFloat(this.question.getItems().get(0).getValue());
                     }
                 } else {
-                    this.currentValue = this.ratingBar.create();
+                    this.currentValue = this.ratingBar.getRating();
                 }
             } else if (this.question.getItems().get(1).getValue().equals("0") && this.question.getItems().size() == 7) {
-                this.currentValue = this.ratingBar.create();
+                this.currentValue = this.ratingBar.getRating();
             } else if (this.question.getItems().get(1).getValue().equals("1") && this.question.getItems().size() == 6) {
-                this.currentValue = this.ratingBar.create();
+                this.currentValue = this.ratingBar.getRating();
             } else if (this.question.getItems().get(1).getValue().equals("1") && this.question.getItems().size() == 6) {
-                this.currentValue = this.ratingBar.create();
+                this.currentValue = this.ratingBar.getRating();
             } else {
                 String str2 = this.selectedValue;
                 if (str2 != null) {
