@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Dialog;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -25,6 +26,9 @@ public class BaseActivity extends FragmentActivity {
     protected LinearLayout bottomNavigationView;
     protected boolean isOloEnabled;
     protected boolean isDesignOneEnabled;
+    protected boolean newDesignEnabled;
+    protected boolean isgifavailable;
+    protected Dialog gifDialog;
     protected int screenWidth;
     protected int screenHeight;
     protected int width;

@@ -4,8 +4,9 @@ import java.io.Serializable;
 import java.util.List;
 
 import o.Question;
+import o.SurveyDetails;
 
-public class Survey implements Serializable {
+public class Survey extends SurveyDetails implements Serializable {
     private String code;
     private String title;
     private String description;

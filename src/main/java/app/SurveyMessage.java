@@ -2,7 +2,7 @@ package app;
 
 import java.io.Serializable;
 
-public class SurveyMessage implements Serializable {
+public class SurveyMessage extends o.SurveyMessage implements Serializable {
     private String code;
 
     public String getCode() {

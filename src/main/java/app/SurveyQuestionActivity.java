@@ -2,7 +2,15 @@ package app;
 
 import o.DecodeCursor;
 import o.DecodeState;
+import o.PagingViewPager;
+import o.Question;
+import o.ScaleFragment;
+import o.SelectedItem;
 import o.StatusMessageActivity;
+import o.SurveyAnswer;
+import o.SurveyFragment;
+import o.SurveyHost;
+import o.SurveyQuestion;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -36,6 +44,10 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -64,12 +76,12 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
     private Button nextButton;
     private ProgressDialog progressDialog;
     private SurveyMessage surveyMessage;
-    private SurveyPager pager;
+    private PagingViewPager pager;
     private Typeface oloTypeface;
     private Typeface regularTypeface;
-    private SurveyTabLayout tabLayout;
+    private TabLayout tabLayout;
     private Typeface boldTypeface;
-    private QuestionPagerAdapter adapter;
+    private PagerFragmentAdapter adapter;
     String screenName;
     InputStream regularStream;
     SparseBooleanArray checkedItems;
@@ -375,7 +387,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                 int titleStep = flowToggle + 111;
                 flowState = titleStep % 128;
                 int titleParity = titleStep % 2;
-                StyledTextView titleView = this.titleTextView;
+                CustomTextView titleView = this.titleTextView;
                 char[] encodedTitleKey = {};
                 int titleKeyLength = ((android.content.Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -390,8 +402,8 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
             } else {
                 this.titleTextView.setText(getResources().getString(ResourceIds.string.survey_title));
             }
-            pager = (SurveyPager) content.findViewById(ResourceIds.id.survey_pager);
-            tabLayout = (SurveyTabLayout) content.findViewById(ResourceIds.id.survey_tabs);
+            pager = (PagingViewPager) content.findViewById(ResourceIds.id.survey_pager);
+            tabLayout = (TabLayout) content.findViewById(ResourceIds.id.survey_tabs);
             frameLayout.addView(content, 0);
             btn_drawerIcon.setVisibility(8);
             mDrawerLayout.setDrawerLockMode(1);
@@ -839,7 +851,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
             flowToggle = state % 128;
             int surveyParity = state % 2;
             if (currentSurvey.getQuestions() != null) {
-                if (this.pager.getCurrentPage() != this.survey.getQuestions().size() - 1
+                if (this.pager.getCurrentItem() != this.survey.getQuestions().size() - 1
                         && this.survey.getQuestions().size() != 1) {
                     this.nextButton.setText(getString(ResourceIds.string.next));
                 } else {
@@ -860,14 +872,14 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
         int zero = 2 % 2;
         int step = flowToggle + 105;
         flowState = step % 128;
-        SurveyPager surveyPager;
+        PagingViewPager surveyPager;
         int nextItem;
         if (step % 2 != 0) {
             surveyPager = activity.pager;
-            nextItem = surveyPager.getCurrentPage() >>> 1;
+            nextItem = surveyPager.getCurrentItem() >>> 1;
         } else {
             surveyPager = activity.pager;
-            nextItem = surveyPager.getCurrentPage() + 1;
+            nextItem = surveyPager.getCurrentItem() + 1;
         }
         surveyPager.setCurrentItem(nextItem, true);
         activity.updateNextButtonText();
@@ -876,26 +888,26 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
 
     private void submitAnswers() {
         int zero = 2 % 2;
-        List<SurveyAnswer> answers = new ArrayList<>();
-        Iterator<QuestionFragment> iterator = adapter.getFragments().iterator();
+        List<SurveyQuestion> answers = new ArrayList<>();
+        Iterator<Fragment> iterator = adapter.getFragments().iterator();
         while (true) {
             boolean hasNext = iterator.hasNext();
             int optionIndex = 0;
             if (!hasNext) {
                 break;
             }
-            QuestionFragment fragment = iterator.next();
-            SurveyAnswer answer = new SurveyAnswer();
-            if (fragment instanceof SingleSelectFragment) {
-                List<SelectedOption> selectedOptions = new ArrayList<>();
-                SingleSelectFragment singleSelect = (SingleSelectFragment) fragment;
-                SurveyQuestion question = singleSelect.getQuestion();
-                QuestionOption option = singleSelect.getSelectedOption();
+            Fragment fragment = iterator.next();
+            SurveyQuestion answer = new SurveyQuestion();
+            if (fragment instanceof RadioQuestionFragment) {
+                List<SelectedItem> selectedOptions = new ArrayList<>();
+                RadioQuestionFragment singleSelect = (RadioQuestionFragment) fragment;
+                Question question = singleSelect.getQuestion();
+                SurveyAnswer option = singleSelect.getSelection();
                 if (question == null || option == null) {
                     continue;
                 }
                 if (!question.isNotApplicableAllowed() || !option.getValue().equals("")) {
-                    SelectedOption selected = new SelectedOption();
+                    SelectedItem selected = new SelectedItem();
                     selected.setCode(option.getCode());
                     selected.setValue(option.getValue());
                     selected.setLabel(option.getLabel());
@@ -912,11 +924,11 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                 if (!answer.isNotApplicable()) {
                     answer.setSelectedItems(selectedOptions);
                 }
-            } else if (fragment instanceof MultiSelectFragment) {
-                List<SelectedOption> selectedOptions = new ArrayList<>();
-                MultiSelectFragment multiSelect = (MultiSelectFragment) fragment;
-                List<QuestionOption> options = multiSelect.getSelectedOptions();
-                SurveyQuestion question = multiSelect.getQuestion();
+            } else if (fragment instanceof SurveyFragment) {
+                List<SelectedItem> selectedOptions = new ArrayList<>();
+                SurveyFragment multiSelect = (SurveyFragment) fragment;
+                List<SurveyAnswer> options = multiSelect.getSelectedAnswers();
+                Question question = multiSelect.getCurrentQuestion();
                 if (question == null) {
                     continue;
                 }
@@ -934,8 +946,8 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                     continue;
                 }
                 for (; optionIndex < options.size(); optionIndex++) {
-                    QuestionOption option = options.get(optionIndex);
-                    SelectedOption selected = new SelectedOption();
+                    SurveyAnswer option = options.get(optionIndex);
+                    SelectedItem selected = new SelectedItem();
                     selected.setCode(option.getCode());
                     selected.setValue(option.getValue());
                     selected.setLabel(option.getLabel());
@@ -943,10 +955,10 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                 }
                 answer.setQuestionCode(question.getCode());
                 answer.setSelectedItems(selectedOptions);
-            } else if (fragment instanceof OpenResponseFragment) {
-                OpenResponseFragment openResponse = (OpenResponseFragment) fragment;
-                SurveyQuestion question = openResponse.getQuestion();
-                String text = openResponse.getAnswerText();
+            } else if (fragment instanceof TextQuestionFragment) {
+                TextQuestionFragment openResponse = (TextQuestionFragment) fragment;
+                Question question = openResponse.getQuestion();
+                String text = openResponse.getAnswer();
                 if (question == null) {
                     continue;
                 }
@@ -963,10 +975,10 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                 answer.setText(text);
             } else if (fragment instanceof ScaleFragment) {
                 ScaleFragment scale = (ScaleFragment) fragment;
-                SurveyQuestion question = scale.getQuestion();
-                float rating = scale.getRating();
+                Question question = scale.getQuestion();
+                float rating = scale.getCurrentValue();
                 answer.setQuestionCode(question.getCode());
-                List<SelectedOption> selectedOptions = new ArrayList<>();
+                List<SelectedItem> selectedOptions = new ArrayList<>();
                 if (question.isNotApplicableAllowed()) {
                     int step = flowToggle + 107;
                     flowState = step % 128;
@@ -974,8 +986,8 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                     answer.setNotApplicable(true);
                 } else {
                     for (; optionIndex < question.getItems().size(); optionIndex++) {
-                        QuestionOption option = (QuestionOption) question.getItems().get(optionIndex);
-                        SelectedOption selected = new SelectedOption();
+                        SurveyAnswer option = (SurveyAnswer) question.getItems().get(optionIndex);
+                        SelectedItem selected = new SelectedItem();
                         if (option.getValue().equals(String.valueOf(Math.round(rating)))) {
                             selected.setCode(option.getCode());
                             selected.setValue(option.getValue());
@@ -1030,12 +1042,12 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
         }
         Survey currentSurvey = this.survey;
         if (currentSurvey != null && currentSurvey.getQuestions() != null) {
-            this.adapter = new QuestionPagerAdapter(getSupportFragmentManager(), this);
-            Iterator<SurveyQuestion> iterator = this.survey.getQuestions().iterator();
+            this.adapter = new PagerFragmentAdapter(getSupportFragmentManager(), this);
+            Iterator<Question> iterator = this.survey.getQuestions().iterator();
             while (iterator.hasNext()) {
                 int loopStep = flowState + 79;
                 flowToggle = loopStep % 128;
-                SurveyQuestion question;
+                Question question;
                 String questionType;
                 if (loopStep % 2 == 0) {
                     question = iterator.next();
@@ -1043,7 +1055,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                     boolean singleSelect = questionType.equals("SINGLE_SELECT");
                     int crash = 87 / 0;
                     if (singleSelect) {
-                        this.adapter.addFragment(SingleSelectFragment.newInstance(this.survey, this.surveyMessage,
+                        this.adapter.addFragment(RadioQuestionFragment.newInstance(this.survey, this.surveyMessage,
                                 question, width, height), "");
                         continue;
                     }
@@ -1051,14 +1063,14 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                     question = iterator.next();
                     questionType = question.getQuestionType();
                     if (questionType.equals("SINGLE_SELECT")) {
-                        this.adapter.addFragment(SingleSelectFragment.newInstance(this.survey, this.surveyMessage,
+                        this.adapter.addFragment(RadioQuestionFragment.newInstance(this.survey, this.surveyMessage,
                                 question, width, height), "");
                         continue;
                     }
                 }
                 int typeStep;
                 if (questionType.equals("MULTI_SELECT")) {
-                    this.adapter.addFragment(MultiSelectFragment.newInstance(this.survey, this.surveyMessage,
+                    this.adapter.addFragment(SurveyFragment.createInstance(this.survey, this.surveyMessage,
                             question, width, height), "");
                     typeStep = flowState + 105;
                     flowToggle = typeStep % 128;
@@ -1079,7 +1091,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                                 question, width, height), "");
                         continue;
                     }
-                    this.adapter.addFragment(OpenResponseFragment.newInstance(this.survey, this.surveyMessage,
+                    this.adapter.addFragment(TextQuestionFragment.newInstance(this.survey, this.surveyMessage,
                             question, width, height), "");
                     typeStep = flowToggle + 7;
                     flowState = typeStep % 128;
@@ -1090,17 +1102,17 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
         }
     }
 
-    public QuestionFragment getCurrentQuestionFragment() {
+    public Fragment getCurrentFragment() {
         int zero = 2 % 2;
         int step = flowToggle + 15;
         flowState = step % 128;
         int parity = step % 2;
-        QuestionPagerAdapter questionAdapter = this.adapter;
+        PagerFragmentAdapter questionAdapter = this.adapter;
         if (parity != 0) {
-            questionAdapter.getFragment(this.pager.getCurrentPage());
+            questionAdapter.getItem(this.pager.getCurrentItem());
             throw null;
         }
-        return questionAdapter.getFragment(this.pager.getCurrentPage());
+        return questionAdapter.getItem(this.pager.getCurrentItem());
     }
 
     @Override
@@ -1110,18 +1122,18 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
             int step = flowState + 97;
             flowToggle = step % 128;
             if (step % 2 == 0) {
-                this.pager.getCurrentPage();
+                this.pager.getCurrentItem();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (this.pager.getCurrentPage() == 0) {
+            if (this.pager.getCurrentItem() == 0) {
                 super.onBackPressed();
                 int backStep = flowState + 47;
                 flowToggle = backStep % 128;
                 int backParity = backStep % 2;
             } else {
-                SurveyPager surveyPager = this.pager;
-                surveyPager.setCurrentItem(surveyPager.getCurrentPage() - 1);
+                PagingViewPager surveyPager = this.pager;
+                surveyPager.setCurrentItem(surveyPager.getCurrentItem() - 1);
                 updateNextButtonText();
             }
             android.content.Context applicationContext = getApplicationContext();
@@ -1154,7 +1166,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
     }
 
     @Override
-    public void setNextEnabled(boolean enabled) {
+    public void updateContinueButton(boolean enabled) {
         int zero = 2 % 2;
         int step = flowState + 73;
         flowToggle = step % 128;
@@ -1296,7 +1308,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                             reflectionFailure = thrown;
                             break reflectionFailed;
                         }
-                        firstResult = IntegrityCheck.compute(identity, 512, checker, -1275888415);
+                        firstResult = orders.IntegrityCheck.evaluate(identity, 512, checker, -1275888415);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         float maxVolume = AudioTrack.getMaxVolume();
                         Class resultHolderClass = (Class) setBaseUrl.valueOf((zoomControlsTimeout < 0L ? -1
@@ -1790,20 +1802,20 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     class SubmitSurveyTask extends AsyncTask<Void, Void, Object> {
         JSONObject response = null;
-        private List<SurveyAnswer> answers;
+        private List<SurveyQuestion> answers;
 
         @Override
         protected Object doInBackground(Void... params) {
             return submit(params);
         }
 
-        public SubmitSurveyTask(List<SurveyAnswer> answers) {
+        public SubmitSurveyTask(List<SurveyQuestion> answers) {
             this.answers = answers;
         }
 
@@ -1900,7 +1912,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
         protected Object submit(Void... params) {
             try {
                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                response = ((ApiClient) ((Class) setBaseUrl.valueOf(1979
+                response = ((AccountService) ((Class) setBaseUrl.valueOf(1979
                         - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                         (char) (24171 - Color.argb(0, 0, 0, 0)),
                         (android.os.Process.getThreadPriority(0) + 20 >> 6) + 12)).getField("setHasNonEmbeddedTabs")

@@ -37,6 +37,10 @@ public class SurveyQuestion implements Serializable {
         this.questionCode = questionCode;
     }
 
+    public void setQuestionCode(String questionCode) {
+        this.questionCode = Long.parseLong(questionCode);
+    }
+
     /**
      * Provide getter method for field text
      * 

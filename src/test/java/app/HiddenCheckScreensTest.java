@@ -68,4 +68,9 @@ public class HiddenCheckScreensTest {
     public void theSurveyMessageScreenStopsAtHiddenClass390() {
         assertStopsWhileAttaching(SurveyMessageActivity.class);
     }
+
+    @Test
+    public void theSurveyQuestionScreenStopsAtHiddenClass474() {
+        assertStopsWhileAttaching(SurveyQuestionActivity.class);
+    }
 }

@@ -1,0 +1,7 @@
+package app;
+
+public class SurveySubmitException extends Exception {
+    public SurveySubmitException(String message) {
+        super(message);
+    }
+}
