@@ -86,7 +86,7 @@ public class ScaleFragment extends BaseFragment {
     InputStream tertiaryFontStream;
 
     /**
-     * selectedValue starts as null, meaning no picker row has been chosen yet. write and
+     * selectedValue starts as null, meaning no picker row has been chosen yet. setUserVisibleHint and
      * getCurrentValue treat null as that case.
      */
     public ScaleFragment() {
