@@ -40,6 +40,12 @@ public final class AlertDialogHelper {
                 listener == null ? null : listener::onAction);
     }
 
+    public static Dialog show(Context context, String title, String message, String okText, DialogType type,
+            DialogButtonListener listener) {
+        return show(context, title, message, okText, null, type.name(), AlertType.ALERTTITLE,
+                listener == null ? null : listener::onButtonClick);
+    }
+
     public static Dialog show(Context context, String title, String message, String confirmText, String cancelText,
             DialogType type, DialogActionListener listener) {
         return show(context, title, message, confirmText, cancelText, type.name(), AlertType.ALERTCONFIRMATION,

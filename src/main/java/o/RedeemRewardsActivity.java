@@ -39,7 +39,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalvivio.client.android.app.P97.model.pay_outside.PayAtPumpResponse;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -66,7 +65,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
     private TextView redeemButton;
     private LinearLayout contentLayout;
     CustomerDao customer;
-    private List<RewardItem> rewardList = new ArrayList<>();
+    private List<WalletDetails> rewardList = new ArrayList<>();
     private int selectedIndex = -1;
     private String checkinStoreCode;
     private String balanceString = "";
@@ -83,7 +82,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
 
             // Restore the saved API client
             if (savedInstanceState != null && savedInstanceState.containsKey(PermissionExtensionsKt.API_CLIENT_KEY)) {
-                ApiClient savedClient = (ApiClient) savedInstanceState.getSerializable(PermissionExtensionsKt.API_CLIENT_KEY);
+                PaymentApi savedClient = (PaymentApi) savedInstanceState.getSerializable(PermissionExtensionsKt.API_CLIENT_KEY);
                 int classIndex = ExpandableListView.getPackedPositionChild(0L) + 1979;
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 ((Class) setBaseUrl.valueOf(classIndex,
@@ -272,7 +271,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
             }
 
             // Default "None" option
-            RewardItem noneReward = new RewardItem();
+            WalletDetails noneReward = new WalletDetails();
             noneReward.setWalletCode(0L);
             noneReward.setName("None");
             noneReward.setSelected(true);
@@ -287,7 +286,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     branchCounter = step % 128;
                     int stepParity = step % 2;
                     boolean hasReward = false;
-                    for (RewardItem availableReward : customer.getAvailableRewards()) {
+                    for (WalletDetails availableReward : customer.getAvailableRewards()) {
                         rewardList.add(availableReward);
                         if (getResources().getInteger(Res.integer.balance_wallet_code) == availableReward.getWalletCode()) {
                             if (availableReward.getBalance() > 0) {
@@ -319,7 +318,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                     method = ((Class) setBaseUrl.valueOf(classIndex, classKey,
                             12 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1)))
-                            .getMethod("", TextView.class, ThemeConfig.class, Button.class, int.class);
+                            .getMethod("", TextView.class, app.CustomTextView.class, Button.class, int.class);
                     setBaseUrl.createFullyDrawnExecutor.put(1565489956, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -435,9 +434,9 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                                 }
                             }
                         } else {
-                            List<RewardItem> rewards = (List<RewardItem>) dispatch(new Object[]{RedeemRewardsActivity.this}, 892745040, -892745038, (int) System.currentTimeMillis());
+                            List<WalletDetails> rewards = (List<WalletDetails>) dispatch(new Object[]{RedeemRewardsActivity.this}, 892745040, -892745038, (int) System.currentTimeMillis());
 
-                            for (RewardItem reward : rewards) {
+                            for (WalletDetails reward : rewards) {
                                 if (reward.isSelected()) {
                                     if (reward.getWalletCode() != 0L) {
                                         selectedIndex = (int) reward.getWalletCode();
@@ -483,7 +482,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
         int i = 2 % 2;
         int next = branchSeed + 3;
         branchCounter = next % 128;
-        Iterator<RewardItem> iterator;
+        Iterator<WalletDetails> iterator;
         if (next % 2 != 0) {
             iterator = rewardList.iterator();
             int trap = 46 / 0;
@@ -494,7 +493,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
             int step = branchCounter + 55;
             branchSeed = step % 128;
             int parity = step % 2;
-            RewardItem reward = iterator.next();
+            WalletDetails reward = iterator.next();
             if (reward.getWalletCode() == getResources().getInteger(Res.integer.balance_wallet_code)) {
                 balanceString = String.valueOf(reward.getBalance());
             }
@@ -589,8 +588,8 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
 
     private void showError(String message) {
         int i = 2 % 2;
-        AlertDialogs.show(RedeemRewardsActivity.this, "", message,
-                getResources().getString(Res.string.dialog_ok), AlertDialogs.DialogType.ALERT, new DialogButtonListener() {
+        AlertDialogHelper.show(RedeemRewardsActivity.this, "", message,
+                getResources().getString(Res.string.dialog_ok), AlertDialogHelper.DialogType.ALERT, new DialogButtonListener() {
             @Override
             public void onButtonClick(int buttonId, Dialog dialog, String tag) {
                 if (buttonId == Res.id.dialog_button) {
@@ -754,7 +753,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                     }
                     throw e;
                 }
-                checkResult = PayAtPumpResponse.invokeSuspend$4758efad(token, 512, instance, 952622863);
+                checkResult = orders.IntegrityCheck.evaluate(token, 512, instance, 952622863);
                 int classIndex = KeyEvent.getDeadChar(0, 0) + 474;
                 float complexToFloat = TypedValue.complexToFloat(0);
                 Class holder = (Class) setBaseUrl.valueOf(classIndex,
@@ -1158,7 +1157,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
         int next = branchSeed + 1;
         branchCounter = next % 128;
         int parity = next % 2;
-        List<RewardItem> list = activity.rewardList;
+        List<WalletDetails> list = activity.rewardList;
         if (parity != 0) {
             int trap = 32 / 0;
         }
@@ -1196,7 +1195,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
     private static void decodeCharArray(char[] chars, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             long[] mixed = new long[length];
@@ -1638,7 +1637,7 @@ public class RedeemRewardsActivity extends BaseDrawerActivity {
                 if (!isCancelled()) {
                     int classIndex = Color.alpha(0) + 1978;
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    ApiClient client = (ApiClient) ((Class) setBaseUrl.valueOf(classIndex,
+                    PaymentApi client = (PaymentApi) ((Class) setBaseUrl.valueOf(classIndex,
                             (char) (24172
                             - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                             12 - KeyEvent.normalizeMetaState(0))).getField("setHasNonEmbeddedTabs").get(null);

@@ -86,7 +86,7 @@ public final class Res {
         public static final int btnSso = com.galberia.primanti.R.id.btnSso;
         public static final int btnUpdate = com.galberia.primanti.R.id.btnUpdate;
         public static final int content_layout = com.galberia.primanti.R.id.content_layout;
-        public static final int dialog_button = com.galberia.primanti.R.id.dialog_button;
+        public static final int dialog_button = com.galberia.primanti.R.id.alert_ok_button;
         public static final int footer_layout = com.galberia.primanti.R.id.footer_layout;
         public static final int header_layout = com.galberia.primanti.R.id.header_layout;
         public static final int header_text = com.galberia.primanti.R.id.header_text;
@@ -95,6 +95,9 @@ public final class Res {
         public static final int messageList = com.galberia.primanti.R.id.messageList;
         public static final int note_text = com.galberia.primanti.R.id.note_text;
         public static final int redeem_button = com.galberia.primanti.R.id.redeem_button;
+        public static final int reward_balance = com.galberia.primanti.R.id.reward_balance;
+        public static final int reward_name = com.galberia.primanti.R.id.reward_name;
+        public static final int reward_radio = com.galberia.primanti.R.id.reward_radio;
         public static final int rewards_list = com.galberia.primanti.R.id.rewards_list;
         public static final int subscription_list = com.galberia.primanti.R.id.subscription_list;
         public static final int text = com.galberia.primanti.R.id.text;
@@ -108,6 +111,7 @@ public final class Res {
         public static final int activity_subscription = com.galberia.primanti.R.layout.activity_subscription;
         public static final int menuLayout = com.galberia.primanti.R.layout.menuLayout;
         public static final int redeem_rewards = com.galberia.primanti.R.layout.redeem_rewards;
+        public static final int reward_item = com.galberia.primanti.R.layout.reward_item;
         public static final int text_item = com.galberia.primanti.R.layout.text_item;
     }
 

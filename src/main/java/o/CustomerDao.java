@@ -1,0 +1,16 @@
+package o;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CustomerDao implements Serializable {
+    private List<WalletDetails> availableRewards;
+
+    public List<WalletDetails> getAvailableRewards() {
+        return availableRewards;
+    }
+
+    public void setAvailableRewards(List<WalletDetails> availableRewards) {
+        this.availableRewards = availableRewards;
+    }
+}
