@@ -42,8 +42,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CheckoutActivity extends BaseActivity implements View.OnClickListener,
-        SelectionListener, ItemClickListener {
+public class CheckoutActivity extends survey.SurveyActivity implements View.OnClickListener,
+        ColorAdapter.OnColorSelectedListener, ItemClickListener {
     private static char[] charTable;
     private static boolean decodeFromChars;
     private static boolean decodeFromBytes;
@@ -62,13 +62,13 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private String intentExtraValue;
     private TextView descriptionText;
     private ImageView navigationIcon;
-    private ConfigData configData;
+    private setErrorMessageListener configData;
     private String payableTotal;
     private TextView secondSectionLabel;
     private StoreInfo store;
     private TextView continueButton;
     private ImageView alternateIcon;
-    private ColorOptionAdapter colorAdapter;
+    private ColorAdapter colorAdapter;
     private TextView thirdSectionLabel;
     private TextView selectedTypeText;
     private EditText vehicleInput;
@@ -77,7 +77,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private TextView fourthSectionLabel;
     private TextView firstSectionLabel;
     private RecyclerView typeList;
-    private IconOptionAdapter typeAdapter;
+    private SelectableItemAdapter typeAdapter;
     boolean showCouponLayout;
     private Basket basket;
     private TextView selectedColorText;
@@ -88,12 +88,12 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private String thirdEmptyValue = "";
     private String fourthEmptyValue = "";
     private String fifthEmptyValue = "";
-    private ArrayList<ColorOption> colorOptions = new ArrayList<>();
+    private ArrayList<ColorItem> colorOptions = new ArrayList<>();
     String selectedColor = "";
     String selectedType = "";
     String sixthEmptyValue = "";
     private boolean customColorSelected = false;
-    private List<IconOptionAdapter.IconOption> typeOptions = new ArrayList<>();
+    private List<SelectableItemAdapter.Item> typeOptions = new ArrayList<>();
     private String giftCardSuffix = "";
 
     static {
@@ -237,7 +237,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         int step = flowState + 51;
         flowSeed = step % 128;
         int branch = step % 2;
-        ColorOptionAdapter adapter = activity.colorAdapter;
+        ColorAdapter adapter = activity.colorAdapter;
         if (branch != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -682,11 +682,11 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     private static Object createAdapters(Object[] args) {
         CheckoutActivity activity = (CheckoutActivity) args[0];
         int pad = 2 % 2;
-        activity.colorAdapter = new ColorOptionAdapter(activity,
+        activity.colorAdapter = new ColorAdapter(activity,
                 activity.colorOptions, activity.getScreenWidth(),
                 activity.getScreenHeight(), activity);
-        activity.typeAdapter = new IconOptionAdapter(activity.typeOptions, activity);
-        ConfigData config = activity.getConfigData();
+        activity.typeAdapter = new SelectableItemAdapter(activity.typeOptions, activity);
+        setErrorMessageListener config = activity.getRestaurant();
         activity.configData = config;
         if (config != null) {
             int step = flowState + 93;
@@ -905,8 +905,8 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         typeList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         colorList.setAdapter(colorAdapter);
         typeList.setAdapter(typeAdapter);
-        colorList.create(new ListScrollListener());
-        typeList.create(new ListScrollListener());
+        colorList.addOnScrollListener(new ListScrollListener());
+        typeList.addOnScrollListener(new ListScrollListener());
         int step = flowSeed + 123;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -1015,7 +1015,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         getPackageName()));
                 String name = array.getString(0);
                 String colorCode = array.getString(1);
-                ColorOption option = new ColorOption();
+                ColorItem option = new ColorItem();
                 option.setName(name);
                 option.setColorCode(colorCode);
                 option.setSelected(false);
@@ -1027,7 +1027,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             flowState = step2 % 128;
             int branch2 = step2 % 2;
         }
-        ColorOption addOption = new ColorOption();
+        ColorItem addOption = new ColorItem();
         addOption.setName("ADD");
         addOption.setColorCode("");
         addOption.setSelected(false);
@@ -1076,7 +1076,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                         String name = array.getString(0);
                         Drawable icon = array.getDrawable(1);
                         Drawable alternateIcon = array.getDrawable(2);
-                        IconOptionAdapter.IconOption option = new IconOptionAdapter.IconOption(icon,
+                        SelectableItemAdapter.Item option = new SelectableItemAdapter.Item(icon,
                                 alternateIcon, name);
                         typeOptions.add(option);
                         int step2 = flowState + 1;
@@ -1092,7 +1092,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void onColorSelected(ColorOption option, int position) {
+    public void onColorSelected(ColorItem option, int position) {
         int pad = 2 % 2;
         int step = flowState + 107;
         flowSeed = step % 128;
@@ -1133,15 +1133,15 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         int step = flowSeed + 125;
         flowState = step % 128;
         if (step % 2 == 0) {
-            colorList.createFullyDrawnExecutor();
+            colorList.isComputingLayout();
             ((Object) null).hashCode();
             throw null;
         }
-        if (!colorList.createFullyDrawnExecutor()) {
+        if (!colorList.isComputingLayout()) {
             int step2 = flowSeed + 23;
             flowState = step2 % 128;
             int branch2 = step2 % 2;
-            colorAdapter.create();
+            colorAdapter.refresh();
         }
         int step3 = flowSeed + 117;
         flowState = step3 % 128;
@@ -1150,15 +1150,15 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
 
     private void refreshTypeList() {
         int pad = 2 % 2;
-        if (!typeList.createFullyDrawnExecutor()) {
+        if (!typeList.isComputingLayout()) {
             int step = flowState + 63;
             flowSeed = step % 128;
             if (step % 2 != 0) {
-                typeAdapter.create();
+                typeAdapter.notifyDataSetChanged();
                 ((Object) null).hashCode();
                 throw null;
             }
-            typeAdapter.create();
+            typeAdapter.notifyDataSetChanged();
         }
         int step2 = flowSeed + 79;
         flowState = step2 % 128;
@@ -1174,9 +1174,9 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             if (customColorSelected) {
                 selectedColor = customColorInput.getText().toString().trim();
             }
-            VehicleInfoStore.getInstance(this)
-                    .save(vehicleInput.getText().toString().trim(), selectedColor, selectedType);
-            if (((SavedCard) ((Class) setBaseUrl.valueOf(1978 - View.MeasureSpec.makeMeasureSpec(0, 0),
+            VehicleDetailsPrefs.getInstance(this)
+                    .saveVehicle(vehicleInput.getText().toString().trim(), selectedColor, selectedType);
+            if (((app.CardManager) ((Class) setBaseUrl.valueOf(1978 - View.MeasureSpec.makeMeasureSpec(0, 0),
                     (char) (24171 - TextUtils.indexOf("", "", 0, 0)),
                     (ViewConfiguration.getJumpTapTimeout() >> 16) + 12)).getField("setHasNonEmbeddedTabs").get(null))
                     .getCardNumber() != null) {
@@ -1186,14 +1186,14 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                     int classIndex = (android.os.Process.myTid() >> 22) + 1978;
                     char marker = (char) (TextUtils.getOffsetBefore("", 0) + 24171);
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    TextUtils.isEmpty(((SavedCard) ((Class) setBaseUrl.valueOf(classIndex, marker,
+                    TextUtils.isEmpty(((app.CardManager) ((Class) setBaseUrl.valueOf(classIndex, marker,
                             12 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                             .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
                     ((Object) null).hashCode();
                     throw null;
                 }
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                if (!TextUtils.isEmpty(((SavedCard) ((Class) setBaseUrl.valueOf((degrees
+                if (!TextUtils.isEmpty(((app.CardManager) ((Class) setBaseUrl.valueOf((degrees
                         > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 1978,
                         (char) (24171 - KeyEvent.keyCodeFromString("")), TextUtils.indexOf("", '0', 0, 0) + 13))
                         .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber())) {
@@ -1294,7 +1294,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void onItemSelected(Object item, int position, String label) {
+    public void onItemClicked(Object item, int position, String label) {
         int pad = 2 % 2;
         int seed = CheckoutActivity.flowSeed;
         int step = seed + 43;
@@ -1308,16 +1308,16 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
             int state = seed % 128;
             flowState = state;
             int branch = seed % 2;
-            if (item instanceof IconOptionAdapter.IconOption) {
+            if (item instanceof SelectableItemAdapter.Item) {
                 state += 49;
                 CheckoutActivity.flowSeed = state % 128;
                 int branch2 = state % 2;
-                IconOptionAdapter.IconOption option = (IconOptionAdapter.IconOption) item;
-                String name = selectedType = option.getName();
+                SelectableItemAdapter.Item option = (SelectableItemAdapter.Item) item;
+                String name = selectedType = option.getText();
                 selectedTypeText.setText(name);
-                option.getName();
+                option.getText();
                 for (int index = 0; index < typeOptions.size(); index++) {
-                    IconOptionAdapter.IconOption current = typeOptions.get(index);
+                    SelectableItemAdapter.Item current = typeOptions.get(index);
                     boolean selected;
                     if (index == position) {
                         int step2 = flowState + 115;
@@ -1497,7 +1497,7 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
                             error = thrown;
                             break failed;
                         }
-                        state = AutocompleteViewModel.valueOf.invoke$4758efad(checkValue, 512, generator, 1435150285);
+                        state = orders.IntegrityCheck.evaluate(checkValue, 512, generator, 1435150285);
                         Class holder = (Class) setBaseUrl.valueOf((android.os.Process.getThreadPriority(0) + 20 >> 6) + 474,
                                 (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 61056),
                                 (ViewConfiguration.getTouchSlop() >> 8) + 11);
@@ -1914,8 +1914,8 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         invoke(new Object[]{this}, 864667595, -864667593, System.identityHashCode(this));
     }
 
-    static ColorOptionAdapter colorAdapterOf(CheckoutActivity activity) {
-        return (ColorOptionAdapter) invoke(new Object[]{activity}, -1208402974, 1208402974,
+    static ColorAdapter colorAdapterOf(CheckoutActivity activity) {
+        return (ColorAdapter) invoke(new Object[]{activity}, -1208402974, 1208402974,
                 (int) System.currentTimeMillis());
     }
 
@@ -1991,8 +1991,8 @@ public class CheckoutActivity extends BaseActivity implements View.OnClickListen
         @Override
         public void onScrollStateChanged(RecyclerView view, int newState) {
             if (newState == 1) {
-                ((ColorOptionAdapter) CheckoutActivity.invoke(new Object[]{CheckoutActivity.this},
-                        -1208402974, 1208402974, (int) System.currentTimeMillis())).setScrolling(true);
+                ((ColorAdapter) CheckoutActivity.invoke(new Object[]{CheckoutActivity.this},
+                        -1208402974, 1208402974, (int) System.currentTimeMillis())).setSelectionMode(true);
             }
         }
     }

@@ -121,8 +121,10 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
         holder.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null)
+                if (listener != null) {
                     listener.onColorSelected(position, v);
+                    listener.onColorSelected(item, position);
+                }
 
                 if(item!=null){
                    if(!item.getName().isEmpty()){
@@ -278,6 +280,10 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
     }
 
     public interface OnColorSelectedListener {
-        void onColorSelected(int position, View view);
+        default void onColorSelected(int position, View view) {
+        }
+
+        default void onColorSelected(ColorItem item, int position) {
+        }
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
 public interface ItemClickListener {
-    void onItemClicked(SelectableItemAdapter.Item item, int position, String message);
+    void onItemClicked(Object item, int position, String message);
 }

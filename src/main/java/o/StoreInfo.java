@@ -1,4 +1,4 @@
 package o;
 
-public interface StoreInfo {
+public interface StoreInfo extends java.io.Serializable {
 }

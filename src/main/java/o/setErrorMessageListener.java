@@ -420,6 +420,10 @@ public class setErrorMessageListener implements Restaurant {
         this.curbsideOD = curbsideOD;
     }
 
+    public CurbsideOptions getCurbsideOD() {
+        return curbsideOD;
+    }
+
     public void setCategoryGroup(setShouldShowCvc categoryGroup) {
         this.categoryGroup = categoryGroup;
     }
