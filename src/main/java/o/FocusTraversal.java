@@ -1,41 +1,44 @@
 package o;
 
 import androidx.compose.ui.focus.FocusTargetModifierNode;
+import shared.FocusEventNode;
+import shared.FocusStateKind;
+import shared.FocusStatus;
 
 public final class FocusTraversal {
     /**
      * Returns the first Active, ActiveParent or Captured state found below this node, or Inactive
      * when none is found. The node must be attached; otherwise IllegalStateException is thrown.
      */
-    public static final FocusTarget findFocusTarget(FocusAwareNode focusAwareNode) {
+    public static final FocusStatus findFocusTarget(FocusEventNode focusAwareNode) {
         Checks.checkNotNull(focusAwareNode, "");
-        NodeOwner nodeOwner = (NodeOwner) focusAwareNode;
+        NativeInterface nodeOwner = focusAwareNode;
         int mask = CallbackFlags.mask(1024);
-        if (nodeOwner.getNodeChain().isAttached()) {
-            NodeStack nodeStack = new NodeStack<>(new ClientError.Node[16], 0);
-            ClientError.Node child = nodeOwner.getNodeChain().getChild();
+        if (nodeOwner.getNode().isStarted()) {
+            SidecarCompatDistinctSidecarElementCallback nodeStack = new SidecarCompatDistinctSidecarElementCallback<>(new ClientError.Node[16], 0);
+            ClientError.Node child = nodeOwner.getNode().getChild();
             // With no direct child, the search starts from the children of the chain itself.
             if (child == null) {
-                NodeTraversal.pushChildren(nodeStack, nodeOwner.getNodeChain());
+                NodeTraversal.dispatchSessionNodes(nodeStack, nodeOwner.getNode());
             } else {
-                nodeStack.push(child);
+                nodeStack.add(child);
             }
-            while (nodeStack.isNotEmpty()) {
-                ClientError.Node node = (ClientError.Node) nodeStack.get(nodeStack.size() - 1);
+            while (nodeStack.read()) {
+                ClientError.Node node = (ClientError.Node) nodeStack.values(nodeStack.size() - 1);
                 // Nodes without kind 1024 are not inspected; only their children are queued.
                 if ((node.getKindSet() & mask) == 0) {
-                    NodeTraversal.pushChildren(nodeStack, node);
+                    NodeTraversal.dispatchSessionNodes(nodeStack, node);
                 } else {
                     // Walk down the chain to the first node matching the mask
                     while (node != null) {
-                        if ((node.getAggregateMask() & mask) != 0) {
+                        if ((node.getIndex() & mask) != 0) {
                             if (node instanceof FocusTargetModifierNode) {
-                                FocusStateImpl focusState = ((FocusTargetModifierNode) node).MediaSessionCompatQueueItem();
+                                FocusStateKind focusState = ((FocusTargetModifierNode) node).MediaSessionCompatQueueItem();
                                 switch (focusState) {
                                     case Active:
                                     case ActiveParent:
                                     case Captured:
-                                        return (FocusTarget) focusState;
+                                        return (FocusStatus) focusState;
                                     default:
                                         break;
                                 }
@@ -49,7 +52,7 @@ public final class FocusTraversal {
                     }
                 }
             }
-            return (FocusTarget) FocusStateImpl.Inactive;
+            return (FocusStatus) FocusStateKind.Inactive;
         }
         throw new IllegalStateException("Check failed.".toString());
     }
@@ -60,34 +63,34 @@ public final class FocusTraversal {
      */
     public static final void invalidateFocus(FocusTargetModifierNode focusTargetModifierNode) {
         Checks.checkNotNull(focusTargetModifierNode, "");
-        NodeOwner nodeOwner = (NodeOwner) focusTargetModifierNode;
+        NativeInterface nodeOwner = focusTargetModifierNode;
         int mask = CallbackFlags.mask(4096) | CallbackFlags.mask(1024);
-        if (nodeOwner.getNodeChain().isAttached()) {
-            ClientError.Node node = nodeOwner.getNodeChain().getNext();
-            Coordinator coordinator = NodeTraversal.getCoordinator(nodeOwner);
+        if (nodeOwner.getNode().isStarted()) {
+            ClientError.Node node = nodeOwner.getNode().getParent();
+            SessionNode coordinator = NodeTraversal.getSession(nodeOwner);
             while (coordinator != null) {
-                if ((coordinator.getOwner().getNode().getKindSet() & mask) != 0) {
+                if ((coordinator.getNodeChain().getHead().getKindSet() & mask) != 0) {
                     while (node != null) {
-                        if ((node.getAggregateMask() & mask) != 0) {
+                        if ((node.getIndex() & mask) != 0) {
                             // The first node carrying kind 1024 ends the whole walk, so only nodes
                             // before it are updated.
-                            if ((CallbackFlags.mask(1024) & node.getAggregateMask()) != 0) {
+                            if ((CallbackFlags.mask(1024) & node.getIndex()) != 0) {
                                 return;
                             }
                             // Every other matching node must be a FocusAwareNode.
-                            if (!(node instanceof FocusAwareNode)) {
+                            if (!(node instanceof FocusEventNode)) {
                                 throw new IllegalStateException("Check failed.".toString());
                             }
-                            FocusAwareNode focusAwareNode = (FocusAwareNode) node;
-                            focusAwareNode.setFocusTarget(findFocusTarget(focusAwareNode));
+                            FocusEventNode focusAwareNode = (FocusEventNode) node;
+                            focusAwareNode.onFocusEvent(findFocusTarget(focusAwareNode));
                         }
-                        node = node.getNext();
+                        node = node.getParent();
                     }
                 }
-                coordinator = coordinator.getParentCoordinator();
+                coordinator = coordinator.getParentSession();
                 // A null parent coordinator gives a null node and ends the loop.
-                NodeChainOwner owner = coordinator != null ? coordinator.getOwner() : null;
-                node = owner != null ? owner.getNodeChain() : null;
+                NodeChain owner = coordinator != null ? coordinator.getNodeChain() : null;
+                node = owner != null ? owner.getTail() : null;
             }
             return;
         }

@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import o.Checks;
-import shared.FocusEventDispatch;
+import o.FocusTraversal;
 import shared.FocusEventNode;
 import shared.FocusOptions;
 import shared.FocusOptionsNode;
@@ -49,7 +49,7 @@ public final class FocusTargetModifierNode extends ClientError.Node implements R
         FocusStatus focusState = MediaSessionCompatResultReceiverWrapper();
         createFullyDrawnExecutor();
         if (!Checks.areEqual(focusState, MediaSessionCompatResultReceiverWrapper())) {
-            FocusEventDispatch.refreshEventNodes(this);
+            FocusTraversal.invalidateFocus(this);
         }
     }
 
