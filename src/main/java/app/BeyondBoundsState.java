@@ -1,4 +1,6 @@
 package app;
 
-public interface BeyondBoundsState {
+import o.isBalanced;
+
+public interface BeyondBoundsState extends isBalanced {
 }

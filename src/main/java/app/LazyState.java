@@ -1,4 +1,6 @@
 package app;
 
-public interface LazyState {
+import o.getVisibleInsets;
+
+public interface LazyState extends getVisibleInsets {
 }

@@ -1,16 +1,44 @@
 package app;
 
+import o.BoundedCursor;
 import o.Checks;
 
 public final class LazyStateAdapter implements BeyondBoundsState {
     private final LazyState state;
+    private final BoundedCursor cursor;
 
     public LazyStateAdapter(LazyState state) {
         Checks.checkNotNullParameter(state, "");
         this.state = state;
+        this.cursor = new BoundedCursor(state);
     }
 
     public final LazyState getState() {
         return state;
+    }
+
+    @Override
+    public void invoke() {
+        cursor.invoke();
+    }
+
+    @Override
+    public int invokeSuspend() {
+        return cursor.invokeSuspend();
+    }
+
+    @Override
+    public boolean valueOf() {
+        return cursor.valueOf();
+    }
+
+    @Override
+    public int values() {
+        return cursor.values();
+    }
+
+    @Override
+    public int create() {
+        return cursor.create();
     }
 }

@@ -1,4 +1,6 @@
 package shared;
 
-public interface ParentLayout {
+import o.NetworkImageView;
+
+public interface ParentLayout extends NetworkImageView {
 }
