@@ -35,9 +35,9 @@ public final class TextFieldMinSize {
                   "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
          }
 
-         JobRequest jobRequest = (JobRequest) composer.consume((LocalKey) Locals.jobRequestLocal());
-         LifecycleCallback.Lookup lookup = (LifecycleCallback.Lookup) composer.consume((LocalKey) Locals.lookupLocal());
-         DirectionMode direction = (DirectionMode) composer.consume((LocalKey) Locals.directionLocal());
+         JobRequest jobRequest = (JobRequest) composer.consume((setShadowResource) Locals.jobRequestLocal());
+         LifecycleCallback.Lookup lookup = (LifecycleCallback.Lookup) composer.consume((setShadowResource) Locals.lookupLocal());
+         DirectionMode direction = (DirectionMode) composer.consume((setShadowResource) Locals.directionLocal());
          TextAppearance style = this.style;
          composer.startGroup(511388516);
          boolean styleChanged = composer.changed(style);
