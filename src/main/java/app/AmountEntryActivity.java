@@ -1,5 +1,7 @@
 package app;
 
+import o.DecimalDigitsInputFilter;
+import o.ScreenLayout;
 import o.setBaseUrl;
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -48,12 +50,12 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
     TextView labelView;
     TextView titleView;
     TextView errorView;
-    PanelLayout amountPanel;
+    ScreenLayout amountPanel;
     /**
      * Passed to applySelection on dismiss when orderDetails has no selected index yet.
      */
     int defaultSelection;
-    PanelLayout dialogPanel;
+    ScreenLayout dialogPanel;
     /**
      * Holds the last input that parsed as a double; input that fails to parse leaves it unchanged.
      */
@@ -79,7 +81,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
     /**
      * Receives the confirmed amount and a selected index of -1 when a custom amount is accepted.
      */
-    OrderDetails orderDetails = new OrderDetails();
+    SelectionModel orderDetails = new SelectionModel();
 
     /**
      * Shows the amount dialog. The first call inflates and wires the dialog; later calls only
@@ -109,12 +111,12 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                 this.dialog.setCancelable(false);
                 View view = getLayoutInflater().inflate(R.layout.dialog_amount, null);
                 this.dialog.setContentView(view);
-                dialogPanel = (PanelLayout) view.findViewById(R.id.dialog_panel);
+                dialogPanel = (ScreenLayout) view.findViewById(R.id.dialog_panel);
                 labelView = (TextView) view.findViewById(R.id.label_view);
                 titleView = (TextView) view.findViewById(R.id.title_view);
                 errorView = (TextView) view.findViewById(R.id.error_view);
                 amountInput = (EditText) view.findViewById(R.id.amount_input);
-                amountPanel = (PanelLayout) view.findViewById(R.id.amount_panel);
+                amountPanel = (ScreenLayout) view.findViewById(R.id.amount_panel);
                 this.confirmButton = (ImageView) view.findViewById(R.id.confirm_button);
                 this.dismissButton = (ImageView) view.findViewById(R.id.dismiss_button);
                 View[] inputViews = {amountInput, titleView};
@@ -171,11 +173,11 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     layoutParams.width = width / 10 * 8;
                     layoutParams.height = width / 10 * 8;
                     dialogPanel.setLayoutParams(layoutParams);
-                    // This cast requires the parent of amountPanel to be a PanelLayout.
-                    PanelLayout.LayoutParams panelParams = (PanelLayout.LayoutParams) amountPanel.getLayoutParams();
+                    // This cast requires the parent of amountPanel to be a ScreenLayout.
+                    ScreenLayout.LayoutParams panelParams = (ScreenLayout.LayoutParams) amountPanel.getLayoutParams();
                     panelParams.width = width / 10 * 5;
                     amountPanel.setLayoutParams(panelParams);
-                    PanelLayout.LayoutParams inputParams = (PanelLayout.LayoutParams) amountInput.getLayoutParams();
+                    ScreenLayout.LayoutParams inputParams = (ScreenLayout.LayoutParams) amountInput.getLayoutParams();
                     amountInput.setLayoutParams(inputParams);
                     // width / 10 is integer division and the multiply by 3.5 is done in double:
                     // width 1080 gives 108 * 3.5 = 378.0, which is cast to 378.
@@ -296,7 +298,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                     // On an empty field, the panel shows the allowed range, not the typed text;
                     // afterTextChanged keeps this rule after each edit.
                     if (amountInput.getText().toString().length() == 0) {
-                        PanelLayout panel = amountPanel;
+                        ScreenLayout panel = amountPanel;
                         String rangeText = getResources().getString(R.string.amount_range, minValue, maxValue);
                         try {
                             Object[] args = {panel, rangeText};
@@ -384,10 +386,10 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         // characters and Double.valueOf throws
                                         // NumberFormatException.
                                         String plainAmount = shownText.replace(shownPrefix, "");
-                                        AmountEntryActivity.this.orderDetails.setAmount(Double.valueOf(plainAmount));
+                                        AmountEntryActivity.this.orderDetails.setCustomAmount(Double.valueOf(plainAmount));
                                         // An index of -1 marks the amount as custom, not one of
                                         // the listed choices.
-                                        AmountEntryActivity.this.orderDetails.setSelectedIndex(Integer.valueOf(-1));
+                                        AmountEntryActivity.this.orderDetails.setSelectedOption(Integer.valueOf(-1));
                                         // 8 is View.GONE, so the error takes no space in the
                                         // layout once the amount is accepted.
                                         AmountEntryActivity.this.errorView.setVisibility(8);
@@ -555,9 +557,9 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                             if (AmountEntryActivity.this.resultView.getText().toString()
                                     .equalsIgnoreCase(AmountEntryActivity.this.getResources()
                                     .getString(R.string.custom_amount))) {
-                                if (AmountEntryActivity.this.orderDetails.getSelectedIndex() != null) {
+                                if (AmountEntryActivity.this.orderDetails.getSelectedOption() != null) {
                                     AmountEntryActivity activity = AmountEntryActivity.this;
-                                    activity.applySelection(activity.orderDetails.getSelectedIndex());
+                                    activity.applySelection(activity.orderDetails.getSelectedOption());
                                 } else {
                                     AmountEntryActivity activity = AmountEntryActivity.this;
                                     activity.applySelection(Integer.valueOf(activity.defaultSelection));
@@ -804,7 +806,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                 Integer invokeKey = 254282142;
                                 Throwable e;
                                 if (length == 0) {
-                                    PanelLayout panel = AmountEntryActivity.this.amountPanel;
+                                    ScreenLayout panel = AmountEntryActivity.this.amountPanel;
                                     String rangeText = AmountEntryActivity.this.getResources()
                                             .getString(R.string.amount_range,
                                             AmountEntryActivity.this.minValue,
@@ -829,7 +831,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         e = caught;
                                     }
                                 } else {
-                                    PanelLayout panel = AmountEntryActivity.this.amountPanel;
+                                    ScreenLayout panel = AmountEntryActivity.this.amountPanel;
                                     String inputText = AmountEntryActivity.this.amountInput.getText().toString();
                                     try {
                                         Object[] args = {panel, inputText};
@@ -911,5 +913,28 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == resultView) {
+            showAmountDialog();
+        }
+    }
+
+    void applySelection(Integer index) {
+        orderDetails.setCustomAmount((Double) null);
+        orderDetails.setSelectedOption(index);
+        updateState(false, index);
+    }
+
+    void updateState(boolean keepResult, Integer index) {
+        if (!keepResult && index != null && index.intValue() >= 0 && index.intValue() < records.size()) {
+            resultView.setText(records.get(index.intValue()).getLabel());
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -11,4 +11,8 @@ public class SelectionModel {
     public void setSelectedOption(Integer selectedOption) {
         this.selectedOption = selectedOption;
     }
+
+    public Integer getSelectedOption() {
+        return selectedOption;
+    }
 }
