@@ -1,6 +1,10 @@
 package app;
 
+import o.FormFieldActivity;
+import o.OptionPicker;
+import o.getShowOnInvoice;
 import o.setBaseUrl;
+import o.setCvcErrorListenerpayments_core_release;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -41,7 +45,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public Listener listener;
-    OptionDialog dialog;
+    getShowOnInvoice dialog;
 
 
     public interface Listener {
@@ -52,9 +56,9 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public TextAreaAnswer textAreaAnswer;
     public SelectAnswer selectAnswer;
     android.content.Context context;
-    private ArrayList<Question> questions;
+    private ArrayList<setCvcErrorListenerpayments_core_release> questions;
     private Button submitButton;
-    private Question placeholder;
+    private setCvcErrorListenerpayments_core_release placeholder;
     /**
      * Captured once in the constructor, so later changes to the questions list do not change the
      * row count.
@@ -62,12 +66,12 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int itemCount;
 
 
-    public FormAdapter(android.content.Context context, ArrayList<Question> questions, Button submitButton) {
+    public FormAdapter(android.content.Context context, ArrayList<setCvcErrorListenerpayments_core_release> questions, Button submitButton) {
         this.context = context;
         this.questions = questions;
         this.submitButton = submitButton;
         this.itemCount = questions.size();
-        this.placeholder = new Question();
+        this.placeholder = new setCvcErrorListenerpayments_core_release();
     }
 
 
@@ -140,7 +144,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        final Question question = questions.get(position);
+        final setCvcErrorListenerpayments_core_release question = questions.get(position);
 
         // A question whose type is none of the three, or a null question, binds nothing and leaves
         // the holder unchanged.
@@ -172,7 +176,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // The question's own value is shown first. A cached answer at the same index then
             // overrides it.
-            List<TextAnswer> storedAnswers = toList(AnswerCache.textAnswers);
+            List<TextAnswer> storedAnswers = toList(FormFieldActivity.capturedCardImages);
 
             if (storedAnswers.size() > position) {
                 textHolder.input.setText(storedAnswers.get(position).text);
@@ -188,7 +192,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     textHolder.input.setSelection(textHolder.input.getText().length());
                     // The same TextAnswer instance from this bind is added on every keystroke. The
                     // set decides whether it is stored again.
-                    AnswerCache.textAnswers.add(textAnswer);
+                    FormFieldActivity.capturedCardImages.add(textAnswer);
                     question.setValue(s.toString());
                     // The answered label shows when this input is non-empty, when this question is
                     // required, or when hasRequiredEmpty finds any qualifying question. Only if
@@ -239,7 +243,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 textAreaHolder.input.setText(question.getValue());
             }
 
-            List<TextAreaAnswer> textAreaAnswers = toList(AnswerCache.textAreaAnswers);
+            List<TextAreaAnswer> textAreaAnswers = toList(FormFieldActivity.countryChangeCallbacks);
 
             if (textAreaAnswers.size() > position) {
                 textAreaHolder.input.setText(textAreaAnswers.get(position).text);
@@ -257,7 +261,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void afterTextChanged(Editable s) {
                     textAreaHolder.input.setSelection(textAreaHolder.input.getText().length());
-                    AnswerCache.textAreaAnswers.add(textAreaAnswer);
+                    FormFieldActivity.countryChangeCallbacks.add(textAreaAnswer);
                     question.setValue(s.toString());
 
                     if (textAreaHolder.input.length() > 0 || question.isRequired() || hasRequiredEmpty()) {
@@ -296,7 +300,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 selectHolder.helpText.setVisibility(View.GONE);
             }
 
-            List<SelectAnswer> selectAnswers = toList(AnswerCache.selectAnswers);
+            List<SelectAnswer> selectAnswers = toList(FormFieldActivity.lastKeyDeletes);
 
             String default_option = question.getDefault_option();
 
@@ -370,11 +374,11 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         OptionPicker optionPicker = new OptionPicker();
                         // The cast requires this adapter to be built with an Activity context
                         // whenever select rows are clickable.
-                        dialog = optionPicker.createDialog((Activity) context, (ArrayList<String>) options, "odCustomQuestions");
-                        optionPicker.setTitle(0);
-                        optionPicker.setOnOptionSelectedListener(new OptionPicker.Listener() {
+                        dialog = optionPicker.showDialog((Activity) context, (ArrayList<String>) options, "odCustomQuestions");
+                        optionPicker.setSelectedIndex(0);
+                        optionPicker.setSelectListener(new OptionPicker.SelectListener() {
                             @Override
-                            public void onOptionSelected(OptionSource dialog, int optionIndex, int valueId, String text) {
+                            public void onSelected(ScrollWheel dialog, int optionIndex, int valueId, String text) {
                                 selectHolder.input.setText(text);
                                 question.setChecked(true);
                                 // Stores the picked valueId, not the displayed text, as the
@@ -406,7 +410,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // Unlike the other row types, this watcher never calls question.setValue.
                         // The value is set only by the default and by the picker.
                         selectHolder.input.setSelection(selectHolder.input.getText().length());
-                        AnswerCache.selectAnswers.add(selectAnswer);
+                        FormFieldActivity.lastKeyDeletes.add(selectAnswer);
                         if (selectHolder.input.length() > 0 || question.isRequired() || hasRequiredEmpty()) {
                             submitButton.setText(context.getResources().getString(R.string.button_text_answered));
                         } else {
@@ -426,7 +430,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private boolean hasRequiredEmpty() {
 
-        for (Question question :
+        for (setCvcErrorListenerpayments_core_release question :
                 questions) {
             // The null check guards getValue before its length is read.
             if (question.isRequired() || !TextUtils.isEmpty(question.getDefault_option()) || (question.getValue() != null && question.getValue().length() > 0)) {
@@ -461,7 +465,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TextView label;
         EditText input;
         TextView helpText;
-        ScreenSizer screenSizer;
+        PreferenceStore screenSizer;
 
         int width;
         int height;
@@ -471,9 +475,9 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             label = (TextView) itemView.findViewById(R.id.select_label);
             input = (EditText) itemView.findViewById(R.id.select_input);
             helpText = (TextView) itemView.findViewById(R.id.help_text);
-            screenSizer = new ScreenSizer(context);
-            width = screenSizer.dimension("ScreenWidth");
-            height = screenSizer.dimension("ScreenHeight");
+            screenSizer = new PreferenceStore(context);
+            width = screenSizer.getInt("ScreenWidth");
+            height = screenSizer.getInt("ScreenHeight");
 
             int left = (int) (width * 0.049);
             int top = (int) (height * 0.0224);
@@ -562,7 +566,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TextView label;
         EditText input;
         TextView helpText;
-        ScreenSizer screenSizer;
+        PreferenceStore screenSizer;
         int width;
         int height;
 
@@ -571,9 +575,9 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             label = (TextView) itemView.findViewById(R.id.textarea_label);
             input = (EditText) itemView.findViewById(R.id.textarea_input);
             helpText = (TextView) itemView.findViewById(R.id.help_text);
-            screenSizer = new ScreenSizer(context);
-            width = screenSizer.dimension("ScreenWidth");
-            height = screenSizer.dimension("ScreenHeight");
+            screenSizer = new PreferenceStore(context);
+            width = screenSizer.getInt("ScreenWidth");
+            height = screenSizer.getInt("ScreenHeight");
 
             int left = (int) (width * 0.049);
             int top = (int) (height * 0.0224);
@@ -648,7 +652,7 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         TextView helpText;
         EditText input;
         RelativeLayout container;
-        ScreenSizer screenSizer;
+        PreferenceStore screenSizer;
         int width;
         int height;
 
@@ -658,9 +662,9 @@ public class FormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             helpText = (TextView) itemView.findViewById(R.id.help_text);
             input = (EditText) itemView.findViewById(R.id.text_input);
             container = (RelativeLayout) itemView.findViewById(R.id.text_container);
-            screenSizer = new ScreenSizer(context);
-            width = screenSizer.dimension("ScreenWidth");
-            height = screenSizer.dimension("ScreenHeight");
+            screenSizer = new PreferenceStore(context);
+            width = screenSizer.getInt("ScreenWidth");
+            height = screenSizer.getInt("ScreenHeight");
 
             int left = (int) (width * 0.049);
             int top = (int) (height * 0.0224);

@@ -9,6 +9,7 @@ public class Basket implements Serializable {
     private String subTotal;
     private String couponDiscount;
     private List<CustomField> customFields;
+    private String orderType;
 
     public String getId() {
         return this.id;
@@ -28,5 +29,9 @@ public class Basket implements Serializable {
 
     public List<CustomField> getCustomFields() {
         return this.customFields;
+    }
+
+    public String getOrderType() {
+        return this.orderType;
     }
 }

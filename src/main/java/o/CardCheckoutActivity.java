@@ -8,6 +8,7 @@ import java.io.Serializable;
 
 // The card checkout screen, not in the tree: dispatch starts it with the basket and store it pays for.
 public class CardCheckoutActivity extends Activity {
+    public static boolean invoke;
 
     public static Object dispatch(Object[] args, int first, int second, int salt) {
         Context context = (Context) args[0];

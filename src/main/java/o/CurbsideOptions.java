@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class CurbsideOptions implements Serializable {
     private String title;
     private String description;
+    private boolean enabled;
 
     public String getTitle() {
         return this.title;
@@ -12,5 +13,9 @@ public class CurbsideOptions implements Serializable {
 
     public String getDescription() {
         return this.description;
+    }
+
+    public boolean isEnabled() {
+        return this.enabled;
     }
 }

@@ -25,7 +25,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.stripe.android.model.Source;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -36,7 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public class FormFieldActivity extends BaseActivity implements View.OnClickListener {
+public class FormFieldActivity extends survey.SurveyActivity implements View.OnClickListener {
     private static long xorKeyLong;
     private static char[] charTable;
     private static char xorKeyChar;
@@ -49,24 +48,24 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
     private static final int fieldNameSeed;
     private static int flowCounter;
     private static int flowCounterAlt;
-    public static Set<CapturedCardImage> capturedCardImages;
-    public static Set<CountryChangeCallback> countryChangeCallbacks;
-    public static Set<LastKeyDelete> lastKeyDeletes;
-    private FormFieldAdapter adapter;
-    private FormField fieldHolder;
-    private OrderDetails orderDetails;
+    public static Set<app.TextAnswer> capturedCardImages;
+    public static Set<app.TextAreaAnswer> countryChangeCallbacks;
+    public static Set<app.SelectAnswer> lastKeyDeletes;
+    private app.FormAdapter adapter;
+    private setCvcErrorListenerpayments_core_release fieldHolder;
+    private StoreInfo orderDetails;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
     private boolean couponLayout;
     private TextView titleView;
     private int screenHeight;
-    private FieldLabelDecoder labelDecoder;
+    private PreferenceStore labelDecoder;
     private int menuId;
     private SharedPreferences prefs;
     private ImageView imageView;
     private Button button;
     private SharedPreferences.Editor editor;
-    private OrderSelection orderSelection;
-    private ArrayList<FormField> fields;
+    private Basket orderSelection;
+    private ArrayList<setCvcErrorListenerpayments_core_release> fields;
     private String decodedLabel = "";
 
     static {
@@ -118,7 +117,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
             int ignored = 2 % 2;
             super.onCreate(bundle);
             setContentView(AppResources.layout.formLayout);
-            this.labelDecoder = new FieldLabelDecoder(this);
+            this.labelDecoder = new PreferenceStore(this);
             initViews();
             dispatch(new Object[]{this}, 304929767, -304929767,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -145,9 +144,9 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
         this.button = (Button) findViewById(AppResources.id.submitButton);
         this.titleView = (TextView) findViewById(AppResources.id.titleText);
         this.imageView = (ImageView) findViewById(AppResources.id.iconImage);
-        this.fieldHolder = new FormField();
+        this.fieldHolder = new setCvcErrorListenerpayments_core_release();
         this.fields = new ArrayList<>();
-        this.menuId = getMenuId();
+        this.menuId = getScreenWidth();
         this.screenHeight = getScreenHeight();
         int step = flowCounterAlt + 45;
         flowCounter = step % 128;
@@ -393,8 +392,8 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                     break failed;
                 }
                 this.decodedLabel = decodeLabel();
-                this.orderDetails = getOrderDetails();
-                OrderSelection selection;
+                this.orderDetails = loadRelease();
+                Basket selection;
                 try {
                     Object cached = setBaseUrl.createFullyDrawnExecutor.get(-2012761481);
                     if (cached == null) {
@@ -405,13 +404,13 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 .getMethod("addContentView", null);
                         setBaseUrl.createFullyDrawnExecutor.put(-2012761481, cached);
                     }
-                    selection = (OrderSelection) ((Method) cached).invoke(null, null);
+                    selection = (Basket) ((Method) cached).invoke(null, null);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break failed;
                 }
                 this.orderSelection = selection;
-                FormConfig config = getFormConfig();
+                setErrorMessageListener config = getRestaurant();
                 if (config != null && config.getFieldsType() != null && config.getFieldsType().size() > 0) {
                     int stepFound = flowCounter + 79;
                     flowCounterAlt = stepFound % 128;
@@ -421,10 +420,10 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                         flowCounterAlt = stepLoop % 128;
                         int parityLoop = stepLoop % 2;
                         if (this.orderSelection.getOrderType()
-                                .equalsIgnoreCase(((FormField) config.getFieldsType().get(index)).getOrder_type())
-                                || ((FormField) config.getFieldsType().get(index)).getOrder_type()
+                                .equalsIgnoreCase(((setCvcErrorListenerpayments_core_release) config.getFieldsType().get(index)).getOrder_type())
+                                || ((setCvcErrorListenerpayments_core_release) config.getFieldsType().get(index)).getOrder_type()
                                 .equalsIgnoreCase("both")) {
-                            this.fields.add((FormField) config.getFieldsType().get(index));
+                            this.fields.add((setCvcErrorListenerpayments_core_release) config.getFieldsType().get(index));
                             if (this.fields.get(this.fields.size() - 1).getType().isEmpty()) {
                                 this.fields.get(this.fields.size() - 1).setType("text");
                             }
@@ -444,11 +443,11 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                     } else {
                         this.button.setText(getResources().getString(AppResources.string.nextLabel));
                     }
-                    this.adapter = new FormFieldAdapter(this, this.fields, this.button);
+                    this.adapter = new app.FormAdapter(this, this.fields, this.button);
                     this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
                     this.recyclerView.setAdapter(this.adapter);
-                    this.adapter.load();
-                    this.adapter.load(new FormFieldAdapter.Callback() {
+                    this.adapter.notifyDataSetChanged();
+                    this.adapter.setListener(new app.FormAdapter.Listener() {
                     });
                 }
                 return;
@@ -647,19 +646,19 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    private boolean hasRequiredOrDefault(ArrayList<FormField> list) {
+    private boolean hasRequiredOrDefault(ArrayList<setCvcErrorListenerpayments_core_release> list) {
         int ignored = 2 % 2;
         int step = flowCounterAlt + 75;
         flowCounter = step % 128;
         int parity = step % 2;
-        Iterator<FormField> it = list.iterator();
+        Iterator<setCvcErrorListenerpayments_core_release> it = list.iterator();
         int stepNext = flowCounter + 95;
         flowCounterAlt = stepNext % 128;
         if (stepNext % 2 == 0) {
             int trap = 3 / 4;
         }
         while (it.hasNext()) {
-            FormField next = it.next();
+            setCvcErrorListenerpayments_core_release next = it.next();
             if (next.isRequired() || !TextUtils.isEmpty(next.getDefault_option())) {
                 return true;
             }
@@ -679,7 +678,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
             int stepLoop = flowCounter + 63;
             flowCounterAlt = stepLoop % 128;
             int parityLoop = stepLoop % 2;
-            FormField field = (FormField) it.next();
+            setCvcErrorListenerpayments_core_release field = (setCvcErrorListenerpayments_core_release) it.next();
             if (field.isRequired() && TextUtils.isEmpty(field.getValue())) {
                 int stepFound = flowCounter + 121;
                 int counter = flowCounterAlt = stepFound % 128;
@@ -696,7 +695,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
         return true;
     }
 
-    private void showRequiredErrors(ArrayList<FormField> list) {
+    private void showRequiredErrors(ArrayList<setCvcErrorListenerpayments_core_release> list) {
         int ignored = 2 % 2;
         int step = flowCounter + 61;
         flowCounterAlt = step % 128;
@@ -704,7 +703,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
             list.iterator();
             throw null;
         }
-        for (FormField field : list) {
+        for (setCvcErrorListenerpayments_core_release field : list) {
             String message;
             if (field.type.equalsIgnoreCase("select")) {
                 if (field.getLabel() != null) {
@@ -736,7 +735,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
         int step = flowCounter + 125;
         flowCounterAlt = step % 128;
         int parity = step % 2;
-        FieldLabelDecoder decoder = this.labelDecoder;
+        PreferenceStore decoder = this.labelDecoder;
         char[] input = {};
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int offsetAdjust = degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1;
@@ -746,7 +745,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
         char[] seeds = {};
         Object[] out = new Object[1];
         decodeChars(input, offsetAdjust, firstKey, table, seeds, out);
-        String decoded = decoder.decode(((String) out[0]).intern());
+        String decoded = decoder.read(((String) out[0]).intern());
         int stepEnd = flowCounter + 35;
         flowCounterAlt = stepEnd % 128;
         if (stepEnd % 2 == 0) {
@@ -781,11 +780,11 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                     throw thrown;
                 }
                 List list = new ArrayList<>();
-                ArrayList<FormField> fields = this.fields;
+                ArrayList<setCvcErrorListenerpayments_core_release> fields = this.fields;
                 if (fields != null && fields.size() > 0) {
                     int stepFields = flowCounter + 101;
                     flowCounterAlt = stepFields % 128;
-                    Iterator<FormField> it;
+                    Iterator<setCvcErrorListenerpayments_core_release> it;
                     if (stepFields % 2 == 0) {
                         it = this.fields.iterator();
                         int trap = 32 / 0;
@@ -793,7 +792,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                         it = this.fields.iterator();
                     }
                     while (it.hasNext()) {
-                        FormField next = it.next();
+                        setCvcErrorListenerpayments_core_release next = it.next();
                         if (next != null) {
                             int stepField = flowCounterAlt + 67;
                             flowCounter = stepField % 128;
@@ -826,7 +825,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                 if ((Boolean) dispatch(new Object[]{this, this.fields}, -854853261, 854853262,
                         System.identityHashCode(this))) {
                     cardMissing: {
-                        if (((CardInfoAccessor) ((Class) setBaseUrl.valueOf(1977
+                        if (((app.CardManager) ((Class) setBaseUrl.valueOf(1977
                                 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (View.MeasureSpec.getMode(0) + 24171),
                                 12 - (ViewConfiguration.getLongPressTimeout() >> 16))).getField("setHasNonEmbeddedTabs")
                                 .get(null)).getCardNumber() != null) {
@@ -836,7 +835,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 int classId = TextUtils.indexOf("", "") + 1978;
                                 char classKey = (char) (24171 - ExpandableListView.getPackedPositionType(0L));
                                 long packedGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                boolean empty = TextUtils.isEmpty(((CardInfoAccessor) ((Class) setBaseUrl.valueOf(
+                                boolean empty = TextUtils.isEmpty(((app.CardManager) ((Class) setBaseUrl.valueOf(
                                         classId, classKey,
                                         (packedGroup < 0L ? -1 : packedGroup == 0L ? 0 : 1) + 12))
                                         .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber());
@@ -849,7 +848,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                 int classId = 1979 - (keyTimeout < 0L ? -1 : keyTimeout == 0L ? 0 : 1);
                                 char classKey = (char) (Drawable.resolveOpacity(0, 0) + 24171);
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                if (TextUtils.isEmpty(((CardInfoAccessor) ((Class) setBaseUrl.valueOf(classId,
+                                if (TextUtils.isEmpty(((app.CardManager) ((Class) setBaseUrl.valueOf(classId,
                                         classKey, 12 - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1)))
                                         .getField("setHasNonEmbeddedTabs").get(null)).getCardNumber())) {
                                     break cardMissing;
@@ -858,19 +857,19 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                             int stepCurbside = flowCounter + 27;
                             flowCounterAlt = stepCurbside % 128;
                             if (stepCurbside % 2 == 0) {
-                                getFormConfig();
+                                getRestaurant();
                                 throw null;
                             }
-                            if (getFormConfig() != null && getFormConfig().getCurbsideOD() != null
-                                    && getFormConfig().getCurbsideOD().isEnabled()) {
+                            if (getRestaurant() != null && getRestaurant().getCurbsideOD() != null
+                                    && getRestaurant().getCurbsideOD().isEnabled()) {
                                 int stepCheck = flowCounterAlt + 21;
                                 flowCounter = stepCheck % 128;
                                 if (stepCheck % 2 != 0) {
-                                    PermissionChecker.forContext(this).isGranted();
+                                    setLogoAdjustViewBounds.values(this).create();
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                if (PermissionChecker.forContext(this).isGranted()) {
+                                if (setLogoAdjustViewBounds.values(this).create()) {
                                     int stepGranted = flowCounterAlt + 83;
                                     flowCounter = stepGranted % 128;
                                     int parityGranted = stepGranted % 2;
@@ -879,19 +878,19 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                                         boolean sheet = resources.getBoolean(AppResources.bool.sheetEnabled);
                                         int trapSheet = 65 / 0;
                                         if (sheet) {
-                                            IntentBuilder.buildIntent(this, this.decodedLabel, this.couponLayout,
+                                            CheckoutActivity.start(this, this.decodedLabel, this.couponLayout,
                                                     this.orderSelection, this.orderDetails);
                                             return;
                                         }
                                     } else if (resources.getBoolean(AppResources.bool.sheetEnabled)) {
-                                        IntentBuilder.buildIntent(this, this.decodedLabel, this.couponLayout,
+                                        CheckoutActivity.start(this, this.decodedLabel, this.couponLayout,
                                                 this.orderSelection, this.orderDetails);
                                         return;
                                     }
                                 }
                             }
-                            if (FlagHolder.enabled) {
-                                PaymentLauncher.launch(this, this.decodedLabel, this.couponLayout, this.orderSelection,
+                            if (CardCheckoutActivity.invoke) {
+                                LinkCommonModule.btc_(this, this.decodedLabel, this.couponLayout, this.orderSelection,
                                         this.orderDetails);
                                 return;
                             }
@@ -899,19 +898,19 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                             callArgs[0] = this;
                             callArgs[1] = this.decodedLabel;
                             boolean showCoupon = this.couponLayout;
-                            OrderSelection selection = this.orderSelection;
-                            OrderDetails details = this.orderDetails;
+                            Basket selection = this.orderSelection;
+                            StoreInfo details = this.orderDetails;
                             callArgs[2] = showCoupon;
                             callArgs[3] = selection;
                             callArgs[4] = details;
-                            Intent intent = (Intent) DispatchHelper.dispatch(callArgs, 79098505, -79098505,
+                            Intent intent = (Intent) CardCheckoutActivity.dispatch(callArgs, 79098505, -79098505,
                                     (int) System.currentTimeMillis());
                             return;
                         }
                     }
-                    if (getFormConfig() != null && getFormConfig().getCurbsideOD() != null
-                            && getFormConfig().getCurbsideOD().isEnabled()
-                            && PermissionChecker.forContext(this).isGranted()) {
+                    if (getRestaurant() != null && getRestaurant().getCurbsideOD() != null
+                            && getRestaurant().getCurbsideOD().isEnabled()
+                            && setLogoAdjustViewBounds.values(this).create()) {
                         int stepCurbside = flowCounter + 15;
                         flowCounterAlt = stepCurbside % 128;
                         int parityCurbside = stepCurbside % 2;
@@ -919,16 +918,16 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                             int stepSheet = flowCounterAlt + 111;
                             flowCounter = stepSheet % 128;
                             if (stepSheet % 2 != 0) {
-                                IntentBuilder.buildIntent(this, this.decodedLabel, this.couponLayout,
+                                CheckoutActivity.start(this, this.decodedLabel, this.couponLayout,
                                         this.orderSelection, this.orderDetails);
                                 throw null;
                             }
-                            IntentBuilder.buildIntent(this, this.decodedLabel, this.couponLayout, this.orderSelection,
+                            CheckoutActivity.start(this, this.decodedLabel, this.couponLayout, this.orderSelection,
                                     this.orderDetails);
                             return;
                         }
                     }
-                    Intent intent = new Intent(this, ResultActivity.class);
+                    Intent intent = new Intent(this, UrlExtensionKt.class);
                     char[] input = {};
                     int offsetAdjust = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources()
@@ -1110,7 +1109,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
                             invokeFailure = thrown;
                             break invokeFailed;
                         }
-                        table = Source.Flow.values.create$4758efad(seed, 512, generator, 599961672);
+                        table = orders.IntegrityCheck.evaluate(seed, 512, generator, 599961672);
                         Class holder = (Class) setBaseUrl.valueOf(474 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                 (char) (61056 - ExpandableListView.getPackedPositionType(0L)),
                                 11 - View.MeasureSpec.getMode(0));
@@ -1514,7 +1513,7 @@ public class FormFieldActivity extends BaseActivity implements View.OnClickListe
         }
     }
 
-    private boolean validateFields(ArrayList<FormField> list) {
+    private boolean validateFields(ArrayList<setCvcErrorListenerpayments_core_release> list) {
         return (Boolean) dispatch(new Object[]{this, list}, -854853261, 854853262, System.identityHashCode(this));
     }
 

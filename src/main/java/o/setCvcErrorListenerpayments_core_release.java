@@ -16,7 +16,8 @@ public class setCvcErrorListenerpayments_core_release {
     private String label;
     private long maxLength;
     private long minLength;
-    private String type;
+    public String type;
+    private boolean checked;
 
     public void setName(String name) {
         this.name = name;
@@ -72,5 +73,57 @@ public class setCvcErrorListenerpayments_core_release {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getHelp_text() {
+        return help_text;
+    }
+
+    public String getOrder_type() {
+        return order_type;
+    }
+
+    public String getForm_name() {
+        return form_name;
+    }
+
+    public int getCharacter_limit() {
+        return character_limit;
+    }
+
+    public boolean isRequired() {
+        return required;
+    }
+
+    public String getDefault_option() {
+        return default_option;
+    }
+
+    public List<String> getOptions() {
+        return options;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 }

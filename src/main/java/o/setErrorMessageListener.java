@@ -424,6 +424,10 @@ public class setErrorMessageListener implements Restaurant {
         this.curbsideOD = curbsideOD;
     }
 
+    public List<setCvcErrorListenerpayments_core_release> getFieldsType() {
+        return fieldsType;
+    }
+
     public CurbsideOptions getCurbsideOD() {
         return curbsideOD;
     }

@@ -1,0 +1,6 @@
+package app;
+
+// An answer to one of the order form's questions, kept in FormFieldActivity's answer set for its row type.
+public class TextAreaAnswer {
+    public String text;
+}
