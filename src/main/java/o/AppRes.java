@@ -53,6 +53,7 @@ public final class AppRes {
         public static final int progress_message = com.galberia.primanti.R.string.progress_message;
         public static final int progress_title = com.galberia.primanti.R.string.progress_title;
         public static final int role_button = com.galberia.primanti.R.string.role_button;
+        public static final int vehicle_info_submit_event = com.galberia.primanti.R.string.vehicle_info_submit_event;
         public static final int vehicle_info_subtitle = com.galberia.primanti.R.string.vehicle_info_subtitle;
     }
 }

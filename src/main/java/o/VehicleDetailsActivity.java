@@ -45,7 +45,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class VehicleDetailsActivity extends BaseActivity implements View.OnClickListener,
+public class VehicleDetailsActivity extends survey.SurveyActivity implements View.OnClickListener,
         ApiResponseListener, VehicleColorAdapter.OnColorSelectedListener {
 
     private static short[] shortCipherTable;
@@ -1091,7 +1091,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     break failed;
                 }
                 if (flyBuyEnabled) {
-                    LocationConfig config = getLocationConfig();
+                    setErrorMessageListener config = getRestaurant();
                     if (config != null) {
                         FlyBuyCore.sites.fetchByPartnerIdentifier(config.getExtRef(), "live",
                                 new SiteCallback() {
@@ -1242,7 +1242,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
             int test = 2 % 2;
             int id = view.getId();
             if (id == AppRes.id.submit_button) {
-                logEvent(getResources().getString(CommonRes.string.vehicle_info_submit_event),
+                logEvent(getResources().getString(AppRes.string.vehicle_info_submit_event),
                         this.submitView.getText().toString());
                 submitForm();
                 int i = rotatorB + 39;
@@ -1691,7 +1691,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
         try {
             int test = 2 % 2;
             boolean zeroTotal = this.pairStore.getBoolean("estimated_total_zero");
-            LocationConfig config = getLocationConfig();
+            setErrorMessageListener config = getRestaurant();
             boolean requiresPhone = config != null ? config.getRequiresPhoneNumber().booleanValue() : false;
             if (zeroTotal) {
                 int i = rotatorB + 115;
@@ -1750,7 +1750,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     openCashScreen();
                 }
             } else if (this.useAltFlow) {
-                if (!CheckoutNavigator.invoke) {
+                if (!CardCheckoutActivity.invoke) {
                     Object[] args = new Object[8];
                     args[0] = this;
                     boolean showCouponLayout = this.showCoupon;
@@ -1766,7 +1766,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     args[5] = totalValue;
                     args[6] = store;
                     args[7] = currentBasket;
-                    Intent intent = (Intent) CheckoutNavigator.values(args, -1082145297, 1082145300,
+                    Intent intent = (Intent) CardCheckoutActivity.dispatch(args, -1082145297, 1082145300,
                             (int) System.currentTimeMillis());
                 } else {
                     Object[] args = new Object[8];
@@ -1787,15 +1787,15 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                     Intent intent = (Intent) LinkCommonModule.create(args, 598190651, -598190645,
                             (int) System.currentTimeMillis());
                 }
-            } else if (CheckoutNavigator.invoke) {
+            } else if (CardCheckoutActivity.invoke) {
                 int i = rotatorA + 17;
                 rotatorB = i % 128;
                 if (i % 2 == 0) {
-                    LinkCommonModule.startCheckout(this, this.sessionId, this.showCoupon, this.basket,
+                    LinkCommonModule.btc_(this, this.sessionId, this.showCoupon, this.basket,
                             this.storeInfo);
                     int i2 = 63 / 0;
                 } else {
-                    LinkCommonModule.startCheckout(this, this.sessionId, this.showCoupon, this.basket,
+                    LinkCommonModule.btc_(this, this.sessionId, this.showCoupon, this.basket,
                             this.storeInfo);
                 }
             } else {
@@ -1808,7 +1808,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                 args[2] = showCouponLayout;
                 args[3] = currentBasket;
                 args[4] = store;
-                Intent intent = (Intent) CheckoutNavigator.values(args, 79098505, -79098505,
+                Intent intent = (Intent) CardCheckoutActivity.dispatch(args, 79098505, -79098505,
                         (int) System.currentTimeMillis());
             }
         } catch (Throwable thrown) {
@@ -1819,7 +1819,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
     private void openCashScreen() {
         int test = 2 % 2;
         getIntent();
-        Intent intent = new Intent(this, PaymentActivity.class);
+        Intent intent = new Intent(this, app.PhoneConfirmationActivity.class);
         intent.putExtra("Store", this.storeInfo);
         intent.putExtra("ScreenType", "Cash");
         intent.putExtra("giftCardSuffixValue", "");
@@ -2187,7 +2187,7 @@ public class VehicleDetailsActivity extends BaseActivity implements View.OnClick
                                 reflectionError = e;
                                 break reflection;
                             }
-                            results = CheckResultFactory.create(hash, 512, instance, -1113781988);
+                            results = orders.IntegrityCheck.evaluate(hash, 512, instance, -1113781988);
                             long packedPositionForChild1 = ExpandableListView.getPackedPositionForChild(0, 0);
                             int i1 = 473 - (packedPositionForChild1 < 0L ? -1 : packedPositionForChild1 == 0L ? 0 : 1);
                             char c3 = (char) (61056 - View.MeasureSpec.getSize(0));

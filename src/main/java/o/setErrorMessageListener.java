@@ -164,6 +164,10 @@ public class setErrorMessageListener implements Restaurant {
         this.distance = distance;
     }
 
+    public String getExtRef() {
+        return extRef;
+    }
+
     public void setExtRef(String extRef) {
         this.extRef = extRef;
     }
@@ -242,6 +246,10 @@ public class setErrorMessageListener implements Restaurant {
 
     public void setSupportsGuestOrdering(boolean supportsGuestOrdering) {
         this.supportsGuestOrdering = supportsGuestOrdering;
+    }
+
+    public Boolean getRequiresPhoneNumber() {
+        return requiresPhoneNumber;
     }
 
     public void setRequiresPhoneNumber(boolean requiresPhoneNumber) {
