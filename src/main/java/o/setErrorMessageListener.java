@@ -164,6 +164,10 @@ public class setErrorMessageListener implements Restaurant {
         this.distance = distance;
     }
 
+    public String getExtRef() {
+        return extRef;
+    }
+
     public void setExtRef(String extRef) {
         this.extRef = extRef;
     }
@@ -242,6 +246,10 @@ public class setErrorMessageListener implements Restaurant {
 
     public void setSupportsGuestOrdering(boolean supportsGuestOrdering) {
         this.supportsGuestOrdering = supportsGuestOrdering;
+    }
+
+    public Boolean getRequiresPhoneNumber() {
+        return requiresPhoneNumber;
     }
 
     public void setRequiresPhoneNumber(boolean requiresPhoneNumber) {
@@ -422,6 +430,10 @@ public class setErrorMessageListener implements Restaurant {
 
     public void setCurbsideOD(CurbsideOptions curbsideOD) {
         this.curbsideOD = curbsideOD;
+    }
+
+    public List<setCvcErrorListenerpayments_core_release> getFieldsType() {
+        return fieldsType;
     }
 
     public CurbsideOptions getCurbsideOD() {
