@@ -11,6 +11,9 @@ public class ComboItem implements Serializable {
     private boolean specialIns;
     private int spGroupTag;
     private int optionLevelDefaultPos;
+    private int optQuantity;
+    private double optCredit;
+    private boolean allOptCredit;
 
     public Product getComboProduct() {
         return comboProduct;
@@ -42,5 +45,17 @@ public class ComboItem implements Serializable {
 
     public void setOptionLevelDefaultPos(int optionLevelDefaultPos) {
         this.optionLevelDefaultPos = optionLevelDefaultPos;
+    }
+
+    public int getOptQuantity() {
+        return optQuantity;
+    }
+
+    public double getOptCredit() {
+        return optCredit;
+    }
+
+    public boolean getAllOptCredit() {
+        return allOptCredit;
     }
 }

@@ -9,4 +9,5 @@ public final class ComboSelections {
     public static List<OrderCartItem> selections = new ArrayList<>();
     public static int selectedGroup;
     public static long selectedSlot;
+    public static boolean closeRequested;
 }

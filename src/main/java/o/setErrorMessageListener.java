@@ -244,6 +244,14 @@ public class setErrorMessageListener implements Restaurant {
         this.specialInstructionsMaxLength = specialInstructionsMaxLength;
     }
 
+    public Boolean getSupportsSpecialInstructions() {
+        return supportsSpecialInstructions;
+    }
+
+    public long getSpecialInstructionsMaxLength() {
+        return specialInstructionsMaxLength;
+    }
+
     public void setSupportsGuestOrdering(boolean supportsGuestOrdering) {
         this.supportsGuestOrdering = supportsGuestOrdering;
     }

@@ -1,6 +1,19 @@
 package survey;
 
+import app.ComboItem;
+import app.ComboSelections;
+import app.PreferenceStore;
+import app.ProductPrice;
+import app.StoreInfo;
 import o.DecodeState;
+import o.DividerDecoration;
+import o.ItemActionListener;
+import o.ItemSlot;
+import o.OrderCartItem;
+import o.SheetDialog;
+import o.SourceFlow;
+import o.getInstancedefault;
+import o.setErrorMessageListener;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -36,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class ComboActivity extends BaseActivity implements View.OnClickListener {
+public class ComboActivity extends SurveyActivity implements View.OnClickListener, ItemActionListener {
 
     private static final int keyOffset;
     private static final byte[] encodedTableD;
@@ -55,15 +68,15 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
     private boolean useStepDescription;
     ImageView menuIcon, clearIcon;
     androidx.recyclerview.widget.RecyclerView recyclerView;
-    AppPreferences preferences;
-    private ComboDialog dialog;
+    PreferenceStore preferences;
+    private SheetDialog dialog;
     TextView titleView;
     StoreInfo store;
     private String itemPrice;
     private boolean fromCategoryGroup;
     RelativeLayout headerLayout;
     LinearLayout menuLayout;
-    ComboItemAdapter adapter;
+    SourceFlow adapter;
 
     public static Object dispatch(Object[] args, int key, int keyComplement, int check) {
         return applyLayout(args);
@@ -150,7 +163,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             setContentView(Res.layout.activity_combo);
             this.screenWidth = getScreenWidth();
             this.screenHeight = getScreenHeight();
-            this.preferences = new AppPreferences(this);
+            this.preferences = new PreferenceStore(this);
             bindViews();
             dispatch(new Object[]{this}, 1606675890, -1606675890,
                     ((android.content.Context) Class.forName("android.app.ActivityThread")
@@ -243,7 +256,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             LinearLayout.LayoutParams listParams = (LinearLayout.LayoutParams) activity.recyclerView.getLayoutParams();
             listParams.setMargins(margin, listMargin, margin, listMargin);
             activity.recyclerView.setLayoutParams(listParams);
-            activity.recyclerView.values(new DividerDecoration(activity, Res.drawable.list_divider));
+            activity.recyclerView.addItemDecoration(new DividerDecoration(activity, Res.drawable.list_divider));
             LinearLayout.LayoutParams menuIconParams = (LinearLayout.LayoutParams) activity.menuIcon.getLayoutParams();
             menuIconParams.setMargins(margin, 0, margin, 0);
             menuIconParams.width = menuIconSize;
@@ -316,7 +329,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             this.useStepDescription = getIntent().getBooleanExtra("use_step_description", this.useStepDescription);
             this.comboGroupPosition = getIntent().getLongExtra("comboGroupPosition", 0L);
             this.comboChildPosition = getIntent().getLongExtra("comboChildPosition", 0L);
-            String storeJson = this.preferences.getString("Store");
+            String storeJson = this.preferences.get("Store");
             com.google.gson.Gson gson = new com.google.gson.Gson();
             if (storeJson != null) {
                 this.store = gson.fromJson(storeJson, StoreInfo.class);
@@ -344,7 +357,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
             }
             this.item.getComboItem().clear();
             this.item.setComboItem(arrayList);
-            this.adapter = new ComboItemAdapter(this, this.item.getComboItem(), this.item.getBasePrice(), this.screenWidth,
+            this.adapter = new SourceFlow(this, this.item.getComboItem(), this.item.getBasePrice(), this.screenWidth,
                     this.screenHeight, this.preferences, this.useStepDescription, this.item.getDescription());
             androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
             this.recyclerView.setLayoutManager(linearLayoutManager);
@@ -396,11 +409,11 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
         }
     }
 
-    public void showCustomizeDialog(double basePrice, ComboItem comboItem, int childPosition) {
+    public void onItemAction(double basePrice, ComboItem comboItem, int childPosition) {
         try {
             String instructions = "";
             int i = 2 % 2;
-            this.dialog = new ComboDialog(this);
+            this.dialog = new SheetDialog(this);
             View view = getLayoutInflater().inflate(Res.layout.dialog_special_instructions, null);
             if (view != null) {
                 this.dialog.setContentView(view);
@@ -490,30 +503,30 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                 textView2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ComboSelection watcher = new ComboSelection();
+                        OrderCartItem watcher = new OrderCartItem();
                         watcher.setGroupPosition(ComboActivity.this.comboGroupPosition);
                         watcher.setChildPosition(ComboActivity.this.comboChildPosition);
-                        watcher.setSlotPosition(ComboState.slotPosition);
+                        watcher.setSlotPosition(ComboSelections.selectedSlot);
                         watcher.setItemName(comboItem.getComboProduct().getName());
                         watcher.setItemId(comboItem.getItemId());
                         watcher.setSpecialInstructions(editText.getText().toString().trim());
                         double price = basePrice;
                         if (!(price > 0.0)) {
                             price = 0.0;
-                            for (ProductOption next : comboItem.getComboProduct().getArrayList()) {
+                            for (ProductPrice next : comboItem.getComboProduct().getArrayList()) {
                                 if (next.getPrice() > 0.0) {
                                     price = next.getPrice();
                                 }
                             }
                         }
                         watcher.setItemPrice(price + comboItem.getUpCharge());
-                        for (ComboSelection next2 : ComboState.selections) {
+                        for (OrderCartItem next2 : ComboSelections.selections) {
                             if (next2.getGroupPosition() == ComboActivity.this.comboGroupPosition) {
-                                ComboState.selections.remove(next2);
+                                ComboSelections.selections.remove(next2);
                                 break;
                             }
                         }
-                        ComboState.selections.add(watcher);
+                        ComboSelections.selections.add(watcher);
                         if (ComboActivity.this.dialog.isShowing()) {
                             ComboActivity.this.dialog.dismiss();
                         }
@@ -521,7 +534,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     }
                 });
                 textView.setText(comboItem.getComboProduct().getName());
-                MenuSettings settings = getMenuSettings();
+                setErrorMessageListener settings = getRestaurant();
                 if (settings != null) {
                     long specialInstructionsMaxLength = settings.getSpecialInstructionsMaxLength();
                     int visibility;
@@ -562,14 +575,14 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                         }
                         throw e;
                     }
-                    Iterator<ComboSelection> iterator = ComboState.selections.iterator();
+                    Iterator<OrderCartItem> iterator = ComboSelections.selections.iterator();
                     int i1 = altStateIndex + 47;
                     stateIndex = i1 % 128;
                     int i2 = i1 % 2;
                     while (true) {
                         int found;
                         if (iterator.hasNext()) {
-                            ComboSelection next = iterator.next();
+                            OrderCartItem next = iterator.next();
                             if (next.getGroupPosition() != this.comboGroupPosition
                                     || next.getChildPosition() != childPosition) {
                                 continue;
@@ -664,7 +677,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     }
                     throw e;
                 }
-                BottomSheetBehavior.from((View) view.getParent()).values(height * 12480);
+                BottomSheetBehavior.from((View) view.getParent()).setPeekHeight(height * 12480);
                 this.dialog.setCancelable(false);
                 this.dialog.show();
                 return;
@@ -676,9 +689,9 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
         }
     }
 
-    public void openComboEditor(double basePrice, ComboItem comboItem, long position, String description) {
+    public void onItemConfirmed(double basePrice, ComboItem comboItem, int position, String description) {
         int i = 2 % 2;
-        Intent intent = new Intent(this, ComboOptionsActivity.class);
+        Intent intent = new Intent(this, getInstancedefault.class);
         intent.putExtra("BackgroundImageUrl", this.backgroundImageUrl);
         intent.putExtra("MenuName", ((ComboItem) this.item.getComboItem().get((int) position)).getComboProduct().getName());
         intent.putExtra("MenuDescription", this.menuDescription);
@@ -692,12 +705,12 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
         intent.putExtra("optionCredit", comboItem.getOptCredit());
         intent.putExtra("allOptionCredit", comboItem.getAllOptCredit());
         intent.putExtra("comboGroupPosition", this.comboGroupPosition);
-        intent.putExtra("comboChildPosition", position);
+        intent.putExtra("comboChildPosition", (long) position);
         intent.putExtra("comboItem", comboItem);
         intent.putExtra("description", description);
         intent.putExtra("combo_base_price", basePrice);
         com.google.gson.Gson gson = new com.google.gson.Gson();
-        this.preferences.putString("Store", gson.toJson(this.store));
+        this.preferences.put("Store", gson.toJson(this.store));
         startActivity(intent);
         int i1 = altStateIndex + 15;
         stateIndex = i1 % 128;
@@ -708,8 +721,8 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
     public void onResume() {
         int i = 2 % 2;
         super.onResume();
-        if (ComboState.closeRequested) {
-            ComboState.closeRequested = false;
+        if (ComboSelections.closeRequested) {
+            ComboSelections.closeRequested = false;
             finish();
             int i1 = stateIndex + 19;
             altStateIndex = i1 % 128;
@@ -855,7 +868,7 @@ public class ComboActivity extends BaseActivity implements View.OnClickListener 
                     }
                     throw e;
                 }
-                checkResult = IntegrityCheck.check(token, 512, checker, 1710174189);
+                checkResult = orders.IntegrityCheck.evaluate(token, 512, checker, 1710174189);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int classIndex = 474 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                 char classChar = (char) (61056 - TextUtils.indexOf("", "", 0));
