@@ -2,6 +2,11 @@ package app;
 
 import o.ApiException;
 import o.CipherState;
+import o.HexUtilKt;
+import o.InsetDividerDecoration;
+import o.TransactionRecord;
+import o.WalletHistory;
+import o.WalletInfo;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -66,7 +71,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     androidx.recyclerview.widget.RecyclerView recyclerView;
     RefreshLayout swipeRefresh;
     TransactionHistoryAdapter sitesAdapter;
-    TransactionHistory response;
+    WalletHistory response;
     boolean loading=false;
     TextView labelTextView,messageTextView;
     RelativeLayout emptyLayout;
@@ -124,7 +129,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     private static void decodeXor(char[] encoded, int key, Object[] out) {
         try {
             int i = 2 % 2;
-            XorDecodeState state = new XorDecodeState();
+            CipherState state = new CipherState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -243,8 +248,8 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int i1 = branchState + 61;
                 branchCounter = i1 % 128;
                 int i2 = i1 % 2;
-                if (savedInstanceState.containsKey(BundleKeys.API_SERVICE)) {
-                    ApiService apiService = (ApiService) savedInstanceState.getSerializable(BundleKeys.API_SERVICE);
+                if (savedInstanceState.containsKey(StateKeys.SAVED_STATE)) {
+                    AccountService apiService = (AccountService) savedInstanceState.getSerializable(StateKeys.SAVED_STATE);
                     ((Class) setBaseUrl.valueOf(1978 - TextUtils.getOffsetAfter("", 0),
                             (char) (Gravity.getAbsoluteGravity(0, 0) + 24171), 12 - (android.os.Process.myPid() >> 22)))
                             .getField("setHasNonEmbeddedTabs").set(null, apiService);
@@ -355,7 +360,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             swipeRefreshAlt.setOnRefreshListener(this);
             swipeRefresh.setEnabled(true);
 
-            recyclerView.values(new ItemDivider(this));
+            recyclerView.addItemDecoration(new InsetDividerDecoration(this));
             lastPage= Integer.parseInt(getResources().getStringArray(Res.array.history_period)[2]);
             dateString = formatDate(page);
 
@@ -389,15 +394,15 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 }
             });
             task = new FetchTask(dateString).execute();
-            recyclerView.create(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+            recyclerView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(androidx.recyclerview.widget.RecyclerView rv, int newState) {
                     super.onScrollStateChanged(rv, newState);
-                    if(recyclerView.RemoteActionCompatParcelizer().valueOf()==0)
+                    if(recyclerView.getAdapter().getItemCount()==0)
                         return;
-                    final androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) rv.MediaBrowserCompatItemReceiver();
-                    int visibleItemCount =recyclerView.RemoteActionCompatParcelizer().valueOf();
-                    int firstVisibleItem = layoutManager.IconCompatParcelizer();
+                    final androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) rv.getLayoutManager();
+                    int visibleItemCount =recyclerView.getAdapter().getItemCount();
+                    int firstVisibleItem = layoutManager.findLastVisibleItemPosition();
                     int lastVisibleItem = visibleItemCount-1;
                     if (page <= lastPage && newState == 0 && firstVisibleItem >= lastVisibleItem) {
                         lastIndex=lastVisibleItem;
@@ -754,7 +759,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             int i1 = branchCounter + 47;
             branchState = i1 % 128;
             if ((i1 % 2) == 0) {
-                outState.putSerializable(BundleKeys.API_SERVICE,
+                outState.putSerializable(StateKeys.SAVED_STATE,
                         (Serializable) ((Class) setBaseUrl.valueOf((ViewConfiguration.getKeyRepeatTimeout() >> 16)
                         + 1978, (char) (24171 - ExpandableListView.getPackedPositionGroup(0L)),
                         KeyEvent.keyCodeFromString("") + 12)).getField("setHasNonEmbeddedTabs").get(null));
@@ -762,7 +767,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                 int i2 = 69 / 0;
             } else {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                outState.putSerializable(BundleKeys.API_SERVICE,
+                outState.putSerializable(StateKeys.SAVED_STATE,
                         (Serializable) ((Class) setBaseUrl.valueOf((packedPositionForGroup < 0L ? -1
                         : packedPositionForGroup == 0L ? 0 : 1) + 1978, (char) (24171 - Color.argb(0, 0, 0, 0)),
                         (ViewConfiguration.getScrollBarSize() >> 8) + 12)).getField("setHasNonEmbeddedTabs").get(null));
@@ -1316,7 +1321,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                     }
                     throw t;
                 }
-                state2 = TamperCheck.evaluate(seed, 512, checkKey, 1058572646);
+                state2 = orders.IntegrityCheck.evaluate(seed, 512, checkKey, 1058572646);
                 Class holder = (Class) setBaseUrl.valueOf(Color.blue(0) + 474,
                         (char) (61056 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                         (ViewConfiguration.getTouchSlop() >> 8) + 11);
@@ -1460,7 +1465,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
     }
 
     class FetchTask extends AsyncTask<Void, Void, Object> {
-        TransactionHistory result = new TransactionHistory();
+        WalletHistory result = new WalletHistory();
         String url;
 
         @Override
@@ -1591,7 +1596,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         .get(null) != null) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    result = ((ApiService) ((Class) setBaseUrl.valueOf(1979
+                    result = ((AccountService) ((Class) setBaseUrl.valueOf(1979
                             - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 24172),
                             Color.rgb(0, 0, 0) + 16777228)).getField("setHasNonEmbeddedTabs").get(null))
@@ -1638,7 +1643,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
             storeTask(TransactionHistoryActivity.this, null);
             if (response != null ) {
                 try {
-                    TransactionHistoryActivity.this.response = (TransactionHistory) response;
+                    TransactionHistoryActivity.this.response = (WalletHistory) response;
 
                     if (TransactionHistoryActivity.this.response != null && TransactionHistoryActivity.this.response.getTransactions().size() > 0) {
                         swipeRefreshAlt.setVisibility(View.GONE);
@@ -1649,25 +1654,25 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         swipeRefreshAlt.setEnabled(false);
                         swipeRefresh.setEnabled(true);
                         List trxList = TransactionHistoryActivity.this.response.getTransactions();
-                        Collections.sort(trxList, new TransactionComparator());
-                        List<TransactionGroup> newTrxList = new ArrayList<>();
+                        Collections.sort(trxList, new HexUtilKt());
+                        List<TransactionRecord> newTrxList = new ArrayList<>();
                         for (int i = 0; i < trxList.size(); i++) {
-                            if (((TransactionGroup) trxList.get(i)).getTransactionsList() != null && ((TransactionGroup) trxList.get(i)).getTransactionsList().size() > 0)
-                                newTrxList.add((TransactionGroup) trxList.get(i));
+                            if (((TransactionRecord) trxList.get(i)).getTransactionsList() != null && ((TransactionRecord) trxList.get(i)).getTransactionsList().size() > 0)
+                                newTrxList.add((TransactionRecord) trxList.get(i));
                         }
                         TransactionHistoryActivity.this.response.setTransactionHistoryDetails(newTrxList);
                         Map<Long, String> walletMap = new HashMap<>();
                         for (int i = 0; i < TransactionHistoryActivity.this.response.getWalletInfo().size(); i++) {
-                            walletMap.put(((WalletInfo) TransactionHistoryActivity.this.response.getWalletInfo().get(i)).getWalletCode(), ((WalletInfo) TransactionHistoryActivity.this.response.getWalletInfo().get(i)).getWalletName());
+                            walletMap.put(Long.valueOf(((WalletInfo) TransactionHistoryActivity.this.response.getWalletInfo().get(i)).getWalletCode()), ((WalletInfo) TransactionHistoryActivity.this.response.getWalletInfo().get(i)).getWalletName());
                         }
                         if (page == 1) {
                             if (newTrxList.size() > 0) {
                                 androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(layoutManager);
                                 sitesAdapter = new TransactionHistoryAdapter(getApplicationContext(), TransactionHistoryActivity.this.response, walletMap);
-                                recyclerView.values(new ItemDivider(getApplicationContext()));
+                                recyclerView.addItemDecoration(new InsetDividerDecoration(getApplicationContext()));
                                 recyclerView.setAdapter(sitesAdapter);
-                                sitesAdapter.create();
+                                sitesAdapter.notifyDataSetChanged();
                             }
                             else
                             {
@@ -1681,9 +1686,9 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                                 androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(getApplicationContext());
                                 recyclerView.setLayoutManager(layoutManager);
                                 sitesAdapter = new TransactionHistoryAdapter(getApplicationContext()  , TransactionHistoryActivity.this.response, walletMap);
-                                recyclerView.MediaBrowserCompatCustomActionResultReceiver(lastIndex);
+                                recyclerView.scrollToPosition(lastIndex);
                                 recyclerView.setAdapter(sitesAdapter);
-                                sitesAdapter.create();
+                                sitesAdapter.notifyDataSetChanged();
                             }
                             else
                             {

@@ -1,12 +1,12 @@
 package o;
 
 public class WalletBalance {
-    private Integer walletCode;
+    private Long walletCode;
     private String accrued;
     private String redeemed;
 
     public void setWalletCode(Integer walletCode) {
-        this.walletCode = walletCode;
+        this.walletCode = walletCode == null ? null : walletCode.longValue();
     }
 
     public void setAccrued(String accrued) {
@@ -17,7 +17,7 @@ public class WalletBalance {
         this.redeemed = redeemed;
     }
 
-    public Integer getWalletCode() {
+    public Long getWalletCode() {
         return walletCode;
     }
 

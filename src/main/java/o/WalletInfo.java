@@ -23,6 +23,10 @@ public class WalletInfo implements Serializable {
     @SerializedName(value = "balance")
     private Double balance;
 
+    @Expose
+    @SerializedName(value = "walletName")
+    private String walletName;
+
 
     public Double getBalance() {
         return balance;
@@ -46,5 +50,9 @@ public class WalletInfo implements Serializable {
 
     public void setWalletCode(Integer walletCode) {
         this.walletCode = walletCode;
+    }
+
+    public String getWalletName() {
+        return walletName;
     }
 }
