@@ -3,9 +3,14 @@ package app;
 import java.io.Serializable;
 
 public class Item implements Serializable {
-    private int productId;
+    private String productId;
+    private String name;
 
-    public int getProductId() {
+    public String getProductId() {
         return productId;
+    }
+
+    public String getName() {
+        return name;
     }
 }

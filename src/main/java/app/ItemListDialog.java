@@ -16,10 +16,13 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import o.SwipeDismissBehavior;
 
@@ -29,17 +32,17 @@ import o.SwipeDismissBehavior;
  * wins.
  */
 public class ItemListDialog extends DialogFragment implements View.OnClickListener {
-  private ContainerView root;
+  private RelativeLayout root;
   private View contentView;
   private TextView titleView;
   private ImageView closeButton;
   private Activity activity;
   private androidx.recyclerview.widget.RecyclerView recyclerView;
-  private ContainerView card;
+  private RelativeLayout card;
   private static int width;
   private static int height;
   private static ArrayList<Item> items;
-  private static Redirector redirector;
+  private static HomeActivityMEB redirector;
   private static boolean sendPdi;
 
   /**
@@ -47,7 +50,7 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
    * transaction, and onCreateView runs later. Any exception is swallowed, so the caller may get
    * back a dialog that was never shown.
    */
-  public static ItemListDialog create(Activity activity, int width, int height, ArrayList<Item> items, Redirector redirector, boolean sendPdi) {
+  public static ItemListDialog create(Activity activity, int width, int height, ArrayList<Item> items, HomeActivityMEB redirector, boolean sendPdi) {
     ItemListDialog dialog = null;
     try {
       FragmentManager fragmentManager = activity.getFragmentManager();
@@ -67,10 +70,10 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     this.contentView = inflater.inflate(R.layout.dialog_item_list, container, false);
-    this.root = (ContainerView)this.contentView.findViewById(R.id.root);
+    this.root = (RelativeLayout)this.contentView.findViewById(R.id.root);
     // Alpha 153 of 255 gives a 60% opaque overlay behind the card.
-    this.root.setBackgroundColor(ColorUtil.withAlpha(this.getActivity().getColor(R.color.overlay_background), 153));
-    this.card = (ContainerView)this.contentView.findViewById(R.id.card);
+    this.root.setBackgroundColor(ColorMath.withAlpha(this.getActivity().getColor(R.color.overlay_background), 153));
+    this.card = (RelativeLayout)this.contentView.findViewById(R.id.card);
     this.titleView = (TextView)this.contentView.findViewById(R.id.title);
     this.closeButton = (ImageView)this.contentView.findViewById(R.id.close_button);
     // Uses the activity stored in onAttach, which runs before onCreateView.
@@ -78,7 +81,7 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
     this.recyclerView = (androidx.recyclerview.widget.RecyclerView)this.contentView.findViewById(R.id.recycler_view);
     // Margins scale with the width and height passed to create. For 1080x1920: side margins
     // (int)(1080*0.06)=64 and bottom margin (int)(1920*0.02)=38.
-    ContainerView.LayoutParams params = (ContainerView.LayoutParams)this.card.getLayoutParams();
+    RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)this.card.getLayoutParams();
     int cardSideMargin = (int)((double)width * 0.06D);
     int cardBottomMargin = (int)((double)height * 0.02D);
     params.setMargins(cardSideMargin, 0, cardSideMargin, cardBottomMargin);
@@ -86,13 +89,13 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
     // Title start margin for width 1080 is (int)119.988=119. It also sizes the close button below:
     // (int)(119*0.5)=59 px square.
     int titleStartMargin = (int)((double)width * 0.1111D);
-    params = (ContainerView.LayoutParams)this.titleView.getLayoutParams();
+    params = (RelativeLayout.LayoutParams)this.titleView.getLayoutParams();
     int titleVerticalMargin = (int)((double)height * 0.02D);
     int titleEndMargin = (int)((double)width * 0.02D);
     params.setMargins(titleStartMargin, titleVerticalMargin, titleEndMargin, titleVerticalMargin);
     this.titleView.setPadding(0, 0, 0, (int)((double)height * 0.01D));
     this.titleView.setLayoutParams(params);
-    params = (ContainerView.LayoutParams)this.closeButton.getLayoutParams();
+    params = (RelativeLayout.LayoutParams)this.closeButton.getLayoutParams();
     int closeEndMargin = (int)((double)width * 0.02D);
     int closeBottomMargin = (int)((double)height * 0.01D);
     params.setMargins(0, 0, closeEndMargin, closeBottomMargin);
@@ -100,7 +103,7 @@ public class ItemListDialog extends DialogFragment implements View.OnClickListen
     params.height = closeSize;
     params.width = closeSize;
     this.closeButton.setLayoutParams(params);
-    params = (ContainerView.LayoutParams)this.recyclerView.getLayoutParams();
+    params = (RelativeLayout.LayoutParams)this.recyclerView.getLayoutParams();
     int listBottomMargin = (int)((double)height * 0.02D);
     params.setMargins(0, 0, 0, listBottomMargin);
     this.recyclerView.setLayoutParams(params);
