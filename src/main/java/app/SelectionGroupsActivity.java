@@ -1,6 +1,11 @@
 package app;
 
+import o.CatalogItem;
 import o.DecodeState;
+import o.PreferenceStore;
+import o.QuantityAdapter;
+import o.SelectionGroup;
+import o.SubItem;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -51,20 +56,20 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
     private static int flowB;
     private static char[] keyedChars;
     private static long keyedCharsKey;
-    MenuItemDetails menuItem;
-    PreferenceHelper preferences;
+    CatalogItem menuItem;
+    PreferenceStore preferences;
     TextView titleText;
     RelativeLayout headerLayout;
     TextView subtitleText;
     int screenWidth;
     ImageView logoImage;
-    StoreDetails store;
+    StoreInfo store;
     private int childPosition;
     private int quantityMultiplier;
     private boolean isEditItem;
     ImageView backButton;
     Button doneButton;
-    SelectionGroupAdapter adapter;
+    QuantityAdapter adapter;
     ExpandableListView groupList;
     ImageView headerImage;
     Object apiHandler;
@@ -100,7 +105,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
             int zero = 2 % 2;
             super.onCreate(bundle);
             setContentView(AppRes.layout.activity_selection_groups);
-            preferences = new PreferenceHelper(this);
+            preferences = new PreferenceStore(this);
             screenWidth = getScreenWidth();
             screenHeight = getScreenHeight();
             String simpleName = getClass().getSimpleName();
@@ -355,14 +360,14 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
         flowB = step % 128;
         int parity = step % 2;
         if (activity.getIntent() != null) {
-            activity.menuItem = (MenuItemDetails) activity.getIntent()
+            activity.menuItem = (CatalogItem) activity.getIntent()
                     .getSerializableExtra("selection_group_items");
-            activity.store = (StoreDetails) activity.getIntent()
+            activity.store = (StoreInfo) activity.getIntent()
                     .getSerializableExtra("store_arg");
             activity.childPosition = activity.getIntent().getIntExtra("ChildPositionArg", 0);
             activity.isEditItem = activity.getIntent().getBooleanExtra("isEditItem", false);
         }
-        MenuItemDetails item = activity.menuItem;
+        CatalogItem item = activity.menuItem;
         if (item != null) {
             String name = activity.itemName = item.getName();
             activity.titleText.setText(name);
@@ -385,7 +390,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                 activity.loadQuantityMultiplier();
                 activity.applyQuantityMultiplier();
             }
-            SelectionGroupAdapter groupAdapter = activity.adapter = new SelectionGroupAdapter(activity,
+            QuantityAdapter groupAdapter = activity.adapter = new QuantityAdapter(activity,
                     activity.menuItem.getSelectionGroups(),
                     activity.screenWidth, activity.screenHeight,
                     activity.store);
@@ -681,7 +686,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
 
     private void loadQuantityMultiplier() {
         int zero = 2 % 2;
-        if ((preferences = new PreferenceHelper(getApplicationContext())).read("quantity")
+        if ((preferences = new PreferenceStore(getApplicationContext())).read("quantity")
                 != null) {
             int step = flowA + 55;
             flowB = step % 128;
@@ -1021,7 +1026,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                 }
             } else if (id == AppRes.id.done_button) {
                 Intent intent = new Intent();
-                MenuItemDetails item = menuItem;
+                CatalogItem item = menuItem;
                 if (item != null) {
                     intent.putExtra("selection_group_items", item);
                 }
@@ -1044,7 +1049,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
         int step = flowB + 51;
         flowA = step % 128;
         int parity = step % 2;
-        SelectionGroupAdapter groupAdapter = this.adapter;
+        QuantityAdapter groupAdapter = this.adapter;
         if (groupAdapter != null) {
             int groupCount = groupAdapter.getGroupCount();
             for (int group = 1; group <= groupCount; group++) {
@@ -1505,7 +1510,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                             reflectionError = thrown;
                             break reflectionFailed;
                         }
-                        result = IntegrityChecker.verify(checkValue, 512, provider, 901917263);
+                        result = orders.IntegrityCheck.evaluate(checkValue, 512, provider, 901917263);
                         int resultClassId = Color.blue(0) + 474;
                         char resultKey = (char) (61055 - TextUtils.lastIndexOf("", '0'));
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
@@ -1647,7 +1652,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    public <T> void onResponse(T response, String requestTag) {
+    public <T> void onSuccess(T response, String requestTag) {
         int zero = 2 % 2;
         int step = flowA + 101;
         flowB = step % 128;
@@ -1657,7 +1662,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    public void onError(Object error, String requestTag) {
+    public void onFailure(Object error, String requestTag) {
         int zero = 2 % 2;
         int step = flowA + 41;
         flowB = step % 128;

@@ -15,6 +15,9 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.SelectionGroupsActivity;
+import app.StoreInfo;
+
 import java.lang.reflect.Method;
 import java.util.List;
 
@@ -42,7 +45,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
 
     private Activity activity;
     private LayoutInflater inflater;
-    private List<OptionGroup> items;
+    private List<SelectionGroup> items;
     int paddingH = 0,paddingTop=0,paddingBottom=0;
     private int baseWidth;
     private int baseHeight;
@@ -56,14 +59,14 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
     private boolean ratingFlag = false;
     private boolean progressEnabled = false;
 
-    private OptionsConfig release;
+    private StoreInfo release;
 
     private int progressValue;
 
     int lastGroupIndex;
 
-    private int quantityMultiplier;public QuantityAdapter(Activity activity, List<OptionGroup> items,
-                           int baseWidth, int baseHeight, OptionsConfig release) {
+    private int quantityMultiplier;public QuantityAdapter(Activity activity, List<SelectionGroup> items,
+                           int baseWidth, int baseHeight, StoreInfo release) {
         this.activity = activity;
         this.items = items;
         this.baseHeight = baseHeight;
@@ -97,12 +100,12 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public OptionGroup getGroupItem(int position){
+    public SelectionGroup getGroupItem(int position){
         return items.get(position);
     }
 
-    public OptionItem getChildItem(int groupPosition, int childPosition){
-        return (OptionItem) items.get(groupPosition).getSubItems().get(childPosition);
+    public SubItem getChildItem(int groupPosition, int childPosition){
+        return (SubItem) items.get(groupPosition).getSubItems().get(childPosition);
     }
 
     @Override
@@ -123,7 +126,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView,
                              ViewGroup parent) {
-        OptionGroup item = getGroupItem(groupPosition);
+        SelectionGroup item = getGroupItem(groupPosition);
 
         LayoutInflater responseInflater = LayoutInflater.from(parent.getContext());
         View returnedView = responseInflater.inflate(R.layout.option_group_row, parent, false);
@@ -187,7 +190,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild,
                              View convertView, ViewGroup parent) {
 
-        OptionItem item = getChildItem(groupPosition, childPosition);
+        SubItem item = getChildItem(groupPosition, childPosition);
         String controlType = items.get(groupPosition).getInputType();
         LayoutInflater responseInflater = LayoutInflater.from(parent.getContext());
         View returnedView = responseInflater.inflate(R.layout.option_child_row, parent, false);
@@ -277,7 +280,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
             holder.spinnerLayout.setVisibility(RelativeLayout.GONE);
             holder.radioTitle.setText(item.getName());
             if(items.get(groupPosition).getMaxSelections().equals("1") && items.get(groupPosition).getCurrentQuantity() == 1){
-                if(((OptionItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
+                if(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
                     holder.radioButton.setChecked(true);
                 }else{
                     holder.radioButton.setChecked(false);
@@ -299,13 +302,13 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
             holder.spinnerTitle.setText(item.getName());
 
             if(items.get(groupPosition).getMaxSelections().equals("1") && items.get(groupPosition).getCurrentQuantity() == 1){
-                if(((OptionItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
+                if(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
                     holder.checkBox.setChecked(true);
                 }else{
                     holder.checkBox.setChecked(false);
                 }
             }else{
-                if(((OptionItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
+                if(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
                     holder.checkBox.setChecked(true);
                 }
             }
@@ -315,22 +318,22 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if(items.get(groupPosition).getMaxSelections().equals("1")){
                         for(int j =0;j<items.get(groupPosition).getSubItems().size();j++){
-                            if(((OptionItem) items.get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")){
-                                ((OptionItem) items.get(groupPosition).getSubItems().get(j)).setQuantity("0");
+                            if(((SubItem) items.get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")){
+                                ((SubItem) items.get(groupPosition).getSubItems().get(j)).setQuantity("0");
                             }
                         }
                         items.get(groupPosition).setCurrentQuantity(1);
-                        ((OptionItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                        ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
                         holder.checkBox.setChecked(false);
                         notifyDataSetChanged();
                     }else{
                         if(isChecked){
                             items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity()+1);
-                            ((OptionItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                            ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
                             holder.checkBox.setChecked(true);
                         }else{
                             items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity()-1);
-                            ((OptionItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("0");
+                            ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("0");
                             holder.checkBox.setChecked(false);
                         }
                         notifyDataSetChanged();
@@ -352,20 +355,20 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
                             /** check for maximum selections */
                             if(!(items.get(groupPosition).getMaxSelections().equalsIgnoreCase("0"))){
                                 if(items.get(groupPosition).getCurrentQuantity() > 0){
-                                    if(Math.round(Float.parseFloat(((OptionItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity()))>0){
-                                        if(activity instanceof OptionsActivity){
-                                            ((OptionsActivity)activity).onQuantityChanged(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
-                                        }else if(activity instanceof EditOptionsActivity){
-                                            ((EditOptionsActivity)activity).onQuantityChanged(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
+                                    if(Math.round(Float.parseFloat(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity()))>0){
+                                        if(activity instanceof SelectionGroupsActivity){
+                                            ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
+                                        }else if(activity instanceof SelectionGroupsActivity){
+                                            ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
                                         }
                                     } else{
                                         holder.seekBar.setProgress(progressValue);
                                     }
                                 } else{
-                                    if(activity instanceof OptionsActivity){
-                                        ((OptionsActivity)activity).onQuantityChanged(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
-                                    }else if(activity instanceof EditOptionsActivity){
-                                        ((EditOptionsActivity)activity).onQuantityChanged(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
+                                    if(activity instanceof SelectionGroupsActivity){
+                                        ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
+                                    }else if(activity instanceof SelectionGroupsActivity){
+                                        ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
                                     }
                                 }
                             }else{
@@ -375,18 +378,18 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
                                 if(items.get(groupPosition).getCurrentQuantity() >= max ){
                                     holder.seekBar.setProgress(progressValue);
                                 }else{
-                                    if(activity instanceof OptionsActivity){
-                                        ((OptionsActivity)activity).onQuantityChanged(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
-                                    }else if(activity instanceof EditOptionsActivity){
-                                        ((EditOptionsActivity)activity).onQuantityChanged(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
+                                    if(activity instanceof SelectionGroupsActivity){
+                                        ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
+                                    }else if(activity instanceof SelectionGroupsActivity){
+                                        ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
                                     }
                                 }
                             }
                         }else {
-                            if(activity instanceof OptionsActivity){
-                                ((OptionsActivity)activity).onQuantityChanged(groupPosition,childPosition,changedProgress,"minus",quantityMultiplier,progressValue-changedProgress);
-                            }else if(activity instanceof EditOptionsActivity){
-                                ((EditOptionsActivity)activity).onQuantityChanged(groupPosition,childPosition,changedProgress,"minus",quantityMultiplier,progressValue-changedProgress);
+                            if(activity instanceof SelectionGroupsActivity){
+                                ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"minus",quantityMultiplier,progressValue-changedProgress);
+                            }else if(activity instanceof SelectionGroupsActivity){
+                                ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"minus",quantityMultiplier,progressValue-changedProgress);
                             }
                         }
                
@@ -413,12 +416,12 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(Integer.parseInt((items.get(groupPosition).getMaxSelections())) == 1){
                     for(int j =0;j<items.get(groupPosition).getSubItems().size();j++){
-                        if(((OptionItem) items.get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")){
-                            ((OptionItem) items.get(groupPosition).getSubItems().get(j)).setQuantity("0");
+                        if(((SubItem) items.get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")){
+                            ((SubItem) items.get(groupPosition).getSubItems().get(j)).setQuantity("0");
                         }
                     }
                     items.get(groupPosition).setCurrentQuantity(1);
-                    ((OptionItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                    ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
                     holder.radioButton.setChecked(false);
                     notifyDataSetChanged();
                 }

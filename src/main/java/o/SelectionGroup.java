@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 // The selection group of a menu item (o.InputGroup's fields); CatalogItem copies its groups one by one.
 public class SelectionGroup extends InputGroup {
+    private int currentQuantity;
+
     public SelectionGroup() {
     }
 
@@ -18,5 +20,13 @@ public class SelectionGroup extends InputGroup {
         setMaxQuanity(group.getMaxQuanity());
         setMinQuanity(group.getMinQuanity());
         setSubItems(group.getSubItems() == null ? null : new ArrayList<>(group.getSubItems()));
+    }
+
+    public int getCurrentQuantity() {
+        return currentQuantity;
+    }
+
+    public void setCurrentQuantity(int currentQuantity) {
+        this.currentQuantity = currentQuantity;
     }
 }

@@ -1,4 +1,13 @@
 package o;
 
-public interface SubItem {
+import java.io.Serializable;
+
+public interface SubItem extends Serializable {
+    String getId();
+
+    String getName();
+
+    String getQuantity();
+
+    void setQuantity(String quantity);
 }

@@ -24,8 +24,16 @@ public class sdkBuildDate implements SubItem {
     private List selectionGroups;
     private List availability;
 
+    public String getId() {
+        return id;
+    }
+
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void setName(String name) {
@@ -42,6 +50,10 @@ public class sdkBuildDate implements SubItem {
 
     public void setSequence(int sequence) {
         this.sequence = sequence;
+    }
+
+    public String getQuantity() {
+        return quantity;
     }
 
     public void setQuantity(String quantity) {
