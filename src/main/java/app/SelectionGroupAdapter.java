@@ -1,5 +1,7 @@
 package app;
 
+import o.CatalogItem;
+import o.MenuItemDetailActivity;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -30,11 +32,11 @@ import java.util.List;
 
 /**
  * Exactly one group, with a header, whose children are all the addon items. The selection state
- * lives in static fields of MenuItemActivity.
+ * lives in static fields of MenuItemDetailActivity.
  */
 public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     private Activity activity;
-    private List<AddonItem> items;
+    private List<CatalogItem> items;
     private LayoutInflater inflater = null;
     private int lastIndex = 0;
     int height;
@@ -54,7 +56,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
      */
     private static String separator = " ";
 
-    public SelectionGroupAdapter(Activity activity, List<AddonItem> items, int width, int height, StoreInfo store, String baseUrl, boolean isEditItem) {
+    public SelectionGroupAdapter(Activity activity, List<CatalogItem> items, int width, int height, StoreInfo store, String baseUrl, boolean isEditItem) {
         this.activity = activity;
         this.items = items;
         this.height = height;
@@ -119,7 +121,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         return getItem(groupPosition, childPosition);
     }
 
-    public AddonItem getItem(int groupPosition, int childPosition) {
+    public CatalogItem getItem(int groupPosition, int childPosition) {
         // groupPosition is ignored because getGroupCount is always 1.
         return this.items.get(childPosition);
     }
@@ -178,7 +180,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(final int groupPosition, final int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         View v = convertView;
-        final AddonItem item = getItem(groupPosition, childPosition);
+        final CatalogItem item = getItem(groupPosition, childPosition);
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             v = inflater.inflate(R.layout.selection_group_item, parent, false);
@@ -266,24 +268,24 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
         } else if (!menuItemName.isEmpty()) {
             price.setText(menuItemName);
         }
-        // Only the selected row is checked, and binding it also fills MenuItemActivity's detail
+        // Only the selected row is checked, and binding it also fills MenuItemDetailActivity's detail
         // views.
-        if (MenuItemActivity.hasSelection && MenuItemActivity.selectedPosition == childPosition) {
+        if (MenuItemDetailActivity.hasSelection && MenuItemDetailActivity.selectedPosition == childPosition) {
             checkBox.setChecked(true);
-            MenuItemActivity.itemNameText.setText(menuItemName);
+            MenuItemDetailActivity.itemNameText.setText(menuItemName);
             // The raw double is appended, so 4.5 shows as separator followed by "4.5".
-            MenuItemActivity.itemPriceText.setText(separator + minPrice);
-            MenuItemActivity.checkedPosition = childPosition;
+            MenuItemDetailActivity.itemPriceText.setText(separator + minPrice);
+            MenuItemDetailActivity.checkedPosition = childPosition;
             if (frontEndDescription != null && frontEndDescription.length() > 0) {
                 // Decoded twice: the first pass turns escaped markup into tags, and the second
                 // renders them.
-                MenuItemActivity.itemDescriptionText.setText(Html.fromHtml(Html.fromHtml(frontEndDescription).toString()));
+                MenuItemDetailActivity.itemDescriptionText.setText(Html.fromHtml(Html.fromHtml(frontEndDescription).toString()));
             } else {
                 // Falls back to defaultDescription when the item's description is null or empty.
-                MenuItemActivity.itemDescriptionText.setText(Html.fromHtml(MenuItemActivity.defaultDescription));
+                MenuItemDetailActivity.itemDescriptionText.setText(Html.fromHtml(MenuItemDetailActivity.defaultDescription));
             }
             if (menuItemImage != null && menuItemImage.length() > 0) {
-                ((MenuItemActivity) activity).loadImage(baseUrl + menuItemImage);
+                ((MenuItemDetailActivity) activity).loadImage(baseUrl + menuItemImage);
             }
         } else {
             checkBox.setChecked(false);
@@ -293,15 +295,15 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 // An item with selection groups clears the current selection and opens
-                // SelectionGroupActivity. Any other item becomes selected directly.
+                // SelectionGroupsActivity. Any other item becomes selected directly.
                 int addonsCount = item.getSelectionGroups().size();
                 if (addonsCount > 0) {
-                    MenuItemActivity.hasSelection = false;
-                    if(activity instanceof MenuItemActivity)
+                    MenuItemDetailActivity.hasSelection = false;
+                    if(activity instanceof MenuItemDetailActivity)
                     {
-                        ((MenuItemActivity) activity).prepareForAddonSelection();
+                        ((MenuItemDetailActivity) activity).prepareForAddonSelection();
                     }
-                    Intent addonSelectionIntent = new Intent(activity, SelectionGroupActivity.class);
+                    Intent addonSelectionIntent = new Intent(activity, SelectionGroupsActivity.class);
                     addonSelectionIntent.putExtra("selection_group_items", item);
                     addonSelectionIntent.putExtra("store_arg", store);
                     addonSelectionIntent.putExtra("isEditItem", isEditItem);
@@ -311,8 +313,8 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
                     activity.startActivityForResult(addonSelectionIntent, 16);
                     notifyDataSetChanged();
                 } else {
-                    MenuItemActivity.selectedPosition = childPosition;
-                    MenuItemActivity.hasSelection = true;
+                    MenuItemDetailActivity.selectedPosition = childPosition;
+                    MenuItemDetailActivity.hasSelection = true;
                     notifyDataSetChanged();
                 }
             }
@@ -322,14 +324,14 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     }
 
     public void selectPosition(int position) {
-        MenuItemActivity.hasSelection = true;
-        MenuItemActivity.selectedPosition = position;
+        MenuItemDetailActivity.hasSelection = true;
+        MenuItemDetailActivity.selectedPosition = position;
         notifyDataSetChanged();
     }
 
-    public void updateSelection(int position, List<AddonItem> updatedAddons) {
-        MenuItemActivity.hasSelection = true;
-        MenuItemActivity.selectedPosition = position;
+    public void updateSelection(int position, List<CatalogItem> updatedAddons) {
+        MenuItemDetailActivity.hasSelection = true;
+        MenuItemDetailActivity.selectedPosition = position;
         this.items = updatedAddons;
         notifyDataSetChanged();
     }
@@ -369,7 +371,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
     /**
      * Does not notify observers; callers must call notifyDataSetChanged to redraw.
      */
-    public void setItems(List<AddonItem> items) {
+    public void setItems(List<CatalogItem> items) {
         this.items = items;
     }
 
