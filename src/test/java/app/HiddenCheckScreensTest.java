@@ -73,4 +73,9 @@ public class HiddenCheckScreensTest {
     public void theSurveyQuestionScreenStopsAtHiddenClass474() {
         assertStopsWhileAttaching(SurveyQuestionActivity.class);
     }
+
+    @Test
+    public void theSelectionGroupsScreenStopsWhileAttaching() {
+        assertStopsWhileAttaching(SelectionGroupsActivity.class);
+    }
 }
