@@ -20,6 +20,9 @@ public class SelectionGroup extends InputGroup {
         setMaxQuanity(group.getMaxQuanity());
         setMinQuanity(group.getMinQuanity());
         setSubItems(group.getSubItems() == null ? null : new ArrayList<>(group.getSubItems()));
+        if (group instanceof SelectionGroup) {
+            currentQuantity = ((SelectionGroup) group).currentQuantity;
+        }
     }
 
     public int getCurrentQuantity() {
