@@ -17,7 +17,6 @@ public class RatingView extends View {
 
     public void setNumberOfStars(int numberOfStars) {
         this.numberOfStars = numberOfStars;
-        setRating(rating);
     }
 
     public void setStepSize(float stepSize) {
@@ -26,14 +25,6 @@ public class RatingView extends View {
 
     public float getRating() {
         return rating;
-    }
-
-    public void setRating(float rating) {
-        float stepped = stepSize > 0 ? Math.round(rating / stepSize) * stepSize : rating;
-        this.rating = Math.max(0, Math.min(numberOfStars, stepped));
-        if (listener != null) {
-            listener.onRatingChanged(this, this.rating, false);
-        }
     }
 
     public void setOnRatingBarChangeListener(OnRatingBarChangeListener listener) {

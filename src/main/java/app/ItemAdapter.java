@@ -43,7 +43,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
             @Override
             public void onClick(View view) {
                 int current = holder.getAdapterPosition();
-                if (listener != null && current != RecyclerView.NO_POSITION) {
+                if (current != RecyclerView.NO_POSITION) {
                     listener.onItemClick(view, current, items.get(current));
                 }
             }
@@ -52,7 +52,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return items == null ? 0 : items.size();
+        return items.size();
     }
 
     public interface ItemClickListener {

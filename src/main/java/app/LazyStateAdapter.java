@@ -13,10 +13,6 @@ public final class LazyStateAdapter implements BeyondBoundsState {
         this.cursor = new BoundedCursor(state);
     }
 
-    public final LazyState getState() {
-        return state;
-    }
-
     @Override
     public void invoke() {
         cursor.invoke();

@@ -5,10 +5,7 @@ import android.widget.ExpandableListView;
 
 // The option screen's group header click: every group stays expanded, so the click is consumed.
 public class SelectionGroupClickListener implements ExpandableListView.OnGroupClickListener {
-    private final SelectionGroupsActivity activity;
-
     public SelectionGroupClickListener(SelectionGroupsActivity activity) {
-        this.activity = activity;
     }
 
     @Override

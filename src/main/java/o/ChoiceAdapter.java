@@ -42,7 +42,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ChoiceHold
 
     @Override
     public int getItemCount() {
-        return question.getItems() == null ? 0 : question.getItems().size();
+        return question.getItems().size();
     }
 
     public static class ChoiceHolder extends RecyclerView.ViewHolder {

@@ -9,8 +9,4 @@ public class CustomerDao implements Serializable {
     public List<WalletDetails> getAvailableRewards() {
         return availableRewards;
     }
-
-    public void setAvailableRewards(List<WalletDetails> availableRewards) {
-        this.availableRewards = availableRewards;
-    }
 }

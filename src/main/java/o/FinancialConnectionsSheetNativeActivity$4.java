@@ -13,13 +13,8 @@ class FinancialConnectionsSheetNativeActivity$4 implements DataEntryActivity.OnI
 
     @Override
     public void onItemClick(View view, int position) {
-        ListItem hierarchy = activity.IconCompatParcelizer_3;
-        if (hierarchy == null || hierarchy.getContentList() == null || position < 0
-                || position >= hierarchy.getContentList().size()) {
-            return;
-        }
-        ListItem entry = hierarchy.getContentList().get(position);
-        if (entry != null && "group".equals(entry.getType())) {
+        ListItem entry = activity.IconCompatParcelizer_3.getContentList().get(position);
+        if ("group".equals(entry.getType())) {
             Intent intent = new Intent(activity, FinancialConnectionsSheetNativeActivity.class);
             intent.putExtra("category", activity.values);
             intent.putExtra("baseImageUrl", activity.invoke);

@@ -35,7 +35,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
             reward.setSelected(reward.getWalletCode() == walletCode);
         }
         notifyDataSetChanged();
-        if (!keepAmount && context instanceof RedeemRewardsActivity) {
+        if (!keepAmount) {
             ((RedeemRewardsActivity) context).clearAmount();
         }
     }
@@ -67,7 +67,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.RewardVi
 
     @Override
     public int getItemCount() {
-        return rewards == null ? 0 : rewards.size();
+        return rewards.size();
     }
 
     public class RewardViewHolder extends RecyclerView.ViewHolder {

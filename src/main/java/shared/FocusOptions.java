@@ -2,6 +2,4 @@ package shared;
 
 public interface FocusOptions {
     boolean canFocus();
-
-    void setCanFocus(boolean canFocus);
 }

@@ -7,9 +7,4 @@ public final class MutableFocusOptions implements FocusOptions {
     public boolean canFocus() {
         return canFocus;
     }
-
-    @Override
-    public void setCanFocus(boolean canFocus) {
-        this.canFocus = canFocus;
-    }
 }

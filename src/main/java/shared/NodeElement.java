@@ -6,10 +6,4 @@ public abstract class NodeElement implements ClientError.Element {
     public abstract ClientError.Node values();
 
     public abstract ClientError.Node invokeSuspend(ClientError.Node node);
-
-    @Override
-    public abstract boolean equals(Object other);
-
-    @Override
-    public abstract int hashCode();
 }
