@@ -7,24 +7,12 @@ public class SelectedItem implements Serializable {
     private String value;
     private String label;
 
-    public String getCode() {
-        return code;
-    }
-
     public void setCode(String code) {
         this.code = code;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     public void setValue(String value) {
         this.value = value;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setLabel(String label) {
