@@ -1,4 +1,7 @@
 package o;
 
 public interface getRef {
+    getPrimeExponentQ invokeSuspend();
+
+    getInputLength values();
 }
