@@ -1,5 +1,6 @@
 package o;
 
+import com.google.crypto.tink.internal.PrimitiveSet;
 import java.security.GeneralSecurityException;
 
 /**
@@ -8,7 +9,7 @@ import java.security.GeneralSecurityException;
 public interface KeyDeriver<B, P> {
     Class<P> primitiveClass();
 
-    P derive(KeyMaterial<B> keyMaterial) throws GeneralSecurityException;
+    P derive(PrimitiveSet<B> keyMaterial) throws GeneralSecurityException;
 
     Class<B> keyClass();
 }
