@@ -1,5 +1,8 @@
 package o;
 
+import com.stripe.android.model.PaymentIntent;
+import com.stripe.android.model.PaymentMethod;
+import com.stripe.android.model.SetupIntent;
 import com.stripe.android.model.StripeIntent;
 
 public final class ErrorMessageProvider {
@@ -12,7 +15,7 @@ public final class ErrorMessageProvider {
 
     /**
      * i == 4 returns the outcome text without looking at the intent. Otherwise null means no
-     * message applies: a card next action of the given kind, or a status other than
+     * message applies: a card payment with a next action of the given kind, or a status other than
      * RequiresPaymentMethod or RequiresAction.
      */
     public final String getErrorMessage(StripeIntent stripeIntent, int i) {
@@ -35,14 +38,14 @@ public final class ErrorMessageProvider {
     }
 
     private final String getCardErrorMessage(PaymentIntent paymentIntent) {
-        // RequiresAction yields the authentication-failed text unless the next action is a voucher
+        // RequiresAction yields the authentication-failed text unless the payment method is a voucher
         // type, which falls through to the last-error checks.
         if (paymentIntent.MediaSessionCompatToken() == StripeIntent.Status.RequiresAction) {
-            NextAction nextAction = paymentIntent.MediaBrowserCompatSearchResultReceiver();
+            PaymentMethod nextAction = paymentIntent.MediaBrowserCompatSearchResultReceiver();
             if (nextAction == null) {
                 return this.context.getResources().getString(StringRes.string.authenticationFailedMessage);
             }
-            NextAction.Type type = nextAction.type;
+            PaymentMethod.Type type = nextAction.type;
             if (type == null || !type.isVoucher) {
                 return this.context.getResources().getString(StringRes.string.authenticationFailedMessage);
             }
@@ -80,11 +83,11 @@ public final class ErrorMessageProvider {
     }
 
     /**
-     * Both must hold: next action type Card and MediaBrowserCompatMediaItem() of the given type.
+     * Both must hold: payment method type Card and MediaBrowserCompatMediaItem() of the given type.
      */
     private final boolean isCardError(StripeIntent stripeIntent) {
-        NextAction nextAction = stripeIntent.MediaBrowserCompatSearchResultReceiver();
-        return (nextAction != null ? nextAction.type : null) == NextAction.Type.Card
+        PaymentMethod nextAction = stripeIntent.MediaBrowserCompatSearchResultReceiver();
+        return (nextAction != null ? nextAction.type : null) == PaymentMethod.Type.Card
                 && stripeIntent.MediaBrowserCompatMediaItem() instanceof StripeIntent.invokeSuspend.RemoteActionCompatParcelizer.values;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public class UnmatchedBranchException extends Exception {
+import kotlin.NoWhenBranchMatchedException;
+
+public class UnmatchedBranchException extends NoWhenBranchMatchedException {
     public UnmatchedBranchException() {
         super();
     }

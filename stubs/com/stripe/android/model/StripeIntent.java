@@ -2,6 +2,12 @@
 package com.stripe.android.model;
 
 public interface StripeIntent extends android.os.Parcelable {
+    Status MediaSessionCompatToken();
+
+    PaymentMethod MediaBrowserCompatSearchResultReceiver();
+
+    invokeSuspend MediaBrowserCompatMediaItem();
+
     enum Status {
         RequiresPaymentMethod,
         RequiresConfirmation,
