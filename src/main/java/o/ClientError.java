@@ -88,6 +88,7 @@ public interface ClientError {
       private boolean flag;
       private NodeOwner owner;
       private ClientError.Node self;
+      private ObserverScope observerScope;
 
       /**
        * By default a node reports itself through getNode.
@@ -143,6 +144,14 @@ public interface ClientError {
 
       public final NodeOwner getOwner() {
          return this.owner;
+      }
+
+      public final ObserverScope getObserverScope() {
+         return this.observerScope;
+      }
+
+      public final void setObserverScope(ObserverScope observerScope) {
+         this.observerScope = observerScope;
       }
 
       public final boolean isFlag() {

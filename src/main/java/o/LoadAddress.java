@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoadAddress {
-    public static final <T extends NodeTree.Node & ObserverNode> void load(T t, Block<Unit> block) {
+    public static final <T extends ClientError.Node & ObserverNode> void load(T t, Function0<Unit> block) {
         Checks.checkNotNull((Object) t, "");
         Checks.checkNotNull((Object) block, "");
         // The scope is created once per node and stored on it, so later loads reuse the same
@@ -15,6 +16,6 @@ public final class LoadAddress {
         }
         // Reads made inside block are tracked under this scope and reported to the shared change
         // callback.
-        OwnerLookup.requireOwner((NodeOwner) t).getSnapshotObserver().observeReads(scope, ObserverScope.Companion.getChangeCallback(), block);
+        NodeTraversal.getLifecycleOf((NativeInterface) t).getSnapshotObserver().observeReads(scope, ObserverScope.Companion.getChangeCallback(), block);
     }
 }

@@ -4,4 +4,6 @@ import shared.FocusManager;
 
 public interface NodeLifecycle {
     FocusManager getFocusManager();
+
+    SnapshotObserver getSnapshotObserver();
 }

@@ -1,4 +1,5 @@
 package o;
 
-public interface ObserverNode {
+public interface ObserverNode extends NativeInterface {
+    void PlaybackStateCompat();
 }

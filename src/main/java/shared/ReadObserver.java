@@ -1,7 +1,7 @@
 package shared;
 
-import o.NativeInterface;
+import o.ObserverNode;
 
-public interface ReadObserver extends NativeInterface {
+public interface ReadObserver extends ObserverNode {
     void PlaybackStateCompat();
 }

@@ -20,7 +20,7 @@ import o.NodeChain;
 import o.NodeTraversal;
 import shared.ParentLayout;
 import shared.ParentLayoutLocal;
-import shared.ReadObservation;
+import o.LoadAddress;
 import shared.ReadObserver;
 import o.ClientError;
 
@@ -109,7 +109,7 @@ public final class FocusTargetModifierNode extends ClientError.Node implements R
         FocusStatus focusState = MediaSessionCompatResultReceiverWrapper();
         if (focusState == FocusStateKind.Active || focusState == FocusStateKind.Captured) {
             Ref.ObjectRef focusProperties = new Ref.ObjectRef<>();
-            ReadObservation.observeReads((ClientError.Node) this,
+            LoadAddress.load(this,
                     (Function0) new FocusTargetModifierNode$valueOf(focusProperties, this));
             FocusOptions previousValue;
             if (focusProperties.element == null) {
