@@ -10,6 +10,10 @@ public class BaseMessage {
         this.owner = owner;
     }
 
+    public final MessageOwner key() {
+        return this.owner;
+    }
+
     public final PrimaryPart create() {
         if (this.primary == null) {
             throw new IllegalStateException("request part not set");

@@ -1,8 +1,8 @@
 package o
 
-suspend fun map(message: Message): Envelope {
+suspend fun map(message: BaseMessage): Envelope {
 
-    val delay = message.scheduler().invoke()
+    val delay = message.secondary().invoke()
 
     val timestamp =
         delay.readAll()
@@ -12,8 +12,8 @@ suspend fun map(message: Message): Envelope {
 
     return Envelope(
         id = message.key(),
-        payload = message.payload(),
-        delay = message.scheduler(),
+        payload = message.create(),
+        delay = message.secondary(),
         signature = signature
     )
 }

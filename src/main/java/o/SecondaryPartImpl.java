@@ -11,4 +11,9 @@ final class SecondaryPartImpl implements SecondaryPart {
         this.content = content;
         this.origin = origin;
     }
+
+    @Override
+    public MessageTarget invoke() {
+        return this.content;
+    }
 }
