@@ -18,7 +18,7 @@ public final class SplineBasedDecaySpec {
             ComposeTracing.traceEventStart(0x35E8BF9B, changed, -1, "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
         }
 
-        RetryPolicy2 density = (RetryPolicy2)composer.consume(LocalDensity.getCurrent());
+        RetryPolicy2 density = (RetryPolicy2)composer.consume(updateIsLaunching.valueOf());
         float densityValue = density.getDensity();
         composer.startReplaceableGroup(0x44FAF204);
         // Density is the remember key. A density change or an empty slot rebuilds the spec;
