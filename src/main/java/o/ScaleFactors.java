@@ -1,4 +1,4 @@
 package o;
 
-public interface ScaleFactors {
+public interface ScaleFactors extends RetryPolicy2 {
 }

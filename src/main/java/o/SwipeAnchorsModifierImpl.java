@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Layout modifier that reports density, font scale and size changes to callbacks without changing
  * measurement.
  */
-final class SwipeAnchorsModifierImpl extends NavigationDelegate implements MeasureModifier, SizeChangeListener {
+final class SwipeAnchorsModifierImpl extends appendExceptionMessage implements inputStreamToBytes, Volley1 {
     private final Function1<RetryPolicy2, Unit> updateDensity;
 
     private final Function1<Constraint, Unit> onSizeChanged;
@@ -16,7 +16,7 @@ final class SwipeAnchorsModifierImpl extends NavigationDelegate implements Measu
 
     private float lastFontScale;
 
-    public SwipeAnchorsModifierImpl(Function1<? super RetryPolicy2, Unit> updateDensity, Function1<? super Constraint, Unit> onSizeChanged, Function1<? super InspectorData, Unit> inspectorInfo) {
+    public SwipeAnchorsModifierImpl(Function1<? super RetryPolicy2, Unit> updateDensity, Function1<? super Constraint, Unit> onSizeChanged, Function1<? super getJson, Unit> inspectorInfo) {
         super(inspectorInfo);
         Checks.checkNotNullParameter(updateDensity, "");
         Checks.checkNotNullParameter(onSizeChanged, "");
@@ -29,13 +29,13 @@ final class SwipeAnchorsModifierImpl extends NavigationDelegate implements Measu
     }
 
     @Override
-    public expand measure(doGet measureScope, newFuture measurable, long j) {
+    public expand valueOf(doGet measureScope, newFuture measurable, long j) {
         Checks.checkNotNullParameter(measureScope, "");
         Checks.checkNotNullParameter(measurable, "");
         // The callback fires only when density or font scale changed since the last pass, not on
         // every measure.
         if (measureScope.values() != lastDensity || measureScope.valueOf() != lastFontScale) {
-            updateDensity.invoke(RetryPolicyFactory.invoke(measureScope.values(), measureScope.valueOf()));
+            updateDensity.invoke(ScaleFactorsFactory.invoke(measureScope.values(), measureScope.valueOf()));
             // Recorded after the callback, so if the callback throws, the next pass tries again.
             lastDensity = measureScope.values();
             lastFontScale = measureScope.valueOf();
@@ -55,7 +55,7 @@ final class SwipeAnchorsModifierImpl extends NavigationDelegate implements Measu
     }
 
     @Override
-    public void onSizeChanged(long j) {
+    public void valueOf(long j) {
         // Every size change is forwarded as a Constraint, with no deduplication.
         onSizeChanged.invoke(Constraint.create(j));
     }

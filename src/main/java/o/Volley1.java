@@ -1,4 +1,5 @@
 package o;
 
 public interface Volley1 {
+    void valueOf(long size);
 }
