@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Serializable product group carrying display fields, ordering values and its product list.
  */
-public class ProductGroup implements Serializable {
+public class ProductGroup implements Serializable, setShouldShowErrorIcon {
     private String odId;
     private String menuId;
     private long id;

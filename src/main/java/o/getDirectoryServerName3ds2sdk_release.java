@@ -143,7 +143,7 @@ public class getDirectoryServerName3ds2sdk_release {
                                     create = itemsStep % 128;
                                     int i = itemsStep % 2 != 0 ? 1 : 0;
                                     for (; i < items.length(); i++) {
-                                        recommendationsList.add(getMessageTransformer3ds2sdk_release.valueOf(
+                                        recommendationsList.add(core.MenuCategoryParser.parseIcon(
                                                 items.optJSONObject(i), defaultToImage, value, image));
                                     }
                                 }
@@ -157,7 +157,7 @@ public class getDirectoryServerName3ds2sdk_release {
                     return changeUIMode;
                 }
 
-                changeUIMode.setImagePath(getRequiresSubmitButton3ds2sdk_release.values(jsonObject, "imagepath"));
+                changeUIMode.setImagePath(app.JsonUtils.getString(jsonObject, "imagepath"));
                 JSONArray categories = jsonObject.optJSONArray("categories");
                 List<setShouldShowErrorIcon> setRecognizeRtlLanguage = new ArrayList<>();
 
@@ -166,7 +166,7 @@ public class getDirectoryServerName3ds2sdk_release {
                     while (index < categories.length()) {
                         int step = create + 55;
                         read = step % 128;
-                        setRecognizeRtlLanguage.add(getMessageTransformer3ds2sdk_release.valueOf(
+                        setRecognizeRtlLanguage.add(core.MenuCategoryParser.parseIcon(
                                 categories.optJSONObject(index), defaultToImage, "", ""));
                         index += step % 2 == 0 ? 118 : 1;
                     }
@@ -201,15 +201,15 @@ public class getDirectoryServerName3ds2sdk_release {
                 List<setShouldShowErrorIcon> setOnMenuItemClickListener;
                 try {
                     JSONObject childJson = setCompatCheckButton.getJSONObject(storeIndex);
-                    changeUIMode.setIsActive(getRequiresSubmitButton3ds2sdk_release.invokeSuspend(childJson, "isActive"));
+                    changeUIMode.setIsActive(app.JsonUtils.getBoolean(childJson, "isActive"));
                     byte[] encodedKey = {-126, -127};
                     long cpuTime = android.os.Process.getElapsedCpuTime();
                     int keyOffset = (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 126;
                     Object[] decoded = new Object[1];
                     decodeChars(null, null, encodedKey, keyOffset, decoded);
-                    changeUIMode.setId(getRequiresSubmitButton3ds2sdk_release.create(childJson,
+                    changeUIMode.setId(app.JsonUtils.getLong(childJson,
                             ((String) decoded[0]).intern()));
-                    changeUIMode.setName(getRequiresSubmitButton3ds2sdk_release.values(childJson, "name"));
+                    changeUIMode.setName(app.JsonUtils.getString(childJson, "name"));
                     int classId = 1914 - AndroidCharacter.getMirror('0');
                     float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     changeUIMode.setImagePath((String) ((Class) setBaseUrl.valueOf(classId,
@@ -224,7 +224,7 @@ public class getDirectoryServerName3ds2sdk_release {
                         int categoriesParity = categoriesStep % 2;
                         for (int index = 0; index < categories.length(); index++) {
                             if (categories.optJSONObject(index).optBoolean("availableOnline")) {
-                                setOnMenuItemClickListener.add(getMessageTransformer3ds2sdk_release.valueOf(
+                                setOnMenuItemClickListener.add(core.MenuCategoryParser.parseIcon(
                                         categories.optJSONObject(index), defaultToImage, "", ""));
                             }
                         }

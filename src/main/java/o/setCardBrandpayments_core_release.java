@@ -5,6 +5,9 @@ import java.util.List;
 public class setCardBrandpayments_core_release {
     private List categories;
     private String imagePath;
+    private Boolean isActive;
+    private Long id;
+    private String name;
 
     public void setCategories(List categories) {
         this.categories = categories;
@@ -12,5 +15,17 @@ public class setCardBrandpayments_core_release {
 
     public void setImagePath(String imagePath) {
         this.imagePath = imagePath;
+    }
+
+    public void setIsActive(Boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }
