@@ -453,7 +453,7 @@ public class ScaleFragment extends BaseFragment {
 
     private void setupRecyclerView() {
         this.recyclerView.setVisibility(0);
-        ChoiceAdapter adapter = new ChoiceAdapter(getActivity(), this.question, this.recyclerView);
+        TypefaceAdapter adapter = new TypefaceAdapter(getActivity(), this.question, this.recyclerView);
         this.summaryText.setVisibility(0);
         this.recyclerView.setAdapter(adapter);
         this.ratingBar.setVisibility(8);

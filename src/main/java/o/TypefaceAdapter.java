@@ -12,18 +12,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binds each ValueItem from the item source into a text row, applying one typeface that is loaded
+ * Binds each SurveyItem from the question into a text row, applying one typeface that is loaded
  * once at construction.
  */
 public class TypefaceAdapter extends RecyclerView.Adapter<TypefaceAdapter.TextViewHolder> {
 
-    ItemSource itemSource;
+    Question itemSource;
     private RecyclerView recyclerView;
 
     private Context context;
     private Typeface typeface;
 
-    public TypefaceAdapter(final Context context, ItemSource itemSource, RecyclerView recyclerView)
+    public TypefaceAdapter(final Context context, Question itemSource, RecyclerView recyclerView)
     {
         this.context = context;
         this.itemSource = itemSource;
@@ -53,12 +53,12 @@ public class TypefaceAdapter extends RecyclerView.Adapter<TypefaceAdapter.TextVi
 
     public void onBindViewHolder(final TextViewHolder holder, final int position)
     {
-        // Items are cast to ValueItem, so any other item type in the source throws
+        // Items are cast to SurveyItem, so any other item type in the source throws
         // ClassCastException while binding.
-        holder.textView.setText(((ValueItem)itemSource.getItems().get(position)).getValue());
+        holder.textView.setText(((SurveyItem)itemSource.getItems().get(position)).getValue());
         // Only the literal "N/A" (any case) gets size 20. Both branches set a size because a
         // recycled holder keeps the size from its last bind.
-        if(((ValueItem)itemSource.getItems().get(position)).getValue().equalsIgnoreCase("N/A")){
+        if(((SurveyItem)itemSource.getItems().get(position)).getValue().equalsIgnoreCase("N/A")){
             holder.textView.setTextSize(20.0f);
         }else{
             holder.textView.setTextSize(25.0f);
@@ -74,7 +74,7 @@ public class TypefaceAdapter extends RecyclerView.Adapter<TypefaceAdapter.TextVi
                                                    // null.
                                                    if (null != recyclerView)
                                                    {
-                                                       recyclerView.RemoteActionCompatParcelizer(position);
+                                                       recyclerView.smoothScrollToPosition(position);
                                                    }
                                                }
                                            }
