@@ -10,5 +10,7 @@ public abstract class NodeOwner {
 
     public abstract SessionNode getSessionNode();
 
+    public abstract void getOnBackPressedDispatcher();
+
     public abstract void updateLayerBlock(Function1<? super TimeoutError, Unit> layerBlock, boolean forceUpdateLayerParameters);
 }

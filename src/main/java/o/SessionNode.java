@@ -8,4 +8,6 @@ public interface SessionNode {
     SidecarCompatDistinctSidecarElementCallback<SessionNode> getSortedChildren();
 
     NodeLifecycle getLifecycle();
+
+    void onRequestPermissionsResult();
 }

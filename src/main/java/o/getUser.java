@@ -6,11 +6,11 @@ public final class getUser {
      */
     public static final void invoke(getReleaseStage stage) {
         Checks.checkNotNullParameter(stage, "");
-        getBreadcrumbs.values((NativeInterface)stage).onRequestPermissionsResult();
+        NodeTraversal.getSession((NativeInterface)stage).onRequestPermissionsResult();
     }
 
     public static final void invokeSuspend(getReleaseStage stage) {
         Checks.checkNotNullParameter(stage, "");
-        getBreadcrumbs.invokeSuspend((NativeInterface)stage, CallbackFlags.values(2)).getOnBackPressedDispatcher();
+        NodeTraversal.resolveOwner((NativeInterface)stage, CallbackFlags.values(2)).getOnBackPressedDispatcher();
     }
 }
