@@ -9,12 +9,12 @@ public final class RequirementResolver {
     }
 
     /**
-     * eager only chooses Lookup.Eager over Lookup.Lazy; both get identical Config arguments. A
+     * eager only chooses AddressLookup.Eager over AddressLookup.Lazy; both get identical Config arguments. A
      * null request gives a null name and tags, OPTIONAL visibility and the unchanged base config.
      */
-    public final Config resolve(boolean eager, RequestSpec.Request request, Source<Entry> source) {
+    public final AddressConfig resolve(boolean eager, RequestSpec.Request request, Source<Entry> source) {
         Checks.checkNotNullParameter(source, "");
-        Config config = null;
+        AddressConfig config = null;
         RequestSpec.Options options;
         RequestSpec.Options.Mode mode;
         if (request != null && (options = request.getOptions()) != null) {
@@ -22,42 +22,42 @@ public final class RequirementResolver {
         } else {
             mode = null;
         }
-        Visibility visibility = toVisibility(mode);
-        Config baseConfig;
+        FieldVisibility visibility = toVisibility(mode);
+        AddressConfig baseConfig;
         if (eager) {
             String name = request != null ? request.getName() : null;
             Set tags = request != null ? request.getTags() : null;
-            Lookup lookup = new Lookup.Eager(name, tags, visibility, source);
-            baseConfig = new Config(null, null, null, false, lookup, false, 39, null);
+            AddressLookup lookup = new AddressLookup.Eager(name, tags, visibility, source);
+            baseConfig = new AddressConfig(null, null, null, false, lookup, false, 39, null);
         } else {
             String name = request != null ? request.getName() : null;
             Set tags = request != null ? request.getTags() : null;
-            Lookup lookup = new Lookup.Lazy(name, tags, visibility, source);
-            baseConfig = new Config(null, null, null, false, lookup, false, 39, null);
+            AddressLookup lookup = new AddressLookup.Lazy(name, tags, visibility, source);
+            baseConfig = new AddressConfig(null, null, null, false, lookup, false, 39, null);
         }
         // The request's keys, when present, replace those of the base config.
         if (request != null) {
             Set<String> keys = request.getKeys();
             if (keys != null) {
-                config = Config.copy$default(baseConfig, null, keys, null, false, null, false, 61, null);
+                config = AddressConfig.copy$default(baseConfig, null, keys, null, false, null, false, 61, null);
             }
         }
         // Without request keys, the base config is returned as built.
         return config != null ? config : baseConfig;
     }
 
-    public final Visibility toVisibility(RequestSpec.Options.Mode mode) {
+    public final FieldVisibility toVisibility(RequestSpec.Options.Mode mode) {
         // A missing mode is treated as OPTIONAL rather than rejected.
         if (mode == null) {
-            return Visibility.OPTIONAL;
+            return FieldVisibility.OPTIONAL;
         }
         switch (mode) {
             case HIDDEN:
-                return Visibility.HIDDEN;
+                return FieldVisibility.HIDDEN;
             case OPTIONAL:
-                return Visibility.OPTIONAL;
+                return FieldVisibility.OPTIONAL;
             case REQUIRED:
-                return Visibility.REQUIRED;
+                return FieldVisibility.REQUIRED;
             default:
                 // Reached only for a mode constant not listed above.
                 throw new UnmatchedBranchException();

@@ -1,6 +1,6 @@
 package o;
 
-public class UnmatchedBranchException extends Exception {
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
     public UnmatchedBranchException() {
         super();
     }
