@@ -1,6 +1,7 @@
-// Stands in for the fraud SDK's app/track event types: the type the tracking event checks for.
+// Stands in for the fraud SDK's app/track event types: the ones the tracking event and the referral task use.
 package o;
 
 public enum TrackType {
-    ACCOUNT_ID_ADDED
+    ACCOUNT_ID_ADDED,
+    REFERRER
 }

@@ -1,6 +1,11 @@
 package app;
 
+import o.ConfigLogger;
 import o.DecodeState;
+import o.ScreenConfig;
+import o.ScreenConfigs;
+import o.TrackEvent;
+import o.TrackType;
 import o.setBaseUrl;
 
 import android.content.Intent;
@@ -36,21 +41,21 @@ public class ReferralEventTask implements Runnable {
         Throwable suppressed;
         failed: {
             Uri data;
-            LogEvent source;
+            TrackType source;
             try {
                 if (intent == null) {
                     return;
                 }
                 try {
-                    Setting setting = SettingsRegistry.find("referralEvent");
-                    if (setting != null && setting.isDisabled()) {
+                    ScreenConfig setting = ScreenConfigs.get("referralEvent");
+                    if (setting != null && setting.isBlocked()) {
                         return;
                     }
                     data = intent.getData();
                     if (data == null) {
                         return;
                     }
-                    source = LogEvent.REFERRER;
+                    source = TrackType.REFERRER;
                 } catch (Throwable t) {
                     error = t;
                     break failed;
@@ -95,15 +100,15 @@ public class ReferralEventTask implements Runnable {
             }
             try {
                 long now = System.currentTimeMillis();
-                TimedEvent event = new TimedEvent(now, source, value);
-                EventQueue.shared.enqueue(event);
+                TrackEvent event = new TrackEvent(now, source, value);
+                ConfigLogger.instance.record(event);
                 return;
             } catch (Throwable t) {
                 error = t;
             }
         }
         try {
-            EventQueue.shared.logError("generateAndQueueReferralEvent failed: " + error);
+            ConfigLogger.instance.log("generateAndQueueReferralEvent failed: " + error);
         } catch (Throwable t) {
             suppressed = t;
         }
