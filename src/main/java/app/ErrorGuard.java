@@ -1,6 +1,7 @@
 package app;
 
 import o.Checks;
+import o.TransitRoutingPreference;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,7 +35,7 @@ public final class ErrorGuard {
         // Added before reporting, so isTracked is already true for target even if reporting
         // throws.
         ErrorGuard.trackedObjects.add(target);
-        if(SdkSettings.isReportingEnabled()) {
+        if(TransitRoutingPreference.isEnabled()) {
             ExceptionReporter.report(throwable);
             CrashRecord.Builder.build(throwable, CrashRecord.Type.CrashShield).save();
         }

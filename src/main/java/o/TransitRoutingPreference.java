@@ -2,11 +2,15 @@ package o;
 
 import android.content.Context;
 
-// Stands in for Facebook's FacebookSdk: nothing in the app calls its sdkInitialize, so it never holds an application context.
+// Stands in for Facebook's FacebookSdk: nothing in the app calls its sdkInitialize, so it never holds an application context and its auto-logging setting keeps its default, on.
 public final class TransitRoutingPreference {
     public static final TransitRoutingPreference valueOf = new TransitRoutingPreference();
 
     private TransitRoutingPreference() {
+    }
+
+    public static final boolean isEnabled() {
+        return true;
     }
 
     public static final Context create() {
