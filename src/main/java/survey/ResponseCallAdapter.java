@@ -3,6 +3,7 @@ package survey;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import o.Checks;
+import o.SingleInstance;
 import androidx.annotation.NonNull;
 
 import com.stripe.android.model.StripeIntent;
@@ -21,8 +22,8 @@ public final class ResponseCallAdapter extends BaseStep {
 
     @InjectConstructor
     public ResponseCallAdapter(@NonNull Lookup<SessionKey, Request> lookup) {
-        Checks.checkNotNullParameter(lookup, "");
         super();
+        Checks.checkNotNullParameter(lookup, "");
         this.lookup = lookup;
     }
     /**

@@ -1,0 +1,5 @@
+package survey;
+
+public interface Lookup<K, V> {
+    V get(K key);
+}
