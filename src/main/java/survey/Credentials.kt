@@ -1,0 +1,7 @@
+package survey
+
+internal object Credentials {
+    fun interface Provider {
+        fun current(): String
+    }
+}

@@ -1,0 +1,5 @@
+package survey
+
+internal interface LookupRepository {
+    suspend fun lookup(secretKey: String, productId: String): LookupResult
+}
