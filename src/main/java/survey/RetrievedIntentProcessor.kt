@@ -1,6 +1,10 @@
 package survey
 
 import android.content.Context
+import kotlin.Result
+import kotlin.coroutines.CoroutineContext as ProcessingContext
+import o.SingleInstance
+import o.NamedValue as KeyQualifier
 
 /**
  * The key supplier is wrapped in a lambda, so it is read each time the base class invokes it

@@ -1,0 +1,33 @@
+package survey
+
+import android.content.Context
+import kotlin.Result
+import kotlin.coroutines.CoroutineContext
+
+internal abstract class BaseIntentProcessor<T : RetrievedIntent>(
+    context: Context,
+    private val publishableKeyProvider: () -> String,
+    protected val intentRepository: IntentRepository,
+    private val workContext: CoroutineContext,
+    private val logger: EventLogger
+) {
+    protected abstract suspend fun retrieveIntent(
+        secret: String,
+        productId: Requests.Options,
+        stripe3ds2AraresponsVersion: List<*>
+    ): Result<T>
+
+    protected abstract suspend fun refreshIntent(
+        secret: String,
+        productId: Requests.Options,
+        stripe3ds2AraresponsVersion: List<*>
+    ): Result<T>
+
+    protected abstract suspend fun retrieveIntentWithSource(
+        secret: String,
+        productId: Requests.Options,
+        sourceId: String
+    ): Result<T>
+
+    protected abstract fun createOutcome(intent: T, outcome: Int, message: String?): IntentOutcome
+}

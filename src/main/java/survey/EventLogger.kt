@@ -1,0 +1,3 @@
+package survey
+
+internal interface EventLogger

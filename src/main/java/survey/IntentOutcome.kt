@@ -1,0 +1,3 @@
+package survey
+
+internal class IntentOutcome(val intent: RetrievedIntent, val outcome: Int, val message: String?)

@@ -1,0 +1,5 @@
+package survey
+
+internal object Requests {
+    class Options
+}

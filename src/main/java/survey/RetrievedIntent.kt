@@ -1,0 +1,5 @@
+package survey
+
+import com.stripe.android.model.StripeIntent
+
+internal interface RetrievedIntent : StripeIntent

@@ -1,0 +1,5 @@
+package survey
+
+internal fun interface ValueSupplier<T> {
+    operator fun invoke(): T
+}
