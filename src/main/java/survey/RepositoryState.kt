@@ -1,0 +1,3 @@
+package survey
+
+interface RepositoryState

@@ -1,0 +1,3 @@
+package survey
+
+data class Tuple1<A>(val value: A)
