@@ -1,4 +1,5 @@
 package o;
 
 public interface getAttributeSourceResourceMap {
+    String get(String name);
 }
