@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 
 public final class setColumnCollapsed {
     private setColumnCollapsed() {
@@ -12,6 +14,10 @@ public final class setColumnCollapsed {
 
     public static setThumbIcon invokeSuspend(setThumbIcon property) {
         return property;
+    }
+
+    public static KType valueOf(Class<?> jClass) {
+        return Reflection.typeOf(jClass);
     }
 
     public static ClassRef values(Class<?> jClass) {

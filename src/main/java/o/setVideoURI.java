@@ -1,9 +1,15 @@
 package o;
 
+import io.ktor.util.reflect.TypeInfoJvmKt;
 import java.lang.reflect.Type;
+import kotlin.reflect.KType;
 
 public final class setVideoURI {
     private setVideoURI() {
+    }
+
+    public static Type create(KType type) {
+        return TypeInfoJvmKt.getPlatformType(type);
     }
 
     public static String values(Type type) {

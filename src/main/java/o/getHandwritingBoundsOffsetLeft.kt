@@ -1,0 +1,4 @@
+package o
+
+// Ktor's ByteReadPacket, the served one.
+typealias getHandwritingBoundsOffsetLeft = io.ktor.utils.io.core.ByteReadPacket
