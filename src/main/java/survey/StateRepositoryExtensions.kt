@@ -2,6 +2,8 @@ package survey
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import o.Async as AsyncResult
+import o.FailResult as AsyncFailure
 import kotlin.reflect.KProperty1
 
 // Runs the action each time the selected property of the state changes.
@@ -25,6 +27,6 @@ fun <Repository : StateRepository<S>, S : RepositoryState, T> Repository.collect
         onSuccess(request.value as T)
     } else if (onFail != null && request is AsyncFailure<*>) {
         // Any other result kind, or a result whose callback is null, is ignored.
-        onFail(request.error as Throwable)
+        onFail(request.error() as Throwable)
     }
 }

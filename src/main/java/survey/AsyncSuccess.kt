@@ -1,0 +1,6 @@
+package survey
+
+import o.Async
+
+// Mavericks' Success: a complete request holding its value.
+data class AsyncSuccess<T>(val value: T) : Async<T>(true, false, value, null)
