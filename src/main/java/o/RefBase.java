@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class RefBase {
+public abstract class RefBase implements getRef {
     public static final Defaults DEFAULTS = new Defaults(null);
     private final getInputLength inputLength;
     private final getPrimeExponentQ primeExponentQ;

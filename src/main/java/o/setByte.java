@@ -1,4 +1,7 @@
 package o;
 
 public interface setByte<T> {
+    Object valueOf(movePointLeft decoder);
+
+    divideToIntegralValue create();
 }
