@@ -1,4 +1,4 @@
-// Stand-in for Stripe's Dagger module FinancialConnectionsSheetSharedModule (com.stripe.android.financialconnections.di), not served: its companion provides the API request factory for the API version.
+// Stand-in for Stripe's Dagger module FinancialConnectionsSheetSharedModule (com.stripe.android.financialconnections.di), not served: its companion provides the API request factory for the API version and the Json (coerceInputValues, ignoreUnknownKeys, isLenient, encodeDefaults).
 package com.stripe.android.financialconnections.di;
 
 public final class FinancialConnectionsSheetSharedModule {
@@ -7,6 +7,10 @@ public final class FinancialConnectionsSheetSharedModule {
     public static final class Companion {
         public final o.getActions.valueOf values(o.base64 apiVersion) {
             return new o.getActions.valueOf(apiVersion.create());
+        }
+
+        public final o.getRef invoke() {
+            return new o.JsonImpl(new o.getInputLength(true, true, true, false, false, true, "    ", true, false, "type", false, true, null, 0, null), o.getCrtCoefficient.create());
         }
     }
 }
