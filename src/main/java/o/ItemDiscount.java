@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class ItemDiscount implements Serializable {
+public class ItemDiscount implements Serializable, PosDiscount {
     private String name;
     private String price;
 

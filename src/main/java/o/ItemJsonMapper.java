@@ -56,7 +56,7 @@ public class ItemJsonMapper {
             for (i = 0; i != jsonCategories.length(); ++i) {
                 // A non-object element is passed on as null by optJSONObject. The list keeps the
                 // array's order and length.
-                categories.add(CategoryJsonMapper.parse(jsonCategories.optJSONObject(i)));
+                categories.add(concatMapEager.values(jsonCategories.optJSONObject(i)));
             }
             item.setCategories(categories);
         }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class ItemModifier implements Serializable {
+public class ItemModifier implements Serializable, PosModifier {
     private String name;
     private String price;
 

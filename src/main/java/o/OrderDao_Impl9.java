@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public class OrderDao_Impl9 {
+public class OrderDao_Impl9 implements PosCategory {
     private String categoryId;
     private String name;
     private List<SiteDao_Impl1> posOrableItems;
