@@ -1,12 +1,15 @@
 package o;
 
+import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.StripeIntent;
 
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 public final class WeChatPaySupport {
 
-    private static final Set<PaymentMethod.Type> wechatPayMethods = Sets.of(PaymentMethod.Type.WeChatPay);
+    private static final Set<PaymentMethod.Type> wechatPayMethods = SetsKt.setOf(PaymentMethod.Type.WeChatPay);
 
     public static final int getIntentSource(StripeIntent intent) {
         Checks.checkNotNullParameter(intent, "");

@@ -3,7 +3,7 @@ package com.stripe.android.model;
 
 import android.os.Parcel;
 
-public final class PaymentIntent implements StripeIntent {
+public final class PaymentIntent implements StripeIntent, o.ExtendedIntent {
     private final Status status;
     private final PaymentMethod paymentMethod;
     private final invokeSuspend nextActionData;
@@ -29,6 +29,11 @@ public final class PaymentIntent implements StripeIntent {
     @Override
     public invokeSuspend MediaBrowserCompatMediaItem() {
         return nextActionData;
+    }
+
+    @Override
+    public boolean access001() {
+        return status == Status.RequiresAction;
     }
 
     public LastPaymentError getLastPaymentError() {

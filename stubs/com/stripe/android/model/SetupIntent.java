@@ -31,6 +31,11 @@ public final class SetupIntent implements StripeIntent {
         return nextActionData;
     }
 
+    @Override
+    public boolean access001() {
+        return status == Status.RequiresAction;
+    }
+
     public LastSetupError getLastSetupError() {
         return lastSetupError;
     }

@@ -8,6 +8,8 @@ public interface StripeIntent extends android.os.Parcelable {
 
     invokeSuspend MediaBrowserCompatMediaItem();
 
+    boolean access001();
+
     enum Status {
         RequiresPaymentMethod,
         RequiresConfirmation,
