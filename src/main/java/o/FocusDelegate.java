@@ -1,4 +1,5 @@
 package o;
 
 public interface FocusDelegate {
+    boolean moveFocus(int direction);
 }

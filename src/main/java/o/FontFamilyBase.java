@@ -12,4 +12,7 @@ public abstract class FontFamilyBase {
     public FontFamilyBase(boolean canLoadSynchronously, DefaultConstructorMarker marker) {
         this(canLoadSynchronously);
     }
+
+    public interface Resolver {
+    }
 }

@@ -45,13 +45,13 @@ public final class FormController {
       this.textLayout = textLayout;
       this.scope = scope;
       Boolean initial = false;
-      this.hasFocusState = ValueStates.mutableValueOf(initial, null, 2, null);
-      this.minHeightState = ValueStates.mutableValueOf(DensityUnits.box(DensityUnits.fromValue(0)), null, 2, null);
-      this.layoutResultState = ValueStates.mutableValueOf(null, null, 2, null);
-      this.handleModeState = ValueStates.mutableValueOf(HandleMode.None, null, 2, null);
-      this.selectionStartHandleState = ValueStates.mutableValueOf(initial, null, 2, null);
-      this.selectionEndHandleState = ValueStates.mutableValueOf(initial, null, 2, null);
-      this.cursorHandleState = ValueStates.mutableValueOf(initial, null, 2, null);
+      this.hasFocusState = MutableValues.create(initial, null, 2, null);
+      this.minHeightState = MutableValues.create(DpConverter.invokeSuspend(DpConverter.fromInt(0)), null, 2, null);
+      this.layoutResultState = MutableValues.create(null, null, 2, null);
+      this.handleModeState = MutableValues.create(HandleMode.None, null, 2, null);
+      this.selectionStartHandleState = MutableValues.create(initial, null, 2, null);
+      this.selectionEndHandleState = MutableValues.create(initial, null, 2, null);
+      this.cursorHandleState = MutableValues.create(initial, null, 2, null);
       // Both callbacks are created once and keep the same identity. They look up
       // originalValueCallback and actionRunner when invoked, so later calls to update take effect
       // without replacing them.
@@ -96,15 +96,15 @@ public final class FormController {
    }
 
    public final boolean hasFocus() {
-      return (Boolean)((ValueHolder)this.hasFocusState).getValue();
+      return (Boolean)((State)this.hasFocusState).getValue();
    }
 
    public final float getMinHeight() {
-      return ((DensityUnits)((ValueHolder)this.minHeightState).getValue()).getValue();
+      return ((DpConverter)((State)this.minHeightState).getValue()).values();
    }
 
    public final void setMinHeight(float height) {
-      this.minHeightState.setValue(DensityUnits.box(height));
+      this.minHeightState.setValue(DpConverter.invokeSuspend(height));
    }
 
    public final void setCoordinates(LayoutPlacement placement) {
@@ -130,7 +130,7 @@ public final class FormController {
    }
 
    public final HandleMode getHandleMode() {
-      return (HandleMode)((ValueHolder)this.handleModeState).getValue();
+      return (HandleMode)((State)this.handleModeState).getValue();
    }
 
    public final void setHandleMode(HandleMode mode) {
@@ -147,7 +147,7 @@ public final class FormController {
    }
 
    public final boolean isSelectionStartHandleShown() {
-      return (Boolean)((ValueHolder)this.selectionStartHandleState).getValue();
+      return (Boolean)((State)this.selectionStartHandleState).getValue();
    }
 
    public final void setSelectionStartHandleShown(boolean shown) {
@@ -155,7 +155,7 @@ public final class FormController {
    }
 
    public final boolean isSelectionEndHandleShown() {
-      return (Boolean)((ValueHolder)this.selectionEndHandleState).getValue();
+      return (Boolean)((State)this.selectionEndHandleState).getValue();
    }
 
    public final void setSelectionEndHandleShown(boolean shown) {
@@ -163,7 +163,7 @@ public final class FormController {
    }
 
    public final boolean isCursorHandleShown() {
-      return (Boolean)((ValueHolder)this.cursorHandleState).getValue();
+      return (Boolean)((State)this.cursorHandleState).getValue();
    }
 
    public final void setCursorHandleShown(boolean shown) {
@@ -191,7 +191,7 @@ public final class FormController {
     * then re-runs text layout. The layout is marked stale only when the updater returns a
     * different helper instance.
     */
-   public final void update(StyledText untransformedText, StyledText visualText, TextAppearance style, boolean softWrap, JobRequest jobRequest, LifecycleCallback.Lookup lookup, Function1<? super ViewConfig, Unit> onValueChange, KeyActions keyActions, FocusDelegate focusDelegate, long selectionColor) {
+   public final void update(StyledText untransformedText, StyledText visualText, TextAppearance style, boolean softWrap, RetryPolicy2 jobRequest, FontFamilyBase.Resolver lookup, Function1<? super ViewConfig, Unit> onValueChange, KeyActions keyActions, FocusDelegate focusDelegate, long selectionColor) {
       Checks.checkNotNullParameter(untransformedText, "");
       Checks.checkNotNullParameter(visualText, "");
       Checks.checkNotNullParameter(style, "");
@@ -209,7 +209,7 @@ public final class FormController {
       // runner only on the next update.
       runner.setInputSession(this.inputSession);
       this.untransformedText = untransformedText;
-      TextLayoutHelper updated = TextLayoutUpdater.update(this.textLayout, visualText, style, jobRequest, lookup, softWrap, 0, 0, 0, EmptyCollections.list(), 448, null);
+      TextLayoutHelper updated = TextLayoutUpdater.update(this.textLayout, visualText, style, jobRequest, lookup, softWrap, 0, 0, 0, CollectionUtils.emptyList(), 448, null);
       // This is a reference comparison, so a returned helper that is equal but newly created still
       // marks the layout stale.
       if (this.textLayout != updated) {

@@ -1,0 +1,7 @@
+package o;
+
+public enum HandleMode {
+    None,
+    Selection,
+    Cursor
+}
