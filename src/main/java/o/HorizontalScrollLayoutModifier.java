@@ -1,18 +1,20 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures a text child at its full width and shifts it left by the scroller offset, so only a
  * window of it is shown.
  */
-public final class HorizontalScrollLayoutModifier implements MeasurePolicy {
+public final class HorizontalScrollLayoutModifier implements inputStreamToBytes {
     private final ScrollerPosition scrollerPosition;
     private final int cursorOffset;
     private final TransformResult transformedText;
-    private final Provider<TextLayoutResult> textLayoutResultProvider;
+    private final Function0<LayoutResultHolder> textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int i, TransformResult textFieldValue, Provider<TextLayoutResult> provider) {
+    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int i, TransformResult textFieldValue, Function0<LayoutResultHolder> provider) {
         Checks.checkNotNullParameter(scrollerPosition, "");
         Checks.checkNotNullParameter(textFieldValue, "");
         Checks.checkNotNullParameter(provider, "");
@@ -34,42 +36,42 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy {
         return this.transformedText;
     }
 
-    public final Provider<TextLayoutResult> getTextLayoutResultProvider() {
+    public final Function0<LayoutResultHolder> getTextLayoutResultProvider() {
         return this.textLayoutResultProvider;
     }
 
-    @Override // o.MeasurePolicy
-    public MeasureResult measure(final MeasureScope measureScope, Constraints constraints, long j) {
+    @Override // o.inputStreamToBytes
+    public expand valueOf(final doGet measureScope, newFuture constraints, long j) {
         Checks.checkNotNullParameter(measureScope, "");
         Checks.checkNotNullParameter(constraints, "");
-        // If the clamped min width already reaches the max width, the width is fixed. The child is
-        // then measured with its max width lifted to Integer.MAX_VALUE, so text longer than the
+        // If the child's max intrinsic width at the max height reaches the max width, the child is
+        // measured with its max width lifted to Integer.MAX_VALUE, so text longer than the
         // field keeps its full width and can scroll.
-        final Placeable placeable = constraints.constrain(constraints.constrainWidth(MeasureUtils.getMinWidth(j)) < MeasureUtils.getMaxWidth(j) ? j : MeasureUtils.copy$default(j, 0, Integer.MAX_VALUE, 0, 0, 13, null));
+        final initNativePlugin placeable = constraints.values(constraints.invoke(MeasureUtils.MediaBrowserCompatCustomActionResultReceiver(j)) < MeasureUtils.getMaxWidth(j) ? j : MeasureUtils.copy$default(j, 0, Integer.MAX_VALUE, 0, 0, 13, null));
         // Shown width is the child width capped at the max. For example, a 500px child with a
         // 300px max gives 300, leaving 200px to scroll.
         final int minWidth = Math.min(placeable.width(), MeasureUtils.getMaxWidth(j));
-        return MeasureScope.layout$default(measureScope, minWidth, placeable.height(), null, new PlacementBlock() {
+        return doGet.values(measureScope, minWidth, placeable.height(), null, new Function1() {
             @Override // o.PlacementBlock
             public Object invoke(Object obj) {
-                place((Placeable.PlacementScope) obj);
+                place((initNativePlugin.values) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void place(Placeable.PlacementScope placementScope) {
+            public final void place(initNativePlugin.values placementScope) {
                 Checks.checkNotNullParameter(placementScope, "");
-                DensityScope density = (DensityScope) measureScope;
+                RetryPolicy2 density = measureScope;
                 int cursorOffset = HorizontalScrollLayoutModifier.this.getCursorOffset();
                 TransformResult transformedText = HorizontalScrollLayoutModifier.this.getTransformedText();
-                TextLayoutResult layoutResult = HorizontalScrollLayoutModifier.this.getTextLayoutResultProvider().invoke();
+                LayoutResultHolder layoutResult = HorizontalScrollLayoutModifier.this.getTextLayoutResultProvider().invoke();
                 // Runs at placement time, so it uses the latest text layout. Before the first
                 // layout the value passed is null.
-                ScrollCache scrollCache = ScrollCacheFactory.create(density, cursorOffset, transformedText, layoutResult != null ? layoutResult.getValue() : null, measureScope.getLayoutDirection() == ComposeFunctionHolder.Rtl, placeable.width());
+                FloatRect scrollCache = ScrollCacheFactory.create(density, cursorOffset, transformedText, layoutResult != null ? layoutResult.getValue() : null, measureScope.create() == ComposeFunctionHolder.Rtl, placeable.width());
                 // The scroller must get the viewport and content widths before its offset is read
                 // on the next line.
                 HorizontalScrollLayoutModifier.this.getScrollerPosition().update(Orientation.Horizontal, scrollCache, minWidth, placeable.width());
                 // A negative x moves the text left. An offset of 120.4 places the child at -120.
-                Placeable.PlacementScope.place$default(placementScope, placeable, FloatMath.roundToInt(-HorizontalScrollLayoutModifier.this.getScrollerPosition().getOffset()), 0, 0.0f, 4, null);
+                initNativePlugin.values.create(placementScope, placeable, FloatRounding.roundToInt(-HorizontalScrollLayoutModifier.this.getScrollerPosition().getOffset()), 0, 0.0f, 4, null);
             }
         }, 4, null);
     }

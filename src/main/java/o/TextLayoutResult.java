@@ -29,6 +29,8 @@ public interface TextLayoutResult {
 
     long getWordBoundary(int offset);
 
+    FloatRect getCursorRect(int offset);
+
     static int create(TextLayoutResult layout, int line, boolean visibleEnd, int mask, Object marker) {
         if ((mask & 2) != 0) {
             visibleEnd = false;

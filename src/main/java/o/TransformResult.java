@@ -36,4 +36,12 @@ public final class TransformResult {
             }
         });
     }
+
+    public final ParameterSpec getText() {
+        return this.text;
+    }
+
+    public final IdentityIntTransform getOffsetMapping() {
+        return this.offsetMapping;
+    }
 }

@@ -20,6 +20,10 @@ public abstract class initNativePlugin {
         return this.height;
     }
 
+    public final int width() {
+        return this.width;
+    }
+
     public final int height() {
         return this.height;
     }
