@@ -10,9 +10,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class BasicAsyncNetworkResponseParsingTask {
     private final String name;
     private final List<Path> paths;
+    private final float defaultWidth;
+    private final float defaultHeight;
 
     BasicAsyncNetworkResponseParsingTask(values builder) {
         this.name = builder.name;
+        this.defaultWidth = builder.defaultWidth;
+        this.defaultHeight = builder.defaultHeight;
         this.paths = Collections.unmodifiableList(new ArrayList<>(builder.paths));
     }
 
@@ -22,6 +26,14 @@ public final class BasicAsyncNetworkResponseParsingTask {
 
     public final List<Path> getPaths() {
         return paths;
+    }
+
+    public final float getDefaultWidth() {
+        return defaultWidth;
+    }
+
+    public final float getDefaultHeight() {
+        return defaultHeight;
     }
 
     public static final class values {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class IconUtils {
-   private static final ClientError defaultTint = setGuidelineEnd.IconCompatParcelizer((ClientError)ClientError.IconCompatParcelizer, DensityUnits.values(24));
+   private static final ClientError defaultTint = setGuidelineEnd.IconCompatParcelizer((ClientError)ClientError.IconCompatParcelizer, DpConverter.values(24));
 
    /**
     * Converts image to a painter and delegates to iconImpl. Bit 4 of defaults means modifier was
@@ -112,7 +112,7 @@ public final class IconUtils {
          }
 
          group.IconCompatParcelizer();
-         semantics = setToolTipMode.create(base, false, (Function1)cached, 1, (Object)null);
+         semantics = SemanticsExtensions.withSemantics$default(base, false, (Function1)cached, 1, (Object)null);
       } else {
          semantics = (ClientError)ClientError.IconCompatParcelizer;
       }

@@ -1,0 +1,42 @@
+package o;
+
+// Stands in for Compose foundation's SizeKt: Modifier.size, a fixed width and height in dp.
+public final class setGuidelineEnd {
+    private setGuidelineEnd() {
+    }
+
+    public static final ClientError IconCompatParcelizer(ClientError modifier, float size) {
+        Checks.checkNotNullParameter(modifier, "");
+        return modifier.combine(new SizeElement(size, size, size, size, true));
+    }
+
+    static final class SizeElement implements ClientError.Element {
+        final float minWidth;
+        final float minHeight;
+        final float maxWidth;
+        final float maxHeight;
+        final boolean enforceIncoming;
+
+        SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+            this.minWidth = minWidth;
+            this.minHeight = minHeight;
+            this.maxWidth = maxWidth;
+            this.maxHeight = maxHeight;
+            this.enforceIncoming = enforceIncoming;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof SizeElement)) {
+                return false;
+            }
+            SizeElement element = (SizeElement) other;
+            return DpConverter.values(this.minWidth, element.minWidth) && DpConverter.values(this.minHeight, element.minHeight) && DpConverter.values(this.maxWidth, element.maxWidth) && DpConverter.values(this.maxHeight, element.maxHeight) && this.enforceIncoming == element.enforceIncoming;
+        }
+
+        @Override
+        public int hashCode() {
+            return (((((DpConverter.create(this.minWidth) * 31) + DpConverter.create(this.minHeight)) * 31 + DpConverter.create(this.maxWidth)) * 31 + DpConverter.create(this.maxHeight)) * 31) + Boolean.hashCode(this.enforceIncoming);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+// Stands in for Compose's VectorPainterKt: rememberVectorPainter, one painter per image vector and density.
+public final class writeHeaderList {
+    private writeHeaderList() {
+    }
+
+    public static final putEntry invokeSuspend(BasicAsyncNetworkResponseParsingTask image, migrate composer, int changed) {
+        Checks.checkNotNullParameter(image, "");
+        composer.invoke(1413834416);
+        Object local = composer.invoke(updateIsLaunching.valueOf());
+        float density = local instanceof RetryPolicy2 ? ((RetryPolicy2) local).getDensity() : 1.0F;
+        boolean imageChanged = composer.create((Object) image);
+        boolean densityChanged = composer.values(density);
+        Object cached = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+        if (imageChanged || densityChanged || cached == migrate.values.create()) {
+            cached = new putEntry(image, density);
+            composer.valueOf(cached);
+        }
+        composer.IconCompatParcelizer();
+        return (putEntry) cached;
+    }
+}
