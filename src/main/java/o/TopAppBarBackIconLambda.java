@@ -28,7 +28,7 @@ final class TopAppBarBackIconLambda extends Lambda implements Function2 {
             }
             // This differs from TopAppBarCloseIconLambda only in its icon source and the "Back
             // icon" text. Flags 48 and 4 match there.
-            setEdgeEffectFactory.invokeSuspend(getRequiredAutoMigrationSpecs.invoke(getRequiredTypeConverters.create.invokeSuspend), "Back icon", null, setHours.values.invokeSuspend(composer, 6).MediaBrowserCompatMediaItem(), composer, 48, 4);
+            IconUtils.icon(ArrowBackIcon.getArrowBack(getRequiredTypeConverters.create.invokeSuspend), "Back icon", null, setHours.values.invokeSuspend(composer, 6).MediaBrowserCompatMediaItem(), composer, 48, 4);
             setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
             return;
         }
