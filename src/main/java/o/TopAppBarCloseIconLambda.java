@@ -1,5 +1,6 @@
 package o;
 
+import app.CloseIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +24,9 @@ final class TopAppBarCloseIconLambda extends Lambda implements Function2 {
             if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
                 setCoveredFadeColor.valueOf(-1262689366, i, -1, "com.stripe.android.financialconnections.ui.components.ComposableSingletons$TopAppBarKt.lambda-4.<anonymous> (TopAppBar.kt:61)");
             }
-            // This differs from TopAppBarBackIconLambda only in the getOpenHelper icon and the
+            // This differs from TopAppBarBackIconLambda only in the CloseIcon.getClose icon and the
             // "Close icon" text.
-            setEdgeEffectFactory.invokeSuspend(getOpenHelper.valueOf(getRequiredTypeConverters.create.invokeSuspend), "Close icon", null, setHours.values.invokeSuspend(composer, 6).MediaBrowserCompatMediaItem(), composer, 48, 4);
+            IconUtils.icon(CloseIcon.getClose(getRequiredTypeConverters.create.invokeSuspend), "Close icon", null, setHours.values.invokeSuspend(composer, 6).MediaBrowserCompatMediaItem(), composer, 48, 4);
             setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
             return;
         }
