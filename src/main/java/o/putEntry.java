@@ -14,18 +14,6 @@ public final class putEntry extends BasicAsyncNetworkInvokeRetryPolicyTask {
         this.intrinsicSize = Request1.invoke(image.getDefaultWidth() * density, image.getDefaultHeight() * density);
     }
 
-    public final BasicAsyncNetworkResponseParsingTask getImage() {
-        return this.image;
-    }
-
-    public final float getAlpha() {
-        return this.alpha;
-    }
-
-    public final onResponse getColorFilter() {
-        return this.colorFilter;
-    }
-
     @Override
     protected final void create(onAuthError scope) {
         Checks.checkNotNullParameter(scope, "");

@@ -13,10 +13,6 @@ public final class setDefaultAudience {
         return new setDefaultAudience(value);
     }
 
-    public final int unbox() {
-        return this.value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof setDefaultAudience && ((setDefaultAudience) other).value == this.value;

@@ -8,10 +8,6 @@ public final class setHours {
     private setHours() {
     }
 
-    public static setShadowResource getLocalColors() {
-        return LOCAL_COLORS;
-    }
-
     public final Colors invokeSuspend(migrate composer, int changed) {
         Checks.checkNotNullParameter(composer, "");
         return (Colors) composer.invoke(LOCAL_COLORS);
