@@ -14,5 +14,6 @@ public abstract class FontFamilyBase {
     }
 
     public interface Resolver {
+        State<Object> resolve(FontFamilyBase fontFamily, FontWeightValue fontWeight, int fontStyle, int fontSynthesis);
     }
 }

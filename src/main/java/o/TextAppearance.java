@@ -1,11 +1,13 @@
 package o;
 
 public interface TextAppearance {
-    Object getFontFamily();
+    FontFamilyBase getFontFamily();
 
-    Object getFontWeight();
+    FontWeightValue getFontWeight();
 
-    Object getFontStyle();
+    DynamiteModuleDynamiteLoaderClassLoader getFontStyle();
+
+    long getFontSize();
 
     UserAddress getFontSynthesis();
 }

@@ -13,7 +13,7 @@ public final class TextFieldMinSize {
    public static final ClientError textFieldMinSize(ClientError modifier, TextAppearance style) {
       Checks.checkNotNullParameter(modifier, "");
       Checks.checkNotNullParameter(style, "");
-      return DeferredModifiers.composed(modifier, null, (Function3)(new MinSizeContent(style)), 1, null);
+      return isExpired.create(modifier, null, (Function3)(new MinSizeContent(style)), 1, null);
    }
 
    // Remembers the resolved style and font state during composition and applies the minimum size in layout.
@@ -35,9 +35,9 @@ public final class TextFieldMinSize {
                   "androidx.compose.foundation.text.textFieldMinSize.<anonymous> (TextFieldSize.kt:38)");
          }
 
-         JobRequest jobRequest = (JobRequest) composer.consume((setShadowResource) Locals.jobRequestLocal());
-         LifecycleCallback.Lookup lookup = (LifecycleCallback.Lookup) composer.consume((setShadowResource) Locals.lookupLocal());
-         DirectionMode direction = (DirectionMode) composer.consume((setShadowResource) Locals.directionLocal());
+         RetryPolicy2 jobRequest = (RetryPolicy2) composer.consume(updateIsLaunching.valueOf());
+         FontFamilyBase.Resolver lookup = (FontFamilyBase.Resolver) composer.consume(updateIsLaunching.lookupLocal());
+         ComposeFunctionHolder direction = (ComposeFunctionHolder) composer.consume(updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
          TextAppearance style = this.style;
          composer.startGroup(511388516);
          boolean styleChanged = composer.changed(style);
@@ -59,22 +59,22 @@ public final class TextFieldMinSize {
          boolean resolvedChanged = composer.changed(resolvedStyle);
          Object fontState = composer.rememberedValue();
          if (lookupChanged | resolvedChanged || fontState == migrate.Companion.getEmpty()) {
-            LifecycleCallback family = resolvedStyle.getFontFamily();
+            FontFamilyBase family = resolvedStyle.getFontFamily();
             FontWeightValue weight = resolvedStyle.getFontWeight();
             // A missing weight, style or synthesis falls back to its companion default before the
             // lookup.
             FontWeightValue weightOrDefault = weight == null ? FontWeightValue.Companion.getDefault() : weight;
-            FontStyleValue fontStyle = resolvedStyle.getFontStyle();
+            DynamiteModuleDynamiteLoaderClassLoader fontStyle = resolvedStyle.getFontStyle();
             int styleValue = fontStyle != null ? fontStyle.getValue()
-                  : FontStyleValue.Companion.getDefault();
+                  : DynamiteModuleDynamiteLoaderClassLoader.invoke.values();
             UserAddress synthesis = resolvedStyle.getFontSynthesis();
             fontState = lookup.resolve(family, weightOrDefault, styleValue,
-                  synthesis != null ? synthesis.getValue() : UserAddress.Companion.getDefault());
+                  synthesis != null ? synthesis.getValue() : UserAddress.Companion.getAll());
             composer.updateRememberedValue(fontState);
          }
 
          composer.endGroup();
-         ValueHolder fontHolder = (ValueHolder) fontState;
+         State fontHolder = (State) fontState;
          TextAppearance initialStyle = this.style;
          composer.startGroup(-492369756);
          Object state = composer.rememberedValue();
@@ -89,14 +89,14 @@ public final class TextFieldMinSize {
          // Runs on every composition, so measurement always sees the current direction, style and
          // font state.
          minSizeState.update(direction, jobRequest, lookup, resolvedStyle, currentValue(fontHolder));
-         ClientError result = PoolingByteArrayOutputStream.layout((ClientError) ClientError.Companion,
+         ClientError result = PoolingByteArrayOutputStream.invoke((ClientError) ClientError.IconCompatParcelizer,
                (Function3) new MinSizeMeasure(minSizeState));
          Tracing.isTraceInProgress();
          composer.endGroup();
          return result;
       }
 
-      private static final Object currentValue(ValueHolder<? extends Object> holder) {
+      private static final Object currentValue(State<? extends Object> holder) {
          return holder.getValue();
       }
 
@@ -112,22 +112,22 @@ public final class TextFieldMinSize {
 
       @Override
       public Object invoke(Object first, Object second, Object third) {
-         return measure((MeasureContext) first, (MeasureTarget) second, ((SizeBounds) third).getPackedValue());
+         return measure((doGet) first, (newFuture) second, ((zzde) third).getPackedValue());
       }
 
-      public final MeasureOutcome measure(MeasureContext context, MeasureTarget target, long constraints) {
+      public final expand measure(doGet context, newFuture target, long constraints) {
          Checks.checkNotNullParameter(context, "");
          Checks.checkNotNullParameter(target, "");
-         SizeDefaults.defaultMinSize((ClientError) ClientError.Companion, 0.0F, 0.0F, 3, null);
+         setGuidelineEnd.defaultMinSize((ClientError) ClientError.IconCompatParcelizer, 0.0F, 0.0F, 3, null);
          long minSize = this.minSizeState.getMinSize();
          // Each minimum becomes the remembered minimum clamped to the incoming range. For example,
          // a width of 50 with min 0 and max 40 gives 40, while the same width with min 60 gives
          // 60.
-         MeasuredItem measured = target.measure(SizeBounds.copyDefault(constraints,
-               IntRanges.coerceIn(PackedSize.width(minSize), SizeBounds.minWidth(constraints), SizeBounds.maxWidth(constraints)), 0,
-               IntRanges.coerceIn(PackedSize.height(minSize), SizeBounds.minHeight(constraints),
-               SizeBounds.maxHeight(constraints)), 0, 10, null));
-         return MeasureContext.layoutDefault(context, measured.getWidth(), measured.getHeight(), null,
+         initNativePlugin measured = target.values(MeasureUtils.copy$default(constraints,
+               IntRanges.coerceIn(zzdr.values(minSize), MeasureUtils.getMinWidth(constraints), MeasureUtils.getMaxWidth(constraints)), 0,
+               IntRanges.coerceIn(zzdr.invoke(minSize), MeasureUtils.write(constraints),
+               MeasureUtils.MediaBrowserCompatCustomActionResultReceiver(constraints)), 0, 10, null));
+         return doGet.values(context, measured.width(), measured.height(), null,
                (Function1) new PlaceContent(measured), 4, null);
       }
 
@@ -138,21 +138,21 @@ public final class TextFieldMinSize {
    }
 
    private static final class PlaceContent extends Lambda implements Function1 {
-      final MeasuredItem measured;
+      final initNativePlugin measured;
 
       @Override
       public Object invoke(Object arg) {
-         invoke((MeasuredItem.Placement) arg);
+         invoke((initNativePlugin.values) arg);
          return Unit.INSTANCE;
       }
 
-      public final void invoke(MeasuredItem.Placement placement) {
+      public final void invoke(initNativePlugin.values placement) {
          Checks.checkNotNullParameter(placement, "");
          // The child is placed at the origin with the size it measured.
-         MeasuredItem.Placement.placeDefault(placement, this.measured, 0, 0, 0.0F, 4, null);
+         initNativePlugin.values.create(placement, this.measured, 0, 0, 0.0F, 4, null);
       }
 
-      PlaceContent(MeasuredItem measured) {
+      PlaceContent(initNativePlugin measured) {
          super(1);
          this.measured = measured;
       }

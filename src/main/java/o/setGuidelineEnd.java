@@ -10,6 +10,15 @@ public final class setGuidelineEnd {
         return modifier.combine(new SizeElement(size, size, size, size, true));
     }
 
+    public static final ClientError defaultMinSize(ClientError modifier, float minWidth, float minHeight) {
+        Checks.checkNotNullParameter(modifier, "");
+        return modifier.combine(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN, false));
+    }
+
+    public static ClientError defaultMinSize(ClientError modifier, float minWidth, float minHeight, int mask, Object marker) {
+        return defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
     static final class SizeElement implements ClientError.Element {
         final float minWidth;
         final float minHeight;

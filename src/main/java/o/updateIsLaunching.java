@@ -4,6 +4,7 @@ public final class updateIsLaunching {
     private static final setShadowResource LOCAL_DENSITY = new Local("LocalDensity");
     private static final setShadowResource LOCAL_LAYOUT_DIRECTION = new Local("LocalLayoutDirection");
     private static final setShadowResource LOCAL_VIEW_CONFIGURATION = new Local("LocalViewConfiguration");
+    private static final setShadowResource LOCAL_FONT_FAMILY_RESOLVER = new Local("LocalFontFamilyResolver");
 
     private updateIsLaunching() {
     }
@@ -18,6 +19,10 @@ public final class updateIsLaunching {
 
     public static setShadowResource MediaMetadataCompat() {
         return LOCAL_VIEW_CONFIGURATION;
+    }
+
+    public static setShadowResource lookupLocal() {
+        return LOCAL_FONT_FAMILY_RESOLVER;
     }
 
     static final class Local implements setShadowResource {

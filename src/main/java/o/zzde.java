@@ -4,7 +4,18 @@ package o;
 public final class zzde {
     private static final int INFINITY_BITS = 0xFFFF;
 
-    private zzde() {
+    private final long packedValue;
+
+    private zzde(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static zzde box(long packedValue) {
+        return new zzde(packedValue);
+    }
+
+    public final long getPackedValue() {
+        return this.packedValue;
     }
 
     private static int field(long constraints, int shift) {
