@@ -1,6 +1,6 @@
 package o;
 
-public interface RetryPolicy2 extends MetricsSource {
+public interface RetryPolicy2 extends MetricsSource, JobRequest {
     float values();
 
     float valueOf();
