@@ -8,26 +8,14 @@ public final class KeyActionRunner {
     private FocusDelegate focusDelegate;
     private EditorSession inputSession;
 
-    public final KeyActions getKeyActions() {
-        return this.keyActions;
-    }
-
     public final void setKeyActions(KeyActions keyActions) {
         Checks.checkNotNullParameter(keyActions, "");
         this.keyActions = keyActions;
     }
 
-    public final FocusDelegate getFocusDelegate() {
-        return this.focusDelegate;
-    }
-
     public final void setFocusDelegate(FocusDelegate focusDelegate) {
         Checks.checkNotNullParameter(focusDelegate, "");
         this.focusDelegate = focusDelegate;
-    }
-
-    public final EditorSession getInputSession() {
-        return this.inputSession;
     }
 
     public final void setInputSession(EditorSession inputSession) {

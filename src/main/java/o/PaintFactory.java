@@ -17,10 +17,6 @@ public final class PaintFactory {
             this.paint = paint;
         }
 
-        public final Paint asFrameworkPaint() {
-            return this.paint;
-        }
-
         @Override
         public void setColor(long color) {
             this.paint.setColor(android.graphics.Color.toArgb(color));

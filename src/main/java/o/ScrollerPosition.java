@@ -2,42 +2,16 @@ package o;
 
 public final class ScrollerPosition {
     private float offset;
-    private float maximum;
     private FloatRect previousCursorRect = FloatRect.zero();
-    private Orientation orientation;
-
-    public ScrollerPosition(Orientation orientation, float offset) {
-        Checks.checkNotNullParameter(orientation, "");
-        this.orientation = orientation;
-        this.offset = offset;
-    }
 
     public final float getOffset() {
         return this.offset;
-    }
-
-    public final void setOffset(float offset) {
-        this.offset = offset;
-    }
-
-    public final float getMaximum() {
-        return this.maximum;
-    }
-
-    public final Orientation getOrientation() {
-        return this.orientation;
-    }
-
-    public final void setOrientation(Orientation orientation) {
-        Checks.checkNotNullParameter(orientation, "");
-        this.orientation = orientation;
     }
 
     public final void update(Orientation orientation, FloatRect cursorRect, int containerSize, int textFieldSize) {
         Checks.checkNotNullParameter(orientation, "");
         Checks.checkNotNullParameter(cursorRect, "");
         float difference = textFieldSize - containerSize;
-        this.maximum = difference;
         if (cursorRect.getLeft() != this.previousCursorRect.getLeft() || cursorRect.getTop() != this.previousCursorRect.getTop()) {
             boolean vertical = orientation == Orientation.Vertical;
             coerceOffset(vertical ? cursorRect.getTop() : cursorRect.getLeft(), vertical ? cursorRect.getBottom() : cursorRect.getRight(), containerSize);

@@ -37,10 +37,6 @@ public final class TransformResult {
         });
     }
 
-    public final ParameterSpec getText() {
-        return this.text;
-    }
-
     public final IdentityIntTransform getOffsetMapping() {
         return this.offsetMapping;
     }
