@@ -1,9 +1,7 @@
 package o;
 
+// Stands in for Compose's SplineBasedFloatDecayAnimationSpec; nothing in the build runs a decay, so it keeps nothing of the density.
 public final class SplineDecayFactory {
-    private final RetryPolicy2 density;
-
     public SplineDecayFactory(RetryPolicy2 density) {
-        this.density = density;
     }
 }

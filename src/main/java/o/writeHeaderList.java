@@ -8,8 +8,7 @@ public final class writeHeaderList {
     public static final putEntry invokeSuspend(BasicAsyncNetworkResponseParsingTask image, migrate composer, int changed) {
         Checks.checkNotNullParameter(image, "");
         composer.invoke(1413834416);
-        Object local = composer.invoke(updateIsLaunching.valueOf());
-        float density = local instanceof RetryPolicy2 ? ((RetryPolicy2) local).getDensity() : 1.0F;
+        float density = ((RetryPolicy2) composer.invoke(updateIsLaunching.valueOf())).getDensity();
         boolean imageChanged = composer.create((Object) image);
         boolean densityChanged = composer.values(density);
         Object cached = composer.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();

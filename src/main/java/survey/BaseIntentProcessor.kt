@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext
 
 internal abstract class BaseIntentProcessor<T : RetrievedIntent>(
     context: Context,
-    private val publishableKeyProvider: () -> String,
+    publishableKeyProvider: () -> String,
     protected val intentRepository: IntentRepository,
-    private val workContext: CoroutineContext,
-    private val logger: EventLogger
+    workContext: CoroutineContext,
+    logger: EventLogger
 ) {
     protected abstract suspend fun retrieveIntent(
         secret: String,
