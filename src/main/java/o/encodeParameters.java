@@ -1,6 +1,6 @@
 package o;
 
-// Stands in for Compose's PainterModifierKt: Modifier.paint, drawing a painter scaled into the modified element.
+// Stands in for Compose's PainterModifierKt: Modifier.paint, adding an element that holds the painter and how it is scaled into the modified element.
 public final class encodeParameters {
     private encodeParameters() {
     }

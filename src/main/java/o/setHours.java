@@ -14,16 +14,10 @@ public final class setHours {
     }
 
     public static final class Colors {
-        private final long backgroundSurface;
         private final long textSecondary;
 
-        public Colors(long backgroundSurface, long textSecondary) {
-            this.backgroundSurface = backgroundSurface;
+        public Colors(long textSecondary) {
             this.textSecondary = textSecondary;
-        }
-
-        public final long invoke() {
-            return this.backgroundSurface;
         }
 
         public final long MediaBrowserCompatMediaItem() {
