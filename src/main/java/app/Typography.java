@@ -2,6 +2,9 @@ package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
+import o.FontFamilyBase;
+import o.FontWeightValue;
+import o.TextSizes;
 
 /**
  * Immutable set of thirteen text styles, from h1 down to overline. Every field is non-null once
@@ -38,9 +41,12 @@ public final class Typography {
     /**
      * Each style is passed through TextStyleResolver.resolve with the given defaults before it is
      * stored. The thirteen styles are positional, in field order from h1 to overline. A null
-     * argument is rejected before any resolving starts.
+     * style is rejected by the resolving, null defaults right after it.
      */
-    public Typography(TypographyDefaults defaults, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10, TextStyle textStyle11, TextStyle textStyle12, TextStyle textStyle13) {
+    public Typography(FontFamilyBase defaults, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10, TextStyle textStyle11, TextStyle textStyle12, TextStyle textStyle13) {
+        // Resolution happens here and nowhere else. The thirteen-style constructor and copy store
+        // styles exactly as given, without resolving them.
+        this(TextStyleResolver.resolve(textStyle, defaults), TextStyleResolver.resolve(textStyle2, defaults), TextStyleResolver.resolve(textStyle3, defaults), TextStyleResolver.resolve(textStyle4, defaults), TextStyleResolver.resolve(textStyle5, defaults), TextStyleResolver.resolve(textStyle6, defaults), TextStyleResolver.resolve(textStyle7, defaults), TextStyleResolver.resolve(textStyle8, defaults), TextStyleResolver.resolve(textStyle9, defaults), TextStyleResolver.resolve(textStyle10, defaults), TextStyleResolver.resolve(textStyle11, defaults), TextStyleResolver.resolve(textStyle12, defaults), TextStyleResolver.resolve(textStyle13, defaults));
         Checks.checkNotNullParameter(defaults, "");
         Checks.checkNotNullParameter(textStyle, "");
         Checks.checkNotNullParameter(textStyle2, "");
@@ -55,94 +61,103 @@ public final class Typography {
         Checks.checkNotNullParameter(textStyle11, "");
         Checks.checkNotNullParameter(textStyle12, "");
         Checks.checkNotNullParameter(textStyle13, "");
-        // Resolution happens here and nowhere else. The thirteen-style constructor and copy store
-        // styles exactly as given, without resolving them.
-        this(TextStyleResolver.resolve(textStyle, defaults), TextStyleResolver.resolve(textStyle2, defaults), TextStyleResolver.resolve(textStyle3, defaults), TextStyleResolver.resolve(textStyle4, defaults), TextStyleResolver.resolve(textStyle5, defaults), TextStyleResolver.resolve(textStyle6, defaults), TextStyleResolver.resolve(textStyle7, defaults), TextStyleResolver.resolve(textStyle8, defaults), TextStyleResolver.resolve(textStyle9, defaults), TextStyleResolver.resolve(textStyle10, defaults), TextStyleResolver.resolve(textStyle11, defaults), TextStyleResolver.resolve(textStyle12, defaults), TextStyleResolver.resolve(textStyle13, defaults));
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Typography(TypographyDefaults defaults, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10, TextStyle textStyle11, TextStyle textStyle12, TextStyle textStyle13, int mask, DefaultConstructorMarker marker) {
+    public Typography(FontFamilyBase defaults, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, TextStyle textStyle5, TextStyle textStyle6, TextStyle textStyle7, TextStyle textStyle8, TextStyle textStyle9, TextStyle textStyle10, TextStyle textStyle11, TextStyle textStyle12, TextStyle textStyle13, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects the defaults object. Bits 2 through 0x2000 select the thirteen styles in
         // field order, so bit 2 is h1 and 0x2000 is overline. This numbering is one place higher
         // than in copy$default, where bit 1 is h1.
         if((mask & 1) != 0) {
-            defaults = (TypographyDefaults) TypographyDefaults.INSTANCE.getDefault();
+            defaults = (FontFamilyBase) FontFamilyBase.Companion.getDefault();
         }
 
         // The default styles get smaller down the list, from 96 for h1 to 10 for overline. The
         // eighth argument runs from -1.5 to 1.5 in the same order.
         if((mask & 2) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.headline();
+            FontWeightValue weight = FontWeightValue.Companion.headline();
             // A change to any argument here changes equals and hashCode results against Typography
             // objects built the same way before.
-            textStyle = new TextStyle(0, SymbolCodes.fromInt(96), weight, null, null, null, null, SymbolCodes.fromDouble(-1.5), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            textStyle = new TextStyle(0, TextSizes.sp(96), weight, null, null, null, null, TextSizes.sp(-1.5), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 4) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.headline();
-            textStyle2 = new TextStyle(0, SymbolCodes.fromInt(60), weight, null, null, null, null, SymbolCodes.fromDouble(-0.5), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.headline();
+            textStyle2 = new TextStyle(0, TextSizes.sp(60), weight, null, null, null, null, TextSizes.sp(-0.5), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
-        // h3 and h5 pass SymbolCodes.fromInt(0) in the eighth slot, where the other defaults pass
-        // SymbolCodes.fromDouble.
+        // h3 and h5 pass an int TextSizes.sp(0) in the eighth slot, where the other defaults pass
+        // TextSizes.sp with a double.
         if((mask & 8) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.regular();
-            textStyle3 = new TextStyle(0, SymbolCodes.fromInt(48), weight, null, null, null, null, SymbolCodes.fromInt(0), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.regular();
+            textStyle3 = new TextStyle(0, TextSizes.sp(48), weight, null, null, null, null, TextSizes.sp(0), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 16) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.regular();
-            textStyle4 = new TextStyle(0, SymbolCodes.fromInt(34), weight, null, null, null, null, SymbolCodes.fromDouble(0.25), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.regular();
+            textStyle4 = new TextStyle(0, TextSizes.sp(34), weight, null, null, null, null, TextSizes.sp(0.25), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x20) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.regular();
-            textStyle5 = new TextStyle(0, SymbolCodes.fromInt(24), weight, null, null, null, null, SymbolCodes.fromInt(0), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.regular();
+            textStyle5 = new TextStyle(0, TextSizes.sp(24), weight, null, null, null, null, TextSizes.sp(0), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x40) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.emphasis();
-            textStyle6 = new TextStyle(0, SymbolCodes.fromInt(20), weight, null, null, null, null, SymbolCodes.fromDouble(0.15), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.emphasis();
+            textStyle6 = new TextStyle(0, TextSizes.sp(20), weight, null, null, null, null, TextSizes.sp(0.15), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x80) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.regular();
-            textStyle7 = new TextStyle(0, SymbolCodes.fromInt(16), weight, null, null, null, null, SymbolCodes.fromDouble(0.15), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.regular();
+            textStyle7 = new TextStyle(0, TextSizes.sp(16), weight, null, null, null, null, TextSizes.sp(0.15), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x100) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.emphasis();
-            textStyle8 = new TextStyle(0, SymbolCodes.fromInt(14), weight, null, null, null, null, SymbolCodes.fromDouble(0.1), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.emphasis();
+            textStyle8 = new TextStyle(0, TextSizes.sp(14), weight, null, null, null, null, TextSizes.sp(0.1), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x200) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.regular();
-            textStyle9 = new TextStyle(0, SymbolCodes.fromInt(16), weight, null, null, null, null, SymbolCodes.fromDouble(0.5), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.regular();
+            textStyle9 = new TextStyle(0, TextSizes.sp(16), weight, null, null, null, null, TextSizes.sp(0.5), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x400) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.regular();
-            textStyle10 = new TextStyle(0, SymbolCodes.fromInt(14), weight, null, null, null, null, SymbolCodes.fromDouble(0.25), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.regular();
+            textStyle10 = new TextStyle(0, TextSizes.sp(14), weight, null, null, null, null, TextSizes.sp(0.25), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x800) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.emphasis();
-            textStyle11 = new TextStyle(0, SymbolCodes.fromInt(14), weight, null, null, null, null, SymbolCodes.fromDouble(1.25), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.emphasis();
+            textStyle11 = new TextStyle(0, TextSizes.sp(14), weight, null, null, null, null, TextSizes.sp(1.25), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x1000) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.regular();
-            textStyle12 = new TextStyle(0, SymbolCodes.fromInt(12), weight, null, null, null, null, SymbolCodes.fromDouble(0.4), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.regular();
+            textStyle12 = new TextStyle(0, TextSizes.sp(12), weight, null, null, null, null, TextSizes.sp(0.4), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
         if((mask & 0x2000) != 0) {
-            NumberingSystems weight = NumberingSystems.Companion.regular();
-            textStyle13 = new TextStyle(0, SymbolCodes.fromInt(10), weight, null, null, null, null, SymbolCodes.fromDouble(1.5), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
+            FontWeightValue weight = FontWeightValue.Companion.regular();
+            textStyle13 = new TextStyle(0, TextSizes.sp(10), weight, null, null, null, null, TextSizes.sp(1.5), null, null, null, 0, null, null, null, null, 0, null, null, null, null, null, 0x3FFF79, null);
         }
 
-        // Styles filled in from defaults go through the resolving constructor as well, so they are
-        // resolved against the same defaults as explicit ones.
-        this(defaults, textStyle, textStyle2, textStyle3, textStyle4, textStyle5, textStyle6, textStyle7, textStyle8, textStyle9, textStyle10, textStyle11, textStyle12, textStyle13);
+        // Styles filled in from defaults are resolved as well, against the same defaults as
+        // explicit ones.
+        this.h1 = TextStyleResolver.resolve(textStyle, defaults);
+        this.h2 = TextStyleResolver.resolve(textStyle2, defaults);
+        this.h3 = TextStyleResolver.resolve(textStyle3, defaults);
+        this.h4 = TextStyleResolver.resolve(textStyle4, defaults);
+        this.h5 = TextStyleResolver.resolve(textStyle5, defaults);
+        this.h6 = TextStyleResolver.resolve(textStyle6, defaults);
+        this.subtitle1 = TextStyleResolver.resolve(textStyle7, defaults);
+        this.subtitle2 = TextStyleResolver.resolve(textStyle8, defaults);
+        this.body1 = TextStyleResolver.resolve(textStyle9, defaults);
+        this.body2 = TextStyleResolver.resolve(textStyle10, defaults);
+        this.button = TextStyleResolver.resolve(textStyle11, defaults);
+        this.caption = TextStyleResolver.resolve(textStyle12, defaults);
+        this.overline = TextStyleResolver.resolve(textStyle13, defaults);
     }
 
     /**

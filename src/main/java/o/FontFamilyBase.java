@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FontFamilyBase {
+    public static final Companion Companion = new Companion();
     private final boolean canLoadSynchronously;
 
     private FontFamilyBase(boolean canLoadSynchronously) {
@@ -11,6 +12,17 @@ public abstract class FontFamilyBase {
 
     public FontFamilyBase(boolean canLoadSynchronously, DefaultConstructorMarker marker) {
         this(canLoadSynchronously);
+    }
+
+    public static final class Companion {
+        private static final DefaultFontFamily DEFAULT = new DefaultFontFamily();
+
+        private Companion() {
+        }
+
+        public final DefaultFontFamily getDefault() {
+            return DEFAULT;
+        }
     }
 
     public interface Resolver {

@@ -3,6 +3,7 @@ package o;
 
 public final class FontWeightValue implements Comparable<FontWeightValue> {
     public static final Companion Companion = new Companion();
+    private static final FontWeightValue LIGHT = new FontWeightValue(300);
     private static final FontWeightValue NORMAL = new FontWeightValue(400);
     private static final FontWeightValue MEDIUM = new FontWeightValue(500);
     private static final FontWeightValue W600 = new FontWeightValue(600);
@@ -62,6 +63,18 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
 
         public final FontWeightValue getBold() {
             return BOLD;
+        }
+
+        public final FontWeightValue headline() {
+            return LIGHT;
+        }
+
+        public final FontWeightValue regular() {
+            return NORMAL;
+        }
+
+        public final FontWeightValue emphasis() {
+            return MEDIUM;
         }
     }
 }

@@ -14,4 +14,8 @@ public final class TextSizes {
     public static long sp(float value) {
         return UNIT_TYPE_SP | (Float.floatToRawIntBits(value) & 4294967295L);
     }
+
+    public static long sp(double value) {
+        return sp((float) value);
+    }
 }
