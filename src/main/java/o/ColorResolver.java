@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 public final class ColorResolver {
     public static final Companion Companion = new Companion();
+    static final ProvidableCompositionLocal<ThemePalette> LocalStripeColors = CompositionLocalKt.staticCompositionLocalOfDefault(null, () -> PerMillSymbols.INSTANCE.getSymbols(false), 1, null);
     private final Context context;
 
     public ColorResolver(Context context) {
@@ -41,6 +42,10 @@ public final class ColorResolver {
 
     public static int resolveColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
+    }
+
+    public static final ThemePalette valueOf(ThemeValues theme, migrate composer, int changed) {
+        return (ThemePalette) composer.consume(LocalStripeColors);
     }
 
     public static final class Companion {

@@ -43,15 +43,15 @@ public final class Placeholder {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.valueOf(-891239469, i, -1, "com.stripe.android.uicore.elements.Placeholder (PlaceHolder.kt:10)");
             }
-            long write = ColorResolver.valueOf(ThemeLocals.invokeSuspend, composer, ThemeLocals.create).write();
+            long write = ColorResolver.valueOf(ThemeValues.invokeSuspend, composer, ThemeValues.create).write();
             // When disabled, the theme color goes through RetryPolicy.invoke. Only the text and
             // modifier flag bits are forwarded, matching the callee's first two parameters.
-            TextElement.values(text, modifier, !enabled ? Color.copyWithDefaults(write, AudioAttributesCompatParcelizer.invoke.invoke(composer, AudioAttributesCompatParcelizer.valueOf), 0.0f, 0.0f, 0.0f, 14, null) : write, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeLocals.invokeSuspend.create(composer, ThemeLocals.create).getTextStyle(), composer, (i & 14) | (i & 112), 0, 65528);
+            getBackingFieldMap.values(text, modifier, !enabled ? Color.copyWithDefaults(write, AudioAttributesCompatParcelizer.invoke.invoke(composer, AudioAttributesCompatParcelizer.valueOf), 0.0f, 0.0f, 0.0f, 14, null) : write, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.invokeSuspend.create(composer, ThemeValues.create).subtitle1(), composer, (i & 14) | (i & 112), 0, 65528);
             CompositionTracing.isTraceInProgress();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endGroup();
+        RestartScope scope = composer.endRestartGroup();
         // A null scope means there is nothing to re-run.
         if (scope == null) {
             return;

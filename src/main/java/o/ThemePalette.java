@@ -26,6 +26,10 @@ public final class ThemePalette {
         this.style = style;
     }
 
+    public final long write() {
+        return this.placeholderText;
+    }
+
     public final PaletteStyles.Style getStyle() {
         return this.style;
     }
