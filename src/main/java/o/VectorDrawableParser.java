@@ -159,7 +159,7 @@ public final class VectorDrawableParser {
                     }
                 }
                 int blendMode = attrParser.getInt(typedArray, readString.values.addOnMultiWindowModeChangedListener(), -1);
-                // -1 (absent), 3, 9 and any unlisted code share one result. Only 5, 14, 15 and 16
+                // -1 (absent), 5 and any unlisted code share one result. Only 3, 9, 14, 15 and 16
                 // map to their own.
                 int tintBlendMode = blendMode != -1 ? blendMode != 3 ? blendMode != 5 ? blendMode != 9 ? blendMode != 14 ? blendMode != 15 ? blendMode != 16 ? onRequestEvent.invokeSuspend.initViewTreeOwners() : onRequestEvent.invokeSuspend.MediaSessionCompatResultReceiverWrapper() : onRequestEvent.invokeSuspend.PlaybackStateCompat() : onRequestEvent.invokeSuspend.RatingCompat() : onRequestEvent.invokeSuspend.createFullyDrawnExecutor() : onRequestEvent.invokeSuspend.initViewTreeOwners() : onRequestEvent.invokeSuspend.addMenuProvider() : onRequestEvent.invokeSuspend.initViewTreeOwners();
                 // Example: 48 px at density 2.0 gives 24 dp.
