@@ -27,7 +27,7 @@ final class TopAppBarLambda2 extends Lambda implements Function2 {
             }
             // Passes composer with flags 56 and 12. The text and colour arguments are left null
             // and 0L.
-            setEdgeEffectFactory.invokeSuspend(allowsCustomTabAuth.values(centuries.invoke.RatingCompat, composer, 0), null, null, 0L, composer, 56, 12);
+            IconUtils.iconImpl(allowsCustomTabAuth.values(centuries.invoke.RatingCompat, composer, 0), null, null, 0L, composer, 56, 12);
             setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
             return;
         }
