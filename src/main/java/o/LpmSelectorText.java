@@ -102,10 +102,10 @@ public final class LpmSelectorText {
             if (currentIcon != null) {
                 int iconRes = currentIcon.intValue();
                 ClientError iconModifier = setDesignInformation.invokeSuspend((ClientError) ClientError.IconCompatParcelizer, zzdk.values(4), 0.0f, 2, null);
-                setEdgeEffectFactory.invokeSuspend(allowsCustomTabAuth.values(iconRes, composer, 0), null, iconModifier, ThemeValues.invokeSuspend.values(composer, ThemeValues.create).RemoteActionCompatParcelizer(), composer, 440, 0);
+                IconUtils.iconImpl(allowsCustomTabAuth.values(iconRes, composer, 0), null, iconModifier, ThemeValues.invokeSuspend.values(composer, ThemeValues.create).RemoteActionCompatParcelizer(), composer, 440, 0);
             }
             composer.IconCompatParcelizer();
-            setShadowRadius style = ThemeValues.invokeSuspend.create(composer, ThemeValues.create).invoke();
+            app.TextStyle style = ThemeValues.invokeSuspend.create(composer, ThemeValues.create).caption();
             // Disabled entries are drawn with a faded text color
             long displayColor;
             if (isEnabled) {
@@ -115,7 +115,7 @@ public final class LpmSelectorText {
             }
             // Shifting dirty by 3 moves the text slot (16-64) into the first slot (2-8), so the
             // text call receives only text's change bits.
-            getBackingFieldMap.values(text, null, displayColor, 0L, null, null, null, 0L, null, null, 0L, zzdf.create.values(), false, 1, 0, null, style, composer, (dirty >> 3) & 14, 3120, 55290);
+            getBackingFieldMap.values(text, null, displayColor, 0L, null, null, null, 0L, null, null, 0L, TextLayoutUpdater.OVERFLOW_ELLIPSIS, false, 1, 0, null, style, composer, (dirty >> 3) & 14, 3120, 55290);
             composer.IconCompatParcelizer();
             composer.read();
             composer.IconCompatParcelizer();

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class TextLayoutUpdater {
     public static final int OVERFLOW_CLIP = 1;
+    public static final int OVERFLOW_ELLIPSIS = 2;
 
     private TextLayoutUpdater() {
     }
