@@ -2,6 +2,7 @@ package o;
 
 import com.stripe.android.model.StripeIntent;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SharedInstance
@@ -19,7 +20,7 @@ public final class SwitchingAdapter extends DefaultCallAdapterFactory<StripeInte
     }
     
     @Override
-    protected Object handle(Host host, StripeIntent intent, RequestConfig.Settings settings, Continuation<? super Empty> callback) {
+    protected Object handle(Host host, StripeIntent intent, getActions.values settings, Continuation<? super Unit> callback) {
         StripeIntent.invokeSuspend actionData = intent.MediaBrowserCompatMediaItem();
         // The sentinel is compared by identity. A delegate returning it has suspended, so it is
         // passed up unchanged.
@@ -39,6 +40,6 @@ public final class SwitchingAdapter extends DefaultCallAdapterFactory<StripeInte
             }
         }
         // Any result other than the sentinel is dropped.
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,18 @@ public interface StripeIntent extends android.os.Parcelable {
     }
 
     abstract class invokeSuspend {
+        public static final class invokeSuspend_2 extends invokeSuspend {
+            private final String hostedVoucherUrl;
+
+            public invokeSuspend_2(String hostedVoucherUrl) {
+                this.hostedVoucherUrl = hostedVoucherUrl;
+            }
+
+            public String values() {
+                return hostedVoucherUrl;
+            }
+        }
+
         public abstract static class RemoteActionCompatParcelizer extends invokeSuspend {
             public static final class values extends RemoteActionCompatParcelizer {
                 private final String source;
