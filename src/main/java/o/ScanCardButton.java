@@ -7,13 +7,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable row with a scan card icon and label. A click starts CardScanActivity for a result and
  * hands any returned data intent to onResult.
  */
 public final class ScanCardButton {
-    public static final void valueOf(final boolean enabled, final ResultCallback<? super Intent, Unit> onResult, migrate composer, final int changed) {
+    public static final void valueOf(final boolean enabled, final Function1<? super Intent, Unit> onResult, migrate composer, final int changed) {
         int dirty;
         Checks.checkNotNullParameter(onResult, "");
         migrate current = composer.valueOf(1242685780);
@@ -32,11 +36,11 @@ public final class ScanCardButton {
         // are unchanged with bit 0 clear, and only then, if the composer allows, is the body
         // skipped.
         if ((dirty & 91) != 18 || !current.canSkip()) {
-            if (TraceLog.isEnabled()) {
-                TraceLog.valueOf(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
+            if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
+                setCoveredFadeColor.valueOf(1242685780, dirty, -1, "com.stripe.android.ui.core.elements.ScanCardButtonUI (ScanCardButtonUI.kt:27)");
             }
-            final Context context = (Context) current.invoke(AndroidLocals.invokeSuspend());
-            final ResultContract contract = new ResultContracts.StartForResult();
+            final Context context = (Context) current.invoke(addBreadcrumb.invokeSuspend());
+            final ActivityResultContract<Intent, ActivityResult> contract = new ActivityResultContracts.StartActivityForResult();
             current.invoke(1157296644);
             boolean resultChanged = current.create(onResult);
             Object resultHandler = current.storedValue();
@@ -44,23 +48,23 @@ public final class ScanCardButton {
             // Otherwise the launcher keeps the stored handler across recompositions.
             if (resultChanged || resultHandler == migrate.values.create()) {
                 // Forwards the scan result's data intent, if any, to the callback
-                final class CardScanResultHandler extends Lambda implements ResultCallback {
-                    final ResultCallback<Intent, Unit> onResult;
+                final class CardScanResultHandler extends Lambda implements Function1 {
+                    final Function1<Intent, Unit> onResult;
 
-                    CardScanResultHandler(ResultCallback<? super Intent, Unit> onResult) {
-                        this.onResult = (ResultCallback<Intent, Unit>) onResult;
+                    CardScanResultHandler(Function1<? super Intent, Unit> onResult) {
                         super(1);
+                        this.onResult = (Function1<Intent, Unit>) onResult;
                     }
 
                     @Override
                     public Object invoke(Object result) {
-                        invoke((ActivityOutcome) result);
+                        invoke((ActivityResult) result);
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(ActivityOutcome result) {
+                    public final void invoke(ActivityResult result) {
                         Checks.checkNotNullParameter(result, "");
-                        Intent data = result.getResultData();
+                        Intent data = result.getData();
                         // Results without a data intent are dropped, so onResult is never called
                         // with null.
                         if (data != null) {
@@ -72,26 +76,26 @@ public final class ScanCardButton {
                 current.valueOf(resultHandler);
             }
             current.endGroup();
-            final ResultLauncher<Intent, ActivityOutcome> cardScanLauncher = LauncherFactory.invokeSuspend(contract, (ResultCallback<ActivityOutcome, Unit>) resultHandler, current, 8);
-            final CacheDispatcher.valueOf alignment = CacheDispatcher.values.write();
-            ClientError modifier = (ClientError) ClientError.EMPTY;
+            final ResultLauncher<Intent, ActivityResult> cardScanLauncher = LauncherFactory.invokeSuspend(contract, (Function1<ActivityResult, Unit>) resultHandler, current, 8);
+            final CacheDispatcher.VerticalPlacement alignment = CacheDispatcher.PRESETS.getCenterVertical();
+            ClientError modifier = (ClientError) ClientError.IconCompatParcelizer;
             current.invoke(-492369756);
             Object interactionSource = current.storedValue();
             // Created once and then taken from the stored slot on later compositions.
             if (interactionSource == migrate.values.create()) {
-                interactionSource = InteractionSources.valueOf();
+                interactionSource = InteractionTrackers.newTracker();
                 current.valueOf(interactionSource);
             }
             current.endGroup();
             // Starts the card scan screen when the button is clicked
             final class ScanClickHandler extends Lambda implements Function0 {
-                final ResultLauncher<Intent, ActivityOutcome> cardScanLauncher;
+                final ResultLauncher<Intent, ActivityResult> cardScanLauncher;
                 final Context context;
 
-                ScanClickHandler(ResultLauncher<Intent, ActivityOutcome> cardScanLauncher, Context context) {
+                ScanClickHandler(ResultLauncher<Intent, ActivityResult> cardScanLauncher, Context context) {
+                    super(0);
                     this.cardScanLauncher = cardScanLauncher;
                     this.context = context;
-                    super(0);
                 }
 
                 @Override
@@ -108,14 +112,14 @@ public final class ScanCardButton {
             // the scan.
             ClientError clickableModifier = FocusOwnerImplmodifier1.invoke(modifier, (InteractionSource) interactionSource, null, enabled, null, null, new ScanClickHandler(cardScanLauncher, context), 24, null);
             current.invoke(693286680);
-            RequestFuture measurePolicy = RowPolicies.invoke(Arrangements.invoke.start(), alignment, current, 48);
+            RequestFuture measurePolicy = setGuidelinePercent.invoke(setPaddingRight.invoke.IconCompatParcelizer(), alignment, current, 48);
             current.invoke(-1323940314);
-            RetryPolicy2 retryPolicy = (RetryPolicy2) current.invoke(LocalValues.valueOf());
-            ColorState colorState = (ColorState) current.invoke(LocalValues.colorState());
-            ViewConfig viewConfig = (ViewConfig) current.invoke(LocalValues.viewConfig());
-            Function0<UiNode> nodeFactory = UiNode.nodeOps.invoke();
-            Function3<Updater<UiNode>, migrate, Integer, Unit> content = LayoutMaterializer.invokeSuspend(clickableModifier);
-            if (!(current.applier() instanceof UiApplier)) {
+            zzdd retryPolicy = (zzdd) current.invoke(updateIsLaunching.valueOf());
+            zzds colorState = (zzds) current.invoke(updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
+            isChecksumValid viewConfig = (isChecksumValid) current.invoke(updateIsLaunching.MediaMetadataCompat());
+            Function0<addMetadata> nodeFactory = addMetadata.create_3.invoke();
+            Function3<setPivotY<addMetadata>, migrate, Integer, Unit> content = MaterializerFactory.materializerOf(clickableModifier);
+            if (!(current.applier() instanceof validateMigration)) {
                 SavedStateRegistryExternalSyntheticLambda0.invokeSuspend();
             }
             current.startNode();
@@ -126,30 +130,30 @@ public final class ScanCardButton {
                 current.reuseNode();
             }
             current.invokeSuspend();
-            migrate nodeComposer = Updaters.valueOf(current);
-            Updaters.create(nodeComposer, measurePolicy, UiNode.nodeOps.values());
-            Updaters.create(nodeComposer, retryPolicy, UiNode.nodeOps.valueOf());
-            Updaters.create(nodeComposer, colorState, UiNode.nodeOps.invokeSuspend());
-            Updaters.create(nodeComposer, viewConfig, UiNode.nodeOps.write());
+            migrate nodeComposer = setPageTransformer.valueOf(current);
+            setPageTransformer.create(nodeComposer, measurePolicy, addMetadata.create_3.values());
+            setPageTransformer.create(nodeComposer, retryPolicy, addMetadata.create_3.valueOf());
+            setPageTransformer.create(nodeComposer, colorState, addMetadata.create_3.invokeSuspend());
+            setPageTransformer.create(nodeComposer, viewConfig, addMetadata.create_3.write());
             current.create();
-            content.invoke(Updater.create(Updater.invokeSuspend(current)), current, 0);
+            content.invoke(setPivotY.create(setPivotY.invokeSuspend(current)), current, 0);
             current.invoke(2058660585);
-            CoordinatorLayout rowScope = (CoordinatorLayout) RowScopeHolder.invoke;
-            BasicAsyncNetworkInvokeRetryPolicyTask icon = Painters.values(UiRes.drawable.ic_scan_card, current, 0);
+            CoordinatorLayout rowScope = (CoordinatorLayout) setEmptyVisibility.invoke;
+            BasicAsyncNetworkInvokeRetryPolicyTask icon = allowsCustomTabAuth.values(UiRes.drawable.ic_scan_card, current, 0);
             String label = StringResources.values(UiRes.string.scan_card, current, 0);
-            ColorTint tint = ColorTint.valueOf.values(ColorTint.values, ThemeValues.invokeSuspend.values(current, ThemeValues.create).read(), 0, 2, null);
-            ClientError iconModifier = (ClientError) ClientError.EMPTY;
+            onResponse tint = onResponse.valueOf.values(onResponse.values, ThemeValues.invokeSuspend.values(current, ThemeValues.create).getPrimary(), 0, 2, null);
+            ClientError iconModifier = (ClientError) ClientError.IconCompatParcelizer;
             // Icon drawn 18 dp by 18 dp, tinted with the theme color.
-            OnPreviewKeyEvent.invokeSuspend(icon, label, SizeModifiers.create(SizeModifiers.write(iconModifier, DpConverter.values(18)), DpConverter.values(18)), null, null, 0.0f, tint, current, 392, 56);
+            OnPreviewKeyEvent.invokeSuspend(icon, label, setGuidelineEnd.width(setGuidelineEnd.height(iconModifier, DpConverter.values(18)), DpConverter.values(18)), null, null, 0.0f, tint, current, 392, 56);
             // Label gets 4 dp of padding to separate it from the icon.
-            TextLabel.values(StringResources.values(UiRes.string.scan_card, current, 0), PaddingModifiers.create((ClientError) ClientError.EMPTY, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), ThemeValues.invokeSuspend.values(current, ThemeValues.create).read(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.invokeSuspend.create(current, ThemeValues.create).textStyle(), current, 48, 0, 65528);
+            getBackingFieldMap.values(StringResources.values(UiRes.string.scan_card, current, 0), setDesignInformation.create((ClientError) ClientError.IconCompatParcelizer, DpConverter.values(4), 0.0f, 0.0f, 0.0f, 14, null), ThemeValues.invokeSuspend.values(current, ThemeValues.create).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeValues.invokeSuspend.create(current, ThemeValues.create).h6(), current, 48, 0, 65528);
             // These ends close the groups opened above in reverse order; starts and ends must stay
             // paired.
             current.endGroup();
             current.read();
             current.endGroup();
             current.endGroup();
-            TraceLog.isEnabled();
+            setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver();
         } else {
             // Nothing changed and skipping is allowed, so the previous output stays.
             current.skipToEnd();
@@ -161,14 +165,14 @@ public final class ScanCardButton {
             // Recomposes the button with the same arguments
             final class RecomposeHandler extends Lambda implements Function2 {
                 final boolean enabled;
-                final ResultCallback<Intent, Unit> onResult;
+                final Function1<Intent, Unit> onResult;
                 final int changed;
 
-                RecomposeHandler(boolean enabled, ResultCallback<? super Intent, Unit> onResult, int changed) {
-                    this.enabled = enabled;
-                    this.onResult = (ResultCallback<Intent, Unit>) onResult;
-                    this.changed = changed;
+                RecomposeHandler(boolean enabled, Function1<? super Intent, Unit> onResult, int changed) {
                     super(2);
+                    this.enabled = enabled;
+                    this.onResult = (Function1<Intent, Unit>) onResult;
+                    this.changed = changed;
                 }
 
                 public final void invoke(migrate composer, int flags) {

@@ -10,6 +10,16 @@ public final class setGuidelineEnd {
         return modifier.combine(new SizeElement(size, size, size, size, true));
     }
 
+    public static final ClientError height(ClientError modifier, float height) {
+        Checks.checkNotNullParameter(modifier, "");
+        return modifier.combine(new SizeElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static final ClientError width(ClientError modifier, float width) {
+        Checks.checkNotNullParameter(modifier, "");
+        return modifier.combine(new SizeElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
     public static final ClientError defaultMinSize(ClientError modifier, float minWidth, float minHeight) {
         Checks.checkNotNullParameter(modifier, "");
         return modifier.combine(new SizeElement(minWidth, minHeight, Float.NaN, Float.NaN, false));
