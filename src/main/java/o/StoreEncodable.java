@@ -5,7 +5,7 @@ import java.io.IOException;
 public class StoreEncodable implements Encodable {
 
 	@Override
-	public EncodedTag encode() {
+	public TagElement encode() {
 		try {
 			try {
 				return encodeOrThrow();
@@ -29,11 +29,11 @@ public class StoreEncodable implements Encodable {
 	}
 
 	@Override
-	public EncodedTag encodeOrThrow() throws IOException {
-		return new EncodedContainer(store.elements());
+	public TagElement encodeOrThrow() throws IOException {
+		return new TagNode(store.read());
 	}
 
-	StoreEncodable(final ElementStore store) {
+	StoreEncodable(final TagSource store) {
 		this.store = store;
 	}
 
@@ -41,5 +41,5 @@ public class StoreEncodable implements Encodable {
 		throw (T) t;
 	}
 
-	private ElementStore store;
+	private TagSource store;
 }
