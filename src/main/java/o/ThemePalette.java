@@ -30,6 +30,10 @@ public final class ThemePalette {
         return this.placeholderText;
     }
 
+    public final long getSubtitle() {
+        return this.subtitle;
+    }
+
     public final PaletteStyles.Style getStyle() {
         return this.style;
     }

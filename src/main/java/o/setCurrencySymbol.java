@@ -129,7 +129,7 @@ public final class setCurrencySymbol {
                 restartComposer.valueOf(semantics);
             }
             restartComposer.IconCompatParcelizer();
-            ClientError rowModifier = setGuidelineEnd.valueOf(checkForNullKeysAndValues.values(setToolTipMode.create(paddedModifier, false, (Function1) semantics, 1, null), isChecked, isEnabled, setDefaultAudience.create(setDefaultAudience.invoke.create()), onValueChange), 0.0f, 1, null);
+            ClientError rowModifier = setGuidelineEnd.valueOf(checkForNullKeysAndValues.values(SemanticsExtensions.withSemantics$default(paddedModifier, false, (Function1) semantics, 1, null), isChecked, isEnabled, setDefaultAudience.box(setDefaultAudience.invoke.create()), onValueChange), 0.0f, 1, null);
             CacheDispatcher.VerticalPlacement verticalAlignment = CacheDispatcher.PRESETS.getCenterVertical();
             restartComposer.invoke(693286680);
             RequestFuture measurePolicy = setGuidelinePercent.invoke(setPaddingRight.invoke.IconCompatParcelizer(), verticalAlignment, restartComposer, 48);

@@ -43,5 +43,9 @@ public final class setDefaultAudience {
         public final int invoke() {
             return 5;
         }
+
+        public final int create() {
+            return 1;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-// Stands in for Compose foundation's SizeKt: Modifier.size, a fixed width and height in dp.
+// Stands in for Compose foundation's SizeKt: Modifier.size, a fixed width and height in dp, and Modifier.fillMaxWidth, a fraction of the incoming maximum width.
 public final class setGuidelineEnd {
     private setGuidelineEnd() {
     }
@@ -17,6 +17,33 @@ public final class setGuidelineEnd {
 
     public static ClientError defaultMinSize(ClientError modifier, float minWidth, float minHeight, int mask, Object marker) {
         return defaultMinSize(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+
+    public static ClientError valueOf(ClientError modifier, float fraction, int mask, Object marker) {
+        return fillMaxWidth(modifier, (mask & 1) != 0 ? 1.0f : fraction);
+    }
+
+    public static final ClientError fillMaxWidth(ClientError modifier, float fraction) {
+        Checks.checkNotNullParameter(modifier, "");
+        return modifier.combine(new FillWidthElement(fraction));
+    }
+
+    static final class FillWidthElement implements ClientError.Element {
+        final float fraction;
+
+        FillWidthElement(float fraction) {
+            this.fraction = fraction;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof FillWidthElement && ((FillWidthElement) other).fraction == this.fraction;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(this.fraction);
+        }
     }
 
     static final class SizeElement implements ClientError.Element {
