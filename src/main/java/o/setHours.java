@@ -14,10 +14,16 @@ public final class setHours {
     }
 
     public static final class Colors {
+        private final long backgroundSurface;
         private final long textSecondary;
 
-        public Colors(long textSecondary) {
+        public Colors(long backgroundSurface, long textSecondary) {
+            this.backgroundSurface = backgroundSurface;
             this.textSecondary = textSecondary;
+        }
+
+        public final long invoke() {
+            return this.backgroundSurface;
         }
 
         public final long MediaBrowserCompatMediaItem() {
