@@ -42,7 +42,7 @@ public final class getInterfaces extends isInstance implements getNumericValue {
             // On rejection the error is reported to the context, and the same runnable is then
             // handed to isSpaceChar.values().
             invoke(context, e);
-            isSpaceChar.values().invoke(context, runnable);
+            isSpaceChar.values().dispatch(context, runnable);
         }
     }
 
