@@ -28,7 +28,7 @@ public final class KlarnaCountrySpec extends isUiContext {
         Checks.checkNotNullParameter(map, "");
         isUiContext spec = this;
         setPatternForCurrencySpacing apiPath = getApiPath();
-        setMonetaryGroupingSeparatorString config = (setMonetaryGroupingSeparatorString) new setMonetaryDecimalSeparatorString(getReadableDatabase.invokeSuspend.invoke(value), null, false, false, null, null, 62, null);
+        RegionSource config = (RegionSource) new RegionMetadata(PaymentRegion.INSTANCE.countriesFor(value), null, false, false, null, null, 62, null);
         String initialValue = map.get(setPatternForCurrencySpacing.Companion.write());
         getMonetaryGroupingSeparatorString controller = new getMonetaryGroupingSeparatorString(config, initialValue);
         return isUiContext.values(spec, (isSet) new getMonetaryDecimalSeparator(apiPath, controller), null, 2, null);

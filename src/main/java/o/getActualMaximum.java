@@ -1,12 +1,17 @@
 package o;
 
-public abstract class getActualMaximum {
+public abstract class getActualMaximum implements isSet {
     public getActualMaximum(setPatternForCurrencySpacing identifier) {
     }
 
     public abstract getPatternForCurrencySpacing create();
 
     public abstract setPatternForCurrencySpacing read();
+
+    @Override
+    public getTimeInMillis invoke() {
+        return create();
+    }
 
     public abstract String toString();
 

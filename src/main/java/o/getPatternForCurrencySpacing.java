@@ -1,4 +1,4 @@
 package o;
 
-public interface getPatternForCurrencySpacing {
+public interface getPatternForCurrencySpacing extends getTimeInMillis {
 }

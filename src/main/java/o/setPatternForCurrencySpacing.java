@@ -20,6 +20,10 @@ public final class setPatternForCurrencySpacing {
         this.v1 = v1;
     }
 
+    public final String getV1() {
+        return this.v1;
+    }
+
     public String toString() {
         return "IdentifierSpec(v1=" + this.v1 + ")";
     }
@@ -30,6 +34,59 @@ public final class setPatternForCurrencySpacing {
 
     public boolean equals(Object other) {
         return this == other || other instanceof setPatternForCurrencySpacing && this.v1.equals(((setPatternForCurrencySpacing) other).v1);
+    }
+
+    public static final class valueOf implements getLowestSetBit<setPatternForCurrencySpacing> {
+        public static final valueOf invoke = new valueOf();
+        private static final createUnresolved descriptor;
+
+        static {
+            createUnresolved createunresolved = new createUnresolved("com.stripe.android.ui.core.elements.IdentifierSpec", invoke, 1);
+            createunresolved.values("v1", false);
+            descriptor = createunresolved;
+        }
+
+        private valueOf() {
+        }
+
+        @Override
+        public divideToIntegralValue create() {
+            return (divideToIntegralValue) descriptor;
+        }
+
+        @Override
+        public getTargetException<?>[] invoke() {
+            return new getTargetException[]{getAuthority.invoke};
+        }
+
+        @Override
+        public Object valueOf(movePointLeft decoder) {
+            Checks.checkNotNullParameter(decoder, "");
+            divideToIntegralValue description = create();
+            movePointRight input = decoder.valueOf(description);
+            String v1 = null;
+            int seen = 0;
+            if (input.RemoteActionCompatParcelizer()) {
+                v1 = input.invoke(description, 0, getAuthority.invoke, null);
+                seen = 1;
+            } else {
+                while (true) {
+                    int index = input.RemoteActionCompatParcelizer(description);
+                    if (index == -1) {
+                        break;
+                    } else if (index != 0) {
+                        throw new setLong(index);
+                    }
+                    v1 = input.invoke(description, 0, getAuthority.invoke, v1);
+                    seen = 1;
+                }
+            }
+            input.create(description);
+            if (seen != 1) {
+                getLocalHost.valueOf(seen, 1, description);
+            }
+            return new setPatternForCurrencySpacing(v1);
+        }
     }
 
     public static final class Companion {

@@ -1,0 +1,24 @@
+// Stands in for Stripe's SectionElement: a form section holding its fields under a label.
+package o;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class SectionElement implements getMinimumFractionDigits {
+    private final setPatternForCurrencySpacing identifier;
+    private final List<isSet> fields;
+    private final Integer label;
+
+    public SectionElement(setPatternForCurrencySpacing identifier, List<isSet> fields, Integer label) {
+        Checks.checkNotNullParameter(identifier, "");
+        Checks.checkNotNullParameter(fields, "");
+        this.identifier = identifier;
+        this.fields = fields;
+        this.label = label;
+    }
+
+    public static SectionElement wrap(isSet field, Integer label) {
+        Checks.checkNotNullParameter(field, "");
+        return new SectionElement(new setPatternForCurrencySpacing(field.read().getV1() + "_section"), Collections.singletonList(field), label);
+    }
+}
