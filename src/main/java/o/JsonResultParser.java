@@ -3,7 +3,7 @@ package o;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonResultParser implements JsonConverter {
+public final class JsonResultParser implements JsonMapper {
 
   private static final ParserMode marker = new ParserMode();
 
@@ -13,14 +13,14 @@ public final class JsonResultParser implements JsonConverter {
   }
 
   @Override
-  public final ParsedResult convert(JSONObject json) throws JSONException {
-    return (ParsedResult) parse(json);
+  public final JsonEntity convert(JSONObject json) throws JSONException {
+    return (JsonEntity) parse(json);
   }
 
   public ValidationResult parse(JSONObject json) throws JSONException {
     Checks.checkNotNull(json, "");
 
-    boolean exists = JsonFields.booleanReader.read(json, "exists");
+    boolean exists = common.JsonUtils.INSTANCE.optBoolean(json, "exists");
 
     ParsedDay day = new DayParser().parseDay(json);
     String errorMessage = JsonFields.getString(json, "error_message");
