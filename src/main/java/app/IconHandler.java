@@ -6,15 +6,21 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 
+import androidx.core.view.accessibility.AccessibilityManagerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
  * Base for icon behaviour per mode. Every hook defaults to a no-op, false, 0 or null, so
  * subclasses override only what they need.
  */
 abstract class IconHandler {
-    final FieldLayout fieldLayout;
+    final TextInputLayout fieldLayout;
     final IconLayout iconLayout;
     final Context context;
-    final IconButton iconButton;
+    final CheckableImageButton iconButton;
 
     /**
      * 0 is never a valid Android resource id, so it stands for none.
@@ -23,7 +29,7 @@ abstract class IconHandler {
         return 0;
     }
 
-    void onInitializeAccessibilityNodeInfo(View view, NodeInfo nodeInfo) {
+    void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
     }
 
     void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
@@ -93,7 +99,7 @@ abstract class IconHandler {
         return null;
     }
 
-    AccessibilitySupport.TouchExplorationListener getAccessibilityDelegate() {
+    AccessibilityManagerCompat.TouchExplorationStateChangeListener getAccessibilityDelegate() {
         return null;
     }
 
