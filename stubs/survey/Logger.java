@@ -34,6 +34,10 @@ public class Logger {
         Log.println(priority, tag, message + "\n" + Log.getStackTraceString(error));
     }
 
+    public void log(String message, Object value) {
+        Log.println(priority, tag, message + ": " + value);
+    }
+
     public void logWithArgs(String message, Object... args) {
         Log.println(priority, tag, message + " " + Arrays.toString(args));
     }

@@ -1,0 +1,7 @@
+package app;
+
+import survey.Logger;
+
+interface LoggerProvider {
+    Logger getLogger();
+}
