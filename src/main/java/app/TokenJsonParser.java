@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 
 import com.stripe.android.model.BankAccount;
 
+import common.JsonUtils;
+
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -61,15 +63,15 @@ public final class TokenJsonParser implements ModelJsonParser {
                     new char[]{}, new char[]{}, decoded);
             final String value = JsonUtils.optString(json, ((String) decoded[0]).intern());
 
-            final Long created = JsonUtils.shared.optLong(json, "created");
+            final Long created = JsonUtils.INSTANCE.optLong(json, "created");
             final Token.Type type = Token.Type.Companion.fromCode(JsonUtils.optString(json, "type"));
             Token token = null;
             if (type != null && value != null) {
                 int next = parseStep + 15;
                 parseMarker = next % 128;
                 if (created != null) {
-                    final boolean used = JsonUtils.shared.optBoolean(json, "used");
-                    final boolean liveMode = JsonUtils.shared.optBoolean(json, "livemode");
+                    final boolean used = JsonUtils.INSTANCE.optBoolean(json, "used");
+                    final boolean liveMode = JsonUtils.INSTANCE.optBoolean(json, "livemode");
                     final Date date = new Date(TimeUnit.SECONDS.toMillis(created));
                     switch (type) {
                         case Card: {
