@@ -27,6 +27,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.io.FilesKt;
+
 public final class AttachmentStore {
 
     private static final String DIRECTORY_NAME = "com.facebook.NativeAppCallAttachmentStore.files";
@@ -46,7 +48,7 @@ public final class AttachmentStore {
         initSeeds();
         INSTANCE = new AttachmentStore();
         String name = AttachmentStore.class.getName();
-        Checks.requireNonEmpty(name, "");
+        Checks.checkNotNullExpressionValue(name, "");
         className = name;
     }
 
@@ -269,7 +271,7 @@ public final class AttachmentStore {
                 }
 
                 attachmentId = (isStaged ? UUID.randomUUID().toString() : null);
-                attachmentUrl = (!isStaged ? String.valueOf(contentUri) : FileNamer.Factory.INSTANCE.format(ContextHolder.getContext(), uuid, attachmentId));
+                attachmentUrl = (!isStaged ? String.valueOf(contentUri) : FileNamer.Factory.INSTANCE.format(TransitRoutingPreference.invokeSuspend(), uuid, attachmentId));
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
@@ -396,7 +398,7 @@ public final class AttachmentStore {
                     }
                     inputStream = new FileInputStream(path);
                 } else {
-                    inputStream = ContextHolder.getApplication().getContentResolver().openInputStream(uri);
+                    inputStream = TransitRoutingPreference.create().getContentResolver().openInputStream(uri);
                 }
                 StreamUtils.copy(inputStream, fileOutputStream);
             } finally {
@@ -457,13 +459,13 @@ public final class AttachmentStore {
         Checks.checkNotNull(uuid, "");
         File attachmentDir = getAttachmentDirectory(uuid, false);
         if (attachmentDir != null) {
-            FileUtils.deleteRecursively(attachmentDir);
+            FilesKt.deleteRecursively(attachmentDir);
         }
     }
 
     public static final File getAttachmentFile(UUID uuid, String attachmentId) throws FileNotFoundException {
 
-        if (StreamUtils.isEmpty(attachmentId) || uuid == null) {
+        if (Checks.isEmptyString(attachmentId) || uuid == null) {
             throw new FileNotFoundException();
         }
 
@@ -478,7 +480,7 @@ public final class AttachmentStore {
     public static final File getAttachmentsDirectory() {
         synchronized (AttachmentStore.class) {
             if (attachmentsDirectory == null) {
-                attachmentsDirectory = new File(ContextHolder.getApplication().getCacheDir(), DIRECTORY_NAME);
+                attachmentsDirectory = new File(TransitRoutingPreference.create().getCacheDir(), DIRECTORY_NAME);
             }
             return attachmentsDirectory;
         }
@@ -540,7 +542,7 @@ public final class AttachmentStore {
     public static final void clear() {
         File attachmentsDir = getAttachmentsDirectory();
         if (attachmentsDir != null) {
-            FileUtils.deleteRecursively(attachmentsDir);
+            FilesKt.deleteRecursively(attachmentsDir);
         }
     }
 

@@ -41,6 +41,10 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static String message(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
     public static void checkBuffer(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }

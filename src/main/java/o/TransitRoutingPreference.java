@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-// Stands in for Facebook's FacebookSdk: nothing in the app calls its sdkInitialize, so it never holds an application context and its auto-logging setting keeps its default, on.
+// Stands in for Facebook's FacebookSdk: nothing in the app calls its sdkInitialize, so it never holds an application context or app id, and its auto-logging setting keeps its default, on.
 public final class TransitRoutingPreference {
     public static final TransitRoutingPreference valueOf = new TransitRoutingPreference();
 
@@ -11,6 +11,10 @@ public final class TransitRoutingPreference {
 
     public static final boolean isEnabled() {
         return true;
+    }
+
+    public static final String invokeSuspend() {
+        throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
     }
 
     public static final Context create() {
