@@ -48,11 +48,13 @@ public class MeasurementManager {
         private final PreferenceStore store;
         final BooleanPreference deepLinkRetrieved;
         final LongPreference deepLinkAttempts;
+        final LongPreference minSessionDuration;
 
         Settings(Context context) {
             this.store = new PreferenceStore(context);
             this.deepLinkRetrieved = new BooleanPreference(store, "deep_link_retrieval_complete", false);
             this.deepLinkAttempts = new LongPreference(this, "deep_link_retrieval_attempts", 0L);
+            this.minSessionDuration = new LongPreference(this, "minimum_session_duration", 10000L);
         }
 
         @Override
@@ -67,6 +69,10 @@ public class MeasurementManager {
     }
 
     static final class Logger {
+        Channel verbose() {
+            return new Channel(Log.VERBOSE);
+        }
+
         Channel debug() {
             return new Channel(Log.DEBUG);
         }

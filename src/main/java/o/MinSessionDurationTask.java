@@ -14,7 +14,7 @@ final class MinSessionDurationTask implements Runnable {
     public final void run() {
         // The setting is applied before the verbose log, so the logged duration is the one already
         // in effect.
-        this.service.settings().minSessionDuration.invokeSuspend(this.durationMs);
+        this.service.settings().minSessionDuration.set(this.durationMs);
         this.service.logger().verbose().create(
                 "Minimum session duration set", Long.valueOf(this.durationMs));
     }

@@ -1,4 +1,7 @@
 package o;
 
 public interface setMenuId {
+    MeasurementManager.Settings settings();
+
+    MeasurementManager.Logger logger();
 }
