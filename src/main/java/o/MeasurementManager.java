@@ -97,6 +97,10 @@ public class MeasurementManager {
             Log.println(priority, "FA", message);
         }
 
+        void create(String message) {
+            log(message);
+        }
+
         void create(String message, Object arg) {
             log(message + ": " + arg);
         }
