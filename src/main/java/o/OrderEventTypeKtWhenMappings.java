@@ -25,7 +25,7 @@ abstract class OrderEventTypeKtWhenMappings {
     int resolveValue() {
         // Computed from source on first use and cached.
         if ((this.resolved == 0)) {
-            this.resolved = accessgetOrder.values(this.source);
+            this.resolved = TypeDescriptor.getArgumentsAndReturnSizes(this.source);
         }
         return this.resolved;
     }
