@@ -2,8 +2,13 @@ package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
+
+import com.google.android.gms.common.util.ProcessUtils;
+
+import java.security.SecureRandom;
 
 import survey.FlagConfig;
 import survey.LongPreference;
@@ -16,10 +21,12 @@ public class MeasurementManager {
     private final Logger log = new Logger();
     private final Storage storage = new Storage();
     private final Identity identity;
+    private final Config config;
 
     public MeasurementManager(Context context) {
         this.settings = new Settings(context);
         this.identity = new Identity(context.getPackageName());
+        this.config = new Config(context);
     }
 
     void checkThread() {
@@ -27,6 +34,14 @@ public class MeasurementManager {
 
     Settings getSettings() {
         return settings;
+    }
+
+    isComboParent MediaMetadataCompat() {
+        return settings;
+    }
+
+    Config getConfig() {
+        return config;
     }
 
     Logger getLog() {
@@ -44,7 +59,7 @@ public class MeasurementManager {
     void logEvent(String name, String category, long timestamp, Bundle extras, boolean flagA, boolean flagB, boolean flagC, String tag) {
     }
 
-    static final class Settings implements PreferenceProvider {
+    static final class Settings extends isComboParent implements PreferenceProvider {
         private final PreferenceStore store;
         final BooleanPreference deepLinkRetrieved;
         final LongPreference deepLinkAttempts;
@@ -55,6 +70,12 @@ public class MeasurementManager {
             this.deepLinkRetrieved = new BooleanPreference(store, "deep_link_retrieval_complete", false);
             this.deepLinkAttempts = new LongPreference(this, "deep_link_retrieval_attempts", 0L);
             this.minSessionDuration = new LongPreference(this, "minimum_session_duration", 10000L);
+            this.values = new HealthMonitor(this, "health_monitor");
+        }
+
+        @Override
+        public boolean initViewTreeOwners() {
+            return store.getPreferences() != null;
         }
 
         @Override
@@ -65,6 +86,72 @@ public class MeasurementManager {
         @Override
         public FlagConfig getConfig() {
             return flag -> false;
+        }
+    }
+
+    static final class Config {
+        private final Context context;
+        private Boolean mainProcess;
+
+        Config(Context context) {
+            this.context = context;
+        }
+
+        synchronized boolean read() {
+            if (mainProcess == null) {
+                ApplicationInfo info = context.getApplicationInfo();
+                String processName = ProcessUtils.getMyProcessName();
+                if (info != null) {
+                    mainProcess = info.processName != null && info.processName.equals(processName);
+                }
+                if (mainProcess == null) {
+                    mainProcess = Boolean.TRUE;
+                }
+            }
+            return mainProcess;
+        }
+
+        long RemoteActionCompatParcelizer() {
+            return 102001L;
+        }
+    }
+
+    static final class HealthMonitor {
+        private final PreferenceProvider owner;
+        private final String startKey;
+        private final String countKey;
+        private final String valueKey;
+        private final SecureRandom random = new SecureRandom();
+
+        HealthMonitor(PreferenceProvider owner, String prefix) {
+            this.owner = owner;
+            this.startKey = prefix + ":start";
+            this.countKey = prefix + ":count";
+            this.valueKey = prefix + ":value";
+        }
+
+        void values(String value, long weight) {
+            SharedPreferences preferences = owner.getSharedPreferences();
+            if (preferences.getLong(startKey, 0L) == 0L) {
+                preferences.edit().remove(countKey).remove(valueKey).putLong(startKey, System.currentTimeMillis()).apply();
+            }
+            if (value == null) {
+                value = "";
+            }
+            long count = preferences.getLong(countKey, 0L);
+            SharedPreferences.Editor editor = preferences.edit();
+            if (count <= 0L) {
+                editor.putString(valueKey, value);
+                editor.putLong(countKey, weight);
+                editor.apply();
+                return;
+            }
+            long total = count + weight;
+            if ((random.nextLong() & Long.MAX_VALUE) < Long.MAX_VALUE / total * weight) {
+                editor.putString(valueKey, value);
+            }
+            editor.putLong(countKey, total);
+            editor.apply();
         }
     }
 

@@ -1,5 +1,8 @@
 package o;
 
-public interface isComboParent {
-    boolean initViewTreeOwners();
+// Stands in for Play services measurement's persisted preferences: whether they are loaded, and the health monitor that keeps a sample of the logged errors.
+public abstract class isComboParent {
+    MeasurementManager.HealthMonitor values;
+
+    public abstract boolean initViewTreeOwners();
 }
