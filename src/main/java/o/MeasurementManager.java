@@ -69,7 +69,7 @@ public class MeasurementManager {
             this.store = new PreferenceStore(context);
             this.deepLinkRetrieved = new BooleanPreference(store, "deep_link_retrieval_complete", false);
             this.deepLinkAttempts = new LongPreference(this, "deep_link_retrieval_attempts", 0L);
-            this.minSessionDuration = new LongPreference(this, "minimum_session_duration", 10000L);
+            this.minSessionDuration = new LongPreference(this, "time_before_start", 10000L);
             this.values = new HealthMonitor(this, "health_monitor");
         }
 
