@@ -1,5 +1,13 @@
 package o
 
+import androidx.lifecycle.LiveDataScope as ValueScope
+import androidx.lifecycle.MediatorLiveData as BaseComponent
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+
 /**
  * Starts its [FirebaseMessaging] runner when this component starts and stops it when the component stops.
  *
@@ -33,13 +41,13 @@ internal class ComponentRegistrar<T>(
     pending = null
   }
 
-  override fun onStart() {
-    super.onStart()
+  override fun onActive() {
+    super.onActive()
     registration?.start()
   }
 
-  override fun onStop() {
-    super.onStop()
+  override fun onInactive() {
+    super.onInactive()
     registration?.stop()
   }
 }
