@@ -1,5 +1,10 @@
 package o
 
+import app.Institution
+import app.Institution as FeaturedInstitution
+import o.Async as Request
+import survey.RepositoryState as PickerState
+
 /**
  * Defaults give the initial state: nothing loaded or searched, search mode off.
  */
