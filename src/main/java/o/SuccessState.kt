@@ -1,5 +1,11 @@
 package o
 
+import app.Institution
+import o.Async as Resource
+import o.NotStarted as EmptyResource
+import o.surveyText as Message
+import survey.RepositoryState as State
+
 /**
  * Both resources default to EmptyResource, so a fresh state holds neither a payload nor a session
  * result.
