@@ -1,8 +1,16 @@
 @file:JvmName("Timeouts")
+@file:OptIn(InternalCoroutinesApi::class)
 
 package o
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 
 suspend fun <T> runWithTimeoutOrNull(
     timeMillis: Long,
