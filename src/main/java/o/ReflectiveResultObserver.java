@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,7 +19,7 @@ import java.util.List;
  * Collects items from a stream. On completion it calls one of three static methods found by
  * reflection: one shows the result list, the others show a message.
  */
-class ReflectiveResultObserver implements ItemObserver {
+class ReflectiveResultObserver implements Observer {
     final FormActivity activity;
     final ArrayList receivedItems;
 
@@ -31,8 +34,8 @@ class ReflectiveResultObserver implements ItemObserver {
     }
 
     @Override
-    public void onSubscribe(ObserverHandle handle) {
-        this.activity.subscription.request(handle);
+    public void onSubscribe(Disposable handle) {
+        this.activity.subscription.add(handle);
     }
 
     public void add(String str) {
@@ -55,7 +58,7 @@ class ReflectiveResultObserver implements ItemObserver {
             Throwable error;
             if (size > 0) {
                 this.activity.results = new ArrayList<>();
-                Calendar.getInstance(CalendarConfig.getInstance().get()).getTime();
+                Calendar.getInstance(app.LocaleProvider.getInstance().getLocale()).getTime();
                 ArrayList items = this.receivedItems;
                 if (items != null && items.size() > 0) {
                     for (int i = 0; i < this.receivedItems.size(); i++) {
