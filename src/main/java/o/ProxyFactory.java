@@ -1,6 +1,9 @@
 package o;
 
-public final class ProxyFactory extends ScreenFactory {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+public final class ProxyFactory extends FragmentFactory {
     private final String name;
     private final ResultHandler handler;
     /**
@@ -18,7 +21,7 @@ public final class ProxyFactory extends ScreenFactory {
     }
 
     @Override
-    public Screen instantiate(ClassLoader classLoader, String str) {
+    public Fragment instantiate(ClassLoader classLoader, String str) {
         Checks.checkNotNullParameter(classLoader, "");
         Checks.checkNotNullParameter(str, "");
         // Only TargetScreen is built here, using the constructor's name, handler and extra. Every
@@ -29,7 +32,7 @@ public final class ProxyFactory extends ScreenFactory {
             Integer num = this.extra;
             return new TargetScreen(str2, resultHandler, num);
         } else {
-            Screen screen = super.instantiate(classLoader, str);
+            Fragment screen = super.instantiate(classLoader, str);
             Checks.checkNotNullExpressionValue(screen, "");
             return screen;
         }

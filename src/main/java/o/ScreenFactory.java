@@ -1,5 +1,0 @@
-package o;
-
-public abstract class ScreenFactory {
-    public abstract Screen instantiate(ClassLoader classLoader, String str);
-}
