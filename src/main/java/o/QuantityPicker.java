@@ -10,7 +10,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.internal.TextWatcherAdapter;
+
 import java.util.Locale;
+
+import survey.StringDecodingAction;
 
 /**
  * Two chips carry the values: firstChip edits hours and secondChip edits minutes. Edits are
@@ -20,7 +27,7 @@ class QuantityPicker implements OptionGroup.Listener, Expandable {
   private final QuantityState state;
   private final LinearLayout layout;
 
-  private CheckGroup checkGroup;
+  private MaterialButtonToggleGroup checkGroup;
 
   private final Chip firstChip;
   private final Chip secondChip;
@@ -65,20 +72,20 @@ class QuantityPicker implements OptionGroup.Listener, Expandable {
 
     chipLinker = new ChipLinker(secondChip, firstChip, state);
     
-    secondChip.setChipDelegate(new ChipDelegate(layout.getContext(), R.string.second_chip_description) {
+    secondChip.setChipDelegate(new StringDecodingAction(layout.getContext(), R.string.second_chip_description) {
       @Override
-      public void onInitializeNodeInfo(View host, NodeInfo info) {
-        super.onInitializeNodeInfo(host, info);
+      public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         String description = host.getResources().getString(state.getMinutesDescriptionRes(), String.valueOf(state.minutes()));
-        info.setDescription((CharSequence)description);
+        info.setContentDescription((CharSequence)description);
       }
     });
-    firstChip.setChipDelegate(new ChipDelegate(layout.getContext(), R.string.first_chip_description){
+    firstChip.setChipDelegate(new StringDecodingAction(layout.getContext(), R.string.first_chip_description){
       @Override
-      public void onInitializeNodeInfo(View host, NodeInfo info) {
-        super.onInitializeNodeInfo(host, info);
+      public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(host, info);
         String description = host.getResources().getString(R.string.first_chip_value_description, String.valueOf(state.hours));
-        info.setDescription((CharSequence)description);
+        info.setContentDescription((CharSequence)description);
       }
     });
 
@@ -93,7 +100,7 @@ class QuantityPicker implements OptionGroup.Listener, Expandable {
     chipLinker.link();
   }
   
-  private final TextWatcher minutesWatcher = new SimpleTextWatcher() {
+  private final TextWatcher minutesWatcher = new TextWatcherAdapter() {
     @Override
     public void afterTextChanged(Editable text) {
       try {
@@ -111,7 +118,7 @@ class QuantityPicker implements OptionGroup.Listener, Expandable {
     }
   };
   
-  private final TextWatcher hoursWatcher = new SimpleTextWatcher() {
+  private final TextWatcher hoursWatcher = new TextWatcherAdapter() {
     @Override
     public void afterTextChanged(Editable text) {
       try {
@@ -154,7 +161,7 @@ class QuantityPicker implements OptionGroup.Listener, Expandable {
 
   private void setupCheckGroup() {
     checkGroup = layout.findViewById(R.id.check_group);
-    checkGroup.addOnCheckedListener((group, checkedId, isChecked) -> {
+    checkGroup.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
       // The listener also fires when the old option is unchecked. Only the newly checked option
       // sets the variant: 1 for second_option, 0 otherwise.
       if (!isChecked)

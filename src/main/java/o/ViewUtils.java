@@ -20,6 +20,15 @@ public final class ViewUtils {
       });
    }
 
+   public static final void clearFocus(View view) {
+      Checks.checkNotNullParameter(view, "");
+      Object service = view.getContext().getSystemService("input_method");
+      if (service instanceof InputMethodManager) {
+         ((InputMethodManager)service).hideSoftInputFromWindow(view.getWindowToken(), 0);
+      }
+      view.clearFocus();
+   }
+
    private static final void showKeyboardIfFocused(View view, boolean showKeyboard) {
       Checks.checkNotNullParameter(view, "");
       // The keyboard is shown only if focus was actually gained and it was asked for.

@@ -12,7 +12,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 /**
  * Adds an accessibility action whose label comes from a string resource.
  */
-class StringDecodingAction extends AccessibilityDelegateCompat {
+public class StringDecodingAction extends AccessibilityDelegateCompat {
 	private final AccessibilityNodeInfoCompat.AccessibilityActionCompat lineValue;
 	
 	private static int recentIndex = 1;
