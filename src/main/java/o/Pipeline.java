@@ -1,30 +1,36 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import android.os.Message;
 
-public interface Pipeline extends Owner {
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface Pipeline extends LifecycleOwner {
 
     public static final class Support {
 
         // Uses the provider's owner when one is available, else the pipeline itself.
-        public static Owner unwrap(Pipeline pipeline) {
-            Owner owner = null;
+        public static LifecycleOwner unwrap(Pipeline pipeline) {
+            LifecycleOwner owner = null;
             try {
-                if (pipeline instanceof OwnerProvider) {
+                if (pipeline instanceof Fragment) {
                     // If the provider returns null, the pipeline itself is used as the owner.
-                    OwnerProvider provider = (OwnerProvider) (!(pipeline instanceof OwnerProvider) ? null : pipeline);
+                    Fragment provider = (Fragment) (!(pipeline instanceof Fragment) ? null : pipeline);
                     if (provider != null) {
-                        owner = provider.getOwner();
+                        owner = provider.getViewLifecycleOwner();
                     }
                     if (owner == null) {
-                        owner = (Owner) pipeline;
+                        owner = (LifecycleOwner) pipeline;
                     }
                 } else {
-                    owner = (Owner) pipeline;
+                    owner = (LifecycleOwner) pipeline;
                 }
             } catch (IllegalStateException unused) {
-                owner = (Owner) pipeline;
+                owner = (LifecycleOwner) pipeline;
             }
             return owner;
         }
@@ -42,7 +48,7 @@ public interface Pipeline extends Owner {
         }
 
         // Bit 0 of the mask selects the default mode.
-        public static Handle transformDefault(Pipeline pipeline, Source source, Mode mode, Action action, int mask, Object marker) {
+        public static Job transformDefault(Pipeline pipeline, Source source, Mode mode, Function2 action, int mask, Object marker) {
             // A non-null marker means a super call with default arguments, which is rejected.
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: onEach");
@@ -52,7 +58,7 @@ public interface Pipeline extends Owner {
             return pipeline.transform(source, (mask & 1) != 0 ? (Mode) DefaultMode.INSTANCE : mode, action);
         }
 
-        public static <S extends StateMarker> Handle transform(Pipeline pipeline, Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super Unit>, ? extends Object> action) {
+        public static <S extends StateMarker> Job transform(Pipeline pipeline, Source<S> source, Mode mode, Function2<? super S, ? super Continuation<? super Unit>, ? extends Object> action) {
             // Runs against pipeline.delegate() rather than the pipeline itself.
             return TransformRunner.run(source, pipeline.delegate(), mode, action);
         }
@@ -60,7 +66,7 @@ public interface Pipeline extends Owner {
 
     void close();
 
-    Owner delegate();
+    LifecycleOwner delegate();
 
-    <S extends StateMarker> Handle transform(Source<S> source, Mode mode, Action<? super S, ? super ResultCallback<? super Unit>, ? extends Object> action);
+    <S extends StateMarker> Job transform(Source<S> source, Mode mode, Function2<? super S, ? super Continuation<? super Unit>, ? extends Object> action);
 }
