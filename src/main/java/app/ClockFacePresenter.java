@@ -3,6 +3,12 @@ package app;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import o.SwipeDismissBehavior;
+
+import survey.StringDecodingAction;
+
 class ClockFacePresenter implements ClockHandView.OnRotateListener, ClockPickerView.OnSelectionChange, ClockPickerView.OnPeriodChangeListener, ClockHandView.OnActionUpListener, PickerPresenter {
     private static final String[] hours12 = {"12", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11"};
     private static final String[] hours24 = {"00", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23"};
@@ -109,17 +115,17 @@ class ClockFacePresenter implements ClockHandView.OnRotateListener, ClockPickerV
         this.picker.setHandRotation(isMinute ? this.targetAngle : this.currentAngle, animate);
         this.picker.setActiveSelection(selection);
         ClockPickerView pickerView = this.picker;
-        pickerView.setMinuteHourDelegate(new ClickActionDelegate(pickerView.getContext(), R.string.hour_selection_action) {
+        pickerView.setMinuteHourDelegate(new StringDecodingAction(pickerView.getContext(), R.string.hour_selection_action) {
             @Override
-            public void onInitializeAccessibilityNodeInfo(View host, NodeInfo info) {
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 info.setContentDescription((CharSequence) host.getResources().getString(ClockFacePresenter.this.model.getHourContentDescriptionResId(), String.valueOf(ClockFacePresenter.this.model.getHourForDisplay())));
             }
         });
         ClockPickerView delegateView = this.picker;
-        delegateView.setHourClickDelegate(new ClickActionDelegate(delegateView.getContext(), R.string.minute_selection_action) {
+        delegateView.setHourClickDelegate(new StringDecodingAction(delegateView.getContext(), R.string.minute_selection_action) {
             @Override
-            public void onInitializeAccessibilityNodeInfo(View host, NodeInfo info) {
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
                 super.onInitializeAccessibilityNodeInfo(host, info);
                 info.setContentDescription((CharSequence) host.getResources().getString(R.string.minute_suffix, String.valueOf(ClockFacePresenter.this.model.minute)));
             }
@@ -138,7 +144,7 @@ class ClockFacePresenter implements ClockHandView.OnRotateListener, ClockPickerV
         int previousHour = this.model.hour;
         if (this.model.selection == 10) {
             this.picker.setHandRotation(this.currentAngle, false);
-            AccessibilityManager accessibilityManager = ContextHelper.getSystemService(this.picker.getContext(), AccessibilityManager.class);
+            AccessibilityManager accessibilityManager = SwipeDismissBehavior.getSystemService(this.picker.getContext(), AccessibilityManager.class);
             if (accessibilityManager == null || !accessibilityManager.isTouchExplorationEnabled()) {
                 setMode(12, true);
             }

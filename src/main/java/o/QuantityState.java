@@ -8,10 +8,10 @@ public class QuantityState {
     private final RangeRule minutesRule;
     private final RangeRule hoursRule;
     private int hourOfDay;
-    int hours;
-    final int mode;
-    int variant;
-    int selected;
+    protected int hours;
+    protected final int mode;
+    protected int variant;
+    protected int selected;
 
     public QuantityState(int mode) {
         this(0, 0, 10, mode);
@@ -33,6 +33,10 @@ public class QuantityState {
         }
         int hour = this.hourOfDay % 12;
         return hour == 0 ? 12 : hour;
+    }
+
+    public int getHourOfDay() {
+        return this.hourOfDay;
     }
 
     public void setMinutes(int hour) {

@@ -25,7 +25,7 @@ import java.util.Map;
  * Allows to draw child views on a circle. The radius is fixed and the angle is auto incremented
  * for rendering views.
  */
-class RadialLayout extends ConstraintLayout {
+public class RadialLayout extends ConstraintLayout {
     private int radius;
     private final Runnable relayoutRunnable;
     private MaterialShapeDrawable background;
