@@ -26,7 +26,7 @@ final class CallbackDispatcher implements Runnable {
             appInstanceId = service.create(this.request);
             if (appInstanceId != null) {
                 this.owner.read().values(appInstanceId);
-                this.owner.storage().MediaBrowserCompatCustomActionResultReceiver.invoke(appInstanceId);
+                this.owner.storage().MediaBrowserCompatCustomActionResultReceiver.set(appInstanceId);
             }
             this.owner.getDefaultViewModelCreationExtras();
         } catch (RemoteException e) {

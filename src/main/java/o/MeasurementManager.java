@@ -9,10 +9,12 @@ import android.util.Log;
 import com.google.android.gms.common.util.ProcessUtils;
 
 import java.security.SecureRandom;
+import java.util.concurrent.atomic.AtomicReference;
 
 import survey.FlagConfig;
 import survey.LongPreference;
 import survey.PreferenceProvider;
+import survey.StringPreference;
 
 // Stands in for Play services measurement's event manager: its settings, log, deep-link fetcher, storage and app identity; it logs and fetches nothing.
 public class MeasurementManager {
@@ -22,6 +24,8 @@ public class MeasurementManager {
     private final Storage storage = new Storage();
     private final Identity identity;
     private final Config config;
+    private final setAutoApply utils = new setAutoApply();
+    private final AtomicReference<String> cachedAppInstanceId = new AtomicReference<>();
 
     public MeasurementManager(Context context) {
         this.settings = new Settings(context);
@@ -56,6 +60,14 @@ public class MeasurementManager {
         return identity;
     }
 
+    setAutoApply getUtils() {
+        return utils;
+    }
+
+    void values(String appInstanceId) {
+        cachedAppInstanceId.set(appInstanceId);
+    }
+
     void logEvent(String name, String category, long timestamp, Bundle extras, boolean flagA, boolean flagB, boolean flagC, String tag) {
     }
 
@@ -64,12 +76,14 @@ public class MeasurementManager {
         final BooleanPreference deepLinkRetrieved;
         final LongPreference deepLinkAttempts;
         final LongPreference minSessionDuration;
+        final StringPreference MediaBrowserCompatCustomActionResultReceiver;
 
         Settings(Context context) {
             this.store = new PreferenceStore(context);
             this.deepLinkRetrieved = new BooleanPreference(store, "deep_link_retrieval_complete", false);
             this.deepLinkAttempts = new LongPreference(this, "deep_link_retrieval_attempts", 0L);
             this.minSessionDuration = new LongPreference(this, "time_before_start", 10000L);
+            this.MediaBrowserCompatCustomActionResultReceiver = new StringPreference(this, "app_instance_id", null);
             this.values = new HealthMonitor(this, "health_monitor");
         }
 

@@ -1,4 +1,4 @@
 package o;
 
-public interface setIsSearchable {
+public interface setIsSearchable extends BundleReceiver {
 }

@@ -2,14 +2,34 @@ package o;
 
 import android.os.SystemClock;
 
-// Stands in for Play services measurement's client of its bound service: the service binder (null until bound), the log and the time of the last call.
+// Stands in for Play services measurement's client of its bound service: the service binder (null until bound), its owner's log, settings and utilities, and the time of the last call.
 public class setOptGroup {
+    private final MeasurementManager owner;
     setNow values;
-    private final MeasurementManager.Logger logger = new MeasurementManager.Logger();
     private long lastServiceCall;
 
+    setOptGroup(MeasurementManager owner) {
+        this.owner = owner;
+    }
+
     MeasurementManager.Logger K_() {
-        return logger;
+        return owner.getLog();
+    }
+
+    MeasurementManager.Logger logger() {
+        return K_();
+    }
+
+    MeasurementManager read() {
+        return owner;
+    }
+
+    MeasurementManager.Settings storage() {
+        return owner.getSettings();
+    }
+
+    setAutoApply resultSender() {
+        return owner.getUtils();
     }
 
     void getDefaultViewModelCreationExtras() {
