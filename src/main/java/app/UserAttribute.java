@@ -3,11 +3,13 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.setFreeItems;
+
 /**
  * Holds a named attribute with at most one value, a Long, Double or String, and writes it to a
  * Parcel as numbered fields.
  */
-public final class UserAttribute extends BaseParcelable {
+public final class UserAttribute extends BaseParcelable implements setFreeItems {
     public static final Parcelable.Creator<UserAttribute> CREATOR = new UserAttributeCreator();
     private final int type;
     public final String name;
@@ -98,6 +100,11 @@ public final class UserAttribute extends BaseParcelable {
         }
         this.stringValue = stringValue;
         this.origin = origin;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
     }
 
     /**

@@ -205,6 +205,10 @@ public class MeasurementManager {
         void create(String message, Object arg) {
             log(message + ": " + arg);
         }
+
+        void invokeSuspend(String message, Object arg1, Object arg2) {
+            log(getOrder_type.create(false, message, arg1, arg2, null));
+        }
     }
 
     static final class DeepLinkFetcher {

@@ -1,4 +1,7 @@
 package o;
 
 public interface setFreeItems {
+    String getName();
+
+    Object value();
 }

@@ -20,6 +20,10 @@ public class setOptGroup {
         return K_();
     }
 
+    MeasurementManager.Logger getLogger() {
+        return K_();
+    }
+
     MeasurementManager read() {
         return owner;
     }
@@ -29,6 +33,10 @@ public class setOptGroup {
     }
 
     setAutoApply resultSender() {
+        return owner.getUtils();
+    }
+
+    setAutoApply getSelf() {
         return owner.getUtils();
     }
 
