@@ -1,11 +1,12 @@
 package o;
 
+import app.Address;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.json.JSONObject;
 
-public final class WalletPayloadParser extends Object implements ModelParser {
+public final class WalletPayloadParser extends Object implements app.ModelJsonParser {
   @Override
-  public Payload parse(JSONObject jsonObject) {
+  public app.JsonModel parse(JSONObject jsonObject) {
     return ((WalletPayload) (parseWallet(jsonObject)));
   }
 
@@ -67,24 +68,24 @@ public final class WalletPayloadParser extends Object implements ModelParser {
    */
   private final WalletPayload.Masterpass masterpassPayload(JSONObject json) {
     JSONObject billingAddress = json.optJSONObject("billing_address");
-    Address address = billingAddress != null ? new AddressParser().parseAddress(billingAddress) : null;
+    Address address = billingAddress != null ? new AddressJsonParser().parseAddress(billingAddress) : null;
     String email = JsonUtils.getString(json, "email");
     String name = JsonUtils.getString(json, "name");
     JSONObject shippingAddress = json.optJSONObject("shipping_address");
     Address shippingAddressObject =
-        shippingAddress != null ? new AddressParser().parseAddress(shippingAddress) : null;
+        shippingAddress != null ? new AddressJsonParser().parseAddress(shippingAddress) : null;
     return new WalletPayload.Masterpass(address, email, name, shippingAddressObject);
   }
 
   private final WalletPayload.VisaCheckout visaCheckoutPayload(JSONObject json,
       String dynamicLastFour) {
     JSONObject billingAddress = json.optJSONObject("billing_address");
-    Address address = billingAddress != null ? new AddressParser().parseAddress(billingAddress) : null;
+    Address address = billingAddress != null ? new AddressJsonParser().parseAddress(billingAddress) : null;
     String email = JsonUtils.getString(json, "email");
     String name = JsonUtils.getString(json, "name");
     JSONObject shippingAddress = json.optJSONObject("shipping_address");
     Address shippingAddressObject =
-        shippingAddress != null ? new AddressParser().parseAddress(shippingAddress) : null;
+        shippingAddress != null ? new AddressJsonParser().parseAddress(shippingAddress) : null;
     return new WalletPayload.VisaCheckout(address, email, name, shippingAddressObject,
         dynamicLastFour);
   }
