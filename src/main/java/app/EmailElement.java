@@ -2,6 +2,10 @@ package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
+import o.EmailValidator;
+import o.FieldEntry;
+import o.getTimeInMillis;
+import o.roll;
 
 public final class EmailElement extends InputElement {
     private final FieldIdentifier identifier;
@@ -11,8 +15,8 @@ public final class EmailElement extends InputElement {
     /**
      * Throws ClassCastException when the controller is not an ElementControl.
      */
-    public ElementControl sectionController() {
-        return (ElementControl) controller();
+    public getTimeInMillis sectionController() {
+        return (getTimeInMillis) controller();
     }
 
     /**
@@ -21,7 +25,7 @@ public final class EmailElement extends InputElement {
      * passes 7, so all three apply.
      */
     public EmailElement(FieldIdentifier identifier, String str, FieldInputController controller, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? FieldIdentifier.Companion.email() : identifier, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? (FieldInputController) new BasicFieldController((FieldConfig) new EmailFieldConfig(), false, (i & 2) != 0 ? "" : str, 2, (DefaultConstructorMarker) null) : controller);
+        this((i & 1) != 0 ? FieldIdentifier.Companion.email() : identifier, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? (FieldInputController) new FieldEntry((roll) new EmailValidator(), false, (i & 2) != 0 ? "" : str, 2, (DefaultConstructorMarker) null) : controller);
     }
 
     public EmailElement(FieldIdentifier identifier, String str, FieldInputController controller) {

@@ -3,7 +3,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class FieldEntry implements getPatternForCurrencySpacing {
+public final class FieldEntry implements app.FieldInputController {
     private final roll textFieldConfig;
     private final boolean showOptionalLabel;
     private final String initialValue;
