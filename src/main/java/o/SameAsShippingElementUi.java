@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 
 /* compiled from: SameAsShippingElementUI.kt */
 public final class SameAsShippingElementUi {
-    public static final void SameAsShippingElement(final setMaximumFractionDigits sameAsShippingController, migrate composer, final int i) {
+    public static final void SameAsShippingElement(final BooleanFlagSource sameAsShippingController, migrate composer, final int i) {
         Checks.checkNotNullParameter(sameAsShippingController, "");
         migrate startRestartGroup = composer.valueOf(2120438239);
         if (setCoveredFadeColor.MediaBrowserCompatSearchResultReceiver()) {
             setCoveredFadeColor.valueOf(2120438239, i, -1, "com.stripe.android.uicore.elements.SameAsShippingElementUI (SameAsShippingElementUI.kt:12)");
         }
-        final setRootAlpha collectAsState = getRootAlpha.invoke(sameAsShippingController.valueOf(), Boolean.valueOf(false), null, startRestartGroup, 56, 2);
-        setRootAlpha collectAsState2 = getRootAlpha.invoke(sameAsShippingController.invokeSuspend(), null, null, startRestartGroup, 56, 2);
+        final setRootAlpha collectAsState = getRootAlpha.invoke(sameAsShippingController.enabledFlow(), Boolean.valueOf(false), null, startRestartGroup, 56, 2);
+        setRootAlpha collectAsState2 = getRootAlpha.invoke(sameAsShippingController.count(), null, null, startRestartGroup, 56, 2);
         boolean checkedValue = checkedValue(collectAsState);
         Integer labelResId = labelResId(collectAsState2);
 
@@ -31,7 +31,7 @@ public final class SameAsShippingElementUi {
             }
 
             public final void invoke(boolean z) {
-                sameAsShippingController.invoke(!SameAsShippingElementUi.isChecked(collectAsState));
+                sameAsShippingController.setEnabled(!SameAsShippingElementUi.isChecked(collectAsState));
             }
         }
         setCurrencySymbol.invokeSuspend(null, "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG", checkedValue,
