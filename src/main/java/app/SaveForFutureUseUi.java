@@ -10,6 +10,13 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import o.ClientError;
+import o.addBreadcrumb;
+import o.getRootAlpha;
+import o.setCurrencySymbol;
+import o.setRootAlpha;
+import o.setRotation;
+import o.setShadowResource;
+import o.ChangedFlags;
 
 /**
  * Compose UI for the save-for-future-use checkbox.
@@ -19,7 +26,7 @@ public final class SaveForFutureUseUi {
 	 * Non-private accessor used by the change handler to read the state's current value at click
 	 * time.
 	 */
-	public static final boolean accessChecked(ObservedState checkedState) {
+	public static final boolean accessChecked(setRootAlpha checkedState) {
 		return readChecked(checkedState);
 	}
 
@@ -41,17 +48,17 @@ public final class SaveForFutureUseUi {
 		SaveForFutureUseStateController controller = element.getController();
 		// The checkbox starts checked until the controller's flow emits. The label starts null,
 		// which passes no label text to the checkbox.
-		ObservedState checkedState = StateCollector.collectAsState(controller.getSaveForFutureUse(), Boolean.valueOf(true), null, composer, 56, 2);
-		ObservedState labelState = StateCollector.collectAsState(controller.getLabel(), null, null, composer, 56, 2);
-		Resources resources = ((Context) composer.consume((LocalKey) AndroidLocals.localContext())).getResources();
+		setRootAlpha checkedState = getRootAlpha.invoke(controller.getSaveForFutureUse(), Boolean.valueOf(true), null, composer, 56, 2);
+		setRootAlpha labelState = getRootAlpha.invoke(controller.getLabel(), null, null, composer, 56, 2);
+		Resources resources = ((Context) composer.consume((setShadowResource) addBreadcrumb.invokeSuspend())).getResources();
 		boolean checked = readChecked(checkedState);
 		Integer label = readLabel(labelState);
 
 		final class CheckedChangeHandler extends Lambda implements Function1 {
 			final SaveForFutureUseStateController controller;
-			final ObservedState<Boolean> checkedState;
+			final setRootAlpha<Boolean> checkedState;
 
-			CheckedChangeHandler(SaveForFutureUseStateController controller, ObservedState<Boolean> checkedState) {
+			CheckedChangeHandler(SaveForFutureUseStateController controller, setRootAlpha<Boolean> checkedState) {
 				super(1);
 				this.controller = controller;
 				this.checkedState = checkedState;
@@ -73,7 +80,7 @@ public final class SaveForFutureUseUi {
 
 		// The flag word moves bits 7 to 9 of changed into bits 1 to 3 and bits 1 to 3 into bits 13
 		// to 15, always adding 0x30. For changed = 0x86 this gives 2 | 0x30 | 0x6000 = 0x6032.
-		CheckboxUi.checkbox(
+		setCurrencySymbol.invokeSuspend(
 			modifier,
 			"SAVE_FOR_FUTURE_CHECKBOX_TEST_TAG",
 			checked,
@@ -86,7 +93,7 @@ public final class SaveForFutureUseUi {
 
 		// Must pair with startRestartGroup above. A null scope means nothing is registered for
 		// recomposition.
-		RestartScope scope = composer.endRestartGroup();
+		setRotation scope = composer.endRestartGroup();
 		if (scope != null) {
 			final class RecomposeAction extends Lambda implements Function2 {
 				final boolean enabled;
@@ -121,11 +128,11 @@ public final class SaveForFutureUseUi {
 		}
 	}
 
-	private static final boolean readChecked(ObservedState<Boolean> checkedState) {
-		return checkedState.getValue().booleanValue();
+	private static final boolean readChecked(setRootAlpha<Boolean> checkedState) {
+		return checkedState.values().booleanValue();
 	}
 
-	private static final Integer readLabel(ObservedState<Integer> labelState) {
-		return labelState.getValue();
+	private static final Integer readLabel(setRootAlpha<Integer> labelState) {
+		return labelState.values();
 	}
 }

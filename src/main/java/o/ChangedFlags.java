@@ -1,7 +1,7 @@
 package o;
 
 public final class ChangedFlags {
-    private static final int LOW_BITS = 0x9249249;
+    private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);
 
