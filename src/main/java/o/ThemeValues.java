@@ -9,9 +9,15 @@ public final class ThemeValues {
 
     public static final int create = 0;
 
+    static final ProvidableCompositionLocal<Shapes> LocalShapes = CompositionLocalKt.staticCompositionLocalOfDefault(null, () -> new Shapes(), 1, null);
+
     static final ProvidableCompositionLocal<Typography> LocalTypography = CompositionLocalKt.staticCompositionLocalOfDefault(null, () -> new Typography(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFF, null), 1, null);
 
     private ThemeValues() {
+    }
+
+    public final Shapes getShapes(migrate composer, int changed) {
+        return (Shapes) composer.consume(LocalShapes);
     }
 
     public final SavedStateHandleController getColors(migrate composer, int changed) {

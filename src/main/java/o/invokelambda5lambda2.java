@@ -1,7 +1,7 @@
 package o;
 
 public final class invokelambda5lambda2 {
-    static final ProvidableCompositionLocal<Color> LocalContentColor = CompositionLocalKt.staticCompositionLocalOfDefault(null, () -> Color.box(Color.getBlack()), 1, null);
+    public static final ProvidableCompositionLocal<Color> LocalContentColor = CompositionLocalKt.staticCompositionLocalOfDefault(null, () -> Color.box(Color.getBlack()), 1, null);
 
     private invokelambda5lambda2() {
     }
