@@ -4,6 +4,12 @@ import o.CipherState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
 import o.setBaseUrl;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.res.Resources;
 import android.graphics.PointF;
@@ -48,12 +54,12 @@ public final class AfterpayClearpayHeaderElement implements Element {
     }
 
     @Override
-    public StateStream<List<FieldIdentifier>> getIdentifierList() {
+    public StateFlow<List<FieldIdentifier>> getIdentifierList() {
         int ignored = 2 % 2;
         int step = branchState + 101;
         branchCounter = step % 128;
         int parity = step % 2;
-        StateStream<List<FieldIdentifier>> identifiers = Element.Defaults.defaultIdentifierList(this);
+        StateFlow<List<FieldIdentifier>> identifiers = Element.Defaults.defaultIdentifierList(this);
         int nextStep = branchCounter + 109;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -116,17 +122,17 @@ public final class AfterpayClearpayHeaderElement implements Element {
     }
 
     @Override
-    public StateStream<List<EntryPair<FieldIdentifier, FieldEntry>>> getValueList() {
+    public StateFlow<List<Pair<FieldIdentifier, DateField>>> getValueList() {
         int ignored = 2 % 2;
         int step = branchState + 83;
         branchCounter = step % 128;
         int parity = step % 2;
-        BaseStream stream = Streams.of(DefaultValues.get());
+        MutableStateFlow stream = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         if (parity != 0) {
-            StateStream cast = (StateStream) stream;
+            StateFlow cast = (StateFlow) stream;
             throw null;
         }
-        return (StateStream) stream;
+        return (StateFlow) stream;
     }
 
     public final String buildUrl() {
@@ -220,11 +226,11 @@ public final class AfterpayClearpayHeaderElement implements Element {
                 string = ((String) objArr[0]).intern();
             }
             Checks.checkNotNullExpressionValue(string, "");
-            return Replacements.replace(Replacements.replace(Replacements.replace(string, "<num_installments/>",
-                    String.valueOf(installments), false, 4, null), "<installment_price/>",
+            return StringsKt.replace(StringsKt.replace(StringsKt.replace(string, "<num_installments/>",
+                    String.valueOf(installments), false), "<installment_price/>",
                     CurrencyFormatter.formatDefault(CurrencyFormatter.INSTANCE, this.amount.getValue() / installments,
-                    this.amount.getCurrencyCode(), null, 4, null), false, 4, null), "<img/>",
-                    "<img/>\u00a0<a href=\"" + buildUrl() + "", false, 4, null);
+                    this.amount.getCurrencyCode(), null, 4, null), false), "<img/>",
+                    "<img/>\u00a0<a href=\"" + buildUrl() + "", false);
         }
         Checks.checkNotNullParameter(resources, "");
         String lowerCase2 = this.amount.getCurrencyCode().toLowerCase(Locale.ROOT);
@@ -504,7 +510,7 @@ public final class AfterpayClearpayHeaderElement implements Element {
         private Companion() {}
 
         public final boolean isSupportedRegion() {
-            return ListFactory.of(new String[]{"", "", "", ""})
+            return CollectionsKt.listOf(new String[]{"", "", "", ""})
                     .contains(LocaleInfo.Companion.current().getCountry());
         }
 

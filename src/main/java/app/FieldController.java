@@ -1,0 +1,5 @@
+package app;
+
+// Stripe's Controller: the marker type of a form element's controller.
+public interface FieldController {
+}
