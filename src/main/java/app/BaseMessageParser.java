@@ -1,10 +1,18 @@
 package app;
 
-public abstract class BaseMessageParser<MessageType extends ProtoMessage> implements MessageParser {
-    private static final ExtensionRegistryRef EMPTY_REGISTRY = ExtensionRegistryRef.emptyRegistry();
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
+
+public abstract class BaseMessageParser<MessageType extends MessageLite> implements Parser {
+    private static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmptyRegistry();
 
     @Override
-    public Object parseFrom(ByteSequence bytes, ExtensionRegistryRef registry) throws ProtoParseException {
+    public Object parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parseFromBytes(bytes, registry);
     }
 
@@ -12,14 +20,14 @@ public abstract class BaseMessageParser<MessageType extends ProtoMessage> implem
      * Uses the message's own exception when it is a BaseProtoMessage; otherwise builds a generic
      * one.
      */
-    private MessageNotInitializedException uninitializedError(MessageType message) {
+    private UninitializedMessageException uninitializedError(MessageType message) {
         if (message instanceof BaseProtoMessage) {
             return ((BaseProtoMessage) message).newUninitializedMessageException();
         }
-        return new MessageNotInitializedException(message);
+        return new UninitializedMessageException(message);
     }
 
-    private MessageType checkMessageInitialized(MessageType message) throws ProtoParseException {
+    private MessageType checkMessageInitialized(MessageType message) throws InvalidProtocolBufferException {
         // A null message passes through unchecked.
         if (message == null || message.isInitialized()) {
             return message;
@@ -31,15 +39,15 @@ public abstract class BaseMessageParser<MessageType extends ProtoMessage> implem
     /**
      * Parses without checking required fields.
      */
-    public MessageType parsePartialFromBytes(ByteSequence bytes, ExtensionRegistryRef registry) throws ProtoParseException {
-        CodedInput input = bytes.newCodedInput();
-        ProtoMessage message = (ProtoMessage) parsePartialFrom(input, registry);
+    public MessageType parsePartialFromBytes(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        CodedInputStream input = bytes.newCodedInput();
+        MessageLite message = (MessageLite) parsePartialFrom(input, registry);
         try {
             // Fails unless parsing reached the end of the input rather than stopping at an
             // end-group tag. The partial message is attached to the error.
             input.checkLastTagWas(0);
             return (MessageType) message;
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(message);
         }
     }
@@ -47,7 +55,7 @@ public abstract class BaseMessageParser<MessageType extends ProtoMessage> implem
     /**
      * Rejects messages whose required fields are unset.
      */
-    public MessageType parseFromBytes(ByteSequence bytes, ExtensionRegistryRef registry) throws ProtoParseException {
+    public MessageType parseFromBytes(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return checkMessageInitialized(parsePartialFromBytes(bytes, registry));
     }
 }
