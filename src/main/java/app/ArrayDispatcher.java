@@ -1,35 +1,41 @@
 package app;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.flow.StateFlow;
 import o.Checks;
+import o.migrate;
 import java.util.Iterator;
 import java.util.List;
 
-@BaseDispatcher.Name(
-        name = "composable"
+@Navigator.Name(
+        value = "composable"
 )
-public final class ArrayDispatcher extends BaseDispatcher {
+public final class ArrayDispatcher extends Navigator<NavDestination> {
     public static final ArrayDispatcher.Marker DEFAULT = new ArrayDispatcher.Marker(null);
 
     @Override
-    public DispatchTarget createTarget() {
-        return (DispatchTarget)this.bind();
+    public NavDestination createDestination() {
+        return (NavDestination)this.bind();
     }
 
-    public final ValueStream<List<Entry>> arrays() {
-        return this.state().entries();
+    public final StateFlow<List<NavBackStackEntry>> arrays() {
+        return this.getState().getBackStack();
     }
 
     @Override
-    public void dispatch(List<Entry> entries, DispatchOptions paging, BaseDispatcher.Extras callback) {
+    public void navigate(List<NavBackStackEntry> entries, NavOptions paging, Navigator.Extras callback) {
         Checks.checkNotNullParameter(entries, "");
         Iterator iterator = entries.iterator();
 
         while(iterator.hasNext()) {
-            Entry it = (Entry)iterator.next();
-            this.state().push(it);
+            NavBackStackEntry it = (NavBackStackEntry)iterator.next();
+            this.getState().push(it);
         }
 
     }
@@ -39,27 +45,27 @@ public final class ArrayDispatcher extends BaseDispatcher {
     }
 
     @Override
-    public void pop(Entry params, boolean replace) {
+    public void popBackStack(NavBackStackEntry params, boolean replace) {
         Checks.checkNotNullParameter(params, "");
-        this.state().pop(params, replace);
+        this.getState().pop(params, replace);
     }
 
-    public final void addArray(Entry array) {
+    public final void addArray(NavBackStackEntry array) {
         Checks.checkNotNullParameter(array, "");
-        this.state().complete(array);
+        this.getState().markTransitionComplete(array);
     }
 
-    public static final class Binding extends DispatchTarget {
-        private final Function3<Entry, RenderContext, Integer, Unit> payload;
+    public static final class Binding extends NavDestination {
+        private final Function3<NavBackStackEntry, migrate, Integer, Unit> payload;
 
-        public Binding(ArrayDispatcher dispatcher, Function3<? super Entry, ? super RenderContext, ? super Integer, Unit> payload) {
-            super((BaseDispatcher)dispatcher);
+        public Binding(ArrayDispatcher dispatcher, Function3<? super NavBackStackEntry, ? super migrate, ? super Integer, Unit> payload) {
+            super((Navigator)dispatcher);
             Checks.checkNotNullParameter(dispatcher, "");
             Checks.checkNotNullParameter(payload, "");
-            this.payload = (Function3<Entry, RenderContext, Integer, Unit>)payload;
+            this.payload = (Function3<NavBackStackEntry, migrate, Integer, Unit>)payload;
         }
 
-        public final Function3<Entry, RenderContext, Integer, Unit> payload() {
+        public final Function3<NavBackStackEntry, migrate, Integer, Unit> payload() {
             return this.payload;
         }
     }
