@@ -9,7 +9,7 @@ public final class PackedOffset {
     private PackedOffset() {
     }
 
-    private static long pack(float x, float y) {
+    static long pack(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
     }
 
