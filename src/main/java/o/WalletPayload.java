@@ -11,10 +11,6 @@ public abstract class WalletPayload implements JsonModel {
         this.walletType = walletType;
     }
 
-    public final WalletType getWalletType() {
-        return this.walletType;
-    }
-
     public enum WalletType {
         AmexExpressCheckout("amex_express_checkout"),
         ApplePay("apple_pay"),
@@ -56,10 +52,6 @@ public abstract class WalletPayload implements JsonModel {
             super(WalletType.AmexExpressCheckout);
             this.dynamicLast4 = dynamicLast4;
         }
-
-        public final String getDynamicLast4() {
-            return this.dynamicLast4;
-        }
     }
 
     public static final class ApplePay extends WalletPayload {
@@ -68,10 +60,6 @@ public abstract class WalletPayload implements JsonModel {
         public ApplePay(String dynamicLast4) {
             super(WalletType.ApplePay);
             this.dynamicLast4 = dynamicLast4;
-        }
-
-        public final String getDynamicLast4() {
-            return this.dynamicLast4;
         }
     }
 
@@ -82,10 +70,6 @@ public abstract class WalletPayload implements JsonModel {
             super(WalletType.GooglePay);
             this.dynamicLast4 = dynamicLast4;
         }
-
-        public final String getDynamicLast4() {
-            return this.dynamicLast4;
-        }
     }
 
     public static final class SamsungPay extends WalletPayload {
@@ -94,10 +78,6 @@ public abstract class WalletPayload implements JsonModel {
         public SamsungPay(String dynamicLast4) {
             super(WalletType.SamsungPay);
             this.dynamicLast4 = dynamicLast4;
-        }
-
-        public final String getDynamicLast4() {
-            return this.dynamicLast4;
         }
     }
 
@@ -113,22 +93,6 @@ public abstract class WalletPayload implements JsonModel {
             this.email = email;
             this.name = name;
             this.shippingAddress = shippingAddress;
-        }
-
-        public final Address getBillingAddress() {
-            return this.billingAddress;
-        }
-
-        public final String getEmail() {
-            return this.email;
-        }
-
-        public final String getName() {
-            return this.name;
-        }
-
-        public final Address getShippingAddress() {
-            return this.shippingAddress;
         }
     }
 
@@ -146,26 +110,6 @@ public abstract class WalletPayload implements JsonModel {
             this.name = name;
             this.shippingAddress = shippingAddress;
             this.dynamicLast4 = dynamicLast4;
-        }
-
-        public final Address getBillingAddress() {
-            return this.billingAddress;
-        }
-
-        public final String getEmail() {
-            return this.email;
-        }
-
-        public final String getName() {
-            return this.name;
-        }
-
-        public final Address getShippingAddress() {
-            return this.shippingAddress;
-        }
-
-        public final String getDynamicLast4() {
-            return this.dynamicLast4;
         }
     }
 }

@@ -14,9 +14,4 @@ final class isSpace implements isISOControl {
     public void invoke() {
         this.future.cancel(false);
     }
-
-    @Override
-    public String toString() {
-        return "DisposableFutureHandle[" + this.future + ']';
-    }
 }
