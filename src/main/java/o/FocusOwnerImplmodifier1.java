@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-// Stands in for Compose foundation's Modifier.clickable: an element holding the click handler, which runs only while enabled.
+// Stands in for Compose foundation's Modifier.clickable: an element holding the click handler and its settings; the tree has no pointer input, so clicks are not detected here.
 public final class FocusOwnerImplmodifier1 {
     private FocusOwnerImplmodifier1() {
     }
@@ -43,14 +43,6 @@ public final class FocusOwnerImplmodifier1 {
             this.onClickLabel = onClickLabel;
             this.role = role;
             this.onClick = onClick;
-        }
-
-        final boolean performClick() {
-            if (!this.enabled) {
-                return false;
-            }
-            this.onClick.invoke();
-            return true;
         }
 
         @Override
