@@ -69,11 +69,7 @@ public class Chip extends FrameLayout implements Checkable {
     }
 
     private String formatText(CharSequence text) {
-        try {
-            return String.format(getResources().getConfiguration().locale, "%02d", Integer.parseInt(String.valueOf(text)));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return app.TimeModel.formatText(getResources(), text, "%02d");
     }
 
     @Override
