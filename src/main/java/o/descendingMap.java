@@ -1,7 +1,7 @@
 package o;
 
 // Stands in for BouncyCastle's DEROctetString: a DER OCTET STRING holding the given bytes.
-public class descendingMap implements getGregorianChange {
+public class descendingMap extends getGregorianChange {
     private final byte[] octets;
 
     public descendingMap(byte[] octets) {

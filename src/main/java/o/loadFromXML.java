@@ -1,13 +1,17 @@
 package o;
 
-import java.io.IOException;
+// Stands in for BouncyCastle's ASN1TaggedObject: a tag number, explicit or implicit tagging, and the tagged object.
+public abstract class loadFromXML extends lookupTag {
+    final boolean valueOf;
+    final int invokeSuspend;
+    final toGMTString create;
 
-public abstract class loadFromXML {
-    public abstract boolean valueOf();
-
-    public abstract int values() throws IOException;
-
-    public abstract void invokeSuspend(setGregorianChange out, boolean flag) throws IOException;
-
-    public abstract lookupTag write();
+    protected loadFromXML(boolean explicit, int tagNo, toGMTString obj) {
+        if (obj == null) {
+            throw new NullPointerException("'obj' cannot be null");
+        }
+        this.valueOf = explicit;
+        this.invokeSuspend = tagNo;
+        this.create = obj;
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 // Stands for BouncyCastle's BEROctetString: an OCTET STRING read in constructed form, holding its joined bytes.
-public class setStartYear implements getGregorianChange {
+public class setStartYear extends getGregorianChange {
     private final byte[] octets;
 
     public setStartYear(byte[] octets) {
