@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.util.Map;
 
@@ -16,18 +18,18 @@ abstract class ExtensionSchema<T extends ExtensionFieldSet.Descriptor<T>> {
 
     abstract Object findExtension(ExtensionLookup lookup, ProtoMessage defaultInstance, int number);
 
-    abstract void writeExtension(FieldWriter writer, Map.Entry<?, ?> entry) throws IOException;
+    abstract void writeExtension(ProtoWriter writer, Map.Entry<?, ?> entry) throws IOException;
 
     abstract void makeImmutable(Object message);
 
-    abstract <UT, UB> UB parseExtension(FieldReader reader, Object extension, ExtensionLookup lookup, ExtensionFieldSet<T> extensions, UB unknownFields, UnknownFieldsSchema<UT, UB> unknownFieldsSchema) throws IOException;
+    abstract <UT, UB> UB parseExtension(ProtoReader reader, Object extension, ExtensionLookup lookup, ExtensionFieldSet<T> extensions, UB unknownFields, UnknownFieldsSchema<UT, UB> unknownFieldsSchema) throws IOException;
 
     /**
      * Parses a set item from raw bytes, where parseSetItem parses one from a reader.
      */
-    abstract void parseSetItemFromBytes(ByteSource data, Object defaultInstance, ExtensionLookup lookup, ExtensionFieldSet<T> extensions) throws IOException;
+    abstract void parseSetItemFromBytes(ByteString data, Object defaultInstance, ExtensionLookup lookup, ExtensionFieldSet<T> extensions) throws IOException;
 
-    abstract void parseSetItem(FieldReader reader, Object defaultInstance, ExtensionLookup lookup, ExtensionFieldSet<T> extensions) throws IOException;
+    abstract void parseSetItem(ProtoReader reader, Object defaultInstance, ExtensionLookup lookup, ExtensionFieldSet<T> extensions) throws IOException;
 
     abstract boolean hasExtensions(ProtoMessage message);
 }
