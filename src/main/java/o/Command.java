@@ -1,5 +1,6 @@
 package o;
 
+import common.ConnectionsSheetResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -15,17 +16,17 @@ public abstract class Command {
    }
 
    public static final class FinishWithResult extends Command {
-      private final AuthResult result;
+      private final ConnectionsSheetResult result;
       private final Integer finishToast;
 
       // Default-argument constructor: bit 2 of the mask leaves finishToast unset (null).
-      public FinishWithResult(final AuthResult result, final Integer finishToast, final int mask, final DefaultConstructorMarker marker) {
+      public FinishWithResult(final ConnectionsSheetResult result, final Integer finishToast, final int mask, final DefaultConstructorMarker marker) {
          // Only bit 2 is read, so result is always taken as given and must still be non-null.
          // Example: mask 2 with finishToast 5 stores null.
          this(result, (mask & 2) != 0 ? null : finishToast);
       }
 
-      public FinishWithResult(final AuthResult result, final Integer finishToast) {
+      public FinishWithResult(final ConnectionsSheetResult result, final Integer finishToast) {
          super();
          // result is required; finishToast may be null, meaning no toast value.
          Checks.checkNotNull(result, "");
@@ -34,7 +35,7 @@ public abstract class Command {
          this.finishToast = finishToast;
       }
 
-      public final AuthResult getResult() {
+      public final ConnectionsSheetResult getResult() {
          return result;
       }
 
@@ -122,10 +123,10 @@ public abstract class Command {
    }
 
    public static final class OpenNativeAuthFlow extends Command {
-      private final AuthModels.AuthConfiguration configuration;
+      private final getTreeDigest.invokeSuspend configuration;
       private final InitialSyncResponse initialSyncResponse;
 
-      public OpenNativeAuthFlow(final AuthModels.AuthConfiguration configuration, final InitialSyncResponse initialSyncResponse) {
+      public OpenNativeAuthFlow(final getTreeDigest.invokeSuspend configuration, final InitialSyncResponse initialSyncResponse) {
          super();
          Checks.checkNotNull(configuration, "");
          Checks.checkNotNull(initialSyncResponse, "");
@@ -134,7 +135,7 @@ public abstract class Command {
          this.initialSyncResponse = initialSyncResponse;
       }
 
-      public final AuthModels.AuthConfiguration getConfiguration() {
+      public final getTreeDigest.invokeSuspend getConfiguration() {
          return configuration;
       }
 
