@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.RuntimeExecutionException;
+
 /**
  * Runnable that passes a task to the owner's caller and posts the result, the failure or the
  * cancellation back to the listener.
@@ -7,9 +9,9 @@ package o;
 final class TaskRunnable implements Runnable {
 
     final TaskOwner owner;
-    final Task task;
+    final getSavedGiftCardsList task;
 
-    TaskRunnable(TaskOwner owner, Task task) {
+    TaskRunnable(TaskOwner owner, getSavedGiftCardsList task) {
         this.owner = owner;
         this.task = task;
     }
@@ -17,26 +19,26 @@ final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         // A task cancelled before this runs is reported as cancelled and never reaches the caller.
-        if (task.isCancelled()) {
-            TaskOwner.getListener(owner).onCancelled();
+        if (task.invokeSuspend()) {
+            TaskOwner.getListener(owner).trySetCanceled();
             return;
         }
         Object result;
         try {
-            result = TaskOwner.getCaller(owner).call(task);
-        } catch (InvocationFailure e) {
+            result = TaskOwner.getCaller(owner).then(task);
+        } catch (RuntimeExecutionException e) {
             // The listener gets the wrapped cause when it is an Exception; otherwise it gets the
             // wrapper itself.
             if (e.getCause() instanceof Exception) {
-                TaskOwner.getListener(owner).onFailure((Exception) e.getCause());
+                TaskOwner.getListener(owner).trySetException((Exception) e.getCause());
             } else {
-                TaskOwner.getListener(owner).onFailure(e);
+                TaskOwner.getListener(owner).trySetException(e);
             }
             return;
         } catch (Exception e) {
-            TaskOwner.getListener(owner).onFailure(e);
+            TaskOwner.getListener(owner).trySetException(e);
             return;
         }
-        TaskOwner.getListener(owner).onSuccess(result);
+        TaskOwner.getListener(owner).trySetResult(result);
     }
 }
