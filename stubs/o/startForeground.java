@@ -12,7 +12,7 @@ public final class startForeground {
         throw new UnsupportedOperationException();
     }
 
-    public static final class invokeSuspend {
+    public static final class invokeSuspend implements startPostponedEnterTransition.Factory {
         public invokeSuspend(startPostponedEnterTransition.values config) {
         }
 

@@ -1,7 +1,13 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.BundleUtils;
 import o.Checks;
+import o.IntentData;
+import o.ItemImage;
+import o.clearAbortBroadcast;
+import o.startPostponedEnterTransition;
+import o.stopSelfResult;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,15 +21,15 @@ public final class ChallengeViewArgs implements Parcelable {
     public static final Companion companion = new Companion((DefaultConstructorMarker) null);
     public static final Creator<ChallengeViewArgs> CREATOR = new ArgsCreator();
 
-    private final CresData cresData;
+    private final ItemImage cresData;
 
-    private final CreqData creqData;
+    private final clearAbortBroadcast creqData;
 
     private final UiCustomization uiCustomization;
 
-    private final CreqExecutor.Config creqExecutorConfig;
+    private final startPostponedEnterTransition.values creqExecutorConfig;
 
-    private final CreqExecutor.Factory creqExecutorFactory;
+    private final startPostponedEnterTransition.Factory creqExecutorFactory;
 
     /**
      * Stored as given, with no range check.
@@ -53,7 +59,7 @@ public final class ChallengeViewArgs implements Parcelable {
         }
     }
 
-    public ChallengeViewArgs(CresData cresData, CreqData creqData, UiCustomization uiCustomization, CreqExecutor.Config creqExecutorConfig, CreqExecutor.Factory creqExecutorFactory, int timeoutMins, IntentData intentData) {
+    public ChallengeViewArgs(ItemImage cresData, clearAbortBroadcast creqData, UiCustomization uiCustomization, startPostponedEnterTransition.values creqExecutorConfig, startPostponedEnterTransition.Factory creqExecutorFactory, int timeoutMins, IntentData intentData) {
         Checks.checkNotNullParameter(cresData, "");
         Checks.checkNotNullParameter(creqData, "");
         Checks.checkNotNullParameter(uiCustomization, "");
@@ -69,11 +75,11 @@ public final class ChallengeViewArgs implements Parcelable {
         this.intentData = intentData;
     }
 
-    public final CresData getCresData() {
+    public final ItemImage getCresData() {
         return this.cresData;
     }
 
-    public final CreqData getCreqData() {
+    public final clearAbortBroadcast getCreqData() {
         return this.creqData;
     }
 
@@ -81,11 +87,11 @@ public final class ChallengeViewArgs implements Parcelable {
         return this.uiCustomization;
     }
 
-    public final CreqExecutor.Config getCreqExecutorConfig() {
+    public final startPostponedEnterTransition.values getCreqExecutorConfig() {
         return this.creqExecutorConfig;
     }
 
-    public final CreqExecutor.Factory getCreqExecutorFactory() {
+    public final startPostponedEnterTransition.Factory getCreqExecutorFactory() {
         return this.creqExecutorFactory;
     }
 
@@ -100,13 +106,13 @@ public final class ChallengeViewArgs implements Parcelable {
     /**
      * Derived from creqData each time, not stored separately.
      */
-    public final SdkTransactionId getSdkTransactionId() {
+    public final stopSelfResult getSdkTransactionId() {
         return this.creqData.getSdkTransId();
     }
 
     public final Bundle toBundle() {
         // Stores this object under the same key that fromBundle reads.
-        return BundleFactory.bundleOf(Pairs.pairOf("extra_args", this));
+        return BundleUtils.bundleOf(PairFactory.pairOf("extra_args", this));
     }
 
     public int describeContents() {
@@ -121,7 +127,7 @@ public final class ChallengeViewArgs implements Parcelable {
             // Reads must follow the exact order of writeToParcel: cresData, creqData,
             // uiCustomization, config, factory, timeoutMins, intentData. A mismatch misreads every
             // later field.
-            return new ChallengeViewArgs(CresData.CREATOR.createFromParcel(parcel), CreqData.CREATOR.createFromParcel(parcel), (UiCustomization) parcel.readParcelable(ChallengeViewArgs.class.getClassLoader()), CreqExecutor.Config.CREATOR.createFromParcel(parcel), (CreqExecutor.Factory) parcel.readSerializable(), parcel.readInt(), IntentData.CREATOR.createFromParcel(parcel));
+            return new ChallengeViewArgs(ItemImage.CREATOR.createFromParcel(parcel), clearAbortBroadcast.CREATOR.createFromParcel(parcel), (UiCustomization) parcel.readParcelable(ChallengeViewArgs.class.getClassLoader()), startPostponedEnterTransition.values.CREATOR.createFromParcel(parcel), (startPostponedEnterTransition.Factory) parcel.readSerializable(), parcel.readInt(), IntentData.CREATOR.createFromParcel(parcel));
         }
 
         @Override

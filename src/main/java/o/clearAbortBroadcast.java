@@ -1,4 +1,76 @@
+// Stripe 3DS2's ChallengeRequestData (CReq): the message version and the three transaction ids a challenge request carries.
 package o;
 
-public interface clearAbortBroadcast {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class clearAbortBroadcast implements Parcelable {
+    public static final Parcelable.Creator<clearAbortBroadcast> CREATOR = new Parcelable.Creator<clearAbortBroadcast>() {
+        @Override
+        public clearAbortBroadcast createFromParcel(Parcel parcel) {
+            Checks.checkNotNullParameter(parcel, "");
+            return new clearAbortBroadcast(parcel.readString(), parcel.readString(), parcel.readString(), stopSelfResult.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public clearAbortBroadcast[] newArray(int size) {
+            return new clearAbortBroadcast[size];
+        }
+    };
+
+    private final String messageVersion;
+    private final String threeDsServerTransId;
+    private final String acsTransId;
+    private final stopSelfResult sdkTransId;
+
+    public clearAbortBroadcast(String messageVersion, String threeDsServerTransId, String acsTransId, stopSelfResult sdkTransId) {
+        Checks.checkNotNullParameter(messageVersion, "");
+        Checks.checkNotNullParameter(threeDsServerTransId, "");
+        Checks.checkNotNullParameter(acsTransId, "");
+        Checks.checkNotNullParameter(sdkTransId, "");
+        this.messageVersion = messageVersion;
+        this.threeDsServerTransId = threeDsServerTransId;
+        this.acsTransId = acsTransId;
+        this.sdkTransId = sdkTransId;
+    }
+
+    public final stopSelfResult getSdkTransId() {
+        return this.sdkTransId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Checks.checkNotNullParameter(parcel, "");
+        parcel.writeString(this.messageVersion);
+        parcel.writeString(this.threeDsServerTransId);
+        parcel.writeString(this.acsTransId);
+        this.sdkTransId.writeToParcel(parcel, flags);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((((this.messageVersion.hashCode() * 31) + this.threeDsServerTransId.hashCode()) * 31) + this.acsTransId.hashCode()) * 31) + this.sdkTransId.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof clearAbortBroadcast)) {
+            return false;
+        }
+        clearAbortBroadcast other = (clearAbortBroadcast) obj;
+        return this.messageVersion.equals(other.messageVersion) && this.threeDsServerTransId.equals(other.threeDsServerTransId) && this.acsTransId.equals(other.acsTransId) && this.sdkTransId.equals(other.sdkTransId);
+    }
+
+    @Override
+    public String toString() {
+        return "ChallengeRequestData(messageVersion=" + this.messageVersion + ", threeDsServerTransId=" + this.threeDsServerTransId + ", acsTransId=" + this.acsTransId + ", sdkTransId=" + this.sdkTransId + ")";
+    }
 }

@@ -1,4 +1,6 @@
 package o;
 
-public interface isImmersive {
+import java.io.Serializable;
+
+public interface isImmersive extends Serializable {
 }
