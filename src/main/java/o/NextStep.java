@@ -1,12 +1,14 @@
 package o;
 
+import app.ChallengeViewArgs;
+import app.Screen;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Outcome type with three cases: Complete, StartFallback and StartChallenge.
  */
-public abstract class Result {
-    public static final class Complete extends Result {
+public abstract class NextStep {
+    public static final class Complete extends NextStep {
         private final restoreSavedState.invokeSuspend result;
 
         public final restoreSavedState.invokeSuspend getResult() {
@@ -43,10 +45,10 @@ public abstract class Result {
         }
     }
 
-    public static final class StartFallback extends Result {
-        private final getHttpCode.create args;
+    public static final class StartFallback extends NextStep {
+        private final Screen.Args args;
 
-        public final getHttpCode.create getArgs() {
+        public final Screen.Args getArgs() {
             return this.args;
         }
 
@@ -72,17 +74,17 @@ public abstract class Result {
             return "StartFallback(args=" + this.args + ")";
         }
 
-        public StartFallback(getHttpCode.create args) {
+        public StartFallback(Screen.Args args) {
             super(null);
             Checks.checkNotNullParameter(args, "");
             this.args = args;
         }
     }
 
-    public static final class StartChallenge extends Result {
-        private final onRebind args;
+    public static final class StartChallenge extends NextStep {
+        private final ChallengeViewArgs args;
 
-        public final onRebind getArgs() {
+        public final ChallengeViewArgs getArgs() {
             return this.args;
         }
 
@@ -108,21 +110,21 @@ public abstract class Result {
             return "StartChallenge(args=" + this.args + ")";
         }
 
-        public StartChallenge(onRebind args) {
+        public StartChallenge(ChallengeViewArgs args) {
             super(null);
             Checks.checkNotNullParameter(args, "");
             this.args = args;
         }
     }
 
-    private Result() {
+    private NextStep() {
     }
 
     /**
      * The marker argument is ignored. This constructor only lets the nested cases call
      * super(null).
      */
-    public Result(DefaultConstructorMarker marker) {
+    public NextStep(DefaultConstructorMarker marker) {
         this();
     }
 }
