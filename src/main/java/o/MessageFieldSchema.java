@@ -1,12 +1,14 @@
 package o;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 /**
  * Some methods take the message and act on its fields member, while others take the field set
  * itself. Mismatched arguments fail with ClassCastException.
  */
-final class MessageFieldSchema extends FieldSchema {
+final class MessageFieldSchema extends UnknownFieldsSchema<Object, Object> {
     private static void setField(Object obj, ProtoFieldSet fieldSet) {
         ((ProtoMessage) obj).fields = fieldSet;
     }
@@ -95,7 +97,7 @@ final class MessageFieldSchema extends FieldSchema {
      * Field 3 stored as length-delimited gets tag (3 << 3) | 2 = 26.
      */
     @Override
-    final void addLengthDelimited(Object obj, int i, ProtoBytes bytes) {
+    final void addLengthDelimited(Object obj, int i, ByteString bytes) {
         ((ProtoFieldSet) obj).storeField((i << 3) | 2, bytes);
     }
 
