@@ -1,11 +1,15 @@
 package o;
 
-class Selectors {
-    static final Selector EMPTY = new Selector();
-    static final Root ROOT = new Root();
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DLSequence;
+import org.bouncycastle.asn1.DLSet;
 
-    static Selector of(Source source) {
+class Selectors {
+    static final DLSequence EMPTY = new DLSequence();
+    static final DLSet ROOT = new DLSet();
+
+    static DLSequence of(ASN1EncodableVector source) {
         // Empty sources share the single EMPTY instance instead of a new Selector.
-        return source.size() < 1 ? EMPTY : new Selector(source);
+        return source.size() < 1 ? EMPTY : new DLSequence(source);
     }
 }
