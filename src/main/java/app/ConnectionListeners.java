@@ -1,0 +1,12 @@
+package app;
+
+public final class ConnectionListeners {
+    private ConnectionListeners() {
+    }
+
+    public interface ConnectedCallback {
+    }
+
+    public interface FailedCallback {
+    }
+}
