@@ -28,7 +28,7 @@ public class CustomerParser {
          impl.setAvailableRewards(availableRewards);
       }
       impl.setbaseTipAmount(JsonUtils.optString(json, "baseTipAmount"));
-      impl.setCheck(CheckParser.parse(json.getJSONObject("check")));
+      impl.setCheck(concatMapMaybe.valueOf(json.getJSONObject("check")));
 
       return impl;
    }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class ItemDiscount implements Serializable, PosDiscount {
+public class ItemDiscount implements Serializable {
     private String name;
     private String price;
 

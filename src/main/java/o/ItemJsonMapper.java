@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 public class ItemJsonMapper {
 
-    public static PosItem parse(JSONObject jsonObject) throws JSONException {
+    public static OrderItem parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
@@ -17,9 +17,9 @@ public class ItemJsonMapper {
         // The index and array variables are reused by all three list loops below.
         int i;
         JSONArray array;
-        PosItem item = new PosItem();
+        OrderItem item = new OrderItem();
         // Each scalar field is set only when JsonFields returns a non-null value, so missing keys
-        // leave PosItem's own defaults in place.
+        // leave OrderItem's own defaults in place.
         if (JsonFields.getString(jsonObject, "type") != null) {
             item.setType(JsonFields.getString(jsonObject, "type"));
         }
@@ -52,7 +52,7 @@ public class ItemJsonMapper {
         // than becoming empty.
         JSONArray jsonCategories = jsonObject.optJSONArray("categories");
         if (jsonCategories != null) {
-            List<PosCategory> categories = new ArrayList<>();
+            List<OrderDao_Impl9> categories = new ArrayList<>();
             for (i = 0; i != jsonCategories.length(); ++i) {
                 // A non-object element is passed on as null by optJSONObject. The list keeps the
                 // array's order and length.
@@ -63,7 +63,7 @@ public class ItemJsonMapper {
 
         array = jsonObject.optJSONArray("modifiers");
         if (array != null) {
-            List<PosModifier> modifiers = new ArrayList<>();
+            List<ItemModifier> modifiers = new ArrayList<>();
             for (i = 0; i != array.length(); ++i) {
                 modifiers.add(ModifierJsonMapper.parse(array.optJSONObject(i)));
             }
@@ -72,7 +72,7 @@ public class ItemJsonMapper {
 
         array = jsonObject.optJSONArray("discounts");
         if (array != null) {
-            List<PosDiscount> discounts = new ArrayList<>();
+            List<ItemDiscount> discounts = new ArrayList<>();
             for (i = 0; i != array.length(); ++i) {
                 discounts.add(DiscountJsonMapper.parse(array.optJSONObject(i)));
             }

@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class ItemModifier implements Serializable, PosModifier {
+public class ItemModifier implements Serializable {
     private String name;
     private String price;
 

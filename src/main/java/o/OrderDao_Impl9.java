@@ -1,8 +1,9 @@
 package o;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class OrderDao_Impl9 implements PosCategory {
+public class OrderDao_Impl9 implements Serializable {
     private String categoryId;
     private String name;
     private List<SiteDao_Impl1> posOrableItems;

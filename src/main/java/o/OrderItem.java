@@ -29,13 +29,13 @@ public class OrderItem implements Serializable {
    * Seat is primitive, so an unset seat reads as 0.
    */
   private long seat;
-  private List<Category> categories;
+  private List<OrderDao_Impl9> categories;
   private String fullPrice;
-  private List<Modifier> modifiers;
+  private List<ItemModifier> modifiers;
   /**
    * Lists are stored by reference without copying.
    */
-  private List<Discount> discount;
+  private List<ItemDiscount> discount;
 
   public void setType(String type) {
     this.type = type;
@@ -73,7 +73,7 @@ public class OrderItem implements Serializable {
     this.seat = seat;
   }
 
-  public void setCategories(List<Category> categories) {
+  public void setCategories(List<OrderDao_Impl9> categories) {
     this.categories = categories;
   }
 
@@ -81,11 +81,11 @@ public class OrderItem implements Serializable {
     this.fullPrice = fullPrice;
   }
 
-  public void setModifiers(List<Modifier> modifiers) {
+  public void setModifiers(List<ItemModifier> modifiers) {
     this.modifiers = modifiers;
   }
 
-  public void setDiscount(List<Discount> discount) {
+  public void setDiscount(List<ItemDiscount> discount) {
     this.discount = discount;
   }
 
@@ -125,7 +125,7 @@ public class OrderItem implements Serializable {
     return seat;
   }
 
-  public List<Category> getCategories() {
+  public List<OrderDao_Impl9> getCategories() {
     return categories;
   }
 
@@ -133,11 +133,11 @@ public class OrderItem implements Serializable {
     return fullPrice;
   }
 
-  public List<Modifier> getItemModifiers() {
+  public List<ItemModifier> getItemModifiers() {
     return modifiers;
   }
 
-  public List<Discount> getDiscount() {
+  public List<ItemDiscount> getDiscount() {
     return discount;
   }
   private OrderMenuItem menuItem;

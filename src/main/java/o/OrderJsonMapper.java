@@ -1,5 +1,6 @@
 package o;
 
+import model.CheckDetails;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -7,14 +8,14 @@ public class OrderJsonMapper {
 
     /**
      * A null object yields null. Unlike ItemJsonMapper, every setter is called even when the key
-     * is missing, so whatever JsonFields returns for an absent key always replaces the PosOrder
+     * is missing, so whatever JsonFields returns for an absent key always replaces the CheckDetails
      * default.
      */
-    public static PosOrder parse(JSONObject jsonObject) throws JSONException {
+    public static CheckDetails parse(JSONObject jsonObject) throws JSONException {
         if (jsonObject == null) {
             return null;
         }
-        PosOrder order = new PosOrder();
+        CheckDetails order = new CheckDetails();
         order.setCashier(JsonFields.getString(jsonObject, "cashier"));
         order.setCloseTime(JsonFields.getString(jsonObject, "closeTime"));
         order.setIsReturn(JsonFields.getBoolean(jsonObject, "isReturn"));

@@ -1,6 +1,8 @@
 package o;
 
-public class SiteDao_Impl1 {
+import java.io.Serializable;
+
+public class SiteDao_Impl1 implements Serializable {
     private String itemId;
     private String name;
 

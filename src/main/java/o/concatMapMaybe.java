@@ -3,26 +3,28 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.OrderTotalsParser;
+import orders.CheckData;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class concatMapMaybe {
-    public static BeaconRegionDao_Impl4 valueOf(JSONObject jSONObject) throws JSONException {
+    public static CheckData valueOf(JSONObject jSONObject) throws JSONException {
         if (jSONObject == null) {
             return null;
         }
-        BeaconRegionDao_Impl4 beaconRegionDao_Impl4 = new BeaconRegionDao_Impl4();
-        beaconRegionDao_Impl4.setHeaderInfo(switchOnNext.values(jSONObject.optJSONObject("header")));
+        CheckData beaconRegionDao_Impl4 = new CheckData();
+        beaconRegionDao_Impl4.setHeaderInfo(OrderJsonMapper.parse(jSONObject.optJSONObject("header")));
         JSONArray optJSONArray = jSONObject.optJSONArray("items");
         if (optJSONArray != null) {
-            List<OrderDao_Impl15> arrayList = new ArrayList<>();
+            List<OrderItem> arrayList = new ArrayList<>();
             for (int i = 0; i < optJSONArray.length(); i++) {
-                arrayList.add(collect.values(optJSONArray.optJSONObject(i)));
+                arrayList.add(ItemJsonMapper.parse(optJSONArray.optJSONObject(i)));
             }
             beaconRegionDao_Impl4.setItems(arrayList);
         }
-        beaconRegionDao_Impl4.setTotals(filter.create(jSONObject.optJSONObject("totals")));
+        beaconRegionDao_Impl4.setTotals(OrderTotalsParser.create(jSONObject.optJSONObject("totals")));
         return beaconRegionDao_Impl4;
     }
 }
