@@ -2,7 +2,7 @@ package o;
 
 import java.io.Serializable;
 
-public class SavedCardPaymentMethod extends accessgetInstancecp implements Serializable {
+public class SavedCardPaymentMethod extends PaymentMethodBase implements Serializable {
     /**
      * Keep fixed so previously serialized instances still deserialize.
      */

@@ -4,15 +4,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class concatMapSingle {
-    public static JSONObject valueOf(accessgetInstancecp accessgetinstancecp) throws JSONException {
+    public static JSONObject valueOf(PaymentMethodBase accessgetinstancecp) throws JSONException {
         JSONObject jSONObject = new JSONObject();
-        if (accessgetinstancecp instanceof accessgetMIGRATION_19_20cp) {
-            return count.values((accessgetMIGRATION_19_20cp) accessgetinstancecp);
-        } else if (accessgetinstancecp instanceof getUnclaimed) {
-            return zipArray.invokeSuspend((getUnclaimed) accessgetinstancecp);
+        if (accessgetinstancecp instanceof CardPayment) {
+            return CardPaymentJsonWriter.toJson((CardPayment) accessgetinstancecp);
+        } else if (accessgetinstancecp instanceof StoredValuePayment) {
+            return PaymentMethodJson.toJson((StoredValuePayment) accessgetinstancecp);
         } else {
-            if (accessgetinstancecp instanceof accesssetInstancecp) {
-                return dematerialize.invokeSuspend((accesssetInstancecp) accessgetinstancecp);
+            if (accessgetinstancecp instanceof SavedCardPaymentMethod) {
+                return PaymentMethodJson.toJson((SavedCardPaymentMethod) accessgetinstancecp);
             }
             return accessgetinstancecp instanceof getMIGRATION_12_13annotations ? doAfterTerminate.values((getMIGRATION_12_13annotations) accessgetinstancecp) : jSONObject;
         }
