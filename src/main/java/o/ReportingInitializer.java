@@ -1,5 +1,8 @@
 package o;
 
+import app.ErrorGuard;
+import app.ExceptionReporter;
+
 public final class ReportingInitializer {
     public static final ReportingInitializer INSTANCE = new ReportingInitializer();
 
@@ -24,8 +27,8 @@ public final class ReportingInitializer {
             // CrashShield and ThreadCheck are checked only when the crash-report callback is given
             // true.
             if (getModulus.valueOf(getModulus.invokeSuspend.CrashShield)) {
-                getFloatClaim.create();
-                setCardInputListener.invokeSuspend();
+                ExceptionReporter.enable();
+                ErrorGuard.enable();
             }
             if (getModulus.valueOf(getModulus.invokeSuspend.ThreadCheck)) {
                 setDisplayErrors.valueOf();
