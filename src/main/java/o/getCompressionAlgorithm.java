@@ -1,5 +1,6 @@
 package o;
 
+import app.ErrorGuard;
 import android.content.Context;
 
 public final class getCompressionAlgorithm {
@@ -10,11 +11,11 @@ public final class getCompressionAlgorithm {
 
     /**
      * Does nothing unless the billing Purchase class is found and a wrapper can be created for the
-     * context. Any Throwable goes to setCardInputListener.create instead of propagating.
+     * context. Any Throwable goes to ErrorGuard.handle instead of propagating.
      */
     public static final void startTracking(Context context) {
         getPBES2Salt wrapper;
-        if (setCardInputListener.invoke(getCompressionAlgorithm.class)) {
+        if (ErrorGuard.isTracked(getCompressionAlgorithm.class)) {
             return;
         }
         try {
@@ -36,29 +37,29 @@ public final class getCompressionAlgorithm {
                 }
             }
         } catch (Throwable th) {
-            setCardInputListener.create(th, getCompressionAlgorithm.class);
+            ErrorGuard.handle(th, getCompressionAlgorithm.class);
         }
     }
 
     private static final void handleQueryResult() {
-        if (setCardInputListener.invoke(getCompressionAlgorithm.class)) {
+        if (ErrorGuard.isTracked(getCompressionAlgorithm.class)) {
             return;
         }
         try {
             INSTANCE.flushPurchases();
         } catch (Throwable th) {
-            setCardInputListener.create(th, getCompressionAlgorithm.class);
+            ErrorGuard.handle(th, getCompressionAlgorithm.class);
         }
     }
 
     private static final void handleFallbackQueryResult() {
-        if (setCardInputListener.invoke(getCompressionAlgorithm.class)) {
+        if (ErrorGuard.isTracked(getCompressionAlgorithm.class)) {
             return;
         }
         try {
             INSTANCE.flushPurchases();
         } catch (Throwable th) {
-            setCardInputListener.create(th, getCompressionAlgorithm.class);
+            ErrorGuard.handle(th, getCompressionAlgorithm.class);
         }
     }
 
@@ -67,7 +68,7 @@ public final class getCompressionAlgorithm {
      * pass them again.
      */
     private final void flushPurchases() {
-        if (setCardInputListener.invoke(this)) {
+        if (ErrorGuard.isTracked(this)) {
             return;
         }
         try {
@@ -75,7 +76,7 @@ public final class getCompressionAlgorithm {
             getCipherText.values(getPBES2Salt.invoke.values(), getPBES2Salt.invoke.invoke());
             getPBES2Salt.invoke.values().clear();
         } catch (Throwable th) {
-            setCardInputListener.create(th, this);
+            ErrorGuard.handle(th, this);
         }
     }
 }
