@@ -1,5 +1,7 @@
 package common;
 
+import o.TransitRoutingPreference;
+
 public final class SdkSettings {
     public static final SdkSettings INSTANCE = new SdkSettings();
     private static final int DEFAULT_REQUEST_CODE_OFFSET = 0xface;
@@ -14,5 +16,9 @@ public final class SdkSettings {
 
     public static String getPathPrefix() {
         return GRAPH_API_VERSION;
+    }
+
+    public static boolean isLoggingEnabled() {
+        return TransitRoutingPreference.isEnabled();
     }
 }
