@@ -34,8 +34,8 @@ public final class EventPredictionManager {
             return;
         }
         try {
-            TaskExecutor taskExecutor = TaskExecutor.INSTANCE;
-            TaskExecutor.getExecutor().execute(() -> enableInternal());
+            TransitRoutingPreference transitRoutingPreference = TransitRoutingPreference.valueOf;
+            TransitRoutingPreference.getExecutor().execute(() -> enableInternal());
         } catch (Throwable th) {
             CrashGuard.handle(th, EventPredictionManager.class);
         }
@@ -66,8 +66,8 @@ public final class EventPredictionManager {
         // CrashGuard.
         try {
             AppConfigLoader loader = AppConfigLoader.INSTANCE;
-            TaskExecutor taskExecutor = TaskExecutor.INSTANCE;
-            AppConfig config = AppConfigLoader.load(TaskExecutor.getApplicationId(), false);
+            TransitRoutingPreference transitRoutingPreference = TransitRoutingPreference.valueOf;
+            AppConfig config = AppConfigLoader.load(TransitRoutingPreference.invokeSuspend(), false);
             if (config == null) {
                 return;
             }
@@ -86,10 +86,10 @@ public final class EventPredictionManager {
             if (file == null) {
                 return;
             }
-            ModelLoader modelLoader = ModelLoader.INSTANCE;
+            FeatureExtractor modelLoader = FeatureExtractor.INSTANCE;
             // The model must be loaded before processActivity, which only starts tracking once
-            // ModelLoader reports ready.
-            ModelLoader.load(file);
+            // FeatureExtractor reports ready.
+            FeatureExtractor.load(file);
             ActivityTracker tracker = ActivityTracker.INSTANCE;
             Activity activity = ActivityTracker.getCurrentActivity();
             if (activity == null) {
@@ -168,8 +168,8 @@ public final class EventPredictionManager {
             try {
                 // Tracking only starts once the model is ready and there are events to predict
                 if (initialized.get()) {
-                    ModelLoader modelLoader = ModelLoader.INSTANCE;
-                    if (ModelLoader.isReady()) {
+                    FeatureExtractor modelLoader = FeatureExtractor.INSTANCE;
+                    if (FeatureExtractor.isReady()) {
                         if (!productionEvents.isEmpty() || !eligibleEvents.isEmpty()) {
                             ViewEventBinder.INSTANCE.startTracking(activity);
                             return;
