@@ -38,9 +38,9 @@ public final class ActivityConfigTracker {
             return;
         }
         try {
-            AppSettingsLoader settingsLoader = AppSettingsLoader.invokeSuspend;
+            AppConfigLoader settingsLoader = AppConfigLoader.INSTANCE;
             TransitRoutingPreference transitRoutingPreference = TransitRoutingPreference.valueOf;
-            AppSettings settings = AppSettingsLoader.valueOf(TransitRoutingPreference.invokeSuspend(), false);
+            AppConfig settings = AppConfigLoader.load(TransitRoutingPreference.invokeSuspend(), false);
             // With no settings or no raw config, the registry stays unchanged.
             if (settings == null || (configValue = settings.getRawConfig()) == null) {
                 return;

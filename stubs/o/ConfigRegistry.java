@@ -1,0 +1,56 @@
+// Stands in for Facebook's MetadataRule: the user-data field rules named in the app settings, keyed by name with their comma-separated keywords and value pattern.
+package o;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ConfigRegistry {
+    public static final Companion valueOf = new Companion();
+    private static final Set<ConfigRegistry> rules = new CopyOnWriteArraySet<>();
+    private final String name;
+    private final List<String> keyRules;
+    private final String valRule;
+
+    private ConfigRegistry(String name, List<String> keyRules, String valRule) {
+        this.name = name;
+        this.keyRules = keyRules;
+        this.valRule = valRule;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Set<ConfigRegistry> invokeSuspend() {
+            return Collections.unmodifiableSet(rules);
+        }
+
+        public void valueOf(String rulesFromServer) {
+            try {
+                rules.clear();
+                JSONObject json = new JSONObject(rulesFromServer);
+                Iterator<String> keys = json.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    JSONObject rule = json.optJSONObject(key);
+                    if (rule == null) {
+                        continue;
+                    }
+                    String k = rule.optString("k");
+                    if (k.isEmpty()) {
+                        continue;
+                    }
+                    rules.add(new ConfigRegistry(key, Arrays.asList(k.split(",")), rule.optString("v")));
+                }
+            } catch (JSONException e) {
+            }
+        }
+    }
+}
