@@ -1,5 +1,7 @@
 package o;
 
+import app.AuthClient;
+import common.SdkSettings;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.Intent;
