@@ -1,0 +1,26 @@
+// Stands in for Facebook's PlatformServiceClient: it asks an installed, trusted Facebook app for a token over a bound service; Facebook sign-in is not rebuilt and no Facebook app is trusted here, so it binds nothing and gets no token.
+package app;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public abstract class PlatformServiceClient {
+    private final Context context;
+    private final int requestMessage;
+    private final int replyMessage;
+    private final int protocolVersion;
+    private final String applicationId;
+    private final String nonce;
+
+    protected PlatformServiceClient(Context context, int requestMessage, int replyMessage, int protocolVersion, String applicationId, String nonce) {
+        Context applicationContext = context.getApplicationContext();
+        this.context = applicationContext != null ? applicationContext : context;
+        this.requestMessage = requestMessage;
+        this.replyMessage = replyMessage;
+        this.protocolVersion = protocolVersion;
+        this.applicationId = applicationId;
+        this.nonce = nonce;
+    }
+
+    public abstract void onBundleReceived(Bundle bundle);
+}
