@@ -10,6 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Hosts an AuthClient that survives recreation through saved state and reports its outcome as the
  * host activity's result.
@@ -53,7 +55,7 @@ public class LoginFragment extends BaseFragment {
         // The listener is set on every onCreate, because neither a restored nor a new client
         // carries it over.
         getLoginClient().setResultListener(result -> dispatchResult(this, result));
-        HostActivity activity = getHostActivity();
+        FragmentActivity activity = getActivity();
         // Without a host activity, callingPackage and request stay null.
         if (activity == null) {
             return;
@@ -78,10 +80,10 @@ public class LoginFragment extends BaseFragment {
     }
 
     @Override // app.BaseFragment
-    public void onSaveInstanceState() {
-        // The client is released before its state is saved.
+    public void onDestroy() {
+        // The client is released before the fragment is destroyed.
         getLoginClient().release();
-        super.onSaveInstanceState();
+        super.onDestroy();
     }
 
     @Override // app.BaseFragment
@@ -107,22 +109,22 @@ public class LoginFragment extends BaseFragment {
         bundle.putParcelable("com.facebook.LoginFragment:Result", result);
         Intent intent = new Intent();
         intent.putExtras(bundle);
-        HostActivity activity = getHostActivity();
-        // The result is delivered only when onCreatePanelMenu returns true and an activity is
+        FragmentActivity activity = getActivity();
+        // The result is delivered only when isAdded returns true and an activity is
         // present; otherwise nothing is set.
-        if (onCreatePanelMenu() && activity != null) {
+        if (isAdded() && activity != null) {
             activity.setResult(i, intent);
             activity.finish();
         }
     }
 
     @Override // app.BaseFragment
-    public void removeMenuProvider() {
-        super.removeMenuProvider();
+    public void onResume() {
+        super.onResume();
         // getCallingActivity is null unless the host was started for a result, so the host closes
         // without starting the client.
         if (this.callingPackage == null) {
-            HostActivity activity = getHostActivity();
+            FragmentActivity activity = getActivity();
             if (activity != null) {
                 activity.finish();
             }
@@ -132,9 +134,9 @@ public class LoginFragment extends BaseFragment {
     }
 
     @Override // app.BaseFragment
-    public void removeOnMultiWindowModeChangedListener() {
+    public void onPause() {
         View view;
-        super.removeOnMultiWindowModeChangedListener();
+        super.onPause();
         View view2 = getView();
         if (view2 == null) {
             view = null;
@@ -154,9 +156,9 @@ public class LoginFragment extends BaseFragment {
     }
 
     @Override // app.BaseFragment
-    public void saveLoginClient(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         Checks.checkNotNullParameter(bundle, "");
-        super.saveLoginClient(bundle);
+        super.onSaveInstanceState(bundle);
         // The client is saved under the same key that onCreate restores from.
         bundle.putParcelable("loginClient", getLoginClient());
     }

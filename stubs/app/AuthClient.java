@@ -1,4 +1,9 @@
+// Stands in for Facebook's LoginClient: Facebook sign-in is not rebuilt; a login tries the Katana proxy handler, which finds no trusted Facebook app, and then ends as a failed attempt, and no state is kept across recreation.
 package app;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,13 +16,31 @@ import java.util.Set;
 
 import o.Audience;
 import o.AuthBehavior;
+import o.AuthHandler;
 import o.ChallengeMethod;
+import o.KatanaProxyAuth;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AuthClient {
+public class AuthClient implements Parcelable {
+    public static final Parcelable.Creator<AuthClient> CREATOR = new Parcelable.Creator<AuthClient>() {
+        @Override
+        public AuthClient createFromParcel(Parcel parcel) {
+            return new AuthClient((BaseFragment) null);
+        }
+
+        @Override
+        public AuthClient[] newArray(int size) {
+            return new AuthClient[size];
+        }
+    };
+
     private BaseFragment fragment;
+    private ResultListener resultListener;
+    private ProgressListener progressListener;
+    private Request pendingRequest;
+    private AuthHandler currentHandler;
 
     public AuthClient(BaseFragment fragment) {
         this.fragment = fragment;
@@ -27,15 +50,116 @@ public class AuthClient {
         return this.fragment;
     }
 
+    public final void attachFragment(BaseFragment fragment) {
+        if (this.fragment != null) {
+            throw new IllegalStateException("Can't set fragment once it is already set.");
+        }
+        this.fragment = fragment;
+    }
+
     public final FragmentActivity getActivity() {
         BaseFragment current = this.fragment;
         return current == null ? null : current.getActivity();
+    }
+
+    public final void setResultListener(ResultListener listener) {
+        this.resultListener = listener;
+    }
+
+    public final void setProgressListener(ProgressListener listener) {
+        this.progressListener = listener;
+    }
+
+    public final void start(Request request) {
+        if (request == null || this.pendingRequest != null) {
+            return;
+        }
+        this.pendingRequest = request;
+        AuthHandler handler = new KatanaProxyAuth(this);
+        this.currentHandler = handler;
+        if (handler.tryAuthorize(request) > 0) {
+            return;
+        }
+        this.currentHandler = null;
+        complete(new Result(Result.Code.ERROR, "Login attempt failed."));
+    }
+
+    public final boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (this.pendingRequest == null || this.currentHandler == null) {
+            return false;
+        }
+        this.currentHandler = null;
+        complete(new Result(resultCode == 0 ? Result.Code.CANCEL : Result.Code.ERROR, resultCode == 0 ? null : "Login attempt failed."));
+        return true;
+    }
+
+    public final void release() {
+        this.currentHandler = null;
+    }
+
+    private void complete(Result result) {
+        this.pendingRequest = null;
+        ResultListener listener = this.resultListener;
+        if (listener != null) {
+            listener.onCompleted(result);
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+    }
+
+    public interface ResultListener {
+        void onCompleted(Result result);
     }
 
     public interface ProgressListener {
         void showProgress();
 
         void hideProgress();
+    }
+
+    public static final class Result implements Parcelable {
+        public static final Parcelable.Creator<Result> CREATOR = new Parcelable.Creator<Result>() {
+            @Override
+            public Result createFromParcel(Parcel parcel) {
+                return new Result(Code.valueOf(parcel.readString()), parcel.readString());
+            }
+
+            @Override
+            public Result[] newArray(int size) {
+                return new Result[size];
+            }
+        };
+
+        public enum Code {
+            CANCEL,
+            ERROR
+        }
+
+        public final Code code;
+        public final String errorMessage;
+
+        Result(Code code, String errorMessage) {
+            this.code = code;
+            this.errorMessage = errorMessage;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.code.name());
+            dest.writeString(this.errorMessage);
+        }
     }
 
     public static class Request {
