@@ -1,9 +1,0 @@
-package app;
-
-public class AuthClient {
-    public interface ProgressListener {
-        void showProgress();
-
-        void hideProgress();
-    }
-}
