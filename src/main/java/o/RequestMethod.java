@@ -1,7 +1,31 @@
 package o;
 
 public final class RequestMethod {
+    private long packedValue;
+
     private RequestMethod() {
+    }
+
+    private RequestMethod(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static RequestMethod valueOf(long packedSize) {
+        return new RequestMethod(packedSize);
+    }
+
+    public static boolean invokeSuspend(long packedSize, Object other) {
+        return other instanceof RequestMethod && ((RequestMethod) other).packedValue == packedSize;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return invokeSuspend(this.packedValue, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packedValue);
     }
 
     public static long fromBits(long packedSize) {

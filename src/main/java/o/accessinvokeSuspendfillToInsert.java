@@ -30,10 +30,10 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
     @Override
     public void invoke(AsyncHttpStackResponse asyncHttpStackResponse) {
         Checks.checkNotNullParameter(asyncHttpStackResponse, "");
-        // This is a reference comparison, so only the exact DefaultShapeHolder.create() instance
+        // This is a reference comparison, so only the exact access800.create() instance
         // takes the direct path. An equal but distinct shape goes through drawForShape and its
         // cache.
-        if (this.shape == DefaultShapeHolder.create()) {
+        if (this.shape == access800.create()) {
             this.drawForDefaultShape(asyncHttpStackResponse);
         } else {
             this.drawForShape(asyncHttpStackResponse);
@@ -62,7 +62,7 @@ final class accessinvokeSuspendfillToInsert extends appendExceptionMessage imple
         boolean reuseResult = sameMethod && asyncHttpStackResponse.invoke() == this.lastHolder;
         // The holder is matched by reference. A new but equal holder forces this.shape.values to
         // recompute.
-        ResultState resultState = reuseResult ? this.result : this.shape.values(asyncHttpStackResponse.MediaBrowserCompatCustomActionResultReceiver(), asyncHttpStackResponse.invoke(), (ShapeScope) asyncHttpStackResponse);
+        ResultState resultState = reuseResult ? this.result : this.shape.values(asyncHttpStackResponse.MediaBrowserCompatCustomActionResultReceiver(), asyncHttpStackResponse.invoke(), (RetryPolicy2) asyncHttpStackResponse);
         Color retryPolicy = this.color;
         if (retryPolicy != null) {
             retryPolicy.getValue();
