@@ -81,7 +81,7 @@ public class AuthClient implements Parcelable {
             return;
         }
         this.currentHandler = null;
-        complete(new Result(Result.Code.ERROR, "Login attempt failed."));
+        complete(new Result(Result.Code.ERROR));
     }
 
     public final boolean onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -89,7 +89,7 @@ public class AuthClient implements Parcelable {
             return false;
         }
         this.currentHandler = null;
-        complete(new Result(resultCode == 0 ? Result.Code.CANCEL : Result.Code.ERROR, resultCode == 0 ? null : "Login attempt failed."));
+        complete(new Result(resultCode == 0 ? Result.Code.CANCEL : Result.Code.ERROR));
         return true;
     }
 
@@ -128,7 +128,7 @@ public class AuthClient implements Parcelable {
         public static final Parcelable.Creator<Result> CREATOR = new Parcelable.Creator<Result>() {
             @Override
             public Result createFromParcel(Parcel parcel) {
-                return new Result(Code.valueOf(parcel.readString()), parcel.readString());
+                return new Result(Code.valueOf(parcel.readString()));
             }
 
             @Override
@@ -143,11 +143,9 @@ public class AuthClient implements Parcelable {
         }
 
         public final Code code;
-        public final String errorMessage;
 
-        Result(Code code, String errorMessage) {
+        Result(Code code) {
             this.code = code;
-            this.errorMessage = errorMessage;
         }
 
         @Override
@@ -158,7 +156,6 @@ public class AuthClient implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(this.code.name());
-            dest.writeString(this.errorMessage);
         }
     }
 

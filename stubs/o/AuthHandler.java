@@ -70,7 +70,7 @@ public abstract class AuthHandler implements Parcelable {
             return false;
         }
         try {
-            Fragment fragment = this.authClient == null ? null : this.authClient.getFragment();
+            Fragment fragment = this.authClient.getFragment();
             if (fragment != null) {
                 fragment.startActivityForResult(intent, requestCode);
             }

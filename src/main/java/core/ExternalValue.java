@@ -9,9 +9,6 @@ public abstract class ExternalValue extends EncodedValue {
     EncodedValue content;
 
     public ExternalValue(ObjectId identifier, IntegerValue number, EncodedValue descriptor, int encoding, EncodedValue content) {
-        if (content == null) {
-            throw new NullPointerException("'externalData' cannot be null");
-        }
         this.identifier = identifier;
         this.number = number;
         this.descriptor = descriptor;

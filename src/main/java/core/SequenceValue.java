@@ -8,11 +8,6 @@ public class SequenceValue extends EncodedValue {
     private final EncodedValue[] elements;
 
     public SequenceValue(EncodedValue... elements) {
-        for (EncodedValue element : elements) {
-            if (element == null) {
-                throw new NullPointerException("'elements' cannot contain null");
-            }
-        }
         this.elements = elements.clone();
     }
 

@@ -9,9 +9,6 @@ public class TaggedValue extends EncodedValue {
     final EncodedValue value;
 
     public TaggedValue(boolean explicit, int tagNo, EncodedValue value) {
-        if (value == null) {
-            throw new NullPointerException("'obj' cannot be null");
-        }
         this.explicit = explicit;
         this.tagNo = tagNo;
         this.value = value;

@@ -161,13 +161,4 @@ final class ProtoFieldSet {
                 && Arrays.equals(Arrays.copyOf(tags, count), Arrays.copyOf(other.tags, other.count))
                 && Arrays.deepEquals(Arrays.copyOf(objects, count), Arrays.copyOf(other.objects, other.count));
     }
-
-    @Override
-    public int hashCode() {
-        int hashCode = 17;
-        hashCode = 31 * hashCode + count;
-        hashCode = 31 * hashCode + Arrays.hashCode(Arrays.copyOf(tags, count));
-        hashCode = 31 * hashCode + Arrays.deepHashCode(Arrays.copyOf(objects, count));
-        return hashCode;
-    }
 }
