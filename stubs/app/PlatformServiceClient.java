@@ -5,21 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 public abstract class PlatformServiceClient {
-    private final Context context;
-    private final int requestMessage;
-    private final int replyMessage;
-    private final int protocolVersion;
-    private final String applicationId;
-    private final String nonce;
-
     protected PlatformServiceClient(Context context, int requestMessage, int replyMessage, int protocolVersion, String applicationId, String nonce) {
-        Context applicationContext = context.getApplicationContext();
-        this.context = applicationContext != null ? applicationContext : context;
-        this.requestMessage = requestMessage;
-        this.replyMessage = replyMessage;
-        this.protocolVersion = protocolVersion;
-        this.applicationId = applicationId;
-        this.nonce = nonce;
     }
 
     public abstract void onBundleReceived(Bundle bundle);

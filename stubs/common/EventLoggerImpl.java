@@ -10,25 +10,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import o.TransitRoutingPreference;
-
 public final class EventLoggerImpl {
     public static final Companion Companion = new Companion();
     private static final LoggerConfig.Mode flushBehavior = LoggerConfig.Mode.AUTO;
     private static ExecutorService backgroundExecutor;
     private static String userAgent;
-    private final String contextName;
-    private final String applicationId;
-    private final AuthToken accessToken;
 
     public EventLoggerImpl(Context context, String applicationId, AuthToken accessToken) {
-        this(context == null ? "null" : context.getClass().getSimpleName(), applicationId, accessToken);
     }
 
     public EventLoggerImpl(String contextName, String applicationId, AuthToken accessToken) {
-        this.contextName = contextName;
-        this.applicationId = applicationId != null ? applicationId : TransitRoutingPreference.invokeSuspend();
-        this.accessToken = accessToken;
     }
 
     public void logEvent(String eventName, Bundle parameters) {

@@ -6,7 +6,6 @@ public final class LoggerConfig {
     }
 
     public enum Mode {
-        AUTO,
-        EXPLICIT_ONLY
+        AUTO
     }
 }

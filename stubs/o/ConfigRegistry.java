@@ -1,10 +1,8 @@
-// Stands in for Facebook's MetadataRule: the user-data field rules named in the app settings, keyed by name with their comma-separated keywords and value pattern.
+// Stands in for Facebook's MetadataRule: the user-data field rules named in the app settings; the app reads only whether any rule with keywords was given, so a rule keeps none of its parts.
 package o;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -14,14 +12,8 @@ import org.json.JSONObject;
 public final class ConfigRegistry {
     public static final Companion valueOf = new Companion();
     private static final Set<ConfigRegistry> rules = new CopyOnWriteArraySet<>();
-    private final String name;
-    private final List<String> keyRules;
-    private final String valRule;
 
-    private ConfigRegistry(String name, List<String> keyRules, String valRule) {
-        this.name = name;
-        this.keyRules = keyRules;
-        this.valRule = valRule;
+    private ConfigRegistry() {
     }
 
     public static final class Companion {
@@ -47,7 +39,7 @@ public final class ConfigRegistry {
                     if (k.isEmpty()) {
                         continue;
                     }
-                    rules.add(new ConfigRegistry(key, Arrays.asList(k.split(",")), rule.optString("v")));
+                    rules.add(new ConfigRegistry());
                 }
             } catch (JSONException e) {
             }

@@ -11,7 +11,6 @@ import org.json.JSONObject;
 
 public final class FeatureExtractor {
     public static final FeatureExtractor INSTANCE = new FeatureExtractor();
-    private static JSONObject rules;
     private static boolean ready;
 
     private FeatureExtractor() {
@@ -19,7 +18,7 @@ public final class FeatureExtractor {
 
     public static void load(File file) {
         try {
-            rules = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
             ready = true;
         } catch (IOException | JSONException e) {
         }

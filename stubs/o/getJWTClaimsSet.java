@@ -1,14 +1,12 @@
-// Stands in for Facebook's CrashHandler: its crash reports go to Facebook's servers, which this build does not reach, so enabling it only records that it is on.
+// Stands in for Facebook's CrashHandler: its crash reports go to Facebook's servers, which this build does not reach, so enabling it does nothing.
 package o;
 
 public final class getJWTClaimsSet {
     public static final getJWTClaimsSet INSTANCE = new getJWTClaimsSet();
-    private boolean enabled;
 
     private getJWTClaimsSet() {
     }
 
     public void values() {
-        this.enabled = true;
     }
 }
