@@ -1,7 +1,7 @@
 package o
 
 class MessageBatch(
-    val userId: String,
-    val extra: String?,
-    val messages: List<String>
+    userId: String,
+    extra: String?,
+    messages: List<String>
 )

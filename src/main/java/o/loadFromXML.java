@@ -7,9 +7,6 @@ public abstract class loadFromXML extends lookupTag {
     final toGMTString create;
 
     protected loadFromXML(boolean explicit, int tagNo, toGMTString obj) {
-        if (obj == null) {
-            throw new NullPointerException("'obj' cannot be null");
-        }
         this.valueOf = explicit;
         this.invokeSuspend = tagNo;
         this.create = obj;
