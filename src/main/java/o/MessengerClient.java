@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -35,16 +37,16 @@ public final class MessengerClient {
         this.context = context.getApplicationContext();
     }
 
-    public final TaskResult<Void> requestVoid(int i, Bundle bundle) {
+    public final Task<Void> requestVoid(int i, Bundle bundle) {
         return enqueue(new OneWayRequest(nextRequestId(), 2, bundle));
     }
 
-    public final TaskResult<Bundle> requestBundle(int i, Bundle bundle) {
+    public final Task<Bundle> requestBundle(int i, Bundle bundle) {
         return enqueue(new TwoWayRequest(nextRequestId(), 1, bundle));
     }
 
-    private final <T> TaskResult<T> enqueue(IpcRequest<T> request) {
-        TaskResult<T> result;
+    private final <T> Task<T> enqueue(IpcRequest<T> request) {
+        Task<T> result;
         synchronized (this) {
             // Level 3 is Log.DEBUG, and the message is built only when that level is enabled for
             // the tag.
@@ -62,7 +64,7 @@ public final class MessengerClient {
                 this.requestQueue.sendRequest(request);
             }
             // The task is taken under the same lock as the send, after any connection swap.
-            result = request.completion.getTaskResult();
+            result = request.completion.getTask();
         }
         return result;
     }

@@ -1,0 +1,6 @@
+// Stands in for Play services' internal thread priority of its poolable executors.
+package o;
+
+public enum ExecutorPriority {
+    DEFAULT
+}
