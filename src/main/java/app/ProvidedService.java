@@ -1,0 +1,6 @@
+package app;
+
+public final class ProvidedService {
+    public ProvidedService(ServiceDependency dependency, ServiceBackend backend) {
+    }
+}
