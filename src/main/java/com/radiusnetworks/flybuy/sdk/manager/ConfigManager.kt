@@ -10,6 +10,9 @@ import com.radiusnetworks.flybuy.api.network.common.ApiResponse
 import com.radiusnetworks.flybuy.sdk.data.app.SdkConfig
 import com.radiusnetworks.flybuy.sdk.data.common.ApiExtensionsKt
 import com.radiusnetworks.flybuy.sdk.data.common.SdkError
+import com.radiusnetworks.flybuy.sdk.sync.ConfigSyncCallback
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 class ConfigManager(context: Context) {
     private val context: Context = context.applicationContext
@@ -28,6 +31,10 @@ class ConfigManager(context: Context) {
             },
             { config: SdkConfig?, error: SdkError? -> callback?.invoke(config, error) }
         )
+    }
+
+    suspend fun fetch(callback: ConfigSyncCallback) = suspendCoroutine<Unit> { done ->
+        fetch { config, error -> callback.invoke(config, error); done.resume(Unit) }
     }
 
     private object GetAppRequest : () -> Any {
