@@ -4,7 +4,9 @@ package com.radiusnetworks.flybuy.sdk;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.radiusnetworks.flybuy.api.network.ApiClient;
 import com.radiusnetworks.flybuy.api.network.interceptors.HeadersInterceptor;
@@ -58,7 +60,7 @@ public final class FlyBuyCore {
         FlybuyPushData push;
         try {
             JsonObject json = new Gson().fromJson(data, JsonObject.class);
-            push = json == null ? null : new Gson().fromJson(json, FlybuyPushData.class);
+            push = json == null ? null : new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create().fromJson(json, FlybuyPushData.class);
         } catch (RuntimeException e) {
             push = null;
         }
