@@ -1,4 +1,4 @@
-// Stands in for Facebook's LoginClient: Facebook sign-in is not rebuilt; a login tries the Katana proxy handler, which finds no trusted Facebook app, and then ends as a failed attempt, and no state is kept across recreation.
+// Stands in for Facebook's LoginClient: Facebook sign-in is not rebuilt; a login tries the Katana proxy handler, which finds no trusted Facebook app, and then ends as a failed attempt, and no state is kept across recreation; its Request parcels as the LoginFragment's intent carries it.
 package app;
 
 import android.content.Intent;
@@ -159,7 +159,28 @@ public class AuthClient implements Parcelable {
         }
     }
 
-    public static class Request {
+    public static class Request implements Parcelable {
+        public static final Parcelable.Creator<Request> CREATOR = new Parcelable.Creator<Request>() {
+            @Override
+            public Request createFromParcel(Parcel parcel) {
+                String behavior = parcel.readString();
+                Set<String> permissions = new HashSet<>(parcel.createStringArrayList());
+                String audience = parcel.readString();
+                String authType = parcel.readString();
+                String applicationId = parcel.readString();
+                String authId = parcel.readString();
+                String nonce = parcel.readString();
+                String codeVerifier = parcel.readString();
+                String challengeMethod = parcel.readString();
+                return new Request(behavior == null ? null : AuthBehavior.valueOf(behavior), permissions, audience == null ? null : Audience.valueOf(audience), authType, applicationId, authId, nonce, codeVerifier, challengeMethod == null ? null : ChallengeMethod.valueOf(challengeMethod));
+            }
+
+            @Override
+            public Request[] newArray(int size) {
+                return new Request[size];
+            }
+        };
+
         private final AuthBehavior behavior;
         private final Set<String> permissions;
         private final Audience audience;
@@ -263,6 +284,24 @@ public class AuthClient implements Parcelable {
 
         public ChallengeMethod getChallengeMethod() {
             return this.challengeMethod;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.behavior == null ? null : this.behavior.name());
+            dest.writeStringList(new java.util.ArrayList<>(this.permissions));
+            dest.writeString(this.audience == null ? null : this.audience.name());
+            dest.writeString(this.authType);
+            dest.writeString(this.applicationId);
+            dest.writeString(this.authId);
+            dest.writeString(this.nonce);
+            dest.writeString(this.codeVerifier);
+            dest.writeString(this.challengeMethod == null ? null : this.challengeMethod.name());
         }
     }
 }
