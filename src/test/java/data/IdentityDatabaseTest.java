@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +25,34 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class IdentityDatabaseTest {
     private IdentityDatabase database;
+
+    @Test
+    public void anUpgradeFromAnOldSchemaKeepsIdentitiesAddsTheTokenColumnsAndRebuildsMessages() {
+        database.close();
+        Application app = RuntimeEnvironment.getApplication();
+        app.deleteDatabase("px.db");
+        SQLiteDatabase old = app.openOrCreateDatabase("px.db", 0, null);
+        old.execSQL("CREATE TABLE identity (_id INTEGER PRIMARY KEY AUTOINCREMENT, username TEXT, card_num TEXT, is_registered INTEGER DEFAULT 0, access_token TEXT, refresh_token TEXT, expiration_time INTEGER)");
+        old.execSQL("CREATE TABLE default_identity (_id INTEGER PRIMARY KEY AUTOINCREMENT, username TEXT, card_num TEXT)");
+        old.execSQL("CREATE TABLE short_card_num (_id INTEGER PRIMARY KEY AUTOINCREMENT, card_num TEXT, location_code TEXT, short_card_num TEXT, expiration_time INTEGER)");
+        old.execSQL("CREATE TABLE messages (messages_pcn TEXT, messagecode TEXT, read INTEGER)");
+        old.execSQL("INSERT INTO identity (username, card_num, is_registered, access_token) VALUES ('pat', '6001', 1, 'a')");
+        old.execSQL("INSERT INTO messages VALUES ('6001', 'welcome', 0)");
+        old.setVersion(22);
+        old.close();
+
+        database = new IdentityDatabase(app);
+        assertEquals("pat", database.findIdentity(null, "6001").username);
+        database.updateGuestPbm("6001", true);
+        assertTrue(database.isGuestPbm("6001"));
+        database.setSingleSsoRefreshToken("6001", "sso");
+        database.setThirdPartyRefreshToken("6001", "third");
+        assertEquals("sso", database.getSingleSsoRefreshToken("6001"));
+        assertEquals("third", database.getThirdPartyRefreshToken("6001"));
+        assertEquals(0, database.countUnreadMessages("6001"));
+        database.insertFingerprint("refresh", "device-1", "6001");
+        assertEquals("device-1", database.getFingerprint().getDeviceId());
+    }
 
     @Before
     public void open() {
