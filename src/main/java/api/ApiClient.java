@@ -344,7 +344,7 @@ public class ApiClient {
                                 // The refresh runs only for a 401 whose body
                                 // AuthManager.isTokenExpired accepts. Any other 401, and a 401
                                 // with no body, goes straight to the caller's error listener.
-                                ApiHelper.authenticate(path.contains("v5/transactions/statuspoll"), context, authName, authValName, new com.android.volley.Response.Listener<P97AuthResponse>() {
+                                ApiHelper.authenticate(path.contains("v5/transactions/statusPoll"), context, authName, authValName, new com.android.volley.Response.Listener<P97AuthResponse>() {
                                     @Override
                                     public void onResponse(P97AuthResponse response) {
                                         try {
