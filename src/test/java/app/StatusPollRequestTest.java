@@ -1,0 +1,68 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.NoCache;
+import com.android.volley.ExecutorDelivery;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import api.ApiClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class StatusPollRequestTest {
+
+    private static Object poll(Activity activity, UUID id, NetworkResponse reply, BlockingQueue<Request<?>> sent) throws Exception {
+        ApiClient.init(new NoCache(), request -> {
+            sent.add(request);
+            if (reply.statusCode == 401) {
+                throw new AuthFailureError(reply);
+            }
+            return reply;
+        }, 1, new ExecutorDelivery(Runnable::run), 60);
+        BlockingQueue<Object> outcome = new ArrayBlockingQueue<>(2);
+        new TransactionsViewModel(RuntimeEnvironment.getApplication())
+                .getTransactionStatus(activity, id, "tenant-1", "key-1", "Bearer t", outcome::add, outcome::add);
+        return outcome.poll(20, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void thePollIsSentWithItsHeadersAndShortTimeoutAndA401ThatIsNotADenialReachesTheCaller() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        UUID id = UUID.fromString("00000000-0000-0000-0000-00000000002a");
+        BlockingQueue<Request<?>> sent = new ArrayBlockingQueue<>(4);
+
+        Object reply = poll(activity, id, new NetworkResponse("{}".getBytes(StandardCharsets.UTF_8)), sent);
+        assertTrue(String.valueOf(reply), reply instanceof com.jalvivio.client.android.app.P97.model.transactions.statuspoll.StatusPollResponse);
+        Request<?> request = sent.poll();
+        assertEquals("v5/transactions/statusPoll/" + id, request.getUrl());
+        assertEquals("tenant-1", request.getHeaders().get("x-p97-tenantid"));
+        assertEquals("key-1", request.getHeaders().get("x-p97-apikey"));
+        assertEquals("Bearer t", request.getHeaders().get("Authorization"));
+        assertEquals(5000, request.getRetryPolicy().getCurrentTimeout());
+
+        NetworkResponse refused = new NetworkResponse(401, "{\"Message\":\"Invalid tenant\"}".getBytes(StandardCharsets.UTF_8),
+                false, 0L, java.util.Collections.emptyList());
+        Object error = poll(activity, id, refused, sent);
+        assertEquals(401, ((VolleyError) error).networkResponse.statusCode);
+    }
+}
