@@ -1,9 +1,12 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.location.Location;
+import android.provider.Settings;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
@@ -13,6 +16,7 @@ import com.android.volley.toolbox.NoCache;
 import com.android.volley.ExecutorDelivery;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -64,5 +68,27 @@ public class StatusPollRequestTest {
                 false, 0L, java.util.Collections.emptyList());
         Object error = poll(activity, id, refused, sent);
         assertEquals(401, ((VolleyError) error).networkResponse.statusCode);
+    }
+
+    @Test
+    public void deviceHeadersCollectedForARequestGoOutWithTheNextRequestOnly() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        Settings.Secure.putString(activity.getContentResolver(), "android_id", "device-1");
+        Location location = new Location("test");
+        location.setLatitude(40.5);
+        location.setLongitude(-80.25);
+        ApiHelper.addRequestHeaders(activity, location);
+        BlockingQueue<Request<?>> sent = new ArrayBlockingQueue<>(4);
+        NetworkResponse ok = new NetworkResponse("{}".getBytes(StandardCharsets.UTF_8));
+
+        poll(activity, UUID.randomUUID(), ok, sent);
+        Map<String, String> first = sent.poll().getHeaders();
+        assertEquals("android", first.get("x-p97-os"));
+        assertEquals("40.5", first.get("x-p97-latitude"));
+        assertEquals("-80.25", first.get("x-p97-longitude"));
+        assertEquals(activity.getPackageName(), first.get("x-p97-appbundleid"));
+
+        poll(activity, UUID.randomUUID(), ok, sent);
+        assertFalse(sent.poll().getHeaders().containsKey("x-p97-os"));
     }
 }
