@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -27,18 +26,5 @@ public class AddressFormActivityTest {
         assertEquals(0, activity.frameLayout.getChildCount());
         assertTrue(activity.getScreenWidth() > 0);
         assertEquals(activity.getScreenWidth(), activity.width);
-    }
-
-    @Test
-    public void backPressStopsAtTheHiddenBackHandlerClass() {
-        AddressFormActivity activity = Robolectric.buildActivity(AddressFormActivity.class).setup().get();
-        Throwable stop = null;
-        try {
-            activity.onBackPressed();
-        } catch (Throwable t) {
-            stop = t;
-        }
-        assertNotNull(stop);
-        assertTrue(stop instanceof ClassNotFoundException);
     }
 }

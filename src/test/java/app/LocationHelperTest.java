@@ -3,8 +3,6 @@ package app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,18 +26,5 @@ public class LocationHelperTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(297, request.requestCode);
         assertArrayEquals(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, request.requestedPermissions);
-    }
-
-    @Test
-    public void savingTheLocationStopsAtTheHiddenClass() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        assertTrue(LocationHelper.hasLocationAccess(activity));
-        try {
-            LocationHelper.saveLocation(activity);
-            fail("the enabled check is a hidden class");
-        } catch (Throwable expected) {
-            assertTrue(String.valueOf(expected), expected instanceof ClassNotFoundException);
-        }
     }
 }

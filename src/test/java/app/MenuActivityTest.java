@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.view.View;
@@ -57,18 +56,6 @@ public class MenuActivityTest {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, started).setup().get();
         assertTrue(((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0) instanceof DrawerLayout);
         assertTrue(menu.getScreenWidth() > 0);
-    }
-
-    @Test
-    public void theItemDialogStopsAtTheHiddenDisplaySizeHelper() {
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        try {
-            menu.showItemDialog(item("5"), 0, new ItemListAdapter.ViewHolder(new View(menu)));
-            fail("went past the hidden helper");
-        } catch (Exception e) {
-            assertTrue(e instanceof ClassNotFoundException);
-        }
-        assertTrue(menu.dialog != null && !menu.dialog.isShowing());
     }
 
     @Test

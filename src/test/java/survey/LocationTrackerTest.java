@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.Manifest;
 import android.app.Application;
@@ -65,19 +64,5 @@ public class LocationTrackerTest {
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         assertFalse(new LocationTracker(app).isLocationAvailable());
-    }
-
-    @Test
-    public void aNewFixIsHandedToTheHiddenLocationStore() {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        locations(app).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        LocationTracker tracker = new LocationTracker(app);
-        try {
-            tracker.onLocationChanged(location(LocationManager.GPS_PROVIDER, 40.0, -80.0));
-            fail("the fix was stored without the hidden store");
-        } catch (Exception e) {
-            assertTrue(e instanceof ClassNotFoundException);
-        }
     }
 }

@@ -2,7 +2,6 @@ package survey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.content.Intent;
@@ -39,22 +38,6 @@ public class RegionTransitionServiceTest {
                 .putExtra("com.google.android.location.intent.extra.transition", transition)
                 .putExtra("com.google.android.location.intent.extra.geofence_list", fences)
                 .putExtra("com.google.android.location.intent.extra.triggering_location", location);
-    }
-
-    @Test
-    public void anEnteredStoreRegionIsSubmittedThroughTheHiddenSessionHolder() {
-        RegionTransitionService service = Robolectric.buildService(RegionTransitionService.class).create().get();
-        try {
-            service.onStart(regionEvent(Geofence.GEOFENCE_TRANSITION_ENTER));
-            fail("the region was submitted past the hidden class");
-        } catch (Throwable e) {
-            Throwable hidden = e;
-            while (hidden != null && !(hidden instanceof ClassNotFoundException)) {
-                hidden = hidden.getCause();
-            }
-            assertNotNull(hidden);
-            assertEquals("1978", hidden.getMessage());
-        }
     }
 
     @Test

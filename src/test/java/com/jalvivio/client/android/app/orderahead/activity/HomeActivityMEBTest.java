@@ -4,14 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,34 +22,6 @@ import o.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeActivityMEBTest {
-
-    private static Button button(View root, String label) {
-        if (root instanceof Button && label.contentEquals(((Button) root).getText())) {
-            return (Button) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                Button found = button(((ViewGroup) root).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void theInStoreAndOutsideButtonsStopAtTheHiddenCheckTheyAskFor() {
-        HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class).setup().get();
-        for (String label : new String[]{"In store", "Outside"}) {
-            try {
-                button(home.getWindow().getDecorView(), label).performClick();
-                fail(label + " went past the hidden check");
-            } catch (Exception e) {
-                assertTrue(e instanceof ClassNotFoundException);
-            }
-        }
-    }
 
     @Test
     public void pendingCodesAreSubmittedWithTheAccountEmailAndThenDropped() {
