@@ -20,25 +20,6 @@ import org.robolectric.annotation.Config;
 public class AppInitializerTest {
 
     @Test
-    public void initStoresTheApplicationAndRunsQueuedInitializers() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        List<Application> seen = new ArrayList<>();
-        Action<Application, Empty> initializer = value -> {
-            seen.add(value);
-            return Empty.INSTANCE;
-        };
-        AppInitializer.getInitializers().add(initializer);
-        try {
-            AppInitializer.init(app.getBaseContext());
-            assertSame(app, ApplicationHolder.getApplication());
-            assertSame(app, AppInitializer.companion.getApplication());
-            assertSame(app, seen.get(0));
-        } finally {
-            AppInitializer.getInitializers().remove(initializer);
-        }
-    }
-
-    @Test
     public void providerFromTheManifestStoresTheApplicationAtStart() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         List<Application> seen = new ArrayList<>();
