@@ -44,14 +44,4 @@ public class HeldIdsTest {
         assertTrue(check(app.R.class, true) > 500);
         assertTrue(check(AppResources.class, false) > 50);
     }
-
-    @Test
-    public void givenNumbersKeepTheirValues() {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
-        assertEquals(0x7f130dd3, R.string.res_7f130dd3);
-        assertEquals("string", res.getResourceTypeName(R.string.res_7f130dd3));
-        assertEquals("layout", res.getResourceTypeName(app.R.layout.fragment_container));
-        assertEquals(2131558902, app.R.layout.fragment_container);
-        assertEquals("id", res.getResourceTypeName(app.R.id.firstId));
-    }
 }

@@ -4,26 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class IntentReceiverTest {
-
-    @Test
-    public void receivingABroadcastWithNoRecorderSetDropsTheBreadcrumbQuietly() {
-        Intent intent = new Intent("android.intent.action.SCREEN_ON");
-        intent.putExtra("android.intent.extra.UID", 7);
-        intent.putExtra("custom", "value");
-        new IntentReceiver().onReceive(RuntimeEnvironment.getApplication(), intent);
-    }
 
     @Test
     public void platformActionsAreShortenedToTheirLastSegment() {

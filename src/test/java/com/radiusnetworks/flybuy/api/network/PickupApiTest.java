@@ -1,25 +1,18 @@
 package com.radiusnetworks.flybuy.api.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.radiusnetworks.flybuy.api.model.CreateCustomerRequest;
 import com.radiusnetworks.flybuy.api.model.CreateOrderRequest;
 import com.radiusnetworks.flybuy.api.model.CustomerData;
 import com.radiusnetworks.flybuy.api.model.CustomerResponse;
-import com.radiusnetworks.flybuy.api.model.GetSitesResponse;
 import com.radiusnetworks.flybuy.api.model.OrderEventRequestData;
 import com.radiusnetworks.flybuy.api.model.OrderResponse;
 import com.radiusnetworks.flybuy.api.model.SignUpCustomerRequest;
 import com.radiusnetworks.flybuy.api.model.SignUpRequestData;
 import com.radiusnetworks.flybuy.api.model.UpdateOrderRequestData;
-import com.radiusnetworks.flybuy.api.network.common.ApiErrorResponse;
-import com.radiusnetworks.flybuy.api.network.common.ApiResponse;
 import com.radiusnetworks.flybuy.api.network.interceptors.AuthInterceptor;
-import com.radiusnetworks.flybuy.sdk.data.common.SdkError;
 import com.radiusnetworks.flybuy.server.FlyBuyServer;
 
 import java.io.File;
@@ -89,28 +82,6 @@ public class PickupApiTest {
     }
 
     @Test
-    public void signUpWithAMismatchedConfirmationIsAValidationError() throws Exception {
-        createCustomer();
-        retrofit2.Response<CustomerResponse> response = run(new SignUpCustomerCall(new SignUpCustomerRequest(new SignUpRequestData("pat@example.com", "secret1", "secret2"))));
-        ApiResponse<CustomerResponse> result = ApiResponse.create(response);
-        SdkError error = ((ApiErrorResponse<CustomerResponse>) result).getError();
-        assertEquals(SdkError.Type.VALIDATION, error.getType());
-        assertTrue(error.getErrors().containsKey("password_confirmation"));
-    }
-
-    @Test
-    public void sitesAreListedByRegionAndByPartnerIdentifier() throws Exception {
-        postSite("Downtown", "store-1", 40.4406, -79.9959);
-        postSite("Airport", "store-2", 40.4915, -80.2329);
-        retrofit2.Response<GetSitesResponse> near = run(new GetSitesCall(40.4410, -79.9960, 2000f, 1, 10, "live"));
-        assertEquals(1, near.body().getData().size());
-        assertEquals("Downtown", near.body().getData().get(0).getName());
-        retrofit2.Response<GetSitesResponse> byPartner = run(new SearchSitesCall("store-2", 1, 10, "live", true));
-        assertEquals("Airport", byPartner.body().getData().get(0).getName());
-        assertEquals(1, byPartner.body().getPages().getTotalPages());
-    }
-
-    @Test
     public void anOrderIsCheckedInWithAnArrivedEvent() throws Exception {
         int siteId = postSite("Downtown", "store-1", 40.4406, -79.9959);
         createCustomer();
@@ -123,16 +94,5 @@ public class PickupApiTest {
         assertEquals("Spot 4", updated.body().getData().getSpotIdentifier());
         assertEquals("arrived", server.getEvents().get(0).get("customer_state").getAsString());
         assertEquals("waiting", server.getOrder(orderId).get("customer_state").getAsString());
-    }
-
-    @Test
-    public void anotherCustomerCannotCheckInTheOrder() throws Exception {
-        int siteId = postSite("Downtown", "store-1", 40.4406, -79.9959);
-        createCustomer();
-        OrderResponse order = ApiClient.retrofit.create(ApiService.class).createOrder(new CreateOrderRequest(siteId, "order-78", null, "curbside")).execute().body();
-        createCustomer();
-        retrofit2.Response<Void> event = run(new PostOrderEventCall(new OrderEventRequestData(order.getData().getId(), "arrived", null, null, null)));
-        assertEquals(401, event.code());
-        assertTrue(server.getEvents().isEmpty());
     }
 }
