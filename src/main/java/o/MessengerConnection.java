@@ -50,12 +50,12 @@ final class MessengerConnection implements ServiceConnection {
                 intent.setPackage("com.google.android.gms");
                 try {
                     if (!ConnectionTracker.getInstance().bindService(this.client.context, intent, this, 1)) {
-                        fail(0, "Unable to bind to service");
+                        fail("Unable to bind to service");
                     } else {
                         this.client.executor.schedule(this::bindTimedOut, 30L, TimeUnit.SECONDS);
                     }
                 } catch (SecurityException e) {
-                    fail(0, "Unable to bind to service", e);
+                    fail("Unable to bind to service", e);
                 }
                 return true;
             case CONNECTING:
@@ -87,7 +87,7 @@ final class MessengerConnection implements ServiceConnection {
         }
         Bundle data = message.getData();
         if (data.getBoolean("unsupported", false)) {
-            request.fail(new IpcRequestException(4, "Not supported by GmsCore"));
+            request.fail(new IpcRequestException("Not supported by GmsCore"));
         } else {
             request.handleResponse(data);
         }
@@ -102,7 +102,7 @@ final class MessengerConnection implements ServiceConnection {
         this.client.executor.execute(() -> {
             synchronized (this) {
                 if (binder == null) {
-                    fail(0, "Null service connection");
+                    fail("Null service connection");
                     return;
                 }
                 try {
@@ -113,7 +113,7 @@ final class MessengerConnection implements ServiceConnection {
                     this.state = CONNECTED;
                     flush();
                 } catch (RemoteException e) {
-                    fail(0, e.getMessage());
+                    fail(e.getMessage());
                 }
             }
         });
@@ -124,7 +124,7 @@ final class MessengerConnection implements ServiceConnection {
         if (Log.isLoggable("MessengerIpcClient", 2)) {
             Log.v("MessengerIpcClient", "Service disconnected");
         }
-        this.client.executor.execute(() -> fail(2, "Service disconnected"));
+        this.client.executor.execute(() -> fail("Service disconnected"));
     }
 
     private void flush() {
@@ -161,17 +161,17 @@ final class MessengerConnection implements ServiceConnection {
                 try {
                     target.send(message);
                 } catch (RemoteException e) {
-                    fail(2, e.getMessage());
+                    fail(e.getMessage());
                 }
             }
         });
     }
 
-    final synchronized void fail(int errorCode, String message) {
-        fail(errorCode, message, null);
+    final synchronized void fail(String message) {
+        fail(message, null);
     }
 
-    private synchronized void fail(int errorCode, String message, Throwable cause) {
+    private synchronized void fail(String message, Throwable cause) {
         if (Log.isLoggable("MessengerIpcClient", 3)) {
             Log.d("MessengerIpcClient", "Disconnected: " + message);
         }
@@ -185,7 +185,7 @@ final class MessengerConnection implements ServiceConnection {
                 }
                 this.state = UNBOUND;
                 ConnectionTracker.getInstance().unbindService(this.client.context, this);
-                IpcRequestException exception = new IpcRequestException(errorCode, message);
+                IpcRequestException exception = new IpcRequestException(message);
                 if (cause != null) {
                     exception.initCause(cause);
                 }
@@ -218,7 +218,7 @@ final class MessengerConnection implements ServiceConnection {
 
     private synchronized void bindTimedOut() {
         if (this.state == CONNECTING) {
-            fail(1, "Timed out while binding");
+            fail("Timed out while binding");
         }
     }
 
@@ -227,7 +227,7 @@ final class MessengerConnection implements ServiceConnection {
         if (request != null) {
             Log.w("MessengerIpcClient", "Timing out request: " + id);
             this.inFlight.remove(id);
-            request.fail(new IpcRequestException(3, "Timed out waiting for response"));
+            request.fail(new IpcRequestException("Timed out waiting for response"));
             unbindIfIdle();
         }
     }

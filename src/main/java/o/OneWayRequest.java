@@ -18,7 +18,7 @@ final class OneWayRequest extends IpcRequest<Void> {
         if (response.getBoolean("ack", false)) {
             finish(null);
         } else {
-            fail(new IpcRequestException(4, "Invalid response to one way request"));
+            fail(new IpcRequestException("Invalid response to one way request"));
         }
     }
 }
