@@ -59,15 +59,12 @@ public final class ArrayDispatcher extends Navigator<NavDestination> {
 
     public static final class Binding extends NavDestination {
         private final Function3<NavBackStackEntry, migrate, Integer, Unit> payload;
-        private final Function4<AnimatedContentScope, NavBackStackEntry, migrate, Integer, Unit> content;
 
         public Binding(ArrayDispatcher dispatcher, Function3<? super NavBackStackEntry, ? super migrate, ? super Integer, Unit> payload) {
             super((Navigator)dispatcher);
             Checks.checkNotNullParameter(dispatcher, "");
             Checks.checkNotNullParameter(payload, "");
             this.payload = (Function3<NavBackStackEntry, migrate, Integer, Unit>)payload;
-            Function3<NavBackStackEntry, migrate, Integer, Unit> plain = this.payload;
-            this.content = (scope, entry, composer, changed) -> plain.invoke(entry, composer, changed);
         }
 
         public Binding(ArrayDispatcher dispatcher, Function4<? super AnimatedContentScope, ? super NavBackStackEntry, ? super migrate, ? super Integer, Unit> content) {
@@ -75,15 +72,10 @@ public final class ArrayDispatcher extends Navigator<NavDestination> {
             Checks.checkNotNullParameter(dispatcher, "");
             Checks.checkNotNullParameter(content, "");
             this.payload = null;
-            this.content = (Function4<AnimatedContentScope, NavBackStackEntry, migrate, Integer, Unit>)content;
         }
 
         public final Function3<NavBackStackEntry, migrate, Integer, Unit> payload() {
             return this.payload;
-        }
-
-        public final Function4<AnimatedContentScope, NavBackStackEntry, migrate, Integer, Unit> content() {
-            return this.content;
         }
     }
 
