@@ -11,7 +11,7 @@ public class setGregorianChange {
         this.os = os;
     }
 
-    void invoke(boolean withTag, int flags, int tagNo) throws IOException {
+    protected void invoke(boolean withTag, int flags, int tagNo) throws IOException {
         if (!withTag) {
             return;
         }
@@ -30,7 +30,7 @@ public class setGregorianChange {
         this.os.write(stack, pos, stack.length - pos);
     }
 
-    void invokeSuspend(int length) throws IOException {
+    protected void invokeSuspend(int length) throws IOException {
         if (length < 128) {
             this.os.write(length);
             return;
