@@ -214,11 +214,10 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                                 modifierName = orderModifiers.get(i).getName();
                             else
                                 modifierName = modifierName + "\n" + orderModifiers.get(i).getName();
-                            // A zero-priced modifier adds a blank line to the price column only
-                            // once a price line already exists, so a leading free modifier adds no
-                            // price line.
+                            // A zero-priced modifier adds a blank line to the price column, so
+                            // each later price stays level with its name.
                             if (modifierPrice.equals(""))
-                                modifierPrice = "";
+                                modifierPrice = " ";
                             else
                                 modifierPrice = modifierPrice + "\n ";
 
