@@ -1,48 +1,26 @@
 package app;
 
-import java.io.Serializable;
-import o.SubscriptionPlan;
+import o.SubscriptionDetails;
 
-public class AccountSubscriptionInfo implements Serializable {
-    private String expirationDate;
-    private String subscribeDatetime;
-    private String subscriptionStatus;
-    private PaymentInfo paymentInfo;
-    private SubscriptionPlan subscription;
-
+// The account's subscription: the tree's o.SubscriptionDetails, under the accessor names the account code uses.
+public class AccountSubscriptionInfo extends SubscriptionDetails {
     public void setExpirationDate(String expirationDate) {
-        this.expirationDate = expirationDate;
+        setStrExpirationDate(expirationDate);
     }
 
     public void setSubscribeDatetime(String subscribeDatetime) {
-        this.subscribeDatetime = subscribeDatetime;
+        setStrSubscribeDatetime(subscribeDatetime);
     }
 
     public void setSubscriptionStatus(String subscriptionStatus) {
-        this.subscriptionStatus = subscriptionStatus;
-    }
-
-    public void setPaymentInfo(PaymentInfo paymentInfo) {
-        this.paymentInfo = paymentInfo;
-    }
-
-    public void setSubscription(SubscriptionPlan subscription) {
-        this.subscription = subscription;
+        setStrSubscriptionStatus(subscriptionStatus);
     }
 
     public String getExpirationDate() {
-        return this.expirationDate;
+        return getStrExpirationDate();
     }
 
     public String getSubscriptionStatus() {
-        return this.subscriptionStatus;
-    }
-
-    public PaymentInfo getPaymentInfo() {
-        return this.paymentInfo;
-    }
-
-    public SubscriptionPlan getSubscription() {
-        return this.subscription;
+        return getStrSubscriptionStatus();
     }
 }
