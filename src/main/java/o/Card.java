@@ -1,6 +1,5 @@
 package o;
 
-import java.io.Serializable;
-
-public class Card implements Serializable {
+// A loyalty account's card: the tree's card summary o.CardDetails (printed and short card number, store, expiry).
+public class Card extends CardDetails {
 }
