@@ -1,12 +1,10 @@
 package o;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class sequenceEqual {
-    public static Card values(JSONObject json) {
-        if (json == null) {
-            return null;
-        }
-        return new Card();
+    public static Card values(JSONObject json) throws JSONException {
+        return CardMapper.fromJson(json);
     }
 }
