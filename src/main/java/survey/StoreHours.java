@@ -1,32 +1,7 @@
 package survey;
 
-public class StoreHours {
-    private final String day;
-    private final int open;
-    private final int close;
+import o.OpeningHours;
 
-    public StoreHours(String day, int open, int close) {
-        this.day = day;
-        this.open = open;
-        this.close = close;
-    }
-
-    public String getDay() {
-        return day;
-    }
-
-    public int getOpen() {
-        return open;
-    }
-
-    public int getClose() {
-        return close;
-    }
-
-    public boolean isOpenAt(int time) {
-        if (open == close) {
-            return false;
-        }
-        return open < close ? time >= open && time < close : time >= open || time < close;
-    }
+// A store's hours for one day (day, open and close minute): the tree's o.OpeningHours under the name the order-time code uses.
+public class StoreHours extends OpeningHours {
 }
