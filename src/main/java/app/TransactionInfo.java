@@ -1,19 +1,7 @@
 package app;
 
-public class TransactionInfo {
-    private Long pxTransactionId;
-    private String type;
-    private String masked;
+import o.TenderItem;
 
-    public void setPxTransactionId(Long pxTransactionId) {
-        this.pxTransactionId = pxTransactionId;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public void setMasked(String masked) {
-        this.masked = masked;
-    }
+// A transaction's tender (type, masked card, PX transaction id): the tree's o.TenderItem under the name TransactionParser uses.
+public class TransactionInfo extends TenderItem {
 }
