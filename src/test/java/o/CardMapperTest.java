@@ -14,11 +14,11 @@ public class CardMapperTest {
     @Test
     public void aLoyaltyCardReadsBackAsTheTreesCardSummary() throws Exception {
         CardDetails card = CardMapper.fromJson(new JSONObject("{\"printedCardNumber\":\"6001234567\",\"shortCardNumber\":\"4567\","
-                + "\"storeCode\":\"PGH-12\",\"storeName\":\"Strip District\",\"expirationTime\":\"2027-06-30\"}"));
+                + "\"storeCode\":\"S-12\",\"storeName\":\"Main Street\",\"expirationTime\":\"2027-06-30\"}"));
         assertEquals("6001234567", card.getPrintedCardNumber());
         assertEquals("4567", card.getShortCardNumber());
-        assertEquals("PGH-12", card.getStoreCode());
-        assertEquals("Strip District", card.getStoreName());
+        assertEquals("S-12", card.getStoreCode());
+        assertEquals("Main Street", card.getStoreName());
         assertEquals("2027-06-30", card.getExpirationTime());
     }
 }
