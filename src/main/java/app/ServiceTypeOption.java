@@ -1,15 +1,4 @@
 package app;
 
-import java.io.Serializable;
-
-public class ServiceTypeOption implements Serializable {
-    private final String orderServiceType;
-
-    public ServiceTypeOption(String orderServiceType) {
-        this.orderServiceType = orderServiceType;
-    }
-
-    public String getOrderServiceType() {
-        return orderServiceType;
-    }
+public class ServiceTypeOption extends o.ServiceSelection {
 }
