@@ -60,8 +60,8 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
     private GoogleApiClient.ConnectionCallbacks connectionCallback = new GoogleApiClient.ConnectionCallbacks() {
         @Override
         public void onConnected(Bundle bundle) {
-            // This branch runs only when either call returns nonzero.
-            if (nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_COARSE_LOCATION") != 0 || nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            // This branch runs only when either location permission is granted (the call returns 0).
+            if (nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 // lastLocation is assigned only when this listener runs, so the null check below
                 // reads whatever value it holds at that moment.
                 RemoteSitesDataStorefetch1.this.fusedClient.getLastLocation().addOnSuccessListener((Activity) RemoteSitesDataStorefetch1.this.context, new OnSuccessListener<Object>() {
