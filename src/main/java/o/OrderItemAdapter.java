@@ -348,6 +348,7 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                         modNames = itemModifiers.get(k).getName();
                                     else
                                         modNames = modNames + "\n" + itemModifiers.get(k).getName();
+                                    modPrices = modPrices.equals("") ? "  " : modPrices + "\n  ";
 
                                     holder.modifierNameView.setText(modNames);
                                 } else if (Double.parseDouble(itemModifiers.get(k).getPrice()) < 0) {

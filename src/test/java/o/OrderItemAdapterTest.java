@@ -1,0 +1,41 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class OrderItemAdapterTest {
+
+    @Test
+    public void aFreeComboModifierKeepsTheNextPriceOnItsOwnLine() {
+        Context context = RuntimeEnvironment.getApplication();
+        OrderItem item = new Gson().fromJson("{\"comboItem\":{\"comboMenuItem\":[{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"5\","
+                + "\"itemModifiers\":[{\"name\":\"Salt\",\"price\":\"0\"},{\"name\":\"Cheese\",\"price\":\"0.5\"}]}}]}}", OrderItem.class);
+        OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(item), null, null, 1080, 1920);
+        // order_item holds these views in LinearLayouts (another adapter shares it), so the row is built here
+        RelativeLayout row = new RelativeLayout(context);
+        int[] ids = {R.id.item_name, R.id.item_price, R.id.modifier_name, R.id.modifier_price, R.id.discount_name, R.id.discount_price};
+        for (int id : ids) {
+            TextView view = new TextView(context);
+            view.setId(id);
+            row.addView(view, new RelativeLayout.LayoutParams(0, 0));
+        }
+        adapter.bind(adapter.new ItemViewHolder(row), 0);
+        assertEquals("Salt\nCheese", ((TextView) row.findViewById(R.id.modifier_name)).getText().toString());
+        assertEquals(context.getString(R.string.currency_symbol) + "  \n0.5", ((TextView) row.findViewById(R.id.modifier_price)).getText().toString());
+    }
+}
