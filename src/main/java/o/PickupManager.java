@@ -369,6 +369,7 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                                         modifierName = orderComboModifiers.get(i).getName();
                                     else
                                         modifierName = modifierName + "\n" + orderComboModifiers.get(i).getName();
+                                    modifierPrice = modifierPrice.equals("") ? " " : modifierPrice + "\n ";
                                     holder.titleView.setText(modifierName);
                                 }else if (Double.parseDouble(orderComboModifiers.get(i).getPrice()) < 0) {
                                     holder.titleView.setVisibility(View.VISIBLE);

@@ -31,4 +31,15 @@ public class PickupManagerTest {
         assertEquals("Salt\nCheese", names);
         assertEquals(" \n0.50", prices);
     }
+
+    @Test
+    public void aFreeComboModifierKeepsTheNextPriceOnItsOwnLine() {
+        OrderItem item = new Gson().fromJson("{\"comboItem\":{\"comboItemParams\":{\"name\":\"Meal\",\"price\":\"7\"},\"comboMenuItem\":[{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"5\","
+                + "\"itemModifiers\":[{\"name\":\"Salt\",\"price\":\"0\"},{\"name\":\"Cheese\",\"price\":\"0.5\"}]}}]}}", OrderItem.class);
+        PickupManager adapter = new PickupManager(RuntimeEnvironment.getApplication(), Arrays.asList(item), null, 1080, 1920);
+        PickupManager.ItemHolder holder = adapter.inflateItemHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Salt\nCheese", ((TextView) holder.itemView.findViewById(R.id.item_title)).getText().toString());
+        assertEquals(" \n0.50", ((TextView) holder.itemView.findViewById(R.id.item_price)).getText().toString());
+    }
 }
