@@ -23,9 +23,8 @@ public class DividerDecoration extends androidx.recyclerview.widget.RecyclerView
     // Leaves a bottom gap under every item except the last one.
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, androidx.recyclerview.widget.RecyclerView.State state) {
-        // Items whose invokeSuspend() value is below state.create() get a gap; all others get
-        // none.
-        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount()) {
+        // Items before the last position get a gap; the last one gets none.
+        if (((androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition() < state.getItemCount() - 1) {
             // The 10-pixel gap is fixed and does not follow the divider's intrinsic height.
             outRect.set(0, 0, 0, 10);
         } else {
