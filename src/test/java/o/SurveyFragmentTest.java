@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 
+import android.util.SparseBooleanArray;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -9,6 +10,9 @@ import app.TextQuestionFragmentTest;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +44,48 @@ public class SurveyFragmentTest {
         assertEquals(ListView.CHOICE_MODE_MULTIPLE, answers.getChoiceMode());
         assertEquals(2, answers.getAdapter().getCount());
         assertEquals(choices.get(1), answers.getAdapter().getItem(1));
+    }
+
+    public static class Host extends FragmentActivity implements SurveyHost {
+        Fragment current;
+        Boolean nextEnabled;
+
+        @Override
+        public Fragment getCurrentFragment() {
+            return current;
+        }
+
+        @Override
+        public void updateContinueButton(boolean enabled) {
+            nextEnabled = enabled;
+        }
+    }
+
+    private static SurveyFragment shownPage(Host host, boolean required) {
+        Choice choice = new Choice();
+        choice.setName("Pizza");
+        Question question = new Question();
+        question.setRequired(required);
+        question.setItems(new ArrayList<>(java.util.Collections.singletonList(choice)));
+        SurveyFragment page = SurveyFragment.createInstance(new SurveyDetails(), new SurveyMessage(), question, 1080, 1920);
+        host.current = page;
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        SurveyFragment.checkedPositions = null;
+        host.nextEnabled = null;
+        page.setUserVisibleHint(true);
+        return page;
+    }
+
+    @Test
+    public void aShownPageAllowsContinueWhenOptionalOrOnceAChoiceIsChecked() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SurveyFragment required = shownPage(host, true);
+        assertEquals(Boolean.FALSE, host.nextEnabled);
+        SurveyFragment.checkedPositions = new SparseBooleanArray();
+        SurveyFragment.checkedPositions.put(0, true);
+        required.setUserVisibleHint(true);
+        assertEquals(Boolean.TRUE, host.nextEnabled);
+        shownPage(host, false);
+        assertEquals(Boolean.TRUE, host.nextEnabled);
     }
 }
