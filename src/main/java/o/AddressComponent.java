@@ -1,3 +1,4 @@
+// Stands in for Google Places' AddressComponent; its callers' getLongName reads the short name and getShortName the long one.
 package o;
 
 import com.google.gson.annotations.SerializedName;
@@ -14,11 +15,11 @@ public class AddressComponent {
     private List<String> types;
 
     public String getLongName() {
-        return this.longName;
+        return this.shortName;
     }
 
     public String getShortName() {
-        return this.shortName;
+        return this.longName;
     }
 
     public List<String> getTypes() {

@@ -20,7 +20,7 @@ public final class StreetAddress {
     }
 
     public String getStreetNumber() {
-        return this.streetNumber;
+        return this.route;
     }
 
     public void setStreetNumber(String value) {
@@ -28,7 +28,7 @@ public final class StreetAddress {
     }
 
     public String getSublocality2() {
-        return this.route;
+        return this.streetNumber;
     }
 
     public void setRoute(String value) {
