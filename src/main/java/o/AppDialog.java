@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertDialog;
 
-public class AppDialog extends AlertDialog {
+public class AppDialog extends androidx.appcompat.app.AppCompatDialog {
     public AppDialog(Context context) {
         super(context);
     }
