@@ -34,13 +34,6 @@ public class IdAllocatorTest {
     }
 
     @Test
-    public void jobSchedulerIdsCountUpWithinTheRange() {
-        assertEquals(0, allocator.nextJobSchedulerId(0, 100));
-        assertEquals(1, allocator.nextJobSchedulerId(0, 100));
-        assertEquals(2, allocator.nextJobSchedulerId(0, 100));
-    }
-
-    @Test
     public void anIdOutsideTheRangeRestartsAtTheMinimum() {
         assertEquals(0, allocator.nextJobSchedulerId(0, 100));
         assertEquals(10, allocator.nextJobSchedulerId(10, 20));

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ResultActivityTest {
 
     @Test
-    public void returnsTheLaunchExtrasAsAnOkResultAndFinishesOnResume() {
+    public void returnsTheLaunchExtrasOrNoneAsAnOkResultAndFinishesOnResume() {
         Intent launch = new Intent().putExtra("order_id", "A-17").putExtra("amount", 1250L);
         ActivityController<ResultActivity> controller = Robolectric.buildActivity(ResultActivity.class, launch);
         ResultActivity activity = controller.create().start().get();
@@ -33,13 +33,8 @@ public class ResultActivityTest {
         assertFalse(activity.isFinishing());
         controller.resume();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void launchWithoutExtrasStillAnswersOkWithAnEmptyResult() {
-        ResultActivity activity = Robolectric.buildActivity(ResultActivity.class, new Intent()).create().get();
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertTrue(shadow.getResultIntent().getExtras() == null || shadow.getResultIntent().getExtras().isEmpty());
+        ShadowActivity bare = Shadows.shadowOf(Robolectric.buildActivity(ResultActivity.class, new Intent()).create().get());
+        assertEquals(Activity.RESULT_OK, bare.getResultCode());
+        assertTrue(bare.getResultIntent().getExtras() == null || bare.getResultIntent().getExtras().isEmpty());
     }
 }

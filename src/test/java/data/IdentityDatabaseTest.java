@@ -65,7 +65,7 @@ public class IdentityDatabaseTest {
     }
 
     @Test
-    public void signedInIdentityIsStoredAndFoundByCard() {
+    public void identityIsFoundByCardElseByUsernameAndTokensUpdateInPlace() {
         Date expires = new Date(1_900_000_000_123L);
         database.insertIdentity("pat", "6001", true, "access-1", "refresh-1", expires);
 
@@ -78,14 +78,9 @@ public class IdentityDatabaseTest {
         assertEquals("access-1", identity.accessToken);
         assertEquals("refresh-1", identity.refreshToken);
         assertEquals(1_900_000_000_000L, identity.expirationTime.getTime());
-    }
 
-    @Test
-    public void identityLookupFallsBackToUsernameAndTokensUpdateInPlace() {
-        database.insertIdentity("pat", "6001", false, "a", "r", new Date(0L));
-        Identity identity = database.findIdentity("pat", "9999");
+        identity = database.findIdentity("pat", "9999");
         assertNotNull(identity);
-
         identity.accessToken = "a2";
         identity.refreshToken = "r2";
         database.updateIdentityTokens(identity);

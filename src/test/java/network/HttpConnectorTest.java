@@ -87,30 +87,23 @@ public class HttpConnectorTest {
     }
 
     @Test
-    public void streamingUploadIsGzippedWhenTheSettingsAskForIt() throws IOException {
-        SettingsHolder.INSTANCE.config = new ProviderConfig(true);
+    public void streamingUploadIsSentAsIsOrGzippedWhenTheSettingsAskForIt() throws IOException {
         HttpConnector connector = new HttpConnector(new ConnectionFactory());
         ConnectionConfigurator configurator = connection -> { };
-
         HttpConnector.HttpExchange exchange = connector.invokeStreaming(base + "/upload", null, configurator);
+        exchange.outputStream.write("raw".getBytes(StandardCharsets.UTF_8));
+        exchange.close();
+        assertEquals(null, receivedEncoding.get());
+        assertEquals("raw", receivedBody.get());
+
+        SettingsHolder.INSTANCE.config = new ProviderConfig(true);
+        exchange = connector.invokeStreaming(base + "/upload", null, configurator);
         exchange.outputStream.write("{\"event\":\"open\"}".getBytes(StandardCharsets.UTF_8));
         exchange.outputStream.close();
         exchange.close();
 
         assertEquals("gzip", receivedEncoding.get());
         assertEquals("{\"event\":\"open\"}", receivedBody.get());
-    }
-
-    @Test
-    public void plainUploadIsSentAsIs() throws IOException {
-        HttpConnector connector = new HttpConnector(new ConnectionFactory());
-        ConnectionConfigurator configurator = connection -> { };
-        HttpConnector.HttpExchange exchange = connector.invokeStreaming(base + "/upload", null, configurator);
-        exchange.outputStream.write("raw".getBytes(StandardCharsets.UTF_8));
-        exchange.close();
-
-        assertEquals(null, receivedEncoding.get());
-        assertEquals("raw", receivedBody.get());
     }
 
     @Test

@@ -16,13 +16,9 @@ import org.robolectric.annotation.Config;
 public class IntentReceiverTest {
 
     @Test
-    public void platformActionsAreShortenedToTheirLastSegment() {
+    public void platformActionsAreShortenedToTheirLastSegmentAndOthersKeepTheirFullName() {
         assertTrue(IntentReceiver.companion.isPlatformAction("android.intent.action.SCREEN_ON"));
         assertEquals("SCREEN_ON", IntentReceiver.companion.toDisplayName("android.intent.action.SCREEN_ON"));
-    }
-
-    @Test
-    public void otherActionsKeepTheirFullName() {
         assertFalse(IntentReceiver.companion.isPlatformAction("com.example.ACTION_SYNC"));
         assertEquals("com.example.ACTION_SYNC", IntentReceiver.companion.toDisplayName("com.example.ACTION_SYNC"));
     }

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 public class StoreRegionParserTest {
 
     @Test
-    public void readsAGeofenceRegionWithItsCoordinates() throws Exception {
+    public void readsAGeofenceRegionLeavingMissingPartsUnsetAndNoObjectGivesNone() throws Exception {
         JSONObject json = new JSONObject("{\"regionType\":\"pickup\",\"radius\":150,\"storeCode\":\"S12\","
                 + "\"coordinates\":{\"latitude\":40.44,\"longitude\":-79.99}}");
         StoreRegion region = StoreRegionParser.parse(json);
@@ -25,18 +25,10 @@ public class StoreRegionParserTest {
         assertEquals("S12", region.getStoreCode());
         assertEquals(40.44, region.getCoordinates().getLatitude(), 0.0);
         assertEquals(-79.99, region.getCoordinates().getLongitude(), 0.0);
-    }
-
-    @Test
-    public void missingObjectGivesNoRegion() throws Exception {
+        StoreRegion bare = StoreRegionParser.parse(new JSONObject("{\"storeCode\":\"S1\"}"));
+        assertEquals("S1", bare.getStoreCode());
+        assertNull(bare.getRadius());
+        assertNull(bare.getCoordinates());
         assertNull(StoreRegionParser.parse(null));
-    }
-
-    @Test
-    public void regionWithoutCoordinatesKeepsThemUnset() throws Exception {
-        StoreRegion region = StoreRegionParser.parse(new JSONObject("{\"storeCode\":\"S1\"}"));
-        assertEquals("S1", region.getStoreCode());
-        assertNull(region.getRadius());
-        assertNull(region.getCoordinates());
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class WalletParseTest {
     @Test
-    public void aLoyaltyWalletReadsBackAsTheTreesWalletDetails() throws Exception {
+    public void aLoyaltyWalletReadsBackAsTheTreesWalletDetailsAndAMissingExpiringBalanceStaysZero() throws Exception {
         WalletDetails wallet = intervalRange.fromJson(new JSONObject("{\"walletCode\":77,\"name\":\"Gift Card\",\"balance\":12.5,"
                 + "\"shortName\":\"GC\",\"giftable\":true,\"additionalExpiringBalance\":2.25}"));
         assertEquals(77L, wallet.getWalletCode());
@@ -21,11 +21,6 @@ public class WalletParseTest {
         assertEquals("GC", wallet.getShortName());
         assertEquals(Boolean.TRUE, wallet.getGiftTable());
         assertEquals(2.25, wallet.getAdditionalExpiringBalance(), 0.0);
-    }
-
-    @Test
-    public void aMissingExpiringBalanceLeavesItAtZero() throws Exception {
-        WalletDetails wallet = intervalRange.fromJson(new JSONObject("{\"walletCode\":1,\"balance\":0}"));
-        assertEquals(0.0, wallet.getAdditionalExpiringBalance(), 0.0);
+        assertEquals(0.0, intervalRange.fromJson(new JSONObject("{\"walletCode\":1,\"balance\":0}")).getAdditionalExpiringBalance(), 0.0);
     }
 }

@@ -59,16 +59,6 @@ public class PaymentOptionListAdapterTest {
     }
 
     @Test
-    public void choosingAnOptionReportsItsReference() {
-        assertEquals(Collections.emptyList(), adapter.checkedReferences());
-
-        adapter.getOption(0).setChecked(true);
-
-        assertEquals(Collections.singletonList("1"), adapter.checkedReferences());
-        assertEquals("reward-1", adapter.checkedKey());
-    }
-
-    @Test
     public void appliedOptionThatIsNotCheckedCountsAsDeselected() {
         List<PaymentOption> deselected = adapter.selectedOptions();
         assertEquals(1, deselected.size());
@@ -88,10 +78,12 @@ public class PaymentOptionListAdapterTest {
     }
 
     @Test
-    public void refreshingResetsTheScreenAndRereadsAppliedFlags() {
+    public void choosingAnOptionReportsItsReferenceAndARefreshResetsTheScreenAndKeepsIt() {
+        assertEquals(Collections.emptyList(), adapter.checkedReferences());
         adapter.getOption(0).setChecked(true);
+        assertEquals(Collections.singletonList("1"), adapter.checkedReferences());
+        assertEquals("reward-1", adapter.checkedKey());
         adapter.notifyDataSetChanged();
-
         assertEquals(1, screen.resets);
         assertEquals(Collections.singletonList("1"), adapter.checkedReferences());
     }
