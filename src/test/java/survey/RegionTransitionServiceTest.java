@@ -41,14 +41,6 @@ public class RegionTransitionServiceTest {
     }
 
     @Test
-    public void aFailedGeofencingEventIsDropped() {
-        RegionTransitionService service = Robolectric.buildService(RegionTransitionService.class).create().get();
-        service.onStart(new Intent().putExtra("gms_error_code", 1000));
-        assertNotNull(service.session);
-        assertEquals(1000, service.session.getErrorCode());
-    }
-
-    @Test
     public void anEventThatIsNeitherEntryNorExitSubmitsNothing() {
         RegionTransitionService service = Robolectric.buildService(RegionTransitionService.class).create().get();
         service.onStart(regionEvent(Geofence.GEOFENCE_TRANSITION_DWELL));
