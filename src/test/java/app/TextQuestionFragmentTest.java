@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 public class TextQuestionFragmentTest {
 
     public static class Host extends FragmentActivity implements SurveyHost {
-        Fragment current;
-        Boolean nextEnabled;
+        public Fragment current;
+        public Boolean nextEnabled;
 
         @Override
         public Fragment getCurrentFragment() {

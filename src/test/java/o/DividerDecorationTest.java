@@ -25,10 +25,22 @@ public class DividerDecorationTest {
     @Test
     public void everyRowButTheLastGetsTheGap() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
         LinearLayoutManager layout = new LinearLayoutManager(activity);
+        RecyclerView list = threeRows(activity, layout, new DividerDecoration(activity, R.drawable.list_divider), 500);
+
+        assertEquals(3, list.getChildCount());
+        assertEquals(10, layout.getBottomDecorationHeight(list.getChildAt(0)));
+        assertEquals(10, layout.getBottomDecorationHeight(list.getChildAt(1)));
+        assertEquals(0, layout.getBottomDecorationHeight(list.getChildAt(2)));
+    }
+
+    /** A list of three 20 px rows laid out at the given height, with the decoration given (or none). */
+    static RecyclerView threeRows(Activity activity, LinearLayoutManager layout, RecyclerView.ItemDecoration decoration, int height) {
+        RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(layout);
-        list.addItemDecoration(new DividerDecoration(activity, R.drawable.list_divider));
+        if (decoration != null) {
+            list.addItemDecoration(decoration);
+        }
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
@@ -48,12 +60,8 @@ public class DividerDecorationTest {
             }
         });
         list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 100, 500);
-
-        assertEquals(3, list.getChildCount());
-        assertEquals(10, layout.getBottomDecorationHeight(list.getChildAt(0)));
-        assertEquals(10, layout.getBottomDecorationHeight(list.getChildAt(1)));
-        assertEquals(0, layout.getBottomDecorationHeight(list.getChildAt(2)));
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 100, height);
+        return list;
     }
 }

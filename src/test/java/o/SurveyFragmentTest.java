@@ -11,8 +11,6 @@ import app.TextQuestionFragmentTest;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,22 +44,7 @@ public class SurveyFragmentTest {
         assertEquals(choices.get(1), answers.getAdapter().getItem(1));
     }
 
-    public static class Host extends FragmentActivity implements SurveyHost {
-        Fragment current;
-        Boolean nextEnabled;
-
-        @Override
-        public Fragment getCurrentFragment() {
-            return current;
-        }
-
-        @Override
-        public void updateContinueButton(boolean enabled) {
-            nextEnabled = enabled;
-        }
-    }
-
-    private static SurveyFragment shownPage(Host host, boolean required) {
+    private static SurveyFragment shownPage(TextQuestionFragmentTest.Host host, boolean required) {
         Choice choice = new Choice();
         choice.setName("Pizza");
         Question question = new Question();
@@ -78,7 +61,7 @@ public class SurveyFragmentTest {
 
     @Test
     public void aShownPageAllowsContinueWhenOptionalOrOnceAChoiceIsChecked() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        TextQuestionFragmentTest.Host host = Robolectric.buildActivity(TextQuestionFragmentTest.Host.class).setup().get();
         SurveyFragment required = shownPage(host, true);
         assertEquals(Boolean.FALSE, host.nextEnabled);
         SurveyFragment.checkedPositions = new SparseBooleanArray();
