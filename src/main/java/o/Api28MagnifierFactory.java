@@ -28,9 +28,5 @@ public final class Api28MagnifierFactory implements setOnViewTreeOwnersAvailable
         PlatformMagnifier(Magnifier magnifier) {
             this.magnifier = magnifier;
         }
-
-        public final Magnifier getMagnifier() {
-            return this.magnifier;
-        }
     }
 }

@@ -11,10 +11,6 @@ public final class ArrayMath {
     private ArrayMath() {
     }
 
-    public static int[] allocate(int len) {
-        return Nat.create(len);
-    }
-
     public static int[] create(int len) {
         return Nat.create(len);
     }

@@ -25,10 +25,6 @@ public final class BasicAsyncNetworkResponseParsingTask {
         return name;
     }
 
-    public final List<Path> getPaths() {
-        return paths;
-    }
-
     public final float getDefaultWidth() {
         return defaultWidth;
     }

@@ -27,10 +27,6 @@ public class CharProgressionBase {
         return this.last;
     }
 
-    public final int getStep() {
-        return this.step;
-    }
-
     public boolean isEmpty() {
         return this.step > 0 ? this.first > this.last : this.first < this.last;
     }

@@ -8,12 +8,4 @@ public final class DateTimeParsed {
         this.millis = millis;
         this.chronology = chronology;
     }
-
-    public final long getMillis() {
-        return this.millis;
-    }
-
-    public final Chronology getChronology() {
-        return this.chronology;
-    }
 }

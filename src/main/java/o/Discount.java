@@ -24,10 +24,6 @@ public class Discount implements Serializable {
         this.description = description;
     }
 
-    public double getAmount() {
-        return amount;
-    }
-
     public void setAmount(double amount) {
         this.amount = amount;
     }

@@ -5,10 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public enum DisposableHelper implements Disposable {
     DISPOSED;
 
-    public static boolean isDisposed(Disposable d) {
-        return d == DISPOSED;
-    }
-
     public static boolean validate(Disposable current, Disposable next) {
         if (next == null) {
             throw new NullPointerException("next is null");
