@@ -9,8 +9,4 @@ public class ProductCategory implements Serializable {
     public List<Product> getProducts() {
         return products;
     }
-
-    public void setProducts(List<Product> products) {
-        this.products = products;
-    }
 }

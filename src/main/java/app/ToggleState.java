@@ -2,6 +2,5 @@ package app;
 
 public enum ToggleState {
     On,
-    Off,
-    Indeterminate
+    Off
 }
