@@ -1,5 +1,0 @@
-package o;
-
-public interface RecordWriter {
-    Object name(String arg0);
-}

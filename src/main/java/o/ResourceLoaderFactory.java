@@ -1,5 +1,0 @@
-package o;
-
-public interface ResourceLoaderFactory<T, U> {
-    ResourceLoader<T, U> build(LoaderRegistry registry);
-}

@@ -1,7 +1,0 @@
-package o;
-
-public interface StreamDisposable {
-    void dispose();
-
-    boolean isDisposed();
-}
