@@ -84,19 +84,11 @@ public class PaymentCard {
         this.tokenLastFour = tokenLastFour;
     }
 
-    public String getCardHolderName() {
-        return this.cardHolderName;
-    }
-
     public List<String> getDefaultUsages() {
         return this.defaultUsages;
     }
 
     public void setDefaultUsages(List<String> defaultUsages) {
         this.defaultUsages = defaultUsages;
-    }
-
-    public boolean getAutoRechargeDefault() {
-        return this.defaultUsages != null && this.defaultUsages.contains("AUTO_RECHARGE");
     }
 }

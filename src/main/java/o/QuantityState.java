@@ -13,10 +13,6 @@ public class QuantityState {
     protected int variant;
     protected int selected;
 
-    public QuantityState(int mode) {
-        this(0, 0, 10, mode);
-    }
-
     public QuantityState(int hourOfDay, int minute, int selected, int mode) {
         this.hourOfDay = hourOfDay;
         this.hours = minute;

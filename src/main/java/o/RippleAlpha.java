@@ -13,20 +13,4 @@ public final class RippleAlpha {
         this.hoveredAlpha = hoveredAlpha;
         this.pressedAlpha = pressedAlpha;
     }
-
-    public final float getDraggedAlpha() {
-        return this.draggedAlpha;
-    }
-
-    public final float getFocusedAlpha() {
-        return this.focusedAlpha;
-    }
-
-    public final float getHoveredAlpha() {
-        return this.hoveredAlpha;
-    }
-
-    public final float getPressedAlpha() {
-        return this.pressedAlpha;
-    }
 }
