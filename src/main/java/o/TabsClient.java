@@ -8,12 +8,7 @@ import android.os.IBinder;
 import android.text.TextUtils;
 
 public final class TabsClient {
-    private final IBinder service;
-    private final ComponentName componentName;
-
     TabsClient(IBinder service, ComponentName componentName) {
-        this.service = service;
-        this.componentName = componentName;
     }
 
     public static boolean values(Context context, String packageName, final TabsServiceConnection connection) {

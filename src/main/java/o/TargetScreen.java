@@ -14,14 +14,12 @@ import androidx.fragment.app.Fragment;
 // The 3DS2 challenge progress screen that ProxyFactory builds: a centred spinner in the accent colour while the directory server's challenge loads.
 public final class TargetScreen extends Fragment {
     private final String directoryServerName;
-    private final ResultHandler transactionId;
     private final Integer accentColor;
 
     public TargetScreen(String directoryServerName, ResultHandler transactionId, Integer accentColor) {
         Checks.checkNotNullParameter(directoryServerName, "");
         Checks.checkNotNullParameter(transactionId, "");
         this.directoryServerName = directoryServerName;
-        this.transactionId = transactionId;
         this.accentColor = accentColor;
     }
 

@@ -4,25 +4,13 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ThemePalette {
-    private final long component;
-    private final long componentBorder;
-    private final long componentDivider;
-    private final long onComponent;
     private final long subtitle;
-    private final long textCursor;
     private final long placeholderText;
-    private final long appBarIcon;
     private final PaletteStyles.Style style;
 
     public ThemePalette(long component, long componentBorder, long componentDivider, long onComponent, long subtitle, long textCursor, long placeholderText, long appBarIcon, PaletteStyles.Style style, DefaultConstructorMarker marker) {
-        this.component = component;
-        this.componentBorder = componentBorder;
-        this.componentDivider = componentDivider;
-        this.onComponent = onComponent;
         this.subtitle = subtitle;
-        this.textCursor = textCursor;
         this.placeholderText = placeholderText;
-        this.appBarIcon = appBarIcon;
         this.style = style;
     }
 

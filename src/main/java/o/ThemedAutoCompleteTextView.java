@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 public class ThemedAutoCompleteTextView extends AppCompatAutoCompleteTextView {
-    public ThemedAutoCompleteTextView(Context context) {
-        super(context);
-    }
-
     public ThemedAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 public class ThemedButton extends AppCompatButton {
-    public ThemedButton(Context context) {
-        super(context);
-    }
-
     public ThemedButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

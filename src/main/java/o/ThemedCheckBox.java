@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 public class ThemedCheckBox extends AppCompatCheckBox {
-    public ThemedCheckBox(Context context) {
-        super(context);
-    }
-
     public ThemedCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

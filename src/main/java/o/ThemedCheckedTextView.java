@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatCheckedTextView;
 
 public class ThemedCheckedTextView extends AppCompatCheckedTextView {
-    public ThemedCheckedTextView(Context context) {
-        super(context);
-    }
-
     public ThemedCheckedTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

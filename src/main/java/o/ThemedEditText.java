@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 public class ThemedEditText extends AppCompatEditText {
-    public ThemedEditText(Context context) {
-        super(context);
-    }
-
     public ThemedEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageButton;
 
 public class ThemedImageButton extends AppCompatImageButton {
-    public ThemedImageButton(Context context) {
-        super(context);
-    }
-
     public ThemedImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

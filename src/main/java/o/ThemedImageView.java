@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class ThemedImageView extends AppCompatImageView {
-    public ThemedImageView(Context context) {
-        super(context);
-    }
-
     public ThemedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

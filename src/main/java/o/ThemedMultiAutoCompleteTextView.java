@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
 
 public class ThemedMultiAutoCompleteTextView extends AppCompatMultiAutoCompleteTextView {
-    public ThemedMultiAutoCompleteTextView(Context context) {
-        super(context);
-    }
-
     public ThemedMultiAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

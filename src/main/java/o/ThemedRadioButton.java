@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 public class ThemedRadioButton extends AppCompatRadioButton {
-    public ThemedRadioButton(Context context) {
-        super(context);
-    }
-
     public ThemedRadioButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

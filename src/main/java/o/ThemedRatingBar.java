@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatRatingBar;
 
 public class ThemedRatingBar extends AppCompatRatingBar {
-    public ThemedRatingBar(Context context) {
-        super(context);
-    }
-
     public ThemedRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 public class ThemedSeekBar extends AppCompatSeekBar {
-    public ThemedSeekBar(Context context) {
-        super(context);
-    }
-
     public ThemedSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 public class ThemedSpinner extends AppCompatSpinner {
-    public ThemedSpinner(Context context) {
-        super(context);
-    }
-
     public ThemedSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

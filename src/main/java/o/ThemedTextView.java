@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public class ThemedTextView extends AppCompatTextView {
-    public ThemedTextView(Context context) {
-        super(context);
-    }
-
     public ThemedTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

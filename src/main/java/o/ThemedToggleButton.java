@@ -6,10 +6,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatToggleButton;
 
 public class ThemedToggleButton extends AppCompatToggleButton {
-    public ThemedToggleButton(Context context) {
-        super(context);
-    }
-
     public ThemedToggleButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

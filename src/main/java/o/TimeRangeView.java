@@ -5,10 +5,6 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class TimeRangeView extends LinearLayout {
-    public TimeRangeView(Context context) {
-        super(context);
-    }
-
     public TimeRangeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

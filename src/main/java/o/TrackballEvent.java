@@ -6,18 +6,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import kotlin.jvm.functions.Function1;
 
 public final class TrackballEvent implements FocusSource {
-    private final String appName;
-    private final Function1<Inputs.Input, Output> prefsRepositoryFactory;
-    private final Function1<Input2, Output2> googlePayRepositoryFactory;
-    private final Multiple elementsSessionRepository;
-    private final Callbacks stripeIntentValidator;
-    private final Event customerRepository;
-    private final Digit lpmRepository;
-    private final Size logger;
-    private final EventReporter eventReporter;
-    private final Listener workContext;
-    private final Event2 accountStatusProvider;
-
     public TrackballEvent(String appName, Function1<Inputs.Input, Output> prefsRepositoryFactory, Function1<Input2, Output2> googlePayRepositoryFactory, Multiple elementsSessionRepository, Callbacks stripeIntentValidator, Event customerRepository, Digit lpmRepository, Size logger, EventReporter eventReporter, Listener workContext, Event2 accountStatusProvider) {
         Checks.checkNotNullParameter(appName, "");
         Checks.checkNotNullParameter(prefsRepositoryFactory, "");
@@ -30,16 +18,5 @@ public final class TrackballEvent implements FocusSource {
         Checks.checkNotNullParameter(eventReporter, "");
         Checks.checkNotNullParameter(workContext, "");
         Checks.checkNotNullParameter(accountStatusProvider, "");
-        this.appName = appName;
-        this.prefsRepositoryFactory = prefsRepositoryFactory;
-        this.googlePayRepositoryFactory = googlePayRepositoryFactory;
-        this.elementsSessionRepository = elementsSessionRepository;
-        this.stripeIntentValidator = stripeIntentValidator;
-        this.customerRepository = customerRepository;
-        this.lpmRepository = lpmRepository;
-        this.logger = logger;
-        this.eventReporter = eventReporter;
-        this.workContext = workContext;
-        this.accountStatusProvider = accountStatusProvider;
     }
 }

@@ -1,11 +1,9 @@
 package o;
 
 public final class TransformResult {
-    private final ParameterSpec text;
     private final IdentityIntTransform offsetMapping;
 
     public TransformResult(ParameterSpec text, IdentityIntTransform offsetMapping) {
-        this.text = text;
         this.offsetMapping = offsetMapping;
     }
 

@@ -2,6 +2,4 @@ package o;
 
 public interface ValueDeserializer {
     Object decode(ValueDecoder decoder);
-
-    TypeDescriptor getTypeDescriptor();
 }
