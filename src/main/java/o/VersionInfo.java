@@ -1,10 +1,7 @@
 package o;
 
 public final class VersionInfo {
-    private final JsonDeserializationContext<?> context;
-
     VersionInfo(JsonDeserializationContext<?> context) {
-        this.context = context;
     }
 
     public static final class Builder {

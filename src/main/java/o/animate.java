@@ -2,8 +2,4 @@ package o;
 
 public interface animate<T> {
     T invokeSuspend();
-
-    default T get() {
-        return invokeSuspend();
-    }
 }
