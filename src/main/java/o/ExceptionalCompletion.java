@@ -11,14 +11,6 @@ public class ExceptionalCompletion {
         this.handled = new AtomicBoolean(handled);
     }
 
-    public final boolean getHandled() {
-        return this.handled.get();
-    }
-
-    public final boolean makeHandled() {
-        return this.handled.compareAndSet(false, true);
-    }
-
     public String toString() {
         return getClass().getSimpleName() + '[' + this.cause + ']';
     }

@@ -26,8 +26,4 @@ public class ExtraItem implements Serializable {
     public String getImageUrl() {
         return imageUrl;
     }
-
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
-    }
 }

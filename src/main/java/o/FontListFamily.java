@@ -11,10 +11,6 @@ public final class FontListFamily extends FontFamilyBase {
         this.fonts = fonts;
     }
 
-    public final List<FontSpec> getFonts() {
-        return this.fonts;
-    }
-
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -18,20 +18,6 @@ public class FormField implements Serializable {
     public FormField() {
     }
 
-    public FormField(FormField other) {
-        this.field = other.field;
-        this.label = other.label;
-        this.required = other.required;
-        this.type = other.type;
-        this.setOnce = other.setOnce;
-        this.maxLengthField = other.maxLengthField;
-        this.name = other.name;
-        this.value = other.value;
-        this.form_name = other.form_name;
-        this.order_type = other.order_type;
-        this.default_option = other.default_option;
-    }
-
     public String getField() {
         return field;
     }
@@ -64,16 +50,8 @@ public class FormField implements Serializable {
         this.type = type;
     }
 
-    public Boolean getSetOnce() {
-        return setOnce;
-    }
-
     public void setSetOnce(Boolean setOnce) {
         this.setOnce = setOnce;
-    }
-
-    public Integer getMaxLengthField() {
-        return maxLengthField;
     }
 
     public void setMaxLengthField(Integer maxLengthField) {
@@ -90,17 +68,5 @@ public class FormField implements Serializable {
 
     public void setValue(String value) {
         this.value = value;
-    }
-
-    public String getForm_name() {
-        return form_name;
-    }
-
-    public String getOrder_type() {
-        return order_type;
-    }
-
-    public String getDefault_option() {
-        return default_option;
     }
 }

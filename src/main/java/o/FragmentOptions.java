@@ -15,10 +15,6 @@ public final class FragmentOptions implements Comparable<FragmentOptions> {
         }
     }
 
-    public final int getWeight() {
-        return this.weight;
-    }
-
     public final int compareWith(FragmentOptions other) {
         Checks.checkNotNullParameter(other, "");
         return Integer.compare(this.weight, other.weight);

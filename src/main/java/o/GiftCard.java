@@ -10,16 +10,8 @@ public class GiftCard implements Serializable {
     private double amount;
     private boolean auto;
 
-    public String getGiftCardNumber() {
-        return giftCardNumber;
-    }
-
     public void setGiftCardNumber(String giftCardNumber) {
         this.giftCardNumber = giftCardNumber;
-    }
-
-    public String getReg_code() {
-        return reg_code;
     }
 
     public void setReg_code(String reg_code) {
@@ -42,16 +34,8 @@ public class GiftCard implements Serializable {
         this.balance = balance;
     }
 
-    public double getAmount() {
-        return amount;
-    }
-
     public void setAmount(double amount) {
         this.amount = amount;
-    }
-
-    public boolean getAuto() {
-        return auto;
     }
 
     public void setAuto(boolean auto) {

@@ -15,11 +15,6 @@ public class Item<T> implements Serializable {
     public Item() {
     }
 
-    public Item(int icon, String title) {
-        this.icon = icon;
-        this.title = title;
-    }
-
     public long getId() {
         return id;
     }
@@ -44,24 +39,12 @@ public class Item<T> implements Serializable {
         this.cost = cost;
     }
 
-    public long getMinQuantity() {
-        return minQuantity;
-    }
-
     public void setMinQuantity(long minQuantity) {
         this.minQuantity = minQuantity;
     }
 
-    public long getMaxQuantity() {
-        return maxQuantity;
-    }
-
     public void setMaxQuantity(long maxQuantity) {
         this.maxQuantity = maxQuantity;
-    }
-
-    public String getShortDescirption() {
-        return shortDescirption;
     }
 
     public void setShortDescirption(String shortDescirption) {

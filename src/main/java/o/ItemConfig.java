@@ -79,10 +79,6 @@ public class ItemConfig implements Serializable, app.PriceItem {
         this.imageUrl = imageUrl;
     }
 
-    public String getImgImage() {
-        return imgImage;
-    }
-
     public void setImgImage(String imgImage) {
         this.imgImage = imgImage;
     }
@@ -111,16 +107,8 @@ public class ItemConfig implements Serializable, app.PriceItem {
         this.priceRangeLow = priceRangeLow;
     }
 
-    public String getPriceRangeHigh() {
-        return priceRangeHigh;
-    }
-
     public void setPriceRangeHigh(String priceRangeHigh) {
         this.priceRangeHigh = priceRangeHigh;
-    }
-
-    public String getInitialPrice() {
-        return initialPrice;
     }
 
     public void setInitialPrice(String initialPrice) {
