@@ -12,10 +12,6 @@ public class LabeledTax implements Tax {
         this.label = label;
     }
 
-    public String getTax() {
-        return tax;
-    }
-
     public void setTax(String tax) {
         this.tax = tax;
     }

@@ -8,10 +8,6 @@ public class LoyaltyReward implements Serializable {
     private long value;
     private int quantityAvailable;
 
-    public long getRewardId() {
-        return rewardId;
-    }
-
     public void setRewardId(long rewardId) {
         this.rewardId = rewardId;
     }
@@ -30,10 +26,6 @@ public class LoyaltyReward implements Serializable {
 
     public void setValue(long value) {
         this.value = value;
-    }
-
-    public int getQuantityAvailable() {
-        return quantityAvailable;
     }
 
     public void setQuantityAvailable(int quantityAvailable) {

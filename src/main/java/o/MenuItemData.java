@@ -35,10 +35,6 @@ public class MenuItemData implements Serializable {
         this.id = id;
     }
 
-    public String getDisplayId() {
-        return displayId;
-    }
-
     public void setDisplayId(String displayId) {
         this.displayId = displayId;
     }
@@ -91,10 +87,6 @@ public class MenuItemData implements Serializable {
         this.isDefault = isDefault;
     }
 
-    public Boolean getIsDisabled() {
-        return isDisabled;
-    }
-
     public void setIsDisabled(Boolean isDisabled) {
         this.isDisabled = isDisabled;
     }
@@ -139,16 +131,8 @@ public class MenuItemData implements Serializable {
         this.caloriesSeparator = caloriesSeparator;
     }
 
-    public Boolean getAdjustsParentPrice() {
-        return adjustsParentPrice;
-    }
-
     public void setAdjustsParentPrice(Boolean adjustsParentPrice) {
         this.adjustsParentPrice = adjustsParentPrice;
-    }
-
-    public Boolean getAdjustParentCalories() {
-        return adjustParentCalories;
     }
 
     public void setAdjustParentCalories(Boolean adjustParentCalories) {
@@ -177,10 +161,6 @@ public class MenuItemData implements Serializable {
 
     public void setModifiers(List<Modifier> modifiers) {
         this.modifiers = modifiers;
-    }
-
-    public List<MenuLabel> getMenuItemLabels() {
-        return menuItemLabels;
     }
 
     public void setMenuItemLabels(List<MenuLabel> menuItemLabels) {

@@ -4,8 +4,4 @@ public class NoBranchMatchedException extends RuntimeException {
     public NoBranchMatchedException() {
         super();
     }
-
-    public NoBranchMatchedException(String message) {
-        super(message);
-    }
 }

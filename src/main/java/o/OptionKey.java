@@ -16,10 +16,6 @@ public final class OptionKey<T> {
         return new OptionKey<>(key, defaultValue);
     }
 
-    public T getDefaultValue() {
-        return this.defaultValue;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof OptionKey && this.key.equals(((OptionKey<?>) other).key);
