@@ -34,10 +34,6 @@ public class FormField implements Serializable {
         this.label = label;
     }
 
-    public boolean isRequired() {
-        return required != null && required;
-    }
-
     public void setRequired(Boolean required) {
         this.required = required;
     }

@@ -7,10 +7,6 @@ public class IdGenerator {
     public static final IdGenerator NEXT = new IdGenerator();
     private final AtomicInteger counter = new AtomicInteger();
 
-    public int nextId() {
-        return this.counter.incrementAndGet();
-    }
-
     public String generate() {
         return UUID.randomUUID().toString();
     }

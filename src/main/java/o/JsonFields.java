@@ -32,10 +32,6 @@ public class JsonFields extends app.JsonUtils {
         return getLong(data, key);
     }
 
-    public static Long readLong(JSONObject data, String key) {
-        return getLong(data, key);
-    }
-
     public static Integer getInt(JSONObject data, String key) {
         return getInteger(data, key);
     }

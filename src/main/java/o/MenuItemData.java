@@ -99,10 +99,6 @@ public class MenuItemData implements Serializable {
         this.pizzaCustomizationSide = pizzaCustomizationSide;
     }
 
-    public String getDoublingOption() {
-        return doublingOption;
-    }
-
     public void setDoublingOption(String doublingOption) {
         this.doublingOption = doublingOption;
     }

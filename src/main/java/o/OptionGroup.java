@@ -51,16 +51,8 @@ public class OptionGroup implements Serializable {
         return mandatory;
     }
 
-    public String getQuantity() {
-        return quantity;
-    }
-
     public <T> List<T> getOptions() {
         return (List<T>) options;
-    }
-
-    public String getSelectedOption() {
-        return selectedOption;
     }
 
     public void setSelectedOption(String selectedOption) {
