@@ -11,10 +11,6 @@ public class ExtraItem implements Serializable {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getQuantity() {
         return quantity;
     }

@@ -4,10 +4,6 @@ public class LabeledTax implements Tax {
     private String label;
     private String tax;
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setLabel(String label) {
         this.label = label;
     }

@@ -21,10 +21,6 @@ public class ListItem implements Serializable {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
     public List<ListItem> getContentList() {
         return contentList;
     }

@@ -20,15 +20,6 @@ public class ListenableResult<T> {
         }
     }
 
-    public final T getResult() {
-        synchronized (this.lock) {
-            if (!this.done) {
-                throw new IllegalStateException("Result is not yet available");
-            }
-            return this.value;
-        }
-    }
-
     public final ListenableResult<T> addListener(final Executor executor, final Listener<T> listener) {
         Runnable notify = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (this.lock) {

@@ -12,10 +12,6 @@ public class LoyaltyReward implements Serializable {
         this.rewardId = rewardId;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setLabel(String label) {
         this.label = label;
     }
