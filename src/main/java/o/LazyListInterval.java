@@ -28,8 +28,4 @@ public final class LazyListInterval implements IntervalItems {
     public Function1<Integer, Object> getTypeFactory() {
         return this.type;
     }
-
-    public final Function4<LazyItemScope, Integer, migrate, Integer, Unit> getItem() {
-        return this.item;
-    }
 }
