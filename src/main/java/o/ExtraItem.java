@@ -11,10 +11,6 @@ public class ExtraItem implements Serializable {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getQuantity() {
         return quantity;
     }
@@ -25,9 +21,5 @@ public class ExtraItem implements Serializable {
 
     public String getImageUrl() {
         return imageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 }

@@ -4,16 +4,8 @@ public class LabeledTax implements Tax {
     private String label;
     private String tax;
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setLabel(String label) {
         this.label = label;
-    }
-
-    public String getTax() {
-        return tax;
     }
 
     public void setTax(String tax) {

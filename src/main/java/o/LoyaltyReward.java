@@ -8,16 +8,8 @@ public class LoyaltyReward implements Serializable {
     private long value;
     private int quantityAvailable;
 
-    public long getRewardId() {
-        return rewardId;
-    }
-
     public void setRewardId(long rewardId) {
         this.rewardId = rewardId;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setLabel(String label) {
@@ -30,10 +22,6 @@ public class LoyaltyReward implements Serializable {
 
     public void setValue(long value) {
         this.value = value;
-    }
-
-    public int getQuantityAvailable() {
-        return quantityAvailable;
     }
 
     public void setQuantityAvailable(int quantityAvailable) {
