@@ -1,4 +1,0 @@
-package o;
-
-public interface setCountrySelectedpayments_core_release {
-}
