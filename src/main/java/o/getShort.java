@@ -8,8 +8,4 @@ public final class getShort {
     getShort(Mutex mutex) {
         this.mutex = mutex;
     }
-
-    public final Mutex getMutex() {
-        return this.mutex;
-    }
 }

@@ -30,14 +30,6 @@ public interface getTreeDigest {
             return this.first;
         }
 
-        public final String getSecond() {
-            return this.second;
-        }
-
-        public final String getThird() {
-            return this.third;
-        }
-
         @Override
         public String create() {
             return this.first;

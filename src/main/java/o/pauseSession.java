@@ -15,17 +15,9 @@ public class pauseSession implements addMetadata {
         this.measurePolicy = measurePolicy;
     }
 
-    public RequestFuture getMeasurePolicy() {
-        return measurePolicy;
-    }
-
     @Override
     public void setDensity(zzdd density) {
         this.density = density;
-    }
-
-    public zzdd getDensity() {
-        return density;
     }
 
     @Override
@@ -33,26 +25,14 @@ public class pauseSession implements addMetadata {
         this.layoutDirection = layoutDirection;
     }
 
-    public zzds getLayoutDirection() {
-        return layoutDirection;
-    }
-
     @Override
     public void setViewConfiguration(isChecksumValid viewConfiguration) {
         this.viewConfiguration = viewConfiguration;
     }
 
-    public isChecksumValid getViewConfiguration() {
-        return viewConfiguration;
-    }
-
     @Override
     public void setModifier(ClientError modifier) {
         this.modifier = modifier;
-    }
-
-    public ClientError getModifier() {
-        return modifier;
     }
 
 

@@ -12,10 +12,6 @@ public final class setCoveredFadeColor {
         void traceEventStart(int key, int dirty1, int dirty2, String info);
     }
 
-    public static void setTracer(Tracer value) {
-        tracer = value;
-    }
-
     public static boolean MediaBrowserCompatSearchResultReceiver() {
         Tracer current = tracer;
         return current != null && current.isTraceInProgress();

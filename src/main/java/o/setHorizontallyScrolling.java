@@ -16,10 +16,6 @@ public final class setHorizontallyScrolling implements Iterable<Integer> {
         return this.first;
     }
 
-    public final int getLast() {
-        return this.last;
-    }
-
     public final boolean isEmpty() {
         return this.first > this.last;
     }

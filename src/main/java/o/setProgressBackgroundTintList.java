@@ -15,10 +15,6 @@ public abstract class setProgressBackgroundTintList {
         this.flags = flags;
     }
 
-    public int getArity() {
-        return this.arity;
-    }
-
     @Override
     public String toString() {
         return "function " + this.name + " (Kotlin reflection is not available)";

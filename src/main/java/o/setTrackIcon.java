@@ -51,16 +51,8 @@ public abstract class setTrackIcon implements setEditableFactory {
         return result;
     }
 
-    public Object getBoundReceiver() {
-        return this.receiver;
-    }
-
     public String getName() {
         return this.name;
-    }
-
-    public String getSignature() {
-        return this.signature;
     }
 
     @Override

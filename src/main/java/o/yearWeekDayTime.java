@@ -24,14 +24,6 @@ public final class yearWeekDayTime {
             return this.config;
         }
 
-        public final String getCurrencyCode() {
-            return this.currencyCode;
-        }
-
-        public final int getAmount() {
-            return this.amount;
-        }
-
         public final String getTransactionId() {
             return this.transactionId;
         }
