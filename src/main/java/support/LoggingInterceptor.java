@@ -12,7 +12,6 @@ import okio.Buffer;
 public final class LoggingInterceptor implements Interceptor {
     public enum Level {
         NONE,
-        BASIC,
         HEADERS,
         BODY
     }

@@ -13,10 +13,6 @@ public final class AccessToken {
         return token;
     }
 
-    public long getExpiresAt() {
-        return expiresAt;
-    }
-
     public boolean isExpired(long now) {
         return expiresAt > 0 && now >= expiresAt;
     }

@@ -12,8 +12,4 @@ public final class AgreementParams {
     public String getAlgorithm() {
         return algorithm;
     }
-
-    public int getKeyLength() {
-        return keyLength;
-    }
 }

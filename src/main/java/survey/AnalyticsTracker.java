@@ -1,7 +1,6 @@
 package survey;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,18 +13,10 @@ public class AnalyticsTracker {
         this.trackingId = trackingId;
     }
 
-    public String getTrackingId() {
-        return trackingId;
-    }
-
     public void send(Map<String, String> params) {
         if (trackingId == null || trackingId.isEmpty()) {
             return;
         }
         hits.add(new HashMap<>(params));
-    }
-
-    public List<Map<String, String>> getHits() {
-        return Collections.unmodifiableList(hits);
     }
 }

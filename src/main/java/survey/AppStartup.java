@@ -15,10 +15,6 @@ public final class AppStartup {
         startedAt = SystemClock.elapsedRealtime();
     }
 
-    public static long getStartedAt() {
-        return startedAt;
-    }
-
     public static Application getApplication() {
         return application;
     }

@@ -76,9 +76,4 @@ public class CategoryConfig {
     public void setCurrentDisplayCount(int currentDisplayCount) {
         this.currentDisplayCount = currentDisplayCount;
     }
-
-    public boolean canShow() {
-        return (frequencyCount <= 0 || frequencyCurrentCount % frequencyCount == 0)
-                && (maximumLimit <= 0 || currentDisplayCount < maximumLimit);
-    }
 }

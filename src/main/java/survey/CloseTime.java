@@ -12,8 +12,4 @@ public final class CloseTime {
     public String getPackageName() {
         return packageName;
     }
-
-    public long getClosedAt() {
-        return closedAt;
-    }
 }

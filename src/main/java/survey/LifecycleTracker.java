@@ -30,14 +30,6 @@ public final class LifecycleTracker {
         return callbacks;
     }
 
-    public boolean isInForeground() {
-        return startedCount > 0;
-    }
-
-    public Activity getCurrentActivity() {
-        return current.get();
-    }
-
     private final class Callbacks implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

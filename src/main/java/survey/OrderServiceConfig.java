@@ -12,8 +12,4 @@ public final class OrderServiceConfig {
     public OrderEnvironment getEnvironment() {
         return environment;
     }
-
-    public boolean isDebug() {
-        return debug;
-    }
 }

@@ -6,8 +6,4 @@ public final class Output {
     public Output(byte[] sharedSecret) {
         this.sharedSecret = sharedSecret;
     }
-
-    public byte[] getSharedSecret() {
-        return sharedSecret.clone();
-    }
 }

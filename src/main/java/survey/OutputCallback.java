@@ -1,7 +1,5 @@
 package survey;
 
 public interface OutputCallback<T> {
-    void onOutput(T output);
-
     void onError(Throwable error);
 }

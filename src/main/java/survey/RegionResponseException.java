@@ -4,8 +4,4 @@ public class RegionResponseException extends Exception {
     public RegionResponseException(String message) {
         super(message);
     }
-
-    public RegionResponseException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -15,8 +15,4 @@ public final class ServiceSession {
     public Context getContext() {
         return context;
     }
-
-    public long getStartedAt() {
-        return startedAt;
-    }
 }

@@ -10,10 +10,7 @@ public final class PaymentMethod {
 
     public enum Type {
         Card(false),
-        WeChatPay(false),
-        Oxxo(true),
-        Boleto(true),
-        Konbini(true);
+        WeChatPay(false);
 
         public final boolean isVoucher;
 

@@ -19,19 +19,7 @@ public final class CreateOrderRequest {
         this.pickupType = pickupType;
     }
 
-    public int getSiteId() {
-        return siteId;
-    }
-
-    public String getPartnerIdentifier() {
-        return partnerIdentifier;
-    }
-
     public CustomerData getCustomer() {
         return customer;
-    }
-
-    public String getPickupType() {
-        return pickupType;
     }
 }

@@ -13,12 +13,4 @@ public final class NotifyEventData {
         this.campaignId = campaignId;
         this.eventType = eventType;
     }
-
-    public int getCampaignId() {
-        return campaignId;
-    }
-
-    public String getEventType() {
-        return eventType;
-    }
 }

@@ -52,14 +52,6 @@ public final class OrderData {
         return id;
     }
 
-    public int getSiteId() {
-        return siteId;
-    }
-
-    public String getPartnerIdentifier() {
-        return partnerIdentifier;
-    }
-
     public String getRedemptionCode() {
         return redemptionCode;
     }
@@ -68,39 +60,11 @@ public final class OrderData {
         return state;
     }
 
-    public String getCustomerState() {
-        return customerState;
-    }
-
-    public String getPickupType() {
-        return pickupType;
-    }
-
     public String getSpotIdentifier() {
         return spotIdentifier;
     }
 
     public String getCustomerName() {
         return customerName;
-    }
-
-    public String getCustomerCarType() {
-        return customerCarType;
-    }
-
-    public String getCustomerCarColor() {
-        return customerCarColor;
-    }
-
-    public String getCustomerLicensePlate() {
-        return customerLicensePlate;
-    }
-
-    public String getCreatedAt() {
-        return createdAt;
-    }
-
-    public String getUpdatedAt() {
-        return updatedAt;
     }
 }

@@ -21,18 +21,6 @@ public final class OrderEventRequestData {
         this.longitude = longitude;
     }
 
-    public int getOrderId() {
-        return orderId;
-    }
-
-    public String getCustomerState() {
-        return customerState;
-    }
-
-    public Integer getEtaSeconds() {
-        return etaSeconds;
-    }
-
     public Double getLatitude() {
         return latitude;
     }

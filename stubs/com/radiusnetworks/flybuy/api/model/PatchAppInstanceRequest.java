@@ -13,12 +13,4 @@ public final class PatchAppInstanceRequest {
         this.pushToken = pushToken;
         this.locationPermission = locationPermission;
     }
-
-    public String getPushToken() {
-        return pushToken;
-    }
-
-    public String getLocationPermission() {
-        return locationPermission;
-    }
 }

@@ -17,15 +17,7 @@ public final class UpdateOrderRequestData {
         this.pickupType = pickupType;
     }
 
-    public String getCustomerState() {
-        return customerState;
-    }
-
     public String getSpotIdentifier() {
         return spotIdentifier;
-    }
-
-    public String getPickupType() {
-        return pickupType;
     }
 }

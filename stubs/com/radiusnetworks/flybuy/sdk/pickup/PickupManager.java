@@ -19,10 +19,6 @@ public final class PickupManager {
         this.context = context.getApplicationContext();
     }
 
-    public boolean isConfigured() {
-        return context != null;
-    }
-
     public PickupConfig getPickupConfig() {
         return pickupConfig;
     }

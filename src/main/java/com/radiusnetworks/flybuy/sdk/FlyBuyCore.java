@@ -48,10 +48,6 @@ public final class FlyBuyCore {
         sync = new ConfigSyncScheduler(app);
     }
 
-    public static boolean isConfigured() {
-        return options != null;
-    }
-
     public static void onMessageReceived(Map<String, String> data, Function1<? super SdkError, ?> callback) {
         onMessageReceived(new Gson().toJson(data), callback);
     }

@@ -15,10 +15,6 @@ public final class HeadersInterceptor implements Interceptor {
         appToken = token;
     }
 
-    public static String getAppToken() {
-        return appToken;
-    }
-
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder().header("Accept", "application/json");

@@ -18,14 +18,6 @@ public final class SdkConfig {
         this(app.getId(), app.getName(), app.getPickupConfigId());
     }
 
-    public int getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
     public Integer getPickupConfigId() {
         return pickupConfigId;
     }

@@ -18,22 +18,6 @@ public final class Beacon {
         this.distance = distance;
     }
 
-    public UUID getUuid() {
-        return uuid;
-    }
-
-    public int getMajor() {
-        return major;
-    }
-
-    public int getMinor() {
-        return minor;
-    }
-
-    public float getRssi() {
-        return rssi;
-    }
-
     public float getDistance() {
         return distance;
     }

@@ -17,8 +17,4 @@ public final class Pagination {
     public int getTotalPages() {
         return totalPages;
     }
-
-    public boolean hasNextPage() {
-        return currentPage < totalPages;
-    }
 }

@@ -54,19 +54,6 @@ public final class SdkError {
         return errors;
     }
 
-    public String userError() {
-        StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, List<String>> entry : errors.entrySet()) {
-            for (String message : entry.getValue()) {
-                if (text.length() > 0) {
-                    text.append('\n');
-                }
-                text.append(entry.getKey()).append(' ').append(message);
-            }
-        }
-        return text.length() > 0 ? text.toString() : type.name();
-    }
-
     @Override
     public String toString() {
         return "SdkError(" + type + ", " + code + ", " + errors + ")";

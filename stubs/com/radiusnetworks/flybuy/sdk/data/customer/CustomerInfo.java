@@ -24,10 +24,6 @@ public final class CustomerInfo {
         return phone;
     }
 
-    public String getCarType() {
-        return carType;
-    }
-
     public String getCarColor() {
         return carColor;
     }
@@ -38,9 +34,5 @@ public final class CustomerInfo {
 
     public void setCarColor(String carColor) {
         this.carColor = carColor;
-    }
-
-    public String getLicensePlate() {
-        return licensePlate;
     }
 }

@@ -15,10 +15,6 @@ public final class RoomConverters {
         return value == null ? null : Instant.parse(value);
     }
 
-    public String fromInstant(Instant value) {
-        return value == null ? null : value.toString();
-    }
-
     public UUID fromString(String value) {
         return value == null ? null : UUID.fromString(value);
     }
@@ -37,9 +33,5 @@ public final class RoomConverters {
 
     public InputType toInputType(String value) {
         return InputType.fromValue(value);
-    }
-
-    public String fromInputType(InputType value) {
-        return value == null ? null : value.name();
     }
 }

@@ -100,42 +100,6 @@ public final class Order {
         return type;
     }
 
-    public Instant getCreatedAt() {
-        return createdAt;
-    }
-
-    public Instant getArrivedAt() {
-        return arrivedAt;
-    }
-
-    public void setArrivedAt(Instant arrivedAt) {
-        this.arrivedAt = arrivedAt;
-    }
-
-    public Instant getUpdatedAt() {
-        return updatedAt;
-    }
-
-    public void setUpdatedAt(Instant updatedAt) {
-        this.updatedAt = updatedAt;
-    }
-
-    public Instant getRedeemedAt() {
-        return redeemedAt;
-    }
-
-    public void setRedeemedAt(Instant redeemedAt) {
-        this.redeemedAt = redeemedAt;
-    }
-
-    public String getCustomerState() {
-        return customerState;
-    }
-
-    public void setCustomerState(String customerState) {
-        this.customerState = customerState;
-    }
-
     public String getState() {
         return state;
     }
@@ -144,44 +108,20 @@ public final class Order {
         this.state = state;
     }
 
-    public Instant getEstimatedPickupAt() {
-        return estimatedPickupAt;
-    }
-
     public String getDisplayName() {
         return displayName;
-    }
-
-    public String getDisplayDetail() {
-        return displayDetail;
     }
 
     public String getPartnerIdentifier() {
         return partnerIdentifier;
     }
 
-    public String getPartnerIdentifierForCustomer() {
-        return partnerIdentifierForCustomer;
-    }
-
-    public String getPartnerIdentifierForCrew() {
-        return partnerIdentifierForCrew;
-    }
-
     public String getRedemptionCode() {
         return redemptionCode;
     }
 
-    public String getCustomerId() {
-        return customerId;
-    }
-
     public PickupWindow getPickupWindow() {
         return pickupWindow;
-    }
-
-    public String getPickupType() {
-        return pickupType;
     }
 
     public Site getSite() {
@@ -192,95 +132,7 @@ public final class Order {
         return customer;
     }
 
-    public void setCustomer(CustomerInfo customer) {
-        this.customer = customer;
-    }
-
-    public Integer getCustomerRatingValue() {
-        return customerRatingValue;
-    }
-
-    public String getCustomerRatingComments() {
-        return customerRatingComments;
-    }
-
-    public String getPushToken() {
-        return pushToken;
-    }
-
-    public boolean getAlwaysShowVehicleInfoFields() {
-        return alwaysShowVehicleInfoFields;
-    }
-
-    public boolean getCustomerNameEditingEnabled() {
-        return customerNameEditingEnabled;
-    }
-
-    public boolean getPickupTypeSelectionEnabled() {
-        return pickupTypeSelectionEnabled;
-    }
-
-    public boolean getRequireVehicleInfoIfVisible() {
-        return requireVehicleInfoIfVisible;
-    }
-
-    public String getCurbsideLocalizedString() {
-        return curbsideLocalizedString;
-    }
-
-    public String getPickupLocalizedString() {
-        return pickupLocalizedString;
-    }
-
-    public boolean getLocationTrackingEnabled() {
-        return locationTrackingEnabled;
-    }
-
-    public String getProjectAccentColor() {
-        return projectAccentColor;
-    }
-
-    public String getProjectAccentTextColor() {
-        return projectAccentTextColor;
-    }
-
     public String getSpotIdentifier() {
         return spotIdentifier;
-    }
-
-    public void setSpotIdentifier(String spotIdentifier) {
-        this.spotIdentifier = spotIdentifier;
-    }
-
-    public boolean getSpotIdentifierEntryEnabled() {
-        return spotIdentifierEntryEnabled;
-    }
-
-    public InputType getSpotIdentifierInputType() {
-        return spotIdentifierInputType;
-    }
-
-    public boolean getWrongSiteDetectionEnabled() {
-        return wrongSiteDetectionEnabled;
-    }
-
-    public boolean getDistanceFilteringDisabled() {
-        return distanceFilteringDisabled;
-    }
-
-    public double getWrongSiteSearchRadius() {
-        return wrongSiteSearchRadius;
-    }
-
-    public Integer getWrongSiteId() {
-        return wrongSiteId;
-    }
-
-    public String getHandoffVehicleLocation() {
-        return handoffVehicleLocation;
-    }
-
-    public Instant getEstimatedReadyAt() {
-        return estimatedReadyAt;
     }
 }

@@ -105,10 +105,6 @@ public class HomeActivityMEB extends FragmentActivity {
         editor.apply();
     }
 
-    public String getMenuType() {
-        return menuType;
-    }
-
     private static Intent menuIntent(Activity activity) {
         return new Intent().setClassName(activity, MENU_ACTIVITY);
     }

@@ -12,10 +12,6 @@ public final class OrderAndBeaconRegions {
         return order;
     }
 
-    public List<BeaconRegion> getBeaconRegions() {
-        return beaconRegions;
-    }
-
     public void setBeaconRegions(List<BeaconRegion> beaconRegions) {
         this.beaconRegions = beaconRegions;
     }
