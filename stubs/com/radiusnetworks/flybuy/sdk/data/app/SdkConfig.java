@@ -17,8 +17,4 @@ public final class SdkConfig {
     public SdkConfig(AppResponse.AppData app) {
         this(app.getId(), app.getName(), app.getPickupConfigId());
     }
-
-    public Integer getPickupConfigId() {
-        return pickupConfigId;
-    }
 }

@@ -23,18 +23,6 @@ public final class PickupConfig {
         return id;
     }
 
-    public boolean getVehicleInfoRequired() {
-        return vehicleInfoRequired;
-    }
-
-    public boolean getSpotIdentifierEntryEnabled() {
-        return spotIdentifierEntryEnabled;
-    }
-
-    public boolean getPickupTypeSelectionEnabled() {
-        return pickupTypeSelectionEnabled;
-    }
-
     public static final class Companion {
         private Companion() {
         }
