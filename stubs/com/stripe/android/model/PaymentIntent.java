@@ -73,13 +73,7 @@ public final class PaymentIntent implements StripeIntent, o.ExtendedIntent {
         }
 
         public enum Type {
-            ApiConnectionError,
-            ApiError,
-            AuthenticationError,
-            CardError,
-            IdempotencyError,
-            InvalidRequestError,
-            RateLimitError
+            CardError
         }
     }
 }

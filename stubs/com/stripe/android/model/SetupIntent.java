@@ -73,13 +73,7 @@ public final class SetupIntent implements StripeIntent {
         }
 
         public enum Type {
-            ApiConnectionError,
-            ApiError,
-            AuthenticationError,
-            CardError,
-            IdempotencyError,
-            InvalidRequestError,
-            RateLimitError
+            CardError
         }
     }
 }
