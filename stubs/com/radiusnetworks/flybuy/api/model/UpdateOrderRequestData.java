@@ -16,8 +16,4 @@ public final class UpdateOrderRequestData {
         this.spotIdentifier = spotIdentifier;
         this.pickupType = pickupType;
     }
-
-    public String getSpotIdentifier() {
-        return spotIdentifier;
-    }
 }

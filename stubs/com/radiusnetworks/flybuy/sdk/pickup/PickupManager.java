@@ -19,10 +19,6 @@ public final class PickupManager {
         this.context = context.getApplicationContext();
     }
 
-    public PickupConfig getPickupConfig() {
-        return pickupConfig;
-    }
-
     public static final class Companion {
         private Companion() {
         }

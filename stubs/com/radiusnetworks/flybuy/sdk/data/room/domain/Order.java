@@ -116,10 +116,6 @@ public final class Order {
         return partnerIdentifier;
     }
 
-    public String getRedemptionCode() {
-        return redemptionCode;
-    }
-
     public PickupWindow getPickupWindow() {
         return pickupWindow;
     }
@@ -130,9 +126,5 @@ public final class Order {
 
     public CustomerInfo getCustomer() {
         return customer;
-    }
-
-    public String getSpotIdentifier() {
-        return spotIdentifier;
     }
 }
