@@ -16,16 +16,4 @@ public final class UpdateOrderRequestData {
         this.spotIdentifier = spotIdentifier;
         this.pickupType = pickupType;
     }
-
-    public String getCustomerState() {
-        return customerState;
-    }
-
-    public String getSpotIdentifier() {
-        return spotIdentifier;
-    }
-
-    public String getPickupType() {
-        return pickupType;
-    }
 }

@@ -17,16 +17,4 @@ public final class SdkConfig {
     public SdkConfig(AppResponse.AppData app) {
         this(app.getId(), app.getName(), app.getPickupConfigId());
     }
-
-    public int getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
-    public Integer getPickupConfigId() {
-        return pickupConfigId;
-    }
 }
