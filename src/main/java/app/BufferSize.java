@@ -1,9 +1,6 @@
 package app;
 
 public final class BufferSize {
-    private final int size;
-
     public BufferSize(int size) {
-        this.size = size;
     }
 }

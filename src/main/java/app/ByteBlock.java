@@ -1,9 +1,6 @@
 package app;
 
 public class ByteBlock {
-    private final byte[] bytes;
-
     public ByteBlock(byte[] bytes) {
-        this.bytes = bytes;
     }
 }

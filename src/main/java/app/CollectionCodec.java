@@ -1,10 +1,7 @@
 package app;
 
 public abstract class CollectionCodec implements ElementCodec {
-    private final ElementCodec elementCodec;
-
     protected CollectionCodec(ElementCodec elementCodec) {
-        this.elementCodec = elementCodec;
     }
 
     public abstract Object builder();

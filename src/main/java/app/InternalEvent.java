@@ -4,7 +4,6 @@ import android.view.MotionEvent;
 
 public final class InternalEvent {
     private final MotionEvent motionEvent;
-    private boolean suppressConsumption;
 
     public InternalEvent(MotionEvent motionEvent) {
         this.motionEvent = motionEvent;
@@ -15,6 +14,5 @@ public final class InternalEvent {
     }
 
     public void setSuppressConsumption(boolean suppressConsumption) {
-        this.suppressConsumption = suppressConsumption;
     }
 }

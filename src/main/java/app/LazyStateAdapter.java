@@ -4,12 +4,10 @@ import o.BoundedCursor;
 import o.Checks;
 
 public final class LazyStateAdapter implements BeyondBoundsState {
-    private final LazyState state;
     private final BoundedCursor cursor;
 
     public LazyStateAdapter(LazyState state) {
         Checks.checkNotNullParameter(state, "");
-        this.state = state;
         this.cursor = new BoundedCursor(state);
     }
 

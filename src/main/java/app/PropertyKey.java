@@ -8,14 +8,9 @@ import o.report;
 import o.setPrivateImeOptions;
 
 public final class PropertyKey<T> {
-    private final String name;
-    private final Function2<T, T, T> mergePolicy;
-
     public PropertyKey(String name, Function2<T, T, T> mergePolicy) {
         Checks.checkNotNullParameter(name, "");
         Checks.checkNotNullParameter(mergePolicy, "");
-        this.name = name;
-        this.mergePolicy = mergePolicy;
     }
 
     public PropertyKey(String name, Function2<T, T, T> mergePolicy, int mask, DefaultConstructorMarker marker) {
