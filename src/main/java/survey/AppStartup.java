@@ -1,10 +1,8 @@
 package survey;
 
 import android.app.Application;
-import android.os.SystemClock;
 
 public final class AppStartup {
-    private static long startedAt;
     private static Application application;
 
     private AppStartup() {
@@ -12,7 +10,6 @@ public final class AppStartup {
 
     public static void startListener(Application app) {
         application = app;
-        startedAt = SystemClock.elapsedRealtime();
     }
 
     public static Application getApplication() {

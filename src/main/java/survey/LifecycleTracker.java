@@ -9,13 +9,11 @@ import java.lang.ref.WeakReference;
 
 public final class LifecycleTracker {
     private static LifecycleTracker instance;
-    private final Application application;
     private final Application.ActivityLifecycleCallbacks callbacks = new Callbacks();
     private int startedCount;
     private WeakReference<Activity> current = new WeakReference<>(null);
 
     public LifecycleTracker(Application application) {
-        this.application = application;
         instance = this;
     }
 

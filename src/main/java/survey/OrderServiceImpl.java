@@ -3,9 +3,7 @@ package survey;
 import android.content.Context;
 
 public class OrderServiceImpl implements OrderService {
-    private Context context;
     private OrderServiceConfig config;
-    private OrderServiceCallback callback;
 
     @Override
     public void initialize(Context context, OrderServiceConfig config, OrderServiceCallback callback) {
@@ -15,9 +13,7 @@ public class OrderServiceImpl implements OrderService {
             }
             return;
         }
-        this.context = context.getApplicationContext();
         this.config = config;
-        this.callback = callback;
         if (callback != null) {
             callback.onInitialized(config);
         }

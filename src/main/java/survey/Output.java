@@ -1,9 +1,6 @@
 package survey;
 
 public final class Output {
-    private final byte[] sharedSecret;
-
     public Output(byte[] sharedSecret) {
-        this.sharedSecret = sharedSecret;
     }
 }

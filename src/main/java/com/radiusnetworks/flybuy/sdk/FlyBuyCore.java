@@ -27,7 +27,6 @@ public final class FlyBuyCore {
     private static final String TAG = "FlyBuy";
     public static SitesManager sites;
     public static ConfigManager config;
-    private static ConfigOptions options;
     private static ConfigSyncScheduler sync;
     private static final CrashManager crashManager = new CrashManager();
 
@@ -36,7 +35,6 @@ public final class FlyBuyCore {
 
     public static void configure(Context context, ConfigOptions configOptions) {
         Context app = context.getApplicationContext();
-        options = configOptions;
         HeadersInterceptor.setAppToken(configOptions.getToken());
         if (configOptions.getBaseUrl() == null || configOptions.getBaseUrl().isEmpty()) {
             Log.w(TAG, "No API base URL set (" + ConfigOptions.BASE_URL_PROPERTY + "); API calls answer NOT_INITIALIZED");
