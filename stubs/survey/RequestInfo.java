@@ -2,9 +2,6 @@
 package survey;
 
 public class RequestInfo {
-    final String appId;
-
     public RequestInfo(String appId) {
-        this.appId = appId;
     }
 }

@@ -6,7 +6,6 @@ public final class ButtonOptions {
     public int values;
     public int invokeSuspend;
     public String create;
-    private boolean set;
 
     private ButtonOptions() {
     }
@@ -38,7 +37,6 @@ public final class ButtonOptions {
         }
 
         public final valueOf invokeSuspend(int flags) {
-            this$0.set = flags != 0;
             return this;
         }
 

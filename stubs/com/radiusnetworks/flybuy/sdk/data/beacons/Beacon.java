@@ -4,17 +4,9 @@ package com.radiusnetworks.flybuy.sdk.data.beacons;
 import java.util.UUID;
 
 public final class Beacon {
-    private final UUID uuid;
-    private final int major;
-    private final int minor;
-    private final float rssi;
     private final float distance;
 
     public Beacon(UUID uuid, int major, int minor, float rssi, float distance) {
-        this.uuid = uuid;
-        this.major = major;
-        this.minor = minor;
-        this.rssi = rssi;
         this.distance = distance;
     }
 
