@@ -10,7 +10,12 @@ public final class ReportPayload {
         }
 
         public static final class Entry {
+            private final byte[] contents;
+            private final String name;
+
             private Entry(byte[] contents, String name) {
+                this.contents = contents;
+                this.name = name;
             }
 
             public static Builder builder() {

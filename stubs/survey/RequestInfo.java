@@ -2,6 +2,9 @@
 package survey;
 
 public class RequestInfo {
+    final String appId;
+
     public RequestInfo(String appId) {
+        this.appId = appId;
     }
 }

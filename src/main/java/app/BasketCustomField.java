@@ -1,9 +1,14 @@
 package app;
 
 public class BasketCustomField {
+    private String fieldId;
+    private String value;
+
     public void setFieldId(String fieldId) {
+        this.fieldId = fieldId;
     }
 
     public void setValue(String value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,9 @@
 package app;
 
 public final class BufferSize {
+    private final int size;
+
     public BufferSize(int size) {
+        this.size = size;
     }
 }

@@ -1,6 +1,9 @@
 package app;
 
 public class ByteBlock {
+    private final byte[] bytes;
+
     public ByteBlock(byte[] bytes) {
+        this.bytes = bytes;
     }
 }

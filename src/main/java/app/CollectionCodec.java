@@ -1,7 +1,10 @@
 package app;
 
 public abstract class CollectionCodec implements ElementCodec {
+    private final ElementCodec elementCodec;
+
     protected CollectionCodec(ElementCodec elementCodec) {
+        this.elementCodec = elementCodec;
     }
 
     public abstract Object builder();

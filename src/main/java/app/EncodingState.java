@@ -8,11 +8,13 @@ final class EncodingState {
     private final String message;
     private final StringBuilder codewords;
     int position;
+    private int nextMode;
     private SymbolInfo symbol;
 
     EncodingState(String message) {
         this.message = message;
         this.codewords = new StringBuilder(message.length());
+        this.nextMode = -1;
     }
 
     String message() {
@@ -36,6 +38,7 @@ final class EncodingState {
     }
 
     void setNextMode(int mode) {
+        this.nextMode = mode;
     }
 
     boolean hasMoreCharacters() {

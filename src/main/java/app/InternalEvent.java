@@ -4,6 +4,7 @@ import android.view.MotionEvent;
 
 public final class InternalEvent {
     private final MotionEvent motionEvent;
+    private boolean suppressConsumption;
 
     public InternalEvent(MotionEvent motionEvent) {
         this.motionEvent = motionEvent;
@@ -14,5 +15,6 @@ public final class InternalEvent {
     }
 
     public void setSuppressConsumption(boolean suppressConsumption) {
+        this.suppressConsumption = suppressConsumption;
     }
 }

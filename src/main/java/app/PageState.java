@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 public class PageState {
     private LoadingState loadingState;
+    private String title;
+    private Bitmap bitmap;
 
     public LoadingState getLoadingState() {
         return loadingState;
@@ -14,8 +16,10 @@ public class PageState {
     }
 
     public void setTitle(String title) {
+        this.title = title;
     }
 
     public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

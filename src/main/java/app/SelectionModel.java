@@ -1,9 +1,11 @@
 package app;
 
 public class SelectionModel {
+    private Double customAmount;
     private Integer selectedOption;
 
     public void setCustomAmount(Double customAmount) {
+        this.customAmount = customAmount;
     }
 
     public void setSelectedOption(Integer selectedOption) {

@@ -7,7 +7,22 @@ import java.util.Date;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class Token implements JsonModel {
+    private final String id;
+    private final Type type;
+    private final Date created;
+    private final boolean livemode;
+    private final boolean used;
+    private final BankAccount bankAccount;
+    private final PaymentCard card;
+
     public Token(String id, Type type, Date created, boolean livemode, boolean used, BankAccount bankAccount, PaymentCard card) {
+        this.id = id;
+        this.type = type;
+        this.created = created;
+        this.livemode = livemode;
+        this.used = used;
+        this.bankAccount = bankAccount;
+        this.card = card;
     }
 
     public Token(String id, Type type, Date created, boolean livemode, boolean used, BankAccount bankAccount, PaymentCard card, int mask, DefaultConstructorMarker marker) {

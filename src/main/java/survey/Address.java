@@ -6,6 +6,8 @@ public class Address {
     private String address_line_2;
     private String special_instructions;
     private String zip;
+    private String company;
+    private String label;
     private String city;
     private String state;
     private String country;
@@ -32,9 +34,11 @@ public class Address {
     }
 
     public void setCompany(String company) {
+        this.company = company;
     }
 
     public void setLabel(String label) {
+        this.label = label;
     }
 
     public void setCity(String city) {

@@ -4,8 +4,10 @@ import android.content.Context;
 
 public final class AnalyticsClient {
     private static AnalyticsClient instance;
+    private final Context context;
 
     private AnalyticsClient(Context context) {
+        this.context = context;
     }
 
     public static synchronized AnalyticsClient getInstance(Context context) {

@@ -2,7 +2,10 @@
 package com.google.android.gms.wallet;
 
 public final class IsReadyToPayRequest {
+    private final String json;
+
     private IsReadyToPayRequest(String json) {
+        this.json = json;
     }
 
     public static IsReadyToPayRequest fromJson(String json) {

@@ -9,12 +9,14 @@ public final class PickupManager {
     public static final Companion Companion = new Companion();
     private static PickupManager instance;
     private final PickupConfig pickupConfig;
+    private Context context;
 
     private PickupManager(PickupConfig pickupConfig) {
         this.pickupConfig = pickupConfig == null ? PickupConfig.Companion.getDefault() : pickupConfig;
     }
 
     public void configure(Context context) {
+        this.context = context.getApplicationContext();
     }
 
     public static final class Companion {

@@ -4,7 +4,14 @@ package com.radiusnetworks.flybuy.sdk.data.app;
 import com.radiusnetworks.flybuy.api.model.AppResponse;
 
 public final class SdkConfig {
+    private final int appId;
+    private final String appName;
+    private final Integer pickupConfigId;
+
     public SdkConfig(int appId, String appName, Integer pickupConfigId) {
+        this.appId = appId;
+        this.appName = appName;
+        this.pickupConfigId = pickupConfigId;
     }
 
     public SdkConfig(AppResponse.AppData app) {

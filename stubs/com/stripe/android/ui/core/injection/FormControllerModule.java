@@ -16,7 +16,22 @@ public abstract class FormControllerModule {
     }
 
     static final class Transformer implements o.getDigitStrings {
+        final o.setDigit addressRepository;
+        final Context context;
+        final String merchantName;
+        final StripeIntent stripeIntent;
+        final Map<o.setPatternForCurrencySpacing, String> initialValues;
+        final Map<o.setPatternForCurrencySpacing, String> shippingValues;
+        final Set<o.setPatternForCurrencySpacing> viewOnlyFields;
+
         Transformer(o.setDigit addressRepository, Context context, String merchantName, StripeIntent stripeIntent, Map<o.setPatternForCurrencySpacing, String> initialValues, Map<o.setPatternForCurrencySpacing, String> shippingValues, Set<o.setPatternForCurrencySpacing> viewOnlyFields) {
+            this.addressRepository = addressRepository;
+            this.context = context;
+            this.merchantName = merchantName;
+            this.stripeIntent = stripeIntent;
+            this.initialValues = initialValues;
+            this.shippingValues = shippingValues;
+            this.viewOnlyFields = viewOnlyFields;
         }
     }
 }
