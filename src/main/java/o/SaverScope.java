@@ -1,5 +1,4 @@
 package o;
 
 public interface SaverScope {
-    boolean canBeSaved(Object value);
 }

@@ -8,16 +8,8 @@ public abstract class rangeEquals extends Exception {
         this(null, 0, null, null);
     }
 
-    protected rangeEquals(String message) {
-        this(null, 0, message, null);
-    }
-
     protected rangeEquals(String message, Throwable cause) {
         this(null, 0, message, cause);
-    }
-
-    protected rangeEquals(Throwable cause) {
-        this(null, 0, cause != null ? cause.toString() : null, cause);
     }
 
     protected rangeEquals(getUtf8okio stripeError, int statusCode, String message, Throwable cause) {

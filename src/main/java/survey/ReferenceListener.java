@@ -2,6 +2,4 @@ package survey;
 
 public interface ReferenceListener<T> {
     void addListener(T target);
-
-    void removeListener(T target);
 }
