@@ -6,19 +6,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Stands in for Mavericks' MavericksViewModelConfigFactory: debug mode and the coroutine contexts view models run in.
 public final class MavericksConfig {
-    private final boolean debugMode;
-    private final CoroutineContext contextOverride;
-    private final CoroutineContext storeContextOverride;
-    private final CoroutineContext subscriptionCoroutineContextOverride;
-
     public MavericksConfig(boolean debugMode, CoroutineContext contextOverride, CoroutineContext storeContextOverride, CoroutineContext subscriptionCoroutineContextOverride) {
         Checks.checkNotNullParameter(contextOverride, "");
         Checks.checkNotNullParameter(storeContextOverride, "");
         Checks.checkNotNullParameter(subscriptionCoroutineContextOverride, "");
-        this.debugMode = debugMode;
-        this.contextOverride = contextOverride;
-        this.storeContextOverride = storeContextOverride;
-        this.subscriptionCoroutineContextOverride = subscriptionCoroutineContextOverride;
     }
 
     public MavericksConfig(boolean debugMode, CoroutineContext contextOverride, CoroutineContext storeContextOverride, CoroutineContext subscriptionCoroutineContextOverride, int mask, DefaultConstructorMarker marker) {

@@ -6,12 +6,7 @@ public interface ModifierChain {
     }
 
     final class Combined implements ModifierChain {
-        public final ModifierChain outer;
-        public final ModifierChain inner;
-
         Combined(ModifierChain outer, ModifierChain inner) {
-            this.outer = outer;
-            this.inner = inner;
         }
     }
 }

@@ -2,14 +2,12 @@ package o;
 
 public final class OptionKey<T> {
     private final String key;
-    private final T defaultValue;
 
     private OptionKey(String key, T defaultValue) {
         if (key == null || key.isEmpty()) {
             throw new IllegalArgumentException("Must not be null or empty");
         }
         this.key = key;
-        this.defaultValue = defaultValue;
     }
 
     public static <T> OptionKey<T> invokeSuspend(String key, T defaultValue) {

@@ -5,11 +5,9 @@ import java.util.List;
 
 public final class OptionsPickerState {
     private final List<PickerEntry> items;
-    private final int selectedIndex;
 
     public OptionsPickerState(List<PickerEntry> items, int selectedIndex) {
         Checks.checkNotNullParameter(items, "");
         this.items = items;
-        this.selectedIndex = selectedIndex;
     }
 }

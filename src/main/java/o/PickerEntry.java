@@ -29,13 +29,11 @@ public abstract class PickerEntry {
     }
 
     public static final class ItemEntry extends PickerEntry {
-        public final String displayName;
         public final PaymentMethodModel paymentMethod;
 
         public ItemEntry(String displayName, PaymentMethodModel paymentMethod) {
             Checks.checkNotNullParameter(displayName, "");
             Checks.checkNotNullParameter(paymentMethod, "");
-            this.displayName = displayName;
             this.paymentMethod = paymentMethod;
         }
     }

@@ -5,15 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SectionElement implements getMinimumFractionDigits {
-    private final setPatternForCurrencySpacing identifier;
-    private final List<isSet> fields;
     private final Integer label;
 
     public SectionElement(setPatternForCurrencySpacing identifier, List<isSet> fields, Integer label) {
         Checks.checkNotNullParameter(identifier, "");
         Checks.checkNotNullParameter(fields, "");
-        this.identifier = identifier;
-        this.fields = fields;
         this.label = label;
     }
 

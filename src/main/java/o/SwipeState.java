@@ -7,20 +7,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Stands in for Compose Material's SwipeableV2State: the settled value of a swipeable drawer; with no anchors laid out, animateTo settles on the target at once.
 public final class SwipeState<T> {
-    private final MotionSpec animationSpec;
-    private final Function1<? super T, Boolean> confirmValueChange;
-    private final Function1<? super Float, Float> positionalThreshold;
-    private final float velocityThreshold;
     private T currentValue;
     private float offset = Float.NaN;
     private float lastVelocity;
 
     public SwipeState(T initialValue, MotionSpec animationSpec, Function1<? super T, Boolean> confirmValueChange, Function1<? super Float, Float> positionalThreshold, float velocityThreshold, int mask, DefaultConstructorMarker marker) {
         this.currentValue = initialValue;
-        this.animationSpec = animationSpec;
-        this.confirmValueChange = confirmValueChange;
-        this.positionalThreshold = positionalThreshold;
-        this.velocityThreshold = velocityThreshold;
     }
 
     public final T getCurrentValue() {

@@ -1,9 +1,6 @@
 package o;
 
 abstract class Token {
-    final int position;
-
     Token(int position) {
-        this.position = position;
     }
 }
