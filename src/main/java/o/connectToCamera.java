@@ -1,14 +1,9 @@
 package o;
 
 public class connectToCamera {
-    private String itemId;
-    private String itemName;
-
     public void setItemId(String itemId) {
-        this.itemId = itemId;
     }
 
     public void setItemName(String itemName) {
-        this.itemName = itemName;
     }
 }

@@ -3,15 +3,11 @@ package o;
 import java.util.ArrayList;
 
 public abstract class generateSeed {
-    protected final getRef json;
     private final getPublic value;
-    protected final String polymorphicDiscriminator;
     private final ArrayList<String> tagStack = new ArrayList<>();
 
     public generateSeed(getRef json, getPublic value, String polymorphicDiscriminator) {
-        this.json = json;
         this.value = value;
-        this.polymorphicDiscriminator = polymorphicDiscriminator;
     }
 
     protected final void pushTag(String tag) {

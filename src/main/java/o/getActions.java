@@ -53,11 +53,8 @@ public final class getActions {
     }
 
     public static final class valueOf {
-        private final String apiVersion;
-
         public valueOf(String apiVersion) {
             Checks.checkNotNullParameter(apiVersion, "");
-            this.apiVersion = apiVersion;
         }
     }
 }

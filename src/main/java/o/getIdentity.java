@@ -5,12 +5,7 @@ public abstract class getIdentity {
     public abstract static class valueOf {
 
         public static final class invokeSuspend {
-            private final byte[] contents;
-            private final String filename;
-
             invokeSuspend(byte[] contents, String filename) {
-                this.contents = contents;
-                this.filename = filename;
             }
 
             public static Builder invoke() {
@@ -25,7 +20,6 @@ public abstract class getIdentity {
                     if (contents == null) {
                         throw new NullPointerException("Null contents");
                     }
-                    this.contents = contents;
                     return this;
                 }
 
@@ -33,7 +27,6 @@ public abstract class getIdentity {
                     if (filename == null) {
                         throw new NullPointerException("Null filename");
                     }
-                    this.filename = filename;
                     return this;
                 }
 

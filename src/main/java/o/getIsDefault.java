@@ -13,24 +13,11 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 
 // Stands in for Material's CalendarItemStyle: one calendar item's insets, colors, stroke and shape.
 final class getIsDefault {
-    private final Rect insets;
-    private final ColorStateList textColor;
-    private final ColorStateList backgroundColor;
-    private final ColorStateList strokeColor;
-    private final int strokeWidth;
-    private final ShapeAppearanceModel itemShape;
-
     private getIsDefault(ColorStateList backgroundColor, ColorStateList textColor, ColorStateList strokeColor, int strokeWidth, ShapeAppearanceModel itemShape, Rect insets) {
         Preconditions.checkArgumentNonnegative(insets.left);
         Preconditions.checkArgumentNonnegative(insets.top);
         Preconditions.checkArgumentNonnegative(insets.right);
         Preconditions.checkArgumentNonnegative(insets.bottom);
-        this.insets = insets;
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
-        this.strokeColor = strokeColor;
-        this.strokeWidth = strokeWidth;
-        this.itemShape = itemShape;
     }
 
     static getIsDefault valueOf(Context context, int styleResId) {

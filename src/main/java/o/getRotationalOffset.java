@@ -6,12 +6,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class getRotationalOffset extends ViewDataBinding {
-    protected final Object[] views;
     protected PickupTypeConfigKt getOnBackPressedDispatcher;
 
     protected getRotationalOffset(Object bindingComponent, View root, int localFieldCount, Object... views) {
         super(bindingComponent, root, localFieldCount);
-        this.views = views;
     }
 
     protected static Object[] LU_(setExtendMotionSpecResource bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {

@@ -5,7 +5,6 @@ public final class getSubjectUniqueID implements movePointLeft, movePointRight {
     private final getRef json;
     private final getSubjectAlternativeNames mode;
     private final setSeed lexer;
-    private final divideToIntegralValue descriptor;
     private final String discriminatorToSkip;
     private int currentIndex = -1;
     private boolean started;
@@ -18,7 +17,6 @@ public final class getSubjectUniqueID implements movePointLeft, movePointRight {
         this.json = json;
         this.mode = mode;
         this.lexer = lexer;
-        this.descriptor = descriptor;
         this.discriminatorToSkip = discriminatorToSkip;
     }
 

@@ -1,14 +1,12 @@
 package o;
 
 public abstract class getTransactions {
-    final boolean allowed;
     final int status;
     final int code;
     final String message;
     final Throwable cause;
 
     getTransactions(boolean allowed, int status, int code, String message, Throwable cause, Object extra) {
-        this.allowed = allowed;
         this.status = status;
         this.code = code;
         this.message = message;

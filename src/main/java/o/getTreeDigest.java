@@ -18,12 +18,10 @@ public interface getTreeDigest {
     final class Args implements invokeSuspend {
         private final String first;
         private final String second;
-        private final String third;
 
         public Args(String first, String second, String third) {
             this.first = first;
             this.second = second;
-            this.third = third;
         }
 
         public final String getFirst() {

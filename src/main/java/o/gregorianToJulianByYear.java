@@ -7,11 +7,9 @@ public abstract class gregorianToJulianByYear {
     }
 
     public static final class invokeSuspend extends gregorianToJulianByYear {
-        private final String clientSecret;
         private final String locale;
 
         public invokeSuspend(String clientSecret, String locale) {
-            this.clientSecret = clientSecret;
             this.locale = locale;
         }
 
@@ -21,11 +19,9 @@ public abstract class gregorianToJulianByYear {
     }
 
     public static final class values extends gregorianToJulianByYear {
-        private final String clientSecret;
         private final String locale;
 
         public values(String clientSecret, String locale) {
-            this.clientSecret = clientSecret;
             this.locale = locale;
         }
 
@@ -36,11 +32,9 @@ public abstract class gregorianToJulianByYear {
 
     public static final class create extends gregorianToJulianByYear {
         private final String locale;
-        private final julianToGregorianByYear deferredIntentParams;
 
         public create(String locale, julianToGregorianByYear deferredIntentParams) {
             this.locale = locale;
-            this.deferredIntentParams = deferredIntentParams;
         }
 
         public create(String locale, julianToGregorianByYear deferredIntentParams, int mask, DefaultConstructorMarker marker) {

@@ -7,15 +7,10 @@ public interface invokeAny<Model, Data> {
     boolean create(Model model);
 
     final class invoke<Data> {
-        public final CacheKey sourceKey;
-        public final addLocation<Data> fetcher;
-
         public invoke(CacheKey sourceKey, addLocation<Data> fetcher) {
             if (sourceKey == null || fetcher == null) {
                 throw new NullPointerException("Argument must not be null");
             }
-            this.sourceKey = sourceKey;
-            this.fetcher = fetcher;
         }
     }
 }

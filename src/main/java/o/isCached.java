@@ -5,13 +5,11 @@ import java.util.List;
 
 // Stands in for Compose's PointerInputEvent: the event time, its pointers and the platform event.
 public final class isCached {
-    private final long uptime;
     private final List<batchResponse> pointers;
     private final MotionEvent motionEvent;
 
     public isCached(long uptime, List<batchResponse> pointers, MotionEvent motionEvent) {
         Checks.checkNotNullParameter(pointers, "");
-        this.uptime = uptime;
         this.pointers = pointers;
         this.motionEvent = motionEvent;
     }

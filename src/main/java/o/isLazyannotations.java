@@ -26,10 +26,6 @@ public abstract class isLazyannotations {
     }
 
     public static final class invokeSuspend {
-        private final matchesAt.values loadedFrom;
-        private final Bitmap bitmap;
-        private final InputStream stream;
-
         public invokeSuspend(Bitmap bitmap, matchesAt.values loadedFrom) {
             this(Objects.requireNonNull(bitmap, "bitmap == null"), null, loadedFrom);
         }
@@ -42,9 +38,7 @@ public abstract class isLazyannotations {
             if ((bitmap != null) == (stream != null)) {
                 throw new AssertionError();
             }
-            this.bitmap = bitmap;
-            this.stream = stream;
-            this.loadedFrom = Objects.requireNonNull(loadedFrom, "loadedFrom == null");
+            Objects.requireNonNull(loadedFrom, "loadedFrom == null");
         }
     }
 }

@@ -6,16 +6,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public interface prepareGetActual {
     final class Trailing implements prepareGetActual {
-        private final int idRes;
         private final Integer contentDescription;
-        private final boolean isTintable;
-        private final Function0<kotlin.Unit> onClick;
 
         public Trailing(int idRes, Integer contentDescription, boolean isTintable, Function0<kotlin.Unit> onClick) {
-            this.idRes = idRes;
             this.contentDescription = contentDescription;
-            this.isTintable = isTintable;
-            this.onClick = onClick;
         }
 
         public Trailing(int idRes, Integer contentDescription, boolean isTintable, Function0<kotlin.Unit> onClick, int mask, DefaultConstructorMarker marker) {

@@ -5,7 +5,6 @@ import java.util.LinkedList;
 
 public abstract class setAccrued<T extends getAccrued> {
     private T delegate;
-    private Bundle savedState;
     private final LinkedList<getTransactionId> pending = new LinkedList<>();
 
     public T valueOf() {
@@ -27,6 +26,5 @@ public abstract class setAccrued<T extends getAccrued> {
     }
 
     static void avG_(setAccrued helper, Bundle state) {
-        helper.savedState = state;
     }
 }

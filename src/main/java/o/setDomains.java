@@ -13,14 +13,10 @@ final class setDomains {
     private static final Charset UTF_8 = Charset.forName("UTF-8");
     private final OutputStream output;
     private final Map<Class<?>, copyPerimeterX_release<?>> objectEncoders;
-    private final Map<Class<?>, getDoctorBypassMonitorHeader<?>> valueEncoders;
-    private final copyPerimeterX_release<Object> fallbackEncoder;
 
     setDomains(OutputStream output, Map<Class<?>, copyPerimeterX_release<?>> objectEncoders, Map<Class<?>, getDoctorBypassMonitorHeader<?>> valueEncoders, copyPerimeterX_release<Object> fallbackEncoder) {
         this.output = output;
         this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.fallbackEncoder = fallbackEncoder;
     }
 
     setDomains invoke(FieldDescriptor field, String value, boolean skipDefault) throws IOException {

@@ -6,20 +6,11 @@ import javax.crypto.SecretKey;
 public interface setRecentsScreenshotEnabled {
 
     final class invokeSuspend implements setRecentsScreenshotEnabled {
-        private final isImmersive messageTransformer;
-        private final SecretKey secretKey;
-        private final setTaskDescription errorReporter;
-        private final startPostponedEnterTransition.values config;
-
         public invokeSuspend(isImmersive messageTransformer, SecretKey secretKey, setTaskDescription errorReporter, startPostponedEnterTransition.values config) {
             Checks.checkNotNullParameter(messageTransformer, "");
             Checks.checkNotNullParameter(secretKey, "");
             Checks.checkNotNullParameter(errorReporter, "");
             Checks.checkNotNullParameter(config, "");
-            this.messageTransformer = messageTransformer;
-            this.secretKey = secretKey;
-            this.errorReporter = errorReporter;
-            this.config = config;
         }
     }
 }

@@ -1,11 +1,9 @@
 package o;
 
 public class setShouldShowCvc {
-    private boolean autoExpand;
     private boolean enabled;
 
     public void setAutoExpand(boolean autoExpand) {
-        this.autoExpand = autoExpand;
     }
 
     public void setEnabled(boolean enabled) {

@@ -5,11 +5,7 @@ import kotlin.jvm.KotlinReflectionNotSupportedError;
 public abstract class setTrackIcon implements setEditableFactory {
     public static final Object NO_RECEIVER = new Object();
 
-    protected final Object receiver;
-    private final Class owner;
     private final String name;
-    private final String signature;
-    private final boolean isTopLevel;
     private transient setEditableFactory reflected;
 
     public setTrackIcon() {
@@ -21,11 +17,7 @@ public abstract class setTrackIcon implements setEditableFactory {
     }
 
     public setTrackIcon(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
-        this.receiver = receiver;
-        this.owner = owner;
         this.name = name;
-        this.signature = signature;
-        this.isTopLevel = isTopLevel;
     }
 
     public setTrackIcon(Object receiver, Class owner, String name, String signature, int flags) {

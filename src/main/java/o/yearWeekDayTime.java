@@ -7,16 +7,12 @@ public final class yearWeekDayTime {
 
     public static final class valueOf {
         private final yearDayTime.create config;
-        private final String currencyCode;
-        private final int amount;
         private final String transactionId;
 
         public valueOf(yearDayTime.create config, String currencyCode, int amount, String transactionId) {
             Checks.checkNotNullParameter(config, "");
             Checks.checkNotNullParameter(currencyCode, "");
             this.config = config;
-            this.currencyCode = currencyCode;
-            this.amount = amount;
             this.transactionId = transactionId;
         }
 
