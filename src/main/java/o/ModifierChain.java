@@ -6,7 +6,12 @@ public interface ModifierChain {
     }
 
     final class Combined implements ModifierChain {
+        public final ModifierChain outer;
+        public final ModifierChain inner;
+
         Combined(ModifierChain outer, ModifierChain inner) {
+            this.outer = outer;
+            this.inner = inner;
         }
     }
 }

@@ -17,7 +17,10 @@ final class OidRegistry2 implements ObjectIdentifier {
         lookupTable = Collections.unmodifiableMap(map);
     }
 
+    private final int oid;
+
     private OidRegistry2(int oid) {
+        this.oid = oid;
     }
 
     static OidRegistry2 invokeSuspend(String algorithmName, int digestSize, int w, int len) {

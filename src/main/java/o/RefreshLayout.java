@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 
 public class RefreshLayout extends FrameLayout {
     private boolean refreshing;
+    private OnRefreshListener listener;
+    private int[] colorSchemeResources = new int[0];
 
     public RefreshLayout(Context context) {
         super(context);
@@ -24,9 +26,11 @@ public class RefreshLayout extends FrameLayout {
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
+        this.listener = listener;
     }
 
     public void setColorSchemeResources(int... colorResIds) {
+        this.colorSchemeResources = colorResIds.clone();
     }
 
     public interface OnRefreshListener {

@@ -2,6 +2,11 @@
 package o;
 
 public final class SpacingSpec {
+    private final float cornerRadius;
+    private final float borderStrokeWidth;
+
     public SpacingSpec(float cornerRadius, float borderStrokeWidth) {
+        this.cornerRadius = cornerRadius;
+        this.borderStrokeWidth = borderStrokeWidth;
     }
 }

@@ -8,12 +8,15 @@ public abstract class StateScope {
 
     private IdSet invalidIds;
 
+    private boolean disposed;
+
     public StateScope(int id, IdSet invalidIds, Object marker) {
         this.id = id;
         this.invalidIds = invalidIds;
     }
 
     public final void markDisposed(boolean disposed) {
+        this.disposed = disposed;
     }
 
     public abstract void addNested(StateScope scope);

@@ -1,6 +1,9 @@
 package o;
 
 abstract class Token {
+    final int position;
+
     Token(int position) {
+        this.position = position;
     }
 }

@@ -1,9 +1,14 @@
 package o;
 
 public class connectToCamera {
+    private String itemId;
+    private String itemName;
+
     public void setItemId(String itemId) {
+        this.itemId = itemId;
     }
 
     public void setItemName(String itemName) {
+        this.itemName = itemName;
     }
 }

@@ -3,6 +3,10 @@ package o;
 public class createRequestContexts3ds2sdk_release {
     private Integer id;
     private String name;
+    private Integer vendorId;
+    private String vendorName;
+    private Boolean disabled;
+    private Boolean online;
 
     public void setId(Integer id) {
         this.id = id;
@@ -13,14 +17,18 @@ public class createRequestContexts3ds2sdk_release {
     }
 
     public void setVendorId(Integer vendorId) {
+        this.vendorId = vendorId;
     }
 
     public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
     }
 
     public void setDisabled(Boolean disabled) {
+        this.disabled = disabled;
     }
 
     public void setOnline(Boolean online) {
+        this.online = online;
     }
 }

@@ -5,7 +5,12 @@ public abstract class getIdentity {
     public abstract static class valueOf {
 
         public static final class invokeSuspend {
+            private final byte[] contents;
+            private final String filename;
+
             invokeSuspend(byte[] contents, String filename) {
+                this.contents = contents;
+                this.filename = filename;
             }
 
             public static Builder invoke() {
@@ -20,6 +25,7 @@ public abstract class getIdentity {
                     if (contents == null) {
                         throw new NullPointerException("Null contents");
                     }
+                    this.contents = contents;
                     return this;
                 }
 
@@ -27,6 +33,7 @@ public abstract class getIdentity {
                     if (filename == null) {
                         throw new NullPointerException("Null filename");
                     }
+                    this.filename = filename;
                     return this;
                 }
 

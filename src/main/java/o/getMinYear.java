@@ -4,7 +4,18 @@ package o;
 public final class getMinYear implements getWeeksInYear {
     public static final invokeSuspend invokeSuspend_4 = new invokeSuspend();
 
+    private final String paymentMethodId;
+    private final PaymentMethodParams paymentMethodCreateParams;
+    private final String clientSecret;
+    private final getOffsetFromLocalToSubtract mandateData;
+    private final String mandateId;
+
     private getMinYear(String paymentMethodId, PaymentMethodParams paymentMethodCreateParams, String clientSecret, getOffsetFromLocalToSubtract mandateData, String mandateId) {
+        this.paymentMethodId = paymentMethodId;
+        this.paymentMethodCreateParams = paymentMethodCreateParams;
+        this.clientSecret = clientSecret;
+        this.mandateData = mandateData;
+        this.mandateId = mandateId;
     }
 
     public static final class invokeSuspend {

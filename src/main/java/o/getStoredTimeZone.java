@@ -28,15 +28,19 @@ public class getStoredTimeZone extends AppCompatActivity {
     static boolean addOnPictureInPictureModeChangedListener;
     static boolean onBackPressed;
     static String MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    private int month;
+    private int year;
 
     public static Object invokeSuspend(Object[] args, int first, int second, int stamp) {
         throw new IllegalArgumentException("no member " + (first + second));
     }
 
     static void access$4100(getStoredTimeZone activity, int month) {
+        activity.month = month;
     }
 
     static void access$4300(getStoredTimeZone activity, int year) {
+        activity.year = year;
     }
 
     static valueOf access$4200(getStoredTimeZone activity, RemoteOrdersRepositoryDefaultImpls impls) {
@@ -54,7 +58,10 @@ public class getStoredTimeZone extends AppCompatActivity {
     }
 
     static class valueOf {
+        final RemoteOrdersRepositoryDefaultImpls impls;
+
         valueOf(RemoteOrdersRepositoryDefaultImpls impls) {
+            this.impls = impls;
         }
     }
 

@@ -9,18 +9,43 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class getTotalMillisByYearMonth implements getWeeksInYear {
     public static final values values = new values();
 
+    private final String paymentMethodId;
+    private final PaymentMethodParams paymentMethodCreateParams;
+    private final String clientSecret;
+    private final Boolean savePaymentMethod;
+    private final PaymentOptionsParams paymentMethodOptions;
+    private final String mandateId;
+    private final getOffsetFromLocalToSubtract mandateData;
+    private final IntentParams.SetupFutureUsage setupFutureUsage;
+    private final invokeSuspend shipping;
+
     private getTotalMillisByYearMonth(String paymentMethodId, PaymentMethodParams paymentMethodCreateParams, String clientSecret, Boolean savePaymentMethod, PaymentOptionsParams paymentMethodOptions, String mandateId, getOffsetFromLocalToSubtract mandateData, IntentParams.SetupFutureUsage setupFutureUsage, invokeSuspend shipping) {
+        this.paymentMethodId = paymentMethodId;
+        this.paymentMethodCreateParams = paymentMethodCreateParams;
+        this.clientSecret = clientSecret;
+        this.savePaymentMethod = savePaymentMethod;
+        this.paymentMethodOptions = paymentMethodOptions;
+        this.mandateId = mandateId;
+        this.mandateData = mandateData;
+        this.setupFutureUsage = setupFutureUsage;
+        this.shipping = shipping;
     }
 
     public static final class invokeSuspend {
         private final Address address;
         private final String name;
+        private final String carrier;
+        private final String phone;
+        private final String trackingNumber;
 
         public invokeSuspend(Address address, String name, String carrier, String phone, String trackingNumber) {
             Checks.checkNotNullParameter(address, "");
             Checks.checkNotNullParameter(name, "");
             this.address = address;
             this.name = name;
+            this.carrier = carrier;
+            this.phone = phone;
+            this.trackingNumber = trackingNumber;
         }
 
         public invokeSuspend(Address address, String name, String carrier, String phone, String trackingNumber, int mask, DefaultConstructorMarker marker) {

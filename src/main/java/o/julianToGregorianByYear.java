@@ -4,7 +4,14 @@ import com.stripe.android.model.StripeIntent;
 import java.util.List;
 
 public final class julianToGregorianByYear {
+    private final values mode;
+    private final List<String> paymentMethodTypes;
+    private final String onBehalfOf;
+
     public julianToGregorianByYear(values mode, List<String> paymentMethodTypes, String onBehalfOf) {
+        this.mode = mode;
+        this.paymentMethodTypes = paymentMethodTypes;
+        this.onBehalfOf = onBehalfOf;
     }
 
     public enum invoke {
@@ -18,12 +25,26 @@ public final class julianToGregorianByYear {
         }
 
         public static final class invoke extends values {
+            private final long amount;
+            private final String currency;
+            private final StripeIntent.Usage setupFutureUsage;
+            private final julianToGregorianByYear.invoke captureMethod;
+
             public invoke(long amount, String currency, StripeIntent.Usage setupFutureUsage, julianToGregorianByYear.invoke captureMethod) {
+                this.amount = amount;
+                this.currency = currency;
+                this.setupFutureUsage = setupFutureUsage;
+                this.captureMethod = captureMethod;
             }
         }
 
         public static final class values_2 extends values {
+            private final String currency;
+            private final StripeIntent.Usage setupFutureUsage;
+
             public values_2(String currency, StripeIntent.Usage setupFutureUsage) {
+                this.currency = currency;
+                this.setupFutureUsage = setupFutureUsage;
             }
         }
     }

@@ -4,6 +4,11 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class newUsGmtFormatter {
+    private final long uptimeMillis;
+    private final long position;
+
     public newUsGmtFormatter(long uptimeMillis, long position, DefaultConstructorMarker marker) {
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
     }
 }

@@ -4,24 +4,35 @@ import java.util.List;
 
 /** Stands in for the layout toolkit's LayoutNode; here only its measure policy without intrinsics. */
 public class pauseSession implements addMetadata {
+    private RequestFuture measurePolicy;
+    private zzdd density;
+    private zzds layoutDirection;
+    private isChecksumValid viewConfiguration;
+    private ClientError modifier = ClientError.identity;
+
     @Override
     public void setMeasurePolicy(RequestFuture measurePolicy) {
+        this.measurePolicy = measurePolicy;
     }
 
     @Override
     public void setDensity(zzdd density) {
+        this.density = density;
     }
 
     @Override
     public void setLayoutDirection(zzds layoutDirection) {
+        this.layoutDirection = layoutDirection;
     }
 
     @Override
     public void setViewConfiguration(isChecksumValid viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
     }
 
     @Override
     public void setModifier(ClientError modifier) {
+        this.modifier = modifier;
     }
 
 

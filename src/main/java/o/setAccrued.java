@@ -5,6 +5,7 @@ import java.util.LinkedList;
 
 public abstract class setAccrued<T extends getAccrued> {
     private T delegate;
+    private Bundle savedState;
     private final LinkedList<getTransactionId> pending = new LinkedList<>();
 
     public T valueOf() {
@@ -26,5 +27,6 @@ public abstract class setAccrued<T extends getAccrued> {
     }
 
     static void avG_(setAccrued helper, Bundle state) {
+        helper.savedState = state;
     }
 }

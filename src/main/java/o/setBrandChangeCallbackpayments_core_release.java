@@ -3,6 +3,9 @@ package o;
 public class setBrandChangeCallbackpayments_core_release {
     private long id;
     private String label;
+    private boolean required;
+    private String validationregex;
+    private String qualificationcriteria;
     private String key;
     private String value;
 
@@ -15,12 +18,15 @@ public class setBrandChangeCallbackpayments_core_release {
     }
 
     public void setRequired(boolean required) {
+        this.required = required;
     }
 
     public void setValidationregex(String validationregex) {
+        this.validationregex = validationregex;
     }
 
     public void setQualificationcriteria(String qualificationcriteria) {
+        this.qualificationcriteria = qualificationcriteria;
     }
 
     public void setKey(String key) {

@@ -3,14 +3,18 @@ package o;
 import java.util.List;
 
 public class setCardBrandpayments_core_release {
+    private List categories;
+    private String imagePath;
     private Boolean isActive;
     private Long id;
     private String name;
 
     public void setCategories(List categories) {
+        this.categories = categories;
     }
 
     public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
     }
 
     public void setIsActive(Boolean isActive) {

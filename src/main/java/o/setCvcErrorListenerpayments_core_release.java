@@ -12,7 +12,10 @@ public class setCvcErrorListenerpayments_core_release {
     private boolean required;
     private String default_option;
     private List options;
+    private boolean mandatory;
     private String label;
+    private long maxLength;
+    private long minLength;
     public String type;
     private boolean checked;
 
@@ -53,6 +56,7 @@ public class setCvcErrorListenerpayments_core_release {
     }
 
     public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
     }
 
     public void setLabel(String label) {
@@ -60,9 +64,11 @@ public class setCvcErrorListenerpayments_core_release {
     }
 
     public void setMaxLength(long maxLength) {
+        this.maxLength = maxLength;
     }
 
     public void setMinLength(long minLength) {
+        this.minLength = minLength;
     }
 
     public void setType(String type) {

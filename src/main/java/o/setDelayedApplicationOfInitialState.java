@@ -2,6 +2,11 @@
 package o;
 
 final class setDelayedApplicationOfInitialState implements getExtraData {
+    private final getExtraData outer;
+    private final getExtraData inner;
+
     setDelayedApplicationOfInitialState(getExtraData outer, getExtraData inner) {
+        this.outer = outer;
+        this.inner = inner;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
 public class setFinishedBackgroundColorpaymentsheet_release {
+    private String fieldId;
     private String value;
 
     public void setFieldId(String fieldId) {
+        this.fieldId = fieldId;
     }
 
     public void setValue(String value) {

@@ -1,10 +1,12 @@
 package o;
 
+import android.os.SystemClock;
 
 // Stands in for Play services measurement's client of its bound service: the service binder (null until bound), its owner's log, settings and utilities, and the time of the last call.
 public class setOptGroup {
     private final MeasurementManager owner;
     setNow values;
+    private long lastServiceCall;
 
     setOptGroup(MeasurementManager owner) {
         this.owner = owner;
@@ -39,5 +41,6 @@ public class setOptGroup {
     }
 
     void getDefaultViewModelCreationExtras() {
+        lastServiceCall = SystemClock.elapsedRealtime();
     }
 }

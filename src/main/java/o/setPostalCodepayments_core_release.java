@@ -3,6 +3,9 @@ package o;
 public class setPostalCodepayments_core_release {
     private long id;
     private String label;
+    private boolean required;
+    private String validationRegex;
+    private String qualificationCriteria;
 
     public void setId(long id) {
         this.id = id;
@@ -13,11 +16,14 @@ public class setPostalCodepayments_core_release {
     }
 
     public void setRequired(boolean required) {
+        this.required = required;
     }
 
     public void setValidationRegex(String validationRegex) {
+        this.validationRegex = validationRegex;
     }
 
     public void setQualificationCriteria(String qualificationCriteria) {
+        this.qualificationCriteria = qualificationCriteria;
     }
 }

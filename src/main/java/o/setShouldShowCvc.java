@@ -1,9 +1,11 @@
 package o;
 
 public class setShouldShowCvc {
+    private boolean autoExpand;
     private boolean enabled;
 
     public void setAutoExpand(boolean autoExpand) {
+        this.autoExpand = autoExpand;
     }
 
     public void setEnabled(boolean enabled) {

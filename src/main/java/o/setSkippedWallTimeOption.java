@@ -19,12 +19,20 @@ public final class setSkippedWallTimeOption {
         }
 
         public static final class Incomplete implements handleGetDateFormat {
+            private final int errorMessageResId;
+
             public Incomplete(int errorMessageResId) {
+                this.errorMessageResId = errorMessageResId;
             }
         }
 
         public static final class values implements handleGetDateFormat {
+            private final int errorMessageResId;
+            private final Object[] formatArgs;
+
             public values(int errorMessageResId, Object[] formatArgs) {
+                this.errorMessageResId = errorMessageResId;
+                this.formatArgs = formatArgs;
             }
 
             public values(int errorMessageResId, Object[] formatArgs, int mask, DefaultConstructorMarker marker) {

@@ -2,6 +2,11 @@
 package o;
 
 final class setStatusBarBackgroundResource implements getExtraData {
+    private final getExtraData outer;
+    private final getExtraData inner;
+
     setStatusBarBackgroundResource(getExtraData outer, getExtraData inner) {
+        this.outer = outer;
+        this.inner = inner;
     }
 }
