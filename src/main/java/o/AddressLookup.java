@@ -5,17 +5,13 @@ import java.util.Set;
 
 public abstract class AddressLookup {
     final String name;
-    final Set<String> tags;
     final FieldVisibility visibility;
-    final Source<Entry> source;
 
     private AddressLookup(String name, Set<String> tags, FieldVisibility visibility, Source<Entry> source) {
         Checks.checkNotNullParameter(visibility, "");
         Checks.checkNotNullParameter(source, "");
         this.name = name;
-        this.tags = tags;
         this.visibility = visibility;
-        this.source = source;
     }
 
     public static final class Eager extends AddressLookup {

@@ -2,7 +2,6 @@ package o;
 
 public class AmountInfo {
     private String amount;
-    private String code;
     private String date;
 
     public void setAmount(String amount) {
@@ -10,7 +9,6 @@ public class AmountInfo {
     }
 
     public void setCode(String code) {
-        this.code = code;
     }
 
     public void setDate(String date) {

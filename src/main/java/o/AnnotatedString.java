@@ -9,7 +9,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class AnnotatedString {
     private final String text;
     private final List<Range<SpanStyle>> spanStyles;
-    private final List<Range<Object>> paragraphStyles;
 
     public AnnotatedString(String text, List<Range<SpanStyle>> spanStyles, List<Range<Object>> paragraphStyles) {
         Checks.checkNotNullParameter(text, "");
@@ -17,7 +16,6 @@ public final class AnnotatedString {
         Checks.checkNotNullParameter(paragraphStyles, "");
         this.text = text;
         this.spanStyles = spanStyles;
-        this.paragraphStyles = paragraphStyles;
     }
 
     public AnnotatedString(String text, List spanStyles, List paragraphStyles, int mask, DefaultConstructorMarker marker) {

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 public final class AsyncRequestQueue implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
-    private final boolean tracked;
     private Object block;
 
     private AsyncRequestQueue(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

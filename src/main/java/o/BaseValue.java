@@ -1,9 +1,6 @@
 package o;
 
 public class BaseValue {
-    private final boolean flag;
-
     public BaseValue(boolean flag) {
-        this.flag = flag;
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
 public abstract class CardData<T> {
-    private final EncBlock factory;
     private final String name;
     private final T defaultValue;
 
@@ -9,7 +8,6 @@ public abstract class CardData<T> {
         if (factory.uri == null) {
             throw new IllegalArgumentException("Must pass a valid ContentProvider URI");
         }
-        this.factory = factory;
         this.name = name;
         this.defaultValue = defaultValue;
     }

@@ -3,7 +3,6 @@ package o;
 public class CartRow {
     private String name;
     private String description;
-    private String amount;
     private String basePrice;
     private int quantity;
 
@@ -24,7 +23,6 @@ public class CartRow {
     }
 
     public void setAmount(String amount) {
-        this.amount = amount;
     }
 
     public String getBasePrice() {

@@ -8,10 +8,7 @@ public final class CompositionLocalKt {
     }
 
     static final class StaticLocal<T> implements ProvidableCompositionLocal<T> {
-        final Function0<? extends T> defaultFactory;
-
         StaticLocal(Function0<? extends T> defaultFactory) {
-            this.defaultFactory = defaultFactory;
         }
     }
 }

@@ -9,14 +9,12 @@ import kotlin.jvm.functions.Function4;
 public final class LazyListInterval implements IntervalItems {
     private final Function1<Integer, Object> key;
     private final Function1<Integer, Object> type;
-    private final Function4<LazyItemScope, Integer, migrate, Integer, Unit> item;
 
     public LazyListInterval(Function1<? super Integer, ? extends Object> key, Function1<? super Integer, ? extends Object> type, Function4<? super LazyItemScope, ? super Integer, ? super migrate, ? super Integer, Unit> item) {
         Checks.checkNotNullParameter(type, "");
         Checks.checkNotNullParameter(item, "");
         this.key = (Function1<Integer, Object>) key;
         this.type = (Function1<Integer, Object>) type;
-        this.item = (Function4<LazyItemScope, Integer, migrate, Integer, Unit>) item;
     }
 
     @Override

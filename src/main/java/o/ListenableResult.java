@@ -12,7 +12,6 @@ public class ListenableResult<T> {
     private final Object lock = new Object();
     private final List<Runnable> pending = new ArrayList<>();
     private boolean done;
-    private T value;
 
     public final boolean isDone() {
         synchronized (this.lock) {
@@ -39,7 +38,6 @@ public class ListenableResult<T> {
                 return false;
             }
             this.done = true;
-            this.value = result;
             listeners = new ArrayList<>(this.pending);
             this.pending.clear();
         }

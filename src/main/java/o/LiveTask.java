@@ -7,20 +7,16 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 final class LiveTask<T> extends LiveData<T> {
-    private final TaskRunner taskRunner;
     private final LiveTaskRegistry registry;
     private final boolean shouldRetainResult;
     private final Callable<T> task;
-    private final String[] keys;
     private final AtomicBoolean computing = new AtomicBoolean(false);
     private final AtomicBoolean invalid = new AtomicBoolean(true);
 
     LiveTask(TaskRunner taskRunner, LiveTaskRegistry registry, boolean shouldRetainResult, Callable<T> task, String[] keys) {
-        this.taskRunner = taskRunner;
         this.registry = registry;
         this.shouldRetainResult = shouldRetainResult;
         this.task = task;
-        this.keys = keys;
     }
 
     @Override

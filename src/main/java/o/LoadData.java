@@ -2,14 +2,9 @@
 package o;
 
 public class LoadData<Data> {
-    public final CacheKey sourceKey;
-    public final DataFetcher<Data> fetcher;
-
     public LoadData(CacheKey sourceKey, DataFetcher<Data> fetcher) {
         if (sourceKey == null || fetcher == null) {
             throw new NullPointerException("Argument must not be null");
         }
-        this.sourceKey = sourceKey;
-        this.fetcher = fetcher;
     }
 }
