@@ -5,7 +5,10 @@ import com.google.android.gms.internal.stats.zzc;
 
 // Stands in for Play services' wake-lock trace token (internal.stats.zzb in play-services-stats), taken when the lock is first acquired.
 final class AcquireToken {
+    private final zzb token;
+
     private AcquireToken(zzb token) {
+        this.token = token;
     }
 
     static AcquireToken obtain(boolean traced, zzc parent) {

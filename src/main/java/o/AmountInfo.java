@@ -2,6 +2,7 @@ package o;
 
 public class AmountInfo {
     private String amount;
+    private String code;
     private String date;
 
     public void setAmount(String amount) {
@@ -9,6 +10,7 @@ public class AmountInfo {
     }
 
     public void setCode(String code) {
+        this.code = code;
     }
 
     public void setDate(String date) {

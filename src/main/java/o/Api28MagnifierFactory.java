@@ -23,7 +23,10 @@ public final class Api28MagnifierFactory implements setOnViewTreeOwnersAvailable
     }
 
     static class PlatformMagnifier implements MagnifierInstance {
+        private final Magnifier magnifier;
+
         PlatformMagnifier(Magnifier magnifier) {
+            this.magnifier = magnifier;
         }
     }
 }

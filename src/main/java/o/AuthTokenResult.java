@@ -2,7 +2,14 @@ package o;
 
 // Stands in for Firebase installations' InstallationTokenResult: an auth token with its expiry and creation times.
 public final class AuthTokenResult {
+    private final String token;
+    private final long tokenExpirationTimestamp;
+    private final long tokenCreationTimestamp;
+
     private AuthTokenResult(String token, long tokenExpirationTimestamp, long tokenCreationTimestamp) {
+        this.token = token;
+        this.tokenExpirationTimestamp = tokenExpirationTimestamp;
+        this.tokenCreationTimestamp = tokenCreationTimestamp;
     }
 
     public static Builder builder() {

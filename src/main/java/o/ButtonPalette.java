@@ -4,6 +4,13 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ButtonPalette {
+    private final long background;
+    private final long onBackground;
+    private final long border;
+
     public ButtonPalette(long background, long onBackground, long border, DefaultConstructorMarker marker) {
+        this.background = background;
+        this.onBackground = onBackground;
+        this.border = border;
     }
 }

@@ -1,10 +1,17 @@
 package o;
 
 public class CardIONativeLibsConfig {
+    private String id;
     private String name;
+    private String label;
     private String amount;
+    private String rate;
+    private String tax;
+    private String taxId;
+    private String orderType;
 
     public void setId(String id) {
+        this.id = id;
     }
 
     public String getName() {
@@ -16,6 +23,7 @@ public class CardIONativeLibsConfig {
     }
 
     public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getAmount() {
@@ -27,14 +35,18 @@ public class CardIONativeLibsConfig {
     }
 
     public void setRate(String rate) {
+        this.rate = rate;
     }
 
     public void setTax(String tax) {
+        this.tax = tax;
     }
 
     public void setTaxId(String taxId) {
+        this.taxId = taxId;
     }
 
     public void setOrderType(String orderType) {
+        this.orderType = orderType;
     }
 }

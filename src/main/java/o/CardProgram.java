@@ -4,12 +4,17 @@ package o;
 import java.util.List;
 
 public class CardProgram {
+    private String programType;
+    private String label;
     private List<ItemConfig> itemConfig;
+    private List<BeaconRegionDao_Impl3> cardtypeEntry;
 
     public void setProgramType(String programType) {
+        this.programType = programType;
     }
 
     public void setLabel(String label) {
+        this.label = label;
     }
 
     public void setItemConfig(List<ItemConfig> itemConfig) {
@@ -17,5 +22,6 @@ public class CardProgram {
     }
 
     public void setCardtypeEntry(List<BeaconRegionDao_Impl3> cardtypeEntry) {
+        this.cardtypeEntry = cardtypeEntry;
     }
 }

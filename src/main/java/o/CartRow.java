@@ -3,6 +3,7 @@ package o;
 public class CartRow {
     private String name;
     private String description;
+    private String amount;
     private String basePrice;
     private int quantity;
 
@@ -23,6 +24,7 @@ public class CartRow {
     }
 
     public void setAmount(String amount) {
+        this.amount = amount;
     }
 
     public String getBasePrice() {

@@ -1,10 +1,12 @@
 package o;
 
 public class CategoryItem {
+    private String id;
     private String name;
     private String categoryType;
 
     public void setId(String id) {
+        this.id = id;
     }
 
     public void setName(String name) {

@@ -46,9 +46,13 @@ public final class ComponentBuilders {
     }
 
     static final class Component implements CallExecuteObservable {
+        private final Context context;
+        private final CallEnqueueObservable viewModel;
         private final InstanceProvider<PaymentOptionsSubcomponent.Builder> subcomponentBuilderProvider;
 
         private Component(Context context, CallEnqueueObservable viewModel) {
+            this.context = context;
+            this.viewModel = viewModel;
             this.subcomponentBuilderProvider = () -> new SubcomponentBuilder(this);
         }
 
@@ -63,7 +67,10 @@ public final class ComponentBuilders {
     }
 
     static final class SubcomponentBuilder implements PaymentOptionsSubcomponent.Builder {
+        private final Component component;
+
         private SubcomponentBuilder(Component component) {
+            this.component = component;
         }
     }
 }

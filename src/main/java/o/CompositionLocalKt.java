@@ -8,7 +8,10 @@ public final class CompositionLocalKt {
     }
 
     static final class StaticLocal<T> implements ProvidableCompositionLocal<T> {
+        final Function0<? extends T> defaultFactory;
+
         StaticLocal(Function0<? extends T> defaultFactory) {
+            this.defaultFactory = defaultFactory;
         }
     }
 }

@@ -31,6 +31,7 @@ public class Contact {
     private String custom6;
     private String username;
     private String password;
+    private Boolean emailVerified;
 
     public Boolean getOptIn() {
         return this.optIn;
@@ -257,5 +258,6 @@ public class Contact {
     }
 
     public void setEmailVerified(Boolean emailVerified) {
+        this.emailVerified = emailVerified;
     }
 }

@@ -3,9 +3,12 @@ package o;
 import java.util.List;
 
 public class CountryInfo {
+    private String code;
     private String name;
+    private List<CountryImage> images;
 
     public void setCode(String code) {
+        this.code = code;
     }
 
     public void setName(String name) {
@@ -13,5 +16,6 @@ public class CountryInfo {
     }
 
     public void setImages(List<CountryImage> images) {
+        this.images = images;
     }
 }

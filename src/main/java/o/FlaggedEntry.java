@@ -1,6 +1,9 @@
 package o;
 
 public class FlaggedEntry {
+    final boolean flag;
+
     public FlaggedEntry(boolean flag) {
+        this.flag = flag;
     }
 }

@@ -4,8 +4,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class FontFamilyBase {
     public static final Companion Companion = new Companion();
+    private final boolean canLoadSynchronously;
 
     private FontFamilyBase(boolean canLoadSynchronously) {
+        this.canLoadSynchronously = canLoadSynchronously;
     }
 
     public FontFamilyBase(boolean canLoadSynchronously, DefaultConstructorMarker marker) {

@@ -44,7 +44,16 @@ public abstract class ImageHandler {
     }
 
     public static final class Result {
+        private final Bitmap bitmap;
+        private final InputStream stream;
+        private final LoadInfo.Origin origin;
+        private final int exifOrientation;
+
         public Result(Bitmap bitmap, InputStream stream, LoadInfo.Origin origin, int exifOrientation) {
+            this.bitmap = bitmap;
+            this.stream = stream;
+            this.origin = origin;
+            this.exifOrientation = exifOrientation;
         }
     }
 }

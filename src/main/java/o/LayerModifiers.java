@@ -67,7 +67,42 @@ public final class LayerModifiers {
     }
 
     public static final class Element implements ClientError.Element {
+        private final float scaleX;
+        private final float scaleY;
+        private final float alpha;
+        private final float translationX;
+        private final float translationY;
+        private final float shadowElevation;
+        private final float rotationX;
+        private final float rotationY;
+        private final float rotationZ;
+        private final float cameraDistance;
+        private final long transformOrigin;
+        private final setRequestHeaders shape;
+        private final boolean clip;
+        private final generateCurlCommand renderEffect;
+        private final long ambientShadowColor;
+        private final long spotShadowColor;
+        private final int compositingStrategy;
+
         Element(float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ, float cameraDistance, long transformOrigin, setRequestHeaders shape, boolean clip, generateCurlCommand renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy) {
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+            this.alpha = alpha;
+            this.translationX = translationX;
+            this.translationY = translationY;
+            this.shadowElevation = shadowElevation;
+            this.rotationX = rotationX;
+            this.rotationY = rotationY;
+            this.rotationZ = rotationZ;
+            this.cameraDistance = cameraDistance;
+            this.transformOrigin = transformOrigin;
+            this.shape = shape;
+            this.clip = clip;
+            this.renderEffect = renderEffect;
+            this.ambientShadowColor = ambientShadowColor;
+            this.spotShadowColor = spotShadowColor;
+            this.compositingStrategy = compositingStrategy;
         }
     }
 }
