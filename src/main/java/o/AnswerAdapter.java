@@ -40,7 +40,7 @@ public class AnswerAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView : LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
-        ((TextView) view).setText(((Choice) getItem(position)).getName());
+        ((TextView) view).setText(((Choice) getItem(position)).getLabel());
         return view;
     }
 

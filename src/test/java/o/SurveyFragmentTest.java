@@ -25,9 +25,9 @@ public class SurveyFragmentTest {
     @Test
     public void aMultiSelectPageShowsItsQuestionAndListsItsChoicesForSeveralAnswers() {
         List<Choice> choices = new ArrayList<>();
-        for (String name : new String[] {"Pizza", "Sandwich"}) {
+        for (String label : new String[] {"Pizza", "Sandwich"}) {
             Choice choice = new Choice();
-            choice.setName(name);
+            choice.setLabel(label);
             choices.add(choice);
         }
         Question question = new Question();
@@ -42,11 +42,12 @@ public class SurveyFragmentTest {
         assertEquals(ListView.CHOICE_MODE_MULTIPLE, answers.getChoiceMode());
         assertEquals(2, answers.getAdapter().getCount());
         assertEquals(choices.get(1), answers.getAdapter().getItem(1));
+        assertEquals("Sandwich", ((TextView) answers.getAdapter().getView(1, null, answers)).getText().toString());
     }
 
     private static SurveyFragment shownPage(TextQuestionFragmentTest.Host host, boolean required) {
         Choice choice = new Choice();
-        choice.setName("Pizza");
+        choice.setLabel("Pizza");
         Question question = new Question();
         question.setRequired(required);
         question.setItems(new ArrayList<>(java.util.Collections.singletonList(choice)));
