@@ -79,7 +79,8 @@ public class getStoredTimeZone extends AppCompatActivity {
         @Override
         public Dialog onCreateDialog(Bundle bundle) {
             Calendar calendar = Calendar.getInstance();
-            return new DatePickerDialog(requireContext(), listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1);
+            DatePickerDialog.OnDateSetListener monthFromOne = listener == null ? null : (view, year, month, day) -> listener.onDateSet(view, year, month + 1, day);
+            return new DatePickerDialog(requireContext(), monthFromOne, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 1);
         }
     }
 
