@@ -58,7 +58,7 @@ public class ChoiceAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         CheckedTextView row = (CheckedTextView) (convertView != null ? convertView
                 : LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_single_choice, parent, false));
-        row.setText(items.get(position).getName());
+        row.setText(items.get(position).getLabel());
         row.setChecked(selectedPositions.get(position));
         row.setOnClickListener(new View.OnClickListener() {
             @Override

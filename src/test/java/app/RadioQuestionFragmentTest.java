@@ -22,9 +22,9 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class RadioQuestionFragmentTest {
 
-    private static Choice choice(String name) {
+    private static Choice choice(String label) {
         Choice choice = new Choice();
-        choice.setName(name);
+        choice.setLabel(label);
         return choice;
     }
 
@@ -45,8 +45,10 @@ public class RadioQuestionFragmentTest {
         assertEquals(2, list.getAdapter().getCount());
         page.setUserVisibleHint(true);
         assertEquals(Boolean.FALSE, host.nextEnabled);
-        list.getAdapter().getView(1, null, list).performClick();
+        TextView row = (TextView) list.getAdapter().getView(1, null, list);
+        assertEquals("Bad", row.getText().toString());
+        row.performClick();
         assertEquals(Boolean.TRUE, host.nextEnabled);
-        assertEquals("Bad", page.getSelection().getName());
+        assertEquals("Bad", page.getSelection().getLabel());
     }
 }
