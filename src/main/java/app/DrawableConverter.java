@@ -19,12 +19,14 @@ final class DrawableConverter {
     static BitmapValue toBitmapResource(BitmapPool bitmapPool, Drawable drawable, int width, int height) {
         Drawable current = drawable.getCurrent();
         Bitmap bitmap = null;
+        boolean drawn = false;
         if (current instanceof BitmapDrawable) {
             bitmap = ((BitmapDrawable) current).getBitmap();
         } else if (!(current instanceof Animatable)) {
             bitmap = draw(current, width, height);
+            drawn = true;
         }
-        return bitmap != null ? new BitmapValue(bitmap, bitmapPool) : null;
+        return bitmap != null ? new BitmapValue(bitmap, drawn ? bitmapPool : b -> { }) : null;
     }
 
     static ResourceHandle<BitmapDrawable> toDrawable(final Resources resources, final ResourceHandle<Bitmap> bitmapResource) {
