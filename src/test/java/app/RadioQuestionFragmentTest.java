@@ -41,6 +41,7 @@ public class RadioQuestionFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         assertEquals("How was your visit?", ((TextView) page.getView().findViewById(R.id.question_title)).getText().toString());
+        assertEquals("Q2", ((TextView) page.getView().findViewById(R.id.question_code)).getText().toString());
         ListView list = page.getView().findViewById(R.id.choice_list);
         assertEquals(2, list.getAdapter().getCount());
         page.setUserVisibleHint(true);

@@ -31,6 +31,7 @@ public class SurveyFragmentTest {
             choices.add(choice);
         }
         Question question = new Question();
+        question.setCode("Q3");
         question.setTitle("What did you order?");
         question.setQuestionType("MULTI_SELECT");
         question.setItems(choices);
@@ -38,6 +39,7 @@ public class SurveyFragmentTest {
         SurveyFragment page = SurveyFragment.createInstance(new SurveyDetails(), new SurveyMessage(), question, 1080, 1920);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals("What did you order?", ((TextView) page.getView().findViewById(R.id.title_text)).getText().toString());
+        assertEquals("Question code Q3", ((TextView) page.getView().findViewById(R.id.code_text)).getText().toString());
         ListView answers = page.getView().findViewById(R.id.answer_list);
         assertEquals(ListView.CHOICE_MODE_MULTIPLE, answers.getChoiceMode());
         assertEquals(2, answers.getAdapter().getCount());
