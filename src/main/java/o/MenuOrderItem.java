@@ -80,7 +80,6 @@ public class MenuOrderItem implements Serializable {
         return imageList;
     }
     public void setIsTaxable(boolean isTaxable){
-        this.isTaxable = isTaxable;
     }
     public boolean isComboLastChild() {
         return isComboLastChild;
