@@ -19,8 +19,8 @@ public class SingleChoiceAdapterTest {
     public void selectionKeepsOneItemChecked() {
         SingleChoiceAdapter adapter = new SingleChoiceAdapter(RuntimeEnvironment.getApplication(), 1080, 1920, Arrays.asList("Small", "Large"));
         assertEquals(null, adapter.getSelected());
-        adapter.select(1);
         adapter.select(0);
-        assertEquals("Small", adapter.getSelected());
+        adapter.select(1);
+        assertEquals("Large", adapter.getSelected());
     }
 }
