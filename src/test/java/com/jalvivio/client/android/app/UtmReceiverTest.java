@@ -23,7 +23,7 @@ public class UtmReceiverTest {
     public void theInstallReferrersCampaignParametersAreKept() {
         Application app = RuntimeEnvironment.getApplication();
         Intent referral = new Intent("com.android.vending.INSTALL_REFERRER")
-                .putExtra("referrer", "utm_source=mail&utm_medium=email&utm_campaign=spring&partner=7&broken");
+                .putExtra("referrer", "utm_source=mail&utm_medium=email&broken&utm_campaign=spring&partner=7");
         UtmReceiver receiver = new UtmReceiver();
         receiver.onReceive(app, referral);
         assertEquals("spring", receiver.campaign);
