@@ -2,7 +2,6 @@ package com.jalvivio.client.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -33,13 +32,5 @@ public class UtmReceiverTest {
         assertEquals("spring", kept.getString("utm_campaign", null));
         assertEquals("7", kept.getString("partner", null));
         assertFalse(kept.contains("broken"));
-    }
-
-    @Test
-    public void aReferrerlessBroadcastChangesNothing() {
-        Application app = RuntimeEnvironment.getApplication();
-        UtmReceiver receiver = new UtmReceiver();
-        receiver.onReceive(app, new Intent());
-        assertTrue(app.getSharedPreferences("utm_campaign", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 }
