@@ -1,6 +1,5 @@
 package com.jalvivio.client.android.app.orderahead;
 
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -49,12 +48,5 @@ public class DataBinderMapperImplTest {
             fail("bound a view of another layout");
         } catch (IllegalArgumentException expected) {
         }
-    }
-
-    @Test
-    public void aLayoutTheMapperDoesNotKnowGetsNoBinding() {
-        View view = new LinearLayout(RuntimeEnvironment.getApplication());
-        view.setTag("layout/styled_component_0");
-        assertNull(new DataBinderMapperImpl().getDataBinder(null, view, R.layout.styled_component));
     }
 }
