@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import o.DialogState;
@@ -25,6 +26,8 @@ public class HomeActivityMEBTest {
 
     @Test
     public void pendingCodesAreSubmittedWithTheAccountEmailAndThenDropped() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(HomeActivityMEB.PREFS, Context.MODE_PRIVATE).edit()
+                .putString("account", "{\"fields\":{\"email\":\"ann@example.com\"}}").commit();
         HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class).setup().get();
         PendingEntry first = new PendingEntry() { };
         PendingEntry second = new PendingEntry() { };
@@ -33,7 +36,7 @@ public class HomeActivityMEBTest {
         int[] counter = {2};
         new HomeActivityMEB$7(home, counter, first).onChanged("CODE1");
         assertEquals(1, home.viewModel.getSubmitted().size());
-        assertArrayEquals(new String[]{"CODE1", ""}, home.viewModel.getSubmitted().get(0));
+        assertArrayEquals(new String[]{"CODE1", "ann@example.com"}, home.viewModel.getSubmitted().get(0));
         assertEquals(1, counter[0]);
         assertFalse(home.entries.contains(first));
         new HomeActivityMEB$7(home, counter, second).onChanged(null);
