@@ -12,6 +12,8 @@ import androidx.work.impl.utils.SynchronousExecutor;
 import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
+import java.util.UUID;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +29,9 @@ public class SyncAlarmReceiverTest {
         WorkManager.initialize(app, new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         FlyBuyCore.configure(app, new ConfigOptions.Builder("token").build());
         new SyncAlarmReceiver().onReceive(app, new Intent());
+        UUID scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get().get(0).getId();
         new SyncAlarmReceiver().onReceive(app, new Intent());
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get().size());
+        assertEquals(scheduled, WorkManager.getInstance(app).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get().get(0).getId());
     }
 }
