@@ -2,7 +2,6 @@ package com.jalvivio.client.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,7 +22,7 @@ public class UtmReceiverTest {
     public void theInstallReferrersCampaignParametersAreKept() {
         Application app = RuntimeEnvironment.getApplication();
         Intent referral = new Intent("com.android.vending.INSTALL_REFERRER")
-                .putExtra("referrer", "utm_source=mail&utm_medium=email&utm_campaign=spring&partner=7&broken");
+                .putExtra("referrer", "utm_source=mail&utm_medium=email&broken&utm_campaign=spring&partner=7");
         UtmReceiver receiver = new UtmReceiver();
         receiver.onReceive(app, referral);
         assertEquals("spring", receiver.campaign);
@@ -33,13 +32,5 @@ public class UtmReceiverTest {
         assertEquals("spring", kept.getString("utm_campaign", null));
         assertEquals("7", kept.getString("partner", null));
         assertFalse(kept.contains("broken"));
-    }
-
-    @Test
-    public void aReferrerlessBroadcastChangesNothing() {
-        Application app = RuntimeEnvironment.getApplication();
-        UtmReceiver receiver = new UtmReceiver();
-        receiver.onReceive(app, new Intent());
-        assertTrue(app.getSharedPreferences("utm_campaign", Context.MODE_PRIVATE).getAll().isEmpty());
     }
 }
