@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,5 +31,6 @@ public class ContinuationListenerTest {
         new ContinuationListener<String, String>(Runnable::run, task -> null, resolver).onComplete(first);
         assertFalse(resolver.create());
         assertFalse(resolver.invokeSuspend());
+        assertThrows(NullPointerException.class, () -> resolver.invokeSuspend(NullPointerException.class));
     }
 }
