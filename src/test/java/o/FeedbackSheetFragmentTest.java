@@ -45,6 +45,8 @@ public class FeedbackSheetFragmentTest {
         assertTrue(dialog.isShowing());
         BottomSheetBehavior<?> behavior = BottomSheetBehavior.from(dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet));
         assertTrue(behavior.getPeekHeight() > 0);
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
         ImageView close = sheet.getView().findViewById(R.id.close_icon);
         close.performClick();
         assertFalse(dialog.isShowing());
