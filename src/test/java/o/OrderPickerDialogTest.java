@@ -25,8 +25,10 @@ public class OrderPickerDialogTest {
     public void theOrderSheetLaysOutItsViewsThenStopsAtTheHiddenStyleHolder() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light);
+        new PreferenceStore(activity).putInt("ScreenHeight", 2000);
+        OrderPickerDialog picker = new OrderPickerDialog();
         try {
-            new OrderPickerDialog().show(activity, new ArrayList<Order>(), new ArrayList<String>(), true);
+            picker.show(activity, new ArrayList<Order>(), new ArrayList<String>(), true);
             fail("OrderPickerDialog got past the hidden class");
         } catch (Throwable e) {
             Throwable hidden = e;
@@ -37,5 +39,6 @@ public class OrderPickerDialogTest {
             assertEquals("1958", hidden.getMessage());
         }
         assertNotNull(OrderPickerDialog.summaryView);
+        assertEquals(500, picker.listContainer.getLayoutParams().height);
     }
 }
