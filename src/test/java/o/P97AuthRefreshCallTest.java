@@ -73,6 +73,6 @@ public class P97AuthRefreshCallTest {
         BlockingQueue<Request<?>> sent = new ArrayBlockingQueue<>(4);
         Object error = refresh(activity, "{}", sent);
         assertEquals(activity.getString(com.galberia.primanti.R.string.no_connection), ((VolleyError) error).getMessage());
-        assertNull(sent.poll());
+        assertNull(sent.poll(2, TimeUnit.SECONDS));
     }
 }
