@@ -21,6 +21,7 @@ public class PerkParserTest {
         Perk perk = PerkParser.parse(new JSONObject("{\"code\":\"P1\",\"label\":\"Free Item\"}"));
         assertEquals("P1", perk.getCode());
         assertEquals("Free Item", perk.getLabel());
+        assertEquals("Free Item", PerkParser.toJson(perk).getString("label"));
         Perk unlabelled = PerkParser.parse(PerkParser.toJson(PerkParser.parse(new JSONObject("{\"code\":\"P2\"}"))));
         assertEquals("P2", unlabelled.getCode());
         assertNull(unlabelled.getLabel());
