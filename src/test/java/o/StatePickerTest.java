@@ -47,6 +47,7 @@ public class StatePickerTest {
         List<String> names = Arrays.asList("State A", "State B", "State C");
         List<String> codes = Arrays.asList("SA", "SB", "SC");
         TextView stateText = new TextView(activity);
+        form.stateSelectionCleared = true;
         new StateItemClickListener(form, new PopupWindow(activity), names, names, codes, stateText, "State")
                 .onItemClick(null, null, 1, 1L);
         assertEquals("State B", stateText.getText().toString());
