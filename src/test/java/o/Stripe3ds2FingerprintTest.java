@@ -44,6 +44,7 @@ public class Stripe3ds2FingerprintTest {
                 encryption.getDirectoryServerPublicKey());
         assertEquals(1, encryption.getRootCerts().size());
         assertEquals("key_1", encryption.getKeyId());
+        assertEquals(new Stripe3ds2Fingerprint("src_1", "visa", "tx_1", encryption), fingerprint);
         Parcel parcel = Parcel.obtain();
         fingerprint.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
