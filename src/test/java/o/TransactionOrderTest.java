@@ -33,6 +33,7 @@ public class TransactionOrderTest {
         HexUtilKt order = new HexUtilKt();
         assertEquals(0, order.compare(at(null), march));
         assertEquals(0, order.compare(at("yesterday"), march));
+        assertEquals(0, order.compare(march, at("yesterday")));
         assertEquals(0, order.compare(march, at("2024-03-01 09:00:00")));
     }
 }
