@@ -22,7 +22,7 @@ public class ZipExtractorTest {
         File dir = Files.createTempDirectory("zip").toFile();
         File archive = new File(dir, "a.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(archive))) {
-            for (String name : new String[]{"menu.txt", "../evil.txt", "__MACOSX/x.txt"}) {
+            for (String name : new String[]{"menu.txt", "../evil.txt", "__MACOSX", "__MACOSX/x.txt"}) {
                 out.putNextEntry(new ZipEntry(name));
                 out.write("hello".getBytes("UTF-8"));
                 out.closeEntry();
