@@ -38,6 +38,7 @@ public class IdAllocatorTest {
         assertEquals(0, allocator.nextJobSchedulerId(0, 100));
         assertEquals(10, allocator.nextJobSchedulerId(10, 20));
         assertEquals(11, allocator.nextJobSchedulerId(10, 20));
+        assertEquals(12, allocator.nextJobSchedulerId(10, 12));
     }
 
     @Test
