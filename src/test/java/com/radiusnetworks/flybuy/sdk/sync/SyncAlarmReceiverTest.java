@@ -13,6 +13,7 @@ import com.radiusnetworks.flybuy.sdk.ConfigOptions;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +34,6 @@ public class SyncAlarmReceiverTest {
         new SyncAlarmReceiver().onReceive(app, new Intent());
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get().size());
         assertEquals(scheduled, WorkManager.getInstance(app).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get().get(0).getId());
+        assertEquals(TimeUnit.HOURS.toMillis(3), WorkManager.getInstance(app).getWorkInfosForUniqueWork("FLYBUY_CONFIG_SYNC_WORK").get().get(0).getPeriodicityInfo().getRepeatIntervalMillis());
     }
 }
