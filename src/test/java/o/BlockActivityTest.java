@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -40,6 +41,7 @@ public class BlockActivityTest {
         WebView webView = activity.findViewById(R.id.webView);
         assertTrue(webView.getSettings().getUserAgentString().endsWith(" PerimeterX Android SDK/3.2.0"));
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertEquals("<html>blocked</html>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
         controller.pause();
         assertSame(activity, closed[0]);
         assertTrue(BlockActivity.pendingBlocks.isEmpty());
