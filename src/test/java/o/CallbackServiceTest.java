@@ -37,17 +37,19 @@ public class CallbackServiceTest {
         Received otherDb = new Received();
         int senderId = binder.registerCallback(sender, "orders.db");
         int sameId = binder.registerCallback(sameDb, "orders.db");
-        binder.registerCallback(otherDb, "menu.db");
         assertEquals(0, binder.registerCallback(new Received(), null));
 
         binder.broadcastInvalidation(senderId, new String[]{"cart"});
         assertArrayEquals(new String[]{"cart"}, sameDb.tables);
         assertNull(sender.tables);
-        assertNull(otherDb.tables);
+        binder.broadcastInvalidation(sameId, new String[]{"orders"});
+        assertArrayEquals(new String[]{"orders"}, sender.tables);
 
+        binder.registerCallback(otherDb, "menu.db");
         binder.unregisterCallback(sameDb, sameId);
         sameDb.tables = null;
         binder.broadcastInvalidation(senderId, new String[]{"menu"});
         assertNull(sameDb.tables);
+        assertNull(otherDb.tables);
     }
 }
