@@ -27,6 +27,8 @@ public class CardJsonParserTest {
         assertEquals("1111", card.getLastFour());
         assertEquals("SC1", card.getSavedCardCode());
         assertEquals(Arrays.asList(" SUBSCRIPTION ", "ORDER"), card.getDefaultUsages());
+        assertTrue(CardJsonParser.fromJson(new JSONObject("{\"expirationMonth\":\"1\",\"expirationYear\":\"2031\","
+                + "\"defaultUsages\":[\"ORDER\",\"SUBSCRIPTION\"]}")).getSubscription());
         PaymentCard plain = CardJsonParser.fromJson(new JSONObject("{\"expirationMonth\":\"1\",\"expirationYear\":\"2031\"}"));
         assertFalse(plain.getSubscription());
         assertEquals(Collections.emptyList(), plain.getDefaultUsages());
