@@ -60,7 +60,7 @@ public class CheckParserTest {
             CustomerParser.parse(new JSONObject("{\"baseTipAmount\":\"2.00\"}"));
             fail("a customer was read without its check");
         } catch (JSONException expected) {
-            assertTrue(expected.getMessage().contains("check"));
+            assertEquals("No value for check", expected.getMessage());
         }
     }
 }
