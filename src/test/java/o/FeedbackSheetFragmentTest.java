@@ -59,6 +59,9 @@ public class FeedbackSheetFragmentTest {
         input.setText("ok");
         submit.performClick();
         assertEquals("Feedback too short", ShadowToast.getTextOfLatestToast());
+        input.setText("yum");
+        submit.performClick();
+        assertEquals("Feedback sent", ShadowToast.getTextOfLatestToast());
         input.setText("Great pizza");
         submit.performClick();
         assertEquals("Feedback sent", ShadowToast.getTextOfLatestToast());
