@@ -21,5 +21,6 @@ public class IntentReceiverTest {
         assertEquals("SCREEN_ON", IntentReceiver.companion.toDisplayName("android.intent.action.SCREEN_ON"));
         assertFalse(IntentReceiver.companion.isPlatformAction("com.example.ACTION_SYNC"));
         assertEquals("com.example.ACTION_SYNC", IntentReceiver.companion.toDisplayName("com.example.ACTION_SYNC"));
+        assertEquals("androidx.work.ACTION_SYNC", IntentReceiver.companion.toDisplayName("androidx.work.ACTION_SYNC"));
     }
 }
