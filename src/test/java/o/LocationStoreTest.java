@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
@@ -28,6 +29,7 @@ public class LocationStoreTest {
         assertEquals(41.5, saved.getLatitude(), 0.0);
         assertEquals(-80.25, saved.getLongitude(), 0.0);
         assertEquals(0, saved.getTime() % 1000);
+        assertTrue(saved.getTime() <= System.currentTimeMillis());
         store.close();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("pxapp.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         assertEquals(1, android.database.DatabaseUtils.queryNumEntries(db, "location", "loc_type = ?", new String[]{"home"}));
