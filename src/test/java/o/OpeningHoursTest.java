@@ -34,6 +34,7 @@ public class OpeningHoursTest {
         OpeningHours copy = OpeningHours.copy(late);
         assertEquals(0, copy.getOpen());
         assertEquals(1439, copy.getClose());
+        assertEquals(1439, hours("2024-05-04", 0, 1440).getClose());
         assertEquals(660, week.get(0).getOpen());
         assertEquals(1320, week.get(0).getClose());
     }
