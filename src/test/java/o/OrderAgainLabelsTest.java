@@ -24,6 +24,7 @@ public class OrderAgainLabelsTest {
         assertEquals("Ver todo", labels.getViewAllOrderLabel("ES"));
         assertEquals("View all", labels.getViewAllOrderLabel("fr"));
         assertEquals("Ver pedidos", labels.getViewAllLinkAltText("es"));
+        assertEquals(null, labels.getViewAllLinkAltText("fr"));
         assertEquals(null, labels.getOrderAgainAltText("es"));
     }
 }
