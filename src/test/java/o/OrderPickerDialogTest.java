@@ -10,6 +10,7 @@ import android.app.Application;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Order;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,7 @@ public class OrderPickerDialogTest {
         new PreferenceStore(activity).putInt("ScreenHeight", 2000);
         OrderPickerDialog picker = new OrderPickerDialog();
         try {
-            picker.show(activity, new ArrayList<Order>(), new ArrayList<String>(), true);
+            picker.show(activity, Collections.<Order>singletonList(null), new ArrayList<String>(), true);
             fail("OrderPickerDialog got past the hidden class");
         } catch (Throwable e) {
             Throwable hidden = e;
