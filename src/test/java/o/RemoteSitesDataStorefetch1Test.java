@@ -24,8 +24,7 @@ public class RemoteSitesDataStorefetch1Test {
     @Test
     public void withLocationGrantedTheConnectedClientTakesTheKnownLocation() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         RemoteSitesDataStorefetch1 store = new RemoteSitesDataStorefetch1(activity, false);
         Location location = new Location("gps");
         location.setLatitude(40.44);
