@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import app.RatingView;
 import app.TextQuestionFragmentTest;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,7 @@ import org.robolectric.annotation.Config;
 public class ScaleFragmentTest {
 
     @Test
-    public void aOneToFiveScalePageShowsItsQuestionCodeAndStars() {
+    public void aOneToFiveScalePageShowsItsQuestionCodeAndStars() throws Exception {
         List<Choice> choices = new ArrayList<>();
         for (int value = 1; value <= 5; value++) {
             Choice choice = new Choice();
@@ -39,5 +41,8 @@ public class ScaleFragmentTest {
         assertEquals("How likely are you to come back?", ((TextView) page.getView().findViewById(R.id.title_text)).getText().toString());
         assertEquals("Survey question code 7", ((TextView) page.getView().findViewById(R.id.question_text)).getText().toString());
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.rating_bar).getVisibility());
+        Field stars = RatingView.class.getDeclaredField("numberOfStars");
+        stars.setAccessible(true);
+        assertEquals(5, stars.getInt(page.getView().findViewById(R.id.rating_bar)));
     }
 }
