@@ -59,6 +59,7 @@ public class StatePickerTest {
         assertEquals("State B", picked.getText().toString());
         assertEquals(activity.getResources().getColor(R.color.popupListItemSelectionColor), background(picked));
         assertEquals(Color.WHITE, background(rows.getView(0, null, list)));
+        assertEquals(Color.WHITE, background(rows.getView(2, null, list)));
         form.stateSelectionCleared = true;
         assertEquals(Color.WHITE, background(rows.getView(1, null, list)));
     }
