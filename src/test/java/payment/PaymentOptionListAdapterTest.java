@@ -86,5 +86,7 @@ public class PaymentOptionListAdapterTest {
         adapter.notifyDataSetChanged();
         assertEquals(1, screen.resets);
         assertEquals(Collections.singletonList("1"), adapter.checkedReferences());
+        adapter.getOption(2).setChecked(true);
+        assertEquals(Collections.singletonList("1"), adapter.checkedReferences());
     }
 }
