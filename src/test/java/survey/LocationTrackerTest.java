@@ -64,5 +64,7 @@ public class LocationTrackerTest {
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         assertFalse(new LocationTracker(app).isLocationAvailable());
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        assertTrue(new LocationTracker(app).isLocationAvailable());
     }
 }
