@@ -58,7 +58,7 @@ public class LocationTrackerTest {
     }
 
     @Test
-    public void withEveryProviderOffTheLocationIsUnavailable() {
+    public void theLocationIsUnavailableWithEveryProviderOffAndAvailableWithTheNetworkOne() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowLocationManager manager = locations(app);
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
