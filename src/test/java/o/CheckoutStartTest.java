@@ -29,5 +29,6 @@ public class CheckoutStartTest {
         assertEquals("9.50", intent.getStringExtra("payableTotal"));
         assertEquals("10.25", intent.getStringExtra("balancePayable"));
         assertEquals("1.00", intent.getStringExtra("couponDiscountt"));
+        assertEquals("10.25", CheckoutActivity.start(host, "u-1", false, basket, null).getStringExtra("payableTotal"));
     }
 }
