@@ -75,6 +75,7 @@ public class PickupApiTest {
     public void customerIsCreatedThenSignedUpWithTheTokenTheServerIssued() throws Exception {
         CustomerResponse created = createCustomer();
         assertEquals("Pat Driver", created.getData().getName());
+        assertEquals("Sedan", created.getData().getCarType());
         assertEquals(created.getData().getApiToken(), AuthInterceptor.getCustomerToken());
         retrofit2.Response<CustomerResponse> signedUp = run(new SignUpCustomerCall(new SignUpCustomerRequest(new SignUpRequestData("pat@example.com", "secret1", "secret1"))));
         assertEquals(200, signedUp.code());
