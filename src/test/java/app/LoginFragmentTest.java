@@ -48,7 +48,10 @@ public class LoginFragmentTest {
 
     @Test
     public void aHostNotStartedForAResultClosesWithoutSigningIn() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create();
+        Bundle extra = new Bundle();
+        extra.putParcelable("request", new AuthClient.Request(AuthBehavior.NATIVE_WITH_FALLBACK, Collections.singleton("email"), Audience.NONE, "rerequest", "app-id", "auth-id", "nonce", "verifier", null));
+        Intent intent = new Intent().putExtra("com.facebook.LoginFragment:Request", extra);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class, intent).create();
         FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new LoginFragment()).commitNow();
         controller.start().resume();
