@@ -47,6 +47,8 @@ public class CallbackServiceTest {
 
         binder.registerCallback(otherDb, "menu.db");
         binder.unregisterCallback(sameDb, sameId);
+        binder.broadcastInvalidation(sameId, new String[]{"gone"});
+        assertArrayEquals(new String[]{"orders"}, sender.tables);
         sameDb.tables = null;
         binder.broadcastInvalidation(senderId, new String[]{"menu"});
         assertNull(sameDb.tables);
