@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,6 +30,7 @@ public class CheckoutStartTest {
         assertEquals("9.50", intent.getStringExtra("payableTotal"));
         assertEquals("10.25", intent.getStringExtra("balancePayable"));
         assertEquals("1.00", intent.getStringExtra("couponDiscountt"));
+        assertEquals("9.50", shadowOf(host).getNextStartedActivity().getStringExtra("payableTotal"));
         assertEquals("10.25", CheckoutActivity.start(host, "u-1", false, basket, null).getStringExtra("payableTotal"));
     }
 }
