@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,5 +44,6 @@ public class FingerprintDialogTest {
         Button action = dialog.getView().findViewById(R.id.action_button);
         assertEquals(activity.getString(R.string.fingerprint_action), action.getText().toString());
         assertEquals(View.VISIBLE, dialog.getView().findViewById(R.id.content_view).getVisibility());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
