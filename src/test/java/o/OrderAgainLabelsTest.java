@@ -26,5 +26,7 @@ public class OrderAgainLabelsTest {
         assertEquals("Ver pedidos", labels.getViewAllLinkAltText("es"));
         assertEquals(null, labels.getViewAllLinkAltText("fr"));
         assertEquals(null, labels.getOrderAgainAltText("es"));
+        assertEquals("Pedir", new Gson().fromJson("{\"orderAgainAltText_localization\":[{\"key\":\"es\",\"value\":\"Pedir\"}]}",
+                OrderAgainLabels.class).getOrderAgainAltText("es"));
     }
 }
