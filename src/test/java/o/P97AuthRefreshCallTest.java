@@ -63,7 +63,9 @@ public class P97AuthRefreshCallTest {
         String body = new String(request.getBody(), StandardCharsets.UTF_8);
         assertTrue(body, body.contains("\"refreshToken\":\"refresh-1\"") && body.contains("\"version\":\"v5\""));
 
-        assertTrue(refresh(activity, "{bad", sent) instanceof VolleyError);
+        Object bad = refresh(activity, "{bad", sent);
+        assertTrue(bad instanceof VolleyError);
+        assertTrue(((VolleyError) bad).getCause() instanceof ApiException);
     }
 
     @Test
