@@ -30,6 +30,7 @@ public class AppInitializerTest {
         AppInitializer.getInitializers().add(initializer);
         try {
             new AppInitializer().attachInfo(app, app.getPackageManager().getProviderInfo(new ComponentName(app, AppInitializer.class), 0));
+            assertSame(app, ApplicationHolder.getApplication());
             assertSame(app, seen.get(0));
         } finally {
             AppInitializer.getInitializers().remove(initializer);
