@@ -1,11 +1,22 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import o.ItemConfig;
@@ -14,10 +25,37 @@ import o.ItemConfig;
 @Config(application = android.app.Application.class)
 public class MenuActivityTest {
 
+    private static Button button(View root, String label) {
+        if (root instanceof Button && label.contentEquals(((Button) root).getText())) {
+            return (Button) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                Button found = button(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static ItemConfig item(String price) {
         ItemConfig item = new ItemConfig();
         item.setPrice(price);
         return item;
+    }
+
+    @Test
+    public void orderAheadOnTheHomeScreenOpensTheMenuScreen() {
+        HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class).setup().get();
+        button(home.getWindow().getDecorView(), "Order ahead").performClick();
+        Intent started = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(MenuActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("instore", started.getStringExtra(HomeActivityMEB.EXTRA_MENU_TYPE));
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, started).setup().get();
+        assertTrue(((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0) instanceof DrawerLayout);
+        assertTrue(menu.getScreenWidth() > 0);
     }
 
     @Test
