@@ -2,15 +2,20 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.location.Location;
+import android.net.ConnectivityManager;
 import android.provider.Settings;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.ServerError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.NoCache;
 import com.android.volley.ExecutorDelivery;
@@ -41,6 +46,9 @@ public class StatusPollRequestTest {
             if (reply.statusCode == 401) {
                 throw new AuthFailureError(reply);
             }
+            if (reply.statusCode >= 500) {
+                throw new ServerError(reply);
+            }
             return reply;
         }, 1, new ExecutorDelivery(Runnable::run), 60);
         BlockingQueue<Object> outcome = new ArrayBlockingQueue<>(2);
@@ -68,6 +76,28 @@ public class StatusPollRequestTest {
                 false, 0L, java.util.Collections.emptyList());
         Object error = poll(activity, id, refused, sent);
         assertEquals(401, ((VolleyError) error).networkResponse.statusCode);
+    }
+
+    @Test
+    public void aServerErrorAndAnUnreadableReplyBothReachTheCallersErrorListener() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        BlockingQueue<Request<?>> sent = new ArrayBlockingQueue<>(4);
+        NetworkResponse failed = new NetworkResponse(503, new byte[0], false, 0L, java.util.Collections.emptyList());
+        Object error = poll(activity, UUID.randomUUID(), failed, sent);
+        assertEquals(503, ((VolleyError) error).networkResponse.statusCode);
+
+        Object unreadable = poll(activity, UUID.randomUUID(), new NetworkResponse("<html>".getBytes(StandardCharsets.UTF_8)), sent);
+        assertTrue(String.valueOf(unreadable), ((VolleyError) unreadable).getCause() instanceof o.ApiException);
+    }
+
+    @Test
+    public void offlineThePollReportsNoConnectionAndSendsNothing() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        BlockingQueue<Request<?>> sent = new ArrayBlockingQueue<>(4);
+        Object error = poll(activity, UUID.randomUUID(), new NetworkResponse("{}".getBytes(StandardCharsets.UTF_8)), sent);
+        assertEquals(activity.getString(R.string.error_no_connection), ((VolleyError) error).getMessage());
+        assertNull(sent.poll(2, TimeUnit.SECONDS));
     }
 
     @Test
