@@ -1,13 +1,16 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +24,8 @@ import org.robolectric.annotation.Config;
 public class BlockActivityTest {
 
     @Test
-    public void theBlockPageShowsInItsWebViewAndLeavingItClosesTheBlock() {
-        final BlockActivity[] closed = new BlockActivity[1];
+    public void theBlockPageShowsInItsWebViewAndLeavingItClosesTheBlockOnce() {
+        final List<BlockActivity> closed = new ArrayList<>();
         BlockActivity.pendingBlocks.put("u1", new BlockHandler() {
             @Override
             public void onReceive(BlockActivity activity, BlockResult result) {
@@ -30,7 +33,7 @@ public class BlockActivityTest {
 
             @Override
             public void onClose(BlockActivity activity) {
-                closed[0] = activity;
+                closed.add(activity);
                 BlockActivity.pendingBlocks.remove(activity.uuid);
             }
         });
@@ -43,7 +46,9 @@ public class BlockActivityTest {
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("<html>blocked</html>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
         controller.pause();
-        assertSame(activity, closed[0]);
+        assertEquals(Collections.singletonList(activity), closed);
         assertTrue(BlockActivity.pendingBlocks.isEmpty());
+        controller.stop().destroy();
+        assertEquals(Collections.singletonList(activity), closed);
     }
 }
