@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.os.DeadObjectException;
 
 import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.IMultiInstanceInvalidationService;
@@ -53,5 +54,24 @@ public class CallbackServiceTest {
         binder.broadcastInvalidation(senderId, new String[]{"menu"});
         assertNull(sameDb.tables);
         assertNull(otherDb.tables);
+    }
+
+    @Test
+    public void aConnectionWhoseProcessDiedDoesNotStopTheOthersHearingTheInvalidation() throws Exception {
+        IMultiInstanceInvalidationService binder = IMultiInstanceInvalidationService.Stub.asInterface(
+                Robolectric.setupService(CallbackService.class).onBind(new Intent()));
+        Received sender = new Received();
+        Received alive = new Received();
+        binder.registerCallback(new IMultiInstanceInvalidationCallback.Stub() {
+            @Override
+            public void onInvalidation(String[] tables) throws DeadObjectException {
+                throw new DeadObjectException();
+            }
+        }, "orders.db");
+        int senderId = binder.registerCallback(sender, "orders.db");
+        binder.registerCallback(alive, "orders.db");
+
+        binder.broadcastInvalidation(senderId, new String[]{"cart"});
+        assertArrayEquals(new String[]{"cart"}, alive.tables);
     }
 }
