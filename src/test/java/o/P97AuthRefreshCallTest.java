@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,14 +10,17 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.android.volley.ExecutorDelivery;
+import com.android.volley.Network;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.ServerError;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.NoCache;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthRefreshRequest;
 import com.jalvivio.client.android.app.P97.model.user_auth.P97AuthResponse;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -34,10 +38,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class P97AuthRefreshCallTest {
 
     private static Object refresh(Activity activity, String reply, BlockingQueue<Request<?>> sent) throws Exception {
-        api.ApiClient.init(new NoCache(), request -> {
+        return refresh(activity, request -> {
             sent.add(request);
             return new NetworkResponse(reply.getBytes(StandardCharsets.UTF_8));
-        }, 1, new ExecutorDelivery(Runnable::run), 60);
+        });
+    }
+
+    private static Object refresh(Activity activity, Network network) throws Exception {
+        api.ApiClient.init(new NoCache(), network, 1, new ExecutorDelivery(Runnable::run), 60);
         P97AuthRefreshRequest request = new P97AuthRefreshRequest();
         request.setRefreshToken("refresh-1");
         request.setVersion("v5");
@@ -66,6 +74,17 @@ public class P97AuthRefreshCallTest {
         Object bad = refresh(activity, "{bad", sent);
         assertTrue(bad instanceof VolleyError);
         assertTrue(((VolleyError) bad).getCause() instanceof ApiException);
+    }
+
+    @Test
+    public void aRefusedRefreshHandsTheServersErrorToTheErrorListener() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        VolleyError refused = new ServerError(new NetworkResponse(400, "{\"success\":false}".getBytes(StandardCharsets.UTF_8),
+                false, 0, Collections.emptyList()));
+        Object error = refresh(activity, request -> {
+            throw refused;
+        });
+        assertSame(refused, error);
     }
 
     @Test
