@@ -55,6 +55,10 @@ public class LocationTrackerTest {
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, location(LocationManager.GPS_PROVIDER, 40.44, -79.99));
         assertNull(new LocationTracker(app).getLocation());
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        manager.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location(LocationManager.NETWORK_PROVIDER, 40.44, -79.99));
+        assertNull(new LocationTracker(app).getLocation());
     }
 
     @Test
