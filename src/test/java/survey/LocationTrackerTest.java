@@ -62,6 +62,19 @@ public class LocationTrackerTest {
     }
 
     @Test
+    public void withoutAGpsFixTheFixOfAnotherEnabledProviderIsUsed() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager manager = locations(app);
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        manager.setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, location(LocationManager.PASSIVE_PROVIDER, 40.44, -79.99));
+        LocationTracker tracker = new LocationTracker(app);
+        assertEquals(40.44, tracker.getLocation().getLatitude(), 1e-9);
+        assertEquals(-79.99, tracker.lastLongitude, 1e-9);
+    }
+
+    @Test
     public void theLocationIsUnavailableWithEveryProviderOffAndAvailableWithTheNetworkOne() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowLocationManager manager = locations(app);
