@@ -22,7 +22,7 @@ public class ZipExtractorTest {
         File dir = Files.createTempDirectory("zip").toFile();
         File archive = new File(dir, "a.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(archive))) {
-            for (String name : new String[]{"menu.txt", "../evil.txt", "../out2.txt", "__MACOSX", "__MACOSX/x.txt"}) {
+            for (String name : new String[]{"menu.txt", "../evil.txt", "../out2.txt", "../evildir/", "__MACOSX", "__MACOSX/x.txt"}) {
                 out.putNextEntry(new ZipEntry(name));
                 out.write("hello".getBytes("UTF-8"));
                 out.closeEntry();
@@ -33,6 +33,7 @@ public class ZipExtractorTest {
         assertEquals("hello", new String(Files.readAllBytes(new File(target, "menu.txt").toPath()), "UTF-8"));
         assertFalse(new File(dir, "evil.txt").exists());
         assertFalse(new File(dir, "out2.txt").exists());
+        assertFalse(new File(dir, "evildir").exists());
         assertFalse(new File(target, "__MACOSX").exists());
     }
 }
