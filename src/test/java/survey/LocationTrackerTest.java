@@ -55,6 +55,23 @@ public class LocationTrackerTest {
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, location(LocationManager.GPS_PROVIDER, 40.44, -79.99));
         assertNull(new LocationTracker(app).getLocation());
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        manager.setLastKnownLocation(LocationManager.NETWORK_PROVIDER, location(LocationManager.NETWORK_PROVIDER, 40.44, -79.99));
+        assertNull(new LocationTracker(app).getLocation());
+    }
+
+    @Test
+    public void withoutAGpsFixTheFixOfAnotherEnabledProviderIsUsed() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowLocationManager manager = locations(app);
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        manager.setLastKnownLocation(LocationManager.PASSIVE_PROVIDER, location(LocationManager.PASSIVE_PROVIDER, 40.44, -79.99));
+        LocationTracker tracker = new LocationTracker(app);
+        assertEquals(40.44, tracker.getLocation().getLatitude(), 1e-9);
+        assertEquals(-79.99, tracker.lastLongitude, 1e-9);
     }
 
     @Test
