@@ -22,18 +22,22 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class RemoteSitesDataStorefetch1Test {
 
+    private static void connectKnowing(RemoteSitesDataStorefetch1 store, double latitude, double longitude) throws Exception {
+        Location location = new Location("gps");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        store.lastLocation = location;
+        Field callback = RemoteSitesDataStorefetch1.class.getDeclaredField("connectionCallback");
+        callback.setAccessible(true);
+        ((GoogleApiClient.ConnectionCallbacks) callback.get(store)).onConnected(null);
+    }
+
     @Test
     public void withLocationGrantedTheConnectedClientTakesTheKnownLocation() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         RemoteSitesDataStorefetch1 store = new RemoteSitesDataStorefetch1(activity, false);
-        Location location = new Location("gps");
-        location.setLatitude(40.44);
-        location.setLongitude(-79.99);
-        store.lastLocation = location;
-        Field callback = RemoteSitesDataStorefetch1.class.getDeclaredField("connectionCallback");
-        callback.setAccessible(true);
-        ((GoogleApiClient.ConnectionCallbacks) callback.get(store)).onConnected(null);
+        connectKnowing(store, 40.44, -79.99);
         assertEquals(40.44, store.latitude, 0.0);
         assertEquals(-79.99, store.longitude, 0.0);
     }
@@ -45,13 +49,7 @@ public class RemoteSitesDataStorefetch1Test {
         store.create();
         assertNull(store.locationRequest);
         assertNull(store.geofences);
-        Location location = new Location("gps");
-        location.setLatitude(40.44);
-        location.setLongitude(-79.99);
-        store.lastLocation = location;
-        Field callback = RemoteSitesDataStorefetch1.class.getDeclaredField("connectionCallback");
-        callback.setAccessible(true);
-        ((GoogleApiClient.ConnectionCallbacks) callback.get(store)).onConnected(null);
+        connectKnowing(store, 40.44, -79.99);
         assertEquals(0.0, store.latitude, 0.0);
         assertEquals(0.0, store.longitude, 0.0);
     }
