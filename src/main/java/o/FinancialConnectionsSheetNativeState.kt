@@ -1,13 +1,19 @@
 package o
 
+import o.Async as Request
+import o.Command as ViewEffect
+import o.NotStarted as NotLoaded
+import o.surveyText as Description
+import survey.RepositoryState as UiState
+
 data class FinancialConnectionsSheetNativeState(
     val webAuthFlow: Request<String>,
     @PersistState val firstInit: Boolean,
-    val configuration: ConnectionsSheet.Config,
+    val configuration: getTreeDigest.invokeSuspend,
     val closeDialog: CloseDialog?,
     val reducedBranding: Boolean,
     val viewEffect: ViewEffect?,
-    val initialPane: Manifest.InitialPane
+    val initialPane: Destination.Pane
 ) : UiState {
 
     /**
