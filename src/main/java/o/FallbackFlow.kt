@@ -2,6 +2,11 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import o.decodeBase64.create as Request
+import o.decodeHex as Fetcher
+import o.getDaysInMonthMaxForSet as Response
+import o.getFirstConnectException as FallbackSource
+import o.indexOfdefault as ErrorPredicate
 
 internal class FallbackFlow(
     private val main:     Fetcher,
@@ -12,12 +17,12 @@ internal class FallbackFlow(
 
     override suspend fun fetch(request: Request): Response? {
         // Without an exception no fetcher is called and null is returned.
-        val exception = request.exception() ?: return null
+        val exception = request.create() ?: return null
         // The predicate picks the main or the fallback fetcher; the external one is tried last
         val response = if (predicate.matches(exception)) {
-            main.fetch(request) ?: external.fetch(request)
+            main.valueOf(request) ?: external.valueOf(request)
         } else {
-            fallback.fetch(request) ?: external.fetch(request)
+            fallback.valueOf(request) ?: external.valueOf(request)
         }
         return response
     }
@@ -27,9 +32,9 @@ internal class FallbackFlow(
      */
     private val combined = combine(
         listOf(
-            main.flow(),
-            fallback.flow(),
-            external.flow()
+            main.invokeSuspend().toFlow(),
+            fallback.invokeSuspend().toFlow(),
+            external.invokeSuspend().toFlow()
         )
     ) { values ->
         values.any { it }
