@@ -3,6 +3,10 @@ package app
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat as Drawables
+import androidx.fragment.app.Fragment as BaseFragment
+import o.ErrorReporterConfig as ReporterConfig
+import o.TransactionId as SessionConfig
 
 class LogoFragment(
     private val key: String,
@@ -22,7 +26,7 @@ class LogoFragment(
 
         // When no context is available, a null drawable is set and the logo shows no image.
         binding.logo.setImageDrawable(
-            getContextOrNull()?.let {
+            context?.let {
                 Drawables.getDrawable(it, appearance.drawableResId)
             },
         )

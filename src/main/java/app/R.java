@@ -132,7 +132,9 @@ public final class R {
         public static final int label_view = com.galberia.primanti.R.id.label_view;
         public static final int layout_card = com.galberia.primanti.R.id.layout_card;
         public static final int line_view = com.galberia.primanti.R.id.line_view;
+        public static final int logo = com.galberia.primanti.R.id.logo;
         public static final int logo_image = com.galberia.primanti.R.id.logo_image;
+        public static final int progress_indicator = com.galberia.primanti.R.id.progress_indicator;
         public static final int message_text = com.galberia.primanti.R.id.message_text;
         public static final int minusButton = com.galberia.primanti.R.id.minusButton;
         public static final int month_wheel = com.galberia.primanti.R.id.month_wheel;
@@ -341,6 +343,7 @@ public final class R {
         public static final int dropdown_item = com.galberia.primanti.R.layout.dropdown_item;
         public static final int dropdown_popup = com.galberia.primanti.R.layout.dropdown_popup;
         public static final int fragment_feedback = com.galberia.primanti.R.layout.fragment_feedback;
+        public static final int fragment_logo = com.galberia.primanti.R.layout.fragment_logo;
         public static final int fragment_feedback_happy = com.galberia.primanti.R.layout.fragment_feedback_happy;
         public static final int fragment_survey_question = com.galberia.primanti.R.layout.fragment_survey_question;
         public static final int frame_layout = com.galberia.primanti.R.layout.frame_layout;

@@ -1,17 +1,18 @@
 package o;
 
+import app.LogoFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
 public final class ProxyFactory extends FragmentFactory {
     private final String name;
-    private final ResultHandler handler;
+    private final TransactionId handler;
     /**
      * May be null; unlike name and handler, it is not checked.
      */
     private final Integer extra;
 
-    public ProxyFactory(String str, ResultHandler resultHandler, Integer integer) {
+    public ProxyFactory(String str, TransactionId resultHandler, Integer integer) {
         super();
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(resultHandler, "");
@@ -26,11 +27,11 @@ public final class ProxyFactory extends FragmentFactory {
         Checks.checkNotNullParameter(str, "");
         // Only TargetScreen is built here, using the constructor's name, handler and extra. Every
         // other class goes to the default factory, whose result must be non-null.
-        if (Checks.areEqual(str, TargetScreen.class.getName())) {
+        if (Checks.areEqual(str, LogoFragment.class.getName())) {
             String str2 = this.name;
-            ResultHandler resultHandler = this.handler;
+            TransactionId resultHandler = this.handler;
             Integer num = this.extra;
-            return new TargetScreen(str2, resultHandler, num);
+            return new LogoFragment(str2, resultHandler, num);
         } else {
             Fragment screen = super.instantiate(classLoader, str);
             Checks.checkNotNullExpressionValue(screen, "");
