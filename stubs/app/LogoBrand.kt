@@ -7,13 +7,14 @@ enum class LogoBrand(
     private val directoryServerName: String,
     val drawableResId: Int,
     val nameResId: Int?,
+    // The plain logos here all keep the view's fixed size.
     val shouldStretch: Boolean = false
 ) {
     Visa("visa", R.drawable.ic_visa, R.string.stripe_3ds2_brand_visa),
     Mastercard("mastercard", R.drawable.ic_mastercard, R.string.stripe_3ds2_brand_mastercard),
     Amex("american_express", R.drawable.ic_amex, R.string.stripe_3ds2_brand_amex),
     Discover("discover", R.drawable.ic_discover, R.string.stripe_3ds2_brand_discover),
-    CartesBancaires("cartes_bancaires", R.drawable.ic_cartes_bancaires, R.string.stripe_3ds2_brand_cartesbancaires, true),
+    CartesBancaires("cartes_bancaires", R.drawable.ic_cartes_bancaires, R.string.stripe_3ds2_brand_cartesbancaires),
     UnionPay("unionpay", R.drawable.ic_unionpay, R.string.stripe_3ds2_brand_unionpay),
     Unknown("unknown", R.drawable.ic_card_unknown, null);
 
@@ -22,7 +23,7 @@ enum class LogoBrand(
         fun lookup(directoryServerName: String, reporter: LookupReporter): LogoBrand =
             values().firstOrNull { it.directoryServerName.equals(directoryServerName.trim(), ignoreCase = true) }
                 ?: Unknown.also {
-                    reporter.reportError(IllegalArgumentException("Could not find brand for directory server name: $directoryServerName"))
+                    reporter.reportError(IllegalArgumentException("No logo for $directoryServerName"))
                 }
     }
 }
