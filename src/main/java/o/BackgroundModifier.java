@@ -12,7 +12,7 @@ public final class BackgroundModifier {
      */
     public static ClientError colorBackgroundWithDefaults(ClientError clientError, long color, setRequestHeaders shape, int mask, Object marker) {
         if ((mask & 2) != 0) {
-            shape = DefaultShapes.create();
+            shape = access800.create();
         }
         return colorBackground(clientError, color, shape);
     }
@@ -48,16 +48,16 @@ public final class BackgroundModifier {
 
             public final void invoke(getJson json) {
                 Checks.checkNotNullParameter(json, "");
-                json.values("background");
-                json.values(Color.box(this.color));
-                json.valueOf().valueOf("color", Color.box(this.color));
-                json.valueOf().valueOf("shape", this.shape);
+                json.setName("background");
+                json.setValue(Color.box(this.color));
+                json.getProperties().set("color", Color.box(this.color));
+                json.getProperties().set("shape", this.shape);
             }
         }
         // A new inspector info object is built only when Glide.create() returns true. Otherwise
         // the value from Glide.valueOf() is used instead.
         Function1 inspectorInfo = Glide.create() ? (Function1) new ColorInspectorInfo(color, shape) : Glide.valueOf();
-        return clientError.valueOf((ClientError) new BackgroundNodeElement(colorValue, null, 0.0f, shape, inspectorInfo, 6, null));
+        return clientError.valueOf((ClientError) new accessinvokeSuspendfillToInsert(colorValue, null, 0.0f, shape, inspectorInfo, 6, null));
     }
 
     /**
@@ -66,7 +66,7 @@ public final class BackgroundModifier {
      */
     public static ClientError brushBackgroundWithDefaults(ClientError clientError, RequestQueueRequestFilter brush, setRequestHeaders shape, float alpha, int mask, Object marker) {
         if ((mask & 2) != 0) {
-            shape = DefaultShapes.create();
+            shape = access800.create();
         }
         if ((mask & 4) != 0) {
             alpha = 1.0f;
@@ -106,13 +106,13 @@ public final class BackgroundModifier {
              */
             public final void invoke(getJson json) {
                 Checks.checkNotNullParameter(json, "");
-                json.values("background");
-                json.valueOf().valueOf("alpha", Float.valueOf(this.alpha));
-                json.valueOf().valueOf("brush", this.brush);
-                json.valueOf().valueOf("shape", this.shape);
+                json.setName("background");
+                json.getProperties().set("alpha", Float.valueOf(this.alpha));
+                json.getProperties().set("brush", this.brush);
+                json.getProperties().set("shape", this.shape);
             }
         }
         Function1 inspectorInfo = Glide.create() ? (Function1) new BrushInspectorInfo(alpha, brush, shape) : Glide.valueOf();
-        return clientError.valueOf((ClientError) new BackgroundNodeElement(null, brush, alpha, shape, inspectorInfo, 1, null));
+        return clientError.valueOf((ClientError) new accessinvokeSuspendfillToInsert(null, brush, alpha, shape, inspectorInfo, 1, null));
     }
 }

@@ -6,12 +6,17 @@ import java.util.List;
 import java.util.Map;
 
 // Stands in for Compose's InspectorInfo: the name and named properties an inspector records for a modifier.
-public final class DebugInfo {
+public final class DebugInfo implements getJson {
     private String name;
+    private Object value;
     private final Properties properties = new Properties();
 
     public final void setName(String name) {
         this.name = name;
+    }
+
+    public final void setValue(Object value) {
+        this.value = value;
     }
 
     public final Properties getProperties() {

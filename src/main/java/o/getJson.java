@@ -4,4 +4,6 @@ public interface getJson {
     void setName(String name);
 
     void setValue(Object value);
+
+    DebugInfo.Properties getProperties();
 }
