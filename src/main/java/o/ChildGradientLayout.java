@@ -3,6 +3,7 @@ package o;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
+import app.ShaderBrush;
 import java.util.List;
 
 public final class ChildGradientLayout {
@@ -21,7 +22,7 @@ public final class ChildGradientLayout {
             layoutEach(gradientLayout, path, paint, radius, shape, shadow, stroke, childCount);
         } else if (paint instanceof SolidPaintSource) {
             layoutEach(gradientLayout, path, paint, radius, shape, shadow, stroke, childCount);
-        } else if (paint instanceof ShaderProvider) {
+        } else if (paint instanceof ShaderBrush) {
             // One shader spans all children; it is shifted up by each child's height as the drawing moves down.
             float height = 0.0f;
             // The shader size is the widest child by the sum of heights, e.g. children 100×40 and
@@ -34,7 +35,7 @@ public final class ChildGradientLayout {
                 heights += chargingGradientLayout.getContent().getHeight();
                 height = Math.max(height, chargingGradientLayout.getContent().getWidth());
             }
-            Shader shader = ((ShaderProvider) paint).createShader(Sizes.of(height, heights));
+            Shader shader = ((ShaderBrush) paint).createShader(onResponseReceived.invokeSuspend(height, heights));
             Matrix matrix = new Matrix();
             // The matrix starts from the shader's current local matrix.
             shader.getLocalMatrix(matrix);
@@ -42,7 +43,7 @@ public final class ChildGradientLayout {
             int size2 = children2.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 ChildLayout chargingGradientLayout2 = children2.get(i2);
-                chargingGradientLayout2.getContent().draw(path, (PaintSource) PaintSources.fromShader(shader), radius, shape, shadow, stroke, childCount);
+                chargingGradientLayout2.getContent().draw(path, (PaintSource) onRequestFinished.fromShader(shader), radius, shape, shadow, stroke, childCount);
                 // The surface moves down by this child's height, so the next child draws below it.
                 path.translate(0.0f, chargingGradientLayout2.getContent().getHeight());
                 matrix.setTranslate(0.0f, -chargingGradientLayout2.getContent().getHeight());

@@ -3,7 +3,7 @@ package o;
 import app.BrushPaint;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class RequestQueueRequestFilter {
+public abstract class RequestQueueRequestFilter implements PaintSource {
     public RequestQueueRequestFilter(DefaultConstructorMarker marker) {
     }
 

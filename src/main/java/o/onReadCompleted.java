@@ -3,7 +3,7 @@ package o;
 import app.BrushPaint;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class onReadCompleted extends RequestQueueRequestFilter {
+public final class onReadCompleted extends RequestQueueRequestFilter implements SolidPaintSource {
     private final long value;
 
     private onReadCompleted(long value) {
