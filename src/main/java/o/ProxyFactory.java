@@ -25,7 +25,7 @@ public final class ProxyFactory extends FragmentFactory {
     public Fragment instantiate(ClassLoader classLoader, String str) {
         Checks.checkNotNullParameter(classLoader, "");
         Checks.checkNotNullParameter(str, "");
-        // Only TargetScreen is built here, using the constructor's name, handler and extra. Every
+        // Only LogoFragment is built here, using the constructor's name, handler and extra. Every
         // other class goes to the default factory, whose result must be non-null.
         if (Checks.areEqual(str, LogoFragment.class.getName())) {
             String str2 = this.name;
