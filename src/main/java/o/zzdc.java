@@ -12,4 +12,9 @@ public final class zzdc {
     public static int valueOf(long constraints, int height) {
         return Math.max(zzde.write(constraints), Math.min(height, zzde.MediaBrowserCompatCustomActionResultReceiver(constraints)));
     }
+
+    public static long constrain(long constraints, long other) {
+        return zzde.create(create(constraints, zzde.IconCompatParcelizer(other)), create(constraints, zzde.read(other)),
+                valueOf(constraints, zzde.write(other)), valueOf(constraints, zzde.MediaBrowserCompatCustomActionResultReceiver(other)));
+    }
 }
