@@ -87,7 +87,7 @@ public abstract class SlotPool<Item extends transform<?>> {
         }
         // The notifier is updated outside the lock, +1 here and -1 on release.
         if (notifierRef != null) {
-            notifierRef.values(1);
+            notifierRef.add(1);
         }
         return slot;
     }
@@ -114,7 +114,7 @@ public abstract class SlotPool<Item extends transform<?>> {
             }
         }
         if (notifierRef != null) {
-            notifierRef.values(-1);
+            notifierRef.add(-1);
         }
     }
 }
