@@ -5,8 +5,8 @@ import common.JsonUtils;
 import org.json.JSONObject;
 
 // Stripe's CardJsonParser: a token's card object into the app's PaymentCard.
-final class CardJsonParser {
-    PaymentCard fromJson(JSONObject json) {
+public final class CardJsonParser {
+    public PaymentCard fromJson(JSONObject json) {
         PaymentCard card = new PaymentCard();
         card.setToken(JsonUtils.optString(json, "id"));
         card.setType(JsonUtils.optString(json, "brand"));

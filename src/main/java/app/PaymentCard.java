@@ -1,6 +1,8 @@
 package app;
 
-public class PaymentCard {
+import android.os.Parcel;
+
+public class PaymentCard implements o.getMaxMonth {
     private String type;
     private String digits;
     private String month;
@@ -35,5 +37,21 @@ public class PaymentCard {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.type);
+        parcel.writeString(this.digits);
+        parcel.writeString(this.month);
+        parcel.writeString(this.year);
+        parcel.writeString(this.zip);
+        parcel.writeString(this.token_type);
+        parcel.writeString(this.token);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 }

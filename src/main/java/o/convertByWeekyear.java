@@ -1,4 +1,4 @@
 package o;
 
-public interface convertByWeekyear {
+public interface convertByWeekyear extends setIndicatorPopupEnabled {
 }

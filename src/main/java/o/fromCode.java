@@ -14,7 +14,7 @@ public final class fromCode implements getDirectoryokio {
     public convertByWeekyear invoke(JSONObject json) {
         Checks.checkNotNullParameter(json, "");
         Object result = null;
-        String type = getSegmentsokio.values(json, "object");
+        String type = common.JsonUtils.optString(json, "object");
         if (type != null) {
             int hashCode = type.hashCode();
             if (hashCode != -1825227990) {

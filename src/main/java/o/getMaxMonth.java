@@ -1,4 +1,4 @@
 package o;
 
-public interface getMaxMonth {
+public interface getMaxMonth extends setIndicatorPopupEnabled {
 }

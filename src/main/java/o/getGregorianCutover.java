@@ -1,0 +1,24 @@
+package o;
+
+import android.os.Parcel;
+
+// Stripe's CustomerCard: a customer's card payment source.
+public final class getGregorianCutover implements convertByWeekyear {
+    private final getMaxMonth card;
+
+    public getGregorianCutover(getMaxMonth card) {
+        Checks.checkNotNullParameter(card, "");
+        this.card = card;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNullParameter(parcel, "");
+        this.card.writeToParcel(parcel, i);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
