@@ -23,6 +23,10 @@ public final class fromOAuthRedirect {
         this.isJcbEnabled = isJcbEnabled;
     }
 
+    public fromOAuthRedirect(kotlin.jvm.functions.Function0<String> publishableKeyProvider, kotlin.jvm.functions.Function0<String> stripeAccountIdProvider, yearDayTime.create config) {
+        this(new PaymentGatewayParams(publishableKeyProvider.invoke(), stripeAccountIdProvider.invoke()), config.isJcbEnabled());
+    }
+
     public fromOAuthRedirect(Context context, boolean isJcbEnabled) {
         this(new PaymentGatewayParams(context), isJcbEnabled);
     }
