@@ -29,7 +29,7 @@ import java.util.List;
 public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder> {
 
     private Activity activity;
-    private List<PlanItem> items;
+    private List<SubscriptionDetails> items;
     int horizontalMargin;
     int verticalMargin;
 
@@ -155,7 +155,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
         return this.inflateViewHolder(parent, viewType);
     }
 
-    public PlanAdapter(Activity activity, List<PlanItem> items, int horizontalMargin, int verticalMargin) {
+    public PlanAdapter(Activity activity, List<SubscriptionDetails> items, int horizontalMargin, int verticalMargin) {
         try {
             this.activity = activity;
             this.items = items;
@@ -200,7 +200,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
         try {
             // An out-of-range position throws. A null item skips all text binding, so a recycled
             // holder keeps the text from its previous row.
-            PlanItem item = this.items.get(position);
+            SubscriptionDetails item = this.items.get(position);
 
             if (item != null) {
                 holder.labelView.setText(item.getSubscription().getStrLabel());

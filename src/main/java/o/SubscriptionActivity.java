@@ -55,10 +55,10 @@ public class SubscriptionActivity extends BaseActivity
     private TextView actionButton;
     private RelativeLayout headerLayout;
     private androidx.recyclerview.widget.RecyclerView recyclerView;
-    private SubscriptionAdapter adapter;
+    private PlanAdapter adapter;
     String fontPath, secondFontPath;
-    private List<Subscription> subscriptions;
-    private SubscriptionData subscriptionData;
+    private List<SubscriptionDetails> subscriptions;
+    private SubscriptionsResponse subscriptionData;
 
     static {
         initStatics();
@@ -160,7 +160,7 @@ public class SubscriptionActivity extends BaseActivity
                                      char[] keyTable, char[] extraTable, Object[] output) {
         try {
             int ignored = 2 % 2;
-            SecretKeyParams numSK = new SecretKeyParams();
+            CipherState numSK = new CipherState();
             int extraLength = extraTable.length;
             char[] extraClone = new char[extraLength];
             int keyLength = keyTable.length;
@@ -1095,7 +1095,7 @@ public class SubscriptionActivity extends BaseActivity
         stateIndexA = i2 % 128;
         int parity = i2 % 2;
         if (getIntent() != null) {
-            this.subscriptions = (this.subscriptionData = (SubscriptionData) getIntent()
+            this.subscriptions = (this.subscriptionData = (SubscriptionsResponse) getIntent()
                     .getSerializableExtra(subscriptionExtra)).getSubscriptions();
             int i3 = stateIndexB + 119;
             stateIndexA = i3 % 128;
@@ -1114,7 +1114,7 @@ public class SubscriptionActivity extends BaseActivity
         this.actionButton = ((TextView) findViewById(Res.id.action_button));
         (this.recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(Res.id.subscription_list))
                 .setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this, 0, false));
-        SubscriptionAdapter createdAdapter = this.adapter = new SubscriptionAdapter(this, this.subscriptions, i2, i3);
+        PlanAdapter createdAdapter = this.adapter = new PlanAdapter(this, this.subscriptions, i2, i3);
         this.recyclerView.setAdapter(createdAdapter);
         this.actionButton.setOnClickListener(this);
         ScreenLayout.LayoutParams localMp = (ScreenLayout.LayoutParams) this.headerLayout.getLayoutParams();
@@ -1158,7 +1158,7 @@ public class SubscriptionActivity extends BaseActivity
             } else if (view.getId() != Res.id.action_button) {
                 break handled;
             }
-            Intent localIntent = new Intent(this, SubscriptionDetailsActivity.class);
+            Intent localIntent = new Intent(this, SitesManager.class);
             localIntent.putExtra(subscriptionExtra, this.subscriptionData);
             startActivity(localIntent);
             int i3 = stateIndexA + 77;
@@ -1625,7 +1625,7 @@ public class SubscriptionActivity extends BaseActivity
                                 invokeFailure = thrown;
                                 break invokeFailed;
                             }
-                            second = StateFactory.create(contextValue, 512, built, -1423005521);
+                            second = orders.IntegrityCheck.evaluate(contextValue, 512, built, -1423005521);
                             int holderId = 474 - Color.blue(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                             Class holder = (Class) setBaseUrl.valueOf(holderId,

@@ -1,5 +1,0 @@
-package o;
-
-public interface PlanItem {
-    SubscriptionPlan getSubscription();
-}
