@@ -1158,7 +1158,7 @@ public class SubscriptionActivity extends BaseActivity
             } else if (view.getId() != Res.id.action_button) {
                 break handled;
             }
-            Intent localIntent = new Intent(this, SitesManager.class);
+            Intent localIntent = new Intent(this, FlyBuyRuntimeException.class);
             localIntent.putExtra(subscriptionExtra, this.subscriptionData);
             startActivity(localIntent);
             int i3 = stateIndexA + 77;
