@@ -1,7 +1,9 @@
 package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import o.ByteBufferAllocator;
 import o.Checks;
+import o.setNextFocusForwardId;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -84,7 +86,7 @@ public class PooledChunk extends BaseBuffer {
      * Must stay after emptyInstancePool. During static initialisation that field would still be
      * null, and EMPTY would get no parent pool.
      */
-    private static final PooledChunk EMPTY = new PooledChunk(ByteBuffers.Companion.getEmpty(), null, emptyInstancePool, null);
+    private static final PooledChunk EMPTY = new PooledChunk(setNextFocusForwardId.invokeSuspend.values(), null, emptyInstancePool, null);
     // Allocates a fresh 4096-byte chunk on every borrow and frees its memory on recycle.
     private static final ItemPool<PooledChunk> allocatingPool = new AbstractItemPool() {
         @Override
@@ -98,12 +100,12 @@ public class PooledChunk extends BaseBuffer {
         }
 
         public PooledChunk allocateChunk() {
-            return new PooledChunk(BufferAllocator.INSTANCE.allocate(4096), null, this, null);
+            return new PooledChunk(ByteBufferAllocator.INSTANCE.allocate(4096), null, this, null);
         }
 
         public void freeChunk(PooledChunk chunk) {
             Checks.checkNotNull(chunk, "");
-            BufferAllocator.INSTANCE.free(chunk.getMemory());
+            ByteBufferAllocator.INSTANCE.release(chunk.getMemory());
         }
     };
     private static final ItemPool<PooledChunk> noBorrowPool = new AbstractItemPool() {
