@@ -14,6 +14,6 @@ class CollectBankAccountModule$6 implements View.OnClickListener {
 
   @Override
   public void onClick(final View view) {
-    this.this$0.collectAction.execute();
+    this.this$0.collectAction.create();
   }
 }

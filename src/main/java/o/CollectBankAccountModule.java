@@ -9,6 +9,7 @@ public class CollectBankAccountModule {
     }
 
     private final Activity activity;
+    public invokeSuspend collectAction;
 
     public CollectBankAccountModule(Activity activity) {
         this.activity = activity;

@@ -70,7 +70,9 @@ public class HomeActivityMEB extends FragmentActivity {
         });
         Button inStore = addButton("In store", null);
         Button outside = addButton("Outside", null);
-        new CollectBankAccountModule(this).bind(inStore, outside);
+        CollectBankAccountModule module = new CollectBankAccountModule(this);
+        module.collectAction = new HomeActivityMEB$8(this);
+        module.bind(inStore, outside);
         showEntries(entries);
     }
 
