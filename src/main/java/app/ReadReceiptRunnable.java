@@ -1,5 +1,7 @@
 package app;
 
+import o.HandlerOwner;
+
 final class ReadReceiptRunnable implements EventSource.Listener {
     final ReceiptOwner owner;
 
@@ -9,6 +11,6 @@ final class ReadReceiptRunnable implements EventSource.Listener {
 
     @Override
     public final void onEvent() {
-        HandlerLookup.getHandler(this.owner.host).post(new ReadReceiptTask(this));
+        HandlerOwner.getHandler(this.owner.host).post(new ReadReceiptTask(this));
     }
 }

@@ -13,7 +13,7 @@ public class HandlerOwner {
         this.handler = handler;
     }
 
-    static Handler getHandler(HandlerOwner owner) {
+    public static Handler getHandler(HandlerOwner owner) {
         return owner.handler;
     }
 
