@@ -9,13 +9,13 @@ final class SingletonsProvider$lambda1$1 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        invoke((DrawingScope) scope);
+        invoke((onAuthError) scope);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(DrawingScope scope) {
+    public final void invoke(onAuthError scope) {
         // Mask 126 sets bits 1 to 6, so every argument after the color takes its default.
-        DrawingScope.drawWithDefaults(scope, this.$color, 0.0f, 0L, 0.0f, null, null, 0, 126, null);
+        onAuthError.drawCircle(scope, this.$color, 0.0f, 0L, 0.0f, null, null, 0, 126, null);
     }
 
     SingletonsProvider$lambda1$1(long color) {
