@@ -1,5 +1,5 @@
 package app;
 
 // Stands in for Compose's FiniteAnimationSpec.
-public interface FiniteSpec<T> extends o.MotionSpec {
+public interface FiniteSpec<T> extends o.MotionSpec, o.accessinvokelambda1<T> {
 }
