@@ -2,10 +2,9 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
 
 // Stands in for kotlinx's AbstractCoroutine under the names the tree's coroutines call (start hook, completed value, await).
-public abstract class nullReader<T> extends AbstractCoroutine<T> {
+public abstract class nullReader<T> extends getClasses<T> {
     public nullReader(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }
