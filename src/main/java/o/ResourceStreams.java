@@ -1,7 +1,6 @@
 package o;
 
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.jvm.javaio.BlockingKt;
 import java.io.InputStream;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -41,6 +40,6 @@ public final class ResourceStreams {
     }
 
     public static final InputStream openStream(ByteReadChannel byteSource, Job classLoader) {
-        return BlockingKt.toInputStream(byteSource, classLoader);
+        return new SourceInputStream(classLoader, byteSource);
     }
 }

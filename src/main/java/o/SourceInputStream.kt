@@ -1,5 +1,7 @@
 package o
 
+import io.ktor.utils.io.ByteReadChannel as ByteSource
+import io.ktor.utils.io.cancel
 import kotlinx.coroutines.Job
 import java.io.InputStream
 
@@ -22,7 +24,7 @@ internal class SourceInputStream(
     )
 
     override fun available(): Int {
-        return source.size()
+        return source.availableForRead
     }
 
     override fun read(): Int {
@@ -50,7 +52,7 @@ internal class SourceInputStream(
             // Order: the source closes first, then the job is cancelled unless the reader already
             // completed it, then the reader closes.
             super.close()
-            closeSource(source)
+            source.cancel()
 
             if (!job.isCompleted) {
                 job.cancel()

@@ -13,7 +13,7 @@ internal class SourceReader(
 
         while (true) {
             val buffer: ByteArray = readBuffer(count)
-            count = stream.source.read(buffer, offset, length)
+            count = stream.source.readAvailable(buffer, offset, length)
 
             // -1 marks the end of the source
             if (count == -1) {
