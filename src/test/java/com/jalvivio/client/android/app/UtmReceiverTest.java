@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -23,9 +24,9 @@ public class UtmReceiverTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent referral = new Intent("com.android.vending.INSTALL_REFERRER")
                 .putExtra("referrer", "utm_source=mail&utm_medium=email&broken&utm_campaign=spring&partner=7");
-        UtmReceiver receiver = new UtmReceiver();
-        receiver.onReceive(app, referral);
-        assertEquals("spring", receiver.campaign);
+        // delivered as the store delivers it, through the manifest's receiver
+        app.sendBroadcast(referral.setPackage(app.getPackageName()));
+        ShadowLooper.idleMainLooper();
         SharedPreferences kept = app.getSharedPreferences("utm_campaign", Context.MODE_PRIVATE);
         assertEquals("mail", kept.getString("utm_source", null));
         assertEquals("email", kept.getString("utm_medium", null));
