@@ -1,15 +1,18 @@
 package com.jalvivio.client.android.app.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.widget.TextView;
+import android.view.View;
 
 import com.jalvivio.client.android.app.orderahead.activity.HomeActivityMEB;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,20 +42,8 @@ public class StartTest {
         assertTrue(splash.get().isFinishing());
 
         HomeActivityMEB home = Robolectric.buildActivity(HomeActivityMEB.class, next).setup().get();
-        assertTrue(texts(home.getWindow().getDecorView()).contains("Order 7"));
-    }
-
-    private static String texts(android.view.View view) {
-        StringBuilder all = new StringBuilder();
-        if (view instanceof TextView) {
-            all.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                all.append(texts(group.getChildAt(i)));
-            }
-        }
-        return all.toString();
+        ArrayList<View> shown = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(shown, "Order 7", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(shown.isEmpty());
     }
 }
