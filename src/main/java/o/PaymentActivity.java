@@ -307,7 +307,7 @@ public final class PaymentActivity extends BaseActivity {
           }
         }
       };
-      data.invoke(owner, observed -> onCreateResult(callback, observed));
+      data.observe(owner, observed -> onCreateResult(callback, observed));
     }
   }
 
@@ -352,7 +352,7 @@ public final class PaymentActivity extends BaseActivity {
           }
         }
       };
-      data.invoke(owner, observed -> onAttachResult(callback, observed));
+      data.observe(owner, observed -> onAttachResult(callback, observed));
     } else {
       finishWithResult(new PaymentContract.PaymentResult.Error(error));
     }
