@@ -18,10 +18,10 @@ class ShippingMethodsCombiner(
         // Emits nothing until all four flows have emitted once, then emits again on every change.
         // The lambda takes them in this order, not the constructor order.
         return combine(
-            applied,
-            applied3,
-            applied2,
-            validatedAddress
+            applied.toFlow(),
+            applied3.toFlow(),
+            applied2.toFlow(),
+            validatedAddress.toFlow()
         ) { shippingMethods, appliedShippingOptions, isPaymentDataValid, shippingAddress ->
             if (shippingMethods == null) {
                 null
