@@ -567,7 +567,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         JSONArray completedArray = null;
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             return fetchOrders((Void[]) objArr);
         }
 
@@ -716,7 +716,7 @@ public class CompletedOrdersActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        protected Object doInBackground(Object[] objArr) {
+        protected Object doInBackground(Void... objArr) {
             return loadOrders((Void[]) objArr);
         }
 
