@@ -2,6 +2,7 @@ package o
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 object Common {
@@ -18,8 +19,8 @@ object Common {
 
         val scope = MainScopes.scope
         val cleanup = contentView.handler
-            .newNamedHandler("windowRecomposer cleanup")
-            .asDispatcher()
+            .asCoroutineDispatcher("windowRecomposer cleanup")
+            .immediate
         // Cancelling this job ends runRecomposer and runs the detach in the finally block.
         val job = scope.launch(cleanup) {
             try {
