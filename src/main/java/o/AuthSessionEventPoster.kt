@@ -1,6 +1,7 @@
 package o
 
 import java.util.Date
+import javax.inject.Inject
 import kotlin.Result
 
 class AuthSessionEventPoster @Inject constructor(

@@ -1,5 +1,7 @@
 package o
 
+import kotlinx.coroutines.withContext
+
 internal class CursorBlinkCollector(private val cursorAlpha: Animatable<Float, AnimationVector1D>) {
   suspend fun run() {
     // Keeps the blink timing independent of the system animation scale.
