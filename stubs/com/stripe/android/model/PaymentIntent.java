@@ -1,15 +1,23 @@
-// Stand-in for Stripe's PaymentIntent model (com.stripe.android.model), not served: status, payment method, next action and last payment error.
+// Stand-in for Stripe's PaymentIntent model (com.stripe.android.model), not served: id, client secret, status, payment method, next action and last payment error.
 package com.stripe.android.model;
 
 import android.os.Parcel;
 
 public final class PaymentIntent implements StripeIntent, o.ExtendedIntent {
+    private final String id;
+    private final String clientSecret;
     private final Status status;
     private final PaymentMethod paymentMethod;
     private final invokeSuspend nextActionData;
     private final LastPaymentError lastPaymentError;
 
     public PaymentIntent(Status status, PaymentMethod paymentMethod, invokeSuspend nextActionData, LastPaymentError lastPaymentError) {
+        this(null, null, status, paymentMethod, nextActionData, lastPaymentError);
+    }
+
+    public PaymentIntent(String id, String clientSecret, Status status, PaymentMethod paymentMethod, invokeSuspend nextActionData, LastPaymentError lastPaymentError) {
+        this.id = id;
+        this.clientSecret = clientSecret;
         this.status = status;
         this.paymentMethod = paymentMethod;
         this.nextActionData = nextActionData;
@@ -38,6 +46,16 @@ public final class PaymentIntent implements StripeIntent, o.ExtendedIntent {
 
     public LastPaymentError getLastPaymentError() {
         return lastPaymentError;
+    }
+
+    @Override
+    public String read() {
+        return id;
+    }
+
+    @Override
+    public String create() {
+        return clientSecret;
     }
 
     @Override

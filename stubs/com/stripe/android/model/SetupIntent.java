@@ -1,15 +1,23 @@
-// Stand-in for Stripe's SetupIntent model (com.stripe.android.model), not served: status, payment method, next action and last setup error.
+// Stand-in for Stripe's SetupIntent model (com.stripe.android.model), not served: id, client secret, status, payment method, next action and last setup error.
 package com.stripe.android.model;
 
 import android.os.Parcel;
 
 public final class SetupIntent implements StripeIntent {
+    private final String id;
+    private final String clientSecret;
     private final Status status;
     private final PaymentMethod paymentMethod;
     private final invokeSuspend nextActionData;
     private final LastSetupError lastSetupError;
 
     public SetupIntent(Status status, PaymentMethod paymentMethod, invokeSuspend nextActionData, LastSetupError lastSetupError) {
+        this(null, null, status, paymentMethod, nextActionData, lastSetupError);
+    }
+
+    public SetupIntent(String id, String clientSecret, Status status, PaymentMethod paymentMethod, invokeSuspend nextActionData, LastSetupError lastSetupError) {
+        this.id = id;
+        this.clientSecret = clientSecret;
         this.status = status;
         this.paymentMethod = paymentMethod;
         this.nextActionData = nextActionData;
@@ -38,6 +46,16 @@ public final class SetupIntent implements StripeIntent {
 
     public LastSetupError getLastSetupError() {
         return lastSetupError;
+    }
+
+    @Override
+    public String read() {
+        return id;
+    }
+
+    @Override
+    public String create() {
+        return clientSecret;
     }
 
     @Override

@@ -10,6 +10,10 @@ public interface StripeIntent extends android.os.Parcelable {
 
     boolean access001();
 
+    String read();
+
+    String create();
+
     enum Status {
         RequiresPaymentMethod,
         RequiresConfirmation,
@@ -25,6 +29,57 @@ public interface StripeIntent extends android.os.Parcelable {
     }
 
     abstract class invokeSuspend {
+        public static final class IconCompatParcelizer extends invokeSuspend {
+        }
+
+        public static final class create extends invokeSuspend {
+            private final android.net.Uri url;
+            private final String returnUrl;
+
+            public create(android.net.Uri url, String returnUrl) {
+                this.url = url;
+                this.returnUrl = returnUrl;
+            }
+
+            public android.net.Uri bKm_() {
+                return url;
+            }
+
+            public String create() {
+                return returnUrl;
+            }
+        }
+
+        public static final class valueOf extends invokeSuspend {
+            private final android.net.Uri webViewUrl;
+            private final String returnUrl;
+
+            public valueOf(android.net.Uri webViewUrl, String returnUrl) {
+                this.webViewUrl = webViewUrl;
+                this.returnUrl = returnUrl;
+            }
+
+            public android.net.Uri bKh_() {
+                return webViewUrl;
+            }
+
+            public String invoke() {
+                return returnUrl;
+            }
+        }
+
+        public static final class values extends invokeSuspend {
+            private final String url;
+
+            public values(String url) {
+                this.url = url;
+            }
+
+            public String create() {
+                return url;
+            }
+        }
+
         public static final class invokeSuspend_2 extends invokeSuspend {
             private final String hostedVoucherUrl;
 
@@ -38,6 +93,18 @@ public interface StripeIntent extends android.os.Parcelable {
         }
 
         public abstract static class RemoteActionCompatParcelizer extends invokeSuspend {
+            public static final class create extends RemoteActionCompatParcelizer {
+                private final String url;
+
+                public create(String url) {
+                    this.url = url;
+                }
+
+                public String values() {
+                    return url;
+                }
+            }
+
             public static final class values extends RemoteActionCompatParcelizer {
                 private final String source;
                 private final String serverName;
