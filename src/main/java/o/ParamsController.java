@@ -45,7 +45,7 @@ public final class ParamsController extends getFilenameForKey {
     public static final void notifyChange(ParamsController paramsController) { paramsController.markDirtyAndNotify(); }
 
     
-    final class InvokeAction extends Lambda implements Function0<Unit> {
+    final class InvokeAction extends Lambda<Unit> implements Function0<Unit> {
         public final void runUpdate() { ParamsController.this.markDirtyAndNotify(); }
 
         InvokeAction() { super(0); }
