@@ -103,7 +103,7 @@ public final class PaymentActivity extends BaseActivity {
   }
 
   public static final PaymentContract.PaymentParams access$getParams(PaymentActivity activity) {
-    return activity.getParams();
+    return activity.getPaymentParams();
   }
 
   public static final void access$finishWithSuccess(PaymentActivity activity, PaymentMethodData paymentMethodData) {
@@ -130,7 +130,7 @@ public final class PaymentActivity extends BaseActivity {
     activity.attachPaymentMethod(paymentMethodData);
   }
 
-  private final PaymentContract.PaymentParams getParams() {
+  private final PaymentContract.PaymentParams getPaymentParams() {
     return (PaymentContract.PaymentParams) paramsLazy$delegate.getValue();
   }
 
@@ -187,7 +187,7 @@ public final class PaymentActivity extends BaseActivity {
         return Unit.INSTANCE;
       }
     })) {
-      setUpViews(getParams());
+      setUpViews(getPaymentParams());
       // Until a payment method is created, the activity reports a cancellation.
       setResult(-1, new Intent().putExtras(PaymentContract.PaymentResult.Canceled.INSTANCE.toBundle()));
     }
@@ -246,8 +246,8 @@ public final class PaymentActivity extends BaseActivity {
   private final View createMessageView(ViewGroup viewGroup) {
     View view;
     // A message layout id of 0 or less means no message view is shown.
-    if (getParams().getMessageLayoutId() > 0) {
-      View inflate = getLayoutInflater().inflate(getParams().getMessageLayoutId(), viewGroup, false);
+    if (getPaymentParams().getMessageLayoutId() > 0) {
+      View inflate = getLayoutInflater().inflate(getPaymentParams().getMessageLayoutId(), viewGroup, false);
       inflate.setId(R.id.payment_message);
       if (inflate instanceof TextView) {
         // 15 is Linkify.ALL, which covers web URLs, email addresses, phone numbers and map
