@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 
 /**
  * Shows a polling dialog the user cannot dismiss and finishes with the dialog's result bundle as
@@ -16,7 +17,7 @@ public final class PollingActivity extends BaseActivity {
      * activity is attached.
      */
     private final LazyValue params = LazyFactory.create((Function0) new ArgsProvider());
-    private final ResultListener resultListener;
+    private final FragmentResultListener resultListener;
 
     public PollingActivity() {
         PollingActivity activity = this;
@@ -62,7 +63,7 @@ public final class PollingActivity extends BaseActivity {
         super.onCreate(bundle);
         // Registered on every create, including after recreation, so a result from a restored
         // dialog still reaches this activity.
-        getSupportFragmentManager().registerResultListener("KEY_FRAGMENT_RESULT_PollingFragment", (LifecycleHolder) this, this.resultListener);
+        getSupportFragmentManager().setFragmentResultListener("KEY_FRAGMENT_RESULT_PollingFragment", this, this.resultListener);
         Integer statusBarColor = params().statusBarColor();
         if (statusBarColor != null) {
             getWindow().setStatusBarColor(((Number) statusBarColor).intValue());
