@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
