@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +15,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.text.util.LinkifyCompat;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 /**
  * Collects a card, FPX or netbanking payment method, creates it, attaches it to the customer when
@@ -82,7 +89,7 @@ public final class PaymentActivity extends BaseActivity {
    * The ViewModel is scoped to this activity's ViewModelStore, so it survives configuration
    * changes. The factory runs only when no instance exists yet.
    */
-  private final Lazy fieldsLazy$delegate = new ViewModelLazy(Reflection.values(PaymentFields.class),
+  private final Lazy fieldsLazy$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentFields.class),
       new PaymentActivity$ViewModelStore((ComponentActivity) this), new Function0<ViewModelProvider.Factory>() {
         @Override
         public final ViewModelProvider.Factory invoke() {
