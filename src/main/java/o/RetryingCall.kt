@@ -1,5 +1,7 @@
 package o
 
+import javax.inject.Inject
+
 class RetryingCall @Inject constructor(
     private val service: ApiService,
     private val errorMapper: ErrorMapping.ErrorMapper
