@@ -25,6 +25,9 @@ public interface StripeIntent extends android.os.Parcelable {
     }
 
     abstract class invokeSuspend {
+        public static final class MediaBrowserCompatCustomActionResultReceiver extends invokeSuspend {
+        }
+
         public static final class invokeSuspend_2 extends invokeSuspend {
             private final String hostedVoucherUrl;
 
