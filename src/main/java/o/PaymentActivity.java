@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,8 +15,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.text.util.LinkifyCompat;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 
 /**
  * Collects a card, FPX or netbanking payment method, creates it, attaches it to the customer when
@@ -82,7 +89,7 @@ public final class PaymentActivity extends BaseActivity {
    * The ViewModel is scoped to this activity's ViewModelStore, so it survives configuration
    * changes. The factory runs only when no instance exists yet.
    */
-  private final Lazy fieldsLazy$delegate = new ViewModelLazy(Reflection.values(PaymentFields.class),
+  private final Lazy fieldsLazy$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaymentFields.class),
       new PaymentActivity$ViewModelStore((ComponentActivity) this), new Function0<ViewModelProvider.Factory>() {
         @Override
         public final ViewModelProvider.Factory invoke() {
@@ -103,7 +110,7 @@ public final class PaymentActivity extends BaseActivity {
   }
 
   public static final PaymentContract.PaymentParams access$getParams(PaymentActivity activity) {
-    return activity.getParams();
+    return activity.getPaymentParams();
   }
 
   public static final void access$finishWithSuccess(PaymentActivity activity, PaymentMethodData paymentMethodData) {
@@ -130,7 +137,7 @@ public final class PaymentActivity extends BaseActivity {
     activity.attachPaymentMethod(paymentMethodData);
   }
 
-  private final PaymentContract.PaymentParams getParams() {
+  private final PaymentContract.PaymentParams getPaymentParams() {
     return (PaymentContract.PaymentParams) paramsLazy$delegate.getValue();
   }
 
@@ -187,7 +194,7 @@ public final class PaymentActivity extends BaseActivity {
         return Unit.INSTANCE;
       }
     })) {
-      setUpViews(getParams());
+      setUpViews(getPaymentParams());
       // Until a payment method is created, the activity reports a cancellation.
       setResult(-1, new Intent().putExtras(PaymentContract.PaymentResult.Canceled.INSTANCE.toBundle()));
     }
@@ -246,8 +253,8 @@ public final class PaymentActivity extends BaseActivity {
   private final View createMessageView(ViewGroup viewGroup) {
     View view;
     // A message layout id of 0 or less means no message view is shown.
-    if (getParams().getMessageLayoutId() > 0) {
-      View inflate = getLayoutInflater().inflate(getParams().getMessageLayoutId(), viewGroup, false);
+    if (getPaymentParams().getMessageLayoutId() > 0) {
+      View inflate = getLayoutInflater().inflate(getPaymentParams().getMessageLayoutId(), viewGroup, false);
       inflate.setId(R.id.payment_message);
       if (inflate instanceof TextView) {
         // 15 is Linkify.ALL, which covers web URLs, email addresses, phone numbers and map
