@@ -119,7 +119,7 @@ public abstract class NavHostFragmentBase extends BaseFragment {
         LifecycleSource lifecycleSource = this.getViewLifecycleOwner();
         BackCallback callback = this.backPressedCallback;
         Checks.checkNotNull(callback);
-        onBackPressedDispatcher.values(lifecycleSource, callback);
+        onBackPressedDispatcher.addCallback(lifecycleSource, callback);
         return containerView;
     }
 

@@ -193,7 +193,7 @@ public class ShippingMethodSheet extends BaseActivity implements View.OnClickLis
                 listParams.setMargins(sideMargin, 0, sideMargin, 0);
                 listParams.height = smallMargin * 25;
                 recyclerView.setLayoutParams(listParams);
-                recyclerView.values(new DividerDecoration(this.activity, R.drawable.list_divider));
+                recyclerView.addItemDecoration(new DividerDecoration(this.activity, R.drawable.list_divider));
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.activity));
                 continueText.setPadding(0, halfRow, 0, halfRow);

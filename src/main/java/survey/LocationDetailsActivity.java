@@ -336,7 +336,7 @@ public class LocationDetailsActivity extends BaseActivity implements MapReadyLis
                     LatLng latLng = new LatLng(this.location.getLatitude(), this.location.getLongitude());
                     this.map.moveCamera(CameraUpdates.forLatLngZoom(latLng, 15.0f));
                     CameraPosition.Builder builder = new CameraPosition.Builder();
-                    CameraPosition position = builder.target(new LatLng(this.location.getLatitude().doubleValue(), this.location.getLongitude().doubleValue())).invoke(14.0f).build();
+                    CameraPosition position = builder.target(new LatLng(this.location.getLatitude().doubleValue(), this.location.getLongitude().doubleValue())).zoom(14.0f).build();
                     this.map.animateCamera(CameraUpdates.forPosition(position));
                     this.map.setMapType(1);
                     this.map.addMarker(new MarkerSpec().position(new LatLng(this.location.getLatitude().doubleValue(), this.location.getLongitude().doubleValue())).title(this.location.getName()));
