@@ -316,7 +316,7 @@ public class LocationDetailsActivity extends BaseActivity implements MenuCallbac
         }
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             int unused = 2 % 2;
             int next = guardHigh + 87;
             guardLow = next % 128;

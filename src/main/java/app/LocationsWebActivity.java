@@ -1669,7 +1669,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
         private SsoTask() {}
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return fetchUrl((Void[]) params);
         }
 
@@ -1982,7 +1982,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
         private LoginTask() {}
 
         @Override
-        protected Object doInBackground(Object[] params) {
+        protected Object doInBackground(Void... params) {
             return fetchUrl((Void[]) params);
         }
 
