@@ -1,7 +1,9 @@
 package app;
 
 import o.migrate;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.Checks;
 
 public final class LazyGridSemantics {
