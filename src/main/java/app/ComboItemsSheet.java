@@ -832,7 +832,7 @@ public class ComboItemsSheet extends BaseActivity implements ConfirmationListene
                                 invokeFailure = e;
                                 break invokeFailed;
                             }
-                            table = com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfoKt.create$4758efad(seed, 512, generator, 73993678);
+                            table = orders.IntegrityCheck.evaluate(seed, 512, generator, 73993678);
                             Class holder = (Class) setBaseUrl.valueOf(474 - TextUtils.getOffsetBefore("", 0), (char) (-16716160 - Color.rgb(0, 0, 0)), android.os.Process.getGidForName("") + 12);
                             byte b = (byte) (bs[20] - 1);
                             byte b1 = (byte) (bs[4] + 1);

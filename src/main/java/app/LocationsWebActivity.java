@@ -1504,7 +1504,7 @@ public class LocationsWebActivity extends BaseMenuActivity {
                             callFailure = thrown;
                             break callFailed;
                         }
-                        secondState = com.radiusnetworks.flybuy.sdk.data.order.OrderEventInfoKt.create$4758efad(identity, 512,
+                        secondState = orders.IntegrityCheck.evaluate(identity, 512,
                                 constructed, 1049290113);
                         Class holder = (Class) setBaseUrl.valueOf(474 - View.MeasureSpec.getMode(0),
                                 (char) (61055 - TextUtils.indexOf("", '0', 0)),
