@@ -7,6 +7,8 @@ import android.app.Application;
 
 import com.google.gson.JsonObject;
 import com.radiusnetworks.flybuy.api.network.ApiClient;
+import com.radiusnetworks.flybuy.sdk.ConfigOptions;
+import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.data.location.CircularRegion;
 import com.radiusnetworks.flybuy.sdk.data.room.database.AppDatabase;
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Site;
@@ -128,5 +130,29 @@ public class RemoteSitesDataStoreTest {
         assertNotNull(await(near));
         assertEquals(2, near.get().getSites().size());
         assertEquals(List.of("Airport"), stored());
+    }
+
+    @Test
+    public void thePickupScreensLookupByPartnerIdGetsThatSiteWithItsPickupConfigAndStoresIt() throws Exception {
+        JsonObject config = new JsonObject();
+        config.addProperty("vehicle_info_required", true);
+        int configId = post("pickup_configs", config);
+        postSite("Downtown A", "store-1", 40.4406, null);
+        postSite("Downtown B", "store-2", 40.4407, configId);
+        FlyBuyCore.configure(app, new ConfigOptions.Builder("token").setBaseUrl(server.getBaseUrl()).build());
+
+        AtomicReference<Site> found = new AtomicReference<>();
+        FlyBuyCore.sites.fetchByPartnerIdentifier("store-2", "live", (site, error) -> {
+            found.set(site);
+            return Unit.INSTANCE;
+        });
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (found.get() == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Downtown B", found.get().getName());
+        assertEquals(configId, found.get().getPickupConfig().getId());
+        assertEquals(List.of("Downtown B"), stored());
     }
 }
