@@ -11,10 +11,6 @@ public final class PaymentIntent implements StripeIntent, o.ExtendedIntent {
     private final invokeSuspend nextActionData;
     private final LastPaymentError lastPaymentError;
 
-    public PaymentIntent(Status status, PaymentMethod paymentMethod, invokeSuspend nextActionData, LastPaymentError lastPaymentError) {
-        this(null, null, status, paymentMethod, nextActionData, lastPaymentError);
-    }
-
     public PaymentIntent(String id, String clientSecret, Status status, PaymentMethod paymentMethod, invokeSuspend nextActionData, LastPaymentError lastPaymentError) {
         this.id = id;
         this.clientSecret = clientSecret;

@@ -11,10 +11,6 @@ public final class SetupIntent implements StripeIntent {
     private final invokeSuspend nextActionData;
     private final LastSetupError lastSetupError;
 
-    public SetupIntent(Status status, PaymentMethod paymentMethod, invokeSuspend nextActionData, LastSetupError lastSetupError) {
-        this(null, null, status, paymentMethod, nextActionData, lastSetupError);
-    }
-
     public SetupIntent(String id, String clientSecret, Status status, PaymentMethod paymentMethod, invokeSuspend nextActionData, LastSetupError lastSetupError) {
         this.id = id;
         this.clientSecret = clientSecret;

@@ -74,7 +74,7 @@ public class RemoteSitesDataStoreTest {
         post("sites", site);
     }
 
-    private static PaginatedSites await(AtomicReference<PaginatedSites> result) throws Exception {
+    private static <T> T await(AtomicReference<T> result) throws Exception {
         long deadline = System.currentTimeMillis() + 10_000;
         while (result.get() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
@@ -146,12 +146,7 @@ public class RemoteSitesDataStoreTest {
             found.set(site);
             return Unit.INSTANCE;
         });
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (found.get() == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals("Downtown B", found.get().getName());
+        assertEquals("Downtown B", await(found).getName());
         assertEquals(configId, found.get().getPickupConfig().getId());
         assertEquals(List.of("Downtown B"), stored());
     }
