@@ -376,8 +376,10 @@ public class ApiClient {
                                                                     }
                                                                 });
                                                             } catch (ApiException e) {
-                                                                // the retried request is dropped silently
+                                                                errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
                                                             }
+                                                        } else {
+                                                            errorListener.onErrorResponse(error);
                                                         }
                                                     } else {
                                                         float length = PointF.length(0.0F, 0.0F);
@@ -435,6 +437,8 @@ public class ApiClient {
                                                         }
                                                     }
 
+                                                } else {
+                                                    errorListener.onErrorResponse(error);
                                                 }
                                             } else {
                                                 if (!response.getSuccess()) {
