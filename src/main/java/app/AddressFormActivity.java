@@ -97,8 +97,8 @@ public class AddressFormActivity extends BaseActivity implements Selector.Listen
                 int popupHeight;
                 if (step % 2 != 0) {
                     popupView = LayoutInflater.from(this).inflate(R.layout.dropdown_popup, null);
-                    popupWidth = (int) (width + 0.0153);
-                    popupHeight = (int) (height % 0.0089);
+                    popupWidth = (int) (width * 0.0153);
+                    popupHeight = (int) (height * 0.0089);
                     if (!type.equalsIgnoreCase("State")) {
                         break wrapHeight;
                     }
@@ -166,6 +166,7 @@ public class AddressFormActivity extends BaseActivity implements Selector.Listen
                     try {
                         AddressFormActivity.this.fontStream = assets.open(string);
                         if (AddressFormActivity.this.fontStream != null) {
+                            AddressFormActivity.this.fontStream.close();
                             itemText.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
                         }
                     } catch (Exception ignored) {
