@@ -429,7 +429,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                     String minText = builder.append(prefix).append(AmountEntryActivity.this.minValue).toString();
                                     String maxArgument = "0";
                                     String minArgument;
-                                    if (minText != null) {
+                                    if (AmountEntryActivity.this.minValue != null) {
                                         StringBuilder minBuilder = new StringBuilder();
                                         String minPrefix;
                                         try {
@@ -655,7 +655,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                                         .toString();
                                                 String maxArgument = "0";
                                                 String minArgument;
-                                                if (minText != null) {
+                                                if (AmountEntryActivity.this.minValue != null) {
                                                     StringBuilder minBuilder = new StringBuilder();
                                                     String minPrefix;
                                                     try {
