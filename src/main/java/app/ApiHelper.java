@@ -223,6 +223,9 @@ public class ApiHelper {
                         }
                         throw e;
                     }
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
                     progressDialog = created;
                     // Not cancelable by back or outside touch, so it stays up until dismissDialogs
                     // runs.
