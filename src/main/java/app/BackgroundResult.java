@@ -11,6 +11,7 @@ import java.util.concurrent.FutureTask;
 public final class BackgroundResult<T> {
     private CountDownLatch latch;
     private T value;
+    private Exception error;
     public BackgroundResult(final Callable<T> callable) {
         Checks.checkNotNull(callable, "");
         this.latch = new CountDownLatch(1);
@@ -25,12 +26,27 @@ public final class BackgroundResult<T> {
         }));
     }
     
+    /**
+     * Waits for the background callable to finish and returns its result, or throws its exception.
+     */
+    public final T get() throws Exception {
+        latch.await();
+        if (error != null) {
+            throw error;
+        }
+        return value;
+    }
+    
     private static final Void runAndStore(final BackgroundResult task, final Callable callable) throws Exception {
         Checks.checkNotNull(task, "");
         Checks.checkNotNull(callable, "");
         try {
             task.value = callable.call();
             return null;
+        }
+        catch (Exception e) {
+            task.error = e;
+            throw e;
         }
         finally {
             final CountDownLatch latch = task.latch;
