@@ -78,8 +78,11 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
                         }
 
                         holder.headerLayout.setVisibility(View.VISIBLE);
+                        holder.itemLayout.setVisibility(View.GONE);
                         if (currentItem.getDivider()) {
                             holder.divider.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.divider.setVisibility(View.GONE);
                         }
                     } else {
                         // The expiration date is formatted with the app's locale from LocaleHelper
@@ -127,8 +130,11 @@ public class BalanceAdapter extends RecyclerView.Adapter<BalanceAdapter.BalanceV
 
                         holder.itemExpiration.setText(activity.getResources().getString(R.string.expiration_label, formattedDate));
                         holder.itemLayout.setVisibility(View.VISIBLE);
+                        holder.headerLayout.setVisibility(View.GONE);
                         if (currentItem.getDivider()) {
                             holder.divider.setVisibility(View.VISIBLE);
+                        } else {
+                            holder.divider.setVisibility(View.GONE);
                         }
                     }
                 }
