@@ -37,6 +37,7 @@ public final class BundleResultReceiver extends BundleCallback {
                     this.bundleRef.wait(timeoutMillis);
                 } catch (InterruptedException e) {
                     // An interrupted wait returns null instead of a bundle.
+                    Thread.currentThread().interrupt();
                     return null;
                 }
             }
