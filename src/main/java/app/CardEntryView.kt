@@ -23,6 +23,7 @@ class CardEntryView @JvmOverloads constructor(
   private var ignoreChanges = false
   private var formState = CardFormState()
   private var displayErrors = true
+  private var postalCodeEnabled: Boolean? = null
 
   val fieldValues: Map<CardField, Any?>
     get() = formState.fieldValues
@@ -93,9 +94,10 @@ class CardEntryView @JvmOverloads constructor(
   }
 
   fun setPostalCodeEnabled(enabled: Boolean) {
-    if (enabled == isCardComplete) {
+    if (enabled == postalCodeEnabled) {
       return
     }
+    postalCodeEnabled = enabled
     cardInput.setPostalCodeEnabled(enabled)
     formState.setPostalCodeEnabled(enabled)
   }
