@@ -471,7 +471,7 @@ public class CategoryOptionsAdapter extends BaseExpandableListAdapter {
                     if (!list.get(position).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
                         break notPizza;
                     }
-                    index = 1;
+                    index = 0;
                 } else if (!list.get(position).getCategoryType().equalsIgnoreCase("pizzaCustomisation")) {
                     break notPizza;
                 }
