@@ -29,8 +29,10 @@ final class ComposableSingletonsLambda1 extends Lambda implements Function2 {
                 ComposeTracing.traceEventStart(129916361, num, -1, "com.stripe.android.financialconnections.ComposableSingletons$FinancialConnectionsSheetActivityKt.lambda-1.<anonymous> (FinancialConnectionsSheetActivity.kt:58)");
             }
             FinancialConnectionsSheetContent.SheetContent(composer, 0);
-            // trace check after the content; its result is not used
-            ComposeTracing.isTraceInProgress();
+            // close the trace event started before the content
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
             return;
         }
         composer.skipToGroupEnd();

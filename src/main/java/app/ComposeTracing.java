@@ -19,4 +19,8 @@ public final class ComposeTracing {
     public static void traceStart(int key, int dirty1, int dirty2, String info) {
         o.ComposeTracing.traceEventStart(key, dirty1, dirty2, info);
     }
+
+    public static void traceEventEnd() {
+        o.ComposeTracing.traceEventEnd();
+    }
 }

@@ -14,4 +14,7 @@ public final class ComposeTracing {
     public static void valueOf(int key, int dirty1, int dirty2, String info) {
         traceEventStart(key, dirty1, dirty2, info);
     }
+
+    public static void traceEventEnd() {
+    }
 }

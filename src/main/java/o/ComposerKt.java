@@ -11,4 +11,8 @@ public final class ComposerKt {
     public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
         ComposeTracing.traceEventStart(key, dirty1, dirty2, info);
     }
+
+    public static void traceEventEnd() {
+        ComposeTracing.traceEventEnd();
+    }
 }
