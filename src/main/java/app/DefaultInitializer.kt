@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.isSpaceChar
@@ -24,7 +25,7 @@ class DefaultInitializer : Initializer {
         context: Context,
         parameters: InitParameters?,
     ) {
-        // Any exception silently skips the remaining steps.
+        // Any exception skips the remaining steps and is logged.
         try {
             Initializer.setId(
                 parameters?.id(),
@@ -51,7 +52,8 @@ class DefaultInitializer : Initializer {
             } else {
                 RemoteLoader.load(context)
             }
-        } catch (ignore: Exception) {
+        } catch (e: Exception) {
+            Log.e("DefaultInitializer", "Initialization failed", e)
         }
     }
 }
