@@ -46,7 +46,7 @@ public class DrawableResourceTransformation implements ResourceTransformation<Dr
                 transformed.recycle();
                 return resource;
             }
-        } else if (!returnOriginal) {
+        } else if (returnOriginal) {
             return resource;
         } else {
             throw new IllegalArgumentException("Unable to convert " + drawable + " to a Bitmap");
