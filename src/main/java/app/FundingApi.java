@@ -67,16 +67,20 @@ public class FundingApi {
                 return;
             }
             if (fund == null) {
-                new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'"));
+                onFailure.onErrorResponse(new VolleyError("Missing the required parameter 'siteId'", new ApiException(400, "Missing the required parameter 'siteId'")));
+                return;
             }
             if (xP97Tenantid == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                onFailure.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (xP97Apikey == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                onFailure.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             if (authorisation == null) {
-                new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'"));
+                onFailure.onErrorResponse(new VolleyError("Missing the required parameter 'authorization'", new ApiException(400, "Missing the required parameter 'authorization'")));
+                return;
             }
             ArrayList<QueryParam> queryParams = new ArrayList<>();
             Map<String, String> headerParams = new HashMap<>();

@@ -21,10 +21,12 @@ public class toFormattedTimeWithDateIfNotToday {
     public void valueOf(Activity activity, String str, String str2, String str3, final Listener<GetPreference> listener, final ErrorListener errorListener) {
         if (NetworkStatus.isConnected(activity)) {
             if (str == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (str2 == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             ArrayList<QueryParam> arrayList = new ArrayList<>();
             Map<String, String> hashMap = new HashMap<>();
@@ -64,10 +66,12 @@ public class toFormattedTimeWithDateIfNotToday {
     public void invokeSuspend(Activity activity, SetPreferredRequest setPreferredRequest, String str, String str2, String str3, final Listener<GetPreference> listener, final ErrorListener errorListener) {
         if (NetworkStatus.isConnected(activity)) {
             if (str == null) {
-                new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Tenantid'", new ApiException(400, "Missing the required parameter 'xP97Tenantid'")));
+                return;
             }
             if (str2 == null) {
-                new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'"));
+                errorListener.onErrorResponse(new VolleyError("Missing the required parameter 'xP97Apikey'", new ApiException(400, "Missing the required parameter 'xP97Apikey'")));
+                return;
             }
             ArrayList<QueryParam> arrayList = new ArrayList<>();
             Map<String, String> hashMap = new HashMap<>();
