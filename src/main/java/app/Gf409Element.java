@@ -105,7 +105,7 @@ public class Gf409Element extends FieldElement.Base {
     @Override
     public FieldElement subtract(FieldElement fieldElement) {
         long[] create = FieldElements.create();
-        FieldOps.multiplyModulo(this.words, ((Gf409Element) fieldElement).words, create);
+        FieldOps.add(this.words, ((Gf409Element) fieldElement).words, create);
         return new Gf409Element(create);
     }
 
@@ -121,7 +121,9 @@ public class Gf409Element extends FieldElement.Base {
 
     @Override
     public FieldElement divide(FieldElement fieldElement) {
-        return subtract(fieldElement.invert());
+        long[] create = FieldElements.create();
+        FieldOps.multiplyModulo(this.words, ((Gf409Element) fieldElement.invert()).words, create);
+        return new Gf409Element(create);
     }
 
     @Override
