@@ -113,6 +113,9 @@ public class LocationHelper implements GoogleApiClient.ConnectionCallbacks, Goog
     public void connect(Activity activity, boolean checkSettings) {
         // Each call builds a new client, request and settings builder, replacing the previous
         // ones.
+        if (this.apiClient != null) {
+            this.apiClient.disconnect();
+        }
         this.apiClient = null;
         this.apiClient = new GoogleApiClient.Builder(activity).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
         this.apiClient.connect();
