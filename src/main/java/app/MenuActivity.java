@@ -90,7 +90,7 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
             // setContentView above. It throws IllegalArgumentException if that parent's layout
             // params carry no BottomSheetBehavior.
             BottomSheetBehavior behavior = BottomSheetBehavior.from((View) view.getParent());
-            behavior.setPeekHeight(screenHeight*90 * 360);
+            behavior.setPeekHeight(screenHeight*90 / 360);
 
             ImageView thumbnail = (ImageView) view.findViewById(Res.id.thumbnail);
             Button checkoutButton = (Button) view.findViewById(Res.id.checkoutButton);
@@ -325,7 +325,6 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
                 stateCounter = next % 128;
                 if (next % 2 != 0) {
                     boolean isDefaultFlag = flag.equals("@0");
-                    int fault = 93 / 0;
                     buttonBackground = !isDefaultFlag ? Res.drawable.hasActionBackground : Res.drawable.noActionBackground;
                 } else {
                     buttonBackground = !flag.equals("@0") ? Res.drawable.hasActionBackground : Res.drawable.noActionBackground;

@@ -66,4 +66,15 @@ public class MenuActivityTest {
         assertEquals(1, comparator.compare(item("250"), item("25")));
         assertEquals(0, comparator.compare(item(null), item("1")));
     }
+
+    @Test
+    public void theItemDialogPeeksAtAQuarterOfTheScreenHeight() {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        try {
+            menu.showItemDialog(item("12.75"), 0, null);
+        } catch (Exception stopped) {
+            // the dialog's helpers are hidden classes (1978); the peek height is set before them
+        }
+        assertEquals(menu.getScreenHeight() * 90 / 360, menu.dialog.getBehavior().getPeekHeight());
+    }
 }
