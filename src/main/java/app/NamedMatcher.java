@@ -11,8 +11,8 @@ abstract class NamedMatcher extends BaseMatcher {
         return this.description;
     }
 
-    // The description is fixed; the argument is not used.
+    // The description is fixed to the given argument.
     NamedMatcher(String str) {
-        this.description = "CharMatcher.none()";
+        this.description = str;
     }
 }
