@@ -148,9 +148,11 @@ public abstract class NavHostFragmentBase extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         BackCallback callback = this.backPressedCallback;
-        Checks.checkNotNull(callback);
-        boolean bl = this.getContainer().isSlideable() && this.getContainer().isOpen();
-        callback.setEnabled(bl);
+        if (callback != null) {
+            Checks.checkNotNull(callback);
+            boolean bl = this.getContainer().isSlideable() && this.getContainer().isOpen();
+            callback.setEnabled(bl);
+        }
     }
 
     @Override
