@@ -38,7 +38,7 @@ public class PagerFragmentAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        return fragments.size();
+        return fragments.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
     }
 
     @Override
