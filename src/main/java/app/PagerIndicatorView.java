@@ -78,6 +78,11 @@ public class PagerIndicatorView extends BaseIndicatorView {
         // Reset before rebuilding so no index from a previous pager carries over.
         selectedPosition = -1;
         refreshIndicators();
+        try {
+            viewPager.getAdapter().registerDataSetObserver(adapterObserver);
+        } catch (IllegalStateException ignored) {
+            // Already observing this adapter from an earlier call.
+        }
         // Removing first keeps repeated calls from registering the listener twice.
         viewPager.removeOnPageChangeListener(pageChangeListener);
         viewPager.addOnPageChangeListener(pageChangeListener);
