@@ -98,6 +98,14 @@ class PasswordToggleDelegate extends EditTextIconDelegate {
     }
 
     private static boolean isPasswordInput(EditText editText) {
-        return editText != null && (editText.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD || editText.getInputType() == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD || editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        if (editText == null) {
+            return false;
+        }
+        final int inputClass = editText.getInputType() & InputType.TYPE_MASK_CLASS;
+        final int variation = editText.getInputType() & InputType.TYPE_MASK_VARIATION;
+        final boolean textClass = inputClass == InputType.TYPE_CLASS_TEXT || inputClass == InputType.TYPE_NULL;
+        final boolean numberClass = inputClass == InputType.TYPE_CLASS_NUMBER || inputClass == InputType.TYPE_NULL;
+        return (textClass && (variation == InputType.TYPE_TEXT_VARIATION_PASSWORD || variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD || variation == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD))
+                || (numberClass && variation == InputType.TYPE_NUMBER_VARIATION_PASSWORD);
     }
 }
