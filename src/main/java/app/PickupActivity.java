@@ -131,9 +131,9 @@ public class PickupActivity extends BaseActivity implements View.OnClickListener
             int step = tickB + 65;
             tickA = step % 128;
             int parity = step % 2;
-            // This mirrors showLoading. With both flags set, only the confirmation dialog is
-            // dismissed, and the progress dialog is left as it is.
-            if (this.dialogActive) {
+            // This mirrors showLoading. With both flags set and a confirmation dialog present, only
+            // the confirmation dialog is dismissed, and the progress dialog is left as it is.
+            if (this.dialogActive && this.confirmDialog != null) {
                 this.confirmDialog.dismiss();
                 int nextStep = tickB + 61;
                 tickA = nextStep % 128;
