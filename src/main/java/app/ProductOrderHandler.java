@@ -284,7 +284,7 @@ public class ProductOrderHandler extends BaseDecoder implements View.OnClickList
                 int counter = counterB;
                 int i1 = counter + 5;
                 counterA = i1 % 128;
-                if (i1 % 2 != 0 ? !pending : pending) {
+                if (pending) {
                     Dialog dialog = this.orderDialog;
                     if (dialog != null) {
                         counter += 35;
