@@ -24,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -246,6 +247,8 @@ public class RadioQuestionFragment extends BaseFragment {
                     regularTypeface = Typeface.createFromAsset(getActivity().getAssets(), regularfont);
                 }
             } catch (Exception e) {
+            } finally {
+                closeQuietly(regularFontStream);
             }
         }
         if (!TextUtils.isEmpty(boldfont)) {
@@ -258,6 +261,8 @@ public class RadioQuestionFragment extends BaseFragment {
                 }
             } catch (Exception e) {
 
+            } finally {
+                closeQuietly(mediumFontStream);
             }
 
         }
@@ -270,7 +275,18 @@ public class RadioQuestionFragment extends BaseFragment {
                     }
                 } catch (Exception e) {
 
+                } finally {
+                    closeQuietly(boldFontStream);
                 }
+            }
+        }
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
             }
         }
     }

@@ -524,6 +524,7 @@ public class ScaleFragment extends BaseFragment {
             try {
                 this.primaryFontStream = assetManager.open(primaryFontPath);
                 if (this.primaryFontStream != null) {
+                    this.primaryFontStream.close();
                     this.primaryFont = Typeface.createFromAsset(getActivity().getAssets(), primaryFontPath);
                     applyPrimaryFont();
                 }
@@ -534,6 +535,7 @@ public class ScaleFragment extends BaseFragment {
             try {
                 this.secondaryFontStream = assetManager.open(secondaryFontPath);
                 if (this.secondaryFontStream != null) {
+                    this.secondaryFontStream.close();
                     this.secondaryFont = Typeface.createFromAsset(getActivity().getAssets(), secondaryFontPath);
                     applySecondaryFont();
                 }
@@ -545,6 +547,7 @@ public class ScaleFragment extends BaseFragment {
             try {
                 this.tertiaryFontStream = assetManager.open(tertiaryFontPath);
                 if (this.tertiaryFontStream != null) {
+                    this.tertiaryFontStream.close();
                     this.tertiaryFont = Typeface.createFromAsset(getActivity().getAssets(), tertiaryFontPath);
                 }
             } catch (Exception e3) {
