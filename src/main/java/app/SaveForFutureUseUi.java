@@ -89,7 +89,9 @@ public final class SaveForFutureUseUi {
 			new CheckedChangeHandler(controller, checkedState), composer, changed >> 6 & 0xe | 0x30 | changed << 12 & 0xe000, 0
 		);
 
-		ComposeTracing.isTraceInProgress();
+		if (ComposeTracing.isTraceInProgress()) {
+			ComposeTracing.traceEventEnd();
+		}
 
 		// Must pair with startRestartGroup above. A null scope means nothing is registered for
 		// recomposition.
