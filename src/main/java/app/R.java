@@ -446,6 +446,7 @@ public final class R {
         public static final int minute_selection_action = com.galberia.primanti.R.string.minute_selection_action;
         public static final int minute_suffix = com.galberia.primanti.R.string.minute_suffix;
         public static final int more_options_for = com.galberia.primanti.R.string.more_options_for;
+        public static final int network_error = com.galberia.primanti.R.string.network_error;
         public static final int network_unavailable = com.galberia.primanti.R.string.network_unavailable;
         public static final int ok = com.galberia.primanti.R.string.ok;
         public static final int option_label_prefix = com.galberia.primanti.R.string.option_label_prefix;

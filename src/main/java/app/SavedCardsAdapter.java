@@ -11,7 +11,9 @@ import o.setBaseUrl;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -102,6 +104,11 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             holder.nickname.setTextColor(context.getResources().getColor(R.color.default_card_text));
             holder.cardNumber.setTextColor(context.getResources().getColor(R.color.default_card_text));
             holder.defaultContainer.setBackgroundResource(R.drawable.bg_default_card);
+        } else {
+            holder.icon.setVisibility(holder.iconVisibility);
+            holder.nickname.setTextColor(holder.nicknameColors);
+            holder.cardNumber.setTextColor(holder.cardNumberColors);
+            holder.defaultContainer.setBackground(holder.containerBackground);
         }
 
         holder.editButton.setOnClickListener(new View.OnClickListener() {
@@ -220,14 +227,15 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     }
 
     /**
-     * Sends an update for one card, then always asks the host to refresh through
-     * onCardsUpdated(true, true).
+     * Sends an update for one card, then asks the host to refresh through
+     * onCardsUpdated(true, true) when the update succeeded, or shows the error.
      */
     public class SaveCardTask extends AsyncTask<Void, Void, JSONObject> {
 
         ProgressDialog progressDialog;
         CardViewHolder holder;
         PaymentCard card;
+        String errorMessage;
 
         public SaveCardTask(CardViewHolder holder, PaymentCard card) {
             this.holder = holder;
@@ -237,12 +245,13 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         @Override
         protected void onPreExecute() {
             // When this check fails, a request_unavailable message is shown and no dialog is
-            // opened. Returning here does not stop doInBackground or onPostExecute.
+            // opened. The task is cancelled so doInBackground and onPostExecute do not run.
             if (!(Boolean) invokeHidden(-1637863398, "MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver",
                     new Class<?>[]{android.content.Context.class}, context)) {
                 Activity host = (Activity) context;
                 String message = context.getResources().getString(R.string.request_unavailable);
                 invokeHidden(-1655420825, "bAO_", new Class<?>[]{Activity.class, String.class, boolean.class}, host, message, true);
+                cancel(true);
                 return;
             }
             if (hasResourceFlag && dialogEnabled) {
@@ -262,15 +271,15 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
 
         @Override
         protected JSONObject doInBackground(Void... voids) {
-            // The response stays null when one of the three caught exceptions is thrown. The host
-            // is still told to refresh.
+            // The response stays null when one of the three caught exceptions is thrown; the
+            // error is then shown instead of a refresh.
             JSONObject response = null;
             try {
                 UpdatePaymentRequest data = new UpdatePaymentRequest();
-                // The code and last four digits are read from the list at the holder's current
-                // index. The usages below come from the card captured when the row was bound.
-                data.setSavedCardCode(cards.get(holder.getAdapterPosition()).getSavedCardCode());
-                data.setTokenLastFour(cards.get(holder.getAdapterPosition()).getTokenLastFour());
+                // The code, last four digits and usages below all come from the card captured
+                // when the row was bound.
+                data.setSavedCardCode(card.getSavedCardCode());
+                data.setTokenLastFour(card.getTokenLastFour());
 
                 ArrayList<String> usages = new ArrayList<>();
                 // SUBSCRIPTION is always sent. AUTO_RECHARGE is added only when it is already
@@ -295,7 +304,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     throw sneakyThrow(e);
                 }
                 response = api.getUpdatePaymentInfo(context, data);
-            } catch (IOException | ApiException | ServiceException e) {}
+            } catch (IOException | ApiException | ServiceException e) {
+                errorMessage = e.getMessage() != null ? e.getMessage() : context.getResources().getString(R.string.network_error);
+            }
             return response;
         }
 
@@ -306,15 +317,18 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             if (hasResourceFlag && dialogEnabled) {
                 loadingDialog.dismiss();
             } else {
-                // progressDialog is still null when onPreExecute returned early or the custom
-                // dialog path was taken.
+                // progressDialog is still null when the custom dialog path was taken.
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                     progressDialog = null;
                 }
             }
 
-            ((CardListHost) context).onCardsUpdated(true, true);
+            if (result != null) {
+                ((CardListHost) context).onCardsUpdated(true, true);
+            } else if (errorMessage != null) {
+                invokeHidden(-1655420825, "bAO_", new Class<?>[]{Activity.class, String.class, boolean.class}, context, errorMessage, true);
+            }
         }
 
         @Override
@@ -329,6 +343,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         private ImageView icon, deleteButton, editButton, brandIcon;
         private RelativeLayout defaultContainer;
         private LinearLayout row;
+        private int iconVisibility;
+        private ColorStateList nicknameColors, cardNumberColors;
+        private Drawable containerBackground;
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -340,6 +357,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             brandIcon = itemView.findViewById(R.id.brand_icon);
             defaultContainer = itemView.findViewById(R.id.default_container);
             row = itemView.findViewById(R.id.card_row);
+            iconVisibility = icon.getVisibility();
+            nicknameColors = nickname.getTextColors();
+            cardNumberColors = cardNumber.getTextColors();
+            containerBackground = defaultContainer.getBackground();
 
             // Sizes scale with the screen and are truncated to ints. At 1080x1920: spaceDefault =
             // 16, spaceSmall = 17, img = 59, brandW = 50, brandH = 59, divis = 41, so the brand

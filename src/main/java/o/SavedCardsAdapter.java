@@ -645,11 +645,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 JSONObject o = null;
                 try {
                     UpdatePaymentRequest info = new UpdatePaymentRequest();
-                    // The code and last four are read from savedCards through the holder's index
-                    // when the task runs, while the existing usages come from the card given to
-                    // the constructor.
-                    info.setSavedCardCode(savedCards.get(holder.getAdapterPosition()).getSavedCardCode());
-                    info.setTokenLastFour(savedCards.get(holder.getAdapterPosition()).getTokenLastFour());
+                    // The code, last four and existing usages all come from the card given to the
+                    // constructor.
+                    info.setSavedCardCode(card.getSavedCardCode());
+                    info.setTokenLastFour(card.getTokenLastFour());
                     // The new usage list always contains AUTO_RECHARGE and keeps SUBSCRIPTION if
                     // the card already had it; every other existing usage is dropped. Example:
                     // {SUBSCRIPTION, X} becomes {AUTO_RECHARGE, SUBSCRIPTION}.
