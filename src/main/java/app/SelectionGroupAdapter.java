@@ -241,7 +241,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
 
 
         // A name with a positive minimum price gets a styled price suffix. A name with no price
-        // gets plain text. An empty name leaves the recycled view's previous text.
+        // gets plain text. An empty name clears the recycled view's previous text.
         if (!menuItemName.isEmpty() && minPrice > 0) {
             String linkText = " - " + separator;
             try {
@@ -265,7 +265,7 @@ public class SelectionGroupAdapter extends BaseExpandableListAdapter {
             Spannable spannableString = new SpannableString(link);
             spannableString.setSpan(linkSpan, linkStart, linkStart + linkLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             price.setText(spannableString);
-        } else if (!menuItemName.isEmpty()) {
+        } else {
             price.setText(menuItemName);
         }
         // Only the selected row is checked, and binding it also fills MenuItemDetailActivity's detail
