@@ -30,21 +30,22 @@ final class SimpleEntry<Key, Value> implements Map.Entry<Key, Value>, MutableMap
 
     @Override // java.util.Map.Entry
     public Value setValue(Value value) {
+        Value previous = getValue();
         updateValue(value);
-        return getValue();
+        return previous;
     }
 
     /**
-     * Both key and value must be non-null. The hash is 527 plus both hashes: a key hash of 3 and a
-     * value hash of 4 give 534.
+     * Both key and value must be non-null. The hash is the XOR of both hashes: a key hash of 3 and a
+     * value hash of 4 give 7.
      */
     public int hashCode() {
         Key key = getKey();
         Checks.checkNotNull(key);
-        int hashCode = key.hashCode() + 527;
+        int hashCode = key.hashCode();
         Value value = getValue();
         Checks.checkNotNull(value);
-        return hashCode + value.hashCode();
+        return hashCode ^ value.hashCode();
     }
 
     public boolean equals(Object obj) {
