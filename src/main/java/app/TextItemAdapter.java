@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.InputStream;
+
 public abstract class TextItemAdapter extends WheelItemAdapter {
 
     protected Context context;
@@ -112,7 +114,9 @@ public abstract class TextItemAdapter extends WheelItemAdapter {
         String fontAssetName = context.getResources().getString(R.string.wheel_font);
         if (!TextUtils.isEmpty(fontAssetName)) {
             try {
-                if (context.getResources().getAssets().open(fontAssetName) != null) {
+                InputStream fontStream = context.getResources().getAssets().open(fontAssetName);
+                if (fontStream != null) {
+                    fontStream.close();
                     Typeface typeface = Typeface.createFromAsset(context.getAssets(), fontAssetName);
                     view.setTypeface(typeface);
                 }
