@@ -209,6 +209,7 @@ public class TextQuestionFragment extends BaseFragment{
                 regularFontStream = assetManager.open(regularfont);
                 if (regularFontStream != null) {
                     regularTypeface = Typeface.createFromAsset(getActivity().getAssets(), regularfont);
+                    regularFontStream.close();
                 }
             } catch (Exception e) {
             }
@@ -218,6 +219,7 @@ public class TextQuestionFragment extends BaseFragment{
                 mediumFontStream = assetManager.open(boldfont);
                 if (mediumFontStream != null) {
                     mediumTypeface = Typeface.createFromAsset(getActivity().getAssets(), boldfont);
+                    mediumFontStream.close();
                     applyTypefaces();
                 }
             } catch (Exception e) {
@@ -229,6 +231,7 @@ public class TextQuestionFragment extends BaseFragment{
                     boldFontStream = assetManager.open(mediumfont);
                     if (boldFontStream != null) {
                         boldTypeface = Typeface.createFromAsset(getActivity().getAssets(), mediumfont);
+                        boldFontStream.close();
                     }
                 } catch (Exception e) {
                 }
@@ -261,7 +264,7 @@ public class TextQuestionFragment extends BaseFragment{
             public void afterTextChanged(Editable s) {
                 // Only required questions change Next here. The text is trimmed, so spaces alone
                 // leave Next disabled.
-                if (question.isRequired()) {
+                if (question != null && question.isRequired()) {
                     setNextEnabled(!TextUtils.isEmpty(s.toString().trim()));
                 }
             }
