@@ -24,7 +24,7 @@ public final class ThemeColors {
         Checks.checkNotNullParameter((Object) context, "");
         this.context = context;
         this.accentColor = resolveThemeAttribute(16843829).data;
-        this.controlNormalColor = resolveThemeAttribute(16843818).data;
+        this.controlNormalColor = resolveThemeAttribute(16843817).data;
         this.primaryTextColor = resolveThemeAttribute(16842806).data;
         this.secondaryTextColor = resolveThemeAttribute(16842808).data;
     }
