@@ -66,14 +66,14 @@ public final class TouchInterceptor$Handler extends PointerFilter {
                 dispatch(event);
             }
         }
-        // When every pointer has just gone up, the gesture is over: state returns to Unknown and
-        // interception is switched off. An empty change list also counts as all up.
+        // When every pointer has just gone up, consumed or not, the gesture is over: state returns
+        // to Unknown and interception is switched off. An empty change list also counts as all up.
         if (pass == EventPass.Final) {
             int size = changes.size();
             while (true) {
                 if (i >= size) {
                     break;
-                } else if (!PointerChanges.changedToUp(changes.get(i))) {
+                } else if (!PointerChanges.changedToUpIgnoreConsumed(changes.get(i))) {
                     allUp = false;
                     break;
                 } else {
