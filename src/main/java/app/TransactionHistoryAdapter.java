@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -83,14 +84,14 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter {
             // A font is applied only when its resource path is non-empty and the asset opens. Any
             // exception is swallowed, so a missing font leaves the default typeface and binding
             // continues.
-            if (!TextUtils.isEmpty(regularFontPath) && assetManager.open(regularFontPath) != null) {
+            if (!TextUtils.isEmpty(regularFontPath) && assetOpens(assetManager, regularFontPath)) {
                 holder.typeView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), regularFontPath));
             }
         } catch (Exception e) {
         }
         try {
             if (!TextUtils.isEmpty(boldFontPath)) {
-                if (assetManager.open(boldFontPath) != null) {
+                if (assetOpens(assetManager, boldFontPath)) {
                     Typeface boldFont = Typeface.createFromAsset(this.context.getAssets(), boldFontPath);
                     holder.summaryView.setTypeface(boldFont);
                     holder.walletsView.setTypeface(boldFont);
@@ -115,7 +116,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter {
                 date = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).parse(dateParts[1] + "/" + dateParts[2] + "/" + dateParts[0]);
             } catch (ParseException e) {
             }
-            String formattedDate = new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).format(date);
+            String formattedDate = date == null ? dateParts[1] + "/" + dateParts[2] + "/" + dateParts[0]
+                    : new SimpleDateFormat("MM/dd/yyyy", LocaleProvider.getInstance().getLocale()).format(date);
             CharSequence displayDate;
             // The date formatter is resolved reflectively once and its method is cached.
             try {
@@ -145,6 +147,7 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter {
             for (int i = 0; i < this.source.getTransactions().get(position).getTransactionsList().size(); i++) {
                 // Visibility 0 is VISIBLE. This undoes the INVISIBLE that an empty row may have
                 // set on this reused holder.
+                holder.walletsView.setVisibility(0);
                 holder.amountsView.setVisibility(0);
                 holder.amountsView.setText("");
                 // Lines after the first are prefixed with "\n", so wallet line n lines up with
@@ -208,6 +211,11 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter {
     public long getItemId(int position) {
         // Ids follow the row index, not the transaction.
         return (long) position;
+    }
+
+    private static boolean assetOpens(AssetManager assetManager, String path) throws IOException {
+        assetManager.open(path).close();
+        return true;
     }
 
     @Override
