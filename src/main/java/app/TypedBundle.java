@@ -100,7 +100,7 @@ public final class TypedBundle implements BundleParcelable {
 
         public Builder merge(TypedBundle typedBundle) {
             // A null bundle adds nothing. For matching keys, the merged bundle's values win.
-            if (typedBundle != null) {
+            if (typedBundle != null && TypedBundle.bundleOf(typedBundle) != null) {
                 this.bundle.putAll(TypedBundle.bundleOf(typedBundle));
             }
             return this;
