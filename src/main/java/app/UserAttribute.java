@@ -68,12 +68,12 @@ public final class UserAttribute extends BaseParcelable implements setFreeItems 
         ArgumentChecks.checkString(name);
         this.type = 2;
         this.name = name;
-        this.timestamp = 0;
+        this.timestamp = timestamp;
         this.longValue = null;
         this.floatValue = null;
         this.doubleValue = null;
         this.stringValue = null;
-        this.origin = null;
+        this.origin = origin;
     }
 
     UserAttribute(int type, String name, long timestamp, Long longValue, Float floatValue, String stringValue,
