@@ -268,13 +268,15 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                                 if (allowed) {
                                     try {
                                         // Nothing is sent when the activity does not implement
-                                        // ItemActionListener. Any exception from the listener is
-                                        // swallowed.
+                                        // ItemActionListener. Any exception from the listener
+                                        // releases the busy lock and is rethrown.
                                         if (VendorItemAdapter.this.activity instanceof ItemActionListener) {
                                             ((ItemActionListener) VendorItemAdapter.this.activity).onItemSelected(VendorItemAdapter.this.items.get(position));
                                         }
 
                                     } catch (Exception ex) {
+                                        VendorItemAdapter.busy = false;
+                                        throw ex;
                                     }
                                 }
                                 else {
@@ -385,15 +387,18 @@ public class VendorItemAdapter extends androidx.recyclerview.widget.RecyclerView
                                     textView2.setOnClickListener(new View.OnClickListener() {
                                         @Override public void onClick(final View view) {
                                             // Cleared before the listener runs. If onItemConfirmed
-                                            // throws, dismiss is skipped and the dialog stays
-                                            // open.
+                                            // throws, the dialog is dismissed and the error is
+                                            // rethrown.
                                             VendorItemAdapter.busy = false;
                                             try {
                                                 if (VendorItemAdapter.this.activity instanceof ItemActionListener) {
                                                     ((ItemActionListener) VendorItemAdapter.this.activity).onItemConfirmed(VendorItemAdapter.this.items.get(position));
                                                 }
                                                 dialog.dismiss();
-                                            } catch (Exception ex2) {}
+                                            } catch (Exception ex2) {
+                                                dialog.dismiss();
+                                                throw new RuntimeException(ex2);
+                                            }
                                         }
                                     });
                                     // Back key and outside touches do not close the dialog, so
