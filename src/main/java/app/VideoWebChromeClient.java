@@ -179,6 +179,8 @@ public class VideoWebChromeClient extends WebChromeClient implements MediaPlayer
     public boolean onShowFileChooser(WebView webPage, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams params) {
         if (this.fileChooserHandler != null) {
             this.fileChooserHandler.handleFileChooser(webPage, filePathCallback, params);
+        } else {
+            return false;
         }
         // true tells WebView the chooser is handled here, so filePathCallback belongs to the
         // handler.
