@@ -14,6 +14,8 @@ import java.util.Locale;
 public class WheelDatePicker extends LinearLayout {
     private int maxYear;
     private int minYear;
+    // Minimum year the year wheel's current index was set against
+    private int wheelMinYear;
     private boolean updating;
     // Last day picked by the user on the day wheel
     private int selectedDay;
@@ -185,6 +187,7 @@ public class WheelDatePicker extends LinearLayout {
                     } else {
                         setYear(minYear);
                     }
+                    wheelMinYear = minYear;
                 }
             } else {
                 throw new IllegalArgumentException("maxYear");
@@ -263,6 +266,7 @@ public class WheelDatePicker extends LinearLayout {
 
         minYear = 1970;
         maxYear = 2070;
+        wheelMinYear = minYear;
 
         updating = false;
         selectedDay = 15;
@@ -278,7 +282,7 @@ public class WheelDatePicker extends LinearLayout {
             public void onValueChanged(ScrollWheel wheel, int oldValue, int newValue) {
                 int unadjustedDay = getSelectedDay();
 
-                int oldYear = oldValue + minYear;
+                int oldYear = oldValue + wheelMinYear;
                 int newYear = newValue + minYear;
 
                 GregorianCalendar calendar = new GregorianCalendar();
