@@ -19,15 +19,18 @@ internal suspend fun URL.getRedirectUrl(): Result<URL> =
     withContext(Dispatchers.IO) {
         try {
             with(openConnection() as HttpURLConnection) {
-                // Only a 3xx is treated as a redirect, and only one hop is read. A missing
-                // Location makes URL throw, giving a failure.
-                val redirectUrl = if (responseCode in 300..399) {
-                    URL(getHeaderField("Location"))
-                } else {
-                    url
+                try {
+                    // Only a 3xx is treated as a redirect, and only one hop is read. A missing
+                    // Location makes URL throw, giving a failure.
+                    val redirectUrl = if (responseCode in 300..399) {
+                        URL(getHeaderField("Location"))
+                    } else {
+                        url
+                    }
+                    Result.success(redirectUrl)
+                } finally {
+                    disconnect()
                 }
-                disconnect()
-                Result.success(redirectUrl)
             }
         } catch (e: Exception) {
             Result.failure(e)
