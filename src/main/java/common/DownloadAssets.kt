@@ -6,15 +6,17 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.HashMap
+import kotlin.coroutines.cancellation.CancellationException
 import o.ArchiveLocation
 
 /**
- * Writes the fetched archive to the target's asset path, then always calls updateJob.
+ * Writes the fetched archive to the target's asset path, then calls updateJob unless cancelled.
  */
 internal suspend fun downloadAssets(
     client: Client,
     updateJob: () -> Unit
 ) {
+    var file: File? = null
     try {
         val response = client.fetcher.fetch(
             "https://assets.example/artifactory/files/doctor-app-assets/android/2.0/doctor_app.zip",
@@ -24,13 +26,17 @@ internal suspend fun downloadAssets(
         ) as HttpResponse
         val body = response.body<InputStream>()
         val path = ArchiveLocation.Companion.invoke(client.target)
-        val file = File(path)
+        file = File(path)
         // use closes the file stream even when the copy throws.
         FileOutputStream(file).use { output ->
             body.copyTo(output)
         }
+    } catch (e: CancellationException) {
+        file?.delete()
+        throw e
     } catch (e: Exception) {
-        // A failed download is ignored; the job update below still runs
+        // A failed download leaves no partial archive; the job update below still runs
+        file?.delete()
     }
     updateJob()
 }
