@@ -8,6 +8,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import com.perimeterx.mobile_sdk.session.PXSessionsManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -41,15 +42,17 @@ object OrientationTracker : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         // Each event launches its own coroutine; the mutex keeps the shared arrays and history
         // from being touched by two at once.
-        CoroutineScope(Dispatchers.IO).launch {
+        val type = event.sensor.type
+        val values = event.values.copyOf()
+        CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
             mutex.lock()
             try {
-                when (event.sensor.type) {
-                    Sensor.TYPE_ACCELEROMETER -> System.arraycopy(event.values, 0, accelerometer, 0, 3)
-                    Sensor.TYPE_MAGNETIC_FIELD -> System.arraycopy(event.values, 0, magnetometer, 0, 3)
+                when (type) {
+                    Sensor.TYPE_ACCELEROMETER -> System.arraycopy(values, 0, accelerometer, 0, 3)
+                    Sensor.TYPE_MAGNETIC_FIELD -> System.arraycopy(values, 0, magnetometer, 0, 3)
                 }
 
-                SensorManager.getRotationMatrix(rotationMatrix, null, accelerometer, magnetometer)
+                if (!SensorManager.getRotationMatrix(rotationMatrix, null, accelerometer, magnetometer)) return@launch
                 SensorManager.getOrientation(rotationMatrix, orientation)
                 update()
             } catch (ignore: Exception) {
