@@ -46,7 +46,7 @@ public class IdentityDatabase {
 		String accessToken = query.getString(query.getColumnIndex("access_token"));
 		String refreshToken = query.getString(query.getColumnIndex("refresh_token"));
 		// Stored seconds are read back as milliseconds, e.g. 1700000000 becomes 1700000000000.
-		Date expirationTime = new Date(
+		Date expirationTime = query.isNull(query.getColumnIndex("expiration_time")) ? null : new Date(
 				query.getLong(query.getColumnIndex("expiration_time")) * 1000L);
 
 		Identity identity = new Identity(id, username, cardNumber, isRegistered, accessToken, refreshToken, expirationTime);
@@ -337,6 +337,7 @@ public class IdentityDatabase {
 				messages.add(msg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 
 		return messages;
@@ -354,7 +355,7 @@ public class IdentityDatabase {
 
 	public void clearFingerprints(String printedCardNumber , String messageCode){
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
-		db.delete("fingerprint", "messages_pcn" , new String[0]);
+		db.delete("fingerprint", "messages_pcn = ?" , new String[] { printedCardNumber });
 		db.close();
 	}
 
@@ -366,6 +367,7 @@ public class IdentityDatabase {
 		// Counts rows, not distinct codes, so a message inserted twice for the card counts twice.
 		// Unread means read = 0.
 		unread = cursor.getCount();
+		cursor.close();
 		db.close();
 		return unread;
 
@@ -445,10 +447,12 @@ public class IdentityDatabase {
 			request.setClosingTime(new Date(cursor.getLong(cursor.getColumnIndex("closing_time"))*1000L));
 			request.setIsPayByMobileActive(cursor.getInt(cursor.getColumnIndex("is_paybymobile_active")));
 		}else{
+			cursor.close();
 			db.close();
 			return null;
 		}
 
+		cursor.close();
 		db.close();
 
 		return request;
@@ -475,9 +479,11 @@ public class IdentityDatabase {
 			}
 		}else{
 			// Returns null only when the fingerprint table is empty.
+			cursor.close();
 			db.close();
 			return null;
 		}
+		cursor.close();
 		if (db != null) {
 			db.close();
 		}
@@ -865,10 +871,12 @@ public class IdentityDatabase {
 				firebaseConfigList.add(firebaseConfig);
 			} while (cursor.moveToNext());
 		}else{
+			cursor.close();
 			db.close();
 			return firebaseConfigList;
 		}
 
+		cursor.close();
 		db.close();
 		return firebaseConfigList;
 	}
@@ -887,10 +895,12 @@ public class IdentityDatabase {
 				cardNumsList.add(cardNum);
 			} while (cursor.moveToNext());
 		}else{
+			cursor.close();
 			db.close();
 			return cardNumsList;
 		}
 
+		cursor.close();
 		db.close();
 		return cardNumsList;
 	}
@@ -931,6 +941,7 @@ public class IdentityDatabase {
 				if (cursor.getColumnIndex("is_guest_pbm") < 0) {
 					db.execSQL("ALTER TABLE identity ADD COLUMN is_guest_pbm INTEGER DEFAULT 0");
 				}
+				cursor.close();
 			}
 
 			if (oldVersion < 28) {
@@ -940,6 +951,7 @@ public class IdentityDatabase {
 					if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
 						db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
 					}
+					cursor.close();
 				}
 			}
 
@@ -952,6 +964,7 @@ public class IdentityDatabase {
 					if (cursor.getColumnIndex("third_party_refresh_token") < 0) {
 						db.execSQL("ALTER TABLE fingerprint ADD COLUMN third_party_refresh_token");
 					}
+					cursor.close();
 				}
 
 				if (tableExists(db, "identity")) {
@@ -959,6 +972,7 @@ public class IdentityDatabase {
 					if (cursor.getColumnIndex("single_sso_refresh_token") < 0) {
 						db.execSQL("ALTER TABLE identity ADD COLUMN single_sso_refresh_token");
 					}
+					cursor.close();
 				}
 			}
 			// Every upgrade, from any older version, drops and recreates checkin, messages and

@@ -93,6 +93,16 @@ public class IdentityDatabaseTest {
     }
 
     @Test
+    public void anIdentityStoredWithNoExpiryReadsBackWithNoneAndStaysSignedIn() {
+        database.insertIdentity("pat", "6001", true, "access", "refresh", null);
+
+        Identity identity = database.findIdentity(null, "6001");
+
+        assertNull(identity.expirationTime);
+        assertTrue(identity.isSignedIn());
+    }
+
+    @Test
     public void expiredCheckinsAreDroppedWhenValidOnesAreRead() {
         long now = System.currentTimeMillis();
         database.saveCheckin("6001", "store-1", "Downtown", "S1", new Date(now + 3_600_000L), true);
