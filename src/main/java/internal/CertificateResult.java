@@ -58,7 +58,7 @@ class CertificateResult {
     }
 
     CertificateResult(boolean success, int severity, int programmersDetail, String developerMessage, Throwable cause, ResultMarker marker) {
-        this(false, 1, 5, null, null);
+        this(success, severity, programmersDetail, developerMessage, cause);
     }
 
     private CertificateResult(boolean success, int severity, int programmersDetail, @Nullable String developerMessage, @Nullable Throwable cause) {
