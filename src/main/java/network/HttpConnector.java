@@ -74,6 +74,7 @@ public class HttpConnector
 
     // Falls back to the error stream when reading the response fails
     public static InputStream getResponseStream(HttpURLConnection httpurlconnection)
+            throws IOException
     {
         InputStream responseStream;
         try
@@ -84,8 +85,13 @@ public class HttpConnector
         }
         catch (IOException ioexception)
         {
-            // This may be null when the server sent no error body.
-            return httpurlconnection.getErrorStream();
+            // This is null when the server sent no error body, for example after a network failure.
+            InputStream errorStream = httpurlconnection.getErrorStream();
+            if (errorStream == null)
+            {
+                throw ioexception;
+            }
+            return errorStream;
         }
         return responseStream;
     }

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -119,6 +120,20 @@ public class HttpConnectorTest {
             assertEquals(500, e.statusCode);
             assertEquals("nope", e.responseBody);
             assertTrue(e.getMessage().startsWith("HTTP 500"));
+        }
+    }
+
+    @Test
+    public void openInputReportsARefusedConnectionInsteadOfAnEmptyResponse() throws IOException {
+        int port;
+        try (ServerSocket closed = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            port = closed.getLocalPort();
+        }
+        HttpConnector connector = new HttpConnector(new ConnectionFactory());
+        try {
+            connector.openInput("http://127.0.0.1:" + port + "/hello", null, null);
+            fail("expected IOException");
+        } catch (IOException expected) {
         }
     }
 
