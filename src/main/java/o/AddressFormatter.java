@@ -82,10 +82,14 @@ public final class AddressFormatter {
             str = "";
         }
         String sublocality3 = streetAddress.getSublocality3();
-        // Matches only a first locale equal to Locale.JAPANESE. With str "A", sublocality3 "B",
+        if (sublocality3 == null) {
+            sublocality3 = "";
+        }
+        // Matches a first locale whose language is Japanese. With str "A", sublocality3 "B",
         // sublocality4 "1", route "2" and str2 "C", this gives "AB12-C", and otherwise "1-2-C B
         // A".
-        return Checks.areEqual(context.getResources().getConfiguration().getLocales().get(0), Locale.JAPANESE)
+        return Checks.areEqual(context.getResources().getConfiguration().getLocales().get(0).getLanguage(),
+                Locale.JAPANESE.getLanguage())
                 ? str + sublocality3 + (z ? sublocality4 + route + "-" + str2 : empty)
                 : (z ? sublocality4 + "-" + route + "-" + str2 : empty) + " " + sublocality3 + " " + str;
     }
