@@ -34,7 +34,7 @@ public final class AndroidPointerIcon implements PointerIconSpec {
 
     @Override
     public int hashCode() {
-        return this.pointerIcon.hashCode();
+        return this.pointerIcon != null ? this.pointerIcon.hashCode() : 0;
     }
 
     @Override
