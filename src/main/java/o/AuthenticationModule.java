@@ -255,7 +255,7 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
 
             // The container label is the item name followed by category_label_suffix, and it is
             // set only when absolute_image_urls is true. Both branches below build the same label.
-            if (activity.getResources().getBoolean(R.bool.absolute_image_urls)) {
+            if (item != null && activity.getResources().getBoolean(R.bool.absolute_image_urls)) {
                 if (items.get(position).getOdGroupType() != null && items.get(position).getOdGroupType().equals("group")){
                     String label = item.getName()+ activity.getResources().getString(R.string.category_label_suffix);
                     try {
@@ -310,7 +310,7 @@ public class AuthenticationModule extends androidx.recyclerview.widget.RecyclerV
                         int itemPosition = (int) v.getTag();
                         // The event is logged before the availability check, so clicks that end in
                         // a toast are logged too. A null name is logged as "Menu Item".
-                        logClick(activity.getResources().getString(CommonR.string.click_event), items.get(itemPosition).getName() != null? items.get(itemPosition).getName(): "Menu Item");
+                        logClick(activity.getResources().getString(CommonR.string.click_event), items.get(itemPosition) != null && items.get(itemPosition).getName() != null? items.get(itemPosition).getName(): "Menu Item");
                         if (items.get(itemPosition) != null) {
                             items.get(itemPosition).getId();
                             items.get(itemPosition).getName();
