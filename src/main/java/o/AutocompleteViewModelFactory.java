@@ -28,7 +28,7 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
             imageHeight, cardMarginTop;
     /**
      * These view fields belong to the adapter, not to a holder. Every ItemViewHolder constructor
-     * overwrites them, and bindItem writes through them rather than through its holder argument.
+     * overwrites them, and bindItem points them at its holder argument's views before writing.
      */
     TextView priceTextView, titleTextView;
     private Activity activity;
@@ -76,6 +76,10 @@ public class AutocompleteViewModelFactory extends androidx.recyclerview.widget.R
 
     public void bindItem(@NonNull ItemViewHolder holder,
     final int position) {
+        cardView = holder.itemView.findViewById(R.id.cv);
+        itemImageView = holder.itemView.findViewById(R.id.item_image);
+        titleTextView = holder.itemView.findViewById(R.id.item_title);
+        priceTextView = holder.itemView.findViewById(R.id.item_desc);
         OrderDetails orderItem =
                 items.get(position);
         // A null entry binds nothing, so the views keep their previous content.
