@@ -71,7 +71,7 @@ public class AvailableRewards {
     public final void onFailure(Request request, IOException error) {
         try {
             // Retry after one second until the retry limit is exceeded.
-            if (request.attempts.getAndIncrement() <= this.settings.maxRetries()) {
+            if ((this.settings != null || this.hasSettings()) && request.attempts.getAndIncrement() <= this.settings.maxRetries()) {
                 // Each retry goes through attemptSend again, so it follows the same success and
                 // failure paths.
                 this.executor.schedule(new Runnable(){
