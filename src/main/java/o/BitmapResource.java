@@ -27,9 +27,9 @@ public final class BitmapResource implements ImageBounds {
    @Override
    public int getSize() {
       Bitmap.Config config = this.bitmap.getConfig();
-      // This returns only the per-pixel byte count for the bitmap's config. Width and height do
-      // not affect it.
-      return BitmapUtils.getBytesPerPixel(config);
+      // This returns the bitmap's byte count: width times height times the per-pixel byte count
+      // for its config.
+      return this.bitmap.getWidth() * this.bitmap.getHeight() * BitmapUtils.getBytesPerPixel(config);
    }
 
    @Override
