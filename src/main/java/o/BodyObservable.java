@@ -55,9 +55,9 @@ public final class BodyObservable {
 
         @Override
         public int hashCode() {
-            // initializationMode must be non-null here. A null configuration contributes 0, giving
+            // A null initializationMode contributes 0. A null configuration contributes 0, giving
             // hashCode(mode) * 31.
-            int hashCode = initializationMode.hashCode();
+            int hashCode = initializationMode == null ? 0 : initializationMode.hashCode();
             SheetSettings.Configuration configuration = this.configuration;
             return hashCode * 31 + (configuration == null ? 0 : configuration.hashCode());
         }
