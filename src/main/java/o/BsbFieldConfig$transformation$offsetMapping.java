@@ -17,6 +17,6 @@ public final class BsbFieldConfig$transformation$offsetMapping implements zzA {
     @Override // o.zzA
     public int invokeSuspend(int i) {
         // For example, 7 maps back to 4.
-        return i > 3 ? i - separator.length() : i;
+        return i > 3 ? Math.max(3, i - separator.length()) : i;
     }
 }
