@@ -39,7 +39,9 @@ public final class CallbackService extends Service {
         public void removeDeadCallback(IMultiInstanceInvalidationCallback callback, Object cookie) {
             Checks.checkNotNullParameter(callback, "");
             Checks.checkNotNullParameter(cookie, "");
-            CallbackService.this.getChannels().remove((Integer) cookie);
+            synchronized (CallbackService.this.getCallbacks()) {
+                CallbackService.this.getChannels().remove((Integer) cookie);
+            }
         }
     };
     private final IMultiInstanceInvalidationService.Stub binder = new IMultiInstanceInvalidationService.Stub() {
