@@ -96,6 +96,8 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                     cardViewHolder.numberText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.card_number_text));
                 }else if (mode == 2) {
                     String str = "";
+                    cardViewHolder.numberText.setText(str);
+                    cardViewHolder.deleteButton.setVisibility(View.INVISIBLE);
                     if (card.getGiftCardDetails() != null) {
 
                         GiftCardDetails giftcard = card.getGiftCardDetails();
@@ -128,7 +130,7 @@ public class CardAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
                 if(cardViewHolder.selectedCheck.getVisibility() == View.VISIBLE){
                     // Built after the visibility is set above, so the spoken description matches
                     // the state just shown.
-                    String description = activity.getString(R.string.selected_card_description)+activity.getResources().getString(R.string.selected_card_separator)+activity.getString(R.string.card_number_prefix)+activity.getString(R.string.card_number_prefix)
+                    String description = activity.getString(R.string.selected_card_description)+activity.getResources().getString(R.string.selected_card_separator)+activity.getString(R.string.card_number_prefix)
                             + cardViewHolder.numberText.getText().toString();
                     try {
                         Object[] args = {cardViewHolder.container, description, "", false};

@@ -101,7 +101,6 @@ public class CardListAdapter extends RecyclerView.Adapter<CardListAdapter.CardVi
             String s = activity.getString(R.string.description_visible) + activity.getResources().getString
                     (R.string.description_visible_suffix) +
                     activity.getString(R.string.card_number_prefix) +
-                    activity.getString(R.string.card_number_prefix) +
                     holder.amountText.getText().toString();
             // The joined text is passed with an empty extra string and false.
             describeView((View)holder.itemLayout, s, "", false);
