@@ -8,7 +8,7 @@ final class CardTypesItem extends ContentObserver {
 
     CardTypesItem(ContentWatcher listener, Handler handler) {
         // With a null handler, onChange runs on whichever thread delivers the notification.
-        super(null);
+        super(handler);
         this.listener = listener;
     }
 
