@@ -48,13 +48,15 @@ public class CatalogItem implements Serializable {
         this.selectionGroups = item.selectionGroups;
 
         // Selection groups are copied one by one; the other lists stay shared.
-        this.selectionGroups = new ArrayList<>();
+        if (item.selectionGroups != null) {
+            this.selectionGroups = new ArrayList<>();
 
-        // item.selectionGroups must not be null here, or this loop throws NullPointerException.
-        for (int i = 0; i < item.selectionGroups.size(); i++) {
-            // The copy gets its own list and new SelectionGroup objects, so adding or removing
-            // groups on one item leaves the other's list unchanged.
-            this.selectionGroups.add(new SelectionGroup(item.selectionGroups.get(i)));
+            // A null item.selectionGroups stays null in the copy.
+            for (int i = 0; i < item.selectionGroups.size(); i++) {
+                // The copy gets its own list and new SelectionGroup objects, so adding or removing
+                // groups on one item leaves the other's list unchanged.
+                this.selectionGroups.add(new SelectionGroup(item.selectionGroups.get(i)));
+            }
         }
     }
 
