@@ -46,7 +46,7 @@ public final class ChildGradientLayout {
                 chargingGradientLayout2.getContent().draw(path, (PaintSource) onRequestFinished.fromShader(shader), radius, shape, shadow, stroke, childCount);
                 // The surface moves down by this child's height, so the next child draws below it.
                 path.translate(0.0f, chargingGradientLayout2.getContent().getHeight());
-                matrix.setTranslate(0.0f, -chargingGradientLayout2.getContent().getHeight());
+                matrix.postTranslate(0.0f, -chargingGradientLayout2.getContent().getHeight());
                 shader.setLocalMatrix(matrix);
             }
         }
