@@ -33,7 +33,8 @@ public final class CollectionTypeAdapterFactory extends ViewPager2.OnPageChangeC
         for (int i = 0; i < this.layoutManager.getChildCount(); ++i) {
             final View child = this.layoutManager.getChildAt(i);
             if (child != null) {
-                this.layoutManager.getPosition(child);
+                final float offset = (this.layoutManager.getPosition(child) - position) - positionOffset;
+                this.pageTransformer.transformPage(child, offset);
             }
             else {
                 // A null child means the count and the children disagree. Fail fast with index and
