@@ -13,8 +13,10 @@ public final class ColorResources {
     android.content.Context context =
         (android.content.Context) composer.consume((CompositionLocal) addBreadcrumb.invokeSuspend());
     long result = ColorResourceLookup.INSTANCE.getColor(context, id);
-    // the trace state is queried again, its result is not used
-    ComposerKt.isTraceInProgress();
+    // the trace state is queried again to end the event started above
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd();
+    }
     return result;
   }
 }
