@@ -572,7 +572,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             nextParams.height = iconSizeCopy / 2;
             nextArrow.setLayoutParams(nextParams);
 
-            if (editTextEmptyView.isShown()) {
+            if (editTextEmptyView.getVisibility() == View.VISIBLE) {
                 RoundImageView.ImageLayoutParams editParams =
                         (RoundImageView.ImageLayoutParams) w.getLayoutParams();
                 editParams.width = iconSize / 2;
@@ -733,15 +733,16 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
             if (null != comboChild.getComboProduct() && null != comboChild.getComboProduct().getArrayList() && !filtOptionsInts.isEmpty()) {
 
-                // i is 0 only when indexOf(0) finds a match. Otherwise -1 is stored as the child's
-                // default position, and every read below falls back to index 0.
+                // i is 0 only when indexOf(0) finds a match. Otherwise 0, the index of the option
+                // shown, is stored as the child's default position, and every read below falls
+                // back to index 0.
                 final int indexOf = comboChild.getComboProduct().getArrayList().indexOf(0);
                 int i;
                 if (indexOf > -1) {
                     i = 0;
                 } else {
                     i = -1;
-                    comboChild.setOptionLevelDefaultPos(i);
+                    comboChild.setOptionLevelDefaultPos(0);
                 }
 
                 // When both a name and a price are saved for this group, they are restored as they
@@ -828,7 +829,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 @Override
                 public void onClick(View v) {
                     // The plus button steps to the previous entry of filtOptionsInts, and index 0
-                    // is the lower bound. From the default position -1 the result is -2, so the
+                    // is the lower bound. From the default position 0 the result is -1, so the
                     // click is ignored.
                     int newPosition = comboChild.getOptionLevelDefaultPos() - 1;
 
@@ -949,10 +950,10 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             });
 
             // Sub-options come only from the first option group of the product. The checks below
-            // call get(0) on the group list, so a non-null but empty list throws
-            // IndexOutOfBoundsException.
+            // call get(0) on the group list only when that list is non-empty.
             final ArrayList<ComboSubOption> filtEOptions = new ArrayList<>();
             if (null != comboChild.getComboProduct() && null != comboChild.getComboProduct().getOptiongroup()
+                    && comboChild.getComboProduct().getOptiongroup().size() > 0
                     && null != ((ComboOptionGroup) comboChild.getComboProduct().getOptiongroup().get(0)).getComboOption() &&
                     ((ComboOptionGroup) comboChild.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
 
@@ -965,6 +966,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             final TextView nameView = subOptionName;
 
             if (null != comboChild.getComboProduct() && null != comboChild.getComboProduct().getOptiongroup()
+                    && comboChild.getComboProduct().getOptiongroup().size() > 0
                     && null != ((ComboOptionGroup) comboChild.getComboProduct().getOptiongroup().get(0)).getComboOption() &&
                     ((ComboOptionGroup) comboChild.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
 
@@ -976,7 +978,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                         i = ((ComboOptionGroup) comboChild.getComboProduct().getOptiongroup().get(0)).getComboOption().indexOf(0);
                     } else {
                         i = -1;
-                        comboChild.setOptionLevelDefaultPos(i);
+                        comboChild.setOptionLevelDefaultPos(0);
                     }
 
                     if (null != SelectionState.nameSelections
@@ -1075,6 +1077,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             }
 
             if (null != comboChild.getComboProduct() && null != comboChild.getComboProduct().getOptiongroup()
+                    && comboChild.getComboProduct().getOptiongroup().size() > 0
                     && null != ((ComboOptionGroup) comboChild.getComboProduct().getOptiongroup().get(0)).getComboOption() &&
                     ((ComboOptionGroup) comboChild.getComboProduct().getOptiongroup().get(0)).getComboOption().size() > 0) {
 
@@ -1115,9 +1118,9 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                         nameView.setText(priceName);
                     }
 
-                    // The first stepper option's name is preferred for the group. This needs
-                    // filtOptionsInts to be non-empty, or get(0) throws.
-                    if (!filtOptionsInts.get(0).getName().equals("")) {
+                    // The first stepper option's name is preferred for the group when
+                    // filtOptionsInts is non-empty.
+                    if (!filtOptionsInts.isEmpty() && !filtOptionsInts.get(0).getName().equals("")) {
                         SelectionState.nameSelections.put(groupPosition, filtOptionsInts.get(0).getName());
                     } else {
                         SelectionState.nameSelections.put(groupPosition, filtEOptions.get(0).getName());
@@ -1167,7 +1170,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                 } else if (SelectionState.arrowDirection.get("arrowPosition").equals("left")) {
 
                     int newPosition = SelectionState.clickPositions.get("clickPosition");
-                    if (newPosition > -1) {
+                    if (newPosition > -1 && newPosition < filtEOptions.size()) {
 
                         comboChild.setOptionLevelDefaultPos(newPosition);
 
@@ -1218,7 +1221,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
 
                     int newPosition = SelectionState.clickPositions.get("clickPosition") - 1;
 
-                    if (newPosition > -1) {
+                    if (newPosition > -1 && newPosition < filtEOptions.size()) {
                         comboChild.setOptionLevelDefaultPos(newPosition);
 
                         if (filtEOptions.get(newPosition).getPrice() == null ||
