@@ -34,7 +34,7 @@ public class ConfigActivity extends BaseActivity implements RefreshLayout.OnRefr
         return comparePrice((ItemConfig) arg0, (ItemConfig) arg1);
     }
 
-    // sorts by ascending price; items without a price compare as equal
+    // sorts by ascending price; items without a price sort after items with a price
     public int comparePrice(ItemConfig arg0, ItemConfig arg1) {
         if (arg0.getPrice() != null && arg1.getPrice() != null) {
             // Integer.compare(x, 0) maps the result to -1, 0 or 1. For prices "2.5" and "10" it
@@ -43,7 +43,7 @@ public class ConfigActivity extends BaseActivity implements RefreshLayout.OnRefr
             return Integer.compare(Double.valueOf(arg0.getPrice())
                     .compareTo(Double.valueOf(arg1.getPrice())), 0);
         }
-        return 0;
+        return arg0.getPrice() == null ? (arg1.getPrice() == null ? 0 : 1) : -1;
     }
 }
 	/**
