@@ -78,10 +78,14 @@ public final class CoroutineLock {
          CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(suspended), 1);
          continuationImpl.initCancellability();
          final CancellableContinuation cont = (CancellableContinuation)continuationImpl;
-         // The waiter is queued before the cancel handler is registered. A cancellation after this
-         // point therefore always finds it in the list to remove.
+         // Unless the gate has opened meanwhile, the waiter is queued before the cancel handler is
+         // registered. A cancellation after this point therefore always finds it in the list to remove.
          synchronized (this.lockOf(this)) {
-            this.waitersOf(this).add(cont);
+            if (this.unlocked) {
+               cont.resumeWith(Unit.INSTANCE);
+            } else {
+               this.waitersOf(this).add(cont);
+            }
          }
 
          // drop the waiter again when its coroutine is cancelled
