@@ -161,7 +161,7 @@ public class CrashManager extends RecyclerView.Adapter<CrashManager.RowViewHolde
                     Object value = current.get(this.keys[i]);
 
                     if (i == 0) {
-                        myViewHolder.titleView.setText(value.toString());
+                        myViewHolder.titleView.setText(value != null ? value.toString() : "");
                     }
                     if (i == 1) {
                         // A missing or empty distance always hides the distance view.
