@@ -111,6 +111,7 @@ public class CrashManagerKt extends RecyclerView.Adapter<CrashManagerKt.ItemView
             if (!TextUtils.isEmpty(fontFile)) {
                 try {
                     fontStream = assetManager.open(fontFile);
+                    fontStream.close();
                     typeface = Typeface.createFromAsset(activity.getAssets(), fontFile);
                     titleView.setTypeface(typeface);
                 } catch (Exception e) {
