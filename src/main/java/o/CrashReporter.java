@@ -71,9 +71,11 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             // Seconds since the epoch, truncated: 12345678 ms becomes 12345.
             report.put(ReportKeys.get(5), new Date().getTime() / 1000);
             String currentAppId = appId;
-            // An application with no appId throws here, inside the crash handler.
-            Checks.requireNonNull(currentAppId);
-            report.put(ReportKeys.get(6), currentAppId);
+            // An application with no appId leaves this key out of the report.
+            if (currentAppId != null) {
+               Checks.requireNonNull(currentAppId);
+               report.put(ReportKeys.get(6), currentAppId);
+            }
             report.put(ReportKeys.get(7), sessionInfo.sessionId);
             report.put(ReportKeys.get(8), sessionInfo.sessionStart);
             report.put(ReportKeys.get(9), sessionInfo.visitorId);
