@@ -128,9 +128,9 @@ public final class DataMatrixReader implements Reader {
 
         int x = leftTopBlack[0];
         int y = leftTopBlack[1];
-        // The walk is bounded by image.getHeight(). Reaching that bound means no end of the module
+        // The walk is bounded by image.getWidth(). Reaching that bound means no end of the module
         // was found.
-        int width = image.getHeight();
+        int width = image.getWidth();
 
         // Walk right from the top-left black pixel to the end of the first module.
         while (x < width && image.get(x, y)) {
