@@ -23,6 +23,7 @@ import app.LocaleProvider;
 import app.ScrollWheel;
 import app.WheelDatePicker;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
@@ -220,7 +221,9 @@ public class DateBottomSheetFragment extends BaseSheetFragment {
       // default typeface.
       if(!TextUtils.isEmpty(fontPath)) {
          try {
-            if(assets.open(fontPath) != null) {
+            InputStream probe = assets.open(fontPath);
+            if(probe != null) {
+               probe.close();
                Typeface typeface = Typeface.createFromAsset(this.requireActivity().getAssets(), fontPath);
                this.headerView.setTypeface(typeface);
                this.bodyView.setTypeface(typeface);
@@ -237,7 +240,9 @@ public class DateBottomSheetFragment extends BaseSheetFragment {
          AssetManager highlightAssets = this.getResources().getAssets();
          if(!TextUtils.isEmpty(highlightFontPath)) {
             try {
-               if(highlightAssets.open(highlightFontPath) != null) {
+               InputStream highlightProbe = highlightAssets.open(highlightFontPath);
+               if(highlightProbe != null) {
+                  highlightProbe.close();
                   Typeface typeface = Typeface.createFromAsset(this.requireActivity().getAssets(), highlightFontPath);
                   this.headerView.setTypeface(typeface);
                }
