@@ -77,14 +77,14 @@ public class DatePickerHelper {
                 public void onDateSet(DatePicker view, int year, int monthOfYear,
                                       int dayOfMonth) {
 
-                     // Picks past the load-time max are clamped field by field toward maxYear,
+                     // Picks past the load-time max are clamped to the date maxYear,
                      // maxMonth and maxDay.
                      if (year > maxYear
                              || (monthOfYear > maxMonth && year == maxYear)
                              || (dayOfMonth > maxDay && year == maxYear && monthOfYear == maxMonth)) {
-                         year = (year > maxYear) ? maxYear : year;
-                         dayOfMonth = (dayOfMonth > maxDay) ? maxDay : dayOfMonth;
-                         monthOfYear = (monthOfYear > maxMonth) ? maxMonth : monthOfYear;
+                         year = maxYear;
+                         dayOfMonth = maxDay;
+                         monthOfYear = maxMonth;
 
                      }
                     selectedYear = year;
