@@ -213,7 +213,7 @@ public class DatePickerWidget extends FrameLayout {
             if (f.getName().equals("mSelectionDivider")) {
                 f.setAccessible(true);
                 try {
-                    f.set(view, new ColorDrawable(color));
+                    f.set(view, new ColorDrawable(ColorResolver.resolve(getContext(), color)));
                     return;
                 } catch (IllegalArgumentException | Resources.NotFoundException | IllegalAccessException e) {
                     return;
