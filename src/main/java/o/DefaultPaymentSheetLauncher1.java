@@ -90,9 +90,9 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        String name;
-        // A null entry is skipped entirely, so a recycled holder keeps the text of the row it
-        // showed before.
+        String name = "";
+        // A null entry is shown with an empty name and value, so a recycled holder does not keep
+        // the text of the row it showed before.
         NameValueItem item = this.items.get(i);
         // A null or empty name or value is shown as an empty string.
         String value = "";
@@ -105,11 +105,11 @@ public class DefaultPaymentSheetLauncher1 extends RecyclerView.Adapter<RecyclerV
             if (!TextUtils.isEmpty(item.getValue())) {
                 value = item.getValue();
             }
-            // This cast holds because onCreateViewHolder only ever creates ItemHolder.
-            ItemHolder itemHolder = (ItemHolder) viewHolder;
-            itemHolder.titleView.setText(name);
-            itemHolder.subtitleView.setText(value);
         }
+        // This cast holds because onCreateViewHolder only ever creates ItemHolder.
+        ItemHolder itemHolder = (ItemHolder) viewHolder;
+        itemHolder.titleView.setText(name);
+        itemHolder.subtitleView.setText(value);
     }
 
     @Override
