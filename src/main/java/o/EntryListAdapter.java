@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -63,7 +64,9 @@ public class EntryListAdapter extends ArrayAdapter {
             try {
                 // Opening the asset first makes a missing file throw, which falls back to the
                 // plain label below.
-                if (assets.open(string) != null) {
+                InputStream in = assets.open(string);
+                if (in != null) {
+                    in.close();
                     Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), string);
                     textView.setText(this.items.get(i).getLabel());
                     textView.setTypeface(typeface);
