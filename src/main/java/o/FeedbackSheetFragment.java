@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.text.Editable;
@@ -49,13 +50,14 @@ public class FeedbackSheetFragment extends BaseSheetFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The listener stays registered, so setupDialog and setSheetCallback run on every global
-        // layout pass of this view tree, not only the first.
+        // The listener removes itself, so setupDialog and setSheetCallback run on the first global
+        // layout pass of this view tree only.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // setupDialog comes first because it assigns sheetBehavior, which setSheetCallback
                 // then uses.
+                view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 setupDialog();
                 setSheetCallback();
             }
@@ -94,7 +96,7 @@ public class FeedbackSheetFragment extends BaseSheetFragment {
         FrameLayout bottomSheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
         layoutParams.height = height;
-        bottomSheet.setBackgroundColor(android.R.color.transparent);
+        bottomSheet.setBackgroundColor(Color.TRANSPARENT);
         sheetBehavior = BottomSheetBehavior.from(bottomSheet);
         // Receives the same 40% height that was just set on the sheet's layout params.
         sheetBehavior.setPeekHeight(height);
