@@ -96,7 +96,14 @@ public class FilteredSiteAdapter extends ArrayAdapter<String> {
                     // The opened stream is stored in a static field and then read back. The
                     // typeface is applied only if that field is non-null afterwards.
                     Field inputStream = ((Class<?>) setBaseUrl.valueOf(1979 + TextUtils.indexOf("", '0'), (char) (24171 - TextUtils.getOffsetBefore("", 0)), 12 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).getField("setPadding");
+                    Object previousStream = inputStream.get(null);
                     inputStream.set(null,fontStream);
+                    if (previousStream instanceof InputStream && previousStream != fontStream) {
+                        try {
+                            ((InputStream) previousStream).close();
+                        } catch (Exception ignoredClose) {
+                        }
+                    }
                     Field inpStrm = ((Class<?>) setBaseUrl.valueOf(1978 - KeyEvent.getDeadChar(0,0), (char) (24171 + (ViewConfiguration.getKeyRepeatTimeout() >> 16)), 12 - (ViewConfiguration.getWindowTouchSlop() >> 8))).getField("setPadding");
                     Object inp = inpStrm.get(null);
                     if (inp != null) {
