@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 public class FlowControllerModule extends RecyclerView.Adapter {
 
-    // Views of the most recently created row; binding writes into these.
+    // Views of the row being created or bound; binding writes into these.
     TextView amountText;
     LinearLayout detailsLayout;
     ImageView iconView;
@@ -169,6 +169,12 @@ public class FlowControllerModule extends RecyclerView.Adapter {
     }
 
     public void bindCard(CardViewHolder holder, int position) {
+       rootLayout = holder.itemView.findViewById(R.id.cardRoot);
+       detailsLayout = holder.itemView.findViewById(R.id.details_layout);
+       typeText = holder.itemView.findViewById(R.id.cardType);
+       numberText = holder.itemView.findViewById(R.id.card_number);
+       amountText = holder.itemView.findViewById(R.id.amount);
+       iconView = holder.itemView.findViewById(R.id.icon_view);
        // A null or empty list binds nothing.
        if(cards!=null && !cards.isEmpty()) {
            // optString yields an empty string for a missing key.
@@ -269,9 +275,13 @@ public class FlowControllerModule extends RecyclerView.Adapter {
                numberText.setVisibility(View.GONE);
            }
 
-           // A missing or non-numeric amount makes parseDouble throw NumberFormatException, which
-           // aborts the bind.
-           Double amountValue = Double.parseDouble(amount);
+           // A missing or non-numeric amount is shown as received, without formatting.
+           Double amountValue = null;
+           try {
+               amountValue = Double.parseDouble(amount);
+           } catch (NumberFormatException e) {
+               // left null; the amount text is shown as received
+           }
            CharSequence formattedAmount;
            try {
                Object method = setBaseUrl.createFullyDrawnExecutor.get(-201648352);
@@ -283,7 +293,7 @@ public class FlowControllerModule extends RecyclerView.Adapter {
                            68 - AndroidCharacter.getMirror('0'))).getMethod("values", Object.class);
                    setBaseUrl.createFullyDrawnExecutor.put(-201648352, method);
                }
-               formattedAmount = (CharSequence) ((Method) method).invoke(null, amountValue);
+               formattedAmount = amountValue == null ? amount : (CharSequence) ((Method) method).invoke(null, amountValue);
            } catch (Throwable e) {
                throw rethrowCause(e);
            }
