@@ -101,11 +101,15 @@ public class FontArrayAdapter extends ArrayAdapter<String> {
         try {
           // A missing asset makes open throw. The catch below swallows it, so the row is still
           // returned.
-          final InputStream is = assetManager.open(path);
-          ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
+          if (((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
               .getDeclaredField("setPadding")
-              .set(null,
-             is);
+              .get(null) == null) {
+            final InputStream is = assetManager.open(path);
+            ((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
+                .getDeclaredField("setPadding")
+                .set(null,
+               is);
+          }
           // The read uses getField, so the field must be public. The typeface is applied only when
           // a stream was stored.
           if (((Class) setBaseUrl.valueOf(1978, (char) 24171, 12))
