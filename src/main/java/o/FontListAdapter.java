@@ -85,6 +85,13 @@ public class FontListAdapter extends BaseAdapter {
                 }
             } catch (Exception e) {
 
+            } finally {
+                if (inputStream != null) {
+                    try {
+                        inputStream.close();
+                    } catch (Exception e) {
+                    }
+                }
             }
         }
     }
