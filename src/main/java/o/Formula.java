@@ -74,7 +74,7 @@ public class Formula extends CurvePoint.Base {
         FieldElement z = y.add(x).multiply(x);
         FieldElement Z;
         if (!(Z = this.zs[0]).isOne()) {
-            z = z.subtract(Z);
+            z = z.divide(Z);
         }
         return z;
     }
@@ -86,7 +86,7 @@ public class Formula extends CurvePoint.Base {
             return false;
         }
         FieldElement y = getY();
-        return y.toBigInteger() != x.toBigInteger();
+        return y.testBitZero() != x.testBitZero();
     }
 
     /**
@@ -132,13 +132,13 @@ public class Formula extends CurvePoint.Base {
             CurvePoint p = doubled();
             FieldElement X = p.getW();
             FieldElement Y = p.getZ();
-            FieldElement L = Y.add(T2).subtract(X);
+            FieldElement L = Y.add(T2).divide(X);
             FieldElement X3 = L.square().add(L).add(X).negate();
             if (X3.isZero()) {
                 return new Formula(curve, X3, curve.getParams().getB());
             }
             FieldElement L3 = L.multiply(X.add(X3))
-                    .add(X3).add(Y).subtract(X3).add(X3);
+                    .add(X3).add(Y).divide(X3).add(X3);
             // The result of this branch is affine, so Z3 is set to one.
             FieldElement Z3 = curve.fromBigInteger(Constants.ONE);
             return new Formula(curve, X3, L3, new FieldElement[] { Z3 });
