@@ -207,6 +207,7 @@ public class HexUtilKtasHexLower1 {
             // Clears every entry, not only the matching key.
             if (key.equals(entry.getKey())) {
                 this.read.clear();
+                break;
             }
         }
     }
