@@ -46,6 +46,9 @@ public class ImageAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
      * icon unset but still tags and wires the row.
      */
     public void bindView(final ItemHolder itemHolder, final int n) {
+        this.container = (LinearLayout) itemHolder.itemView.findViewById(hasPostNotificationsPermissions.write.setSupportBackgroundTintMode);
+        this.iconImage = (ImageView) itemHolder.itemView.findViewById(hasPostNotificationsPermissions.write.setSupportAllCaps);
+        this.titleText = (TextView) itemHolder.itemView.findViewById(hasPostNotificationsPermissions.write.setFilters);
         if (this.titles != null && this.titles.size() > 0) {
             this.titleText.setText(this.titles.get(n));
             this.iconImage.setImageResource(this.imageResIds[n]);
