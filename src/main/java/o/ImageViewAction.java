@@ -43,6 +43,10 @@ class ImageViewAction extends RequestAction<ImageView> {
         Context context = loader.context;
         boolean debugging = loader.debugging;
         FadeDrawable.applyCrossfade(target, context, bitmap, from, noFade, debugging);
+
+        if (callback != null) {
+            callback.onSuccess();
+        }
     }
 
     @Override
@@ -57,6 +61,10 @@ class ImageViewAction extends RequestAction<ImageView> {
             target.setImageResource(errorResId);
         } else if (errorDrawable != null) {
             target.setImageDrawable(errorDrawable);
+        }
+
+        if (callback != null) {
+            callback.onError();
         }
     }
 

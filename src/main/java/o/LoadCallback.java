@@ -1,4 +1,7 @@
 package o;
 
 public interface LoadCallback<T> {
+    void onSuccess();
+
+    void onError();
 }
