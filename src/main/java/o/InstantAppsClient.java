@@ -28,7 +28,7 @@ public final class InstantAppsClient extends ServiceClient {
             // A binder in the same process returns its local object, which is reused; otherwise a
             // proxy wraps the remote binder.
             IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.instantapps.internal.IInstantAppsService");
-            service = localInterface instanceof InstantAppsServiceProxy ? (InstantAppsServiceProxy) localInterface : new InstantAppsServiceProxy(iBinder);
+            service = localInterface instanceof InstantAppsServiceProxy ? (InstantAppsServiceProxy) localInterface : new InstantAppsServiceProxy(iBinder, "com.google.android.gms.instantapps.internal.IInstantAppsService");
         }
         return service;
     }
