@@ -33,7 +33,9 @@ final class ItemContentLambda extends Lambda implements Function4 {
         }
         // Only the scope's change bits are forwarded, since the content takes no index.
         this.$content.invoke(lazyItemScope, composer, Integer.valueOf(i3 & 14));
-        ComposerKt.isTraceInProgress();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
     }
 
     ItemContentLambda(Function3<? super LazyItemScope, ? super migrate, ? super Integer, Unit> function3) {
