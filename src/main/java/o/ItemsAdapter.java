@@ -206,12 +206,13 @@ class ItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The list index equals the adapter position because the header occupies index 0.
                 CartRow item = items.get(position);
 
-                // The name must be non-null. A null description becomes "".
+                // The name must be non-null. A null description or price becomes "".
                 String name = item.getName().toString().trim();
                 String description = item.getDescription() != null ? item.getDescription().toString().trim() : "";
-                item.getBasePrice();
+                String basePrice = item.getBasePrice();
 
                 ItemViewHolder itemHolder = (ItemViewHolder) holder;
+                itemHolder.priceView.setText(basePrice != null ? basePrice : "");
 
                 // For example, quantity 2 and name "Tea" give "2 x Tea".
                 itemHolder.titleView.setText(item.getQuantity() +" x " + name.toString().trim());
