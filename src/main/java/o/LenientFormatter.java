@@ -8,6 +8,7 @@ import javax.annotation.CheckForNull;
 public final class LenientFormatter {
     // Replaces each "%s" with the next argument; leftover arguments are appended in brackets.
     public static String format(@CheckForNull String str, @CheckForNull Object... objArr) {
+        str = String.valueOf(str);
         int i = 0;
         int length;
         while (true) {
