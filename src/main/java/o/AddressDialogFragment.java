@@ -654,6 +654,9 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
 
                     if (!TextUtils.isEmpty(getContext().getResources().getString(R.string.font)))
                         try {
+                            if (inputStream != null) {
+                                inputStream.close();
+                            }
                             inputStream = am.open(getContext().getResources().getString(R.string.font));
                             // Loading typeface
                             if (inputStream != null) {

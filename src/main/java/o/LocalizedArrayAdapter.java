@@ -44,10 +44,13 @@ class LocalizedArrayAdapter extends ArrayAdapter<String> {
         }
         AssetManager assets = getContext().getResources().getAssets();
         String string = getContext().getResources().getString(R.string.font_asset_path);
-        // An empty font path keeps the default typeface. Each call opens the asset again and
-        // replaces typefaceStream.
+        // An empty font path keeps the default typeface. Each call closes the previous
+        // typefaceStream, opens the asset again and replaces typefaceStream.
         if (!TextUtils.isEmpty(string)) {
             try {
+                if (this.activity.typefaceStream != null) {
+                    this.activity.typefaceStream.close();
+                }
                 this.activity.typefaceStream = assets.open(string);
                 if (this.activity.typefaceStream != null) {
                     textView2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), string));
