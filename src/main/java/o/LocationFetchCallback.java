@@ -19,7 +19,7 @@ class LocationFetchCallback implements getPaid {
 
     public void onLocationReceived(Location location) {
         // the started task is passed on to accessblockingFetch
-        if (location == null || location.getLatitude() <= 0.1d || location.getLongitude() <= 0.1d) {
+        if (location == null || Math.abs(location.getLatitude()) <= 0.1d || Math.abs(location.getLongitude()) <= 0.1d) {
             AsyncTask task = (AsyncTask) accessblockingFetch.invokeSuspend(new Object[]{this.fetch,
                     this.fetch.new invoke().execute(new Void[0])}, -741115809, 741115822,
                     (int) System.currentTimeMillis());

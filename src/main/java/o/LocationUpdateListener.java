@@ -15,7 +15,7 @@ class LocationUpdateListener implements ResultListener {
     }
 
     public void handleLocation(Location location) {
-        if(location != null && !(location.getLatitude() <= 0.1) && !(location.getLongitude() <= 0.1)) {
+        if(location != null && !(Math.abs(location.getLatitude()) <= 0.1) && !(Math.abs(location.getLongitude()) <= 0.1)) {
             HostActivity.access$4100(this.host, this.host.new LocationTask(location).execute(new Location[0]));
         } else {
             HostActivity.access$4100(this.host, this.host.new FallbackTask().execute(new Void[0]));
