@@ -229,12 +229,13 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
         // null or zero extraCount sends every position to items.get, so positions must stay below
         // items.size().
         if(position >= items.size() && extraCount != null && extraCount >0) {
-            // Extra rows are filled in bind order from extraIndex, not from position. The check
-            // stops reads past the end of extras when extraCount is larger than the list. Once all
-            // extras are used, the row keeps whatever it showed before. The quantity is parsed as
+            // Extra rows are filled from extraIndex, taken from the position after the sale groups.
+            // The check stops reads past the end of extras when extraCount is larger than the
+            // list. A row past the end of extras keeps whatever it showed before. The quantity is parsed as
             // a float and rounded: "2.5" gives 3 and "2.4" gives 2. A non-numeric quantity throws
             // NumberFormatException.
-            if(extraIndex!=extras.size()) {
+            extraIndex = position - items.size();
+            if(extraIndex < extras.size()) {
                 //handle for extra items
                 String quantityPrefix = (Math.round(Float.parseFloat(extras.get(extraIndex).getQuantity())) + " X ");
 
@@ -302,8 +303,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                     throw sneakyThrow(cause != null ? cause : th);
                 }
 
-                // Advanced only after every call for this extra has succeeded, so an exception
-                // above leaves the same extra to be bound next time.
+                // Advanced only after every call for this extra has succeeded. The next bind sets
+                // it again from the position.
                 extraIndex++;
             }
             // Extra rows skip all sale-group handling, including the button click listeners.
@@ -355,9 +356,9 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
 
                 viewholder.titleText.setText(itemTitle);
                 viewholder.titleText.setVisibility(View.VISIBLE);
+                viewholder.footer.setVisibility(View.VISIBLE);
 
-                // The price row is changed only when a price exists. Otherwise the recycled view
-                // keeps its previous text and visibility.
+                // The price row is filled only when a price exists. Otherwise it is hidden.
                 if (seatViewItem.getPrice() != null) {
                     String priceCurrency;
                     try {
@@ -392,6 +393,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                         Throwable cause = th.getCause();
                         throw sneakyThrow(cause != null ? cause : th);
                     }
+                } else {
+                    viewholder.priceText.setVisibility(View.GONE);
                 }
 
                 if (seatViewItem.getReceiverName() != null) {
@@ -413,6 +416,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                         Throwable cause = th.getCause();
                         throw sneakyThrow(cause != null ? cause : th);
                     }
+                } else {
+                    viewholder.receiverText.setVisibility(View.INVISIBLE);
                 }
                 if (seatViewItem.getDeliveryDate() != null) {
                     String deliveryDate = seatViewItem.getDeliveryDate();
@@ -451,6 +456,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                         throw sneakyThrow(cause != null ? cause : th);
                     }
 
+                } else {
+                    viewholder.deliveryText.setVisibility(View.GONE);
                 }
                 //checking for discount
 
@@ -501,6 +508,8 @@ public class LocationRequestManager extends RecyclerView.Adapter<LocationRequest
                         throw sneakyThrow(cause != null ? cause : th);
                     }
 
+                } else {
+                    viewholder.discountText.setVisibility(View.GONE);
                 }
 
 
