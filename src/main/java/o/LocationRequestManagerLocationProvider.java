@@ -157,6 +157,10 @@ public class LocationRequestManagerLocationProvider extends RecyclerView.Adapter
 
         // A null item leaves the row showing whatever it was last bound to.
         if (item != null) {
+            LinearLayout rowLayout = holder.itemView.findViewById(R.id.row_layout);
+            TextView dateText = holder.itemView.findViewById(R.id.date_text);
+            TextView titleText = holder.itemView.findViewById(R.id.title_text);
+            TextView amountText = holder.itemView.findViewById(R.id.amount_text);
             // The date is expected as year-month-day, split on '-'. Fewer than three parts throws
             // ArrayIndexOutOfBoundsException. For example, "Y-M-D" is shown as "M/D/Y".
             String[] date = item.getDate().split("-");
