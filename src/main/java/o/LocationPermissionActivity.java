@@ -66,7 +66,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
     TextView labelA;
     private boolean gpsReceiverActive;
     private Timer locationTimer;
-    private LocationManager locationManager;
+    private volatile LocationManager locationManager;
     TextView titleLabel;
     CheckBox geoCheck;
     CheckBox toggleCheck;
@@ -74,7 +74,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
     TextView textTwo;
     ImageView imageView;
     TextView textThree;
-    private boolean gpsEnabled = false;
+    private volatile boolean gpsEnabled = false;
     String[] permissionNames = LocationPermissions.invoke();
     // Polls the GPS provider and keeps the stored location flags in sync.
     private TimerTask locationTask = new TimerTask() {
@@ -1094,7 +1094,12 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
         }
         Timer timer = locationTimer = new Timer();
         try {
-            timer.scheduleAtFixedRate(locationTask, 0L, 1000L);
+            timer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    locationTask.run();
+                }
+            }, 0L, 1000L);
         } catch (Exception e) {
         }
     }
@@ -1359,6 +1364,15 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (locationTimer != null) {
+            locationTimer.cancel();
+            locationTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class LocationSettingsActivity extends BaseActivity {
 
 	private CheckBox checkBoxGps;
 	private CheckBox checkBoxGeofence;
-	private boolean gpsEnabled = false;
+	private volatile boolean gpsEnabled = false;
 	String[] permissions = LocationPermissions.invoke();
 
 	/**
@@ -237,6 +237,12 @@ public class LocationSettingsActivity extends BaseActivity {
 				getApplicationContext(), "stopPopup", false);
 	}
 
+	@Override
+	public void onDestroy() {
+		stopPolling();
+		super.onDestroy();
+	}
+
 	public void setupViews(){
 		LayoutInflater inflater = (LayoutInflater) this
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -302,7 +308,11 @@ public class LocationSettingsActivity extends BaseActivity {
 		geofenceTimer = new Timer();
 		try {
 			// The first run happens immediately, then the task repeats every 1000 ms.
-			geofenceTimer.scheduleAtFixedRate(pollTask, 0, 1000);
+			geofenceTimer.scheduleAtFixedRate(new TimerTask() {
+				public void run() {
+					pollTask.run();
+				}
+			}, 0, 1000);
 		} catch (Exception e) {
 		}
 
@@ -645,6 +655,6 @@ public class LocationSettingsActivity extends BaseActivity {
 	};
 
 	private Timer geofenceTimer;
-	private LocationManager locationManager;
+	private volatile LocationManager locationManager;
 
 }
