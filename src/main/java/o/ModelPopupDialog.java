@@ -115,15 +115,16 @@ public class ModelPopupDialog extends DialogFragment implements View.OnClickList
 
         try {
             FragmentManager fragmentManager = activity.getFragmentManager();
-            dialog = new ModelPopupDialog();
-            dialog.show(fragmentManager, "Modelpoup");
-            // show() only commits a fragment transaction, so onCreateView runs later and still
-            // sees these values. A later call overwrites them for any popup already open.
+            // These are set before show(), so onCreateView sees them. A later call overwrites
+            // them for any popup already open.
             screenWidth = width;
             screenHeight = height;
             items = category;
             isInStoreFlag = isInStore;
+            dialog = new ModelPopupDialog();
+            dialog.show(fragmentManager, "Modelpoup");
         } catch (Exception e) {
+            dialog = null;
         }
         return dialog;
     }
