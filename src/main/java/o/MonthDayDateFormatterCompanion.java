@@ -117,7 +117,7 @@ public class MonthDayDateFormatterCompanion extends AsyncTask<Void, Void, Object
         super.onPostExecute(obj);
 
         if (hasFlag && isTablet) {
-            if (activity.getWindow().getDecorView().isShown() && !activity.isFinishing()) {
+            if (dialog.isShowing() && !activity.isDestroyed()) {
                 dialog.dismiss();
             }
         } else if (progressDialog != null && progressDialog.isShowing()) {
