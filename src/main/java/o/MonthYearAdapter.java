@@ -79,6 +79,13 @@ class MonthYearAdapter extends ArrayAdapter<String> {
                     textView.setTypeface(typeface);
                 }
             } catch (Exception e) {
+            } finally {
+                if (this.this$0.RatingCompat != null) {
+                    try {
+                        this.this$0.RatingCompat.close();
+                    } catch (Exception e) {
+                    }
+                }
             }
         }
         return view;
