@@ -232,7 +232,11 @@ public abstract class NetworkInfo {
                         if (options.optBoolean("channelWidth")) {
                             // Maps ScanResult's CHANNEL_WIDTH_* values 0 to 4 in order to these
                             // labels.
-                            entry.put("channelWidth", new String[]{"20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"}[scanResult.channelWidth]);
+                            String[] widths = new String[]{"20MHz", "40MHz", "80MHz", "160MHz", "80+80MHz"};
+                            int width = scanResult.channelWidth;
+                            if (width >= 0 && width < widths.length) {
+                                entry.put("channelWidth", widths[width]);
+                            }
                         }
                         CharSequence venueName = scanResult.venueName;
                         if (!TextUtils.isEmpty(venueName)) {
@@ -311,7 +315,7 @@ public abstract class NetworkInfo {
             }
             int ipAddress = connectionInfo.getIpAddress();
             // The IPv4 address is packed into an int; 0 means none assigned.
-            if (ipAddress > 0) {
+            if (ipAddress != 0) {
                 json.put("ipAddr", NetUtils.intToIp(ipAddress));
             }
             if (options.optBoolean("frequency")) {
