@@ -267,7 +267,8 @@ public class NetworkUtilsKt {
                     } catch (Exception e) {
                     } finally {
                         try {
-                            stream.close();
+                            if (stream != null)
+                                stream.close();
                         } catch (IOException e1) {
                         }
                     }
