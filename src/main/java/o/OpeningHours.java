@@ -14,6 +14,7 @@ public class OpeningHours
   private String day;
   private int open;
   private int close;
+  private transient Date fallbackDate;
   
   public String getDay()
   {
@@ -69,7 +70,7 @@ public class OpeningHours
     return firstDate.after(secondDate) ? 1 : -1;
   }
   
-  // Unparseable dates fall back to the current time
+  // Unparseable dates fall back to the current time, taken once on first use
   public Date checkDate(String text)
   {
     try
@@ -78,6 +79,9 @@ public class OpeningHours
       return format.parse(text);
     }
     catch (Exception e) {}
-    return new Date();
+    if (fallbackDate == null) {
+      fallbackDate = new Date();
+    }
+    return fallbackDate;
   }
 }
