@@ -329,6 +329,7 @@ public class OpeningHoursAdapter extends RecyclerView.Adapter<OpeningHoursAdapte
 
             } else if (isAllDay(openStr, closeStr)) {    // OPEN 24HRS
 
+                holder.timesLayout.setVisibility(View.GONE);
                 holder.statusView.setVisibility(View.VISIBLE);
                 // Line breaks in the all-day string are removed so the status fits on one line.
                 holder.statusView.setText(context.getString(R.string.open_all_day).replace("\n", ""));
