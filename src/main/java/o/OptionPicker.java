@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
@@ -27,7 +28,7 @@ public class OptionPicker {
 
     TextView valueView;
     TextView titleView;
-    private static ImageView iconView;
+    private ImageView iconView;
     WheelAdapter adapter;
 
     private int groupIndex;
@@ -114,6 +115,7 @@ public class OptionPicker {
         if(items.size()<6){
             itemIndex = 2;
             if(title.equals("odCustomQuestions")){
+                itemIndex = 0;
                 wheel.setCurrentItem(0);
             }else {
                 wheel.setCurrentItem(2);
@@ -170,8 +172,8 @@ public class OptionPicker {
         // A font is applied only when the name is non-empty and the asset opens. Any failure keeps
         // the layout's typeface.
         if (!TextUtils.isEmpty(fontFile)) {
-            try {
-                if (am.open(fontFile) != null) {
+            try (InputStream fontStream = am.open(fontFile)) {
+                if (fontStream != null) {
 
                     Typeface tf = Typeface.createFromAsset(activity.getAssets(), fontFile);
                     titleView.setTypeface(tf);
@@ -213,8 +215,8 @@ public class OptionPicker {
                     // Font Path
 
                     if (!TextUtils.isEmpty(fontCustomPath)) {
-                        try {
-                            if (amCustom.open(fontCustomPath) != null) {
+                        try (InputStream fontStream = amCustom.open(fontCustomPath)) {
+                            if (fontStream != null) {
 
                                 Typeface tf = Typeface.createFromAsset(activity.getAssets(), fontCustomPath);
                                 titleView.setTypeface(tf);
@@ -275,8 +277,8 @@ public class OptionPicker {
                     // Font Path
 
                     if (!TextUtils.isEmpty(fontCustomPath)) {
-                        try {
-                            if (amCustom.open(fontCustomPath) != null) {
+                        try (InputStream fontStream = amCustom.open(fontCustomPath)) {
+                            if (fontStream != null) {
 
                                 Typeface tf = Typeface.createFromAsset(activity.getAssets(), fontCustomPath);
                                 titleView.setTypeface(tf);
@@ -299,8 +301,8 @@ public class OptionPicker {
                     // Font Path
 
                     if (!TextUtils.isEmpty(fontCustomPath)) {
-                        try {
-                            if (amCustom.open(fontCustomPath) != null) {
+                        try (InputStream fontStream = amCustom.open(fontCustomPath)) {
+                            if (fontStream != null) {
 
                                 Typeface tf = Typeface.createFromAsset(activity.getAssets(), fontCustomPath);
                                 titleView.setTypeface(tf);
@@ -371,8 +373,8 @@ public class OptionPicker {
     }
 
     /**
-     * buildDialog overwrites itemIndex with 2 or 3. This only matters if called after building and
-     * before the wheel moves.
+     * buildDialog overwrites itemIndex with 0, 2 or 3. This only matters if called after building
+     * and before the wheel moves.
      */
     public void setSelectedIndex(int index) {
         itemIndex = index;
