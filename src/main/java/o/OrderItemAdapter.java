@@ -227,7 +227,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 
                         }else if (Double.parseDouble(itemDiscount.get(j).getPrice()) == 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
-                            holder.discountPriceView.setVisibility(View.GONE);
+                            if (discountPrice.equals(""))
+                                holder.discountPriceView.setVisibility(View.GONE);
 
                             //allign text
                             if (discountName.equals(""))
@@ -342,7 +343,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                                     holder.modifierPriceView.setText(context.getResources().getString(R.string.currency_symbol) + modPrices);
                                 } else if (Double.parseDouble(itemModifiers.get(k).getPrice()) == 0) {
                                     holder.modifierNameView.setVisibility(View.VISIBLE);
-                                    holder.modifierPriceView.setVisibility(View.GONE);
+                                    if (modPrices.equals(""))
+                                        holder.modifierPriceView.setVisibility(View.GONE);
 
                                     if (modNames.equals(""))
                                         modNames = itemModifiers.get(k).getName();

@@ -251,8 +251,8 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                     for (int i = 0; i < orderDiscounts.size(); i++) {
                         // Positive, zero and negative discounts all add a name line and a price
                         // line, including "<prefix>0.00" for zero, and all use the adjustment
-                        // colour. Only the visibility of the price view differs, and the last
-                        // discount decides it.
+                        // colour. Only the visibility of the price view differs: it is shown
+                        // once any discount is not zero.
                         if (Double.parseDouble(orderDiscounts.get(i).getPrice()) > 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
                             holder.discountPriceView.setVisibility(View.VISIBLE);
@@ -271,7 +271,8 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                             holder.discountNameView.setTextColor(SwipeDismissBehavior.invoke(context, R.color.adjustment_text));
                         } else if (Double.parseDouble(orderDiscounts.get(i).getPrice()) == 0) {
                             holder.discountNameView.setVisibility(View.VISIBLE);
-                            holder.discountPriceView.setVisibility(View.GONE);
+                            if (discountPrice.equals(""))
+                                holder.discountPriceView.setVisibility(View.GONE);
                             if (discountName.equals(""))
                                 discountName = orderDiscounts.get(i).getName();
                             else

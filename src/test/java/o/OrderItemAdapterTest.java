@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -37,5 +38,23 @@ public class OrderItemAdapterTest {
         adapter.bind(adapter.new ItemViewHolder(row), 0);
         assertEquals("Salt\nCheese", ((TextView) row.findViewById(R.id.modifier_name)).getText().toString());
         assertEquals(context.getString(R.string.currency_symbol) + "  \n0.5", ((TextView) row.findViewById(R.id.modifier_price)).getText().toString());
+    }
+
+    @Test
+    public void aFreeDiscountAfterAPricedOneKeepsTheDiscountPricesShown() {
+        Context context = RuntimeEnvironment.getApplication();
+        OrderItem item = new Gson().fromJson("{\"menuItem\":{\"menuItemparams\":{\"name\":\"Fries\",\"price\":\"2\","
+                + "\"discount\":[{\"name\":\"Promo\",\"price\":\"1\"},{\"name\":\"Staff\",\"price\":\"0\"}]}}}", OrderItem.class);
+        OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(item), null, null, 1080, 1920);
+        RelativeLayout row = new RelativeLayout(context);
+        int[] ids = {R.id.item_name, R.id.item_price, R.id.modifier_name, R.id.modifier_price, R.id.discount_name, R.id.discount_price};
+        for (int id : ids) {
+            TextView view = new TextView(context);
+            view.setId(id);
+            row.addView(view, new RelativeLayout.LayoutParams(0, 0));
+        }
+        adapter.bind(adapter.new ItemViewHolder(row), 0);
+        assertEquals("Promo\nStaff", ((TextView) row.findViewById(R.id.discount_name)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.discount_price).getVisibility());
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -41,5 +42,16 @@ public class PickupManagerTest {
         adapter.onBindViewHolder(holder, 0);
         assertEquals("Salt\nCheese", ((TextView) holder.itemView.findViewById(R.id.item_title)).getText().toString());
         assertEquals(" \n0.50", ((TextView) holder.itemView.findViewById(R.id.item_price)).getText().toString());
+    }
+
+    @Test
+    public void aFreeDiscountAfterAPricedOneKeepsTheDiscountPricesShown() {
+        OrderItem item = new Gson().fromJson("{\"menuItem\":{\"menuItemparams\":{\"name\":\"Fries\",\"price\":\"2\","
+                + "\"discount\":[{\"name\":\"Promo\",\"price\":\"1\"},{\"name\":\"Staff\",\"price\":\"0\"}]}}}", OrderItem.class);
+        PickupManager adapter = new PickupManager(RuntimeEnvironment.getApplication(), Arrays.asList(item), null, 1080, 1920);
+        PickupManager.ItemHolder holder = adapter.inflateItemHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Promo\nStaff", ((TextView) holder.itemView.findViewById(R.id.discount_name)).getText().toString());
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.discount_price).getVisibility());
     }
 }
