@@ -30,8 +30,8 @@ import java.util.Locale;
 
 /**
  * Binds OrderItem rows into the order_item layout. The view fields below are filled by
- * ItemViewHolder's constructor, and bindItem reads these fields rather than anything held by its
- * holder argument.
+ * ItemViewHolder's constructor, and bindItem points them at the views of its holder argument
+ * before reading them.
  */
 public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.ItemViewHolder> {
 
@@ -41,8 +41,8 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
     private boolean showQuantity;
 
     /**
-     * These fields are assigned by each ItemViewHolder as it is created. They hold the views of
-     * the most recently created holder.
+     * These fields are assigned by each ItemViewHolder as it is created, and reassigned by
+     * bindItem from the holder being bound.
      */
     TextView itemNameView;
     TextView choicesView;
@@ -183,6 +183,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
      */
     public void bindItem(OrderItemsAdapter.ItemViewHolder holder, int position) {
         try {
+            View rowView = holder.itemView;
+            itemNameView = rowView.findViewById(R.id.item_name);
+            choicesView = rowView.findViewById(R.id.choices);
+            discountView = rowView.findViewById(R.id.discount);
+            comboContainer = rowView.findViewById(R.id.combo_container);
+            priceView = rowView.findViewById(R.id.price);
+            sizeView = rowView.findViewById(R.id.size);
+            divider = rowView.findViewById(R.id.divider);
+            instructionsView = rowView.findViewById(R.id.instructions);
             MenuOrderItem item = items.get(position);
             // A null entry binds nothing and returns.
             if (item == null) {
@@ -481,9 +490,9 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
                             }
                             throw e;
                         }
-                        // totalCost is parsed again here without the empty check used for
-                        // itemCost. An empty or null totalCost therefore throws at this point.
-                        String priceText = comboText + currency + " " + df.format(Double.parseDouble(totalCost));
+                        // totalCost is parsed again here. An empty or null totalCost is treated
+                        // as zero, as for itemCost.
+                        String priceText = comboText + currency + " " + df.format((totalCost != null && totalCost.length() > 0) ? Double.parseDouble(totalCost) : 0);
                         try {
                             Object[] args = {priceView, priceText};
                             // This key caches a static method taking a View and a String, and the
@@ -682,6 +691,7 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
             }
             // Plain rows never show the combo summary.
             comboContainer.setVisibility(View.GONE);
+            sizeView.setVisibility(View.GONE);
             // Without a size the price follows the name, for example "<b>2 x Fries</b> (" +
             // formatted cost + ")". A cost of 0 or less shows only the name.
             if (size == null || size.equals("")){
@@ -782,12 +792,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.It
 
 
             // With instructions present, the divider is shown and the instructions are displayed.
-            // Otherwise only the instructions view is hidden.
+            // Otherwise both the divider and the instructions view are hidden.
             if(instructions!=null && !instructions.isEmpty()){
                 divider.setVisibility(View.VISIBLE);
                 instructionsView.setText(instructions);
                 instructionsView.setVisibility(View.VISIBLE);
             }else{
+                divider.setVisibility(View.GONE);
                 instructionsView.setVisibility(View.GONE);
             }
 
