@@ -83,6 +83,7 @@ public class P97AuthRefreshCall {
         // Tenant id and API key go both into these headers and as separate arguments to invokeAPI.
         headerParams.put("x-p97-tenantid", api.ApiClient.toStringValue(xP97Tenantid));
         headerParams.put("x-p97-apikey", api.ApiClient.toStringValue(xP97Apikey));
+        headerParams.put("Authorization", api.ApiClient.toStringValue(authorization));
 
 
         final String[] contentTypes =
