@@ -113,7 +113,9 @@ public final class PartnerCalloutKt {
             composer$iv.endNode();
             composer$iv.endReplaceableGroup();
             composer$iv.endReplaceableGroup();
-            ComposerKt.isTraceInProgress();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
         }
         // A null scope means this call need not be restarted, so no lambda is registered.
         final ScopeUpdate scopeUpdate = composer$iv.endRestartGroup();
