@@ -9,7 +9,7 @@ public final class PayByMobileActiveState {
 
     private static PayByMobileActiveState instance;
 
-    private ParcelData cached;
+    private volatile ParcelData cached;
 
     public final void update(ParcelData newState) {
         synchronized (this) {
