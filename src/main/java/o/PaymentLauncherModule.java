@@ -175,6 +175,8 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
             String maxCal = "";
             if (child.getCalorieMaximum() != null && !child.getCalorieMaximum().equalsIgnoreCase("null")) {
                 maxCal = child.getCalorieMaximum() + activity.getResources().getString(R.string.calories_unit);
+            } else if (!minCal.isEmpty()) {
+                minCal = child.getCalorieMinimum() + activity.getResources().getString(R.string.calories_unit);
             }
             itemCalories.setText(new StringBuilder().append(activity.getString(R.string.calories_label)).append(" ").append(minCal).append(maxCal).toString());
 
