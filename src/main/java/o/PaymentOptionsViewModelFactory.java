@@ -291,6 +291,8 @@ public class PaymentOptionsViewModelFactory extends BaseExpandableListAdapter {
 		// A null quantity becomes the text "null" and fails to parse with NumberFormatException.
 		Double quantity = Double.parseDouble(String.valueOf(groupInfo.getQuantityAvailable()));
 		DecimalFormat format = new DecimalFormat("##.##");
+		amountText.setText("");
+		subtotalText.setText("");
 		Double payment = Double.parseDouble((String) invokeStatic(-498033350, 1958, (char) 9220, 20,
 				"MediaSessionCompatQueueItem", new Class<?>[0]));
 		if (flagEnabled) {
