@@ -130,8 +130,9 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter<RecyclerView.
                 }
                 throw e;
             }
-            // A null, empty or whitespace-only name leaves the header text as it was; any other
+            // A null, empty or whitespace-only name leaves the header text empty; any other
             // name is shown trimmed.
+            holder.headerView.setText("");
             if (!TextUtils.isEmpty(headers.get(position).getHeaderName())) {
                 if (!TextUtils.isEmpty(headers.get(position).getHeaderName().trim())) {
                     holder.headerView.setText(headers.get(position).getHeaderName().trim());
@@ -169,7 +170,11 @@ public class PaymentSheetCommonModule extends RecyclerView.Adapter<RecyclerView.
                 public void onClick(View v) {
                     // The index comes from the holder at click time rather than from the position
                     // captured at bind.
-                    listener.onItemClick(headers.get(holder.getAdapterPosition()));
+                    int clickedPosition = holder.getAdapterPosition();
+                    if (clickedPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    listener.onItemClick(headers.get(clickedPosition));
                 }
             });
         } catch (Throwable throwable) {
