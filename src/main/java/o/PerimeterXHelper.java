@@ -185,7 +185,12 @@ public final class PerimeterXHelper implements PxCookieProvider {
                     cookieValues = CollectionOps.listOf(new String[]{"1"});
                     break;
                 case 3:
-                    cookieValues = CollectionOps.listOf(new String[]{""});
+                    if (tokenData.pxhdToken != null) {
+                        cookieValues = CollectionOps.listOf(new String[]{tokenData.pxhdToken});
+                    }
+                    else {
+                        cookieValues = new ArrayList<>();
+                    }
                     break;
                 default:
                     throw new UnexpectedBranchException();
@@ -233,11 +238,11 @@ public final class PerimeterXHelper implements PxCookieProvider {
         switch (SwitchMaps.$SwitchMap$com$perimeterx$mobile_sdk$main$PXPolicyUrlRequestInterceptionType[
                 request.policy.getUrlRequestInterceptionType().ordinal()
                 ]) {
-            case 1:
             case 2:
             case 3:
-                return true;
             case 4:
+                return true;
+            case 1:
                 return false;
             default:
                 throw new UnexpectedBranchException();
