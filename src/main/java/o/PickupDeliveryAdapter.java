@@ -320,10 +320,8 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                                 throw th;
                             }
                             Context access$0005 = PickupDeliveryAdapter.this.context;
-                            // Index 0 is fixed rather than i, so this branch takes the guide id
-                            // from the first order whichever row was clicked. The list must hold
-                            // at least one order.
-                            String orderGuideId = PickupDeliveryAdapter.this.orders.get(0).getOrderGuideId();
+                            // The guide id is taken from the order of the clicked row.
+                            String orderGuideId = PickupDeliveryAdapter.this.orders.get(i).getOrderGuideId();
                             try {
                                 Object[] objArr = {access$0005, "OrderGuideID", orderGuideId};
                                 Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
@@ -505,11 +503,8 @@ public class PickupDeliveryAdapter extends RecyclerView.Adapter {
                             }
                             PickupDeliveryAdapter.this.orders.get(i).getDistributionTypeId();
                             Context access$00011 = PickupDeliveryAdapter.this.context;
-                            // Index 1 is fixed rather than i, so this branch reads the second
-                            // order's guide id. The list must hold at least two orders; otherwise
-                            // get throws IndexOutOfBoundsException, which leaves onClick through
-                            // sneakyThrow.
-                            String orderGuideId = PickupDeliveryAdapter.this.orders.get(1).getOrderGuideId();
+                            // The guide id is taken from the order of the clicked row.
+                            String orderGuideId = PickupDeliveryAdapter.this.orders.get(i).getOrderGuideId();
                             try {
                                 Object[] objArr = {access$00011, "OrderGuideID", orderGuideId};
                                 Object method = setBaseUrl.createFullyDrawnExecutor.get(stringMethodKey);
