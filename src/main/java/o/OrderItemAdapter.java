@@ -281,6 +281,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
 
             } else if (items.get(position).getComboItem() != null) {
                 OrderComboItem comboItem = items.get(position).getComboItem();
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
 
                 // With no combo params, the name and price views keep whatever they held before.
                 if(comboItem.getComboItemParams() != null){
@@ -390,6 +392,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 // Discount rows clear the modifier views and color the main name and price with
                 // the discount color.
                 OrderDiscountItem discountItem = items.get(position).getDiscountItem();
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
                 holder.nameView.setText(discountItem.getDiscountItem().getName());
                 holder.nameView.setTextColor(SwipeDismissBehavior.invoke(context, R.color.discount_text));
 
@@ -409,6 +413,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 holder.priceView.setVisibility(View.VISIBLE);
 
                 TenderItem tenderItem = items.get(position).getTenderItem();
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
                 holder.nameView.setText(tenderItem.getName());
                 holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + tenderItem.getAmount());
 
@@ -436,6 +442,8 @@ public class OrderItemAdapter extends androidx.recyclerview.widget.RecyclerView.
                 holder.modifierPriceView.setText("");
 
                 AppDatabaseCompanion serviceChargeItem = items.get(position).getServiceChargeItem();
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
 
                 holder.nameView.setText(serviceChargeItem.getServiceChargeItem().getName());
                 holder.priceView.setText(context.getResources().getString(R.string.currency_symbol) + serviceChargeItem.getServiceChargeItem().getPrice());

@@ -317,6 +317,8 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
 
             } else if (this.items.get(position).getComboItem() != null) {
                 OrderComboItem orderComboItem = this.items.get(position).getComboItem();
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
                 if (orderComboItem.getComboItemParams() != null) {
                     holder.titleView.setText(orderComboItem.getComboItemParams().getName());
                     double comboAmt = Double.parseDouble(orderComboItem.getComboItemParams().getPrice());
@@ -407,6 +409,8 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
                 OrderDiscountItem orderSubTotalItem = this.items.get(position).getDiscountItem();
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
                 holder.titleView.setText(orderSubTotalItem.getDiscountItem().getName());
                 holder.titleView.setTextColor(SwipeDismissBehavior.invoke(context, R.color.adjustment_text));
                 String  subTotalAmount = context.getResources().getString(R.string.price_prefix)+String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(orderSubTotalItem.getDiscountItem().getPrice()));
@@ -421,6 +425,8 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                 holder.titleView.setVisibility(View.VISIBLE);
                 holder.priceView.setVisibility(View.VISIBLE);
                 TenderItem orderTaxItem = this.items.get(position).getTenderItem();
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
                 holder.titleView.setText(orderTaxItem.getName());
                 String  taxAmt = context.getResources().getString(R.string.price_prefix)+String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(orderTaxItem.getAmount()));
                 holder.priceView.setText(taxAmt);
@@ -433,6 +439,8 @@ public class PickupManager extends androidx.recyclerview.widget.RecyclerView.Ada
                 holder.modifierNameView.setText("");
                 holder.modifierPriceView.setText("");
                 AppDatabaseCompanion tipsOrderItem = this.items.get(position).getServiceChargeItem();
+                holder.discountNameView.setVisibility(View.GONE);
+                holder.discountPriceView.setVisibility(View.GONE);
                 holder.titleView.setText(tipsOrderItem.getServiceChargeItem().getName());
                 String  tipsAmount = context.getResources().getString(R.string.price_prefix)+String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(tipsOrderItem.getServiceChargeItem().getPrice()));
                 holder.priceView.setText(tipsAmount);
