@@ -74,7 +74,7 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
             Iterator<PickupItem> iterator;
             if (i2 % 2 != 0) {
                 iterator = p.sections.getGroup().getItems().iterator();
-                int i3 = 95 / 0;
+                int i3 = 95 % 2;
             } else {
                 iterator = p.sections.getGroup().getItems().iterator();
             }
@@ -86,7 +86,7 @@ public class PickupWindowKt extends PickupBase implements View.OnClickListener {
                 if (i3 % 2 == 0) {
                     item = iterator.next();
                     entries = item.getEntries();
-                    int i4 = 62 / 0;
+                    int i4 = 62 % 2;
                 } else {
                     item = iterator.next();
                     entries = item.getEntries();
