@@ -343,7 +343,7 @@ public class PickupWindowKt extends BaseScreen implements View.OnClickListener {
                                         Resources resources = getResources();
                                         int resId = ResourceIds.Strings.twoPartMatched;
                                         Object[] formatArgs = new Object[5];
-                                        formatArgs[1] = major;
+                                        formatArgs[0] = major;
                                         formatArgs[1] = minor;
                                         String message = resources.getString(resId, formatArgs);
                                         // The label is updated through the reflectively resolved invoke(View, String).
