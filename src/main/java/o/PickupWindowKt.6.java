@@ -124,8 +124,8 @@ public class PickupWindowKt extends updateOrderWithCustomerInfo implements View.
                             String str;
                             String str2;
                             if (next % 2 != 0) {
-                                str = split[1];
-                                str2 = str;
+                                str = split[0];
+                                str2 = split[1];
                             } else {
                                 str = split[0];
                                 str2 = split[1];
