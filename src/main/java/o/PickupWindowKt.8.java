@@ -78,8 +78,8 @@ public class PickupWindowKt extends updateOrderWithCustomerInfo implements View.
                     // pattern.
                     decodeString(dayKey, dayOffset, dayShift, dayMask, dayTable, dayResult);
                     // findViewById returns null when the identifier is 0 or the view is absent.
-                    // styleNumberPicker accepts null, but the API 29+ branch calls setTextColor
-                    // directly.
+                    // styleNumberPicker accepts null, and the API 29+ branch checks for null before
+                    // calling setTextColor.
                     NumberPicker dayPicker = (NumberPicker) picker.findViewById(dayResources.getIdentifier("day",
                             ((String) dayResult[0]).intern(), "android"));
                     Resources monthResources = Resources.getSystem();
@@ -116,14 +116,14 @@ public class PickupWindowKt extends updateOrderWithCustomerInfo implements View.
                         int branchStep = registerForActivityResult + 85;
                         removeOnMultiWindowModeChangedListener = branchStep % 128;
                         if (branchStep % 2 == 0) {
-                            dayPicker.setTextColor(onSaveInstanceState);
-                            monthPicker.setTextColor(onSaveInstanceState);
-                            yearPicker.setTextColor(onSaveInstanceState);
+                            if (dayPicker != null) dayPicker.setTextColor(onSaveInstanceState);
+                            if (monthPicker != null) monthPicker.setTextColor(onSaveInstanceState);
+                            if (yearPicker != null) yearPicker.setTextColor(onSaveInstanceState);
                             int trap = 67 / 0;
                         } else {
-                            dayPicker.setTextColor(onSaveInstanceState);
-                            monthPicker.setTextColor(onSaveInstanceState);
-                            yearPicker.setTextColor(onSaveInstanceState);
+                            if (dayPicker != null) dayPicker.setTextColor(onSaveInstanceState);
+                            if (monthPicker != null) monthPicker.setTextColor(onSaveInstanceState);
+                            if (yearPicker != null) yearPicker.setTextColor(onSaveInstanceState);
                         }
                     } else {
                         styleNumberPicker(dayPicker);
