@@ -296,10 +296,9 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
 
 
         if (!TextUtils.isEmpty(pathNumberFont)) {
-            try {
-                // Opening the asset only checks that it exists. A missing asset throws and the
-                // whole block is skipped, leaving the views' current typefaces.
-                InputStream inputStreamNumber = am.open(pathNumberFont);
+            // Opening the asset only checks that it exists. A missing asset throws and the
+            // whole block is skipped, leaving the views' current typefaces.
+            try (InputStream inputStreamNumber = am.open(pathNumberFont)) {
 
                 if (inputStreamNumber != null) {
                     Typeface regularFont = Typeface.createFromAsset(activity.getAssets(), pathNumberFont);
@@ -317,8 +316,7 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.PlanViewHolder
         }
 
         if (!TextUtils.isEmpty(pathLabelFont)) {
-            try {
-                InputStream inputStreamLabel = am.open(pathLabelFont);
+            try (InputStream inputStreamLabel = am.open(pathLabelFont)) {
 
                 if (inputStreamLabel != null) {
                     Typeface newFont = Typeface.createFromAsset(activity.getAssets(), pathLabelFont);
