@@ -16,6 +16,12 @@ public final class PointerAction {
     private static final int SCROLL;
     private int value;
 
+    public PointerAction() {}
+
+    public PointerAction(int value) {
+        this.value = value;
+    }
+
     public static final class Companion {
         public final int getNone() {
             return NONE;
