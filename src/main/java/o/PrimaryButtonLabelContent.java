@@ -27,7 +27,9 @@ final class PrimaryButtonLabelContent extends Lambda implements Function2 {
             ComposeTracing.traceEventStart(1242711877, i, -1, "com.stripe.android.paymentsheet.ui.PrimaryButton.setLabel.<anonymous>.<anonymous> (PrimaryButton.kt:155)");
         }
         LabelComposable.content(this.text, PrimaryButton.getLabelColor(this.button), composer, 0);
-        ComposeTracing.isTraceInProgress();
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
     }
 
     PrimaryButtonLabelContent(String str, PrimaryButton button) {
