@@ -381,6 +381,20 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
         private DecodingTask() {}
 
         @Override
+        protected void onPostExecute(Object result) {
+            super.onPostExecute(result);
+            // hide progress indicator dialog
+            if (canShowDialog && useConfirmDialog) {
+                if (!isDestroyed()) {
+                    confirmDialog.dismiss();
+                }
+            } else if (!isDestroyed() && progressDialog != null) {
+                progressDialog.dismiss();
+                progressDialog = null;
+            }
+        }
+
+        @Override
         protected void onPreExecute() {
             try {
                 super.onPreExecute();
@@ -422,6 +436,7 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
                         throw throwable;
                     }
                     cancel(true);
+                    return;
                 }
                 // show progress indicator dialog
                 if (canShowDialog && useConfirmDialog) {
