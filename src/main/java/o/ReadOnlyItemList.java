@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +59,7 @@ public final class ReadOnlyItemList implements List, ReadOnly {
      */
     @Override
     public List<Item> subList(int fromIndex, int toIndex) {
-        return items.subList(fromIndex, toIndex);
+        return Collections.unmodifiableList(items.subList(fromIndex, toIndex));
     }
     
     @Override
@@ -102,12 +103,12 @@ public final class ReadOnlyItemList implements List, ReadOnly {
      */
     @Override
     public ListIterator<Item> listIterator(int index) {
-        return items.listIterator(index);
+        return Collections.unmodifiableList(items).listIterator(index);
     }
     
     @Override
     public ListIterator<Item> listIterator() {
-        return items.listIterator();
+        return Collections.unmodifiableList(items).listIterator();
     }
     
     public int lastIndexOfItem(Item item) {
@@ -126,7 +127,7 @@ public final class ReadOnlyItemList implements List, ReadOnly {
     
     @Override
     public Iterator<Item> iterator() {
-        return items.iterator();
+        return Collections.unmodifiableList(items).iterator();
     }
     
     @Override
