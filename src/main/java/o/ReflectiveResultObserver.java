@@ -44,8 +44,9 @@ class ReflectiveResultObserver implements Observer {
 
     @Override
     public void onError(Throwable th) {
-        // An error discards everything received so far, so a later onComplete sees an empty list.
+        // An error discards everything received so far, and the empty list is then reported.
         this.receivedItems.clear();
+        onComplete();
     }
 
     @Override
