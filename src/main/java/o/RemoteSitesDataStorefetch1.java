@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -62,35 +63,39 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
         public void onConnected(Bundle bundle) {
             // This branch runs only when either location permission is granted (the call returns 0).
             if (nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0 || nativeOnComplete.invokeSuspend(RemoteSitesDataStorefetch1.this.context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                // lastLocation is assigned only when this listener runs, so the null check below
-                // reads whatever value it holds at that moment.
+                // lastLocation is assigned when this listener runs, and the null check inside it
+                // reads that result.
                 RemoteSitesDataStorefetch1.this.fusedClient.getLastLocation().addOnSuccessListener((Activity) RemoteSitesDataStorefetch1.this.context, new OnSuccessListener<Object>() {
                     @Override
                     public void onSuccess(Object location) {
                         RemoteSitesDataStorefetch1.this.lastLocation = (Location) location;
+                        if (RemoteSitesDataStorefetch1.this.lastLocation == null) {
+                            RemoteSitesDataStorefetch1.this.fusedClient.requestLocationUpdates(RemoteSitesDataStorefetch1.this.locationRequest, new LocationCallback() {
+                                @Override
+                                public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
+                                    RemoteSitesDataStorefetch1.this.fusedClient.removeLocationUpdates(this);
+                                    RemoteSitesDataStorefetch1.this.onLocationReceived(locationResult.getLastLocation());
+                                    RemoteSitesDataStorefetch1.this.lastLocation = locationResult.getLastLocation();
+                                    // The returned intent is not used; the call refreshes the extras on
+                                    // the shared broadcast PendingIntent.
+                                    RemoteSitesDataStorefetch1.this.createPendingIntent();
+                                }
+                            }, Looper.myLooper());
+                        } else {
+                            RemoteSitesDataStorefetch1.this.latitude = RemoteSitesDataStorefetch1.this.lastLocation.getLatitude();
+                            RemoteSitesDataStorefetch1.this.longitude = RemoteSitesDataStorefetch1.this.lastLocation.getLongitude();
+                            double currentLatitude = RemoteSitesDataStorefetch1.this.latitude;
+                            double currentLongitude = RemoteSitesDataStorefetch1.this.longitude;
+                            if (RemoteSitesDataStorefetch1.this.geofences != null) {
+                                RemoteSitesDataStorefetch1.this.geofences.clear();
+                            }
+                            RemoteSitesDataStorefetch1.this.buildGeofences();
+                        }
                     }
                 });
-                if (RemoteSitesDataStorefetch1.this.lastLocation == null) {
-                    RemoteSitesDataStorefetch1.this.fusedClient.requestLocationUpdates(RemoteSitesDataStorefetch1.this.locationRequest, new LocationCallback() {
-                        @Override
-                        public void onLocationResult(com.google.android.gms.location.LocationResult locationResult) {
-                            RemoteSitesDataStorefetch1.this.onLocationReceived(locationResult.getLastLocation());
-                            RemoteSitesDataStorefetch1.this.lastLocation = locationResult.getLastLocation();
-                            // The returned intent is not used; the call refreshes the extras on
-                            // the shared broadcast PendingIntent.
-                            RemoteSitesDataStorefetch1.this.createPendingIntent();
-                        }
-                    }, Looper.myLooper());
-                } else {
-                    RemoteSitesDataStorefetch1.this.latitude = RemoteSitesDataStorefetch1.this.lastLocation.getLatitude();
-                    RemoteSitesDataStorefetch1.this.longitude = RemoteSitesDataStorefetch1.this.lastLocation.getLongitude();
-                    double currentLatitude = RemoteSitesDataStorefetch1.this.latitude;
-                    double currentLongitude = RemoteSitesDataStorefetch1.this.longitude;
-                    RemoteSitesDataStorefetch1.this.buildGeofences();
-                }
             }
-            // Registration is skipped when no region produced a geofence. Success and failure
-            // listeners do nothing, and exceptions are swallowed.
+            // Registration is skipped when no region produced a geofence. The success listener
+            // does nothing; failures and exceptions are logged.
             if (RemoteSitesDataStorefetch1.this.geofences != null && RemoteSitesDataStorefetch1.this.geofences.size() > 0) {
                 try {
                     RemoteSitesDataStorefetch1.this.geofencingClient.addGeofences(RemoteSitesDataStorefetch1.this.buildGeofencingRequest(), RemoteSitesDataStorefetch1.this.createPendingIntent()).addOnSuccessListener((Activity) RemoteSitesDataStorefetch1.this.context, new OnSuccessListener<Object>() {
@@ -100,9 +105,11 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
                     }).addOnFailureListener((Activity) RemoteSitesDataStorefetch1.this.context, new OnFailureListener() {
                         @Override
                         public void onFailure(Exception exc) {
+                            Log.w("RemoteSitesDataStore", "Geofence registration failed", exc);
                         }
                     });
                 } catch (Exception e) {
+                    Log.w("RemoteSitesDataStore", "Geofence registration failed", e);
                 }
             }
         }
@@ -273,11 +280,11 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
                     float length = PointF.length(0.0f, 0.0f);
                     this.result = ((accessgetMIGRATION_16_17cp) ((Class) setBaseUrl.valueOf(blue, defaultSize, 12 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)))).getField("setHasNonEmbeddedTabs").get(null)).getRegionDefinitions(RemoteSitesDataStorefetch1.this.context);
                 } catch (IOException ioException) {
-                    ioException.getMessage();
+                    Log.w("RemoteSitesDataStore", "Loading region definitions failed", ioException);
                 } catch (getMIGRATION_21_22 getmigration_21_22) {
-                    getmigration_21_22.getMessage();
+                    Log.w("RemoteSitesDataStore", "Loading region definitions failed", getmigration_21_22);
                 } catch (getMIGRATION_27_28 getmigration_27_28) {
-                    getmigration_27_28.getMessage();
+                    Log.w("RemoteSitesDataStore", "Loading region definitions failed", getmigration_27_28);
                 }
                 return this.result;
             } catch (Throwable th) {

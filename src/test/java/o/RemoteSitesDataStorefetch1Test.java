@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.location.Location;
+import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.Tasks;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +30,14 @@ public class RemoteSitesDataStorefetch1Test {
         Location location = new Location("gps");
         location.setLatitude(latitude);
         location.setLongitude(longitude);
-        store.lastLocation = location;
+        // The fused client knows the location; its task's listener runs on the main looper.
+        store.fusedClient = (FusedLocationProviderClient) Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
+                new Class<?>[]{FusedLocationProviderClient.class},
+                (proxy, method, args) -> method.getName().equals("getLastLocation") ? Tasks.forResult(location) : null);
         Field callback = RemoteSitesDataStorefetch1.class.getDeclaredField("connectionCallback");
         callback.setAccessible(true);
         ((GoogleApiClient.ConnectionCallbacks) callback.get(store)).onConnected(null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
