@@ -20,7 +20,7 @@ public class ResultParser {
         response.setEmail(JsonHelper.readString(json, "email"));
         response.setErrorCode(JsonHelper.readString(json, "errorCode"));
         response.setErrorMessage(JsonHelper.readString(json, "errorMessage"));
-        JSONArray jsonArray = new JSONArray();
+        JSONArray jsonArray = json.optJSONArray("fields") != null ? json.optJSONArray("fields") : new JSONArray();
         ArrayList<String> arrayList = new ArrayList<>();
         for (int i = 0; i < jsonArray.length(); i++) {
             arrayList.add(jsonArray.getString(i));
