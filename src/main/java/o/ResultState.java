@@ -32,7 +32,7 @@ public abstract class ResultState {
     
     @Override
     public int hashCode() {
-      return this.manager.hashCode();
+      return (this.manager == null) ? 0 : this.manager.hashCode();
     }
     
     protected Pending() {
