@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -304,12 +306,16 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                 holder.nameText.setTextColor(context.getResources().getColor(R.color.card_text_auto_recharge));
                 holder.numberText.setTextColor(context.getResources().getColor(R.color.card_text_auto_recharge));
                 holder.cardContainer.setBackground(context.getResources().getDrawable(R.drawable.bg_card_auto_recharge));
+            } else {
+                resetCardStyle(holder);
             }
         } else if (paymentCard.getAutoRechargeDefault()) {
             holder.autoRechargeBadge.setVisibility(View.VISIBLE);
             holder.nameText.setTextColor(context.getResources().getColor(R.color.card_text_auto_recharge));
             holder.numberText.setTextColor(context.getResources().getColor(R.color.card_text_auto_recharge));
             holder.cardContainer.setBackground(context.getResources().getDrawable(R.drawable.bg_card_auto_recharge));
+        } else {
+            resetCardStyle(holder);
         }
         // The list index is read from the holder again at click time rather than taken from the
         // bound position. The activity must implement CardEditListener.
@@ -467,7 +473,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             public void onClick(View view) {
                 // Starts the update only in saved mode and only for a card that is not already set
                 // for auto-recharge. No PaymentCard is passed in this path.
-                if (savedMode && !savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE")) {
+                if (savedMode && (savedCards.get(position).getDefaultUsages() == null || !savedCards.get(position).getDefaultUsages().contains("AUTO_RECHARGE"))) {
                     autoRechargeTask = new AutoRechargeTask(holder, savedCards.get(position), null).execute();
                 }
             }
@@ -487,6 +493,13 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
     public void onClick(View v) {
     }
 
+    private void resetCardStyle(CardViewHolder holder) {
+        holder.autoRechargeBadge.setVisibility(holder.defaultBadgeVisibility);
+        holder.nameText.setTextColor(holder.defaultNameColors);
+        holder.numberText.setTextColor(holder.defaultNumberColors);
+        holder.cardContainer.setBackground(holder.defaultBackground);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
@@ -497,6 +510,9 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         private ImageView cardLogo, autoRechargeBadge, editButton, deleteButton;
         private RelativeLayout autoRechargeContainer;
         private LinearLayout cardContainer;
+        private ColorStateList defaultNameColors, defaultNumberColors;
+        private Drawable defaultBackground;
+        private int defaultBadgeVisibility;
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -509,6 +525,10 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
             cardLogo = itemView.findViewById(R.id.card_logo);
             autoRechargeContainer = itemView.findViewById(R.id.auto_recharge_container);
             cardContainer = itemView.findViewById(R.id.card_container);
+            defaultNameColors = nameText.getTextColors();
+            defaultNumberColors = numberText.getTextColors();
+            defaultBackground = cardContainer.getBackground();
+            defaultBadgeVisibility = autoRechargeBadge.getVisibility();
 
             // Margins and sizes scale with the width and height passed to the adapter. Example
             // with width 1080 and height 1920: spacing = (int) 16.52 = 16, cellSpace = (int) 17.09
@@ -578,6 +598,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         ProgressDialog progressDialog;
         SavedCard paymentCard;
         List<String> usages;
+        String errorMessage;
 
         public AutoRechargeTask(final CardViewHolder holder,
                                 final PaymentCard card,
@@ -615,6 +636,7 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     Throwable cause = e.getCause();
                     throw sneakyThrow(cause != null ? cause : e);
                 }
+                cancel(true);
                 return;
             } else {
                 if (tabletLayout && useNewFlow) {
@@ -653,13 +675,14 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
                     // the card already had it; every other existing usage is dropped. Example:
                     // {SUBSCRIPTION, X} becomes {AUTO_RECHARGE, SUBSCRIPTION}.
                     usages.add("AUTO_RECHARGE");
-                    if (card.getDefaultUsages().contains("SUBSCRIPTION")) {
+                    if (card.getDefaultUsages() != null && card.getDefaultUsages().contains("SUBSCRIPTION")) {
                         usages.add("SUBSCRIPTION");
                     }
                     info.setDefaultUsages(usages);
                     o = ((PaymentApi) ((Class<?>) setBaseUrl.valueOf(2026 - AndroidCharacter.getMirror('0'), (char) (24171 - View.MeasureSpec.makeMeasureSpec(0, 0)), 11 - ImageFormat.getBitsPerPixel(0))).getField("setHasNonEmbeddedTabs").get(null)).getUpdatePaymentInfo(context, info);
                 } catch (IOException | ApiException | ServiceException e) {
                     // Failures leave the result null
+                    errorMessage = e.getMessage() != null ? e.getMessage() : context.getResources().getString(R.string.network_error);
                 }
                 // null on any IOException, ApiException or ServiceException.
                 return o;
@@ -671,15 +694,29 @@ public class SavedCardsAdapter extends androidx.recyclerview.widget.RecyclerView
         @Override
         protected void onPostExecute(JSONObject jsonObject) {
             super.onPostExecute(jsonObject);
-            // The host is told to refresh whether or not the update succeeded. The activity must
-            // implement CardListHost.
+            // The host is told to refresh only when the update succeeded; otherwise the error is
+            // shown. The activity must implement CardListHost.
             if (tabletLayout && useNewFlow) {
                 loadingDialog.dismiss();
             } else if (progressDialog != null) {
                 progressDialog.dismiss();
                 progressDialog = null;
             }
-            ((CardListHost) activity).onCardsUpdated(true);
+            if (jsonObject != null) {
+                ((CardListHost) activity).onCardsUpdated(true);
+            } else if (errorMessage != null) {
+                try {
+                    Object method = setBaseUrl.createFullyDrawnExecutor.get(-1655420825);
+                    if (method == null) {
+                        method = ((Class<?>) setBaseUrl.valueOf(TextUtils.getTrimmedLength("") + 1978, (char) (TextUtils.indexOf("", '0') + 24172), AndroidCharacter.getMirror('0') - 36)).getMethod("bAO_", Activity.class, String.class, boolean.class);
+                        setBaseUrl.createFullyDrawnExecutor.put(-1655420825, method);
+                    }
+                    ((Method) method).invoke(null, new Object[]{activity, errorMessage, true});
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    throw sneakyThrow(cause != null ? cause : e);
+                }
+            }
         }
 
         @Override
