@@ -19,7 +19,9 @@ public final class ScreenContent {
         // Shifting by 6 and masking with 896 moves bits 1 to 3 of i up to bits 7 to 9, and 56 is
         // then ORed in. For example, i = 2 gives 128 | 56 = 184.
         clientSecretApiService.Content(clientSecret, (ClientError) ClientError.IconCompatParcelizer, startRestartGroup, ((i << 6) & 896) | 56);
-        ComposeTrace.isTraceInProgress();
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
         ScopeUpdate scopeUpdate = startRestartGroup.endRestartGroup();
         // A null result means no restart scope has to be registered.
         if (scopeUpdate != null) {
