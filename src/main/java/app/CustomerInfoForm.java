@@ -54,8 +54,8 @@ public class CustomerInfoForm extends BaseActivity implements Callbacks.Listener
     FormDialog dialog;
     boolean loaded;
     /**
-     * Sorts PriceItems by ascending numeric price. If either price is null the pair compares
-     * equal.
+     * Sorts PriceItems by ascending numeric price. Items with a null price come after all priced
+     * items and compare as equal to each other.
      */
     public class PriceComparator implements Comparator {
 
@@ -71,7 +71,7 @@ public class CustomerInfoForm extends BaseActivity implements Callbacks.Listener
                                  PriceItem item2)
         {
             if (item1.getPrice() == null || item2.getPrice() == null) {
-                return 0;
+                return Boolean.compare(item1.getPrice() == null, item2.getPrice() == null);
             }
             Double p1 = Double.valueOf(item1.getPrice());
             Double p2 = Double.valueOf(item2.getPrice());

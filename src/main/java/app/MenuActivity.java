@@ -57,7 +57,7 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
         }
 
         public int comparePrices(ItemConfig item1, ItemConfig item2) {
-            // If either price is null, the items compare as equal. A non-numeric price string
+            // Items without a price sort after priced items. A non-numeric price string
             // throws NumberFormatException from Double.valueOf.
             if (item1.getPrice() != null && item2.getPrice() != null) {
                 Double price1 = Double.valueOf(item1.getPrice());
@@ -66,7 +66,7 @@ public class MenuActivity extends BaseActivity implements ItemEvents.Listener {
                 // and -0.0 below 0.0.
                 return Integer.compare(price1.compareTo(price2), 0);
             } else {
-                return 0;
+                return item1.getPrice() == null ? (item2.getPrice() == null ? 0 : 1) : -1;
             }
         }
     }

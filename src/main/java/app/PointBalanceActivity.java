@@ -283,12 +283,12 @@ public class PointBalanceActivity extends BaseActivity implements RefreshLayout.
         }
 
         public int comparePrices(PriceItem priceItem, PriceItem priceItem1) {
-            // If either price is null, the two items compare as equal; otherwise they are ordered
-            // by their Double values, lowest first.
+            // Items are ordered by their Double values, lowest first; items with a null price
+            // come after all priced items and compare as equal to each other.
             if (priceItem.getPrice() != null && priceItem1.getPrice() != null) {
                 return Double.valueOf(priceItem.getPrice()).compareTo(Double.valueOf(priceItem1.getPrice()));
             }
-            return 0;
+            return Boolean.compare(priceItem.getPrice() == null, priceItem1.getPrice() == null);
         }
     }
 }

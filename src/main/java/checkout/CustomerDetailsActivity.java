@@ -362,15 +362,15 @@ public class CustomerDetailsActivity extends BaseActivity implements FormFlow.Li
 
         /**
          * Prices are strings parsed with Double.valueOf, so a non-numeric price throws
-         * NumberFormatException. Integer.compare against 0 reduces the result to -1, 0 or 1. If
-         * either price is null, the two options compare as equal.
+         * NumberFormatException. Integer.compare against 0 reduces the result to -1, 0 or 1. Options
+         * without a price sort after priced ones.
          */
         public int comparePrices(ShippingOption first, ShippingOption second) {
             if (first.getPrice() != null && second.getPrice() != null) {
                 return Integer.compare(Double.valueOf(first.getPrice())
                         .compareTo(Double.valueOf(second.getPrice())), 0);
             }
-            return 0;
+            return first.getPrice() == null ? (second.getPrice() == null ? 0 : 1) : -1;
         }
     }
 }

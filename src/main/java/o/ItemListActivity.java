@@ -36,7 +36,7 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
   ItemHelper itemHelper;
   boolean stateFlag;
 
-  // Orders items by their numeric price; items without a price compare as equal.
+  // Orders items by their numeric price; items without a price come after all priced items.
   public class PriceComparator implements Comparator {
     @Override
     public int compare(Object o1, Object o2) {
@@ -52,9 +52,8 @@ public class ItemListActivity extends BaseDrawerActivity implements ItemCallback
         return Integer.compare(Double.valueOf(item.getPrice())
             .compareTo(Double.valueOf(other.getPrice())), 0);
       }
-      // If either price is null the pair counts as equal, so a stable sort keeps those items in
-      // their existing order.
-      return 0;
+      // Null prices sort after all priced items; two null prices count as equal.
+      return Boolean.compare(item.getPrice() == null, other.getPrice() == null);
     }
   }
 

@@ -330,9 +330,9 @@ public class PurchaseActivity extends BaseActivity implements ItemAdapter.Listen
         }
 
         public int comparePrices(SaleItem item1, SaleItem item2) {
-            // A missing price on either item makes the pair compare as equal.
+            // Items without a price sort after priced items.
             if (item1.getPrice() == null || item2.getPrice() == null) {
-                return 0;
+                return item1.getPrice() == null ? (item2.getPrice() == null ? 0 : 1) : -1;
             } else {
                 // A price string that is not numeric throws NumberFormatException here.
                 Double double1 = Double.valueOf(item1.getPrice());

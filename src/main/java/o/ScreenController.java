@@ -40,7 +40,7 @@ public class ScreenController extends BaseScreen implements ViewFinder.Callback 
 
         public int comparePrice(Product lhs, Product rhs) {
             if (lhs.getPrice() == null || rhs.getPrice() == null) {
-                return 0;
+                return Boolean.compare(lhs.getPrice() == null, rhs.getPrice() == null);
             }
             return Integer.compare(Double.valueOf(lhs.getPrice()).compareTo(Double.valueOf(rhs.getPrice())), 0);
         }

@@ -58,9 +58,11 @@ public class SearchScreen extends BaseActivity implements RefreshLayout.RefreshL
                 return Integer.compare(Double.valueOf(obj.getPrice())
                         .compareTo(Double.valueOf(price1.getPrice())), 0);
             }
-            // If either price is null the pair counts as equal, so null prices keep no defined
-            // place relative to priced items.
-            return 0;
+            // Null prices sort after all priced items; two null prices count as equal.
+            if (obj.getPrice() == null && price1.getPrice() == null) {
+                return 0;
+            }
+            return obj.getPrice() == null ? 1 : -1;
         }
 
         /**

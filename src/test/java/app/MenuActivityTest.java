@@ -59,12 +59,12 @@ public class MenuActivityTest {
     }
 
     @Test
-    public void pricesCompareAsNumbersAndAMissingPriceComparesEqual() {
+    public void pricesCompareAsNumbersAndAMissingPriceSortsLast() {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         MenuActivity.PriceComparator comparator = menu.new PriceComparator();
         assertEquals(-1, comparator.compare(item("9.5"), item("10")));
         assertEquals(1, comparator.compare(item("250"), item("25")));
-        assertEquals(0, comparator.compare(item(null), item("1")));
+        assertEquals(1, comparator.compare(item(null), item("1")));
     }
 
     @Test
