@@ -34,7 +34,7 @@ public class SensorEventTask
               event.data.put("cameraInfo", (JSONArray) Reflection.dispatch(new Object[] { eventContext }, 1969893725,
                       -1969893722, (int) System.currentTimeMillis()));
             }
-            if (filter.excluded.contains("inputDevices")) {
+            if (!filter.keys.contains("inputDevices")) {
               event.data.put("inputDevices", Reflection.getInputDevices(eventContext));
             }
           }
