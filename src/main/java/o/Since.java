@@ -143,6 +143,7 @@ public final class Since {
             // Only the release that brings the count to zero schedules a close, and only when a
             // database is held.
             if (count == 0) {
+                startTimeMillis = SystemClock.uptimeMillis();
                 if (database == null) {
                     return;
                 }
