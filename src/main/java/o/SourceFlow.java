@@ -213,10 +213,9 @@ public class SourceFlow extends RecyclerView.Adapter<SourceFlow.ItemViewHolder> 
                         } else {
                             try {
                                 JSONObject jsonObj = new JSONObject(jsonString);
-                                // getString throws when "description" is missing. The exception is
-                                // swallowed, and selectedDescription keeps the value from the
-                                // previous click.
-                                selectedDescription = jsonObj.getString("description");
+                                // optString returns an empty string when "description" is
+                                // missing, so no value from a previous click is kept.
+                                selectedDescription = jsonObj.optString("description");
                             } catch (Exception ignored) {
                             }
                         }
