@@ -83,6 +83,7 @@ public final class SpinnerPainter extends Painter {
     }
     public final void setStrokeWidth(float value) {
         this.strokeWidth = value;
+        this.strokeDirty = true;
         invalidate();
     }
     public final void setBrush(PaintBrush brush) {
