@@ -70,8 +70,8 @@ final class StaticLayoutParams {
                 z = false;
             }
             if (z) {
-                // The negated form !(x >= 0) also rejects NaN for spacingAdd, since any comparison
-                // with NaN is false. spacingMult, margins and indentCount are never checked.
+                // The negated form !(x >= 0) also rejects NaN for spacingMult, since any comparison
+                // with NaN is false. spacingAdd, margins and indentCount are never checked.
                 if (!(ellipsizedWidth >= 0)) {
                     // Every check throws the same message, so the message does not tell which
                     // requirement failed.
@@ -80,7 +80,7 @@ final class StaticLayoutParams {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 } else if (!(maxLines >= 0)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
-                } else if (!(spacingAdd >= 0.0f)) {
+                } else if (!(spacingMult >= 0.0f)) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
             } else {
