@@ -453,7 +453,7 @@ public class Stripe3dsTransactionViewModelModule extends BaseExpandableListAdapt
             OptionGroup group = groups.get(i);
             List<OptionItem> options = group.getOptions();
             //Re-apply the options that are already checked
-            for (int j = 0; j < options.size(); j++) {
+            for (int j = 0; options != null && j < options.size(); j++) {
                 // The key is description followed by name with no separator, so pairs such as
                 // "ab"+"c" and "a"+"bc" share one entry.
                 if (optionCheckStates.containsKey(group.getDescription() + options.get(j).getName()) && (boolean) optionCheckStates.get(group.getDescription() + options.get(j).getName())) {
