@@ -61,8 +61,9 @@ public class StyledListAdapter extends ArrayAdapter<String> {
             // An empty font path skips loading and leaves the default typeface.
             if (!TextUtils.isEmpty(font)) {
 
+                InputStream is = null;
                 try {
-                    InputStream is = mgr.open(font);
+                    is = mgr.open(font);
 
                     // The opened stream goes into a static field; the typeface is applied only if
                     // that field reads back non-null, and createFromAsset reopens the asset by
@@ -77,6 +78,13 @@ public class StyledListAdapter extends ArrayAdapter<String> {
 
                 } catch (Exception e) {
                     // a font that cannot be loaded leaves the default typeface
+                } finally {
+                    if (is != null) {
+                        try {
+                            is.close();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
             }
 
