@@ -35,8 +35,8 @@ public class SurveyActivity extends BaseActivity implements
     String text;
 
     /**
-     * Orders items by price, lowest first. If either price is null the pair compares as equal, so
-     * those items keep no defined place relative to priced ones.
+     * Orders items by price, lowest first. Items with a null price are placed after all priced
+     * items and compare as equal to each other.
      */
     public class PriceComparator implements Comparator {
         @Override
@@ -51,7 +51,7 @@ public class SurveyActivity extends BaseActivity implements
                 return Integer.compare(Double.valueOf(productA.getPrice()).compareTo(
                         Double.valueOf(productB.getPrice())), 0);
             }
-            return 0;
+            return Boolean.compare(productA.getPrice() == null, productB.getPrice() == null);
         }
     }
 

@@ -112,7 +112,8 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
     }
 
     /**
-     * Orders items by price, low to high. If either price is null, the pair compares as equal.
+     * Orders items by price, low to high. Items with a null price are placed after all priced
+     * items and compare as equal to each other.
      */
     public class ItemPriceComparator implements Comparator {
         @Override
@@ -127,7 +128,7 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                 return Integer.compare(Double.valueOf(itemConfig.getPrice())
                         .compareTo(Double.valueOf(itemConfig2.getPrice())), 0);
             }
-            return 0;
+            return Boolean.compare(itemConfig.getPrice() == null, itemConfig2.getPrice() == null);
         }
     }
 
