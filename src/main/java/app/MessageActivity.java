@@ -489,9 +489,11 @@ public class MessageActivity extends BaseDrawerActivity {
                     try {
                         if (parity4 != 0) {
                             this.typefaceAccent = Typeface.createFromAsset(getAssets(), primaryName);
+                            this.titleTextView.setTypeface(this.typefaceAccent);
                             return;
                         }
                         this.typefaceAccent = Typeface.createFromAsset(getAssets(), primaryName);
+                        this.titleTextView.setTypeface(this.typefaceAccent);
                     } catch (Exception e6) {
                         error = e6;
                         break blockD;
@@ -531,7 +533,6 @@ public class MessageActivity extends BaseDrawerActivity {
             }
             this.titleTextView.setTypeface(this.typefaceAccent);
         }
-        this.titleTextView.setTypeface(this.typefaceRegular);
         this.actionButton.setTypeface(this.typefaceRegular);
     }
 

@@ -264,6 +264,7 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                     // Applied only after the regular typeface has loaded, so the views never
                     // receive a typeface from a failed load.
                     activity.applyTypefaces();
+                    activity.regularFontStream.close();
                 }
             }  catch (Exception ignored) {
             }
@@ -282,6 +283,7 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                     activity.boldTypeface = Typeface.createFromAsset(activity.getAssets(), heavy);
                     // Search title and search field get the bold typeface only after it loads.
                     activity.applyHeaderTypeface();
+                    activity.mediumFontStream.close();
                 }
             } catch (Exception ignored) {
             }
@@ -301,6 +303,8 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
                             return null;
                         }
                         activity.italicTypeface = Typeface.createFromAsset(activity.getAssets(), cursive);
+                        activity.titleTextView.setTypeface(activity.italicTypeface);
+                        activity.italicFontStream.close();
                     }
                 } catch (Exception ignored) {
                     // A failure while loading the title font ends the method, which returns null.
@@ -332,7 +336,6 @@ public class SurveyActivity extends BaseActivity implements Loader.Listener {
             titleTextView.setTypeface(regularTypeface);
         }
 
-        titleTextView.setTypeface(regularTypeface);
         headingTextView.setTypeface(regularTypeface);
         descriptionTextView.setTypeface(regularTypeface);
         detailTextView.setTypeface(regularTypeface);
