@@ -237,6 +237,7 @@ public class SurveyFragment extends BaseFragment {
          try {
             titleFontStream = assetManager.open(codeTypeface);
             if (titleFontStream != null) {
+               titleFontStream.close();
                titleTypeface = Typeface.createFromAsset(getActivity().getAssets(), codeTypeface);
             }
 
@@ -249,6 +250,7 @@ public class SurveyFragment extends BaseFragment {
          try {
             bodyFontStream = assetManager.open(labelTypeface);
             if (bodyFontStream != null) {
+               bodyFontStream.close();
                bodyTypeface = Typeface.createFromAsset(getActivity().getAssets(), labelTypeface);
                // Only the body font is applied to views; the other two typefaces are just kept.
                applyTypefaces();
@@ -263,6 +265,7 @@ public class SurveyFragment extends BaseFragment {
          try {
             labelFontStream = assetManager.open(questionTextTypeface);
             if (labelFontStream != null) {
+               labelFontStream.close();
                // "this." is needed because a local String shadows the field name.
                this.labelTypeface = Typeface.createFromAsset(getActivity().getAssets(), questionTextTypeface);
             }
@@ -365,12 +368,12 @@ public class SurveyFragment extends BaseFragment {
 
          adapter.notifyDataSetChanged();
 
-         if (answerList.getCheckedItemCount() > 0) {
+         if (answerList.getCheckedItemCount() > 0 && nextButton != null) {
             nextButton.setEnabled(true);
             nextButton.setBackgroundColor(getResources().getColor(R.color.button_enabled));
             nextButton.setTextColor(getResources().getColor(R.color.button_text));
          } else {
-            if (((Question) surveyDetails.getQuestions().get(SurveyFragment.this.questionIndex - 1)).isRequired()) {
+            if (currentQuestion.isRequired() && nextButton != null) {
                nextButton.setEnabled(false);
                nextButton.setBackgroundColor(getResources().getColor(R.color.button_disabled));
                nextButton.setTextColor(getResources().getColor(R.color.button_text));

@@ -74,4 +74,15 @@ public class SurveyFragmentTest {
         shownPage(host, false);
         assertEquals(Boolean.TRUE, host.nextEnabled);
     }
+
+    @Test
+    public void tappingAChoiceAndTappingItAgainTurnsContinueOnAndOff() {
+        TextQuestionFragmentTest.Host host = Robolectric.buildActivity(TextQuestionFragmentTest.Host.class).setup().get();
+        SurveyFragment page = shownPage(host, true);
+        ListView answers = page.getView().findViewById(R.id.answer_list);
+        answers.performItemClick(answers.getAdapter().getView(0, null, answers), 0, 0);
+        assertEquals(Boolean.TRUE, host.nextEnabled);
+        answers.performItemClick(answers.getAdapter().getView(0, null, answers), 0, 0);
+        assertEquals(Boolean.FALSE, host.nextEnabled);
+    }
 }
