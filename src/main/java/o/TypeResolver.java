@@ -160,7 +160,7 @@ public final class TypeResolver {
                 Sequence arrayComponentResult = SequencesKt.generateSequence(type, (Function1) ComponentTypeGetter.INSTANCE);
                 StringBuilder sb = new StringBuilder();
                 sb.append(((Class) SequencesKt.last(arrayComponentResult)).getName());
-                sb.append(Strings.repeat("[]", SequencesKt.count(arrayComponentResult)));
+                sb.append(Strings.repeat("[]", SequencesKt.count(arrayComponentResult) - 1));
                 name = sb.toString();
             } else {
                 name = cls.getName();
