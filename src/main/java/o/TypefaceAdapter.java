@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.InputStream;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -95,7 +97,9 @@ public class TypefaceAdapter extends RecyclerView.Adapter<TypefaceAdapter.TextVi
         if( !TextUtils.isEmpty(path) ){
             try{
                 // Not empty, so there is a font file, let's make sure it exists
-                if( assetManager.open(path) != null ){
+                InputStream fontStream = assetManager.open(path);
+                if( fontStream != null ){
+                    fontStream.close();
                     // A missing asset makes open throw, and the empty catch below leaves typeface
                     // null.
                     typeface = Typeface.createFromAsset(context.getAssets(), path);
