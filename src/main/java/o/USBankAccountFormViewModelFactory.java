@@ -118,10 +118,10 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
             // NumberFormatException, which leaves this method.
             Double balance = Double.parseDouble(String.valueOf(group.getBalance()));
             DecimalFormat df = new DecimalFormat("##.##");
-            // The formatted strings are compared as text with "0". A zero balance gives "0" and a
-            // negative one starts with '-', which sorts before '0', so both show a single space.
+            // Only a positive balance that does not format as "0" is shown; zero and negative
+            // balances show a single space.
             // "##.##" keeps at most two decimals and drops trailing zeros, so 12.50 shows as 12.5.
-            groupBalance.setText(df.format(balance).compareTo(String.valueOf(BigDecimal.ZERO)) > 0 ? df.format(balance).toString() : " ");
+            groupBalance.setText(balance > 0 && !df.format(balance).equals(df.format(BigDecimal.ZERO)) ? df.format(balance).toString() : " ");
             // Concatenating with "" turns a null name into the text null.
             groupTitle.setText(group.getName()+"");
             if(getChildrenCount(groupPosition) > 0){
@@ -158,7 +158,7 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
                 }
                 throw e;
             }
-            // Only groups with children update the expand state and the divider.
+            // Groups with children follow the expand state; other groups show the collapsed state.
             if (getChildrenCount(groupPosition) != 0 ) {
                 // if the group is expanded then change the drawable state
                 if (isExpanded) {
@@ -168,6 +168,9 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
                     groupIndicator.setActivated(false);
                     groupDivider.setVisibility(View.VISIBLE);
                 }
+            } else {
+                groupIndicator.setActivated(false);
+                groupDivider.setVisibility(View.VISIBLE);
             }
             return convertView;
         } catch (Throwable t) {
@@ -186,8 +189,7 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
             WalletEntry row = getChild(groupPosition, childPosition);
             TextView textView = childView.findViewById(R.id.expandableListItem);
             View divider = childView.findViewById(R.id.divider);
-            // Only entries with a date get their text set. Other rows keep whatever text the view
-            // already had.
+            // Only entries with a date get text; other rows are cleared.
             if (null != row.getExpirationDate()) {
                 // The date is first formatted as MM/dd/yyyy and then passed to the helper together
                 // with a pattern string.
@@ -218,6 +220,8 @@ public class USBankAccountFormViewModelFactory extends BaseExpandableListAdapter
                 // The text is the amount, a hyphen, the expired label, a space and the date. An
                 // amount of 25.50 starts the text as 25.5-.
                 textView.setText(new DecimalFormat("##.##").format(Double.valueOf(amount)) + "-" + context.getResources().getString(R.string.bank_accounts_expired) + " " + formattedDate);
+            } else {
+                textView.setText("");
             }
             LinearLayout.LayoutParams textViewLayoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
             // Bottom margin is twice marginTop; with marginTop 4 it is 8 px.
