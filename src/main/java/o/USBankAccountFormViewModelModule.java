@@ -170,15 +170,19 @@ public class USBankAccountFormViewModelModule extends RecyclerView.Adapter {
                 throw e;
             }
 
-            // The name is set only when it is non-blank after trimming; otherwise a recycled
-            // holder keeps its old text.
+            // The name is set only when it is non-blank after trimming; otherwise it is
+            // cleared.
             if (!TextUtils.isEmpty(product.getName()) && !TextUtils.isEmpty(product.getName().trim())) {
                 holder.nameView.setText(product.getName().trim());
+            } else {
+                holder.nameView.setText("");
             }
 
             if (!TextUtils.isEmpty(product.getFormattedCreditPrice()) &&
                     !TextUtils.isEmpty(product.getFormattedCreditPrice().trim())) {
                 holder.priceView.setText(product.getFormattedCreditPrice().trim());
+            } else {
+                holder.priceView.setText("");
             }
 
             // Produces "name price", for example " Diesel " and "$3.99" give "Diesel $3.99". A
