@@ -62,9 +62,11 @@ public class ValueItemAdapter extends RecyclerView.Adapter {
             }
             throw thr;
         }
-        // Null, empty or whitespace-only values leave the TextView text untouched.
+        // Null, empty or whitespace-only values clear the TextView text.
         if (!TextUtils.isEmpty(item.getValue()) && !TextUtils.isEmpty(item.getValue().trim()))
             viewHolder.textView.setText(item.getValue().trim());
+        else
+            viewHolder.textView.setText("");
 
         // A null or empty value becomes a single space, so the helper never receives an empty
         // title. Whitespace-only values pass through untrimmed.
