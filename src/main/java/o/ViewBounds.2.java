@@ -20,7 +20,7 @@ class ViewBounds {
         // Integer halving drops odd pixels: a 101-pixel width spans cx - 50 to cx + 50.
         int cx = (card.getLeft() + card.getRight()) / 2;
         int cy = (card.getTop() + card.getBottom()) / 2;
-        return new RectF(cx - width / 2, cy - height / 2, cx + width / 2, (cx / 2) + cy);
+        return new RectF(cx - width / 2, cy - height / 2, cx + width / 2, cy + height / 2);
     }
 
     static RectF rectOf(IndicatorLayout container, View child) {
