@@ -84,6 +84,10 @@ public class WeChatPayAuthenticatorModule extends RecyclerView.Adapter {
 
     public void bindItem(GroupViewHolder holder, int position) {
         try {
+            this.clickableLayout = holder.itemView.findViewById(R.id.clickable_layout);
+            this.groupNameView = holder.itemView.findViewById(R.id.group_name);
+            this.imageView = holder.itemView.findViewById(R.id.image);
+            this.detailView = holder.itemView.findViewById(R.id.detail);
             ListItem item = this.items.get(position);
             // A null item leaves the row's text and image as they were, but the tag and click
             // listener are still set.
