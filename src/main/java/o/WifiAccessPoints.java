@@ -106,7 +106,7 @@ public final class WifiAccessPoints {
         }
 
         /**
-         * For v3 names only the part after the last '_' is examined. The result is its first 36
+         * For v3 names only the part between the last two '_' is examined. The result is its first 36
          * characters, or "" when that part is shorter than 36.
          */
         public final String apiKeyOf(File file) {
@@ -118,7 +118,7 @@ public final class WifiAccessPoints {
             if (isV3(file)) {
                 String fullName = file.getName();
                 Checks.checkNotNullExpressionValue(fullName, "");
-                name = Strings.substringAfterLast$default(fullName, '_', null, 2, null);
+                name = Strings.substringAfterLast$default(Strings.substringBeforeLast$default(fullName, '_', null, 2, null), '_', null, 2, null);
             }
             if (name.length() < 36) {
                 longEnough = false;
@@ -145,15 +145,15 @@ public final class WifiAccessPoints {
             if (isV3(file)) {
                 String fullName = file.getName();
                 Checks.checkNotNullExpressionValue(fullName, "");
-                name = Strings.substringAfterLast$default(fullName, '_', null, 2, null);
+                name = Strings.substringAfterLast$default(Strings.substringBeforeLast$default(fullName, '_', null, 2, null), '_', null, 2, null);
             }
             Checks.checkNotNullExpressionValue(name, "");
             String apiKey = apiKeyOf(file);
             Long result = null;
-            // This drops as many trailing characters as apiKeyOf returned, takes the text before
+            // This drops as many leading characters as apiKeyOf returned, takes the text before
             // the last '_', and parses it as a long. The result is -1 when that text is not a
             // number.
-            Long parsedOrNull = (name == null || (parsed = Strings.toLongOrNull(Strings.substringBeforeLast$default(Strings.dropLast(name, apiKey.length()), '_', null, 2, null))) == null) ? null : parsed;
+            Long parsedOrNull = (name == null || (parsed = Strings.toLongOrNull(Strings.substringBeforeLast$default(name.substring(apiKey.length()), '_', null, 2, null))) == null) ? null : parsed;
             if (parsedOrNull != null) {
                 result = parsedOrNull;
             }
@@ -164,7 +164,7 @@ public final class WifiAccessPoints {
         }
 
         /**
-         * For a v3 file this returns the name up to its last '_'. The fallback is returned for a
+         * For a v3 file this returns the name up to its second-to-last '_'. The fallback is returned for a
          * null file, a non-v3 name, or an empty prefix.
          */
         public final String uuidOf(File file, String fallback) {
@@ -172,7 +172,7 @@ public final class WifiAccessPoints {
             if (file != null && isV3(file)) {
                 String name = file.getName();
                 Checks.checkNotNullExpressionValue(name, "");
-                String prefix = Strings.substringBeforeLast$default(name, '_', null, 2, null);
+                String prefix = Strings.substringBeforeLast$default(Strings.substringBeforeLast$default(name, '_', null, 2, null), '_', null, 2, null);
                 if (prefix.length() == 0) {
                     prefix = null;
                 }
