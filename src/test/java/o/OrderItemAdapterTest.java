@@ -27,14 +27,7 @@ public class OrderItemAdapterTest {
         OrderItem item = new Gson().fromJson("{\"comboItem\":{\"comboMenuItem\":[{\"menuItemparams\":{\"name\":\"Burger\",\"price\":\"5\","
                 + "\"itemModifiers\":[{\"name\":\"Salt\",\"price\":\"0\"},{\"name\":\"Cheese\",\"price\":\"0.5\"}]}}]}}", OrderItem.class);
         OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(item), null, null, 1080, 1920);
-        // order_item holds these views in LinearLayouts (another adapter shares it), so the row is built here
-        RelativeLayout row = new RelativeLayout(context);
-        int[] ids = {R.id.item_name, R.id.item_price, R.id.modifier_name, R.id.modifier_price, R.id.discount_name, R.id.discount_price};
-        for (int id : ids) {
-            TextView view = new TextView(context);
-            view.setId(id);
-            row.addView(view, new RelativeLayout.LayoutParams(0, 0));
-        }
+        RelativeLayout row = row(context);
         adapter.bind(adapter.new ItemViewHolder(row), 0);
         assertEquals("Salt\nCheese", ((TextView) row.findViewById(R.id.modifier_name)).getText().toString());
         assertEquals(context.getString(R.string.currency_symbol) + "  \n0.5", ((TextView) row.findViewById(R.id.modifier_price)).getText().toString());
@@ -46,6 +39,14 @@ public class OrderItemAdapterTest {
         OrderItem item = new Gson().fromJson("{\"menuItem\":{\"menuItemparams\":{\"name\":\"Fries\",\"price\":\"2\","
                 + "\"discount\":[{\"name\":\"Promo\",\"price\":\"1\"},{\"name\":\"Staff\",\"price\":\"0\"}]}}}", OrderItem.class);
         OrderItemAdapter adapter = new OrderItemAdapter(context, Arrays.asList(item), null, null, 1080, 1920);
+        RelativeLayout row = row(context);
+        adapter.bind(adapter.new ItemViewHolder(row), 0);
+        assertEquals("Promo\nStaff", ((TextView) row.findViewById(R.id.discount_name)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.discount_price).getVisibility());
+    }
+
+    // order_item holds these views in LinearLayouts (another adapter shares it), so the row is built here
+    private static RelativeLayout row(Context context) {
         RelativeLayout row = new RelativeLayout(context);
         int[] ids = {R.id.item_name, R.id.item_price, R.id.modifier_name, R.id.modifier_price, R.id.discount_name, R.id.discount_price};
         for (int id : ids) {
@@ -53,8 +54,6 @@ public class OrderItemAdapterTest {
             view.setId(id);
             row.addView(view, new RelativeLayout.LayoutParams(0, 0));
         }
-        adapter.bind(adapter.new ItemViewHolder(row), 0);
-        assertEquals("Promo\nStaff", ((TextView) row.findViewById(R.id.discount_name)).getText().toString());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.discount_price).getVisibility());
+        return row;
     }
 }
