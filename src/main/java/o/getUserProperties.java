@@ -45,13 +45,12 @@ extends getCurrentScreenName {
     public getConditionalUserPropertiesAs create(getConditionalUserPropertiesAs source) {
         super.create(source);
         // Throws ClassCastException unless source is a getUserProperties.
-        // MediaBrowserCompatItemReceiver is reset to NaN here rather than copied.
         getUserProperties other = (getUserProperties)source;
         this.MediaSessionCompatToken = other.MediaSessionCompatToken;
         this.MediaBrowserCompatCustomActionResultReceiver = other.MediaBrowserCompatCustomActionResultReceiver;
         this.IconCompatParcelizer = other.IconCompatParcelizer;
         this.MediaDescriptionCompat = other.MediaDescriptionCompat;
-        this.MediaBrowserCompatItemReceiver = Float.NaN;
+        this.MediaBrowserCompatItemReceiver = other.MediaBrowserCompatItemReceiver;
         this.MediaBrowserCompatMediaItem = other.MediaBrowserCompatMediaItem;
         this.MediaMetadataCompat = other.MediaMetadataCompat;
         this.RemoteActionCompatParcelizer = other.RemoteActionCompatParcelizer;
