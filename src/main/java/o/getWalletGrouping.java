@@ -20,10 +20,10 @@ public abstract class getWalletGrouping {
         done = false;
     }
 
-    // off and bufferIsImmutable are not used: reading always starts at index 0 of a mutable buffer.
+    // bufferIsImmutable is not used: the buffer is always treated as mutable.
     static getWalletGrouping
     create(final byte[] buf, final int off, final int len, final boolean bufferIsImmutable) {
-        final getWalletGrouping result = new FundingRequest(buf, 0, len, false);
+        final getWalletGrouping result = new FundingRequest(buf, off, len, false);
         try {
             // The length is applied before returning, so a bad length fails here rather than at
             // the first read.
