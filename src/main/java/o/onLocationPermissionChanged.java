@@ -160,6 +160,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
             try {
                 this.firstStream = assets.open(firstFontName);
                 if (this.firstStream != null) {
+                    this.firstStream.close();
                     this.firstTypeface = Typeface.createFromAsset(this.context.getAssets(), firstFontName);
                 }
             } catch (Exception ignored) {
@@ -169,6 +170,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
             try {
                 this.secondStream = assets.open(secondFontName);
                 if (this.secondStream != null) {
+                    this.secondStream.close();
                     this.secondTypeface = Typeface.createFromAsset(this.context.getAssets(), secondFontName);
                 }
             } catch (Exception ignored) {
@@ -180,6 +182,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
             try {
                 this.thirdStream = assets.open(thirdFontName);
                 if (this.thirdStream != null) {
+                    this.thirdStream.close();
                     this.thirdTypeface = Typeface.createFromAsset(this.context.getAssets(), thirdFontName);
                 }
             } catch (Exception ignored) {
