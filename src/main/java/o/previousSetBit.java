@@ -167,7 +167,8 @@ public class previousSetBit extends previousClearBit implements Animatable {
             scheduleSelf(animationRunnable, startTime + 16);
         }
         else {
-            // Already at the end: the listener fires at once and running is left unchanged.
+            // Already at the end: the listener fires at once and running is cleared.
+            running = false;
             notifyListener();
         }
     }
@@ -184,6 +185,7 @@ public class previousSetBit extends previousClearBit implements Animatable {
             scheduleSelf(animationRunnable, startTime + 16);
         }
         else {
+            running = false;
             notifyListener();
         }
     }
@@ -235,8 +237,9 @@ public class previousSetBit extends previousClearBit implements Animatable {
 
     @Override
     public void stop() {
-        // Only cancels the next frame; progress stays where it stopped.
+        // Cancels the next frame; progress stays where it stopped.
         unscheduleSelf(animationRunnable);
+        running = false;
     }
 
     @Override
