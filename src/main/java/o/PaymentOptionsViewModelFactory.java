@@ -142,7 +142,9 @@ public class PaymentOptionsViewModelFactory extends BaseExpandableListAdapter {
 		}
 		if (flagEnabled && !singleSelect) {
 			options.get(selectedPosition).setChecked(false);
-			options.get(selectedPosition).setApplied(false);
+			for (PaymentOption other : options) {
+				other.setApplied(false);
+			}
 			options.get(position).setApplied(true);
 			keyStates.put(options.get(position).getKey(), checked);
 		} else {
@@ -286,6 +288,9 @@ public class PaymentOptionsViewModelFactory extends BaseExpandableListAdapter {
 			} else {
 				dividerLine.setVisibility(View.GONE);
 			}
+		} else {
+			indicator.setActivated(false);
+			dividerLine.setVisibility(View.VISIBLE);
 		}
 		PaymentOption groupInfo = getItem(groupPosition);
 		// A null quantity becomes the text "null" and fails to parse with NumberFormatException.
@@ -333,8 +338,7 @@ public class PaymentOptionsViewModelFactory extends BaseExpandableListAdapter {
 			}
 		}
 		labelText.setText(groupInfo.getLabel());
-		// Updated during binding, so it holds the last applied row drawn. updateSelection moves
-		// the applied flag away from it.
+		// Updated during binding, so it holds the last applied row drawn.
 		if (options.get(groupPosition).isApplied()) {
 			selectedPosition = groupPosition;
 		}

@@ -152,7 +152,7 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
     }
 
     /**
-     * In keyed mode the applied flag moves from the group at selectedIndex to the new position. In
+     * In keyed mode the applied flag is cleared on every group and set on the new position. In
      * reference mode only byReference records the choice, and applied is left as it is.
      */
     private void selectOption(long reference, boolean checked, int position) {
@@ -160,7 +160,9 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
         option.setChecked(checked);
         if (keyedByString) {
             options.get(selectedIndex).setChecked(false);
-            options.get(selectedIndex).setApplied(false);
+            for (PaymentOption other : options) {
+                other.setApplied(false);
+            }
             options.get(position).setApplied(true);
             byKey.put(options.get(position).getKey(), checked);
         } else {
@@ -181,8 +183,8 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
     @Override
     public int getChildrenCount(int groupPosition) {
         // A group has one child only when its expiration date is non-empty and not the literal
-        // text "null", compared ignoring case. Otherwise it has none and shows no arrow state or
-        // divider change.
+        // text "null", compared ignoring case. Otherwise it has none, and its row shows the arrow
+        // off and the divider.
         String expDate = options.get(groupPosition).getExpirationDate();
 
         if (!TextUtils.isEmpty(expDate) && !expDate.equalsIgnoreCase("null"))
@@ -275,6 +277,11 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
                 divider.setVisibility(View.GONE);
             }
         }
+        else
+        {
+            arrow.setActivated(false);
+            divider.setVisibility(View.VISIBLE);
+        }
 
 
         // position and option are captured for the click listeners below. The quantity's string
@@ -310,6 +317,8 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
         double minimumSpend = Double.parseDouble(minimumText);
 
         // Set the quantity texts.
+        secondaryText.setText("");
+        amountView.setText("");
         if (keyedByString) {
             if (option.getQuantityRedeemed() != null) {
                 String sa = activity.getResources().getString(AppResources.Strings.redeemed);
