@@ -35,7 +35,7 @@ public final class StringPreference {
 
     public final void set(String value) {
         // Unchanged values are only skipped while the flag is off
-        if (!this.owner.getConfig().isEnabled(FeatureFlags.alwaysWritePreferences) && ObjectUtils.equal(value, this.cachedValue)) {
+        if (!this.owner.getConfig().isEnabled(FeatureFlags.alwaysWritePreferences) && this.loaded && ObjectUtils.equal(value, this.cachedValue)) {
             return;
         }
         SharedPreferences.Editor editor = this.owner.getSharedPreferences().edit();
