@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class OptionGroupAdapter extends BaseExpandableListAdapter {
     private static int parityCounter;
-    private static int roundCounter;
+    private static int roundCounter = 1;
     private List<Group> groups;
     boolean flagged;
     private boolean enabled;
@@ -241,11 +241,11 @@ public class OptionGroupAdapter extends BaseExpandableListAdapter {
                         throw null;
                     }
                     String key = iterator.next();
-                    if (key.toLowerCase().contains(leftKey)) {
+                    if (key.toLowerCase().contains("left")) {
                         leftKey = key;
                         continue;
                     }
-                    if (!key.toLowerCase().contains(rightKey)) {
+                    if (!key.toLowerCase().contains("right")) {
                         continue;
                     }
                     int keyStep = roundCounter + 67;
