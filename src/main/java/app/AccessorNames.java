@@ -22,7 +22,7 @@ public class AccessorNames {
         } else {
             c = (char) (c2 - ' ');
         }
-        cs[3] = (char) c;
+        cs[3] = c;
         int i = 1;
         while (true) {
             int i2 = i;
@@ -48,7 +48,7 @@ public class AccessorNames {
         } else {
             c = (char) (c2 - ' ');
         }
-        cs[2] = (char) c;
+        cs[2] = c;
         int i = 1;
         while (true) {
             int i2 = i;

@@ -197,10 +197,10 @@ public class AddressFormActivity extends BaseActivity implements Selector.Listen
                 // The popup closes before the field is updated, so the chosen text appears on a
                 // form that is already visible.
                 AddressFormActivity.this.popup.dismiss();
-                String selectedText = (String) items.get(position);
+                String selectedText = items.get(position);
                 // The value is found by the label's first index, so with duplicate labels every
                 // copy maps to the value of the first one.
-                String selectedValue = (String) values.get(items.indexOf(selectedText));
+                String selectedValue = values.get(items.indexOf(selectedText));
                 textView.setText(selectedText);
                 textView.setTextColor(AddressFormActivity.this.getResources().getColor(R.color.text_default));
                 if (type.equalsIgnoreCase("State")) {

@@ -419,7 +419,7 @@ public class CartItemAdapter  extends BaseExpandableListAdapter {
             extra = (TextView) itemView.findViewById(R.id.extra);
             container = (RelativeLayout) itemView.findViewById(R.id.container);
             icon = (ImageView) itemView.findViewById(R.id.icon);
-            divider = (View) itemView.findViewById(R.id.divider);
+            divider = itemView.findViewById(R.id.divider);
 
             // These factors must match those in getGroupView. Top padding is twice the other
             // sides.

@@ -7,7 +7,7 @@ public final class CoroutineExceptions {
      */
     public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         try {
-            kotlinx.coroutines.CoroutineExceptionHandler coroutineExceptionHandler = (kotlinx.coroutines.CoroutineExceptionHandler) context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+            kotlinx.coroutines.CoroutineExceptionHandler coroutineExceptionHandler = context.get(kotlinx.coroutines.CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, exception);
                 return;

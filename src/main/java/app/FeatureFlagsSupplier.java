@@ -9,7 +9,7 @@ public final class FeatureFlagsSupplier implements ValueSupplier {
 
     @Override // app.ValueSupplier
     public final Object getValue() {
-        return (FeatureFlags) this.supplier.getValue();
+        return this.supplier.getValue();
     }
 
     private FeatureFlagsSupplier(ValueSupplier<FeatureFlags> valueSupplier) {

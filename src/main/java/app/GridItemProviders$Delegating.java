@@ -22,19 +22,19 @@ public final class GridItemProviders$Delegating implements GridItemProvider {
     @Override
     public SpanLayout getSpanLayout() {
         // The state is read on each call, so results always follow the latest derived provider.
-        return ((GridItemProvider) this.delegateState.getValue()).getSpanLayout();
+        return this.delegateState.getValue().getSpanLayout();
     }
 
     @Override
     public boolean hasCustomSpans() {
-        return ((GridItemProvider) this.delegateState.getValue()).hasCustomSpans();
+        return this.delegateState.getValue().hasCustomSpans();
     }
 
     @Override
     public long getSpan(SpanScope spanScope, int i) {
         String str = "";
         Checks.checkNotNullParameter((Object) spanScope, str);
-        return ((GridItemProvider) this.delegateState.getValue()).getSpan(spanScope, i);
+        return this.delegateState.getValue().getSpan(spanScope, i);
     }
 
     @Override

@@ -41,7 +41,7 @@ final class JobUtils {
      * A context that has no job counts as active.
      */
     public static final boolean invokeSuspend(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -52,7 +52,7 @@ final class JobUtils {
      * Does nothing when the context holds no job.
      */
     public static final void values(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null) {
             values(job);
         }
@@ -71,7 +71,7 @@ final class JobUtils {
      * Unlike the other lookups here, a missing job is an error.
      */
     public static final Job invoke(CoroutineContext context) {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -96,7 +96,7 @@ final class JobUtils {
      * Without a job in the context, nothing happens.
      */
     public static final void values(CoroutineContext context, CancellationException cancellationException) {
-        Job job = (Job) context.get(Job.Key);
+        Job job = context.get(Job.Key);
         if (job != null) {
             job.cancel(cancellationException);
         }

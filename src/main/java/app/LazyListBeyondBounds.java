@@ -5,7 +5,6 @@ import o.ClientError;
 import o.ComposeFunctionHolder;
 import o.Orientation;
 import o.migrate;
-import o.setShadowResource;
 import o.updateIsLaunching;
 
 public final class LazyListBeyondBounds {
@@ -20,7 +19,7 @@ public final class LazyListBeyondBounds {
         if (ComposeTracing.isTracing()) {
             ComposeTracing.traceStart(-62057177, i, -1, "androidx.compose.foundation.lazy.lazyListBeyondBoundsModifier (LazyListBeyondBoundsModifier.kt:32)");
         }
-        ComposeFunctionHolder composeFunctionHolder = (ComposeFunctionHolder) composer.consume((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
+        ComposeFunctionHolder composeFunctionHolder = (ComposeFunctionHolder) composer.consume(updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
         composer.startGroup(1157296644);
         boolean changed = composer.changed((Object) state);
         Object cachedState = composer.rememberedValue();

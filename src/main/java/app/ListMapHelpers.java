@@ -28,7 +28,7 @@ public final class ListMapHelpers {
         Checks.checkNotNullParameter((Object) map, "");
         List<V> list = map.get(k);
         if (list != null) {
-            v = (V) ListHelpers.removeOne(list);
+            v = ListHelpers.removeOne(list);
             if (list.isEmpty()) {
                 map.remove(k);
             }

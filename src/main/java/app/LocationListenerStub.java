@@ -34,7 +34,7 @@ public abstract class LocationListenerStub extends BinderStub implements Locatio
             onRemoved();
             return true;
         }
-        Location location = (Location) ParcelReader.readTypedObject(data, Location.CREATOR);
+        Location location = ParcelReader.readTypedObject(data, Location.CREATOR);
         ParcelReader.enforceNoDataAvail(data);
         onLocationResult(location);
         return true;

@@ -72,7 +72,7 @@ public class PaymentClient {
 
         @Override
         protected Object doInBackground(Void... params) {
-            return runInBackground((Void[]) params);
+            return runInBackground(params);
         }
 
         public VisitCodeTask(String visitId, String visitCode, Callback callback) {
@@ -289,7 +289,7 @@ public class PaymentClient {
             int step = predicateShadow + 29;
             predicateState = step % 128;
             int parity = step % 2;
-            Object value = runInBackground((Void[]) params);
+            Object value = runInBackground(params);
             int exitStep = predicateShadow + 23;
             predicateState = exitStep % 128;
             if (exitStep % 2 != 0) {
@@ -427,7 +427,7 @@ public class PaymentClient {
 
         @Override
         protected Object doInBackground(Void... params) {
-            return runInBackground((Void[]) params);
+            return runInBackground(params);
         }
 
         public CreditCardTask(SavedCard savedCard, Callback callback) {
@@ -749,7 +749,7 @@ public class PaymentClient {
             int step = predicateShadow + 9;
             predicateState = step % 128;
             int parity = step % 2;
-            Void[] voids = (Void[]) params;
+            Void[] voids = params;
             Object value;
             if (parity != 0) {
                 value = runInBackground(voids);
@@ -1214,7 +1214,7 @@ public class PaymentClient {
             int step = predicateState + 87;
             predicateShadow = step % 128;
             int parity = step % 2;
-            Object value = runInBackground((Void[]) params);
+            Object value = runInBackground(params);
             int exitStep = predicateShadow + 99;
             predicateState = exitStep % 128;
             int exitParity = exitStep % 2;

@@ -72,7 +72,7 @@ class PemKeyPairs {
     }
 
     private static KeyPair fromSubjectPublicKeyInfo(final SubjectPublicKeyInfo publicKeyInfo) throws PEMException {
-        final PublicKey key = converter.getPublicKey((SubjectPublicKeyInfo) publicKeyInfo);
+        final PublicKey key = converter.getPublicKey(publicKeyInfo);
 
         return new KeyPair(key, null);
     }

@@ -26,7 +26,7 @@ public class QuestionJsonWriter {
         if (question.getSelectedItems() != null && question.getSelectedItems().size() > 0) {
             JSONArray itemsArray = new JSONArray();
             for (int i = 0; i < question.getSelectedItems().size(); i++) {
-                itemsArray.put(itemToJson((SelectedItem) question.getSelectedItems().get(i)));
+                itemsArray.put(itemToJson(question.getSelectedItems().get(i)));
             }
             questionObj.put("selectedItems", itemsArray);
         }

@@ -186,7 +186,7 @@ public class RadioQuestionFragment extends BaseFragment {
         // bottom is 34 pixels.
         int sum = margin*jradio;
         int margin3 = 3 ;
-        int sum2 = (int) (iradio*margin);
+        int sum2 = iradio*margin;
         int sum3 = jradio*margin2;
         int sum4 = margin3*jradio;
         int margin4 = 2;

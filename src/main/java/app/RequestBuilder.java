@@ -147,7 +147,7 @@ public final class RequestBuilder implements HttpMessageBuilder {
     public final <T> void setCapability(HttpClientEngineCapability<T> key, T value) {
         Checks.checkNotNullParameter(key, "");
         Checks.checkNotNullParameter(value, "");
-        ((Map) this.keyedValues.computeIfAbsent(HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY(), (Function0) LinkedHashMapFactory.INSTANCE)).put(key, value);
+        this.keyedValues.computeIfAbsent(HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY(), (Function0) LinkedHashMapFactory.INSTANCE).put(key, value);
     }
 
     /**

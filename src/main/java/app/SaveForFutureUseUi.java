@@ -15,7 +15,6 @@ import o.getRootAlpha;
 import o.setCurrencySymbol;
 import o.setRootAlpha;
 import o.setRotation;
-import o.setShadowResource;
 import o.ChangedFlags;
 
 /**
@@ -50,7 +49,7 @@ public final class SaveForFutureUseUi {
 		// which passes no label text to the checkbox.
 		setRootAlpha checkedState = getRootAlpha.invoke(controller.getSaveForFutureUse(), Boolean.valueOf(true), null, composer, 56, 2);
 		setRootAlpha labelState = getRootAlpha.invoke(controller.getLabel(), null, null, composer, 56, 2);
-		Resources resources = ((Context) composer.consume((setShadowResource) addBreadcrumb.invokeSuspend())).getResources();
+		Resources resources = ((Context) composer.consume(addBreadcrumb.invokeSuspend())).getResources();
 		boolean checked = readChecked(checkedState);
 		Integer label = readLabel(labelState);
 

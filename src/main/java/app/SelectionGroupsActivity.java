@@ -522,17 +522,17 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
             int parity = step % 2;
             int groupIndex = 0;
             while (groupIndex < menuItem.getSelectionGroups().size()) {
-                for (int itemIndex = 0; itemIndex < ((SelectionGroup) menuItem.getSelectionGroups().get(groupIndex))
+                for (int itemIndex = 0; itemIndex < menuItem.getSelectionGroups().get(groupIndex)
                         .getSubItems().size(); itemIndex++) {
-                    if (Math.round(Float.parseFloat(((SubItem) ((SelectionGroup) menuItem.getSelectionGroups()
-                            .get(groupIndex)).getSubItems().get(itemIndex)).getQuantity())) > 0) {
-                        int round = Math.round(Float.parseFloat(((SubItem) ((SelectionGroup) menuItem.getSelectionGroups()
-                                .get(groupIndex)).getSubItems().get(itemIndex)).getQuantity()) * quantityMultiplier);
-                        ((SubItem) ((SelectionGroup) menuItem.getSelectionGroups().get(groupIndex))
-                                .getSubItems().get(itemIndex)).setQuantity(String.valueOf(round));
-                        ((SelectionGroup) menuItem.getSelectionGroups().get(groupIndex))
-                                .setCurrentQuantity(((SelectionGroup) menuItem.getSelectionGroups()
-                                .get(groupIndex)).getCurrentQuantity() + round);
+                    if (Math.round(Float.parseFloat(menuItem.getSelectionGroups()
+                            .get(groupIndex).getSubItems().get(itemIndex).getQuantity())) > 0) {
+                        int round = Math.round(Float.parseFloat(menuItem.getSelectionGroups()
+                                .get(groupIndex).getSubItems().get(itemIndex).getQuantity()) * quantityMultiplier);
+                        menuItem.getSelectionGroups().get(groupIndex)
+                                .getSubItems().get(itemIndex).setQuantity(String.valueOf(round));
+                        menuItem.getSelectionGroups().get(groupIndex)
+                                .setCurrentQuantity(menuItem.getSelectionGroups()
+                                .get(groupIndex).getCurrentQuantity() + round);
                     }
                 }
                 groupIndex++;
@@ -1075,43 +1075,43 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
         if (isAdd) {
             selected = 0;
             for (; count
-                    < ((SelectionGroup) menuItem.getSelectionGroups().get(groupPosition)).getSubItems().size(); count++) {
+                    < menuItem.getSelectionGroups().get(groupPosition).getSubItems().size(); count++) {
                 int step = flowA + 107;
                 flowB = step % 128;
                 int parity = step % 2;
-                selected += Math.round(Float.parseFloat(((SubItem) ((SelectionGroup) menuItem.getSelectionGroups()
-                        .get(groupPosition)).getSubItems().get(count)).getQuantity()));
+                selected += Math.round(Float.parseFloat(menuItem.getSelectionGroups()
+                        .get(groupPosition).getSubItems().get(count).getQuantity()));
             }
             count = selected + delta;
         } else {
             selected = 0;
         }
         String quantityText = String.valueOf(quantity);
-        int currentQuantity = ((SelectionGroup) menuItem.getSelectionGroups().get(groupPosition))
+        int currentQuantity = menuItem.getSelectionGroups().get(groupPosition)
                 .getCurrentQuantity();
         if (action.equals("add")) {
             int step = flowB + 19;
             flowA = step % 128;
             if (step % 2 != 0
                     ? count
-                    > Math.round(Float.parseFloat(((SelectionGroup) menuItem.getSelectionGroups()
-                    .get(groupPosition)).getMaxQuanity())) / multiplier
+                    > Math.round(Float.parseFloat(menuItem.getSelectionGroups()
+                    .get(groupPosition).getMaxQuanity())) / multiplier
                     : count
-                    > Math.round(Float.parseFloat(((SelectionGroup) menuItem.getSelectionGroups()
-                    .get(groupPosition)).getMaxQuanity())) * multiplier) {
-                ((SelectionGroup) menuItem.getSelectionGroups().get(groupPosition)).setCurrentQuantity(selected);
+                    > Math.round(Float.parseFloat(menuItem.getSelectionGroups()
+                    .get(groupPosition).getMaxQuanity())) * multiplier) {
+                menuItem.getSelectionGroups().get(groupPosition).setCurrentQuantity(selected);
             } else {
-                ((SelectionGroup) menuItem.getSelectionGroups().get(groupPosition)).setCurrentQuantity(count);
-                ((SubItem) ((SelectionGroup) menuItem.getSelectionGroups().get(groupPosition))
-                        .getSubItems().get(itemPosition)).setQuantity(quantityText);
+                menuItem.getSelectionGroups().get(groupPosition).setCurrentQuantity(count);
+                menuItem.getSelectionGroups().get(groupPosition)
+                        .getSubItems().get(itemPosition).setQuantity(quantityText);
             }
         } else {
-            ((SubItem) ((SelectionGroup) menuItem.getSelectionGroups().get(groupPosition)).getSubItems()
-                    .get(itemPosition)).setQuantity(quantityText);
-            ((SelectionGroup) menuItem.getSelectionGroups().get(groupPosition))
+            menuItem.getSelectionGroups().get(groupPosition).getSubItems()
+                    .get(itemPosition).setQuantity(quantityText);
+            menuItem.getSelectionGroups().get(groupPosition)
                     .setCurrentQuantity(currentQuantity - delta);
         }
-        ((SelectionGroup) menuItem.getSelectionGroups().get(groupPosition)).getCurrentQuantity();
+        menuItem.getSelectionGroups().get(groupPosition).getCurrentQuantity();
         adapter.notifyDataSetChanged();
     }
 

@@ -45,7 +45,7 @@ public final class StateKeyHolder extends StateModel {
     @Override
     public void clear() {
         super.clear();
-        StateOwner it = (StateOwner)this.getOwnerRef().get();
+        StateOwner it = this.getOwnerRef().get();
         if (it != null) {
             it.release(this.id);
         }

@@ -173,7 +173,7 @@ public class TextQuestionFragment extends BaseFragment{
         // 80, the code top is 85, the title top is 68 and the input bottom is 34 pixels.
         int sum = margin*jradio;
         int margin3 = 2 ;
-        int sum2 = (int) (iradio*margin);
+        int sum2 = iradio*margin;
         int sum3 = jradio*margin2;
         int sum4 = margin3*jradio;
 

@@ -6,7 +6,6 @@ import o.HexUtilKt;
 import o.InsetDividerDecoration;
 import o.TransactionRecord;
 import o.WalletHistory;
-import o.WalletInfo;
 import o.setBaseUrl;
 
 import android.app.Activity;
@@ -1663,7 +1662,7 @@ public class TransactionHistoryActivity extends BaseActivity implements RefreshL
                         TransactionHistoryActivity.this.response.setTransactionHistoryDetails(newTrxList);
                         Map<Long, String> walletMap = new HashMap<>();
                         for (int i = 0; i < TransactionHistoryActivity.this.response.getWalletInfo().size(); i++) {
-                            walletMap.put(Long.valueOf(((WalletInfo) TransactionHistoryActivity.this.response.getWalletInfo().get(i)).getWalletCode()), ((WalletInfo) TransactionHistoryActivity.this.response.getWalletInfo().get(i)).getWalletName());
+                            walletMap.put(Long.valueOf(TransactionHistoryActivity.this.response.getWalletInfo().get(i).getWalletCode()), TransactionHistoryActivity.this.response.getWalletInfo().get(i).getWalletName());
                         }
                         if (page == 1) {
                             if (newTrxList.size() > 0) {

@@ -90,13 +90,13 @@ public final class VersionedParams extends GeneratedMessageLite<VersionedParams,
 
         public Builder setVersion(int version) {
             copyOnWrite();
-            ((VersionedParams) this.instance).setVersion(version);
+            this.instance.setVersion(version);
             return this;
         }
 
         public Builder setParams(Params params) {
             copyOnWrite();
-            ((VersionedParams) this.instance).setParams(params);
+            this.instance.setParams(params);
             return this;
         }
     }
