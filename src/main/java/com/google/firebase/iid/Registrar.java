@@ -366,7 +366,7 @@ public final class Registrar implements ComponentRegistrar {
             if (token != null) {
                 return Tasks.forResult(token);
             }
-            return create.getInstanceId().continueWith(pending -> ((InstanceIdResult) pending.getResult()).getToken());
+            return create.getInstanceId().continueWith(pending -> pending.getResult().getToken());
         }
 
         @Override

@@ -40,7 +40,7 @@ public final class ConfigSyncScheduler {
                 Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
                 // Repeats every 3 hours with a 300000 ms (5 minute) flex window, after the random
                 // start delay, and only while a network is connected.
-                PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).setInitialDelay(sec, TimeUnit.SECONDS)).setConstraints(constraints)).addTag("FLYBUY_CONFIG_SYNC_WORK")).build();
+                PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(SyncWorker.class, 3L, TimeUnit.HOURS, 300000L, TimeUnit.MILLISECONDS).setInitialDelay(sec, TimeUnit.SECONDS).setConstraints(constraints).addTag("FLYBUY_CONFIG_SYNC_WORK").build();
                 WorkManager.getInstance(context).enqueueUniquePeriodicWork("FLYBUY_CONFIG_SYNC_WORK", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request);
             }
         } catch (Throwable thrown) {
