@@ -35,7 +35,7 @@ public abstract class ConnectionsSheetResult implements Parcelable {
                 Checks.checkNotNullParameter((Object) parcel, "");
                 // This must read exactly what writeToParcel writes, which is the session alone and
                 // in the same order.
-                return new Completed((SessionInfo) SessionInfo.CREATOR.createFromParcel(parcel));
+                return new Completed(SessionInfo.CREATOR.createFromParcel(parcel));
             }
         }
 

@@ -45,13 +45,13 @@ public final class KeyFormat extends GeneratedMessageLite<KeyFormat, KeyFormat.B
 
         public Builder setParams(Params params) {
             copyOnWrite();
-            ((KeyFormat) instance).setParams(params);
+            instance.setParams(params);
             return this;
         }
 
         public Builder setKeySize(int keySize) {
             copyOnWrite();
-            ((KeyFormat) instance).setKeySize(keySize);
+            instance.setKeySize(keySize);
             return this;
         }
     }

@@ -117,7 +117,7 @@ public final class QueryStringEncoder {
             Collection arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                CollectionUtils.addAll((Collection) arrayList, (Iterable) INSTANCE.valueToPairs(it.next(), str2));
+                CollectionUtils.addAll(arrayList, (Iterable) INSTANCE.valueToPairs(it.next(), str2));
             }
             return (List) arrayList;
         }
@@ -130,7 +130,7 @@ public final class QueryStringEncoder {
             if (i < 0) {
                 CollectionUtils.throwIndexOverflow();
             }
-            CollectionUtils.addAll((Collection) arrayList2, (Iterable) INSTANCE.valueToPairs(obj, str + "[" + i + "]"));
+            CollectionUtils.addAll(arrayList2, (Iterable) INSTANCE.valueToPairs(obj, str + "[" + i + "]"));
             i = i2;
         }
         return (List) arrayList2;
@@ -150,7 +150,7 @@ public final class QueryStringEncoder {
                         key = nestedKey;
                     }
                 }
-                CollectionUtils.addAll((Collection) arrayList, (Iterable) INSTANCE.valueToPairs(value, key));
+                CollectionUtils.addAll(arrayList, (Iterable) INSTANCE.valueToPairs(value, key));
             }
             pairs = (List) arrayList;
         } else {
