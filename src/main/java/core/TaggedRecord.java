@@ -76,7 +76,7 @@ public final class TaggedRecord extends ParcelableRecord implements TaggedRecord
     @Override
     public int hashCode() {
         // It hashes the same four fields equals compares, keeping equal records' hashes equal.
-        return ObjectsHelper.hash((Object[])new Object[] { this.number, this.label, this.level, this.tag });
+        return ObjectsHelper.hash(new Object[] { this.number, this.label, this.level, this.tag });
     }
     
     @Override
