@@ -592,7 +592,7 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
      */
     public List<String> checkedReferences() {
         List<PaymentOption> checked = new ArrayList<>();
-        List<PaymentOption> opts = ((ItemSource)(Activity)activity).currentOptions();
+        List<PaymentOption> opts = ((ItemSource)activity).currentOptions();
         for (PaymentOption viewOption : opts) {
             for (PaymentOption option : options) {
                 if (option.getReference() == viewOption.getReference()) {
@@ -628,7 +628,7 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
 
     public List<PaymentOption> selectedOptions() {
         List<PaymentOption> options = new ArrayList<PaymentOption>();
-        List<PaymentOption> viewOptions = ((ItemSource)(Activity)activity).currentOptions();
+        List<PaymentOption> viewOptions = ((ItemSource)activity).currentOptions();
 
         // Keyed mode always returns an empty list.
         if (keyedByString) return options;
@@ -657,7 +657,7 @@ public class PaymentOptionListAdapter extends BaseExpandableListAdapter {
      */
     @Override
     public void notifyDataSetChanged() {
-        ((ItemSource)(Activity)activity).reset();
+        ((ItemSource)activity).reset();
         super.notifyDataSetChanged();
         fillMaps();
     }
