@@ -340,15 +340,15 @@ public class ComboActivity extends SurveyActivity implements View.OnClickListene
         if (slot != null && slot.getComboItem() != null && !this.item.getComboItem().isEmpty()) {
             List<ComboItem> arrayList = new ArrayList<>();
             while (index < this.item.getComboItem().size()) {
-                if (((ComboItem) this.item.getComboItem().get(index)).getComboProduct() != null) {
+                if (this.item.getComboItem().get(index).getComboProduct() != null) {
                     int i3 = stateIndex + 47;
                     altStateIndex = i3 % 128;
                     if (i3 % 2 == 0) {
-                        arrayList.add((ComboItem) this.item.getComboItem().get(index));
+                        arrayList.add(this.item.getComboItem().get(index));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    arrayList.add((ComboItem) this.item.getComboItem().get(index));
+                    arrayList.add(this.item.getComboItem().get(index));
                 }
                 index++;
                 int i3 = altStateIndex + 77;
@@ -693,7 +693,7 @@ public class ComboActivity extends SurveyActivity implements View.OnClickListene
         int i = 2 % 2;
         Intent intent = new Intent(this, getInstancedefault.class);
         intent.putExtra("BackgroundImageUrl", this.backgroundImageUrl);
-        intent.putExtra("MenuName", ((ComboItem) this.item.getComboItem().get((int) position)).getComboProduct().getName());
+        intent.putExtra("MenuName", this.item.getComboItem().get(position).getComboProduct().getName());
         intent.putExtra("MenuDescription", this.menuDescription);
         intent.putExtra("Store", this.store);
         intent.putExtra("itemprice", this.itemPrice);

@@ -114,19 +114,19 @@ public final class Config extends
 
 		public Builder setVersion(final int value) {
 			copyOnWrite();
-			((Config) this.instance).setVersion(value);
+			this.instance.setVersion(value);
 			return this;
 		}
 
 		public Builder setParams(final Params value) {
 			copyOnWrite();
-			((Config) this.instance).setParams(value);
+			this.instance.setParams(value);
 			return this;
 		}
 
 		public Builder setKeyValue(final ByteString value) {
 			copyOnWrite();
-			((Config) this.instance).setKeyValue(value);
+			this.instance.setKeyValue(value);
 			return this;
 		}
 	}

@@ -140,7 +140,7 @@ public abstract class Result implements Parcelable {
 
             public final Result.Completed readCompleted(Parcel parcel) {
                 Checks.checkNotNullParameter(parcel, "");
-                return new Result.Completed((CollectBankAccountResponse) CollectBankAccountResponse.CREATOR.createFromParcel(parcel));
+                return new Result.Completed(CollectBankAccountResponse.CREATOR.createFromParcel(parcel));
             }
 
             public final Result.Completed[] arrayOf(int arraySize) {
