@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public class AccountIDs
 {
-  public static final HashMap<AccountTypes, String> ACCOUNT_IDS = (HashMap<AccountTypes, String>) new HashMap<AccountTypes, String> ();
+  public static final HashMap<AccountTypes, String> ACCOUNT_IDS = new HashMap<AccountTypes, String> ();
 
   public AccountIDs ()
   {

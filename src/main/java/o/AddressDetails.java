@@ -157,7 +157,7 @@ public final class AddressDetails implements Parcelable {
         public final AddressDetails fromParcel(Parcel in) {
             Checks.checkNotNullParameter(in, "");
             final String string = in.readString();
-            Addresses.Address address = (Addresses.Address) (in.readInt() == 0 ? null : Addresses.Address.CREATOR.createFromParcel(in));
+            Addresses.Address address = in.readInt() == 0 ? null : Addresses.Address.CREATOR.createFromParcel(in);
             // Java evaluates arguments left to right, so phoneNumber is read before the checkbox
             // presence flag, matching the write order.
             return new AddressDetails(string, address, in.readString(), in.readInt() != 0 ? java.lang.Boolean.valueOf(in.readInt() != 0) : null);

@@ -485,7 +485,7 @@ public class AddressDialogFragment extends DialogFragment implements View.OnClic
             WindowManager.LayoutParams windowParams = window.getAttributes();
             windowParams.dimAmount = 0.80f;
             windowParams.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-            window.setAttributes((WindowManager.LayoutParams) windowParams);
+            window.setAttributes(windowParams);
 
 
         }

@@ -182,7 +182,7 @@ public final class AddressFormatter {
         List<AddressComponent> components = addressData.getComponents();
         if (components != null) {
             for (AddressComponent addressComponent : components) {
-                String type = (String) addressComponent.getTypes().get(0);
+                String type = addressComponent.getTypes().get(0);
                 if (Checks.areEqual(type, AddressData.AddressField.STREET_NUMBER.getValue())) {
                     streetAddress.setStreetNumber(addressComponent.getShortName());
                 } else if (Checks.areEqual(type, AddressData.AddressField.ROUTE.getValue())) {

@@ -58,9 +58,9 @@ public final class AesSivCipher implements getSupportsLoyalty {
     @Override
     public byte[] create(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         if (plaintext.length <= 2147483631) {
-            Cipher cipher = (Cipher) app.CryptoProviders.CIPHER.getEngine("AES/CTR/NoPadding");
+            Cipher cipher = app.CryptoProviders.CIPHER.getEngine("AES/CTR/NoPadding");
             byte[] siv = s2v(associatedData, plaintext);
-            byte[] iv = (byte[]) siv.clone();
+            byte[] iv = siv.clone();
             // Clear the two bits that SIV masks out before using the vector as CTR counter.
             iv[8] = (byte) (iv[8] & Byte.MAX_VALUE);
             iv[12] = (byte) (iv[12] & Byte.MAX_VALUE);
@@ -74,9 +74,9 @@ public final class AesSivCipher implements getSupportsLoyalty {
     @Override
     public byte[] valueOf(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         if (ciphertext.length >= 16) {
-            Cipher cipher = (Cipher) app.CryptoProviders.CIPHER.getEngine("AES/CTR/NoPadding");
+            Cipher cipher = app.CryptoProviders.CIPHER.getEngine("AES/CTR/NoPadding");
             byte[] siv = Arrays.copyOfRange(ciphertext, 0, 16);
-            byte[] iv = (byte[]) siv.clone();
+            byte[] iv = siv.clone();
             iv[8] = (byte) (iv[8] & Byte.MAX_VALUE);
             iv[12] = (byte) (iv[12] & Byte.MAX_VALUE);
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(this.ctrKey, "AES"), new IvParameterSpec(iv));

@@ -13,7 +13,7 @@ public final class AlignmentCalculator {
         }
         // A key already present wins even when mapped to null, and the child is then not asked.
         if (lookaheadDelegate.createFullyDrawnExecutor().invoke().containsKey(alignmentLine)) {
-            Integer num = (Integer) lookaheadDelegate.createFullyDrawnExecutor().invoke().get(alignmentLine);
+            Integer num = lookaheadDelegate.createFullyDrawnExecutor().invoke().get(alignmentLine);
             if (num != null) {
                 return num.intValue();
             }

@@ -46,7 +46,7 @@ public class AvailableHandoffVehicleLocation {
                                 PackageManager.GET_META_DATA);
                 if (appInfo != null && appInfo.metaData != null && appInfo.metaData.containsKey(
                         "firebase_data_collection_default_enabled")) {
-                    return (boolean) appInfo.metaData.getBoolean(
+                    return appInfo.metaData.getBoolean(
                             "firebase_data_collection_default_enabled");
                 }
             }

@@ -44,7 +44,7 @@ final class BlockGraphicsLayerElement implements getBreadcrumbIndex<Callback<Net
      */
     public void apply(NetworkImageView11 layer) {
         this.layer = layer;
-        block.invoke((NetworkImageView11) layer);
+        block.invoke(layer);
         Callback<? super NetworkImageView11, Unit> delegate = next;
         if (delegate != null) {
             delegate.invoke(layer);

@@ -118,7 +118,7 @@ public final class BoundedCounter implements Draggable {
     }
 
     public final int getValue() {
-        return ((Number) ((MutableValue) this.value).get()).intValue();
+        return ((Number) this.value.get()).intValue();
     }
 
     public final int getMaxValue() {

@@ -21,7 +21,7 @@ public final class CallableSingle<T> extends ReactiveSource<T> implements Callab
     T value;
     try {
       // A null result becomes an error instead of being delivered.
-      value = (T)Checks.checkNotNull(callable.call(), "Callable returned null");
+      value = Checks.checkNotNull(callable.call(), "Callable returned null");
     } catch (Throwable e) {
       // Non-fatal errors reach the observer, or the global hook if it already disposed, so none is
       // silently lost.
@@ -38,6 +38,6 @@ public final class CallableSingle<T> extends ReactiveSource<T> implements Callab
   
   @Override
   public T call() throws Exception {
-    return (T)Checks.checkNotNull(callable.call(), "The callable returned a null value");
+    return Checks.checkNotNull(callable.call(), "The callable returned a null value");
   }
 }

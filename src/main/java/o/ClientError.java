@@ -70,7 +70,7 @@ public interface ClientError {
       @Override
       default boolean all(Function1<? super ClientError.Element, Boolean> predicate) {
          Checks.checkNotNullParameter(predicate, "");
-         return ((Boolean)predicate.invoke(this)).booleanValue();
+         return predicate.invoke(this).booleanValue();
       }
    }
 

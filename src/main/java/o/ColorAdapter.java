@@ -197,9 +197,9 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> 
                 // The cast requires swatch_frame's parent to be a RelativeLayout. Otherwise it
                 // throws ClassCastException.
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) label.getLayoutParams();
-                params.setMargins(0, 0, (int) (rightMargin), 0);
-                params.width = (int) (itemWidth);
-                params.height = (int) (itemHeight);
+                params.setMargins(0, 0, rightMargin, 0);
+                params.width = itemWidth;
+                params.height = itemHeight;
                 label.setLayoutParams(params);
 
                 RelativeLayout.LayoutParams innerParams = (RelativeLayout.LayoutParams) inner.getLayoutParams();

@@ -314,12 +314,12 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     // The stored value is a child position within this group, written by the radio
                     // and arrow listeners.
                     int position = SelectionState.selectedIndex.get(groupPosition);
-                    String name = ((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getName();
+                    String name = groups.get(groupPosition).getComboItem().get(position).getComboProduct().getName();
                     String comboProductNames = "";
-                    if (((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getArrayList() != null
-                            && ((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getArrayList().size() > 0 ||
-                            ((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getOptiongroup() != null
-                                    && ((ComboItem) groups.get(groupPosition).getComboItem().get(position)).getComboProduct().getOptiongroup().size()
+                    if (groups.get(groupPosition).getComboItem().get(position).getComboProduct().getArrayList() != null
+                            && groups.get(groupPosition).getComboItem().get(position).getComboProduct().getArrayList().size() > 0 ||
+                            groups.get(groupPosition).getComboItem().get(position).getComboProduct().getOptiongroup() != null
+                                    && groups.get(groupPosition).getComboItem().get(position).getComboProduct().getOptiongroup().size()
                                     > 0) {
 
                         // This may be null. The check below then falls back to the product name
@@ -606,8 +606,8 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             if (comboChild.getComboProduct().getName().equalsIgnoreCase("Fries")) {
                 String classicFriesMsg = comboChild.getComboProduct().getName() + context.getResources().getString(Res.Str.stringWith) +
                         comboChild.getComboProduct().getPrice() + context.getResources().getString(Res.Str.stringCost) + "," +
-                        ((ProductPrice) comboChild.getComboProduct().getArrayList().get(0)).getName() + context.getString(Res.Str.stringPrefix) +
-                        ((ProductPrice) comboChild.getComboProduct().getArrayList().get(0)).getPrice() + "dollar";
+                        comboChild.getComboProduct().getArrayList().get(0).getName() + context.getString(Res.Str.stringPrefix) +
+                        comboChild.getComboProduct().getArrayList().get(0).getPrice() + "dollar";
                 try {
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
@@ -695,7 +695,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
             if (null != comboChild.getComboProduct() && null != comboChild.getComboProduct().getArrayList()
                     && !comboChild.getComboProduct().getArrayList().isEmpty()) {
                 String pos = context.getString(Res.Str.stringPrefixShort)
-                        + ((ProductPrice) comboChild.getComboProduct().getArrayList().get(0)).getName();
+                        + comboChild.getComboProduct().getArrayList().get(0).getName();
                 try {
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {
@@ -714,7 +714,7 @@ public class ComboExpandableAdapter extends BaseExpandableListAdapter {
                     throw sneakyThrow(cause != null ? cause : e);
                 }
                 String posName = context.getString(Res.Str.stringPrefixShort)
-                        + ((ProductPrice) comboChild.getComboProduct().getArrayList().get(0)).getName();
+                        + comboChild.getComboProduct().getArrayList().get(0).getName();
                 try {
                     Object method = setBaseUrl.createFullyDrawnExecutor.get(254282142);
                     if (method == null) {

@@ -84,7 +84,7 @@ public abstract class ConfigItemParser
   
   public static JSONObject getJsonObject(ConfigItem[] items, String name)
   {
-    return (JSONObject)parse(items, name, JSONObject.class);
+    return parse(items, name, JSONObject.class);
   }
   
   /**
@@ -142,6 +142,6 @@ public abstract class ConfigItemParser
   
   public static JSONArray getJsonArray(ConfigItem[] items, String name)
   {
-    return (JSONArray)parse(items, name, JSONArray.class);
+    return parse(items, name, JSONArray.class);
   }
 }

@@ -36,7 +36,7 @@ public final class CoroutineId extends AbstractCoroutineContextElement implement
 
     // Appends the coroutine name and id to the current thread's name and returns the previous name.
     public String valueOf(CoroutineContext context) {
-        CoroutineName coroutineName = (CoroutineName) context.get(CoroutineName.Key);
+        CoroutineName coroutineName = context.get(CoroutineName.Key);
         String name;
         if (coroutineName == null || (name = coroutineName.getName()) == null) {
             name = "coroutine";

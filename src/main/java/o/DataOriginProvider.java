@@ -26,6 +26,6 @@ public final class DataOriginProvider implements ValueSupplier {
 
     @Override
     public final Object getValue() {
-        return (DataOriginFlags) this.supplier.getValue();
+        return this.supplier.getValue();
     }
 }

@@ -450,7 +450,7 @@ public class DatePickerWidget extends FrameLayout {
         }
         // Labels are cut to the picker's inclusive range, e.g. 0 to 11 gives 12 names, so extra
         // entries in shortMonths are not shown.
-        this.monthPicker.setDisplayedValues((String[]) Arrays.copyOfRange(this.shortMonths, this.monthPicker.getMinValue(), this.monthPicker.getMaxValue() + 1));
+        this.monthPicker.setDisplayedValues(Arrays.copyOfRange(this.shortMonths, this.monthPicker.getMinValue(), this.monthPicker.getMaxValue() + 1));
         this.yearPicker.setMinValue(this.minDate.get(1));
         this.yearPicker.setMaxValue(this.maxDate.get(1));
         this.yearPicker.setWrapSelectorWheel(false);

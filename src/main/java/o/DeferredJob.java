@@ -13,7 +13,7 @@ class DeferredJob<E> extends ChannelCoroutine<E> implements ActorScope<E> {
     public DeferredJob(CoroutineContext coroutineContext, Channel<E> channel, boolean active) {
         super(coroutineContext, channel, false, active);
         // Links this job to the parent Job found in the context, if there is one.
-        initParentJob((Job) coroutineContext.get(Job.Key));
+        initParentJob(coroutineContext.get(Job.Key));
     }
 
     @Override

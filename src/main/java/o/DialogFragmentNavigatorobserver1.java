@@ -30,7 +30,7 @@ public final class DialogFragmentNavigatorobserver1 {
     }
 
     public final DrawerPosition getState() {
-        return (DrawerPosition) this.stateFlow.getCurrentValue();
+        return this.stateFlow.getCurrentValue();
     }
 
     /**

@@ -17,7 +17,7 @@ public final class DirectionsApiRequest<T> extends Async<T> {
             return false;
         }
         DirectionsApiRequest other = (DirectionsApiRequest) obj;
-        if (!Checks.areEqual((Object) this.value, (Object) other.value)) {
+        if (!Checks.areEqual((Object) this.value, other.value)) {
             return false;
         }
         return true;

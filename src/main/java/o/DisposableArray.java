@@ -54,7 +54,7 @@ public final class DisposableArray extends AtomicReferenceArray<Disposable> impl
     if (get(0) != Disposables.DISPOSED) {
       int length = length();
       for (int i = 0; i < length; i++) {
-        if ((Disposable)get(i) != Disposables.DISPOSED) {
+        if (get(i) != Disposables.DISPOSED) {
           Disposable disposable = getAndSet(i, Disposables.DISPOSED);
           if (disposable != Disposables.DISPOSED && disposable != null)
             disposable.dispose(); 

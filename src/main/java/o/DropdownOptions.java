@@ -86,7 +86,7 @@ public final class DropdownOptions implements DropdownSource
             if (!hasNext) {
                 break;
             }
-            dropdownItem = (DropdownItem)iterator.next();
+            dropdownItem = iterator.next();
             if (Checks.areEqual(dropdownItem.invokeSuspend(), s)) {
                 break;
             }

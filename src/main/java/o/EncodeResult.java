@@ -29,7 +29,7 @@ public final class EncodeResult {
      * For example, pack(1, -1) gives 0x0001FFFF.
      */
     public static int pack(short high, short low) {
-        return raw((int) (high & 0xffff) << 16 | (int) (low & 0xffff));
+        return raw((high & 0xffff) << 16 | (low & 0xffff));
     }
 
     public static int raw(int pack) {

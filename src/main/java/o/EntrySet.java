@@ -17,7 +17,7 @@ public final class EntrySet<K, V> extends BaseMutableSet implements MutableSetMa
         if (!(obj instanceof Map.Entry)) {
             return false;
         }
-        return containsEntry((Map.Entry) ((Map.Entry) obj));
+        return containsEntry((Map.Entry) obj);
     }
 
     @Override

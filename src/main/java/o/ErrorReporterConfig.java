@@ -84,7 +84,7 @@ public final class ErrorReporterConfig implements ErrorReporting.Config, Parcela
         public final ErrorReporterConfig fromParcel(Parcel parcel) {
             Checks.checkNotNullParameter(parcel, "");
             // A 0 flag restores a null id without reading anything further.
-            return new ErrorReporterConfig((TransactionId) (parcel.readInt() == 0 ? null : TransactionId.CREATOR.createFromParcel(parcel)));
+            return new ErrorReporterConfig(parcel.readInt() == 0 ? null : TransactionId.CREATOR.createFromParcel(parcel));
         }
 
         @Override

@@ -23,6 +23,6 @@ public final class FeatureFlagProvider implements ValueSupplier {
 
     @Override
     public final Object getValue() {
-        return (FeatureFlag) this.supplier.getValue();
+        return this.supplier.getValue();
     }
 }

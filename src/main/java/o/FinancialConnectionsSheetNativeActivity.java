@@ -818,7 +818,7 @@ public class FinancialConnectionsSheetNativeActivity extends SurveyActivity impl
                 onMultiWindowModeChanged = step % 128;
                 int parity = step % 2;
                 for (int index = 0; index < this.IconCompatParcelizer_3.getContentList().size(); index++) {
-                    if (((ListItem) this.IconCompatParcelizer_3.getContentList().get(index)).getType()
+                    if (this.IconCompatParcelizer_3.getContentList().get(index).getType()
                             .equals("group")) {
                         int groupStep = onCreate + 113;
                         onMultiWindowModeChanged = groupStep % 128;

@@ -26,6 +26,6 @@ public final class FlagPairSupplier implements ValueSupplier {
 
     @Override
     public final Object getValue() {
-        return (FlagPair) this.supplier.getValue();
+        return this.supplier.getValue();
     }
 }

@@ -30,7 +30,7 @@ public final class FloatPairCreator implements Parcelable.Creator {
 
       // Fails if reading did not stop exactly at the object's end.
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return (FloatPair)(new FloatPair(first, second));
+      return new FloatPair(first, second);
    }
 
    @Override

@@ -562,7 +562,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                     strCode = "";
                     for (int i = 0; i < siteSubscriptionsOf(FlyBuyRuntimeException.this).getSubscriptions().size(); i++) {
                         if (siteSubscriptionsOf(FlyBuyRuntimeException.this).getSubscriptions() != null) {
-                            strCode = ((SubscriptionDetails) siteSubscriptionsOf(FlyBuyRuntimeException.this).getSubscriptions().get(i)).getSubscription().getStrCode();
+                            strCode = siteSubscriptionsOf(FlyBuyRuntimeException.this).getSubscriptions().get(i).getSubscription().getStrCode();
                         }
                     }
                 }

@@ -256,7 +256,7 @@ public final class FormController {
          // The handle mode resets only when the text itself differs, so a change that only moves
          // the selection keeps it. Before the first update the stored text is null, so a non-null
          // text always resets it.
-         if (!Checks.areEqual((Object) text, untransformed != null ? (Object) untransformed.getText() : (Object) null)) {
+         if (!Checks.areEqual((Object) text, untransformed != null ? untransformed.getText() : (Object) null)) {
             FormController.this.setHandleMode(HandleMode.None);
          }
 

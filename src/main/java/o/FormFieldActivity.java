@@ -420,10 +420,10 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
                         flowCounterAlt = stepLoop % 128;
                         int parityLoop = stepLoop % 2;
                         if (this.orderSelection.getOrderType()
-                                .equalsIgnoreCase(((setCvcErrorListenerpayments_core_release) config.getFieldsType().get(index)).getOrder_type())
-                                || ((setCvcErrorListenerpayments_core_release) config.getFieldsType().get(index)).getOrder_type()
+                                .equalsIgnoreCase(config.getFieldsType().get(index).getOrder_type())
+                                || config.getFieldsType().get(index).getOrder_type()
                                 .equalsIgnoreCase("both")) {
-                            this.fields.add((setCvcErrorListenerpayments_core_release) config.getFieldsType().get(index));
+                            this.fields.add(config.getFieldsType().get(index));
                             if (this.fields.get(this.fields.size() - 1).getType().isEmpty()) {
                                 this.fields.get(this.fields.size() - 1).setType("text");
                             }

@@ -48,7 +48,7 @@ public final class HandlerUtils {
             try {
                 // Uses the hidden (Looper, Callback, boolean) constructor with async set to true.
                 // Only a missing constructor falls back; other reflection errors propagate.
-                return (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.valueOf(true)});
+                return Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{looper, null, Boolean.valueOf(true)});
             } catch (NoSuchMethodException unused) {
                 return new Handler(looper);
             }

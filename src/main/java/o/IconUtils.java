@@ -26,7 +26,7 @@ public final class IconUtils {
       if ((defaults & 8) != 0) {
          // The default tint is a color read from one composition local, with its alpha replaced by
          // a float read from another.
-         resolvedTint = Color.copyWithDefaults(((Color)composer.invoke((setShadowResource)AudioAttributesImplApi21Parcelizer.create())).getValue(), ((Number)composer.invoke((setShadowResource)AudioAttributesCompat.invoke())).floatValue(), 0.0F, 0.0F, 0.0F, 14, (Object)null);
+         resolvedTint = Color.copyWithDefaults(((Color)composer.invoke(AudioAttributesImplApi21Parcelizer.create())).getValue(), ((Number)composer.invoke(AudioAttributesCompat.invoke())).floatValue(), 0.0F, 0.0F, 0.0F, 14, (Object)null);
       } else {
          resolvedTint = tint;
       }
@@ -55,7 +55,7 @@ public final class IconUtils {
 
       int resolvedChanged;
       if ((defaults & 8) != 0) {
-         tint = Color.copyWithDefaults(((Color)group.invoke((setShadowResource)AudioAttributesImplApi21Parcelizer.create())).getValue(), ((Number)group.invoke((setShadowResource)AudioAttributesCompat.invoke())).floatValue(), 0.0F, 0.0F, 0.0F, 14, (Object)null);
+         tint = Color.copyWithDefaults(((Color)group.invoke(AudioAttributesImplApi21Parcelizer.create())).getValue(), ((Number)group.invoke(AudioAttributesCompat.invoke())).floatValue(), 0.0F, 0.0F, 0.0F, 14, (Object)null);
          // -7169 is ~7168, so this clears tint's change bits. The tint is now computed here rather
          // than supplied by the caller.
          resolvedChanged = changed & -7169;

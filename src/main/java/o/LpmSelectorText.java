@@ -69,9 +69,9 @@ public final class LpmSelectorText {
             composer.invoke(693286680);
             RequestFuture measurePolicy = setGuidelinePercent.invoke(setPaddingRight.invoke.IconCompatParcelizer(), arrangement, composer, 48);
             composer.invoke(-1323940314);
-            zzdd density = (zzdd) composer.invoke((setShadowResource) updateIsLaunching.valueOf());
-            zzds layoutDirection = (zzds) composer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
-            isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
+            zzdd density = (zzdd) composer.invoke(updateIsLaunching.valueOf());
+            zzds layoutDirection = (zzds) composer.invoke(updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
+            isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke(updateIsLaunching.MediaMetadataCompat());
             Function0<addMetadata> nodeFactory = addMetadata.create_3.invoke();
             Function3<setPivotY<addMetadata>, migrate, Integer, Unit> materializer = MaterializerFactory.materializerOf(modifier);
             if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {

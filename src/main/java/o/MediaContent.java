@@ -337,7 +337,7 @@ public abstract class MediaContent<M extends MediaContent<M, B>, B extends Media
         }
 
         public B readFrom(M m) {
-            return m == null ? (B) this : (B) setUri(m.getUri()).setTags(m.getTags()).setContentId(m.getContentId()).setContentType(m.getContentType()).setContentDescription(m.getContentDescription()).setHashtag(m.getHashtag());
+            return m == null ? (B) this : setUri(m.getUri()).setTags(m.getTags()).setContentId(m.getContentId()).setContentType(m.getContentType()).setContentDescription(m.getContentDescription()).setHashtag(m.getHashtag());
         }
     }
 }

@@ -76,7 +76,7 @@ public class ObjectArrayBuilder {
     static Element[] cloneOrEmpty(Element[] array) {
         // A zero-length input returns the shared EMPTY instance. Otherwise a shallow clone is
         // returned.
-        return array.length < 1 ? EMPTY : (Element[]) array.clone();
+        return array.length < 1 ? EMPTY : array.clone();
     }
 
     /**

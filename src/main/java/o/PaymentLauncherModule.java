@@ -65,7 +65,7 @@ public class PaymentLauncherModule extends BaseExpandableListAdapter {
     public CatalogItem getChildItem(int groupPosition, int childPosition) {
         // Every entry of a group's item list must be a CateringItem, or this cast throws
         // ClassCastException.
-        return (CatalogItem) groups.get(groupPosition).getItemList().get(childPosition);
+        return groups.get(groupPosition).getItemList().get(childPosition);
     }
 
 

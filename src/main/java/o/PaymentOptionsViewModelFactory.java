@@ -251,7 +251,7 @@ public class PaymentOptionsViewModelFactory extends BaseExpandableListAdapter {
 		valueContainer = (LinearLayout) view.findViewById(R.id.value_container);
 		RadioButton radioBtn = (RadioButton) view.findViewById(R.id.option_radio_button);
 		CheckBox radioBtnChecked = (CheckBox) view.findViewById(R.id.option_check_box);
-		View dividerLine = (View) view.findViewById(R.id.divider_line);
+		View dividerLine = view.findViewById(R.id.divider_line);
 		LinearLayout.LayoutParams params;
 		params = (LinearLayout.LayoutParams) dividerLayout.getLayoutParams();
 		int dividerTopBottomMargin = (tinyMargin / 2);
@@ -507,7 +507,7 @@ public class PaymentOptionsViewModelFactory extends BaseExpandableListAdapter {
 		int total = getChildrenCount(groupPosition);
 		String childText = getChildValue(groupPosition, childPosition);
 		TextView txtListChild = (TextView) view.findViewById(R.id.child_text);
-		View dividerLine = (View) view.findViewById(R.id.child_divider_line);
+		View dividerLine = view.findViewById(R.id.child_divider_line);
 		LinearLayout.LayoutParams params;
 		params = (LinearLayout.LayoutParams) txtListChild.getLayoutParams();
 		params.setMargins(childIndent, 0, 0, 0);

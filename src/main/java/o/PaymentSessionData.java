@@ -214,19 +214,19 @@ public final class PaymentSessionData implements Parcelable {
       if (parcel.readInt() == 0) {
         shippingInformation = null;
       } else {
-        shippingInformation = (ShippingInfo) ShippingInfo.CREATOR.createFromParcel(parcel);
+        shippingInformation = ShippingInfo.CREATOR.createFromParcel(parcel);
       }
       ShippingMethod shippingMethod;
       if (parcel.readInt() == 0) {
         shippingMethod = null;
       } else {
-        shippingMethod = (ShippingMethod) ShippingMethod.CREATOR.createFromParcel(parcel);
+        shippingMethod = ShippingMethod.CREATOR.createFromParcel(parcel);
       }
       PaymentMethod paymentMethod;
       if (parcel.readInt() == 0) {
         paymentMethod = null;
       } else {
-        paymentMethod = (PaymentMethod) PaymentMethod.CREATOR.createFromParcel(parcel);
+        paymentMethod = PaymentMethod.CREATOR.createFromParcel(parcel);
       }
       // useGooglePay is the last int in the stream and is read only after the three object fields.
       return new PaymentSessionData(isShippingInfoRequired, isShippingMethodRequired, cartTotal,

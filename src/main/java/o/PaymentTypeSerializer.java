@@ -14,7 +14,7 @@ public final class PaymentTypeSerializer extends getOtherFile<getComponentCount>
     @Override
     public setByte<getComponentCount> valueOf(getPublic element) {
         Checks.checkNotNullParameter(element, "");
-        getPublic type = (getPublic) newPermissionCollection.create(element).get("type");
+        getPublic type = newPermissionCollection.create(element).get("type");
         getProperty property;
         String asString;
         if (type != null && (property = newPermissionCollection.valueOf(type)) != null) {

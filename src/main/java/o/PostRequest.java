@@ -56,7 +56,7 @@ final class PostRequest implements Iterator {
     public final Object next() {
         this.canRemove = true;
         if (++this.index < (this.source).valueOf.size()) {
-            return (Map.Entry) (this.source).valueOf.get(this.index);
+            return (this.source).valueOf.get(this.index);
         } else {
             return (Map.Entry) this.delegate().next();
         }

@@ -20,30 +20,30 @@ public final class PublicKeyResponse {
             }
 
             public String getToken() {
-                return ((TokenEntry) instance).getToken();
+                return instance.getToken();
             }
 
             public Builder setToken(String value) {
                 copyOnWrite();
-                ((TokenEntry) instance)
+                instance
                         .setToken(value);
                 return this;
             }
 
             public boolean getIsReferrerSender() {
-                return ((TokenEntry) instance).getIsReferrerSender();
+                return instance.getIsReferrerSender();
             }
 
             public boolean getIsWebviewEligible() {
-                return ((TokenEntry) instance).getIsWebviewEligible();
+                return instance.getIsWebviewEligible();
             }
 
             public boolean hasIsGridFriend() {
-                return ((TokenEntry) instance).hasIsGridFriend();
+                return instance.hasIsGridFriend();
             }
 
             public int getIsGridFriend() {
-                return ((TokenEntry) instance).getIsGridFriend();
+                return instance.getIsGridFriend();
             }
         }
 
@@ -143,30 +143,30 @@ public final class PublicKeyResponse {
             }
 
             public int getExpectedMismatchesCount() {
-                return ((Response) instance).getExpectedMismatchesCount();
+                return instance.getExpectedMismatchesCount();
             }
 
             public TokenEntry getExpectedMismatches(int index) {
-                return ((Response) instance).getExpectedMismatches(index);
+                return instance.getExpectedMismatches(index);
             }
 
             public Builder setExpectedMismatches(
                     int index, TokenEntry.Builder value) {
                 copyOnWrite();
-                ((Response) instance)
-                        .setExpectedMismatches(index, (TokenEntry) value.build());
+                instance
+                        .setExpectedMismatches(index, value.build());
                 return this;
             }
 
             public List<setSuccess.invokeSuspend>
             getItemsList() {
                 return Collections.unmodifiableList(
-                        ((Response) instance).getItemsList());
+                        instance.getItemsList());
             }
 
             public Builder clearItems() {
                 copyOnWrite();
-                ((Response) instance)
+                instance
                         .clearItems();
                 return this;
             }

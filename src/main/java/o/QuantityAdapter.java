@@ -105,7 +105,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
     }
 
     public SubItem getChildItem(int groupPosition, int childPosition){
-        return (SubItem) items.get(groupPosition).getSubItems().get(childPosition);
+        return items.get(groupPosition).getSubItems().get(childPosition);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
         applyTextStyle("ComponentActivity4", new View[]{requirement});
         titleTextView.setText(item.getName());
 
-        int maxQuantity = ((int)Math.round(Float.parseFloat(items.get(groupPosition).getMaxQuanity()))) * quantityMultiplier;
+        int maxQuantity = Math.round(Float.parseFloat(items.get(groupPosition).getMaxQuanity())) * quantityMultiplier;
 
 
         if(items.get(groupPosition).getInputType().equalsIgnoreCase(decode(new int[]{}, 14))){
@@ -218,7 +218,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
         holder.seekLayout = (RelativeLayout) returnedView.findViewById(R.id.seeklayout);
         holder.zeroText = (TextView) returnedView.findViewById(R.id.zero_text);
         holder.totalText = (TextView) returnedView.findViewById(R.id.total_text);
-        holder.divider = (View) returnedView.findViewById(R.id.divider);
+        holder.divider = returnedView.findViewById(R.id.divider);
 
         applyTextStyle("ActivityResultRegistry1", new View[]{holder.quantityText});
 
@@ -280,7 +280,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
             holder.spinnerLayout.setVisibility(RelativeLayout.GONE);
             holder.radioTitle.setText(item.getName());
             if(items.get(groupPosition).getMaxSelections().equals("1") && items.get(groupPosition).getCurrentQuantity() == 1){
-                if(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
+                if(items.get(groupPosition).getSubItems().get(childPosition).getQuantity().equals("1")){
                     holder.radioButton.setChecked(true);
                 }else{
                     holder.radioButton.setChecked(false);
@@ -302,13 +302,13 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
             holder.spinnerTitle.setText(item.getName());
 
             if(items.get(groupPosition).getMaxSelections().equals("1") && items.get(groupPosition).getCurrentQuantity() == 1){
-                if(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
+                if(items.get(groupPosition).getSubItems().get(childPosition).getQuantity().equals("1")){
                     holder.checkBox.setChecked(true);
                 }else{
                     holder.checkBox.setChecked(false);
                 }
             }else{
-                if(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity().equals("1")){
+                if(items.get(groupPosition).getSubItems().get(childPosition).getQuantity().equals("1")){
                     holder.checkBox.setChecked(true);
                 }
             }
@@ -318,22 +318,22 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                     if(items.get(groupPosition).getMaxSelections().equals("1")){
                         for(int j =0;j<items.get(groupPosition).getSubItems().size();j++){
-                            if(((SubItem) items.get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")){
-                                ((SubItem) items.get(groupPosition).getSubItems().get(j)).setQuantity("0");
+                            if(items.get(groupPosition).getSubItems().get(j).getQuantity().equals("1")){
+                                items.get(groupPosition).getSubItems().get(j).setQuantity("0");
                             }
                         }
                         items.get(groupPosition).setCurrentQuantity(1);
-                        ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                        items.get(groupPosition).getSubItems().get(childPosition).setQuantity("1");
                         holder.checkBox.setChecked(false);
                         notifyDataSetChanged();
                     }else{
                         if(isChecked){
                             items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity()+1);
-                            ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                            items.get(groupPosition).getSubItems().get(childPosition).setQuantity("1");
                             holder.checkBox.setChecked(true);
                         }else{
                             items.get(groupPosition).setCurrentQuantity(items.get(groupPosition).getCurrentQuantity()-1);
-                            ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("0");
+                            items.get(groupPosition).getSubItems().get(childPosition).setQuantity("0");
                             holder.checkBox.setChecked(false);
                         }
                         notifyDataSetChanged();
@@ -355,7 +355,7 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
                             /** check for maximum selections */
                             if(!(items.get(groupPosition).getMaxSelections().equalsIgnoreCase("0"))){
                                 if(items.get(groupPosition).getCurrentQuantity() > 0){
-                                    if(Math.round(Float.parseFloat(((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).getQuantity()))>0){
+                                    if(Math.round(Float.parseFloat(items.get(groupPosition).getSubItems().get(childPosition).getQuantity()))>0){
                                         if(activity instanceof SelectionGroupsActivity){
                                             ((SelectionGroupsActivity)activity).updateQuantity(groupPosition,childPosition,changedProgress,"add",quantityMultiplier,changedProgress-progressValue);
                                         }else if(activity instanceof SelectionGroupsActivity){
@@ -416,12 +416,12 @@ public class QuantityAdapter extends BaseExpandableListAdapter {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(Integer.parseInt((items.get(groupPosition).getMaxSelections())) == 1){
                     for(int j =0;j<items.get(groupPosition).getSubItems().size();j++){
-                        if(((SubItem) items.get(groupPosition).getSubItems().get(j)).getQuantity().equals("1")){
-                            ((SubItem) items.get(groupPosition).getSubItems().get(j)).setQuantity("0");
+                        if(items.get(groupPosition).getSubItems().get(j).getQuantity().equals("1")){
+                            items.get(groupPosition).getSubItems().get(j).setQuantity("0");
                         }
                     }
                     items.get(groupPosition).setCurrentQuantity(1);
-                    ((SubItem) items.get(groupPosition).getSubItems().get(childPosition)).setQuantity("1");
+                    items.get(groupPosition).getSubItems().get(childPosition).setQuantity("1");
                     holder.radioButton.setChecked(false);
                     notifyDataSetChanged();
                 }

@@ -31,7 +31,7 @@ public class ReflectionUtils {
             }
             type2 = type2.getSuperclass();
         }
-        return (Accessor[]) set.values().toArray(new Accessor[set.size()]);
+        return set.values().toArray(new Accessor[set.size()]);
     }
 
     protected static void emitBoxing(MethodVisitor writer, TypeDescriptor type) {

@@ -22,6 +22,6 @@ public final class SafelistFlagSupplier implements ValueSupplier {
 
     @Override
     public final Object getValue() {
-        return (SafelistFlag) this.supplier.getValue();
+        return this.supplier.getValue();
     }
 }

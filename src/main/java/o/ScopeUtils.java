@@ -18,7 +18,7 @@ public final class ScopeUtils {
      * A scope whose context holds no getSigners job counts as active.
      */
     public static final boolean isActive(isLetterOrDigit scope) {
-        getSigners job = (getSigners) scope.ag_().get(getSigners.create_3);
+        getSigners job = scope.ag_().get(getSigners.create_3);
         if (job != null) {
             return job.aj_();
         }
@@ -55,7 +55,7 @@ public final class ScopeUtils {
      * is passed on to the job.
      */
     public static final void cancelScope(isLetterOrDigit scope, CancellationException cause) {
-        getSigners job = (getSigners) scope.ag_().get(getSigners.create_3);
+        getSigners job = scope.ag_().get(getSigners.create_3);
         if (job == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Scope cannot be cancelled because it does not have a job: ");

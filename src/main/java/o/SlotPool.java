@@ -54,7 +54,7 @@ public abstract class SlotPool<Item extends transform<?>> {
             slots = getSlots();
             if (slots == null) {
                 // Initial capacity is two.
-                slots = (Item[]) createSlots(2);
+                slots = createSlots(2);
                 this.slots = slots;
             } else if (getAllocated() >= slots.length) {
                 Object[] copyOf = Arrays.copyOf(slots, slots.length * 2);

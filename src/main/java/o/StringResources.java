@@ -8,7 +8,7 @@ public final class StringResources {
     }
 
     public static String get(int id, migrate composer, int changed) {
-        return ((Context) composer.invoke((setShadowResource) addBreadcrumb.invokeSuspend())).getResources().getString(id);
+        return ((Context) composer.invoke(addBreadcrumb.invokeSuspend())).getResources().getString(id);
     }
 
     public static String values(int id, migrate composer, int changed) {

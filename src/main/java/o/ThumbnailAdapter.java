@@ -93,7 +93,7 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
     public void bind(ThumbnailViewHolder thumbnailViewHolder, int i) {
         // Wraps the position. With 5 items, position 7 shows item 2. Binding never happens when
         // the list is empty, because the count is then 0.
-        beaconRegionDaocore_defaultRelease item = (beaconRegionDaocore_defaultRelease) this.items.get(i % this.items.size());
+        beaconRegionDaocore_defaultRelease item = this.items.get(i % this.items.size());
         ScreenLayout.LayoutParams layoutParams = (ScreenLayout.LayoutParams) thumbnailViewHolder.container.getLayoutParams();
         int horizontalMargin = this.margin;
         this.items.size();

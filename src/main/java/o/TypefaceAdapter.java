@@ -57,10 +57,10 @@ public class TypefaceAdapter extends RecyclerView.Adapter<TypefaceAdapter.TextVi
     {
         // Items are cast to SurveyItem, so any other item type in the source throws
         // ClassCastException while binding.
-        holder.textView.setText(((SurveyItem)itemSource.getItems().get(position)).getValue());
+        holder.textView.setText(itemSource.getItems().get(position).getValue());
         // Only the literal "N/A" (any case) gets size 20. Both branches set a size because a
         // recycled holder keeps the size from its last bind.
-        if(((SurveyItem)itemSource.getItems().get(position)).getValue().equalsIgnoreCase("N/A")){
+        if(itemSource.getItems().get(position).getValue().equalsIgnoreCase("N/A")){
             holder.textView.setTextSize(20.0f);
         }else{
             holder.textView.setTextSize(25.0f);

@@ -119,7 +119,7 @@ public final class URLProtocol implements removeOnAttachStateChangeListener {
             Checks.checkNotNullParameter(name, "");
             // Lowercasing first lets mixed-case input such as "HTTPS" find the shared instance.
             name = name.toLowerCase(java.util.Locale.ROOT);
-            URLProtocol known = (URLProtocol) this.getByName().get(name);
+            URLProtocol known = this.getByName().get(name);
             if (known != null) {
                 return known;
             } else {

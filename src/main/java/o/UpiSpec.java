@@ -134,7 +134,7 @@ public final class UpiSpec extends isUiContext {
                     } else if (index == 0) {
                         // The previous value is passed in, so a repeated api_path key overwrites
                         // the earlier one.
-                        path = (setPatternForCurrencySpacing) structure.invoke(serialDescriptor, 0, (setByte) setPatternForCurrencySpacing.valueOf.invoke, path);
+                        path = structure.invoke(serialDescriptor, 0, (setByte) setPatternForCurrencySpacing.valueOf.invoke, path);
                         readMask = 1;
                     } else {
                         // Any index other than 0 or -1 is unknown for this descriptor and aborts

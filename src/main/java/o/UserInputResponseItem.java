@@ -26,6 +26,6 @@ public final class UserInputResponseItem implements ValueSupplier {
 
    @Override
    public final Object getValue() {
-      return (UserInputResponse)this.supplier.getValue();
+      return this.supplier.getValue();
    }
 }

@@ -12,6 +12,6 @@ public final class ViewDelegate {
 
   // Walks from the view up through its parents and returns the first delegate stored as a tag.
   public static final Delegate getDelegate(View view) {
-    return (Delegate) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, ViewDelegateParent.INSTANCE), ViewDelegateTag.INSTANCE));
+    return kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, ViewDelegateParent.INSTANCE), ViewDelegateTag.INSTANCE));
   }
 }

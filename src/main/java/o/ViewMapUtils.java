@@ -65,7 +65,7 @@ public final class ViewMapUtils {
         for (Map.Entry<String, String> entry : matching.entrySet()) {
             keys.add(entry.getKey());
         }
-        return (String) CollectionHelpers.firstOrNull((List<String>) keys);
+        return CollectionHelpers.firstOrNull((List<String>) keys);
     }
 
     public static final void copyViewsAndKeys(TransitionSource inSource, TransitionSource outSource, boolean reversed, IndexedMap<String, View> map, boolean start) {
@@ -103,7 +103,7 @@ public final class ViewMapUtils {
         // Walking backwards keeps unvisited indices valid after removeAt: with three names,
         // removing index 2 leaves indices 1 and 0 unchanged.
         for (int index = names.size() - 1; -1 < index; index--) {
-            if (!views.containsKey((String) names.keyAt(index))) {
+            if (!views.containsKey(names.keyAt(index))) {
                 names.removeAt(index);
             }
         }

@@ -30,7 +30,7 @@ public final class ViewModelCreator<VM extends StateViewModel<S>, S extends View
         if (stateRestorer != null) {
             Function1<S, S> transform = stateRestorer.toRestoredState();
             if (transform != null) {
-                S restored = (S) transform.invoke(s);
+                S restored = transform.invoke(s);
                 if (restored != null) {
                     s = restored;
                 }

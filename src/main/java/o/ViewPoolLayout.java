@@ -82,7 +82,7 @@ public final class ViewPoolLayout extends ViewGroup {
                 addView((View) caval);
                 ((Collection<setAutoMigrationSpecs>) this.viewsInUse).add(caval);
             } else {
-                caval = (setAutoMigrationSpecs) this.viewsInUse.get(this.create);
+                caval = this.viewsInUse.get(this.create);
                 inTransaction transaction1 = this.tracker.values( caval);
 
                 // The previous owner is released and unbound, and the view is reset, before it

@@ -30,12 +30,12 @@ public final class WaiterQueue implements getStrokeAlpha {
 
     @Override
     public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return (R) getStrokeAlpha.invoke.valueOf(this, initial, operation);
+        return getStrokeAlpha.invoke.valueOf(this, initial, operation);
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return (E) getStrokeAlpha.invoke.invokeSuspend(this, key);
+        return getStrokeAlpha.invoke.invokeSuspend(this, key);
     }
 
     static final class Waiter<R> {

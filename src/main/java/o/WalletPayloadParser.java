@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class WalletPayloadParser extends Object implements app.ModelJsonParser {
   @Override
   public app.JsonModel parse(JSONObject jsonObject) {
-    return ((WalletPayload) (parseWallet(jsonObject)));
+    return parseWallet(jsonObject);
   }
 
   static final class Marker {

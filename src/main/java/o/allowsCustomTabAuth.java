@@ -15,7 +15,7 @@ public final class allowsCustomTabAuth {
 
     public static final BasicAsyncNetworkInvokeRetryPolicyTask values(int id, migrate composer, int changed) {
         composer.invoke(473971343);
-        Context context = (Context) composer.invoke((setShadowResource) addBreadcrumb.invokeSuspend());
+        Context context = (Context) composer.invoke(addBreadcrumb.invokeSuspend());
         Resources res = context.getResources();
         TypedValue value = new TypedValue();
         res.getValue(id, value, true);

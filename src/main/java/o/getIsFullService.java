@@ -18,7 +18,7 @@ public abstract class getIsFullService extends app.BinderStub implements getPart
         if (i != 1) {
             return false;
         }
-        LocationSettingsResult result = (LocationSettingsResult) app.ParcelReader.readTypedObject(parcel, LocationSettingsResult.CREATOR);
+        LocationSettingsResult result = app.ParcelReader.readTypedObject(parcel, LocationSettingsResult.CREATOR);
         app.ParcelReader.enforceNoDataAvail(parcel);
         create(result);
         return true;

@@ -20,9 +20,9 @@ public final class getMDatabaseannotations {
         composer.invoke(1412203386);
         ClientError currentModifier = (defaults & 1) != 0 ? (ClientError) ClientError.IconCompatParcelizer : modifier;
         composer.invoke(-1323940314);
-        zzdd density = (zzdd) composer.invoke((setShadowResource) updateIsLaunching.valueOf());
-        zzds layoutDirection = (zzds) composer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
-        isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
+        zzdd density = (zzdd) composer.invoke(updateIsLaunching.valueOf());
+        zzds layoutDirection = (zzds) composer.invoke(updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
+        isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke(updateIsLaunching.MediaMetadataCompat());
         Function0<addMetadata> nodeFactory = addMetadata.create_3.invoke();
         Function3<setPivotY<addMetadata>, migrate, Integer, Unit> materializer = MaterializerFactory.materializerOf(currentModifier);
         if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {

@@ -162,7 +162,7 @@ public final class getQualificationcriteria {
         // gives a one-element array.
         for (int i = 0; i < iArr.length; i++) {
             if (iArr[i] == 0) {
-                int[] iArr2 = (int[]) iArr.clone();
+                int[] iArr2 = iArr.clone();
                 iArr2[i] = android.R.attr.state_checked;
                 return iArr2;
             }

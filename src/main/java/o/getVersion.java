@@ -8,8 +8,8 @@ final class getVersion implements Comparator {
     public final int compare(Object first, Object second) {
         CardValidationResponse left = (CardValidationResponse) first;
         CardValidationResponse right = (CardValidationResponse) second;
-        DeleteWalletResponse leftIterator = (DeleteWalletResponse) left.iterator();
-        DeleteWalletResponse rightIterator = (DeleteWalletResponse) right.iterator();
+        DeleteWalletResponse leftIterator = left.iterator();
+        DeleteWalletResponse rightIterator = right.iterator();
         while (leftIterator.hasNext() && rightIterator.hasNext()) {
             // invoke() advances each iterator, so both sides step together.
             int compare = Integer.compare(CardValidationResponse.access$2300(leftIterator.nextByte()), CardValidationResponse.access$2300(rightIterator.nextByte()));

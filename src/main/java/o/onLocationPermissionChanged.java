@@ -70,7 +70,7 @@ public class onLocationPermissionChanged extends BaseAdapter {
 
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
-        final CustomerDao_Impl1 item = (CustomerDao_Impl1) this.itemSource.getItems().get(i);
+        final CustomerDao_Impl1 item = this.itemSource.getItems().get(i);
         final ViewHolder viewHolder;
         // Recycled rows reuse the holder kept in the view's tag. Because of this, both selection
         // branches below must reset the check box and the background.
@@ -112,10 +112,10 @@ public class onLocationPermissionChanged extends BaseAdapter {
                 item.setItemSelected(viewHolder.checkBox.isChecked());
                 if (onLocationPermissionChanged.this.listener != null) {
                     for (int i = 0; i < onLocationPermissionChanged.this.itemSource.getItems().size(); i++) {
-                        if (((CustomerDao_Impl1) onLocationPermissionChanged.this.itemSource.getItems().get(i)).isItemSelected()) {
-                            arrayList.add("" + ((CustomerDao_Impl1) onLocationPermissionChanged.this.itemSource.getItems().get(i)).isItemSelected());
+                        if (onLocationPermissionChanged.this.itemSource.getItems().get(i).isItemSelected()) {
+                            arrayList.add("" + onLocationPermissionChanged.this.itemSource.getItems().get(i).isItemSelected());
                         } else {
-                            arrayList.add("" + ((CustomerDao_Impl1) onLocationPermissionChanged.this.itemSource.getItems().get(i)).isItemSelected());
+                            arrayList.add("" + onLocationPermissionChanged.this.itemSource.getItems().get(i).isItemSelected());
                         }
                     }
                 }

@@ -89,9 +89,9 @@ public final class printOffset {
                 composer.invoke(-483455358);
                 RequestFuture measurePolicy = setVerticalGap.valueOf(setPaddingRight.invoke.MediaBrowserCompatCustomActionResultReceiver(), CacheDispatcher.PRESETS.getStart(), composer, 0);
                 composer.invoke(-1323940314);
-                zzdd density = (zzdd) composer.invoke((setShadowResource) updateIsLaunching.valueOf());
-                zzds layoutDirection = (zzds) composer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
-                isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
+                zzdd density = (zzdd) composer.invoke(updateIsLaunching.valueOf());
+                zzds layoutDirection = (zzds) composer.invoke(updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
+                isChecksumValid viewConfiguration = (isChecksumValid) composer.invoke(updateIsLaunching.MediaMetadataCompat());
                 Function0<addMetadata> factory = addMetadata.create.invoke();
                 Function3<setPivotY<addMetadata>, migrate, Integer, Unit> modifierContent = MaterializerFactory.materializerOf(modifier);
                 if (!(composer.MediaBrowserCompatItemReceiver() instanceof validateMigration)) {

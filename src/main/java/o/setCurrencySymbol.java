@@ -134,9 +134,9 @@ public final class setCurrencySymbol {
             restartComposer.invoke(693286680);
             RequestFuture measurePolicy = setGuidelinePercent.invoke(setPaddingRight.invoke.IconCompatParcelizer(), verticalAlignment, restartComposer, 48);
             restartComposer.invoke(-1323940314);
-            zzdd density = (zzdd) restartComposer.invoke((setShadowResource) updateIsLaunching.valueOf());
-            zzds layoutDirection = (zzds) restartComposer.invoke((setShadowResource) updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
-            isChecksumValid viewConfiguration = (isChecksumValid) restartComposer.invoke((setShadowResource) updateIsLaunching.MediaMetadataCompat());
+            zzdd density = (zzdd) restartComposer.invoke(updateIsLaunching.valueOf());
+            zzds layoutDirection = (zzds) restartComposer.invoke(updateIsLaunching.MediaBrowserCompatCustomActionResultReceiver());
+            isChecksumValid viewConfiguration = (isChecksumValid) restartComposer.invoke(updateIsLaunching.MediaMetadataCompat());
             Function0<addMetadata> nodeFactory = addMetadata.Companion.invoke();
             Function3<setPivotY<addMetadata>, migrate, Integer, Unit> content = MaterializerFactory.materializerOf(rowModifier);
             // The helper is called whenever the applier is not a validateMigration.

@@ -60,7 +60,7 @@ public interface surveyText {
                 composer.invoke(929492790);
                 StringId stringId = (StringId)source;
                 Iterable<String> args$iv = stringId.args();
-                Resources resources = ((Context)composer.invoke((setShadowResource)addBreadcrumb.invokeSuspend())).getResources();
+                Resources resources = ((Context)composer.invoke(addBreadcrumb.invokeSuspend())).getResources();
                 int n2 = stringId.id();
                 String string = resources.getString(n2);
                 charSequence = string;
@@ -102,7 +102,7 @@ public interface surveyText {
                 composer.invoke(929493330);
                 PluralId pluralId = (PluralId)source;
                 Iterable<String> args$iv = pluralId.args();
-                charSequence = ((Context)composer.invoke((setShadowResource)addBreadcrumb.invokeSuspend())).getResources().getQuantityText(pluralId.value(), pluralId.count());
+                charSequence = ((Context)composer.invoke(addBreadcrumb.invokeSuspend())).getResources().getQuantityText(pluralId.value(), pluralId.count());
                 Iterator<String> iterator = args$iv.iterator();
                 int n = counterB + 55;
                 counterA = n % 128;
