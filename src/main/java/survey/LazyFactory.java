@@ -1,16 +1,17 @@
 package survey;
 
+import kotlin.LazyThreadSafetyMode;
 import o.Checks;
 
 public class LazyFactory {
     public static final <T> DeferredValue<T> lazy(Initializer<? extends T> initializer) {
         Checks.checkNotNullParameter(initializer, "");
-        // Uses the same synchronized implementation that ThreadSafetyMode.SYNCHRONIZED selects
+        // Uses the same synchronized implementation that LazyThreadSafetyMode.SYNCHRONIZED selects
         // below.
         return (DeferredValue) new SynchronizedLazy(initializer, null, 2, null);
     }
 
-    public static final <T> DeferredValue<T> lazy(ThreadSafetyMode mode, Initializer<? extends T> initializer) {
+    public static final <T> DeferredValue<T> lazy(LazyThreadSafetyMode mode, Initializer<? extends T> initializer) {
         DeferredValue publicationLazy;
         // Both arguments are checked before the switch, so a null mode fails here.
         Checks.checkNotNullParameter(mode, "");

@@ -1,8 +1,0 @@
-// Stands in for kotlin.LazyThreadSafetyMode.
-package survey;
-
-public enum ThreadSafetyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
