@@ -1,6 +1,7 @@
 package survey;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import o.Checks;
 
 public class LazyFactory {
@@ -28,7 +29,7 @@ public class LazyFactory {
                 break;
             default:
                 // Reached only for a mode constant not listed above.
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
         }
         return publicationLazy;
     }

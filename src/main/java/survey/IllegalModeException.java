@@ -1,7 +1,0 @@
-// Stands in for kotlin.NoWhenBranchMatchedException.
-package survey;
-
-public class IllegalModeException extends RuntimeException {
-    public IllegalModeException() {
-    }
-}
