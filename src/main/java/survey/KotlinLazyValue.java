@@ -4,7 +4,7 @@ package survey;
 import java.io.Serializable;
 import kotlin.Lazy;
 
-abstract class KotlinLazyValue<T> implements DeferredValue<T>, Serializable {
+abstract class KotlinLazyValue<T> implements Lazy<T>, Serializable {
     private final Lazy<T> lazy;
 
     KotlinLazyValue(Lazy<T> lazy) {

@@ -1,31 +1,32 @@
 package survey;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import o.Checks;
 
 public class LazyFactory {
-    public static final <T> DeferredValue<T> lazy(Initializer<? extends T> initializer) {
+    public static final <T> Lazy<T> lazy(Initializer<? extends T> initializer) {
         Checks.checkNotNullParameter(initializer, "");
         // Uses the same synchronized implementation that LazyThreadSafetyMode.SYNCHRONIZED selects
         // below.
-        return (DeferredValue) new SynchronizedLazy(initializer, null, 2, null);
+        return (Lazy) new SynchronizedLazy(initializer, null, 2, null);
     }
 
-    public static final <T> DeferredValue<T> lazy(LazyThreadSafetyMode mode, Initializer<? extends T> initializer) {
-        DeferredValue publicationLazy;
+    public static final <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Initializer<? extends T> initializer) {
+        Lazy publicationLazy;
         // Both arguments are checked before the switch, so a null mode fails here.
         Checks.checkNotNullParameter(mode, "");
         Checks.checkNotNullParameter(initializer, "");
         switch (mode) {
             case SYNCHRONIZED:
-                publicationLazy = (DeferredValue) new SynchronizedLazy(initializer, null, 2, null);
+                publicationLazy = (Lazy) new SynchronizedLazy(initializer, null, 2, null);
                 break;
             case PUBLICATION:
-                publicationLazy = (DeferredValue) new PublicationLazy(initializer);
+                publicationLazy = (Lazy) new PublicationLazy(initializer);
                 break;
             case NONE:
-                publicationLazy = (DeferredValue) new UnsafeLazy(initializer);
+                publicationLazy = (Lazy) new UnsafeLazy(initializer);
                 break;
             default:
                 // Reached only for a mode constant not listed above.
