@@ -3,9 +3,10 @@ package survey;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 final class PublicationLazy<T> extends KotlinLazyValue<T> {
-    PublicationLazy(Initializer<? extends T> initializer) {
+    PublicationLazy(Function0<? extends T> initializer) {
         super(LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer));
     }
 }

@@ -3,14 +3,15 @@ package survey;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 final class SynchronizedLazy<T> extends KotlinLazyValue<T> {
-    SynchronizedLazy(Initializer<? extends T> initializer, Object lock) {
+    SynchronizedLazy(Function0<? extends T> initializer, Object lock) {
         super(lock != null ? LazyKt.lazy(lock, initializer) : LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer));
     }
 
-    SynchronizedLazy(Initializer<? extends T> initializer, Object lock, int mask, DefaultConstructorMarker marker) {
+    SynchronizedLazy(Function0<? extends T> initializer, Object lock, int mask, DefaultConstructorMarker marker) {
         this(initializer, (mask & 2) != 0 ? null : lock);
     }
 }
