@@ -3,6 +3,7 @@ package app;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.DisposeOnCompletion;
@@ -31,7 +32,7 @@ final class JobUtils {
         Object result = job.join(continuation);
         // The suspend marker is passed through so that the caller suspends. Any other result means
         // completion and is reported as UnitValue.values.
-        if (result == o.SuspendMarkers.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DelegatingCollector<T> implements ValueCollector<T> {
     private final SendTarget<T> delegate;
@@ -15,7 +16,7 @@ public final class DelegatingCollector<T> implements ValueCollector<T> {
         Object result = this.delegate.send(t, continuation);
         // Only the suspended marker is passed back; any other send result becomes UnitValue,
         // meaning done.
-        if (result == SuspendMarkers.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import com.stripe.android.model.StripeIntent;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @SharedInstance
 public final class SwitchingAdapter extends DefaultCallAdapterFactory<StripeIntent> {
@@ -24,7 +25,7 @@ public final class SwitchingAdapter extends DefaultCallAdapterFactory<StripeInte
         StripeIntent.invokeSuspend actionData = intent.MediaBrowserCompatMediaItem();
         // The sentinel is compared by identity. A delegate returning it has suspended, so it is
         // passed up unchanged.
-        Object suspended = SuspendMarkers.suspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Null action data throws here. The cast below also requires the invokeSuspend_2 subtype.
         Objects.requireNonNull(actionData, "");
         // Without a value the fallback adapter handles the intent
