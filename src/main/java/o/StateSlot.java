@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -94,7 +95,7 @@ final class StateSlot extends SlotBase {
      * consumePending.
      */
     public final Object waitForPending(Continuation<? super Unit> continuation) {
-        Continuation intercepted = SuspendSupport.intercepted(continuation);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         CancellableTask task = new CancellableTask(intercepted, 1);
         task.prepare();
         CancellableHandle handle = task;
@@ -114,7 +115,7 @@ final class StateSlot extends SlotBase {
             waiter.resumeWith(setDescendantFocusability.constructor_impl(Unit.INSTANCE));
         }
         Object o = task.getResult();
-        Object suspended = SuspendSupport.suspendedMarker();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (o == suspended) {
             SuspendProbes.onSuspended(continuation);
         }
