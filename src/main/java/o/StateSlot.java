@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -117,7 +118,7 @@ final class StateSlot extends SlotBase {
         Object o = task.getResult();
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (o == suspended) {
-            SuspendProbes.onSuspended(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         // Returns the suspension marker when the task has not completed yet. Otherwise it returns
         // the unit value.
