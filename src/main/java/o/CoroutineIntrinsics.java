@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlinx.coroutines.YieldContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
@@ -44,10 +45,10 @@ public final class CoroutineIntrinsics {
                 result = setGroupIndicator.invoke();
             }
         }
-        // The continuation is passed to setHorizontalSpacing.invoke only on the suspending path,
+        // The continuation is passed to DebugProbesKt.probeCoroutineSuspended only on the suspending path,
         // before the marker is returned.
         if (result == setGroupIndicator.invoke()) {
-            setHorizontalSpacing.invoke(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         if (result == setGroupIndicator.invoke()) {
             return result;

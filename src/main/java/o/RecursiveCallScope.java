@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -47,7 +48,7 @@ final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> impleme
         this.value = value;
         Object suspended = setGroupIndicator.invoke();
         if (suspended == setGroupIndicator.invoke()) {
-            setHorizontalSpacing.invoke(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return suspended;
     }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
@@ -29,7 +30,7 @@ public final class ScopeUtils {
         changeReturnType scopeCoroutine = new changeReturnType(continuation.getContext(), continuation);
         Object result = getOpaque.values(scopeCoroutine, scopeCoroutine, block);
         if (result == setGroupIndicator.invoke()) {
-            setHorizontalSpacing.invoke(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }

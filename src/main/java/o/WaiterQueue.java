@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -193,7 +194,7 @@ public final class WaiterQueue implements getStrokeAlpha {
         }
         Object result = cancellable.values();
         if (result == setGroupIndicator.invoke()) {
-            setHorizontalSpacing.invoke(continuation);
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
