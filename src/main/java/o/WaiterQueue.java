@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -127,7 +128,7 @@ public final class WaiterQueue implements getStrokeAlpha {
         charValue cancellable = new charValue<>(setGroupIndicator.create(continuation), 1);
         cancellable.write();
         logicalAnd awaiter = (logicalAnd) cancellable;
-        final setStripEnabled.values waiterRef = new setStripEnabled.values<>();
+        final Ref.ObjectRef waiterRef = new Ref.ObjectRef<>();
         registered: {
             boolean z;
             synchronized (this.lock) {
@@ -152,9 +153,9 @@ public final class WaiterQueue implements getStrokeAlpha {
             }
             // Removes the waiter again when its continuation is cancelled.
             final class OnCancel extends Lambda implements Function1 {
-                final setStripEnabled.values<Waiter<R>> waiterRef;
+                final Ref.ObjectRef<Waiter<R>> waiterRef;
 
-                OnCancel(setStripEnabled.values<Waiter<R>> waiterRef) {
+                OnCancel(Ref.ObjectRef<Waiter<R>> waiterRef) {
                     super(1);
                     this.waiterRef = waiterRef;
                 }
@@ -168,7 +169,7 @@ public final class WaiterQueue implements getStrokeAlpha {
                 public final void onCancel(Throwable th) {
                     Object monitor = WaiterQueue.getLock(WaiterQueue.this);
                     WaiterQueue waiterQueue = WaiterQueue.this;
-                    setStripEnabled.values<Waiter<R>> ref = this.waiterRef;
+                    Ref.ObjectRef<Waiter<R>> ref = this.waiterRef;
                     synchronized (monitor) {
                         List waiters = WaiterQueue.getWaiters(waiterQueue);
                         Waiter<R> waiter;
