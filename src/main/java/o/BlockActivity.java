@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import com.perimeterx.mobile_sdk.PerimeterX;
 
 import java.util.HashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Shows block page HTML in a WebView. Results and dismissals go to the handler registered in
@@ -161,7 +162,7 @@ public final class BlockActivity extends BaseActivity implements BlockActivityCa
       if (session != null) {
          Checks.checkNotNullParameter(html, "");
          // Flag the block info when the page carries the "m=1" marker
-         if (session.isEnabled() && TextSearch.contains(html, "m=1", false, 2, null)) {
+         if (session.isEnabled() && StringsKt.contains(html, "m=1", false)) {
             BlockInfo blockInfo = session.state.blockInfo;
             if (blockInfo != null) {
                blockInfo.pageFlagged = true;
