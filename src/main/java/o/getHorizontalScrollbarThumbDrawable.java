@@ -1,12 +1,13 @@
 package o;
 
+import io.ktor.util.StringValuesBuilderImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Has no fields of its own. State lives in onReceiveContent, which always gets true as its first
+ * Has no fields of its own. State lives in StringValuesBuilderImpl, which always gets true as its first
  * constructor argument.
  */
-public final class getHorizontalScrollbarThumbDrawable extends onReceiveContent implements getHorizontalScrollbarTrackDrawable {
+public final class getHorizontalScrollbarThumbDrawable extends StringValuesBuilderImpl implements getHorizontalScrollbarTrackDrawable {
 
     @Override
     public getVerticalScrollbarTrackDrawable values() {
