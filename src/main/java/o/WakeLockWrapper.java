@@ -5,6 +5,8 @@ import android.os.PowerManager;
 import android.os.WorkSource;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.util.Strings;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -94,7 +96,7 @@ public class WakeLockWrapper {
         if (WorkSources.isSupported(context)) {
             // packageName is read from the caller's context before the checks run, so an empty
             // value falls back to getPackageName() again.
-            this.workSource = WorkSources.fromPackage(context, StringChecks.isEmpty(packageName) ? context.getPackageName() : packageName);
+            this.workSource = WorkSources.fromPackage(context, Strings.isEmptyOrWhitespace(packageName) ? context.getPackageName() : packageName);
             if (this.workSource != null) {
                 WakeLockWrapper.setWorkSource(this.wakeLock, this.workSource);
             }
