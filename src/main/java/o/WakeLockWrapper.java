@@ -6,6 +6,7 @@ import android.os.WorkSource;
 import android.text.TextUtils;
 
 import com.google.android.gms.common.util.Strings;
+import com.google.android.gms.common.util.WorkSourceUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -93,10 +94,10 @@ public class WakeLockWrapper {
             throw new MissingReferenceException(message);
         }
         this.wakeLock = powerManager.newWakeLock(levelAndFlags, wakeLockName);
-        if (WorkSources.isSupported(context)) {
+        if (WorkSourceUtil.hasWorkSourcePermission(context)) {
             // packageName is read from the caller's context before the checks run, so an empty
             // value falls back to getPackageName() again.
-            this.workSource = WorkSources.fromPackage(context, Strings.isEmptyOrWhitespace(packageName) ? context.getPackageName() : packageName);
+            this.workSource = WorkSourceUtil.fromPackage(context, Strings.isEmptyOrWhitespace(packageName) ? context.getPackageName() : packageName);
             if (this.workSource != null) {
                 WakeLockWrapper.setWorkSource(this.wakeLock, this.workSource);
             }
