@@ -2,6 +2,7 @@ package o;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
@@ -12,7 +13,7 @@ public final class TenantHandle {
     private final RemoteTenant remote;
 
     public TenantHandle(RemoteTenant remoteTenant) {
-        this.remote = RemoteTenantWrapper.wrap(remoteTenant);
+        this.remote = Preconditions.checkNotNull(remoteTenant);
     }
 
     /**
