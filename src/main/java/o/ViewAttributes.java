@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.constraintlayout.motion.widget.Debug;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -69,10 +71,10 @@ public class ViewAttributes {
                     break;
             }
         } catch (NoSuchMethodException e) {
-            // A missing or inaccessible setter resets the view instead of applying the value.
-            ViewHelper.resetView(view);
+            // A missing or inaccessible setter only looks up the view's name; the value is not applied.
+            Debug.getName(view);
         } catch (IllegalAccessException e2) {
-            ViewHelper.resetView(view);
+            Debug.getName(view);
         } catch (InvocationTargetException e3) {
         }
     }
