@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
 
+import androidx.constraintlayout.core.motion.utils.Easing;
+
 import java.util.HashMap;
 
 public class getUserProperties
@@ -146,13 +148,13 @@ extends getCurrentScreenName {
                     }
                     case 3: {
                         // Type 3 is TypedValue.TYPE_STRING, which is stored directly. Any other
-                        // value is used as an index into zzfl.invoke, and an out-of-range index
+                        // value is used as an index into Easing.NAMED_EASING, and an out-of-range index
                         // throws ArrayIndexOutOfBoundsException.
                         if (typedArray.peekValue(index).type == 3) {
                             properties.MediaSessionCompatToken = typedArray.getString(index);
                             break;
                         }
-                        properties.MediaSessionCompatToken = zzfl.invoke[typedArray.getInteger(index, 0)];
+                        properties.MediaSessionCompatToken = Easing.NAMED_EASING[typedArray.getInteger(index, 0)];
                         break;
                     }
                     case 2: {

@@ -1,6 +1,0 @@
-package o;
-
-// Stands in for ConstraintLayout's Easing: its named curves.
-final class zzfl {
-    static String[] invoke = {"standard", "accelerate", "decelerate", "linear"};
-}
