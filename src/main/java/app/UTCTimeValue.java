@@ -2,12 +2,14 @@ package app;
 
 import java.io.IOException;
 
+import org.bouncycastle.util.Strings;
+
 public class UTCTimeValue extends AsnValue {
     private byte[] bytes;
     
     @Override
     public String toString() {
-        return ByteStrings.fromBytes(this.bytes);
+        return Strings.fromByteArray(this.bytes);
     }
     
     @Override
