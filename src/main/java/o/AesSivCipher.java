@@ -10,13 +10,15 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.google.crypto.tink.subtle.PrfAesCmac;
+
 public final class AesSivCipher implements getSupportsLoyalty {
     public static final FipsStatus.Mode MODE = FipsStatus.Mode.ALGORITHM_NOT_FIPS;
     private static final byte[] ONE_BLOCK = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1};
     private static final Collection<Integer> VALID_KEY_SIZES = Arrays.asList(new Integer[]{64});
     private static final byte[] ZEROS = new byte[16];
     private final byte[] ctrKey;
-    private final setRefershToken cmac;
+    private final PrfAesCmac cmac;
 
     public AesSivCipher(byte[] key) throws GeneralSecurityException {
         if (MODE.isCompatible()) {
@@ -25,7 +27,7 @@ public final class AesSivCipher implements getSupportsLoyalty {
             if (collection.contains(Integer.valueOf(length))) {
                 byte[] macKey = Arrays.copyOfRange(key, 0, key.length / 2);
                 this.ctrKey = Arrays.copyOfRange(key, key.length / 2, key.length);
-                this.cmac = new setRefershToken(macKey);
+                this.cmac = new PrfAesCmac(macKey);
                 return;
             }
             throw new InvalidKeyException("invalid key size: " + key.length + " bytes; key must have 64 bytes");
@@ -36,15 +38,15 @@ public final class AesSivCipher implements getSupportsLoyalty {
     private byte[] s2v(byte[]... inputs) throws GeneralSecurityException {
         byte[] last;
         if (inputs.length == 0) {
-            return this.cmac.valueOf(ONE_BLOCK, 16);
+            return this.cmac.compute(ONE_BLOCK, 16);
         }
-        byte[] state = this.cmac.valueOf(ZEROS, 16);
+        byte[] state = this.cmac.compute(ZEROS, 16);
         for (int i = 0; i < inputs.length - 1; i++) {
             byte[] input = inputs[i];
             if (input == null) {
                 input = new byte[0];
             }
-            state = ByteArrays.create(isPriceBasedEnabled.valueOf(state), this.cmac.valueOf(input, 16));
+            state = ByteArrays.create(isPriceBasedEnabled.valueOf(state), this.cmac.compute(input, 16));
         }
         byte[] finalInput = inputs[inputs.length - 1];
         if (finalInput.length >= 16) {
@@ -52,7 +54,7 @@ public final class AesSivCipher implements getSupportsLoyalty {
         } else {
             last = ByteArrays.create(isPriceBasedEnabled.invoke(finalInput), isPriceBasedEnabled.valueOf(state));
         }
-        return this.cmac.valueOf(last, 16);
+        return this.cmac.compute(last, 16);
     }
 
     @Override
