@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.core.content.res.TypedArrayUtils;
 
 import java.util.List;
 
@@ -185,7 +186,7 @@ public final class VectorDrawableParser {
         Checks.checkNotNullParameter(attributeSet, "");
         Checks.checkNotNullParameter(builder, "");
         TypedArray typedArray = attrParser.obtainAttributes(resources, theme, attributeSet, readString.values.MediaDescriptionCompat());
-        if (setOnNavigationItemSelectedListener.invoke(attrParser.valueOf(), "pathData")) {
+        if (TypedArrayUtils.hasAttribute(attrParser.valueOf(), "pathData")) {
             String name = attrParser.getString(typedArray, readString.values.MediaSessionCompatQueueItem());
             // A missing name becomes "" so the builder never receives null.
             if (name == null) {
