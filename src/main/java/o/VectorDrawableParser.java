@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import androidx.core.content.res.ComplexColorCompat;
 import androidx.core.content.res.TypedArrayUtils;
 
 import java.util.List;
@@ -193,14 +194,14 @@ public final class VectorDrawableParser {
                 name = "";
             }
             android.graphics.Path pathData = readLong.invokeSuspend(attrParser.getString(typedArray, readString.values.MediaSessionCompatResultReceiverWrapper()));
-            setOnNavigationItemReselectedListener fillColor = attrParser.getDrawable(typedArray, theme, "fillColor", readString.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0);
+            ComplexColorCompat fillColor = attrParser.getDrawable(typedArray, theme, "fillColor", readString.values.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), 0);
             float fillAlpha = attrParser.getFloatAttr(typedArray, "fillAlpha", readString.values.MediaSessionCompatToken(), 1.0f);
             // -1 marks an absent attribute and maps to the same cap as value 0.
             int strokeLineCap = parseStrokeLineCap(attrParser.getIntAttr(typedArray, "strokeLineCap", readString.values.PlaybackStateCompat(), -1), onRedirectReceived.values.invoke());
             // -1 marks an absent attribute and maps to the same join as value 2.
             int strokeLineJoin = parseStrokeLineJoin(attrParser.getIntAttr(typedArray, "strokeLineJoin", readString.values.ParcelableVolumeInfo(), -1), onResponseStarted.invokeSuspend.values());
             float strokeMiterLimit = attrParser.getFloatAttr(typedArray, "strokeMiterLimit", readString.values.PlaybackStateCompatCustomAction(), 1.0f);
-            setOnNavigationItemReselectedListener strokeColor = attrParser.getDrawable(typedArray, theme, "strokeColor", readString.values.createFullyDrawnExecutor(), 0);
+            ComplexColorCompat strokeColor = attrParser.getDrawable(typedArray, theme, "strokeColor", readString.values.createFullyDrawnExecutor(), 0);
             float strokeAlpha = attrParser.getFloatAttr(typedArray, "strokeAlpha", readString.values.RatingCompat(), 1.0f);
             float strokeWidth = attrParser.getFloatAttr(typedArray, "strokeWidth", readString.values.access001(), 1.0f);
             // With trim end 1 and start and offset 0, an untrimmed path is drawn whole. Alphas and
@@ -221,13 +222,13 @@ public final class VectorDrawableParser {
     }
 
     /**
-     * Returns null when color.values() is false, leaving that fill or stroke slot empty. A shader
+     * Returns null when color.willDraw() is false, leaving that fill or stroke slot empty. A shader
      * takes precedence over a solid color.
      */
-    private static final RequestQueueRequestFilter createFilter(setOnNavigationItemReselectedListener color) {
-        if (color.values()) {
+    private static final RequestQueueRequestFilter createFilter(ComplexColorCompat color) {
+        if (color.willDraw()) {
             Shader shader = color.getShader();
-            return shader != null ? (RequestQueueRequestFilter) onRequestFinished.fromShader(shader) : (RequestQueueRequestFilter) new onReadCompleted(onErrorResponse.valueOf(color.create()), null);
+            return shader != null ? (RequestQueueRequestFilter) onRequestFinished.fromShader(shader) : (RequestQueueRequestFilter) new onReadCompleted(onErrorResponse.valueOf(color.getColor()), null);
         }
         return null;
     }

@@ -82,10 +82,10 @@ public final class writeInt {
         return value;
     }
 
-    public final setOnNavigationItemReselectedListener getDrawable(TypedArray typedArray, Resources.Theme theme, String attrName, int resId, int defaultValue) {
+    public final ComplexColorCompat getDrawable(TypedArray typedArray, Resources.Theme theme, String attrName, int resId, int defaultValue) {
         ComplexColorCompat color = TypedArrayUtils.getNamedComplexColor(typedArray, xmlParser, theme, attrName, resId, defaultValue);
         updateConfig(typedArray.getChangingConfigurations());
-        return new setOnNavigationItemReselectedListener(color);
+        return color;
     }
 
     public final ColorStateList getColorStateList(TypedArray typedArray, Resources.Theme theme, String attrName, int resId) {
