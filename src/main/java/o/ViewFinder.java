@@ -7,6 +7,8 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -27,8 +29,8 @@ public class ViewFinder {
     /**
      * Returns null when no direct child's text equals the layout's text.
      */
-    public static TextView findTopmostTextView(setVerticalGravity layout) {
-        List<TextView> dialogueTextViews = findTextViews(layout, layout.RatingCompat());
+    public static TextView findTopmostTextView(Toolbar layout) {
+        List<TextView> dialogueTextViews = findTextViews(layout, layout.getTitle());
         return dialogueTextViews.isEmpty() ? null : Collections.min(dialogueTextViews, TOP_COMPARATOR);
     }
 
@@ -36,8 +38,8 @@ public class ViewFinder {
      * Returns null when none match. Otherwise returns the match lowest on screen, the one with the
      * largest top.
      */
-    public static TextView findBottommostTextView(setVerticalGravity layout) {
-        List<TextView> dialogueTextViews = findTextViews(layout, layout.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+    public static TextView findBottommostTextView(Toolbar layout) {
+        List<TextView> dialogueTextViews = findTextViews(layout, layout.getSubtitle());
         return dialogueTextViews.isEmpty() ? null : Collections.max(dialogueTextViews, TOP_COMPARATOR);
     }
 
@@ -45,7 +47,7 @@ public class ViewFinder {
      * Scans direct children only, not nested ones. TextUtils.equals lets a null text match only a
      * null text.
      */
-    private static List<TextView> findTextViews(setVerticalGravity layout, CharSequence text) {
+    private static List<TextView> findTextViews(Toolbar layout, CharSequence text) {
         List<TextView> textViews = new ArrayList<>();
 
         for (int childIndex = 0; childIndex < layout.getChildCount(); childIndex++) {
@@ -61,15 +63,15 @@ public class ViewFinder {
         return textViews;
     }
 
-    public static ImageView findImageViewByDrawable(setVerticalGravity view) {
-        return findImageViewMatching(view, view.lV_());
+    public static ImageView findImageViewByDrawable(Toolbar view) {
+        return findImageViewMatching(view, view.getLogo());
     }
 
     /**
      * Matching by constant state lets separate Drawable instances from one source match. A
      * drawable whose constant state is null never matches.
      */
-    private static ImageView findImageViewMatching(setVerticalGravity layout, Drawable matchingDrawable) {
+    private static ImageView findImageViewMatching(Toolbar layout, Drawable matchingDrawable) {
         if (matchingDrawable == null) return null;
 
         for (int childIndex = 0; childIndex < layout.getChildCount(); childIndex++) {
@@ -90,7 +92,7 @@ public class ViewFinder {
     /**
      * Returns the first direct child that is a setKeyListener, or null.
      */
-    public static androidx.appcompat.widget.ActionMenuView findFirstMatchingChild(setVerticalGravity view) {
+    public static androidx.appcompat.widget.ActionMenuView findFirstMatchingChild(Toolbar view) {
         for (int childIndex = 0; childIndex < view.getChildCount(); childIndex++) {
             View childView = view.getChildAt(childIndex);
             if (childView instanceof androidx.appcompat.widget.ActionMenuView) return (androidx.appcompat.widget.ActionMenuView) childView;
@@ -99,9 +101,9 @@ public class ViewFinder {
         return null;
     }
 
-    public static ImageButton findImageButtonByDrawable(setVerticalGravity layout) {
+    public static ImageButton findImageButtonByDrawable(Toolbar layout) {
         // This matches by instance identity, unlike findImageViewMatching.
-        Drawable matchingDrawable = layout.lX_();
+        Drawable matchingDrawable = layout.getNavigationIcon();
         if (matchingDrawable == null) return null;
 
         for (int childIndex = 0; childIndex < layout.getChildCount(); childIndex++) {

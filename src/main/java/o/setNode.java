@@ -6,11 +6,13 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.widget.Toolbar;
+
 public final class setNode implements charAt {
 
     public final setAdjustsParentPrice create;
 
-    public final setVerticalGravity values;
+    public final Toolbar values;
 
     public final ViewStub valueOf;
 
@@ -23,10 +25,10 @@ public final class setNode implements charAt {
         return getRoot();
     }
 
-    private setNode(RelativeLayout relativeLayout, setAdjustsParentPrice setadjustsparentprice, setVerticalGravity setverticalgravity, ViewStub viewStub) {
+    private setNode(RelativeLayout relativeLayout, setAdjustsParentPrice setadjustsparentprice, Toolbar toolbar, ViewStub viewStub) {
         this.rootView = relativeLayout;
         this.create = setadjustsparentprice;
-        this.values = setverticalgravity;
+        this.values = toolbar;
         this.valueOf = viewStub;
     }
 
@@ -60,13 +62,13 @@ public final class setNode implements charAt {
         setAdjustsParentPrice setadjustsparentprice = (setAdjustsParentPrice) UnsafeAllocator.values(view, i);
         if (setadjustsparentprice != null) {
             i = byteString.invokeSuspend.removeOnMultiWindowModeChangedListener;
-            setVerticalGravity setverticalgravity = (setVerticalGravity) UnsafeAllocator.values(view, i);
-            if (setverticalgravity != null) {
+            Toolbar toolbar = (Toolbar) UnsafeAllocator.values(view, i);
+            if (toolbar != null) {
                 i = byteString.invokeSuspend.removeOnConfigurationChangedListener;
                 ViewStub viewStub = (ViewStub) UnsafeAllocator.values(view, i);
                 if (viewStub != null) {
                     // The cast requires the inflated root to be a RelativeLayout.
-                    return new setNode((RelativeLayout) view, setadjustsparentprice, setverticalgravity, viewStub);
+                    return new setNode((RelativeLayout) view, setadjustsparentprice, toolbar, viewStub);
                 }
             }
         }
