@@ -4,6 +4,8 @@ import java.util.concurrent.Executor;
 
 import android.content.Context;
 
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+
 // Stands in for transport-runtime's Uploader: the uploader of stored events with its nine collaborators.
 public class ContextUploader {
     private final Context context;
@@ -14,9 +16,9 @@ public class ContextUploader {
     private final CriticalSectionGuard guard;
     private final TimeSource clock;
     private final TimeSource uptimeClock;
-    private final MetricsStore metricsStore;
+    private final ClientHealthMetricsStore metricsStore;
 
-    public ContextUploader(Context context, BackendLookup backendLookup, ContextStore contextStore, ContextScheduler scheduler, Executor executor, CriticalSectionGuard guard, TimeSource clock, TimeSource uptimeClock, MetricsStore metricsStore) {
+    public ContextUploader(Context context, BackendLookup backendLookup, ContextStore contextStore, ContextScheduler scheduler, Executor executor, CriticalSectionGuard guard, TimeSource clock, TimeSource uptimeClock, ClientHealthMetricsStore metricsStore) {
         this.context = context;
         this.backendLookup = backendLookup;
         this.contextStore = contextStore;

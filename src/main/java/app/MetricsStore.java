@@ -1,5 +1,0 @@
-package app;
-
-// Stands in for transport-runtime's ClientHealthMetricsStore.
-public interface MetricsStore {
-}
