@@ -2,6 +2,7 @@ package app;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 
 /**
@@ -9,7 +10,7 @@ import com.google.android.datatransport.runtime.scheduling.persistence.ClientHea
  */
 public final class ContextUploaderFactory implements InstanceFactory {
     private final InstanceSource<android.content.Context> valueOf;
-    private final InstanceSource<BackendLookup> invokeSuspend;
+    private final InstanceSource<BackendRegistry> invokeSuspend;
     private final InstanceSource<ContextStore> values;
     private final InstanceSource<ContextScheduler> schedulerSource;
     private final InstanceSource<Executor> executorSource;
@@ -30,7 +31,7 @@ public final class ContextUploaderFactory implements InstanceFactory {
     /**
      * Parameter order must match the order valueOf passes to invokeSuspend.
      */
-    public ContextUploaderFactory(final InstanceSource<android.content.Context> valueOf, final InstanceSource<BackendLookup> invokeSuspend, final InstanceSource<ContextStore> values, final InstanceSource<ContextScheduler> schedulerSource, final InstanceSource<Executor> executorSource, final InstanceSource<CriticalSectionGuard> read, final InstanceSource<TimeSource> invoke, final InstanceSource<TimeSource> otherTimeSource, final InstanceSource<ClientHealthMetricsStore> create) {
+    public ContextUploaderFactory(final InstanceSource<android.content.Context> valueOf, final InstanceSource<BackendRegistry> invokeSuspend, final InstanceSource<ContextStore> values, final InstanceSource<ContextScheduler> schedulerSource, final InstanceSource<Executor> executorSource, final InstanceSource<CriticalSectionGuard> read, final InstanceSource<TimeSource> invoke, final InstanceSource<TimeSource> otherTimeSource, final InstanceSource<ClientHealthMetricsStore> create) {
         this.valueOf = valueOf;
         this.invokeSuspend = invokeSuspend;
         this.values = values;
@@ -51,14 +52,14 @@ public final class ContextUploaderFactory implements InstanceFactory {
     /**
      * Static entry point that wraps the nine sources without fetching anything yet.
      */
-    public static ContextUploaderFactory values(final InstanceSource<android.content.Context> source, final InstanceSource<BackendLookup> source2, final InstanceSource<ContextStore> source3, final InstanceSource<ContextScheduler> source4, final InstanceSource<Executor> source5, final InstanceSource<CriticalSectionGuard> source6, final InstanceSource<TimeSource> source7, final InstanceSource<TimeSource> source8, final InstanceSource<ClientHealthMetricsStore> source9) {
+    public static ContextUploaderFactory values(final InstanceSource<android.content.Context> source, final InstanceSource<BackendRegistry> source2, final InstanceSource<ContextStore> source3, final InstanceSource<ContextScheduler> source4, final InstanceSource<Executor> source5, final InstanceSource<CriticalSectionGuard> source6, final InstanceSource<TimeSource> source7, final InstanceSource<TimeSource> source8, final InstanceSource<ClientHealthMetricsStore> source9) {
         return new ContextUploaderFactory(source, source2, source3, source4, source5, source6, source7, source8, source9);
     }
     
     /**
      * Builds directly from ready instances, bypassing the sources.
      */
-    public static ContextUploader invokeSuspend(final android.content.Context context, final BackendLookup backendLookup, final ContextStore contextStore, final ContextScheduler scheduler, final Executor executor, final CriticalSectionGuard guard, final TimeSource timeSource, final TimeSource timeSource2, final ClientHealthMetricsStore metricsStore) {
+    public static ContextUploader invokeSuspend(final android.content.Context context, final BackendRegistry backendLookup, final ContextStore contextStore, final ContextScheduler scheduler, final Executor executor, final CriticalSectionGuard guard, final TimeSource timeSource, final TimeSource timeSource2, final ClientHealthMetricsStore metricsStore) {
         return new ContextUploader(context, backendLookup, contextStore, scheduler, executor, guard, timeSource, timeSource2, metricsStore);
     }
 }

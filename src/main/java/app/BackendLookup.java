@@ -1,5 +1,0 @@
-package app;
-
-// Stands in for transport-runtime's BackendRegistry (the backends by name).
-public interface BackendLookup {
-}
