@@ -1,22 +1,27 @@
 package app
 
 import android.app.Activity
+import androidx.core.util.Consumer
 import java.util.concurrent.Executor
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class DefaultActivityStateTracker(
     private val calculator: StateCalculator,
     private val backend: ActivityStateBackend,
 ) : ActivityStateTracker {
-    override fun stateFlow(activity: Activity): ValueStream<ActivityState> =
-        stream {
+    override fun stateFlow(activity: Activity): Flow<ActivityState> =
+        flow {
             // Holds up to 10 states; a slow collector loses the oldest ones, so the latest state
             // is always kept.
             val queue =
-                createQueue<ActivityState>(
+                Channel<ActivityState>(
                     10,
-                    OverflowPolicy.DROP_OLDEST,
+                    BufferOverflow.DROP_OLDEST,
                 )
-            val consumer = ValueConsumer<ActivityState> { queue.trySend(it) }
+            val consumer = Consumer<ActivityState> { queue.trySend(it) }
             backend.registerCallback(
                 activity,
                 Executor(Runnable::run),
