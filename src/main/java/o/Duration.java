@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ranges.LongRange;
 
 public final class Duration implements Comparable {
 
@@ -34,15 +35,15 @@ public final class Duration implements Comparable {
     public static long requireValid(long value) {
         if (AssertionSwitch.isEnabled()) {
             if (hasLowBitClear(value)) {
-                if (!new LongInterval(-4611686018426999999L, 4611686018426999999L).contains(dataOf(value))) {
+                if (!new LongRange(-4611686018426999999L, 4611686018426999999L).contains(dataOf(value))) {
                     throw new AssertionError(dataOf(value) + " ns is out of nanoseconds range");
                 }
             } else {
-                if (!new LongInterval(-4611686018427387903L, 4611686018427387903L).contains(dataOf(value))) {
+                if (!new LongRange(-4611686018427387903L, 4611686018427387903L).contains(dataOf(value))) {
                     throw new AssertionError(dataOf(value) + " ms is out of milliseconds range");
                 }
 
-                if (new LongInterval(-4611686018426L, 4611686018426L).contains(dataOf(value))) {
+                if (new LongRange(-4611686018426L, 4611686018426L).contains(dataOf(value))) {
                     throw new AssertionError(dataOf(value) + " ms is denormalized");
                 }
             }
@@ -94,7 +95,7 @@ public final class Duration implements Comparable {
         long otherMillis = DurationMath.nanosToMillis(nanos);
         long resultMillis = millis + otherMillis;
         long result;
-        if (new LongInterval(-4611686018426L, 4611686018426L).contains(resultMillis)) {
+        if (new LongRange(-4611686018426L, 4611686018426L).contains(resultMillis)) {
             long roundedNanos = DurationMath.millisToNanos(otherMillis);
             result = DurationMath.fromNanos(DurationMath.millisToNanos(resultMillis) + (nanos - roundedNanos));
         } else {
