@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.LongRange;
+import kotlin.ranges.RangesKt;
 
 public final class Duration implements Comparable {
 
@@ -99,7 +100,7 @@ public final class Duration implements Comparable {
             long roundedNanos = DurationMath.millisToNanos(otherMillis);
             result = DurationMath.fromNanos(DurationMath.millisToNanos(resultMillis) + (nanos - roundedNanos));
         } else {
-            result = DurationMath.fromMillis(LongBounds.clamp(resultMillis, -4611686018427387903L, 4611686018427387903L));
+            result = DurationMath.fromMillis(RangesKt.coerceIn(resultMillis, -4611686018427387903L, 4611686018427387903L));
         }
 
         return result;
