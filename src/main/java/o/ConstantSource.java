@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 final class ConstantSource implements ListLayoutInfo {
     public static final ConstantSource INSTANCE;
@@ -13,7 +14,7 @@ final class ConstantSource implements ListLayoutInfo {
         INDEX = 0;
 
         INSTANCE = new ConstantSource();
-        ITEMS = ListFactory.invoke();
+        ITEMS = CollectionsKt.emptyList();
         TIMESTAMP = Constraint.invoke.valueOf();
         MODE = Orientation.Vertical;
     }
