@@ -4,12 +4,13 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Singleton;
 
 /**
  * invoke injects the Stripe 3DS2 transaction view model factory. Builder collects the bound
  * values, and invokeSuspend produces the injector.
  */
-@ComponentScope
+@Singleton
 public interface TransactionInjector {
    void invoke(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionViewModelFactory factory);
 
