@@ -4,6 +4,7 @@ import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
 import java.util.Map;
 import java.util.Set;
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 /**
@@ -26,9 +27,9 @@ public interface TransactionInjector {
       Builder create(TransactionConfig config);
 
       /**
-       * The BindingName value keeps this boolean apart from the enableLogging boolean below.
+       * The Named value keeps this boolean apart from the enableLogging boolean below.
        */
-      Builder invoke(@BindingName(invokeSuspend = "isInstantApp") boolean isInstantApp);
+      Builder invoke(@Named("isInstantApp") boolean isInstantApp);
 
       Builder values(android.content.Context context);
 
@@ -41,12 +42,12 @@ public interface TransactionInjector {
       /**
        * Named so this set binding is looked up as productUsage.
        */
-      Builder valueOf(@BindingName(invokeSuspend = "productUsage") Set<String> productUsage);
+      Builder valueOf(@Named("productUsage") Set<String> productUsage);
 
       Builder valueOf(Map<String, String> map);
 
-      Builder values(@BindingName(invokeSuspend = "publishableKey") ValueSupplier<String> publishableKey);
+      Builder values(@Named("publishableKey") ValueSupplier<String> publishableKey);
 
-      Builder valueOf(@BindingName(invokeSuspend = "enableLogging") boolean enableLogging);
+      Builder valueOf(@Named("enableLogging") boolean enableLogging);
    }
 }
