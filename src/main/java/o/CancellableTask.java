@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 // Stands in for kotlinx.coroutines' CancellableContinuationImpl.
-final class CancellableTask<T> extends CancellableContinuationImpl<T> implements CancellableHandle<T> {
+final class CancellableTask<T> extends CancellableContinuationImpl<T> {
     CancellableTask(Continuation<? super T> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlinx.coroutines.CancellableContinuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -99,7 +100,7 @@ final class StateSlot extends SlotBase {
         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         CancellableTask task = new CancellableTask(intercepted, 1);
         task.prepare();
-        CancellableHandle handle = task;
+        CancellableContinuation handle = task;
         if (DebugFlags.assertionsEnabled()) {
             if (stateUpdater().get(this) instanceof CancellableTask) {
                 throw new AssertionError();
