@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
 
 public final class ScopeUtils {
     public static final isLetterOrDigit plusScope(isLetterOrDigit scope, CoroutineContext context) {
@@ -67,7 +68,7 @@ public final class ScopeUtils {
     }
 
     public static final void cancelScope(isLetterOrDigit scope, String message, Throwable cause) {
-        cancelScope(scope, isArray.values(message, cause));
+        cancelScope(scope, ExceptionsKt.CancellationException(message, cause));
     }
 
     public static final void cancel(isLetterOrDigit scope) {

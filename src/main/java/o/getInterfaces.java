@@ -8,6 +8,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * Wraps an Executor. Two instances are equal only when they hold the very same executor object,
@@ -93,7 +94,7 @@ public final class getInterfaces extends isInstance implements getNumericValue {
 
     private final void invoke(CoroutineContext context, RejectedExecutionException exception) {
         // Wraps the rejection with a fixed message before reporting it.
-        getCanonicalName.values(context, isArray.values("The task was rejected", exception));
+        getCanonicalName.values(context, ExceptionsKt.CancellationException("The task was rejected", exception));
     }
 
     /**
