@@ -18,22 +18,20 @@ suspend fun <T> withContextOf(context: CoroutineContext, block: suspend isLetter
     withContext(context) { dumpStack(coroutineContext).block() }
 
 @JvmName("invokeSuspend")
-fun isLetterOrDigit.launchOf(context: CoroutineContext, start: isAlphabetic, block: suspend isLetterOrDigit.() -> Unit): getSigners =
-    JobView(toScope().launch(context, start.toStart()) { dumpStack(coroutineContext).block() })
+fun isLetterOrDigit.launchOf(context: CoroutineContext, start: CoroutineStart, block: suspend isLetterOrDigit.() -> Unit): getSigners =
+    JobView(toScope().launch(context, start) { dumpStack(coroutineContext).block() })
 
 @JvmName("create")
-fun isLetterOrDigit.launchOf(context: CoroutineContext?, start: isAlphabetic?, block: suspend isLetterOrDigit.() -> Unit, flags: Int, marker: Any?): getSigners =
-    launchOf(if (flags and 1 != 0) EmptyCoroutineContext else context!!, if (flags and 2 != 0) isAlphabetic.DEFAULT else start!!, block)
+fun isLetterOrDigit.launchOf(context: CoroutineContext?, start: CoroutineStart?, block: suspend isLetterOrDigit.() -> Unit, flags: Int, marker: Any?): getSigners =
+    launchOf(if (flags and 1 != 0) EmptyCoroutineContext else context!!, if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 
 @JvmName("valueOf")
-fun <T> isLetterOrDigit.asyncOf(context: CoroutineContext, start: isAlphabetic, block: suspend isLetterOrDigit.() -> T): isUnicodeIdentifierPart<T> =
-    DeferredView(toScope().async(context, start.toStart()) { dumpStack(coroutineContext).block() })
+fun <T> isLetterOrDigit.asyncOf(context: CoroutineContext, start: CoroutineStart, block: suspend isLetterOrDigit.() -> T): isUnicodeIdentifierPart<T> =
+    DeferredView(toScope().async(context, start) { dumpStack(coroutineContext).block() })
 
 @JvmName("values")
-fun <T> isLetterOrDigit.asyncOf(context: CoroutineContext?, start: isAlphabetic?, block: suspend isLetterOrDigit.() -> T, flags: Int, marker: Any?): isUnicodeIdentifierPart<T> =
-    asyncOf(if (flags and 1 != 0) EmptyCoroutineContext else context!!, if (flags and 2 != 0) isAlphabetic.DEFAULT else start!!, block)
-
-internal fun isAlphabetic.toStart(): CoroutineStart = CoroutineStart.valueOf(name)
+fun <T> isLetterOrDigit.asyncOf(context: CoroutineContext?, start: CoroutineStart?, block: suspend isLetterOrDigit.() -> T, flags: Int, marker: Any?): isUnicodeIdentifierPart<T> =
+    asyncOf(if (flags and 1 != 0) EmptyCoroutineContext else context!!, if (flags and 2 != 0) CoroutineStart.DEFAULT else start!!, block)
 
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 private class DeferredView<T>(private val deferred: Deferred<T>) : isUnicodeIdentifierPart<T> {
