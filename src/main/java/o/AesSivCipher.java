@@ -1,5 +1,7 @@
 package o;
 
+import com.google.crypto.tink.mac.internal.AesUtil;
+
 import java.security.GeneralSecurityException;
 import java.security.InvalidKeyException;
 import java.util.Arrays;
@@ -46,13 +48,13 @@ public final class AesSivCipher implements getSupportsLoyalty {
             if (input == null) {
                 input = new byte[0];
             }
-            state = ByteArrays.create(isPriceBasedEnabled.valueOf(state), this.cmac.compute(input, 16));
+            state = ByteArrays.create(AesUtil.dbl(state), this.cmac.compute(input, 16));
         }
         byte[] finalInput = inputs[inputs.length - 1];
         if (finalInput.length >= 16) {
             last = ByteArrays.values(finalInput, state);
         } else {
-            last = ByteArrays.create(isPriceBasedEnabled.invoke(finalInput), isPriceBasedEnabled.valueOf(state));
+            last = ByteArrays.create(AesUtil.cmacPad(finalInput), AesUtil.dbl(state));
         }
         return this.cmac.compute(last, 16);
     }
