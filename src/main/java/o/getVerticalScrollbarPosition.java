@@ -1,10 +1,11 @@
 package o;
 
+import io.ktor.util.StringValuesImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import java.util.Map;
 
-public final class getVerticalScrollbarPosition extends getReceiveContentMimeTypes implements getVerticalScrollbarTrackDrawable {
+public final class getVerticalScrollbarPosition extends StringValuesImpl implements getVerticalScrollbarTrackDrawable {
     public getVerticalScrollbarPosition(Map map, int flags, DefaultConstructorMarker marker) {
         // When bit 0 of flags is set, map is replaced by setTickMarkTintBlendMode.create(). marker
         // is never read.
