@@ -1,6 +1,7 @@
 package o;
 
 import app.EmptySets;
+import io.ktor.util.Attributes;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,11 +16,11 @@ public final class RequestData {
 
     private final RequestSigners signers;
 
-    private final AttributeStore attributes;
+    private final Attributes attributes;
 
     private final Set<EngineCapability<?>> keys;
 
-    public RequestData(RequestUrl requestUrl, RequestMethod requestMethod, RequestHeaders requestHeaders, RequestBody requestBody, RequestSigners requestSigners, AttributeStore attributeStore) {
+    public RequestData(RequestUrl requestUrl, RequestMethod requestMethod, RequestHeaders requestHeaders, RequestBody requestBody, RequestSigners requestSigners, Attributes attributeStore) {
         // All six parts are required, and a null one is rejected here.
         Checks.checkNotNullParameter(requestUrl, "");
         Checks.checkNotNullParameter(requestMethod, "");
@@ -64,7 +65,7 @@ public final class RequestData {
         return this.signers;
     }
 
-    public final AttributeStore getAttributes() {
+    public final Attributes getAttributes() {
         return this.attributes;
     }
 
