@@ -1,6 +1,7 @@
 package o;
 
 import app.EmptySets;
+import io.ktor.client.engine.HttpClientEngineCapabilityKt;
 import io.ktor.util.Attributes;
 import java.util.Map;
 import java.util.Set;
@@ -36,7 +37,7 @@ public final class RequestData {
         this.attributes = attributeStore;
         // Capability keys are captured once, here. The set is a view of this map's key set, so
         // later changes to the same map show through; putting a new map into the store does not.
-        Map map = attributeStore.getOrNull(CapabilityKeys.capabilitiesKey());
+        Map map = attributeStore.getOrNull(HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY());
         Set set;
         // A missing map yields an empty set, so getKeys never returns null.
         if (map == null || (set = map.keySet()) == null) {
@@ -74,7 +75,7 @@ public final class RequestData {
         // Reads the store on every call rather than using the captured keys. Returns null when the
         // map or the entry is missing. The cast is unchecked, so a value of the wrong type fails
         // at the caller.
-        Map map = this.attributes.getOrNull(CapabilityKeys.capabilitiesKey());
+        Map map = this.attributes.getOrNull(HttpClientEngineCapabilityKt.getENGINE_CAPABILITIES_KEY());
         if (map != null) {
             return (T) map.get(requestBuilderKey);
         }
