@@ -1,10 +1,12 @@
 package o;
 
+import com.google.firebase.installations.InstallationTokenResult;
+
 class ProximityFilter implements InstallationStateListener {
     private final InstallationUtils utils;
-    private final CompletionSource<AuthTokenResult> resultSource;
+    private final CompletionSource<InstallationTokenResult> resultSource;
 
-    public ProximityFilter(InstallationUtils utils, CompletionSource<AuthTokenResult> resultSource) {
+    public ProximityFilter(InstallationUtils utils, CompletionSource<InstallationTokenResult> resultSource) {
         this.utils = utils;
         this.resultSource = resultSource;
     }
@@ -15,7 +17,7 @@ class ProximityFilter implements InstallationStateListener {
         if (!entry.isRegistered() || this.utils.isAuthTokenExpired(entry)) {
             return false;
         }
-        this.resultSource.setResult(AuthTokenResult.builder().setToken(entry.getAuthToken()).setTokenExpirationTimestamp(entry.getExpiresInSecs()).setTokenCreationTimestamp(entry.getTokenCreationEpochInSecs()).build());
+        this.resultSource.setResult(InstallationTokenResult.builder().setToken(entry.getAuthToken()).setTokenExpirationTimestamp(entry.getExpiresInSecs()).setTokenCreationTimestamp(entry.getTokenCreationEpochInSecs()).build());
         return true;
     }
 
