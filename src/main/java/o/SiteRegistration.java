@@ -1,5 +1,7 @@
 package o;
 
+import com.google.firebase.installations.local.PersistedInstallation;
+
 public abstract class SiteRegistration {
     /**
      * The default comes from builder(), with state ATTEMPT_MIGRATION and zero expiry and
@@ -15,7 +17,7 @@ public abstract class SiteRegistration {
 
     public abstract String siteName();
 
-    public abstract getNearbySitesFeatureUrl.invokeSuspend state();
+    public abstract PersistedInstallation.RegistrationStatus state();
 
     public abstract String token();
 
@@ -24,43 +26,43 @@ public abstract class SiteRegistration {
     public abstract String url();
 
     public boolean isRegistered() {
-        return state() == getNearbySitesFeatureUrl.invokeSuspend.REGISTERED;
+        return state() == PersistedInstallation.RegistrationStatus.REGISTERED;
     }
 
     public boolean isRegisterError() {
-        return state() == getNearbySitesFeatureUrl.invokeSuspend.REGISTER_ERROR;
+        return state() == PersistedInstallation.RegistrationStatus.REGISTER_ERROR;
     }
 
     public boolean isUnregistered() {
-        return state() == getNearbySitesFeatureUrl.invokeSuspend.UNREGISTERED;
+        return state() == PersistedInstallation.RegistrationStatus.UNREGISTERED;
     }
 
     public boolean isPending() {
         // ATTEMPT_MIGRATION counts as pending too, so isPending() and isAttemptingMigration() can
         // both be true.
-        return state() == getNearbySitesFeatureUrl.invokeSuspend.NOT_GENERATED || state() == getNearbySitesFeatureUrl.invokeSuspend.ATTEMPT_MIGRATION;
+        return state() == PersistedInstallation.RegistrationStatus.NOT_GENERATED || state() == PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION;
     }
 
     public boolean isAttemptingMigration() {
-        return state() == getNearbySitesFeatureUrl.invokeSuspend.ATTEMPT_MIGRATION;
+        return state() == PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION;
     }
 
     public SiteRegistration unregister(String token) {
         // Only token and state are set; url, etag and expiry stay as toBuilder() carries them.
-        return toBuilder().setToken(token).setState(getNearbySitesFeatureUrl.invokeSuspend.UNREGISTERED).build();
+        return toBuilder().setToken(token).setState(PersistedInstallation.RegistrationStatus.UNREGISTERED).build();
     }
 
     public SiteRegistration update(String token, String url, long expiry, String etag, long lastUpdated) {
-        return toBuilder().setToken(token).setState(getNearbySitesFeatureUrl.invokeSuspend.REGISTERED).setEtag(etag).setUrl(url).setLastUpdated(lastUpdated).setExpiry(expiry).build();
+        return toBuilder().setToken(token).setState(PersistedInstallation.RegistrationStatus.REGISTERED).setEtag(etag).setUrl(url).setLastUpdated(lastUpdated).setExpiry(expiry).build();
     }
 
     public SiteRegistration registerError(String siteName) {
         // Token stays as toBuilder() carries it; only siteName and state change.
-        return toBuilder().setSiteName(siteName).setState(getNearbySitesFeatureUrl.invokeSuspend.REGISTER_ERROR).build();
+        return toBuilder().setSiteName(siteName).setState(PersistedInstallation.RegistrationStatus.REGISTER_ERROR).build();
     }
 
     public SiteRegistration notGenerated() {
-        return toBuilder().setState(getNearbySitesFeatureUrl.invokeSuspend.NOT_GENERATED).build();
+        return toBuilder().setState(PersistedInstallation.RegistrationStatus.NOT_GENERATED).build();
     }
 
     public SiteRegistration withTimestamps(String etag, long lastUpdated, long expiry) {
@@ -73,7 +75,7 @@ public abstract class SiteRegistration {
     }
 
     public static Builder builder() {
-        return new getPickupLocationFilters.create().setExpiry(0L).setState(getNearbySitesFeatureUrl.invokeSuspend.ATTEMPT_MIGRATION).setLastUpdated(0L);
+        return new getPickupLocationFilters.create().setExpiry(0L).setState(PersistedInstallation.RegistrationStatus.ATTEMPT_MIGRATION).setLastUpdated(0L);
     }
 
     public static abstract class Builder {
@@ -87,7 +89,7 @@ public abstract class SiteRegistration {
 
         public abstract Builder setSiteName(String siteName);
 
-        public abstract Builder setState(getNearbySitesFeatureUrl.invokeSuspend state);
+        public abstract Builder setState(PersistedInstallation.RegistrationStatus state);
 
         public abstract Builder setToken(String token);
 

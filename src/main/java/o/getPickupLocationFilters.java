@@ -1,16 +1,18 @@
 package o;
 
+import com.google.firebase.installations.local.PersistedInstallation;
+
 // Stands in for Firebase installations' AutoValue_PersistedInstallationEntry (SiteRegistration's value class and builder).
 final class getPickupLocationFilters extends SiteRegistration {
     private final String siteName;
-    private final getNearbySitesFeatureUrl.invokeSuspend state;
+    private final PersistedInstallation.RegistrationStatus state;
     private final String token;
     private final String url;
     private final long expiry;
     private final long lastUpdated;
     private final String etag;
 
-    private getPickupLocationFilters(String siteName, getNearbySitesFeatureUrl.invokeSuspend state, String token, String url, long expiry, long lastUpdated, String etag) {
+    private getPickupLocationFilters(String siteName, PersistedInstallation.RegistrationStatus state, String token, String url, long expiry, long lastUpdated, String etag) {
         this.siteName = siteName;
         this.state = state;
         this.token = token;
@@ -26,7 +28,7 @@ final class getPickupLocationFilters extends SiteRegistration {
     }
 
     @Override
-    public getNearbySitesFeatureUrl.invokeSuspend state() {
+    public PersistedInstallation.RegistrationStatus state() {
         return this.state;
     }
 
@@ -95,7 +97,7 @@ final class getPickupLocationFilters extends SiteRegistration {
 
     static final class create extends SiteRegistration.Builder {
         private String siteName;
-        private getNearbySitesFeatureUrl.invokeSuspend state;
+        private PersistedInstallation.RegistrationStatus state;
         private String token;
         private String url;
         private Long expiry;
@@ -122,7 +124,7 @@ final class getPickupLocationFilters extends SiteRegistration {
         }
 
         @Override
-        public SiteRegistration.Builder setState(getNearbySitesFeatureUrl.invokeSuspend state) {
+        public SiteRegistration.Builder setState(PersistedInstallation.RegistrationStatus state) {
             if (state == null) {
                 throw new NullPointerException("Null state");
             }
