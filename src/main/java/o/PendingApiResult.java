@@ -4,7 +4,7 @@ package o;
 public abstract class PendingApiResult<R extends ApiResult> {
     public abstract void addStatusListener(StatusCallback statusCallback);
 
-    public abstract void setResultCallback(ApiResultCallback<? super R> resultCallback);
+    public abstract void setResultCallback(com.google.android.gms.common.api.ResultCallback<? super R> resultCallback);
 
     public interface StatusCallback extends com.google.android.gms.common.api.PendingResult.StatusListener {
     }
