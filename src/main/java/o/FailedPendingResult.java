@@ -4,7 +4,7 @@ package o;
  * A pending result that can't take callbacks. Its status is reachable only through the
  * package-private getStatus.
  */
-public final class FailedPendingResult<R extends ApiResult> extends PendingApiResult<R> {
+public final class FailedPendingResult<R extends com.google.android.gms.common.api.Result> extends PendingApiResult<R> {
     private com.google.android.gms.common.api.Status status;
 
     @Override
