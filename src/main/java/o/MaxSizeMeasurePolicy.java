@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -82,7 +83,7 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
       // The packed size is pushed on every measure pass, before layout returns, so collectors see
       // each new size.
       this.sizeState.getFlow().create(Constraint.create(IntConstraint.of(width, height)));
-      return doGet.values(scope, width, height, null, new Block() {
+      return doGet.values(scope, width, height, null, new Function1() {
 
          @Override
          public Object invoke(Object receiver) {
@@ -109,7 +110,7 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
       Checks.checkNotNull(scope, "");
       Checks.checkNotNull(measurables, "");
       // Uses invokeSuspend(height) for each child.
-      Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Block)(new Block<setErrorImageDrawable, Integer>() {
+      Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Function1)(new Function1<setErrorImageDrawable, Integer>() {
          @Override
          public Integer invoke(setErrorImageDrawable it) {
            Checks.checkNotNull(it, "");
@@ -125,7 +126,7 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
       Checks.checkNotNull(scope, "");
       Checks.checkNotNull(measurables, "");
       // Uses create(width) for each child.
-      Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Block)(new Block<setErrorImageDrawable, Integer>() {
+      Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Function1)(new Function1<setErrorImageDrawable, Integer>() {
          @Override
          public Integer invoke(setErrorImageDrawable it) {
             Checks.checkNotNull(it, "");
@@ -142,7 +143,7 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
       Checks.checkNotNull(scope, "");
       Checks.checkNotNull(measurables, "");
       // Uses invoke(height) for each child.
-      Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Block)(new Block<setErrorImageDrawable, Integer>() {
+      Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Function1)(new Function1<setErrorImageDrawable, Integer>() {
 
          @Override
          public Integer invoke(setErrorImageDrawable it) {
@@ -160,7 +161,7 @@ final class MaxSizeMeasurePolicy implements RequestFuture {
       Checks.checkNotNull(scope, "");
       Checks.checkNotNull(measurables, "");
       // Uses values(width) for each child.
-      Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Block)(new Block<setErrorImageDrawable, Integer>() {
+      Integer maxOrNull = (Integer)Aggregates.maxOrNull(Aggregates.map(Lists.asSequence((Iterable)measurables), (Function1)(new Function1<setErrorImageDrawable, Integer>() {
          @Override
          public Integer invoke(setErrorImageDrawable it) {
             Checks.checkNotNull(it, "");
