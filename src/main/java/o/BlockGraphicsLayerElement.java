@@ -1,29 +1,30 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the given block on a layer and then forwards the same layer to a callback found through the
  * resolver.
  */
-final class BlockGraphicsLayerElement implements getBreadcrumbIndex<Callback<NetworkImageView11, Unit>>, getMetadata, Callback {
-    private final Callback<NetworkImageView11, Unit> block;
-    private Callback<? super NetworkImageView11, Unit> next;
+final class BlockGraphicsLayerElement implements getBreadcrumbIndex<Function1<NetworkImageView11, Unit>>, getMetadata, Function1 {
+    private final Function1<NetworkImageView11, Unit> block;
+    private Function1<? super NetworkImageView11, Unit> next;
     private NetworkImageView11 layer;
 
-    public BlockGraphicsLayerElement(Callback<? super NetworkImageView11, Unit> block) {
+    public BlockGraphicsLayerElement(Function1<? super NetworkImageView11, Unit> block) {
         Checks.checkNotNull(block, "");
-        this.block = (Callback<NetworkImageView11, Unit>) block;
+        this.block = (Function1<NetworkImageView11, Unit>) block;
     }
 
 
     @Override
-    public getTimestamp<Callback<NetworkImageView11, Unit>> values() {
+    public getTimestamp<Function1<NetworkImageView11, Unit>> values() {
         return FocusedBoundsObserverLocal.get();
     }
 
-    public Callback<NetworkImageView11, Unit> asCallback() {
-        return (Callback) this;
+    public Function1<NetworkImageView11, Unit> asCallback() {
+        return (Function1) this;
     }
 
 
@@ -32,7 +33,7 @@ final class BlockGraphicsLayerElement implements getBreadcrumbIndex<Callback<Net
         Checks.checkNotNull(mutableHandle, "");
         // The downstream callback is looked up under the registry key and replaced only when it
         // differs.
-        Callback delegatedCallback = (Callback) mutableHandle.create(FocusedBoundsObserverLocal.get());
+        Function1 delegatedCallback = (Function1) mutableHandle.create(FocusedBoundsObserverLocal.get());
 
         if (!Checks.areEqual(delegatedCallback, next)) {
             next = delegatedCallback;
@@ -45,14 +46,14 @@ final class BlockGraphicsLayerElement implements getBreadcrumbIndex<Callback<Net
     public void apply(NetworkImageView11 layer) {
         this.layer = layer;
         block.invoke(layer);
-        Callback<? super NetworkImageView11, Unit> delegate = next;
+        Function1<? super NetworkImageView11, Unit> delegate = next;
         if (delegate != null) {
             delegate.invoke(layer);
         }
     }
 
     @Override
-    public Callback<NetworkImageView11, Unit> getValue() {
+    public Function1<NetworkImageView11, Unit> getValue() {
         return this.asCallback();
     }
 

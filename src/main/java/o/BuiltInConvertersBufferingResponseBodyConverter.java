@@ -3,10 +3,11 @@ package o;
 import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.functions.Function1;
 
 @getTransitionName
 public interface BuiltInConvertersBufferingResponseBodyConverter {
-    Callback valueOf();
+    Function1 valueOf();
 
     /**
      * Setters return the builder for chaining. invokeSuspend() returns the finished

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Pairs a draw scope with the callback that builds its cached draw result. Equality and hashing
  * use both fields.
@@ -7,13 +9,13 @@ package o;
 final class NetworkResponse implements NoConnectionError {
 
     private final NetworkError error;
-    private final Callback<NetworkError, DrawResult> callback;
+    private final Function1<NetworkError, DrawResult> callback;
 
-    public NetworkResponse(NetworkError error, Callback<? super NetworkError, DrawResult> callback) {
+    public NetworkResponse(NetworkError error, Function1<? super NetworkError, DrawResult> callback) {
         Checks.checkNotNull(error, "");
         Checks.checkNotNull(callback, "");
         this.error = error;
-        this.callback = (Callback<NetworkError, DrawResult>)callback;
+        this.callback = (Function1<NetworkError, DrawResult>)callback;
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Objects;
 import javax.inject.Provider;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Autocomplete validator that accepts text only when it equals the label of an item from the
@@ -15,11 +16,11 @@ import kotlin.Unit;
 public final class SelectionValidator implements AutoCompleteTextView.Validator {
 
     private final Provider<?> provider;
-    private final Callback<Country, Unit> callback;
+    private final Function1<Country, Unit> callback;
 
-    public SelectionValidator(Provider<?> provider, Callback<? super Country, Unit> callback) {
+    public SelectionValidator(Provider<?> provider, Function1<? super Country, Unit> callback) {
         this.provider = provider;
-        this.callback = (Callback<Country, Unit>) callback;
+        this.callback = (Function1<Country, Unit>) callback;
     }
 
     @Override
