@@ -73,7 +73,7 @@ public final class SimpleGraphicsLayerModifier extends ClientError.Node implemen
             public Object invoke(Object obj) {
                 invoke((TimeoutError) obj);
                 // The untyped entry only casts and delegates, then returns
-                // setHttpAuthUsernamePassword.values as its fixed result.
+                // Unit.INSTANCE as its fixed result.
                 return Unit.INSTANCE;
             }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Does nothing and returns setHttpAuthUsernamePassword.values. TopAppBarLambda5 passes it to
+ * Does nothing and returns Unit.INSTANCE. TopAppBarLambda5 passes it to
  * setStartMillis.values.
  */
 final class TopAppBarActionsEmptyLambda extends Lambda implements Function0 {

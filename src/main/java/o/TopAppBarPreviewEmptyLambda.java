@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Does nothing and returns setHttpAuthUsernamePassword.values. TopAppBarLambda6 passes it to
+ * Does nothing and returns Unit.INSTANCE. TopAppBarLambda6 passes it to
  * setStartMillis.values.
  */
 final class TopAppBarPreviewEmptyLambda extends Lambda implements Function0 {

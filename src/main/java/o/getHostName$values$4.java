@@ -24,7 +24,7 @@ final class getHostName$values$4 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke((isProxyClass) obj);
-        // Always returns setHttpAuthUsernamePassword.values, whatever the input.
+        // Always returns Unit.INSTANCE, whatever the input.
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class printOffset {
         @Override
         public Object invoke(Object composer, Object changed) {
             // Unboxes the generic arguments for the typed overload. The result is always
-            // setHttpAuthUsernamePassword.values.
+            // Unit.INSTANCE.
             invoke((migrate) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }

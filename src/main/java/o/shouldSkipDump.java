@@ -99,7 +99,7 @@ final class shouldSkipDump extends appendExceptionMessage implements inputStream
         public Object invoke(Object obj) {
             invoke((initNativePlugin.values) obj);
             // The typed overload does the work, and the generic entry returns
-            // setHttpAuthUsernamePassword.values.
+            // Unit.INSTANCE.
             return Unit.INSTANCE;
         }
 
