@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Each callback only calls setIgnoreGravity.values on its arguments. onActivityCreated passes only
+ * Each callback only calls Checks.checkNotNullParameter on its arguments. onActivityCreated passes only
  * the activity, while save passes the Bundle too. Subclasses override the events they need.
  */
 public class ActivityLifecycleAdapter implements Application.ActivityLifecycleCallbacks {

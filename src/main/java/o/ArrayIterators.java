@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public final class ArrayIterators {
     /**
-     * The array goes to setIgnoreGravity.values and is then wrapped in setWrapSelectorWheel.
+     * The array goes to Checks.checkNotNullParameter and is then wrapped in setWrapSelectorWheel.
      */
     public static final <T> Iterator<T> iteratorOf(T[] tArr) {
         Checks.checkNotNullParameter(tArr, "");

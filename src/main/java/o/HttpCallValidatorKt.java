@@ -24,7 +24,7 @@ public final class HttpCallValidatorKt {
     }
 
     public static final void install(io.ktor.client.HttpClientConfig<?> config, Function1<? super io.ktor.client.plugins.HttpCallValidator.Config, Unit> block) {
-        // Both arguments pass through setIgnoreGravity.values before the block is registered on
+        // Both arguments pass through Checks.checkNotNullParameter before the block is registered on
         // config.
         Checks.checkNotNullParameter(config, "");
         Checks.checkNotNullParameter(block, "");

@@ -109,7 +109,7 @@ public final class PickupConfigKt implements Parcelable {
       } else {
          PickupConfigKt that = (PickupConfigKt)other;
          // Enum fields are compared by identity. The String fields go through
-         // setIgnoreGravity.invoke instead.
+         // Checks.areEqual instead.
          if (this.environment != that.environment) {
             return false;
          } else if (!Checks.areEqual((Object)this.companyName, (Object)that.companyName)) {

@@ -21,7 +21,7 @@ public final class SessionState {
     }
 
     /**
-     * Returns the response when set. Otherwise setIgnoreGravity.values("") is called first, and
+     * Returns the response when set. Otherwise Checks.throwUninitializedPropertyAccessException("") is called first, and
      * null comes back if that call returns.
      */
     public final otherSuccess getResponse() {

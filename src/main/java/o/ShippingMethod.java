@@ -114,7 +114,7 @@ public final class ShippingMethod implements setIndicatorPopupEnabled {
     }
 
     /**
-     * label, identifier and currency go through setIgnoreGravity.values. detail does not, and
+     * label, identifier and currency go through Checks.checkNotNullParameter. detail does not, and
      * hashCode and equals allow it to be null.
      */
     public ShippingMethod(String label, String identifier, long amount, Currency currency, String detail) {

@@ -73,7 +73,7 @@ public final class TextElement implements setExponentMultiplicationSign {
             return false;
         }
         TextElement staticTextElement = (TextElement) other;
-        // Object fields are compared with setIgnoreGravity.invoke; stringResId is compared as an
+        // Object fields are compared with Checks.areEqual; stringResId is compared as an
         // int.
         if (!Checks.areEqual(invokeSuspend(), staticTextElement.invokeSuspend())) {
             return false;

@@ -14,7 +14,7 @@ public final class access800 {
         public ResultState.Ready create(long value, ComposeFunctionHolder composeFunctionHolder, RetryPolicy2 retryPolicy2) {
             Checks.checkNotNullParameter(composeFunctionHolder, "");
             Checks.checkNotNullParameter(retryPolicy2, "");
-            // Both arguments go through setIgnoreGravity.values. Only the long value shapes the
+            // Both arguments go through Checks.checkNotNullParameter. Only the long value shapes the
             // result.
             return new ResultState.Ready(onResponseReceived.values(value));
         }

@@ -12,7 +12,7 @@ public final class accesscreateNewStatement {
     }
 
     /**
-     * Only hands both arguments to setIgnoreGravity.values and does nothing else.
+     * Only hands both arguments to Checks.checkNotNullParameter and does nothing else.
      */
     public static final void invokeSuspend(String str, Throwable th) {
         Checks.checkNotNullParameter(str, "");

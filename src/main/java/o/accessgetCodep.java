@@ -106,7 +106,7 @@ public final class accessgetCodep {
     }
 
     public final boolean onActionItemClicked(ActionMode actionMode, MenuItem menuItem) {
-        // menuItem is passed to setIgnoreGravity.valueOf before its id is read.
+        // menuItem is passed to Checks.checkNotNull before its id is read.
         Checks.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == getParent.Copy.getId()) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Base set of callbacks, each taking an applyPattern call. Every method only passes its reference
- * arguments to setIgnoreGravity.values and does nothing more. A subclass can therefore override
+ * arguments to Checks.checkNotNullParameter and does nothing more. A subclass can therefore override
  * just the hooks it needs, with no super call.
  */
 public abstract class getDateFormatSymbols {

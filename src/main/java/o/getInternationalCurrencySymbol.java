@@ -16,7 +16,7 @@ public final class getInternationalCurrencySymbol extends getActualMaximum {
 
    public getInternationalCurrencySymbol(setPatternForCurrencySpacing identifier, getMonetaryGroupingSeparatorString controller) {
       super(identifier);
-      // Both arguments pass through setIgnoreGravity.values before being stored.
+      // Both arguments pass through Checks.checkNotNullParameter before being stored.
       Checks.checkNotNullParameter((Object)identifier, "");
       Checks.checkNotNullParameter((Object)controller, "");
       this.values = identifier;

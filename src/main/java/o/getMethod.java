@@ -4,7 +4,7 @@ public final class getMethod {
     private final getRetryPolicy values;
 
     public getMethod(getRetryPolicy retryPolicy) {
-        // setIgnoreGravity.values receives the policy before it is stored.
+        // Checks.checkNotNullParameter receives the policy before it is stored.
         Checks.checkNotNullParameter(retryPolicy, "");
         this.values = retryPolicy;
     }

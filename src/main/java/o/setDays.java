@@ -41,7 +41,7 @@ public final class setDays {
   private final setShadowRadius IconCompatParcelizer;
   
   /**
-   * Every parameter goes through setIgnoreGravity.values before any field is assigned. The
+   * Every parameter goes through Checks.checkNotNullParameter before any field is assigned. The
    * assignments below pair each parameter with a differently named field, so adding a style means
    * updating this mapping, toString, hashCode and equals together.
    */
