@@ -11,7 +11,7 @@ final class ActionHolderAction extends Lambda<Unit> implements Function3<JsonArr
         super(3);
     }
 
-    @Override // o.setPrevNextListeners
+    @Override // kotlin.jvm.functions.Function3
     public Unit invoke(JsonArray jsonArray, migrate migrateVar, Integer num) {
         invoke(jsonArray, migrateVar, num.intValue());
         return Unit.INSTANCE;

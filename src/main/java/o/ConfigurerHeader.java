@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 final class ConfigurerHeader extends Lambda implements Function1 {
     public static final ConfigurerHeader INSTANCE = new ConfigurerHeader();
 
-    @Override // o.setBaseline
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((getAsJsonNull) obj);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 final class ConstantKeySupplier extends Lambda<String> implements Function0<String> {
     final String publishableKey;
 
-    @Override // o.setBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function0
     public final String invoke() {
         return this.publishableKey;
     }

@@ -21,7 +21,7 @@ final class RecursiveCallScope<T, R> extends onScrollCaptureSearch<T, R> impleme
         return (CoroutineContext) EmptyCoroutineContext.INSTANCE;
     }
 
-    @Override // o.setSpinnersShown
+    @Override // kotlin.coroutines.Continuation
     public void resumeWith(Object obj) {
         // A null continuation tells runLoop to stop and return this result.
         this.continuation = null;

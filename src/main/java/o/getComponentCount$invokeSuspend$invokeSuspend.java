@@ -11,7 +11,7 @@ final class getComponentCount$invokeSuspend$invokeSuspend extends Lambda<getTarg
         super(0);
     }
 
-    @Override // o.setBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function0
     public final getTargetException<Object> invoke() {
         return new getHostName("finished", getComponentCount.invokeSuspend.INSTANCE, new Annotation[0]);
     }

@@ -11,7 +11,7 @@ final class getComponentCount$valueOf$valueOf extends Lambda<getTargetException<
         super(0);
     }
 
-    @Override // o.setBaselineAlignBottom
+    @Override // kotlin.jvm.functions.Function0
     public final getTargetException<Object> invoke() {
         return new getHostName("canceled", getComponentCount.valueOf.INSTANCE, new Annotation[0]);
     }

@@ -13,12 +13,12 @@ final class interrupt<T> implements Continuation<T>, CoroutineStackFrame {
         this.context = context;
     }
 
-    @Override // o.setSpinnersShown
+    @Override // kotlin.coroutines.Continuation
     public CoroutineContext getContext() {
         return this.context;
     }
 
-    @Override // o.CoroutineStackFrame
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
     public CoroutineStackFrame getCallerFrame() {
         Continuation<T> frame = this.delegate;
         // A delegate that is not itself a frame ends the caller chain here with null.
@@ -28,13 +28,13 @@ final class interrupt<T> implements Continuation<T>, CoroutineStackFrame {
         return (CoroutineStackFrame) frame;
     }
 
-    @Override // o.setSpinnersShown
+    @Override // kotlin.coroutines.Continuation
     public void resumeWith(Object result) {
         // Results pass to the delegate unchanged.
         this.delegate.resumeWith(result);
     }
 
-    @Override // o.CoroutineStackFrame
+    @Override // kotlin.coroutines.jvm.internal.CoroutineStackFrame
     public StackTraceElement getStackTraceElement() {
         return null;
     }

@@ -18,7 +18,7 @@ public final class subscribeOn extends Lambda implements Function1 {
      * Copies every headers entry onto the builder in HashMap iteration order, which is
      * unspecified. An empty map adds nothing.
      */
-    @Override // o.setBaseline
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         getExplicitStyle builder = (getExplicitStyle) obj;
         Checks.checkNotNullParameter(builder, "");

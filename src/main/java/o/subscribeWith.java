@@ -18,7 +18,7 @@ public final class subscribeWith extends Lambda implements Function1 {
      * Writes each headers entry to the builder, with no ordering guarantee because the source is a
      * HashMap. An empty map leaves the builder unchanged.
      */
-    @Override // o.setBaseline
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         getExplicitStyle builder = (getExplicitStyle) obj;
         Checks.checkNotNullParameter(builder, "");
