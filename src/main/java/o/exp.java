@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class exp {
     /**
-     * Same signature as invoke(cos, setFooterDividersEnabled, setSpinnersShown), but this one
+     * Same signature as invoke(cos, Function2, Continuation), but this one
      * reaches atan2.invokeSuspend and that one atan2.invoke.
      */
-    public static final <T> Object create(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> setfooterdividersenabled, Continuation<? super T> setspinnersshown) {
-        return atan2.invokeSuspend(cosVar, setfooterdividersenabled, setspinnersshown);
+    public static final <T> Object create(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> block, Continuation<? super T> continuation) {
+        return atan2.invokeSuspend(cosVar, block, continuation);
     }
 
-    public static final <T> Object create(cos<? extends T> cosVar, Continuation<? super T> setspinnersshown) {
-        return atan2.valueOf(cosVar, setspinnersshown);
+    public static final <T> Object create(cos<? extends T> cosVar, Continuation<? super T> continuation) {
+        return atan2.valueOf(cosVar, continuation);
     }
 
     public static final <T> cos<T> create() {
@@ -41,15 +41,15 @@ public final class exp {
 
     /**
      * This and the invokeSuspend, values and valueOf overloads taking (cos,
-     * setFooterDividersEnabled) erase alike. Only their names keep pow.create, pow.valueOf,
+     * Function2) erase alike. Only their names keep pow.create, pow.valueOf,
      * tanh.invoke and IEEEremainder.create apart.
      */
-    public static final <T, R> cos<R> create(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super cos<? extends R>>, ? extends Object> setfooterdividersenabled) {
-        return pow.create(cosVar, setfooterdividersenabled);
+    public static final <T, R> cos<R> create(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super cos<? extends R>>, ? extends Object> block) {
+        return pow.create(cosVar, block);
     }
 
-    public static final <T, R> cos<R> create(cos<? extends T> cosVar, Function3<? super acos<? super R>, ? super T, ? super Continuation<? super Unit>, ? extends Object> setprevnextlisteners) {
-        return pow.invoke(cosVar, setprevnextlisteners);
+    public static final <T, R> cos<R> create(cos<? extends T> cosVar, Function3<? super acos<? super R>, ? super T, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return pow.invoke(cosVar, block);
     }
 
     public static final <T> getBytes<T> create(cos<? extends T> cosVar, isLetterOrDigit isletterordigit, maxMemory maxmemory, T value) {
@@ -60,36 +60,36 @@ public final class exp {
         return hypot.valueOf(coshVar);
     }
 
-    public static final void create(kotlinx.coroutines.flow.FlowCollector<?> acosVar) {
-        rint.invoke(acosVar);
+    public static final void create(kotlinx.coroutines.flow.FlowCollector<?> collector) {
+        rint.invoke(collector);
     }
 
     /**
-     * Methods returning Object take setSpinnersShown last and pass back whatever the helper
+     * Methods returning Object take a Continuation last and pass back whatever the helper
      * returns, unchanged.
      */
-    public static final <T> Object invoke(cos<? extends T> cosVar, isLetterOrDigit isletterordigit, Continuation<? super getBytes<? extends T>> setspinnersshown) {
-        return hypot.valueOf(cosVar, isletterordigit, setspinnersshown);
+    public static final <T> Object invoke(cos<? extends T> cosVar, isLetterOrDigit isletterordigit, Continuation<? super getBytes<? extends T>> continuation) {
+        return hypot.valueOf(cosVar, isletterordigit, continuation);
     }
 
-    public static final <T> Object invoke(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> setfooterdividersenabled, Continuation<? super T> setspinnersshown) {
-        return atan2.invoke(cosVar, setfooterdividersenabled, setspinnersshown);
+    public static final <T> Object invoke(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> block, Continuation<? super T> continuation) {
+        return atan2.invoke(cosVar, block, continuation);
     }
 
-    public static final Object invoke(cos<?> cosVar, Continuation<? super Unit> setspinnersshown) {
-        return atan.invokeSuspend(cosVar, setspinnersshown);
+    public static final Object invoke(cos<?> cosVar, Continuation<? super Unit> continuation) {
+        return atan.invokeSuspend(cosVar, continuation);
     }
 
     public static final <T> cos<T> invoke(cos<? extends T> cosVar) {
         return cbrt.invoke(cosVar);
     }
 
-    public static final <T> Object invokeSuspend(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> setfooterdividersenabled, Continuation<? super Unit> setspinnersshown) {
-        return atan.invoke(cosVar, setfooterdividersenabled, setspinnersshown);
+    public static final <T> Object invokeSuspend(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> block, Continuation<? super Unit> continuation) {
+        return atan.invoke(cosVar, block, continuation);
     }
 
-    public static final <T> Object invokeSuspend(cos<? extends T> cosVar, Continuation<? super T> setspinnersshown) {
-        return atan2.values(cosVar, setspinnersshown);
+    public static final <T> Object invokeSuspend(cos<? extends T> cosVar, Continuation<? super T> continuation) {
+        return atan2.values(cosVar, continuation);
     }
 
     public static final <T> cos<T> invokeSuspend(cos<? extends cos<? extends T>> cosVar) {
@@ -107,27 +107,27 @@ public final class exp {
      * Differs from the raw overload below only by arity. This one goes to pow.invokeSuspend, the
      * other to pow.create.
      */
-    public static final <T, R> cos<R> invokeSuspend(cos<? extends T> cosVar, int i, Function2<? super T, ? super Continuation<? super cos<? extends R>>, ? extends Object> setfooterdividersenabled) {
-        return pow.invokeSuspend(cosVar, i, setfooterdividersenabled);
+    public static final <T, R> cos<R> invokeSuspend(cos<? extends T> cosVar, int i, Function2<? super T, ? super Continuation<? super cos<? extends R>>, ? extends Object> block) {
+        return pow.invokeSuspend(cosVar, i, block);
     }
 
     /**
      * Raw-typed overload. The trailing int and Object reach pow.create untouched.
      */
-    public static cos invokeSuspend(cos cosVar, int i, Function2 setfooterdividersenabled, int i2, Object obj) {
-        return pow.create(cosVar, i, setfooterdividersenabled, i2, obj);
+    public static cos invokeSuspend(cos cosVar, int i, Function2 block, int i2, Object obj) {
+        return pow.create(cosVar, i, block, i2, obj);
     }
 
     public static final <T1, T2, T3, T4, T5, R> cos<R> invokeSuspend(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, cos<? extends T3> cosVar3, cos<? extends T4> cosVar4, cos<? extends T5> cosVar5, setOverscrollFooter<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super Continuation<? super R>, ? extends Object> setoverscrollfooter) {
         return sinh.values(cosVar, cosVar2, cosVar3, cosVar4, cosVar5, setoverscrollfooter);
     }
 
-    public static final <T, R> cos<R> invokeSuspend(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super R>, ? extends Object> setfooterdividersenabled) {
-        return pow.valueOf(cosVar, setfooterdividersenabled);
+    public static final <T, R> cos<R> invokeSuspend(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super R>, ? extends Object> block) {
+        return pow.valueOf(cosVar, block);
     }
 
-    public static final <T> cos<T> invokeSuspend(Function2<? super numberOfLeadingZeros<? super T>, ? super Continuation<? super Unit>, ? extends Object> setfooterdividersenabled) {
-        return log.invokeSuspend(setfooterdividersenabled);
+    public static final <T> cos<T> invokeSuspend(Function2<? super numberOfLeadingZeros<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return log.invokeSuspend(block);
     }
 
     public static final <T> cos<T> valueOf(cos<? extends cos<? extends T>> cosVar, int i) {
@@ -139,27 +139,27 @@ public final class exp {
     }
 
     /**
-     * Identical signature to values(cos, cos, setPrevNextListeners). This one forwards to
+     * Identical signature to values(cos, cos, Function3). This one forwards to
      * sinh.values, that one to sinh.invokeSuspend.
      */
-    public static final <T1, T2, R> cos<R> valueOf(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> setprevnextlisteners) {
-        return sinh.values(cosVar, cosVar2, setprevnextlisteners);
+    public static final <T1, T2, R> cos<R> valueOf(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> block) {
+        return sinh.values(cosVar, cosVar2, block);
     }
 
-    public static final <T> cos<T> valueOf(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> setfooterdividersenabled) {
-        return IEEEremainder.create(cosVar, setfooterdividersenabled);
+    public static final <T> cos<T> valueOf(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Boolean>, ? extends Object> block) {
+        return IEEEremainder.create(cosVar, block);
     }
 
     public static final <T> getSigners valueOf(cos<? extends T> cosVar, isLetterOrDigit isletterordigit) {
         return atan.invokeSuspend(cosVar, isletterordigit);
     }
 
-    public static final <T> Object values(acos<? super T> acosVar, cos<? extends T> cosVar, Continuation<? super Unit> setspinnersshown) {
-        return atan.values(acosVar, cosVar, setspinnersshown);
+    public static final <T> Object values(acos<? super T> acosVar, cos<? extends T> cosVar, Continuation<? super Unit> continuation) {
+        return atan.values(acosVar, cosVar, continuation);
     }
 
-    public static final <T> Object values(acos<? super T> acosVar, parseLong<? extends T> parselong, Continuation<? super Unit> setspinnersshown) {
-        return sqrt.invoke(acosVar, parselong, setspinnersshown);
+    public static final <T> Object values(acos<? super T> acosVar, parseLong<? extends T> parselong, Continuation<? super Unit> continuation) {
+        return sqrt.invoke(acosVar, parselong, continuation);
     }
 
     /**
@@ -170,20 +170,20 @@ public final class exp {
         return log.valueOf(value);
     }
 
-    public static final <T1, T2, R> cos<R> values(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> setprevnextlisteners) {
-        return sinh.invokeSuspend(cosVar, cosVar2, setprevnextlisteners);
+    public static final <T1, T2, R> cos<R> values(cos<? extends T1> cosVar, cos<? extends T2> cosVar2, Function3<? super T1, ? super T2, ? super Continuation<? super R>, ? extends Object> block) {
+        return sinh.invokeSuspend(cosVar, cosVar2, block);
     }
 
-    public static final <T> cos<T> values(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> setfooterdividersenabled) {
-        return tanh.invoke(cosVar, setfooterdividersenabled);
+    public static final <T> cos<T> values(cos<? extends T> cosVar, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return tanh.invoke(cosVar, block);
     }
 
-    public static final <T> cos<T> values(cos<? extends T> cosVar, Function3<? super acos<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> setprevnextlisteners) {
-        return rint.invoke(cosVar, setprevnextlisteners);
+    public static final <T> cos<T> values(cos<? extends T> cosVar, Function3<? super acos<? super T>, ? super Throwable, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return rint.invoke(cosVar, block);
     }
 
-    public static final <T> cos<T> values(Function2<? super acos<? super T>, ? super Continuation<? super Unit>, ? extends Object> setfooterdividersenabled) {
-        return log.create(setfooterdividersenabled);
+    public static final <T> cos<T> values(Function2<? super acos<? super T>, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return log.create(block);
     }
 
     public static final <T> notifyAll<T> values(expm1<T> expm1Var) {
