@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface expm1<T> extends notifyAll<T>, acos<T> {
     @Override
-    Object emit(T t, Continuation<? super Unit> setspinnersshown);
+    Object emit(T t, Continuation<? super Unit> continuation);
 
     void invoke();
 

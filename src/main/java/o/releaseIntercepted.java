@@ -11,8 +11,8 @@ public final class releaseIntercepted extends setIndicatorBounds {
     public int label;
     public final PXSessionsManager manager;
 
-    public releaseIntercepted(PXSessionsManager pXSessionsManager, Continuation<? super releaseIntercepted> setspinnersshown) {
-        super((Continuation) setspinnersshown);
+    public releaseIntercepted(PXSessionsManager pXSessionsManager, Continuation<? super releaseIntercepted> continuation) {
+        super((Continuation) continuation);
         this.manager = pXSessionsManager;
     }
 
