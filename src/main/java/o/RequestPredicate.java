@@ -14,12 +14,12 @@ public final class RequestPredicate extends ClientError.Node implements OnKeyEve
       this.negativePredicate = negativePredicate;
    }
 
-   public final void setPositivePredicate(Function1<? super ImageLoaderImageListener, Boolean> setbaseline) {
-      this.positivePredicate = setbaseline;
+   public final void setPositivePredicate(Function1<? super ImageLoaderImageListener, Boolean> predicate) {
+      this.positivePredicate = predicate;
    }
 
-   public final void setNegativePredicate(Function1<? super ImageLoaderImageListener, Boolean> setbaseline) {
-      this.negativePredicate = setbaseline;
+   public final void setNegativePredicate(Function1<? super ImageLoaderImageListener, Boolean> predicate) {
+      this.negativePredicate = predicate;
    }
 
    @Override

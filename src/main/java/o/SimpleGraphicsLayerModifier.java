@@ -286,9 +286,9 @@ public final class SimpleGraphicsLayerModifier extends ClientError.Node implemen
     }
 
     /**
-     * The trailing setProgressTintBlendMode argument is accepted but never read.
+     * The trailing DefaultConstructorMarker argument is accepted but never read.
      */
-    public SimpleGraphicsLayerModifier(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, setRequestHeaders setrequestheaders, boolean z, generateCurlCommand generatecurlcommand, long j2, long j3, int i, DefaultConstructorMarker setprogresstintblendmode) {
+    public SimpleGraphicsLayerModifier(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, long j, setRequestHeaders setrequestheaders, boolean z, generateCurlCommand generatecurlcommand, long j2, long j3, int i, DefaultConstructorMarker marker) {
         this(f, f2, f3, f4, f5, f6, f7, f8, f9, f10, j, setrequestheaders, z, generatecurlcommand, j2, j3, i);
     }
 }

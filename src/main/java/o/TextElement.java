@@ -24,7 +24,7 @@ public final class TextElement implements setExponentMultiplicationSign {
         return setExponentMultiplicationSign.create.invokeSuspend(this);
     }
 
-    public TextElement(setPatternForCurrencySpacing patternText, int stringResId, getPatternForCurrencySpacing handle, int i, DefaultConstructorMarker setprogresstintblendmode) {
+    public TextElement(setPatternForCurrencySpacing patternText, int stringResId, getPatternForCurrencySpacing handle, int i, DefaultConstructorMarker marker) {
         // Default-argument form: bit 4 of i means handle was not supplied, so controller is null.
         // For example i = 4 gives null and i = 0 keeps handle. The last argument is unused.
         this(patternText, stringResId, (i & 4) != 0 ? null : handle);

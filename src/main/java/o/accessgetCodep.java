@@ -22,22 +22,22 @@ public final class accessgetCodep {
     /**
      * The rectangle is required. Every callback may be null.
      */
-    public accessgetCodep(Function0<Unit> setbaselinealignbottom, shouldCache shouldcache, Function0<Unit> setbaselinealignbottom2, Function0<Unit> setbaselinealignbottom3, Function0<Unit> setbaselinealignbottom4, Function0<Unit> setbaselinealignbottom5) {
+    public accessgetCodep(Function0<Unit> callback, shouldCache shouldcache, Function0<Unit> onCopy, Function0<Unit> onPaste, Function0<Unit> onCut, Function0<Unit> onSelectAll) {
         Checks.checkNotNullParameter(shouldcache, "");
-        this.valueOf = setbaselinealignbottom;
+        this.valueOf = callback;
         this.read = shouldcache;
-        this.create = setbaselinealignbottom2;
-        this.invoke = setbaselinealignbottom3;
-        this.values = setbaselinealignbottom4;
-        this.invokeSuspend = setbaselinealignbottom5;
+        this.create = onCopy;
+        this.invoke = onPaste;
+        this.values = onCut;
+        this.invokeSuspend = onSelectAll;
     }
 
     /**
      * Each set bit in i replaces one argument with its default. Bit 1 is the first callback, bit 2
      * the rectangle, and bits 4 to 32 the rest. For example, 63 = 1+2+4+8+16+32 defaults all six.
      */
-    public accessgetCodep(Function0 setbaselinealignbottom, shouldCache shouldcache, Function0 setbaselinealignbottom2, Function0 setbaselinealignbottom3, Function0 setbaselinealignbottom4, Function0 setbaselinealignbottom5, int i, DefaultConstructorMarker setprogresstintblendmode) {
-        this((i & 1) != 0 ? null : setbaselinealignbottom, (i & 2) != 0 ? shouldCache.invoke.invokeSuspend() : shouldcache, (i & 4) != 0 ? null : setbaselinealignbottom2, (i & 8) != 0 ? null : setbaselinealignbottom3, (i & 16) != 0 ? null : setbaselinealignbottom4, (i & 32) != 0 ? null : setbaselinealignbottom5);
+    public accessgetCodep(Function0 callback, shouldCache shouldcache, Function0 onCopy, Function0 onPaste, Function0 onCut, Function0 onSelectAll, int i, DefaultConstructorMarker marker) {
+        this((i & 1) != 0 ? null : callback, (i & 2) != 0 ? shouldCache.invoke.invokeSuspend() : shouldcache, (i & 4) != 0 ? null : onCopy, (i & 8) != 0 ? null : onPaste, (i & 16) != 0 ? null : onCut, (i & 32) != 0 ? null : onSelectAll);
     }
 
     public final shouldCache invoke() {
@@ -53,20 +53,20 @@ public final class accessgetCodep {
      * The setters below change callbacks only. The menu catches up at the next updateMenu or
      * onPrepareActionMode.
      */
-    public final void create(Function0<Unit> setbaselinealignbottom) {
-        this.create = setbaselinealignbottom;
+    public final void create(Function0<Unit> onCopy) {
+        this.create = onCopy;
     }
 
-    public final void values(Function0<Unit> setbaselinealignbottom) {
-        this.invoke = setbaselinealignbottom;
+    public final void values(Function0<Unit> onPaste) {
+        this.invoke = onPaste;
     }
 
-    public final void valueOf(Function0<Unit> setbaselinealignbottom) {
-        this.values = setbaselinealignbottom;
+    public final void valueOf(Function0<Unit> onCut) {
+        this.values = onCut;
     }
 
-    public final void invoke(Function0<Unit> setbaselinealignbottom) {
-        this.invokeSuspend = setbaselinealignbottom;
+    public final void invoke(Function0<Unit> onSelectAll) {
+        this.invokeSuspend = onSelectAll;
     }
 
     /**
@@ -110,24 +110,24 @@ public final class accessgetCodep {
         Checks.checkNotNull(menuItem);
         int itemId = menuItem.getItemId();
         if (itemId == getParent.Copy.getId()) {
-            Function0<Unit> setbaselinealignbottom = this.create;
-            if (setbaselinealignbottom != null) {
-                setbaselinealignbottom.invoke();
+            Function0<Unit> onCopy = this.create;
+            if (onCopy != null) {
+                onCopy.invoke();
             }
         } else if (itemId == getParent.Paste.getId()) {
-            Function0<Unit> setbaselinealignbottom2 = this.invoke;
-            if (setbaselinealignbottom2 != null) {
-                setbaselinealignbottom2.invoke();
+            Function0<Unit> onPaste = this.invoke;
+            if (onPaste != null) {
+                onPaste.invoke();
             }
         } else if (itemId == getParent.Cut.getId()) {
-            Function0<Unit> setbaselinealignbottom3 = this.values;
-            if (setbaselinealignbottom3 != null) {
-                setbaselinealignbottom3.invoke();
+            Function0<Unit> onCut = this.values;
+            if (onCut != null) {
+                onCut.invoke();
             }
         } else if (itemId == getParent.SelectAll.getId()) {
-            Function0<Unit> setbaselinealignbottom4 = this.invokeSuspend;
-            if (setbaselinealignbottom4 != null) {
-                setbaselinealignbottom4.invoke();
+            Function0<Unit> onSelectAll = this.invokeSuspend;
+            if (onSelectAll != null) {
+                onSelectAll.invoke();
             }
         } else {
             // An unknown id returns false and leaves the action mode open.
@@ -146,9 +146,9 @@ public final class accessgetCodep {
      * Runs the separate callback held in valueOf. It is not tied to any menu item.
      */
     public final void values() {
-        Function0<Unit> setbaselinealignbottom = this.valueOf;
-        if (setbaselinealignbottom != null) {
-            setbaselinealignbottom.invoke();
+        Function0<Unit> callback = this.valueOf;
+        if (callback != null) {
+            callback.invoke();
         }
     }
 
@@ -167,12 +167,12 @@ public final class accessgetCodep {
         menu.add(0, getparent.getId(), getparent.getOrder(), getparent.getTitleResource()).setShowAsAction(1);
     }
 
-    private final void updateMenuItem(Menu menu, getParent getparent, Function0<Unit> setbaselinealignbottom) {
+    private final void updateMenuItem(Menu menu, getParent getparent, Function0<Unit> callback) {
         // Adds only a missing item and removes only a present one, so repeated calls never
         // duplicate entries.
-        if (setbaselinealignbottom != null && menu.findItem(getparent.getId()) == null) {
+        if (callback != null && menu.findItem(getparent.getId()) == null) {
             addMenuItem(menu, getparent);
-        } else if (setbaselinealignbottom == null && menu.findItem(getparent.getId()) != null) {
+        } else if (callback == null && menu.findItem(getparent.getId()) != null) {
             menu.removeItem(getparent.getId());
         }
     }

@@ -34,7 +34,7 @@ public final class accessgetDEFAULT_PICKUP_CONFIGcp extends toAvailableHandoffVe
         /**
          * The argument is ignored.
          */
-        public invoke(DefaultConstructorMarker setprogresstintblendmode) {
+        public invoke(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -13,7 +13,7 @@ public final class setNonBlockingExecutor {
     /**
      * When bit 0 of i2 is set, the count starts at 0 instead of i.
      */
-    public setNonBlockingExecutor(int i, int i2, DefaultConstructorMarker setprogresstintblendmode) {
+    public setNonBlockingExecutor(int i, int i2, DefaultConstructorMarker marker) {
         this((i2 & 1) != 0 ? 0 : i);
     }
 

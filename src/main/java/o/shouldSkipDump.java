@@ -14,8 +14,8 @@ final class shouldSkipDump extends appendExceptionMessage implements inputStream
      * The third argument goes to the superclass. equals and hashCode use only first and second, so
      * it never affects equality.
      */
-    private shouldSkipDump(float f, float f2, Function1<? super getJson, Unit> setbaseline) {
-        super(setbaseline);
+    private shouldSkipDump(float f, float f2, Function1<? super getJson, Unit> inspectorInfo) {
+        super(inspectorInfo);
         this.first = f;
         this.second = f2;
     }
@@ -82,8 +82,8 @@ final class shouldSkipDump extends appendExceptionMessage implements inputStream
     /**
      * The fourth argument is ignored.
      */
-    public shouldSkipDump(float f, float f2, Function1 setbaseline, DefaultConstructorMarker setprogresstintblendmode) {
-        this(f, f2, setbaseline);
+    public shouldSkipDump(float f, float f2, Function1 inspectorInfo, DefaultConstructorMarker marker) {
+        this(f, f2, inspectorInfo);
     }
 
     // Places the measured placeable at the origin of the layout.
