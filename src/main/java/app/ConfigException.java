@@ -4,9 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConfigException extends RuntimeException {
     /**
-     * When bit 2 of i is set, the cause is replaced by null; mode is ignored.
+     * When bit 2 of i is set, the cause is replaced by null; marker is ignored.
      */
-    public ConfigException(String s, Throwable e, int i, DefaultConstructorMarker mode) {
+    public ConfigException(String s, Throwable e, int i, DefaultConstructorMarker marker) {
         this(s, (i & 2) != 0 ? null : e);
     }
 

@@ -11,7 +11,7 @@ public final class BaseHttpStack extends BasicAsyncNetworkInvokeRetryPolicyTask 
     private onResponse colorFilter;
     private int filterQuality;
 
-    public BaseHttpStack(d d1, long j, long j2, int i, DefaultConstructorMarker mode) {
+    public BaseHttpStack(d d1, long j, long j2, int i, DefaultConstructorMarker marker) {
         // Bit 2 of i replaces j with a default, and bit 4 replaces j2 with one built from d1. For
         // example, i = 6 ignores both j and j2.
         this(d1, (i & 2) != 0 ? zzdm.invokeSuspend.valueOf() : j, (i & 4) != 0 ? zzdt.invoke(d1.valueOf(), d1.invokeSuspend()) : j2, null);
@@ -84,7 +84,7 @@ public final class BaseHttpStack extends BasicAsyncNetworkInvokeRetryPolicyTask 
         return "BitmapPainter(image=" + this.bounded + ", srcOffset=" + ((Object) zzdm.IconCompatParcelizer(this.srcOffset)) + ", srcSize=" + ((Object) zzdr.write(this.srcSize)) + ", filterQuality=" + ((Object) setNetworkTimeMs.values(this.filterQuality)) + ')';
     }
 
-    public BaseHttpStack(d d1, long j, long j2, DefaultConstructorMarker mode) {
+    public BaseHttpStack(d d1, long j, long j2, DefaultConstructorMarker marker) {
         this(d1, j, j2);
     }
 }

@@ -15,7 +15,7 @@ public final class CronetHttpStackBuilder {
             return CronetHttpStackBuilder.invokeSuspend();
         }
 
-        public invokeSuspend(DefaultConstructorMarker mode) {
+        public invokeSuspend(DefaultConstructorMarker marker) {
             this();
         }
     }

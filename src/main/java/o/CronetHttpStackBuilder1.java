@@ -16,7 +16,7 @@ public abstract class CronetHttpStackBuilder1 {
 
     public abstract float[] invokeSuspend(float[] fArr);
 
-    public CronetHttpStackBuilder1(String name, long model, int id, DefaultConstructorMarker mode) {
+    public CronetHttpStackBuilder1(String name, long model, int id, DefaultConstructorMarker marker) {
         this(name, model, id);
     }
 
@@ -104,7 +104,7 @@ public abstract class CronetHttpStackBuilder1 {
         private values() {
         }
 
-        public values(DefaultConstructorMarker mode) {
+        public values(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -53,7 +53,7 @@ public final class PointerAction {
 
         private Companion() {}
 
-        public Companion(DefaultConstructorMarker mode) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -13,7 +13,7 @@ public final class StyledTextView extends BaseTextView {
      * defStyleAttr 0. For example, flags 6 applies both. Mode is not read.
      */
     public StyledTextView(Context context, AttributeSet attrs, int defStyleAttr,
-                   int flags, DefaultConstructorMarker mode) {
+                   int flags, DefaultConstructorMarker marker) {
         this(context, (flags & 2) != 0 ? null : attrs,
                 (flags & 4) != 0 ? 0 : defStyleAttr);
     }

@@ -99,7 +99,7 @@ public final class setNextFocusForwardId {
             return setNextFocusForwardId.invokeSuspend();
         }
 
-        public Companion(DefaultConstructorMarker mode) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
