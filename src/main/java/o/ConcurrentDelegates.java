@@ -7,31 +7,31 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ConcurrentDelegates {
-   public static final <T> Object execute(CoroutineContext listener, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> enabled, Continuation<? super T> shown) {
-      return logicalXor.values(listener, enabled, shown);
+   public static final <T> Object execute(CoroutineContext context, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+      return logicalXor.values(context, block, continuation);
    }
 
-   public static isUnicodeIdentifierPart executeWith$default(isLetterOrDigit digit, CoroutineContext listener, CoroutineStart alphabetic, Function2 enabled, int flags, Object marker) {
-      return logicalXor.values(digit, listener, alphabetic, enabled, flags, marker);
+   public static isUnicodeIdentifierPart executeWith$default(isLetterOrDigit digit, CoroutineContext context, CoroutineStart start, Function2 block, int flags, Object marker) {
+      return logicalXor.values(digit, context, start, block, flags, marker);
    }
 
-   public static Object await(CoroutineContext listener, Function2 enabled, int flags, Object marker) throws InterruptedException {
-      return ready.create(listener, enabled, flags, marker);
+   public static Object await(CoroutineContext context, Function2 block, int flags, Object marker) throws InterruptedException {
+      return ready.create(context, block, flags, marker);
    }
 
-   public static getSigners awaitWith$default(isLetterOrDigit digit, CoroutineContext listener, CoroutineStart alphabetic, Function2 enabled, int flags, Object marker) {
-      return logicalXor.create(digit, listener, alphabetic, enabled, flags, marker);
+   public static getSigners awaitWith$default(isLetterOrDigit digit, CoroutineContext context, CoroutineStart start, Function2 block, int flags, Object marker) {
+      return logicalXor.create(digit, context, start, block, flags, marker);
    }
 
-   public static final <T> T awaitResult(CoroutineContext listener, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> enabled) throws InterruptedException {
-      return ready.create(listener, enabled);
+   public static final <T> T awaitResult(CoroutineContext context, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
+      return ready.create(context, block);
    }
 
-   public static final getSigners startJob(isLetterOrDigit digit, CoroutineContext listener, CoroutineStart alphabetic, Function2<? super isLetterOrDigit, ? super Continuation<? super Unit>, ? extends Object> enabled) {
-      return logicalXor.invokeSuspend(digit, listener, alphabetic, enabled);
+   public static final getSigners startJob(isLetterOrDigit digit, CoroutineContext context, CoroutineStart start, Function2<? super isLetterOrDigit, ? super Continuation<? super Unit>, ? extends Object> block) {
+      return logicalXor.invokeSuspend(digit, context, start, block);
    }
 
-   public static final <T> isUnicodeIdentifierPart<T> start(isLetterOrDigit digit, CoroutineContext listener, CoroutineStart alphabetic, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> enabled) {
-      return logicalXor.valueOf(digit, listener, alphabetic, enabled);
+   public static final <T> isUnicodeIdentifierPart<T> start(isLetterOrDigit digit, CoroutineContext context, CoroutineStart start, Function2<? super isLetterOrDigit, ? super Continuation<? super T>, ? extends Object> block) {
+      return logicalXor.valueOf(digit, context, start, block);
    }
 }

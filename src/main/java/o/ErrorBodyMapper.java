@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusEventElement;
 
 public final class ErrorBodyMapper {
-   public static final ClientError map(ClientError error, Function1<? super markDelivered, Unit> baseline) {
+   public static final ClientError map(ClientError error, Function1<? super markDelivered, Unit> onFocusEvent) {
       Checks.checkNotNullParameter(error, "");
-      Checks.checkNotNullParameter(baseline, "");
-      return error.valueOf((ClientError)(new FocusEventElement(baseline)));
+      Checks.checkNotNullParameter(onFocusEvent, "");
+      return error.valueOf((ClientError)(new FocusEventElement(onFocusEvent)));
    }
 }

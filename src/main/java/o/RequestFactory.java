@@ -13,9 +13,9 @@ public final class RequestFactory {
       defaultValue = CompositionLocalKt.staticCompositionLocalOfDefault(null, (Function0)NullResultProvider.INSTANCE, 1, null);
    }
 
-   public static final SaveableRegistry build(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> baseline) {
-      Checks.checkNotNullParameter(baseline, "");
-      return (SaveableRegistry)(new KeyedValueRegistry(map, baseline));
+   public static final SaveableRegistry build(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> predicate) {
+      Checks.checkNotNullParameter(predicate, "");
+      return (SaveableRegistry)(new KeyedValueRegistry(map, predicate));
    }
 
    public static final ProvidableCompositionLocal<SaveableRegistry> getDefault() {

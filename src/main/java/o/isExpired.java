@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class isExpired {
-    public static ClientError create(ClientError clientError, Function1 baseline, Function3 listeners, int defaults, Object marker) {
+    public static ClientError create(ClientError clientError, Function1 inspectorInfo, Function3 factory, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
-            baseline = Glide.valueOf();
+            inspectorInfo = Glide.valueOf();
         }
-        return create(clientError, baseline, listeners);
+        return create(clientError, inspectorInfo, factory);
     }
 
-    public static final ClientError create(ClientError clientError, Function1<? super getJson, Unit> baseline, Function3<? super ClientError, ? super migrate, ? super Integer, ? extends ClientError> listeners) {
+    public static final ClientError create(ClientError clientError, Function1<? super getJson, Unit> inspectorInfo, Function3<? super ClientError, ? super migrate, ? super Integer, ? extends ClientError> factory) {
         Checks.checkNotNullParameter(clientError, "");
-        Checks.checkNotNullParameter(baseline, "");
-        Checks.checkNotNullParameter(listeners, "");
-        return clientError.valueOf((ClientError) new ErrorFactory(baseline, listeners));
+        Checks.checkNotNullParameter(inspectorInfo, "");
+        Checks.checkNotNullParameter(factory, "");
+        return clientError.valueOf((ClientError) new ErrorFactory(inspectorInfo, factory));
     }
 
     public static final ClientError valueOf(migrate migrate, ClientError clientError) {
