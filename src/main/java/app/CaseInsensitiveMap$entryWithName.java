@@ -16,7 +16,7 @@ final class CaseInsensitiveMap$entryWithName extends Lambda implements Function1
         super(1);
     }
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object entry) {
         return invoke((Map.Entry) entry);
     }

@@ -14,7 +14,7 @@ final class CaseInsensitiveMap$keyName extends Lambda<String> implements Functio
         super(1);
     }
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final String invoke(CaseInsensitiveKey key) {
         Checks.checkNotNullParameter(key, "");
         return key.getContent();

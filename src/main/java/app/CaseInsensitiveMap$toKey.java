@@ -14,7 +14,7 @@ final class CaseInsensitiveMap$toKey extends Lambda<CaseInsensitiveKey> implemen
         super(1);
     }
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final CaseInsensitiveKey invoke(String key) {
         Checks.checkNotNullParameter((Object) key, "");
         return CaseInsensitiveKeys.from(key);

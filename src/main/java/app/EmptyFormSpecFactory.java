@@ -12,7 +12,7 @@ final class EmptyFormSpecFactory extends Lambda<ValueSerializer<Object>> impleme
         super(0);
     }
 
-    @Override // app.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final ValueSerializer<Object> invoke() {
         // Serializes by returning the one shared INSTANCE under a fixed serial name, with no
         // annotations.

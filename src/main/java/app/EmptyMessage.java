@@ -20,7 +20,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
         }
     }
 
-    @Override // app.LiteMessage
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object firstArg, Object secondArg) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:

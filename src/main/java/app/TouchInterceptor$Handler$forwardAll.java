@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 final class TouchInterceptor$Handler$forwardAll extends Lambda implements Function1 {
     final TouchInterceptor interceptor;
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object motionEvent) {
         invoke((MotionEvent) motionEvent);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ final class TouchInterceptor$Handler$onDown extends Lambda implements Function1 
     final TouchInterceptor$Handler handler;
     final TouchInterceptor interceptor;
 
-    @Override // app.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object motionEvent) {
         invoke((MotionEvent) motionEvent);
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class CallbackService extends Service {
         }
     };
     private final IMultiInstanceInvalidationService.Stub binder = new IMultiInstanceInvalidationService.Stub() {
-        @Override // o.getGenericSupertype
+        @Override // androidx.room.IMultiInstanceInvalidationService
         public int registerCallback(IMultiInstanceInvalidationCallback callback, String channel) {
             Checks.checkNotNullParameter(callback, "");
             int result;
@@ -77,7 +77,7 @@ public final class CallbackService extends Service {
             return result;
         }
 
-        @Override // o.getGenericSupertype
+        @Override // androidx.room.IMultiInstanceInvalidationService
         public void unregisterCallback(IMultiInstanceInvalidationCallback callback, int connectionId) {
             Checks.checkNotNullParameter(callback, "");
             RemoteCallbackList<IMultiInstanceInvalidationCallback> callbacks = CallbackService.this.getCallbacks();
@@ -91,7 +91,7 @@ public final class CallbackService extends Service {
         }
 
         // Relays the message to every other connection registered on the sender's channel.
-        @Override // o.getGenericSupertype
+        @Override // androidx.room.IMultiInstanceInvalidationService
         public void broadcastInvalidation(int connectionId, String[] message) {
             Checks.checkNotNullParameter(message, "");
             RemoteCallbackList<IMultiInstanceInvalidationCallback> callbacks = CallbackService.this.getCallbacks();

@@ -52,7 +52,7 @@ public final class HorizontalScrollLayoutModifier implements inputStreamToBytes 
         // 300px max gives 300, leaving 200px to scroll.
         final int minWidth = Math.min(placeable.width(), MeasureUtils.getMaxWidth(j));
         return doGet.values(measureScope, minWidth, placeable.height(), null, new Function1() {
-            @Override // o.PlacementBlock
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 place((initNativePlugin.values) obj);
                 return Unit.INSTANCE;

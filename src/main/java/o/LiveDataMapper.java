@@ -23,7 +23,7 @@ public final class LiveDataMapper {
                 this.$mapFunction = function;
             }
 
-            @Override // o.UnaryFunction
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 invoke_5(obj);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class LiveDataMapper {
                 this.$firstTime = flag;
             }
 
-            @Override // o.UnaryFunction
+            @Override // kotlin.jvm.functions.Function1
             public Object invoke(Object obj) {
                 invoke_5((X) obj);
                 return Unit.INSTANCE;

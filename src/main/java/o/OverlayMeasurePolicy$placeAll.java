@@ -11,7 +11,7 @@ import java.util.List;
 final class OverlayMeasurePolicy$placeAll extends Lambda implements Function1 {
     final List<initNativePlugin> placeables;
 
-    @Override // o.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((initNativePlugin.values) obj);
         return Unit.INSTANCE;

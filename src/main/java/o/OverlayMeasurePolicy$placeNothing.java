@@ -14,7 +14,7 @@ final class OverlayMeasurePolicy$placeNothing extends Lambda implements Function
         super(1);
     }
 
-    @Override // o.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((initNativePlugin.values) obj);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 final class OverlayMeasurePolicy$placeSingle extends Lambda implements Function1 {
     final initNativePlugin placeable;
 
-    @Override // o.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         invoke((initNativePlugin.values) obj);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ final class SetValueFunction extends Lambda implements Function1 {
             this.$result = fieldNamingPolicy4;
         }
 
-        @Override // o.UnaryFunction
+        @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             // The return value carries nothing. Callers get VoidResult.values.
             invoke_5(obj);

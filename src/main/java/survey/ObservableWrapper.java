@@ -19,7 +19,7 @@ public final class ObservableWrapper<T> extends Flowable<T> {
         this.source = source;
     }
 
-    @Override // survey.BackpressureStream
+    @Override // io.reactivex.Flowable
     public void subscribeActual(Subscriber<? super T> downstream) {
         source.subscribe(new DownstreamObserver(downstream));
     }
@@ -32,22 +32,22 @@ public final class ObservableWrapper<T> extends Flowable<T> {
             this.downstream = downstream;
         }
 
-        @Override // survey.EventObserver
+        @Override // io.reactivex.Observer
         public void onComplete() {
             downstream.onComplete();
         }
 
-        @Override // survey.EventObserver
+        @Override // io.reactivex.Observer
         public void onError(Throwable th) {
             downstream.onError(th);
         }
 
-        @Override // survey.EventObserver
+        @Override // io.reactivex.Observer
         public void onNext(T obj) {
             downstream.onNext(obj);
         }
 
-        @Override // survey.EventObserver
+        @Override // io.reactivex.Observer
         public void onSubscribe(Disposable s) {
             // Upstream is stored before downstream sees the subscription, because downstream may
             // cancel right away.
@@ -55,7 +55,7 @@ public final class ObservableWrapper<T> extends Flowable<T> {
             this.downstream.onSubscribe(this);
         }
 
-        @Override // survey.StreamSubscription
+        @Override // org.reactivestreams.Subscription
         public void cancel() {
             upstream.dispose();
         }
@@ -63,7 +63,7 @@ public final class ObservableWrapper<T> extends Flowable<T> {
         /**
          * Demand is not tracked, so items are delivered whatever n is.
          */
-        @Override // survey.StreamSubscription
+        @Override // org.reactivestreams.Subscription
         public void request(long n) {
         }
     }

@@ -17,7 +17,7 @@ public final class ConfigSyncCallback extends Lambda implements Function2 {
     public final SyncWorker $worker;
     public final Clock $clock;
 
-    @Override // lib.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object config, Object error) {
         SdkConfig sdkConfig = (SdkConfig) config;
         // Records only whether an error came back, in the shared cell, so the caller can read the

@@ -23,7 +23,7 @@ final class HexLowerFormatter extends Lambda implements Function1 {
         return format;
     }
 
-    @Override // lib.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object value) {
         // The joiner passes boxed bytes; they are unwrapped before formatting.
         return invoke(((Number) value).byteValue());

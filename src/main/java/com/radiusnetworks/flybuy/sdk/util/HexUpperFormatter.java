@@ -22,7 +22,7 @@ final class HexUpperFormatter extends Lambda implements Function1 {
         return format;
     }
 
-    @Override // lib.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object value) {
         // The joiner passes boxed bytes; they are unwrapped before formatting.
         return invoke(((Number) value).byteValue());

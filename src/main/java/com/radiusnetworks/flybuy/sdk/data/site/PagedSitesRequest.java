@@ -17,7 +17,7 @@ final class PagedSitesRequest extends Lambda<ApiResponse<GetSitesResponse>> impl
     final Integer per;
     final String operationalStatus;
     final Boolean matchPartnerIdentifier;
-    @Override // runtime.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final ApiResponse<GetSitesResponse> invoke() {
         return FlyBuyApi.getSites(this.query, this.page, this.per, this.operationalStatus, this.matchPartnerIdentifier);
     }

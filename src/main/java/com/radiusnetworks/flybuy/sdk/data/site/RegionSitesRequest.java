@@ -17,7 +17,7 @@ final class RegionSitesRequest extends Lambda<ApiResponse<GetSitesResponse>> imp
     final Integer page;
     final Integer per;
     final String operationalStatus;
-    @Override // runtime.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final ApiResponse<GetSitesResponse> invoke() {
         // Latitude, longitude and radius are read from the region at invoke time, not at
         // construction.
