@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op default for onLoadBlank; invoke always returns VoidResult.INSTANCE.
+ * Shared no-op default for onLoadBlank; invoke always returns Unit.INSTANCE.
  */
 final class ConfiguredWebView$EmptyCallback extends Lambda implements Function0 {
     public static final ConfiguredWebView$EmptyCallback INSTANCE = new ConfiguredWebView$EmptyCallback();

@@ -31,7 +31,7 @@ final class JobUtils {
         job.cancel((CancellationException) null);
         Object result = job.join(continuation);
         // The suspend marker is passed through so that the caller suspends. Any other result means
-        // completion and is reported as UnitValue.values.
+        // completion and is reported as Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

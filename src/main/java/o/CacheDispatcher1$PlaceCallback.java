@@ -12,7 +12,7 @@ final class CacheDispatcher1$PlaceCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         invoke((initNativePlugin.values) p1);
-        // The work happens in the typed overload. UnitValue.INSTANCE only fills the generic
+        // The work happens in the typed overload. Unit.INSTANCE only fills the generic
         // return.
         return Unit.INSTANCE;
     }

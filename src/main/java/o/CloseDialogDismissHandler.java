@@ -22,7 +22,7 @@ final class CloseDialogDismissHandler extends Lambda implements Function0 {
     }
 
     /**
-     * Has no effect, so invoke only returns UnitResult.INSTANCE.
+     * Has no effect, so invoke only returns Unit.INSTANCE.
      */
     public final void handle() {
     }

@@ -14,7 +14,7 @@ public final class DelegatingCollector<T> implements ValueCollector<T> {
     @Override
     public Object emit(T t, Continuation<? super Unit> continuation) {
         Object result = this.delegate.send(t, continuation);
-        // Only the suspended marker is passed back; any other send result becomes UnitValue,
+        // Only the suspended marker is passed back; any other send result becomes Unit.INSTANCE,
         // meaning done.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

@@ -35,7 +35,7 @@ public final class DialogFragmentNavigatorobserver1 {
 
     /**
      * Animates to Closed. If the animation suspends, the suspension marker is passed back so the
-     * caller resumes later; otherwise UnitResult is returned.
+     * caller resumes later; otherwise Unit.INSTANCE is returned.
      */
     public final Object close(Continuation<? super Unit> continuation) {
         Object result = SwipeState.animateTo$default(this.stateFlow, DrawerPosition.Closed, 0.0f, continuation, 2, null);

@@ -10,7 +10,7 @@ final class NoOpHandler implements SuspendHandler {
     }
 
     /**
-     * Returns UnitValue at once without using the source or the callback.
+     * Returns Unit.INSTANCE at once without using the source or the callback.
      */
     @Override
     public Object handle(SuspendSource<?> source, Continuation<? super Unit> callback) {

@@ -17,7 +17,7 @@ final class SetValueFunction extends Lambda implements Function1 {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            // The return value carries nothing. Callers get VoidResult.values.
+            // The return value carries nothing. Callers get Unit.INSTANCE.
             invoke_5(obj);
             return Unit.INSTANCE;
         }
