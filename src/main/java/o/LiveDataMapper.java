@@ -110,7 +110,7 @@ public final class LiveDataMapper {
             public final void invoke_5(X x) {
                 X value = this.$outputLiveData.invoke();
                 // If both values are null, the value is skipped after the first time. Non-null
-                // values are compared with NullChecks.invoke.
+                // values are compared with Checks.areEqual.
                 if (this.$firstTime.element || (value == null && x != null) || (value != null && !Checks.areEqual(value, x))) {
                     this.$firstTime.element = false;
                     this.$outputLiveData.invoke(x);

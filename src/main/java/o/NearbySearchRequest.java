@@ -26,7 +26,7 @@ public abstract class NearbySearchRequest {
 
         public ReadRequest(String source) {
             super(null);
-            // Only source goes through NullChecks before it is stored.
+            // Only source goes through Checks.checkNotNullParameter before it is stored.
             Checks.checkNotNullParameter(source, "");
             this.source = source;
         }

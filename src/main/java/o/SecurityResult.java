@@ -7,7 +7,7 @@ public final class SecurityResult {
     public final Reporter reporter;
 
     /**
-     * Only policyConfig goes through NullChecks. reporter, keySpec and errorCode are stored as
+     * Only policyConfig goes through Checks. reporter, keySpec and errorCode are stored as
      * given.
      */
     public SecurityResult(PolicyConfig policyConfig, Reporter reporter, KeySpec keySpec, Integer errorCode) {

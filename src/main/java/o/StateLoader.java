@@ -54,7 +54,7 @@ public interface StateLoader {
                     return false;
                 }
                 // Two Failures are equal only when their throwables are equal under
-                // ObjectChecks.areEqual.
+                // Checks.areEqual.
                 return Checks.areEqual((java.lang.Object) this.throwable, (java.lang.Object) ((Failure) obj).throwable);
             }
         }
