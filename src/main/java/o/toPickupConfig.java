@@ -90,16 +90,16 @@ public final class toPickupConfig {
      * Completes the pending value from the callback result; any thrown error or failure outcome
      * becomes false rather than propagating.
      */
-    private static final void values(toPickupConfig config, cosh<Boolean> cosh, Task<Boolean> getsavedgiftcardslist) {
+    private static final void values(toPickupConfig config, cosh<Boolean> cosh, Task<Boolean> task) {
         Checks.checkNotNullParameter(config, "");
         Checks.checkNotNullParameter(cosh, "");
-        Checks.checkNotNullParameter(getsavedgiftcardslist, "");
+        Checks.checkNotNullParameter(task, "");
         Object tryNotNull;
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             tryNotNull = setDescendantFocusability.constructor_impl(
 
-                    Checks.areEqual(getsavedgiftcardslist.getResult(ApiException.class), true)
+                    Checks.areEqual(task.getResult(ApiException.class), true)
             );
         } catch (Throwable throwable) {
             kotlin.Result.Companion companion2 = kotlin.Result.Companion;
