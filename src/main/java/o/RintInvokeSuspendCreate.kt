@@ -2,7 +2,7 @@ package o
 
 import kotlin.coroutines.Continuation
 
-internal class RintInvokeSuspendCreate(shown: Continuation<*>?) : setIndicatorBounds(shown) {
+internal class RintInvokeSuspendCreate(completion: Continuation<*>?) : setIndicatorBounds(completion) {
     var label: Int = 0
     var result: Any? = null
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda of arity 3. invoke stores context and call in l0/l1, then starts the state
  * machine at label 0.
  */
-internal class rethrowAsIOExceptionCreate(shown: Continuation<Any?>?) : setRightEdgeEffectColor(3, shown),
+internal class rethrowAsIOExceptionCreate(completion: Continuation<Any?>?) : setRightEdgeEffectColor(3, completion),
     Function3<isImportantForAutofill<putCount, Unit>, putCount, Continuation<in Unit>, Any?> {
     private var l0: Any? = null
     var l1: Any? = null
@@ -37,9 +37,9 @@ internal class rethrowAsIOExceptionCreate(shown: Continuation<Any?>?) : setRight
         return Unit
     }
 
-    override fun invoke(context: isImportantForAutofill<putCount, Unit>, call: putCount, shown: Continuation<in Unit>): Any? {
+    override fun invoke(context: isImportantForAutofill<putCount, Unit>, call: putCount, completion: Continuation<in Unit>): Any? {
         // Each invocation gets its own instance, so concurrent calls never share l0, l1 or label.
-        val lambda = rethrowAsIOExceptionCreate(shown as Continuation<Any?>)
+        val lambda = rethrowAsIOExceptionCreate(completion as Continuation<Any?>)
         lambda.l0 = context
         lambda.l1 = call
         return lambda.invokeSuspend(Unit)

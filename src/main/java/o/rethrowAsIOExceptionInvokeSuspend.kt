@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Same state-machine shape as rethrowAsIOExceptionCreate, but it wraps the request content instead
  * of the call.
  */
-internal class rethrowAsIOExceptionInvokeSuspend(shown: Continuation<Any?>?) : setRightEdgeEffectColor(3, shown),
+internal class rethrowAsIOExceptionInvokeSuspend(completion: Continuation<Any?>?) : setRightEdgeEffectColor(3, completion),
     Function3<isImportantForAutofill<Any?, isLoggable>, Any?, Continuation<in Unit>, Any?> {
     private var l0: Any? = null
     var l1: Any? = null
@@ -40,9 +40,9 @@ internal class rethrowAsIOExceptionInvokeSuspend(shown: Continuation<Any?>?) : s
         return Unit
     }
 
-    override fun invoke(context: isImportantForAutofill<Any?, isLoggable>, content: Any?, shown: Continuation<in Unit>): Any? {
+    override fun invoke(context: isImportantForAutofill<Any?, isLoggable>, content: Any?, completion: Continuation<in Unit>): Any? {
         // A new instance per invocation keeps l0, l1 and label private to one request.
-        val lambda = rethrowAsIOExceptionInvokeSuspend(shown as Continuation<Any?>)
+        val lambda = rethrowAsIOExceptionInvokeSuspend(completion as Continuation<Any?>)
         lambda.l0 = context
         lambda.l1 = content
         return lambda.invokeSuspend(Unit)

@@ -3,7 +3,7 @@ package o
 import kotlin.coroutines.Continuation
 
 // Combines the latest flag and text into one handleGetLimit
-internal class revokeSelfPermissionsOnKillValueOf(shown: Continuation<Any?>?) : setRightEdgeEffectColor(3, shown),
+internal class revokeSelfPermissionsOnKillValueOf(completion: Continuation<Any?>?) : setRightEdgeEffectColor(3, completion),
     Function3<Boolean, String, Continuation<in handleGetLimit>, Any?> {
     var z0: Boolean = false
     var l0: String? = null
@@ -23,9 +23,9 @@ internal class revokeSelfPermissionsOnKillValueOf(shown: Continuation<Any?>?) : 
         )
     }
 
-    override fun invoke(flag: Boolean, text: String, shown: Continuation<in handleGetLimit>): Any? {
+    override fun invoke(flag: Boolean, text: String, completion: Continuation<in handleGetLimit>): Any? {
         // A new instance per pair of values, so z0 and l0 are never shared between emissions.
-        val lambda = revokeSelfPermissionsOnKillValueOf(shown as Continuation<Any?>)
+        val lambda = revokeSelfPermissionsOnKillValueOf(completion as Continuation<Any?>)
         lambda.z0 = flag
         lambda.l0 = text
         return lambda.invokeSuspend(Unit)

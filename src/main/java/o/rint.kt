@@ -3,8 +3,8 @@ package o
 import kotlin.coroutines.Continuation
 
 internal object rint {
-    fun create(procedure: acos<*>?, success: Function3<*, *, *, *>?, onError: Throwable?, shown: Continuation<*>?): Any? {
-        return invokeAction(procedure, success, onError, shown)
+    fun create(procedure: acos<*>?, success: Function3<*, *, *, *>?, onError: Throwable?, completion: Continuation<*>?): Any? {
+        return invokeAction(procedure, success, onError, completion)
     }
 
     /**
@@ -18,14 +18,14 @@ internal object rint {
     }
 
     // Runs the action; an error it throws keeps the original one as suppressed
-    private fun invokeAction(procedure: acos<*>?, success: Function3<*, *, *, *>?, onError: Throwable?, shown: Continuation<*>?): Any? {
+    private fun invokeAction(procedure: acos<*>?, success: Function3<*, *, *, *>?, onError: Throwable?, completion: Continuation<*>?): Any? {
         // The sign bit of label marks a resumption set by RintInvokeSuspendCreate. Clearing it
         // here exposes the saved state. Otherwise a new continuation wraps the caller.
-        val continuation = if (shown is RintInvokeSuspendCreate && (shown.label and Int.MIN_VALUE) != 0) {
-            shown.label -= Int.MIN_VALUE
-            shown
+        val continuation = if (completion is RintInvokeSuspendCreate && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
         } else {
-            RintInvokeSuspendCreate(shown)
+            RintInvokeSuspendCreate(completion)
         }
         val result = continuation.result
         val suspended = setGroupIndicator.invoke()

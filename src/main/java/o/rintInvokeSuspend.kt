@@ -9,14 +9,14 @@ class rintInvokeSuspend(private val upstream: cos<Any?>, private val action: Fun
     override suspend fun valueOf(collector: acos<Any?>) = suspendCoroutineUninterceptedOrReturn<Unit> { valueOf(collector, it) }
 
     @JvmName("valueOfResumed")
-    fun valueOf(collector: acos<in Any?>?, shown: Continuation<in Unit>): Any? {
+    fun valueOf(collector: acos<in Any?>?, completion: Continuation<in Unit>): Any? {
         // The same sign-bit check as in rint: a set bit means this continuation is being resumed,
         // so it is reused.
-        val continuation = if (shown is rintInvokeSuspend3 && (shown.label and Int.MIN_VALUE) != 0) {
-            shown.label -= Int.MIN_VALUE
-            shown
+        val continuation = if (completion is rintInvokeSuspend3 && (completion.label and Int.MIN_VALUE) != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
         } else {
-            rintInvokeSuspend3(this, shown)
+            rintInvokeSuspend3(this, completion)
         }
         val result = continuation.result
         val suspended = setGroupIndicator.invoke()

@@ -2,7 +2,7 @@ package o
 
 import kotlin.coroutines.Continuation
 
-class rintInvokeSuspend3(private val owner: rintInvokeSuspend, shown: Continuation<*>?) : setIndicatorBounds(shown) {
+class rintInvokeSuspend3(private val owner: rintInvokeSuspend, completion: Continuation<*>?) : setIndicatorBounds(completion) {
     var l0: Any? = null
     var l1: Any? = null
     var result: Any? = null
