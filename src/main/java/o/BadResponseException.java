@@ -9,20 +9,20 @@ public class BadResponseException extends IllegalStateException {
      */
     private final transient HttpResponse response;
 
-    public BadResponseException(HttpResponse putcount, String str) {
-        super("Bad response: " + putcount + ". Text: \"" + str + '\"');
-        Checks.checkNotNullParameter(putcount, "");
+    public BadResponseException(HttpResponse response, String str) {
+        super("Bad response: " + response + ". Text: \"" + str + '\"');
+        Checks.checkNotNullParameter(response, "");
         Checks.checkNotNullParameter(str, "");
-        this.response = putcount;
+        this.response = response;
     }
 
     public final HttpResponse getResponse() {
         return this.response;
     }
 
-    public BadResponseException(HttpResponse putcount) {
-        this(putcount, "<no response text provided>");
-        Checks.checkNotNullParameter(putcount, "");
+    public BadResponseException(HttpResponse response) {
+        this(response, "<no response text provided>");
+        Checks.checkNotNullParameter(response, "");
         // A placeholder text keeps the message format the same as the two-argument form.
     }
 }
