@@ -392,7 +392,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         AmountEntryActivity.this.orderDetails.setSelectedOption(Integer.valueOf(-1));
                                         // 8 is View.GONE, so the error takes no space in the
                                         // layout once the amount is accepted.
-                                        AmountEntryActivity.this.errorView.setVisibility(8);
+                                        AmountEntryActivity.this.errorView.setVisibility(View.GONE);
                                         AmountEntryActivity.this.errorView.setText("");
                                         // The order details are updated before the dialog closes,
                                         // so updateState sees the new amount.
@@ -401,7 +401,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                         return;
                                     }
                                     // 0 is View.VISIBLE.
-                                    AmountEntryActivity.this.errorView.setVisibility(0);
+                                    AmountEntryActivity.this.errorView.setVisibility(View.VISIBLE);
                                     TextView errorText = AmountEntryActivity.this.errorView;
                                     Resources resources = AmountEntryActivity.this.getResources();
                                     int messageId = R.string.amount_out_of_range;
@@ -606,14 +606,14 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                                         || AmountEntryActivity.this.parsedValue
                                                         <= Double.parseDouble(AmountEntryActivity.this.maxValue))) {
                                                     AmountEntryActivity.this.confirmButton.setEnabled(true);
-                                                    AmountEntryActivity.this.errorView.setVisibility(8);
+                                                    AmountEntryActivity.this.errorView.setVisibility(View.GONE);
                                                     return;
                                                 }
                                                 // Out-of-range input disables confirm and shows the
                                                 // range message. Confirming therefore needs an
                                                 // in-range value or an empty field.
                                                 AmountEntryActivity.this.confirmButton.setEnabled(false);
-                                                AmountEntryActivity.this.errorView.setVisibility(0);
+                                                AmountEntryActivity.this.errorView.setVisibility(View.VISIBLE);
                                                 errorText = AmountEntryActivity.this.errorView;
                                                 resources = AmountEntryActivity.this.getResources();
                                                 messageId = R.string.amount_out_of_range;
@@ -792,7 +792,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
                                     }
                                 } else {
                                     AmountEntryActivity.this.confirmButton.setEnabled(true);
-                                    AmountEntryActivity.this.errorView.setVisibility(8);
+                                    AmountEntryActivity.this.errorView.setVisibility(View.GONE);
                                 }
                             } catch (Throwable throwable) {
                                 throw sneakyThrow(throwable);
@@ -894,7 +894,7 @@ public class AmountEntryActivity extends BaseActivity implements View.OnClickLis
             // Reshow path for an existing dialog: the stale error is hidden, and the input is
             // cleared while resultView still shows the custom-amount text. This makes a reopened
             // dialog start empty when no custom amount has been accepted.
-            errorView.setVisibility(8);
+            errorView.setVisibility(View.GONE);
             if (resultView.getText().toString()
                     .equalsIgnoreCase(getResources().getString(R.string.custom_amount))) {
                 int step = flowState + 103;

@@ -155,7 +155,7 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                 if (visibility != 0) {
                     return;
                 }
-            } else if (this.firstLabel.getVisibility() != 0) {
+            } else if (this.firstLabel.getVisibility() != View.VISIBLE) {
                 return;
             }
             String name = this.firstLabel.getText().toString();
@@ -304,7 +304,7 @@ public class AmountOptionsActivity extends BaseActivity implements View.OnClickL
                 throw null;
             }
             // Only acts when fourthLabel is VISIBLE (0). Otherwise the text stays as it is.
-            if (this.fourthLabel.getVisibility() == 0) {
+            if (this.fourthLabel.getVisibility() == View.VISIBLE) {
                 String name = this.fourthLabel.getText().toString();
                 CharSequence symbol;
                 try {

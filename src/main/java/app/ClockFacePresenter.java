@@ -47,12 +47,12 @@ class ClockFacePresenter implements ClockHandView.OnRotateListener, ClockPickerV
 
     @Override
     public void show() {
-        this.picker.setVisibility(0);
+        this.picker.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hide() {
-        this.picker.setVisibility(8);
+        this.picker.setVisibility(View.GONE);
     }
 
     private String[] currentLabels() {

@@ -4,6 +4,7 @@ import o.ScreenLayout;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -127,17 +128,17 @@ public class HiddenLayout extends ViewGroup {
     public HiddenLayout(Context context) {
         super(context);
         // Starts GONE, so the view takes no space and is not drawn.
-        super.setVisibility(8); // View.GONE
+        super.setVisibility(View.GONE);
     }
 
     public HiddenLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        super.setVisibility(8); // View.GONE
+        super.setVisibility(View.GONE);
     }
 
     public HiddenLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        super.setVisibility(8); // View.GONE
+        super.setVisibility(View.GONE);
     }
 
     public LayoutState getLayoutState() {

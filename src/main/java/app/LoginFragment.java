@@ -145,7 +145,7 @@ public class LoginFragment extends BaseFragment {
         }
         if (view != null) {
             // 8 is View.GONE.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 

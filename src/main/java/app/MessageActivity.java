@@ -120,11 +120,11 @@ public class MessageActivity extends BaseDrawerActivity {
             TextView extraView = (TextView) inflated.findViewById(Res.id.extra_text);
             actionButton = (Button) inflated.findViewById(Res.id.action_button);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(Res.color.action_bar_background)));
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             Intent intent = getIntent();
             char[] keyChars = {};
             int keyOffset = (byte) KeyEvent.getModifierMetaStateMask() + 6;
@@ -148,8 +148,8 @@ public class MessageActivity extends BaseDrawerActivity {
             } else {
                 this.titleTextView.setText(getResources().getString(Res.string.default_title));
             }
-            subtitleView.setVisibility(8);
-            extraView.setVisibility(8);
+            subtitleView.setVisibility(View.GONE);
+            extraView.setVisibility(View.GONE);
             int w10 = (int) (this.width * 0.0153d);
             int h10 = (int) (this.height * 0.0089d);
             int screenWidth;
@@ -191,8 +191,8 @@ public class MessageActivity extends BaseDrawerActivity {
             actionButton.setLayoutParams(buttonParams);
             actionButton.setText(getResources().getString(Res.string.action_button_text));
             if (!getResources().getBoolean(Res.bool.bottom_navigation_disabled)) {
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable th) {

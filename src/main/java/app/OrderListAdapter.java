@@ -300,7 +300,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                         guardA = step3 % 128;
                         int parity3 = step3 % 2;
                         if (this.showFavorites && favoriteOrder) {
-                            this.actionRepeat.setVisibility(0);
+                            this.actionRepeat.setVisibility(View.VISIBLE);
                             this.actionRepeat.setImportantForAccessibility(1);
                             this.actionRepeat.setFocusable(true);
                             this.actionRepeat.isFocusable();
@@ -326,10 +326,10 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                                 break bind;
                             }
                         } else {
-                            this.actionRepeat.setVisibility(8);
+                            this.actionRepeat.setVisibility(View.GONE);
                         }
                     } else {
-                        this.actionRepeat.setVisibility(8);
+                        this.actionRepeat.setVisibility(View.GONE);
                     }
                     this.content.setTag(Integer.valueOf(position));
                     this.detailIcon.setTag(Integer.valueOf(position));
@@ -841,18 +841,18 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     if ((Boolean) OrderListAdapter.showRepeatOf(new Object[]{OrderListAdapter.this}, -1207665968,
                             1207665968, (int) System.currentTimeMillis())
                             && OrderListAdapter.isShowFavorites(OrderListAdapter.this)) {
-                        OrderListAdapter.this.actionRepeat.setVisibility(0);
-                        OrderListAdapter.this.detailIcon.setVisibility(0);
-                        OrderListAdapter.this.actionMore.setVisibility(8);
+                        OrderListAdapter.this.actionRepeat.setVisibility(View.VISIBLE);
+                        OrderListAdapter.this.detailIcon.setVisibility(View.VISIBLE);
+                        OrderListAdapter.this.actionMore.setVisibility(View.GONE);
                     } else if ((Boolean) OrderListAdapter.showRepeatOf(new Object[]{OrderListAdapter.this},
                             -1207665968, 1207665968, (int) System.currentTimeMillis())) {
-                        OrderListAdapter.this.actionRepeat.setVisibility(8);
-                        OrderListAdapter.this.detailIcon.setVisibility(0);
-                        OrderListAdapter.this.actionMore.setVisibility(8);
+                        OrderListAdapter.this.actionRepeat.setVisibility(View.GONE);
+                        OrderListAdapter.this.detailIcon.setVisibility(View.VISIBLE);
+                        OrderListAdapter.this.actionMore.setVisibility(View.GONE);
                     } else {
-                        OrderListAdapter.this.actionRepeat.setVisibility(8);
-                        OrderListAdapter.this.detailIcon.setVisibility(8);
-                        OrderListAdapter.this.actionMore.setVisibility(0);
+                        OrderListAdapter.this.actionRepeat.setVisibility(View.GONE);
+                        OrderListAdapter.this.detailIcon.setVisibility(View.GONE);
+                        OrderListAdapter.this.actionMore.setVisibility(View.VISIBLE);
                     }
                     return;
                 }

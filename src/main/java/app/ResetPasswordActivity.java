@@ -530,8 +530,8 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     return;
                 }
             }
-            bottomNavigationView.setVisibility(0);
-            homeButton.setVisibility(8);
+            bottomNavigationView.setVisibility(View.VISIBLE);
+            homeButton.setVisibility(View.GONE);
             setBottomNavigationView();
             int i2 = branchState + 47;
             branchCounter = i2 % 128;
@@ -570,7 +570,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                 branchCounter = i3 % 128;
                 int i4 = i3 % 2;
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             this.titleTextView.setText(getResources().getString(Res.string.reset_password_title));
             rootLayout = (LinearLayout) findViewById(Res.id.fields_container);
             phoneLayout = (LinearLayout) findViewById(Res.id.username_row);
@@ -921,14 +921,14 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             int i1 = branchCounter + 51;
             branchState = i1 % 128;
             int i2 = i1 % 2;
-            valueLayout.setVisibility(8);
+            valueLayout.setVisibility(View.GONE);
             messageView.setText(getResources()
                     .getString(Res.string.single_field_message));
             usernameEdit.setHint(getResources()
                     .getString(Res.string.single_field_hint));
             hintView.setText(getResources().getString(Res.string.single_field_hint));
-            emailLabel.setVisibility(8);
-            emailEdit.setVisibility(8);
+            emailLabel.setVisibility(View.GONE);
+            emailEdit.setVisibility(View.GONE);
             dispatch(new Object[]{this}, -170261820, 170261822, System.identityHashCode(this));
         }
         submitButton.setOnClickListener(new View.OnClickListener() {
@@ -1081,7 +1081,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             sites.usernameEdit.getVisibility();
                             throw null;
                         }
-                        if (sites.usernameEdit.getVisibility() == 0) {
+                        if (sites.usernameEdit.getVisibility() == View.VISIBLE) {
                             EditText usernameEdit = sites.usernameEdit;
                             String s = sites.getResources()
                                     .getString(Res.string.field_prefix) + " "
@@ -1126,7 +1126,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        if (sites.usernameEdit.getVisibility() == 0) {
+                        if (sites.usernameEdit.getVisibility() == View.VISIBLE) {
                             EditText usernameEdit = sites.usernameEdit;
                             String s = sites.getResources().getString(Res.string.field_required_prefix)
                                     + " " + sites.usernameEdit.getHint().toString().trim();
@@ -1156,7 +1156,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     }
                 }
                 if (!sites.emailEdit.getText().toString().isEmpty()
-                        && sites.emailEdit.getVisibility() == 0) {
+                        && sites.emailEdit.getVisibility() == View.VISIBLE) {
                     EditText text = sites.emailEdit;
                     String s = sites.getResources().getString(Res.string.field_prefix)
                             + " " + sites.emailEdit.getHint().toString() + " "
@@ -1187,7 +1187,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     int i3 = branchState + 105;
                     branchCounter = i3 % 128;
                     int i4 = i3 % 2;
-                    if (sites.emailEdit.getVisibility() == 0) {
+                    if (sites.emailEdit.getVisibility() == View.VISIBLE) {
                         EditText text = sites.emailEdit;
                         String s = sites.getResources().getString(Res.string.field_required_prefix)
                                 + " " + sites.emailEdit.getHint().toString().trim();
@@ -1212,7 +1212,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         }
                     }
                 }
-                if (!sites.phoneEdit.getText().toString().isEmpty() && sites.phoneEdit.getVisibility() == 0) {
+                if (!sites.phoneEdit.getText().toString().isEmpty() && sites.phoneEdit.getVisibility() == View.VISIBLE) {
                     EditText text = sites.phoneEdit;
                     String s = sites.getResources().getString(Res.string.field_prefix)
                             + " " + sites.phoneEdit.getHint().toString() + " "
@@ -1240,7 +1240,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         break l1;
                     }
                 } else if (!!sites.phoneEdit.getText().toString().isEmpty()
-                        && sites.phoneEdit.getVisibility() == 0) {
+                        && sites.phoneEdit.getVisibility() == View.VISIBLE) {
                     EditText text = sites.phoneEdit;
                     String s = sites.getResources().getString(Res.string.field_required_prefix) + " "
                             + sites.phoneEdit.getHint().toString().trim();
@@ -1265,7 +1265,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                     }
                 }
                 if (!sites.cardEdit.getText().toString().isEmpty()
-                        && sites.cardEdit.getVisibility() == 0) {
+                        && sites.cardEdit.getVisibility() == View.VISIBLE) {
                     EditText cardEdit = sites.cardEdit;
                     String s = sites.getResources().getString(Res.string.field_prefix)
                             + " " + sites.cardEdit.getHint().toString() + " "
@@ -1295,7 +1295,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
                         break l1;
                     }
                 } else if (sites.cardEdit.getText().toString().isEmpty()
-                        && sites.cardEdit.getVisibility() == 0) {
+                        && sites.cardEdit.getVisibility() == View.VISIBLE) {
                     EditText cardEdit = sites.cardEdit;
                     String s = sites.getResources().getString(Res.string.field_required_prefix) + " "
                             + sites.cardEdit.getHint().toString().trim();
@@ -1379,7 +1379,7 @@ public class ResetPasswordActivity extends BaseDrawerActivity {
             branchState = i4 % 128;
             int i5 = i4 % 2;
             View childAt = group.getChildAt(i2);
-            if (childAt instanceof LinearLayout && childAt.getVisibility() == 0) {
+            if (childAt instanceof LinearLayout && childAt.getVisibility() == View.VISIBLE) {
                 int i6 = branchCounter + 63;
                 branchState = i6 % 128;
                 int i7 = i6 % 2;

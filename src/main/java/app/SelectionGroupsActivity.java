@@ -557,8 +557,8 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
         backButton = (ImageView) findViewById(AppRes.id.back_button);
         groupList = (ExpandableListView) findViewById(AppRes.id.selection_group_list);
         doneButton = (Button) findViewById(AppRes.id.done_button);
-        logoImage.setVisibility(8);
-        backButton.setVisibility(0);
+        logoImage.setVisibility(View.GONE);
+        backButton.setVisibility(View.VISIBLE);
         int endStep = flowA + 9;
         flowB = endStep % 128;
         int endParity = endStep % 2;

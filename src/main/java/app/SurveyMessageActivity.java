@@ -127,12 +127,12 @@ public class SurveyMessageActivity extends BaseActivity {
                 accessIndex = step % 128;
                 int parity = step % 2;
             }
-            activity.homeButton.setVisibility(0);
+            activity.homeButton.setVisibility(View.VISIBLE);
             if (activity.getActionBar() != null) {
                 activity.getActionBar().setBackgroundDrawable(new ColorDrawable(activity.getResources()
                         .getColor(Res.color.action_bar_background)));
             }
-            activity.btn_drawerIcon.setVisibility(8);
+            activity.btn_drawerIcon.setVisibility(View.GONE);
             int unitX = (int) (activity.width * 0.0153);
             int unitY = (int) (activity.height * 0.0089);
             activity.surveyDetails = new Survey();
@@ -219,8 +219,8 @@ public class SurveyMessageActivity extends BaseActivity {
                     int step = stateIndex + 95;
                     accessIndex = step % 128;
                     int parity = step % 2;
-                    activity.bottomNavigationView.setVisibility(0);
-                    activity.homeButton.setVisibility(8);
+                    activity.bottomNavigationView.setVisibility(View.VISIBLE);
+                    activity.homeButton.setVisibility(View.GONE);
                     activity.setBottomNavigationView();
                 }
                 return null;

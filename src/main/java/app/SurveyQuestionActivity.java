@@ -405,9 +405,9 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
             pager = (PagingViewPager) content.findViewById(ResourceIds.id.survey_pager);
             tabLayout = (TabLayout) content.findViewById(ResourceIds.id.survey_tabs);
             frameLayout.addView(content, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             if (getActionBar() != null) {
                 getActionBar()
                         .setBackgroundDrawable(new ColorDrawable(getResources()
@@ -466,7 +466,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
                 if (hideStep % 2 != 0) {
                     tabLayout.setVisibility(105);
                 } else {
-                    tabLayout.setVisibility(8);
+                    tabLayout.setVisibility(View.GONE);
                 }
             }
             updateNextButtonText();
@@ -497,7 +497,7 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
             });
             int horizontalUnit = (int) (width * 0.0153);
             int verticalUnit = (int) (height * 0.0089);
-            if (tabLayout.getVisibility() == 8) {
+            if (tabLayout.getVisibility() == View.GONE) {
                 int marginStep = flowToggle + 39;
                 flowState = marginStep % 128;
                 RelativeLayout.LayoutParams pagerParams;
@@ -515,8 +515,8 @@ public class SurveyQuestionActivity extends BaseActivity implements SurveyHost {
             tabParams.setMargins(horizontalMargin, verticalUnit * 12, horizontalMargin, verticalUnit * 2);
             tabLayout.setLayoutParams(tabParams);
             if (!getResources().getBoolean(ResourceIds.bool.hide_bottom_navigation)) {
-                bottomNavigationView.setVisibility(0);
-                homeButton.setVisibility(8);
+                bottomNavigationView.setVisibility(View.VISIBLE);
+                homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
                 RelativeLayout.LayoutParams buttonParams = (RelativeLayout.LayoutParams) nextButton.getLayoutParams();
                 buttonParams.setMargins(0, 0, 0, btmNavHeight);

@@ -147,8 +147,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter {
             for (int i = 0; i < this.source.getTransactions().get(position).getTransactionsList().size(); i++) {
                 // Visibility 0 is VISIBLE. This undoes the INVISIBLE that an empty row may have
                 // set on this reused holder.
-                holder.walletsView.setVisibility(0);
-                holder.amountsView.setVisibility(0);
+                holder.walletsView.setVisibility(View.VISIBLE);
+                holder.amountsView.setVisibility(View.VISIBLE);
                 holder.amountsView.setText("");
                 // Lines after the first are prefixed with "\n", so wallet line n lines up with
                 // amount line n.
@@ -198,8 +198,8 @@ public class TransactionHistoryAdapter extends RecyclerView.Adapter {
             return;
         }
         // 4 is INVISIBLE, which hides the columns but keeps their layout space.
-        holder.walletsView.setVisibility(4);
-        holder.amountsView.setVisibility(4);
+        holder.walletsView.setVisibility(View.INVISIBLE);
+        holder.amountsView.setVisibility(View.INVISIBLE);
     }
 
     @Override

@@ -104,9 +104,9 @@ public class VideoWebChromeClient extends WebChromeClient implements MediaPlayer
             this.customViewContainer = frame;
             this.customViewCallback = callback;
             // 4 hides the page but keeps its layout, and -1 makes the video fill the container.
-            this.contentView.setVisibility(4);
+            this.contentView.setVisibility(View.INVISIBLE);
             this.videoContainer.addView(this.customViewContainer, new ViewGroup.LayoutParams(-1, -1));
-            this.videoContainer.setVisibility(0);
+            this.videoContainer.setVisibility(View.VISIBLE);
             // Prepare, completion and error events are received only when the focused child is a
             // VideoView.
             if (focus instanceof VideoView) {
@@ -125,9 +125,9 @@ public class VideoWebChromeClient extends WebChromeClient implements MediaPlayer
         // The guard makes repeated calls no-ops, for example onCompletion after the user already
         // left fullscreen.
         if (this.inCustomView) {
-            this.videoContainer.setVisibility(4);
+            this.videoContainer.setVisibility(View.INVISIBLE);
             this.videoContainer.removeView(this.customViewContainer);
-            this.contentView.setVisibility(0);
+            this.contentView.setVisibility(View.VISIBLE);
             if (this.customViewCallback != null) {
                 this.customViewCallback.onCustomViewHidden();
             }
@@ -150,7 +150,7 @@ public class VideoWebChromeClient extends WebChromeClient implements MediaPlayer
     @Override
     public View getVideoLoadingProgressView() {
         if (this.loadingView != null) {
-            this.loadingView.setVisibility(0);
+            this.loadingView.setVisibility(View.VISIBLE);
             return this.loadingView;
         }
         return super.getVideoLoadingProgressView();
@@ -160,7 +160,7 @@ public class VideoWebChromeClient extends WebChromeClient implements MediaPlayer
     public void onPrepared(MediaPlayer mp) {
         if (this.loadingView != null) {
             // 8 is GONE, which removes the loading view once playback is ready.
-            this.loadingView.setVisibility(8);
+            this.loadingView.setVisibility(View.GONE);
         }
     }
 

@@ -16,12 +16,12 @@ public final class VisibilityCallback implements AuthClient.ProgressListener {
     @Override // app.AuthClient.ProgressListener
     public void showProgress() {
         // 0 is View.VISIBLE.
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
     }
 
     @Override // app.AuthClient.ProgressListener
     public void hideProgress() {
         // 8 is View.GONE.
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
     }
 }

@@ -493,7 +493,7 @@ public class WebViewActivity extends BaseActivity {
                 if (WebViewActivity.this.useLoadingDialog && WebViewActivity.this.dialogReady) {
                     WebViewActivity.this.loadingDialog.show();
                 } else {
-                    WebViewActivity.this.progressBar.setVisibility(0);
+                    WebViewActivity.this.progressBar.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -503,7 +503,7 @@ public class WebViewActivity extends BaseActivity {
                 if (WebViewActivity.this.useLoadingDialog && WebViewActivity.this.dialogReady) {
                     WebViewActivity.this.loadingDialog.dismiss();
                 } else {
-                    WebViewActivity.this.progressBar.setVisibility(8);
+                    WebViewActivity.this.progressBar.setVisibility(View.GONE);
                 }
             }
         });

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.TextView;
 
@@ -85,7 +86,7 @@ public class ActionBarTitleHelper {
             int next = opaqueState + 105;
             opaqueCounter = next % 128;
             int parity = next % 2;
-            titleView.setVisibility(8);
+            titleView.setVisibility(View.GONE);
          }
       }
 

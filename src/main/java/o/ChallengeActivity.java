@@ -165,8 +165,8 @@ public class ChallengeActivity extends BaseActivity implements ApiResponseListen
     private void loadOrderId() {
         try {
             int i = 2 % 2;
-            this.iconView.setVisibility(8);
-            this.closeButton.setVisibility(0);
+            this.iconView.setVisibility(View.GONE);
+            this.closeButton.setVisibility(View.VISIBLE);
             this.statusText.setText(getString(AppResources.string.title_text));
             int longPressTimeout = (ViewConfiguration.getLongPressTimeout() >> 16) + 1958;
             char red = (char) (Color.red(0) + 9220);

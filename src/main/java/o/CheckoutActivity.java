@@ -672,8 +672,8 @@ public class CheckoutActivity extends survey.SurveyActivity implements View.OnCl
         alternateIcon = (ImageView) findViewById(R.id.alternate_icon);
         typeList = (RecyclerView) findViewById(R.id.type_list);
         colorList = (RecyclerView) findViewById(R.id.color_list);
-        navigationIcon.setVisibility(0);
-        alternateIcon.setVisibility(8);
+        navigationIcon.setVisibility(View.VISIBLE);
+        alternateIcon.setVisibility(View.GONE);
         int step = flowSeed + 49;
         flowState = step % 128;
         int branch = step % 2;

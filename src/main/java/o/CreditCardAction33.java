@@ -102,7 +102,7 @@ public class CreditCardAction33 implements View.OnClickListener {
                 // The view is hidden only after the dialog call returns without throwing. 8 is
                 // View.GONE.
                 if (this.view.getVisibility() == View.VISIBLE) {
-                    this.view.setVisibility(8);
+                    this.view.setVisibility(View.GONE);
                 }
                 return;
             }

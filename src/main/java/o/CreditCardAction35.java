@@ -103,8 +103,8 @@ public class CreditCardAction35 implements View.OnClickListener {
                     break invocation;
                 }
                 // 0 is View.VISIBLE; hiding happens only after the dialog call succeeds.
-                if (this.view.getVisibility() == 0) {
-                    this.view.setVisibility(8);
+                if (this.view.getVisibility() == View.VISIBLE) {
+                    this.view.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -123,9 +123,9 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
             this.frameLayout.addView(childView, 0);
             Button drawerIcon = btn_drawerIcon;
             int homeVisibility = 8;
-            drawerIcon.setVisibility(8);
+            drawerIcon.setVisibility(View.GONE);
             this.mDrawerLayout.setDrawerLockMode(1);
-            this.homeButton.setVisibility(0);
+            this.homeButton.setVisibility(View.VISIBLE);
             this.homeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +208,7 @@ public class CustomerInfoActivity extends updateOrderWithCustomerInfo implements
                             homeVisibility = 0;
                         }
                     } else {
-                        this.bottomNavigationView.setVisibility(0);
+                        this.bottomNavigationView.setVisibility(View.VISIBLE);
                         button = this.homeButton;
                         if (!isSignedIn) {
                             homeVisibility = 0;

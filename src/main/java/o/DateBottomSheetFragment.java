@@ -80,11 +80,11 @@ public class DateBottomSheetFragment extends BaseSheetFragment {
       this.datePicker = (WheelDatePicker)this.dialogView.findViewById(R.id.wheel_date_picker);
       // 0 is View.VISIBLE and 8 is View.GONE, so only one picker is shown.
       if (!this.minYearFlag) {
-         this.datePicker.setVisibility(0);
-         this.pickerContainer.setVisibility(8);
+         this.datePicker.setVisibility(View.VISIBLE);
+         this.pickerContainer.setVisibility(View.GONE);
       } else {
-         this.datePicker.setVisibility(8);
-         this.pickerContainer.setVisibility(0);
+         this.datePicker.setVisibility(View.GONE);
+         this.pickerContainer.setVisibility(View.VISIBLE);
       }
 
       // The calendar runs from now to the same instant one year later. Field 1 is Calendar.YEAR.

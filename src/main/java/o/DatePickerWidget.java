@@ -425,7 +425,7 @@ public class DatePickerWidget extends FrameLayout {
 
     private void updateSpinners() {
         // 0 is VISIBLE and 8 is GONE; only the day picker follows showSpinners.
-        this.dayPicker.setVisibility(this.showSpinners ? 0 : 8);
+        this.dayPicker.setVisibility(this.showSpinners ? View.VISIBLE : View.GONE);
         // equals compares the whole Calendar, instant included. These boundary branches therefore
         // apply only when currentDate holds exactly the min or max millis, as it does after being
         // clamped.

@@ -497,10 +497,10 @@ public final class DoctorAppManager implements DoctorUiListener {
                         ImageView imageView = (ImageView) activity.findViewById(R.id.test_framework_icon);
                         TextView textView = (TextView) activity.findViewById(R.id.first_button_title);
                         TextView textView2 = (TextView) activity.findViewById(R.id.second_button_title);
-                        container.setVisibility(0);
-                        imageView.setVisibility(0);
-                        textView.setVisibility(0);
-                        textView2.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
+                        imageView.setVisibility(View.VISIBLE);
+                        textView.setVisibility(View.VISIBLE);
+                        textView2.setVisibility(View.VISIBLE);
                         textView.setText(firstButtonTitle);
                         textView2.setText(secondButtonTitle);
                         activity.setTestFrameworkVisible(true, EmptyCallback.INSTANCE);

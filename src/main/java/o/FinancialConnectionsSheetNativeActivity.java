@@ -809,9 +809,9 @@ public class FinancialConnectionsSheetNativeActivity extends SurveyActivity impl
                 this.getDefaultViewModelProviderFactory = extras.getInt("activityCount");
             }
             this.addOnNewIntentListener.setText(this.IconCompatParcelizer_3.getGroupName());
-            this.addContentView.setVisibility(8);
-            this.ensureViewModelStore.setVisibility(8);
-            this.addOnConfigurationChangedListener.setVisibility(8);
+            this.addContentView.setVisibility(View.GONE);
+            this.ensureViewModelStore.setVisibility(View.GONE);
+            this.addOnConfigurationChangedListener.setVisibility(View.GONE);
             this.getActivityResultRegistry.setText("Pick your favorite menu.");
             if (this.IconCompatParcelizer_3.getContentList() != null && this.IconCompatParcelizer_3.getContentList().size() > 0) {
                 int step = onCreate + 41;
@@ -1060,8 +1060,8 @@ public class FinancialConnectionsSheetNativeActivity extends SurveyActivity impl
                     androidx.recyclerview.widget.LinearLayoutManager linearLayoutManager = new androidx.recyclerview.widget.LinearLayoutManager(activity.getApplicationContext());
                     activity.MediaBrowserCompatSearchResultReceiver.setLayoutManager(linearLayoutManager);
                     activity.MediaBrowserCompatSearchResultReceiver.setAdapter(activity.MediaSessionCompatToken);
-                    activity.MediaBrowserCompatSearchResultReceiver.setVisibility(0);
-                    activity.MediaBrowserCompatCustomActionResultReceiver.setVisibility(8);
+                    activity.MediaBrowserCompatSearchResultReceiver.setVisibility(View.VISIBLE);
+                    activity.MediaBrowserCompatCustomActionResultReceiver.setVisibility(View.GONE);
                     int step = onMultiWindowModeChanged + 7;
                     onCreate = step % 128;
                     if (step % 2 != 0) {
@@ -1084,9 +1084,9 @@ public class FinancialConnectionsSheetNativeActivity extends SurveyActivity impl
             int step = onCreate + 43;
             onMultiWindowModeChanged = step % 128;
             int parity = step % 2;
-            this.addOnContextAvailableListener.setVisibility(8);
-            this.addOnContextAvailableListener.setVisibility(8);
-            this.addMenuProvider.setVisibility(0);
+            this.addOnContextAvailableListener.setVisibility(View.GONE);
+            this.addOnContextAvailableListener.setVisibility(View.GONE);
+            this.addMenuProvider.setVisibility(View.VISIBLE);
             LinearLayout layout = this.MediaBrowserCompatMediaItem;
             try {
                 Object[] args = {this, layout, "Menu"};

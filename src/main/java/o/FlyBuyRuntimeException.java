@@ -168,7 +168,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                     homeButton = this.homeButton;
                     visibility = 92;
                 } else {
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     homeButton = this.homeButton;
                     visibility = 8;
                 }
@@ -301,9 +301,9 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
             getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
             getDefaultViewModelCreationExtras = (addOnTrimMemoryListener + 99) % 128;
         }
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         mDrawerLayout.setDrawerLockMode(1);
-        this.homeButton.setVisibility(0);
+        this.homeButton.setVisibility(View.VISIBLE);
         this.titleTextView.setText(getResources().getString(getSite.MediaBrowserCompatMediaItem.getStrokeColor));
         this.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                     this.values_5 = this.addOnNewIntentListener.getAccountSubscriptionInfo().getPaymentInfo().getCreditCardType();
                     String creditCardType = this.addOnNewIntentListener.getAccountSubscriptionInfo().getPaymentInfo().getCreditCardType();
                     if (!TextUtils.isEmpty(creditCardType)) {
-                        this.invoke.setVisibility(0);
+                        this.invoke.setVisibility(View.VISIBLE);
                         if (creditCardType.equalsIgnoreCase("Visa")) {
                             this.invoke.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                         } else if (creditCardType.equalsIgnoreCase("AMEX")) {
@@ -475,7 +475,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                         this.create = this.RatingCompat.get(i).getPaymentInfo().getCcLastFour();
                         this.values_5 = this.RatingCompat.get(i).getPaymentInfo().getCreditCardType();
                         if (!TextUtils.isEmpty(creditCardType2)) {
-                            this.invoke.setVisibility(0);
+                            this.invoke.setVisibility(View.VISIBLE);
                             if (creditCardType2.equalsIgnoreCase("Visa")) {
                                 this.invoke.setImageResource(io.card.payment.R.drawable.cio_ic_visa);
                             } else if (creditCardType2.equalsIgnoreCase("AMEX")) {

@@ -353,7 +353,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
         int step = flowCounter + 15;
         flowCounterAlt = step % 128;
         int parity = step % 2;
-        this.imageView.setVisibility(8);
+        this.imageView.setVisibility(View.GONE);
         int stepEnd = flowCounter + 119;
         flowCounterAlt = stepEnd % 128;
         int parityEnd = stepEnd % 2;

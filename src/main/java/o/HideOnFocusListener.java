@@ -13,8 +13,8 @@ class HideOnFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean z) {
         // Only a VISIBLE view is set to 8 (View.GONE). An INVISIBLE view stays as it is.
-        if (shouldWriteToMemoryCache.access$3400(this.cache).getVisibility() == 0) {
-            shouldWriteToMemoryCache.access$3400(this.cache).setVisibility(8);
+        if (shouldWriteToMemoryCache.access$3400(this.cache).getVisibility() == View.VISIBLE) {
+            shouldWriteToMemoryCache.access$3400(this.cache).setVisibility(View.GONE);
         }
     }
 }

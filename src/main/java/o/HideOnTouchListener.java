@@ -15,8 +15,8 @@ class HideOnTouchListener implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Only a VISIBLE view becomes 8 (View.GONE). Returning false leaves the touch for the
         // view.
-        if (shouldWriteToMemoryCache.access$3400(this.cache).getVisibility() == 0) {
-            shouldWriteToMemoryCache.access$3400(this.cache).setVisibility(8);
+        if (shouldWriteToMemoryCache.access$3400(this.cache).getVisibility() == View.VISIBLE) {
+            shouldWriteToMemoryCache.access$3400(this.cache).setVisibility(View.GONE);
         }
         return false;
     }

@@ -15,7 +15,7 @@ public class HideTextOnTouchListener50 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // 8 is View.GONE. Returning false leaves the touch unconsumed, so the view still handles
         // it.
-        this.textView.setVisibility(8);
+        this.textView.setVisibility(View.GONE);
         return false;
     }
 }

@@ -86,8 +86,8 @@ public class LaunchActivity extends Activity implements View.OnClickListener {
                     int stepParity = step % 2;
                     LinearLayout linearLayout = (LinearLayout) findViewById(R.id.CenterColumn);
                     TextView textView = (TextView) findViewById(R.id.Email);
-                    linearLayout.setVisibility(8);
-                    textView.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
+                    textView.setVisibility(View.GONE);
                     return;
                 }
             }

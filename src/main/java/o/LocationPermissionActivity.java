@@ -679,9 +679,9 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                         .setBackgroundDrawable(new ColorDrawable(getResources()
                         .getColor(getSite.valueOf.lambdanew2androidxactivityComponentActivity)));
             }
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             geoCheck.setOnClickListener(this);
             toggleCheck.setOnClickListener(this);
             Intent intent = getIntent();
@@ -1032,8 +1032,8 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
                     }
                 }
                 if (!getResources().getBoolean(getSite.values.invokeSuspend)) {
-                    bottomNavigationView.setVisibility(0);
-                    homeButton.setVisibility(8);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
+                    homeButton.setVisibility(View.GONE);
                     setBottomNavigationView();
                 }
                 int i2 = counter2 + 85;
@@ -2986,11 +2986,11 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
             if (obj != null) {
                 List<GeoRegion> geoRegions = ((RegionDefinitions) obj).getGeoRegions();
                 if (geoRegions != null && geoRegions.size() > 0) {
-                    LocationPermissionActivity.this.textTwo.setVisibility(0);
-                    LocationPermissionActivity.this.layoutA.setVisibility(0);
+                    LocationPermissionActivity.this.textTwo.setVisibility(View.VISIBLE);
+                    LocationPermissionActivity.this.layoutA.setVisibility(View.VISIBLE);
                 } else {
-                    LocationPermissionActivity.this.textTwo.setVisibility(8);
-                    LocationPermissionActivity.this.layoutA.setVisibility(8);
+                    LocationPermissionActivity.this.textTwo.setVisibility(View.GONE);
+                    LocationPermissionActivity.this.layoutA.setVisibility(View.GONE);
                 }
             }
         }

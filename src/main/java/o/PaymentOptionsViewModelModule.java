@@ -512,7 +512,7 @@ public class PaymentOptionsViewModelModule extends RecyclerView.Adapter {
                         matches = 0;
                     }
                 }
-                itemViewHolder.container.setVisibility((matches ^ 1) != 0 ? 0 : 8);
+                itemViewHolder.container.setVisibility((matches ^ 1) != 0 ? View.VISIBLE : View.GONE);
                 int i3 = seqA + 65;
                 seqB = i3 % 128;
                 int i4 = i3 % 2;

@@ -158,9 +158,9 @@ public class ScaleFragment extends BaseFragment {
             if (surveyQuestion != null) {
                 if (!surveyQuestion.isNotApplicableAllowed()) {
                     if (this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6) {
-                        this.ratingBar.setVisibility(0);
-                        this.recyclerView.setVisibility(8);
-                        this.summaryText.setVisibility(8);
+                        this.ratingBar.setVisibility(View.VISIBLE);
+                        this.recyclerView.setVisibility(View.GONE);
+                        this.summaryText.setVisibility(View.GONE);
                         // With no rating yet, continue is allowed only when N/A is allowed or the
                         // question is optional.
                         if (getCurrentValue() == 0.0f) {
@@ -174,17 +174,17 @@ public class ScaleFragment extends BaseFragment {
                         }
                         bindQuestion(this.question);
                         if (this.question.isNotApplicableAllowed()) {
-                            this.notApplicableText.setVisibility(0);
+                            this.notApplicableText.setVisibility(View.VISIBLE);
                         } else {
-                            this.notApplicableText.setVisibility(8);
+                            this.notApplicableText.setVisibility(View.GONE);
                         }
                     } else if (!this.question.getItems().get(0).getValue().equals("1") || this.question.getItems().size() != 5) {
                         // Picker layouts always have a selection, so continue is enabled outright.
                         notifyContinue(true);
-                        this.ratingBar.setVisibility(8);
-                        this.recyclerView.setVisibility(0);
-                        this.notApplicableText.setVisibility(8);
-                        this.summaryText.setVisibility(0);
+                        this.ratingBar.setVisibility(View.GONE);
+                        this.recyclerView.setVisibility(View.VISIBLE);
+                        this.notApplicableText.setVisibility(View.GONE);
+                        this.summaryText.setVisibility(View.VISIBLE);
                         PickerLayoutManager pickerLayoutManager2 = this.pickerLayoutManager;
                         if (pickerLayoutManager2 != null) {
                             // Re-applies the remembered picker row. selectedIndex is only updated
@@ -195,20 +195,20 @@ public class ScaleFragment extends BaseFragment {
                             if (this.selectedValue != null) {
                                 if (this.selectedValue.equalsIgnoreCase(this.question.getItems().get(itemViewType).getValue())) {
                                     if (this.question.getItems().get(itemViewType).getLabel() != null) {
-                                        this.selectedItemText.setVisibility(0);
+                                        this.selectedItemText.setVisibility(View.VISIBLE);
                                         this.selectedItemText.setText(this.question.getItems().get(itemViewType).getLabel());
                                     } else {
-                                        this.selectedItemText.setVisibility(8);
+                                        this.selectedItemText.setVisibility(View.GONE);
                                     }
                                 }
                             } else {
-                                this.selectedItemText.setVisibility(8);
+                                this.selectedItemText.setVisibility(View.GONE);
                             }
                         }
                         // Same margin rule as the picker listener: the 7-offset top margin applies
                         // only while no label is shown.
                         int offset = (int) (((double) screenHeight) * 0.0089d);
-                        if (this.selectedItemText.getVisibility() == 8) {
+                        if (this.selectedItemText.getVisibility() == View.GONE) {
                             RelativeLayout.LayoutParams eachLayout2 = (RelativeLayout.LayoutParams) this.summaryText.getLayoutParams();
                             eachLayout2.setMargins(0, offset * 7, 0, offset * 2);
                             this.summaryText.setLayoutParams(eachLayout2);
@@ -218,9 +218,9 @@ public class ScaleFragment extends BaseFragment {
                             this.summaryText.setLayoutParams(eachLayout3);
                         }
                     } else {
-                        this.ratingBar.setVisibility(0);
-                        this.recyclerView.setVisibility(8);
-                        this.summaryText.setVisibility(8);
+                        this.ratingBar.setVisibility(View.VISIBLE);
+                        this.recyclerView.setVisibility(View.GONE);
+                        this.summaryText.setVisibility(View.GONE);
                         if (getCurrentValue() == 0.0f) {
                             if (this.question.isNotApplicableAllowed()) {
                                 notifyContinue(true);
@@ -232,15 +232,15 @@ public class ScaleFragment extends BaseFragment {
                         }
                         bindQuestion(this.question);
                         if (this.question.isNotApplicableAllowed()) {
-                            this.notApplicableText.setVisibility(0);
+                            this.notApplicableText.setVisibility(View.VISIBLE);
                         } else {
-                            this.notApplicableText.setVisibility(8);
+                            this.notApplicableText.setVisibility(View.GONE);
                         }
                     }
                 } else if (this.question.getItems().get(1).getValue().equals("0") && this.question.getItems().size() == 7) {
-                    this.ratingBar.setVisibility(0);
-                    this.recyclerView.setVisibility(8);
-                    this.summaryText.setVisibility(8);
+                    this.ratingBar.setVisibility(View.VISIBLE);
+                    this.recyclerView.setVisibility(View.GONE);
+                    this.summaryText.setVisibility(View.GONE);
                     if (getCurrentValue() == 0.0f) {
                         if (this.question.isNotApplicableAllowed()) {
                             notifyContinue(true);
@@ -252,14 +252,14 @@ public class ScaleFragment extends BaseFragment {
                     }
                     bindQuestion(this.question);
                     if (this.question.isNotApplicableAllowed()) {
-                        this.notApplicableText.setVisibility(0);
+                        this.notApplicableText.setVisibility(View.VISIBLE);
                     } else {
-                        this.notApplicableText.setVisibility(8);
+                        this.notApplicableText.setVisibility(View.GONE);
                     }
                 } else if (this.question.getItems().get(1).getValue().equals("1") && this.question.getItems().size() == 6) {
-                    this.ratingBar.setVisibility(0);
-                    this.recyclerView.setVisibility(8);
-                    this.summaryText.setVisibility(8);
+                    this.ratingBar.setVisibility(View.VISIBLE);
+                    this.recyclerView.setVisibility(View.GONE);
+                    this.summaryText.setVisibility(View.GONE);
                     if (getCurrentValue() == 0.0f) {
                         if (this.question.isNotApplicableAllowed()) {
                             notifyContinue(true);
@@ -271,14 +271,14 @@ public class ScaleFragment extends BaseFragment {
                     }
                     bindQuestion(this.question);
                     if (this.question.isNotApplicableAllowed()) {
-                        this.notApplicableText.setVisibility(0);
+                        this.notApplicableText.setVisibility(View.VISIBLE);
                     } else {
-                        this.notApplicableText.setVisibility(8);
+                        this.notApplicableText.setVisibility(View.GONE);
                     }
                 } else if (this.question.getItems().get(0).getValue().equals("1") && this.question.getItems().size() == 5) {
-                    this.ratingBar.setVisibility(0);
-                    this.recyclerView.setVisibility(8);
-                    this.summaryText.setVisibility(8);
+                    this.ratingBar.setVisibility(View.VISIBLE);
+                    this.recyclerView.setVisibility(View.GONE);
+                    this.summaryText.setVisibility(View.GONE);
                     if (getCurrentValue() == 0.0f) {
                         if (this.question.isNotApplicableAllowed()) {
                             notifyContinue(true);
@@ -290,14 +290,14 @@ public class ScaleFragment extends BaseFragment {
                     }
                     bindQuestion(this.question);
                     if (this.question.isNotApplicableAllowed()) {
-                        this.notApplicableText.setVisibility(0);
+                        this.notApplicableText.setVisibility(View.VISIBLE);
                     } else {
-                        this.notApplicableText.setVisibility(8);
+                        this.notApplicableText.setVisibility(View.GONE);
                     }
                 } else if (this.question.getItems().get(0).getValue().equals("0") && this.question.getItems().size() == 6) {
-                    this.ratingBar.setVisibility(0);
-                    this.recyclerView.setVisibility(8);
-                    this.summaryText.setVisibility(8);
+                    this.ratingBar.setVisibility(View.VISIBLE);
+                    this.recyclerView.setVisibility(View.GONE);
+                    this.summaryText.setVisibility(View.GONE);
                     if (getCurrentValue() == 0.0f) {
                         if (this.question.isNotApplicableAllowed()) {
                             notifyContinue(true);
@@ -309,16 +309,16 @@ public class ScaleFragment extends BaseFragment {
                     }
                     bindQuestion(this.question);
                     if (this.question.isNotApplicableAllowed()) {
-                        this.notApplicableText.setVisibility(0);
+                        this.notApplicableText.setVisibility(View.VISIBLE);
                     } else {
-                        this.notApplicableText.setVisibility(8);
+                        this.notApplicableText.setVisibility(View.GONE);
                     }
                 } else {
                     notifyContinue(true);
-                    this.ratingBar.setVisibility(8);
-                    this.recyclerView.setVisibility(0);
-                    this.notApplicableText.setVisibility(8);
-                    this.summaryText.setVisibility(0);
+                    this.ratingBar.setVisibility(View.GONE);
+                    this.recyclerView.setVisibility(View.VISIBLE);
+                    this.notApplicableText.setVisibility(View.GONE);
+                    this.summaryText.setVisibility(View.VISIBLE);
                     PickerLayoutManager pickerLayoutManager3 = this.pickerLayoutManager;
                     if (pickerLayoutManager3 != null) {
                         pickerLayoutManager3.selectItem(this.selectedIndex);
@@ -327,18 +327,18 @@ public class ScaleFragment extends BaseFragment {
                         if (this.selectedValue != null) {
                             if (this.selectedValue.equalsIgnoreCase(this.question.getItems().get(itemViewType2).getValue())) {
                                 if (this.question.getItems().get(itemViewType2).getLabel() != null) {
-                                    this.selectedItemText.setVisibility(0);
+                                    this.selectedItemText.setVisibility(View.VISIBLE);
                                     this.selectedItemText.setText(this.question.getItems().get(itemViewType2).getLabel());
                                 } else {
-                                    this.selectedItemText.setVisibility(8);
+                                    this.selectedItemText.setVisibility(View.GONE);
                                 }
                             }
                         } else {
-                            this.selectedItemText.setVisibility(8);
+                            this.selectedItemText.setVisibility(View.GONE);
                         }
                     }
                     int offset2 = (int) (((double) screenHeight) * 0.0089d);
-                    if (this.selectedItemText.getVisibility() == 8) {
+                    if (this.selectedItemText.getVisibility() == View.GONE) {
                         RelativeLayout.LayoutParams eachLayout4 = (RelativeLayout.LayoutParams) this.summaryText.getLayoutParams();
                         eachLayout4.setMargins(0, offset2 * 7, 0, offset2 * 2);
                         this.summaryText.setLayoutParams(eachLayout4);
@@ -430,7 +430,7 @@ public class ScaleFragment extends BaseFragment {
         RelativeLayout.LayoutParams eachLayout9 = (RelativeLayout.LayoutParams) this.recyclerView.getLayoutParams();
         eachLayout9.setMargins(adjustingHorizontal * 3, adjustingTop * 19, adjustingHorizontal * 3, 0);
         this.recyclerView.setLayoutParams(eachLayout9);
-        if (this.selectedItemText.getVisibility() == 8) {
+        if (this.selectedItemText.getVisibility() == View.GONE) {
             RelativeLayout.LayoutParams eachLayout10 = (RelativeLayout.LayoutParams) this.summaryText.getLayoutParams();
             eachLayout10.setMargins(0, adjustingTop * 7, 0, adjustingTop * 2);
             this.summaryText.setLayoutParams(eachLayout10);
@@ -452,12 +452,12 @@ public class ScaleFragment extends BaseFragment {
     }
 
     private void setupRecyclerView() {
-        this.recyclerView.setVisibility(0);
+        this.recyclerView.setVisibility(View.VISIBLE);
         TypefaceAdapter adapter = new TypefaceAdapter(getActivity(), this.question, this.recyclerView);
-        this.summaryText.setVisibility(0);
+        this.summaryText.setVisibility(View.VISIBLE);
         this.recyclerView.setAdapter(adapter);
-        this.ratingBar.setVisibility(8);
-        this.notApplicableText.setVisibility(8);
+        this.ratingBar.setVisibility(View.GONE);
+        this.notApplicableText.setVisibility(View.GONE);
         // The summary shows the first and last item values as a range. For example, items 1..10
         // give the prefix, " 1", the separator and "10".
         this.summaryText.setText(getResources().getString(R.string.survey_range_prefix) + " " + this.question.getItems().get(0).getValue() + getResources().getString(R.string.survey_range_separator) + this.question.getItems().get(this.question.getItems().size() - 1).getValue());
@@ -501,15 +501,15 @@ public class ScaleFragment extends BaseFragment {
                 break;
             }
         }
-        this.ratingBar.setVisibility(0);
+        this.ratingBar.setVisibility(View.VISIBLE);
         this.ratingBar.setNumberOfStars(items.size());
         this.ratingBar.setStepSize(1.0f);
-        this.recyclerView.setVisibility(8);
-        this.summaryText.setVisibility(8);
+        this.recyclerView.setVisibility(View.GONE);
+        this.summaryText.setVisibility(View.GONE);
         if (this.question.isNotApplicableAllowed()) {
-            this.notApplicableText.setVisibility(0);
+            this.notApplicableText.setVisibility(View.VISIBLE);
         } else {
-            this.notApplicableText.setVisibility(8);
+            this.notApplicableText.setVisibility(View.GONE);
         }
     }
 
@@ -573,7 +573,7 @@ public class ScaleFragment extends BaseFragment {
         }
         // Only the widget that bindViews made visible gets a listener, so this has to run after
         // bindViews.
-        if (this.ratingBar.getVisibility() == 0) {
+        if (this.ratingBar.getVisibility() == View.VISIBLE) {
             this.ratingBar.setOnRatingBarChangeListener(new RatingView.OnRatingBarChangeListener() {
                 @Override
                 public void onRatingChanged(RatingView ratingBar, float rating, boolean fromUser) {
@@ -585,15 +585,15 @@ public class ScaleFragment extends BaseFragment {
                         ScaleFragment.this.question.setNotApplicableAllowed(true);
                     }
                     if (rating > 0.0f) {
-                        ScaleFragment.this.notApplicableText.setVisibility(8);
+                        ScaleFragment.this.notApplicableText.setVisibility(View.GONE);
                     } else if (ScaleFragment.this.question.isNotApplicableAllowed()) {
-                        ScaleFragment.this.notApplicableText.setVisibility(0);
+                        ScaleFragment.this.notApplicableText.setVisibility(View.VISIBLE);
                     } else {
-                        ScaleFragment.this.notApplicableText.setVisibility(8);
+                        ScaleFragment.this.notApplicableText.setVisibility(View.GONE);
                     }
                     // A rating of 0 on a question that allows N/A counts as an N/A answer, so
                     // continuing is always allowed.
-                    if (ScaleFragment.this.notApplicableText.getVisibility() == 0) {
+                    if (ScaleFragment.this.notApplicableText.getVisibility() == View.VISIBLE) {
                         ScaleFragment.this.notifyContinue(true);
                         ScaleFragment.this.question.setNotApplicableAllowed(true);
                         ScaleFragment.this.wasNotApplicable = false;
@@ -616,7 +616,7 @@ public class ScaleFragment extends BaseFragment {
                 }
             });
         }
-        if (this.recyclerView.getVisibility() == 0) {
+        if (this.recyclerView.getVisibility() == View.VISIBLE) {
             this.pickerLayoutManager.setOnItemSelectedListener(new PickerLayoutManager.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(View view, int position, String value) {
@@ -639,21 +639,21 @@ public class ScaleFragment extends BaseFragment {
                         if (ScaleFragment.this.selectedValue != null) {
                             if (ScaleFragment.this.selectedValue.equalsIgnoreCase(ScaleFragment.this.question.getItems().get(itemViewType).getValue())) {
                                 if (ScaleFragment.this.question.getItems().get(itemViewType).getLabel() != null) {
-                                    ScaleFragment.this.selectedItemText.setVisibility(0);
+                                    ScaleFragment.this.selectedItemText.setVisibility(View.VISIBLE);
                                     ScaleFragment.this.selectedItemText.setText(ScaleFragment.this.question.getItems().get(itemViewType).getLabel());
                                 } else {
-                                    ScaleFragment.this.selectedItemText.setVisibility(8);
+                                    ScaleFragment.this.selectedItemText.setVisibility(View.GONE);
                                 }
                             }
                         } else {
-                            ScaleFragment.this.selectedItemText.setVisibility(8);
+                            ScaleFragment.this.selectedItemText.setVisibility(View.GONE);
                         }
                     }
                     // For example, a screenHeight of 1920 gives an offset of 17. The summary then
                     // gets a 119 px top and 34 px bottom margin while no label is shown, and only
                     // the 34 px bottom margin otherwise.
                     int offset = (int) (((double) ScaleFragment.screenHeight) * 0.0089d);
-                    if (ScaleFragment.this.selectedItemText.getVisibility() == 8) {
+                    if (ScaleFragment.this.selectedItemText.getVisibility() == View.GONE) {
                         RelativeLayout.LayoutParams eachLayout1 = (RelativeLayout.LayoutParams) ScaleFragment.this.summaryText.getLayoutParams();
                         eachLayout1.setMargins(0, offset * 7, 0, offset * 2);
                         ScaleFragment.this.summaryText.setLayoutParams(eachLayout1);
@@ -673,10 +673,10 @@ public class ScaleFragment extends BaseFragment {
      * lastLabel in place. With N/A allowed, at least two items are needed, because get(1) is read.
      */
     private void bindQuestion(Question nextQuestion) {
-        this.singleChoiceLayout.setVisibility(8);
-        this.multiChoiceLayout.setVisibility(8);
-        this.textLayout.setVisibility(0);
-        this.commentLayout.setVisibility(8);
+        this.singleChoiceLayout.setVisibility(View.GONE);
+        this.multiChoiceLayout.setVisibility(View.GONE);
+        this.textLayout.setVisibility(View.VISIBLE);
+        this.commentLayout.setVisibility(View.GONE);
         this.titleText.setText(nextQuestion.getTitle());
         this.titleText.setMovementMethod(new ScrollingMovementMethod());
         int size = nextQuestion.getItems().size();

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -58,12 +59,12 @@ public final class ShippingMethodView extends RelativeLayout {
             this.binding.name.setTextColor(this.selectedColor);
             this.binding.description.setTextColor(this.selectedColor);
             this.binding.amount.setTextColor(this.selectedColor);
-            this.binding.indicator.setVisibility(0);
+            this.binding.indicator.setVisibility(View.VISIBLE);
         } else {
             this.binding.name.setTextColor(this.unselectedColor);
             this.binding.description.setTextColor(this.unselectedDescriptionColor);
             this.binding.amount.setTextColor(this.unselectedColor);
-            this.binding.indicator.setVisibility(4);
+            this.binding.indicator.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -13,8 +13,8 @@ class ShowOnFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean z) {
         // 0 is View.VISIBLE. Views that are not visible are left unchanged.
-        if (shouldWriteToMemoryCache.access$4100(this.cache).getVisibility() == 0) {
-            shouldWriteToMemoryCache.access$4100(this.cache).setVisibility(0);
+        if (shouldWriteToMemoryCache.access$4100(this.cache).getVisibility() == View.VISIBLE) {
+            shouldWriteToMemoryCache.access$4100(this.cache).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -519,9 +519,9 @@ public class SubscriptionActivity extends BaseActivity
         }
         activity.titleTextView.setText(activity.getResources()
                 .getString(Res.string.subscription_screen_title));
-        btn_drawerIcon.setVisibility(8);
+        btn_drawerIcon.setVisibility(View.GONE);
         activity.mDrawerLayout.setDrawerLockMode(1);
-        activity.homeButton.setVisibility(0);
+        activity.homeButton.setVisibility(View.VISIBLE);
         activity.homeButton.setOnClickListener(new SubscriptionActivity$1(activity));
         int i3 = stateIndexB + 91;
         stateIndexA = i3 % 128;
@@ -563,7 +563,7 @@ public class SubscriptionActivity extends BaseActivity
             applyTexts();
             if (!getResources().getBoolean(Res.bool.standalone_layout)) {
                 this.bottomNavigationView.setVisibility(View.VISIBLE);
-                this.homeButton.setVisibility(8);
+                this.homeButton.setVisibility(View.GONE);
                 setBottomNavigationView();
             }
         } catch (Throwable th) {

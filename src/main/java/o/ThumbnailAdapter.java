@@ -165,7 +165,7 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
                 Throwable cause = e.getCause();
                 throw rethrow(cause != null ? cause : e);
             }
-            thumbnailViewHolder.indicator.setVisibility(8);
+            thumbnailViewHolder.indicator.setVisibility(View.GONE);
             return;
         }
         setDetectionInfo label = thumbnailViewHolder.thumbnail;
@@ -184,7 +184,7 @@ public class ThumbnailAdapter extends androidx.recyclerview.widget.RecyclerView.
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
         }
-        thumbnailViewHolder.indicator.setVisibility(0);
+        thumbnailViewHolder.indicator.setVisibility(View.VISIBLE);
     }
 
     // Rethrows any throwable without declaring it

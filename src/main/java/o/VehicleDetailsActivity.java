@@ -671,8 +671,8 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
             this.trimInput = (EditText) findViewById(AppRes.id.trim_input);
             this.extraLabel = (TextView) findViewById(AppRes.id.extra_label);
             this.titleView.setText(getString(AppRes.string.close));
-            this.logoView.setVisibility(8);
-            this.infoIcon.setVisibility(0);
+            this.logoView.setVisibility(View.GONE);
+            this.infoIcon.setVisibility(View.VISIBLE);
             this.infoIcon.requestFocus();
             ImageView icon = this.infoIcon;
             String iconDescription = getResources().getString(AppRes.string.info_icon_description);
@@ -994,8 +994,8 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                 signedIn = false;
             }
             this.isSignedIn = signedIn;
-            this.trimInput.setVisibility(8);
-            this.extraLabel.setVisibility(8);
+            this.trimInput.setVisibility(View.GONE);
+            this.extraLabel.setVisibility(View.GONE);
             this.modelInput.setImeOptions(6);
             Intent intent = getIntent();
             Throwable error;
@@ -1154,13 +1154,13 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                     selectedCount = 0;
                 }
                 if (selectedCount > 0) {
-                    this.colorInput.setVisibility(8);
+                    this.colorInput.setVisibility(View.GONE);
                     this.colorAdapter.create();
                 } else if (this.colorOptions.size() > 0 && selectedCount == 0) {
-                    this.colorInput.setVisibility(8);
+                    this.colorInput.setVisibility(View.GONE);
                     this.colorAdapter.create();
                 } else {
-                    this.colorInput.setVisibility(0);
+                    this.colorInput.setVisibility(View.VISIBLE);
                 }
                 this.makeInput.setText(this.makeValue);
                 this.modelInput.setText(this.modelValue);
@@ -1477,7 +1477,7 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                             openNextScreen();
                         }
                     } else {
-                        if (this.colorInput.getVisibility() == 0) {
+                        if (this.colorInput.getVisibility() == View.VISIBLE) {
                             String message = getResources().getString(AppRes.string.error_color_select);
                             try {
                                 Object[] args = {this, message};
@@ -2010,13 +2010,13 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                     int i3 = rotatorA + 35;
                     rotatorB = i3 % 128;
                     int i4 = i3 % 2;
-                    if (this.colorInput.getVisibility() == 8) {
+                    if (this.colorInput.getVisibility() == View.GONE) {
                         ColorOption others = new ColorOption();
                         others.values("others");
                         others.invoke("");
                         others.values(true);
                         this.colorOptions.add(others);
-                        this.colorInput.setVisibility(0);
+                        this.colorInput.setVisibility(View.VISIBLE);
                         this.colorInput.getText().clear();
                         this.colorInput.requestFocus();
                     }
@@ -2026,7 +2026,7 @@ public class VehicleDetailsActivity extends survey.SurveyActivity implements Vie
                     others.invoke("");
                     others.values(false);
                     String selected = previous.get(position).valueOf();
-                    this.colorInput.setVisibility(8);
+                    this.colorInput.setVisibility(View.GONE);
                     this.colorInput.setText(selected);
                     AccessibilityManager manager = this.accessibilityManager;
                     if (manager != null && manager.isEnabled()) {

@@ -227,7 +227,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             selectedCount = 0;
         }
         if (selectedCount > 0) {
-            this.carColorInput.setVisibility(8);
+            this.carColorInput.setVisibility(View.GONE);
             this.colorAdapter.refresh();
         } else if (this.colorItems.size() > 0 && selectedCount == 0) {
             int next = stateTwo + 43;
@@ -239,14 +239,14 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     return;
                 }
             } else {
-                this.carColorInput.setVisibility(8);
+                this.carColorInput.setVisibility(View.GONE);
                 this.colorAdapter.refresh();
                 if (TextUtils.isEmpty(this.carColor)) {
                     return;
                 }
             }
             this.carColorInput.setText(this.carColor);
-            this.carColorInput.setVisibility(0);
+            this.carColorInput.setVisibility(View.VISIBLE);
         }
 
     }
@@ -267,7 +267,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                     break noActionBar;
                 }
                 getActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.action_bar_background)));
-                titleTextView.setVisibility(0);
+                titleTextView.setVisibility(View.VISIBLE);
                 if (this.order.getPartnerIdentifier() != null) {
                     titleTextView.setText(getResources().getString(R.string.vehicle_info_title) + " " + this.order.getPartnerIdentifier());
                     int step = stateTwo + 107;
@@ -276,8 +276,8 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 } else {
                     titleTextView.setText(getResources().getString(R.string.vehicle_info_title));
                 }
-                btn_drawerIcon.setVisibility(8);
-                homeButton.setVisibility(8);
+                btn_drawerIcon.setVisibility(View.GONE);
+                homeButton.setVisibility(View.GONE);
             }
             this.contentLayout = (RelativeLayout) findViewById(R.id.content_layout);
             this.logoImage = (ImageView) findViewById(R.id.logo_image);
@@ -519,7 +519,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                         colorItem3.setColorCode("");
                         colorItem3.setSelected(false);
                         String colorName = ((ColorItem) arrayList.get(position)).getName();
-                        this.carColorInput.setVisibility(8);
+                        this.carColorInput.setVisibility(View.GONE);
                         this.carColorInput.setText(colorName);
                     } catch (Exception e) {
                         error = e;
@@ -535,13 +535,13 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
                 int parity = next % 2;
                 try {
                     if (parity == 0 ? this.carColorInput.getVisibility() == 108
-                            : this.carColorInput.getVisibility() == 8) {
+                            : this.carColorInput.getVisibility() == View.GONE) {
                         ColorItem colorItem2 = new ColorItem();
                         colorItem2.setName("others");
                         colorItem2.setColorCode("");
                         colorItem2.setSelected(true);
                         this.colorItems.add(colorItem2);
-                        this.carColorInput.setVisibility(0);
+                        this.carColorInput.setVisibility(View.VISIBLE);
                         this.carColorInput.getText().clear();
                         this.carColorInput.requestFocus();
                     }
@@ -567,7 +567,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
             Throwable error;
             failed: {
                 if (activity.carColor.isEmpty()) {
-                    if (activity.carColorInput.getVisibility() == 0) {
+                    if (activity.carColorInput.getVisibility() == View.VISIBLE) {
                         int step = stateTwo + 35;
                         stateOne = step % 128;
                         int stepParity = step % 2;

@@ -22,7 +22,7 @@ class getStoredTimeZone$10
       if (actionId == 5)
       {
         Throwable error;
-        if (getStoredTimeZone.optionalInputView.getVisibility() == 0)
+        if (getStoredTimeZone.optionalInputView.getVisibility() == View.VISIBLE)
         {
           View[] views = { getStoredTimeZone.optionalInputView };
           try

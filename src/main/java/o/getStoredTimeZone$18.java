@@ -28,7 +28,7 @@ class getStoredTimeZone$18
       if (actionId == 5)
       {
         Throwable error;
-        if (getStoredTimeZone.optionalInputView.getVisibility() == 0)
+        if (getStoredTimeZone.optionalInputView.getVisibility() == View.VISIBLE)
         {
           View[] views = { getStoredTimeZone.optionalInputView };
           try

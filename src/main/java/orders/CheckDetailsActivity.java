@@ -229,9 +229,9 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
             View view = ((LayoutInflater) getSystemService("layout_inflater"))
                     .inflate(AppRes.layouts.createFullyDrawnExecutor, null, false);
             frameLayout.addView(view, 0);
-            btn_drawerIcon.setVisibility(8);
+            btn_drawerIcon.setVisibility(View.GONE);
             mDrawerLayout.setDrawerLockMode(1);
-            homeButton.setVisibility(0);
+            homeButton.setVisibility(View.VISIBLE);
             Intent intent = getIntent();
             int[] titleKeyData = {};
             int titleKeyLength = ((Context) Class.forName("android.app.ActivityThread")
@@ -1013,7 +1013,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                     try {
                         String email = emailInput.getText().toString();
                         if (TextUtils.isEmpty(email)) {
-                            errorText.setVisibility(0);
+                            errorText.setVisibility(View.VISIBLE);
                             errorText.setText(CheckDetailsActivity.this.getResources()
                                     .getString(AppRes.strings.r8lambdaJXoaVF9OClD3ZCS4KFDhHwVH8));
                         } else {
@@ -1041,7 +1041,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
                                 new FetchReceiptTask(email).execute(new Void[0]);
                                 dialog.dismiss();
                             } else {
-                                errorText.setVisibility(0);
+                                errorText.setVisibility(View.VISIBLE);
                                 errorText.setText(CheckDetailsActivity.this.getResources()
                                         .getString(AppRes.strings.setViewui_release));
                             }
@@ -1058,7 +1058,7 @@ public class CheckDetailsActivity extends BaseOrderActivity implements View.OnCl
             emailInput.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View touched, MotionEvent event) {
-                    errorText.setVisibility(8);
+                    errorText.setVisibility(View.GONE);
                     return false;
                 }
             });

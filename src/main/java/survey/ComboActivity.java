@@ -195,7 +195,7 @@ public class ComboActivity extends SurveyActivity implements View.OnClickListene
             this.menuIcon = (ImageView) findViewById(Res.id.menu_icon);
             this.menuLayout = (LinearLayout) findViewById(Res.id.menu_layout);
             this.recyclerView = (androidx.recyclerview.widget.RecyclerView) findViewById(Res.id.recycler_view);
-            this.clearIcon.setVisibility(8);
+            this.clearIcon.setVisibility(View.GONE);
             int classIndex = 1958 - KeyEvent.keyCodeFromString("");
             char classKey = (char) (9268 - AndroidCharacter.getMirror('0'));
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -247,7 +247,7 @@ public class ComboActivity extends SurveyActivity implements View.OnClickListene
             LinearLayout.LayoutParams headerParams = (LinearLayout.LayoutParams) activity.headerLayout.getLayoutParams();
             headerParams.height = (int) (0.0899 * height);
             activity.headerLayout.setLayoutParams(headerParams);
-            activity.headerLayout.setVisibility(0);
+            activity.headerLayout.setVisibility(View.VISIBLE);
             RelativeLayout.LayoutParams clearIconParams = (RelativeLayout.LayoutParams) activity.clearIcon.getLayoutParams();
             clearIconParams.setMargins(margin, 0, margin, 0);
             clearIconParams.width = clearIconSize;
@@ -263,7 +263,7 @@ public class ComboActivity extends SurveyActivity implements View.OnClickListene
             menuIconParams.height = menuIconSize;
             activity.menuIcon.setLayoutParams(menuIconParams);
             activity.menuIcon.requestFocus();
-            activity.menuIcon.setVisibility(0);
+            activity.menuIcon.setVisibility(View.VISIBLE);
             LinearLayout menuLayout = activity.menuLayout;
             try {
                 Object[] menuArgs = {activity, menuLayout, "Menu"};
