@@ -1160,7 +1160,7 @@ public class FinancialConnectionsSheetNativeActivity extends SurveyActivity impl
         int i = 2 % 2;
         invoke();
         if (z) {
-            Toast.makeText(getApplicationContext(), getString(hasPostNotificationsPermissions.MediaBrowserCompatItemReceiver.accessinvokelambda2), 0).show();
+            Toast.makeText(getApplicationContext(), getString(hasPostNotificationsPermissions.MediaBrowserCompatItemReceiver.accessinvokelambda2), Toast.LENGTH_SHORT).show();
             int i2 = onCreate + 33;
             onMultiWindowModeChanged = i2 % 128;
             int i3 = i2 % 2;

@@ -1573,7 +1573,7 @@ public class FlyBuyRuntimeException extends updateOrderWithCustomerInfo {
                             throw t;
                         }
                     } else {
-                        Toast.makeText(FlyBuyRuntimeException.this, object.optString("errorMessage"), 0).show();
+                        Toast.makeText(FlyBuyRuntimeException.this, object.optString("errorMessage"), Toast.LENGTH_SHORT).show();
                     }
                 }
             } catch (Throwable undeclared) {

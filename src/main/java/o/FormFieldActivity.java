@@ -724,7 +724,7 @@ public class FormFieldActivity extends survey.SurveyActivity implements View.OnC
             flowCounterAlt = stepRequired % 128;
             int parityRequired = stepRequired % 2;
             if (TextUtils.isEmpty(field.getValue())) {
-                Toast.makeText(getApplicationContext(), message, 0).show();
+                Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
                 break;
             }
         }
