@@ -377,7 +377,7 @@ public class MessageActivity extends BaseDrawerActivity {
                 ((Button) MessageActivity.resolveButton(new Object[]{MessageActivity.this}, 979554543, -979554543, (int) System.currentTimeMillis())).setBackgroundResource(Res.drawable.button_pressed_background);
                 ((Button) MessageActivity.resolveButton(new Object[]{MessageActivity.this}, 979554543, -979554543, (int) System.currentTimeMillis())).setTextColor(MessageActivity.this.getResources().getColor(Res.color.button_pressed_text));
                 Intent intent = new Intent(MessageActivity.this, HomeActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MessageActivity.this.startActivity(intent);
                 MessageActivity.this.finish();
             }

@@ -15,6 +15,6 @@ public class UiUtils$12 implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT: an existing TargetActivity is brought forward
         // instead of a new one being created.
-        this.activity.startActivity(new Intent(this.activity, TargetActivity.class).addFlags(131072));
+        this.activity.startActivity(new Intent(this.activity, TargetActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

@@ -117,7 +117,7 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
         try {
             long currentTimeMillis = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             String channelId = TextUtils.isEmpty(title) ? "my_channel_02" : "Order Updates";
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), getSite.IconCompatParcelizer.onRetainCustomNonConfigurationInstance)).setSmallIcon(getSite.IconCompatParcelizer.onRetainNonConfigurationInstance).setColor(context.getResources().getColor(getSite.valueOf.PlaybackStateCompat)).setContentText((CharSequence) body).setContentTitle(!TextUtils.isEmpty(title) ? title : context.getString(getSite.MediaBrowserCompatMediaItem.setOrientation)).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).
@@ -126,7 +126,7 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
                 Intent intent2 = new Intent(getApplicationContext(), Splash_Screen.class);
                 intent2.putExtra("from", "notifications");
                 intent2.putExtra("order_id", orderId);
-                intent2.setFlags(268468224);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 builder.setContentIntent(PendingIntent.getActivity(getBaseContext(), 0, intent2, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             }
             try {

@@ -333,7 +333,7 @@ public final class DoctorAppManager implements DoctorUiListener {
             }
             DoctorActivity.onOpened = new OpenCallback();
             Intent intent = new Intent(this.context, DoctorActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
             this.busy = true;
             this.finished = false;

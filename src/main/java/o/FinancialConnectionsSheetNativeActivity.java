@@ -1240,8 +1240,8 @@ public class FinancialConnectionsSheetNativeActivity extends SurveyActivity impl
                 }
                 if (this.write_3) {
                     Intent intent = new Intent(this, StoreActivity.class);
-                    intent.setFlags(67108864);
-                    intent.addFlags(536870912);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     intent.putExtra("storeId", this.addOnMultiWindowModeChangedListener);
                     int keyIndex = ((android.content.Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, null)).getApplicationContext()

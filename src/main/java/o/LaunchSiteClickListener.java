@@ -48,9 +48,9 @@ public class LaunchSiteClickListener implements View.OnClickListener {
             if (Boolean.valueOf(this.activity.getResources().getBoolean(R.bool.site)).booleanValue()) {
                 // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, which brings an existing instance
                 // forward instead of stacking a new one.
-                this.activity.startActivity(new Intent(this.activity, HomeSiteActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, HomeSiteActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             } else if (sessionManager.isSignedIn()) {
-                this.activity.startActivity(new Intent(this.activity, SiteActivity.class).addFlags(131072));
+                this.activity.startActivity(new Intent(this.activity, SiteActivity.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

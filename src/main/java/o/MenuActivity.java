@@ -134,7 +134,7 @@ public class MenuActivity extends Activity{
 				public void onClick(View v) {
 					Intent intent = new Intent(MenuActivity.this, SitesActivity.class);
 					intent.setPackage(getApplication().getPackageName());
-					intent.addFlags(131072);
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent);
 				}
 			});
@@ -143,7 +143,7 @@ public class MenuActivity extends Activity{
 				public void onClick(View v) {
 					Intent intent = new Intent(MenuActivity.this, ReportsActivity.class);
 					intent.setPackage(getApplication().getPackageName());
-					intent.addFlags(131072);
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent);
 				}
 			});
@@ -209,7 +209,7 @@ public class MenuActivity extends Activity{
 							if (allowed && !TextUtils.isEmpty(ssoApi.getEntryName())) {
 								Intent intent = new Intent(MenuActivity.this, ThirdPartySsoActivity.class);
 								intent.setPackage(getApplication().getPackageName());
-								intent.addFlags(1346371584);
+								intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 								intent.putExtra("MultiThiredParySsoApiPositionArg", positionByUser);
 								startActivity(intent);
 							}

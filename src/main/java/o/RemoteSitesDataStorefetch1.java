@@ -220,9 +220,9 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
         // On API 31+ a mutability flag is required; this adds FLAG_MUTABLE so location services
         // can attach geofence event data.
         if (Build.VERSION.SDK_INT >= 31) {
-            return PendingIntent.getBroadcast(this.context, 0, intent, 167772160);
+            return PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         }
-        return PendingIntent.getBroadcast(this.context, 0, intent, 134217728);
+        return PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private GeofencingRequest buildGeofencingRequest() {

@@ -30,7 +30,7 @@ public final class StoreIntents {
         }
         intent.setData(builder.build());
         intent.setPackage("com.android.vending");
-        intent.addFlags(524288);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         return intent;
     }
 }

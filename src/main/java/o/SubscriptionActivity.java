@@ -648,7 +648,7 @@ public class SubscriptionActivity extends BaseActivity
                                 break failed;
                             }
                             Intent localIntent = new Intent(getPackageName() + ".HomeActivity");
-                            localIntent.addFlags(67108864);
+                            localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             char[] input = {};
                             int offset = ViewConfiguration.getFadingEdgeLength() >> 16;
                             char seed = (char) (31861 - KeyEvent.getDeadChar(0, 0));
@@ -697,7 +697,7 @@ public class SubscriptionActivity extends BaseActivity
                         }
                     }
                     Intent localIntent = new Intent(getPackageName() + ".HomeActivityMEB");
-                    localIntent.addFlags(67108864);
+                    localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     char[] input = {};
                     int resolveOpacity = Drawable.resolveOpacity(0, 0);
                     char seed = (char) (((android.content.Context) Class.forName("android.app.ActivityThread")

@@ -10,7 +10,7 @@ class WrongSiteArrivalConfigCompanion$3 implements View.OnClickListener {
     public void onClick(View view) {
         // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing instance is brought
         // forward instead of stacked again.
-        this$0.startActivity(new Intent(this$0, RemoteSitesRepositoryDefaultImpls.class).addFlags(131072));
+        this$0.startActivity(new Intent(this$0, RemoteSitesRepositoryDefaultImpls.class).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 
     WrongSiteArrivalConfigCompanion$3(WrongSiteArrivalConfigCompanion wrongSiteArrivalConfigCompanion) {

@@ -386,15 +386,15 @@ public class RegionTransitionService extends QueuedWorkService {
                 buildChars(offset, key, length, extraName);
                 intent.putExtra(((String) extraName[0]).intern(), true);
             }
-            intent.setFlags(268468224);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             PendingIntent activity;
             if (Build.VERSION.SDK_INT >= 31) {
                 int branch = flagB + 33;
                 flagA = branch % 128;
-                activity = branch % 2 != 0 ? PendingIntent.getActivity(this, 1, intent, 201326592)
-                        : PendingIntent.getActivity(this, 0, intent, 201326592);
+                activity = branch % 2 != 0 ? PendingIntent.getActivity(this, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)
+                        : PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
-                activity = PendingIntent.getActivity(this, 0, intent, 134217728);
+                activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             NotificationCompose.Composer builder = new NotificationCompose.Composer(this, "my_channel_01");
             builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), SiteResources.drawable.notification_large_icon));
