@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,7 +11,7 @@ public final class ResultActivity extends BaseComponentActivity {
         // The incoming payload is echoed back as RESULT_OK (-1) as soon as the activity is
         // created.
         ResultRequest.Payload payload = ResultRequest.Payload.Companion.fromIntent(getIntent());
-        setResult(-1, new Intent().putExtras(payload.toBundle()));
+        setResult(Activity.RESULT_OK, new Intent().putExtras(payload.toBundle()));
     }
 
     @Override

@@ -1035,7 +1035,7 @@ public class SelectionGroupsActivity extends BaseActivity implements View.OnClic
                     int doneStep = flowB + 47;
                     flowA = doneStep % 128;
                     int doneParity = doneStep % 2;
-                    setResult(-1, intent);
+                    setResult(Activity.RESULT_OK, intent);
                     finish();
                 }
             }

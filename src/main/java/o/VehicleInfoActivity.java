@@ -1066,7 +1066,7 @@ public class VehicleInfoActivity extends BaseActivity implements ColorAdapter.On
     public void onBackPressed() {
         int zero = 2 % 2;
         super.onBackPressed();
-        setResult(0, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         finish();
         stateOne = (stateTwo + 11) % 128;
         int parity = stateOne % 2;
