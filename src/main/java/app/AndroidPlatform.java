@@ -66,7 +66,7 @@ public final class AndroidPlatform extends Platform {
     }
 
     static {
-        supported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        supported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public AndroidPlatform() {

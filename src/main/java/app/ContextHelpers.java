@@ -25,7 +25,7 @@ public final class ContextHelpers {
             }
             // From API 34 on, a receiver registered at runtime must declare whether it is
             // exported, or registration throws SecurityException. Flag 2 is RECEIVER_EXPORTED.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 return context.registerReceiver(receiver, filter, 2);
             }
             return context.registerReceiver(receiver, filter);

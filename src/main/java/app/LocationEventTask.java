@@ -99,7 +99,7 @@ public class LocationEventTask implements Runnable {
                         try {
                             // isMock is used from API 31 on, and isFromMockProvider below that.
                             // Any throwable records "FAILURE" so the key is still present.
-                            mocked = Boolean.toString(Build.VERSION.SDK_INT >= 31 ? location.isMock() : location.isFromMockProvider());
+                            mocked = Boolean.toString(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? location.isMock() : location.isFromMockProvider());
                         } catch (Throwable throwable) {
                             mocked = "FAILURE";
                         }

@@ -29,7 +29,7 @@ final class MediaDrmHelper {
         if (mediaDrm == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             mediaDrm.close();
         } else {
             mediaDrm.release();

@@ -133,16 +133,16 @@ public class ActivityHelper extends SwipeDismissBehavior {
     public static boolean shouldShowRationale(final Activity activity, String permission) {
         if (!BuildCompat.isAtLeastT() && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return false;
-        } else if (Build.VERSION.SDK_INT >= 32) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
             return Api32Helper.shouldShowRationale(activity, permission);
         } else {
-            return Build.VERSION.SDK_INT == 31 ? Api31Helper.shouldShowRationale(activity, permission) : PermissionApi.shouldShowRationale(activity, permission);
+            return Build.VERSION.SDK_INT == Build.VERSION_CODES.S ? Api31Helper.shouldShowRationale(activity, permission) : PermissionApi.shouldShowRationale(activity, permission);
         }
     }
 
     public static void recreateActivity(final Activity activity) {
         // From API 28 recreate is called directly. Older levels defer it to the main looper.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             activity.recreate();
         } else {
             (new Handler(activity.getMainLooper())).post(new Runnable() {

@@ -290,7 +290,7 @@ public class ActivityResultRegistry1 {
 
     // Applies the accessibility attributes on API 28 and below.
     private void applyFromAttributes(Context context, View view, AttributeSet attributeSet) {
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             return;
         }
         TypedArray typedArray = context.obtainStyledAttributes(attributeSet, HEADING_ATTRS);

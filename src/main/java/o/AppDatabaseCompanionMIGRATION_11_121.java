@@ -118,7 +118,7 @@ public class AppDatabaseCompanionMIGRATION_11_121 extends getPartnerId {
             long currentTimeMillis = System.currentTimeMillis();
             Intent intent = new Intent(context, Splash_Screen.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            PendingIntent activity = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent activity = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             String channelId = TextUtils.isEmpty(title) ? "my_channel_02" : "Order Updates";
             NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setLargeIcon(BitmapFactory.decodeResource(context.getResources(), getSite.IconCompatParcelizer.onRetainCustomNonConfigurationInstance)).setSmallIcon(getSite.IconCompatParcelizer.onRetainNonConfigurationInstance).setColor(context.getResources().getColor(getSite.valueOf.PlaybackStateCompat)).setContentText((CharSequence) body).setContentTitle(!TextUtils.isEmpty(title) ? title : context.getString(getSite.MediaBrowserCompatMediaItem.setOrientation)).setPriority(1).setWhen(currentTimeMillis).setAutoCancel(true).setContentIntent(activity).
                     setStyle(new NotificationCompat.BigTextStyle().bigText(body));

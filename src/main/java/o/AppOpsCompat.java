@@ -50,7 +50,7 @@ public final class AppOpsCompat {
     }
 
     public static int checkOrNoteProxyOp(Context context, int uid, String ops, String packageName) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsManager appOpsManager = ModernOps.getAppOpsManager(context);
             int checkOpNoThrow = ModernOps.checkOpNoThrow(appOpsManager, ops, Binder.getCallingUid(), packageName);
             return checkOpNoThrow != 0 ? checkOpNoThrow : ModernOps.checkOpNoThrow(appOpsManager, ops, uid, ModernOps.getOpPackageName(context));

@@ -14,7 +14,7 @@ public final class ColorFilters {
         ColorFilter filter;
         // API 29 and later take the blend-mode call; older releases fall back to
         // PorterDuffColorFilter with a converted color and mode.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             filter = (ColorFilter) RequestTask.invoke.ph_(color, blendMode);
         } else {
             filter = new PorterDuffColorFilter(onErrorResponse.create(color), onNoUsableResponseReceived.ol_(blendMode));

@@ -24,7 +24,7 @@ public class DrawableUtils {
     * drawable.
     */
    public static Rect getOpticalInsets(Drawable drawable) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          Insets insets = Api29Insets.getOpticalInsets(drawable);
          return new Rect(insets.left, insets.top, insets.right, insets.bottom);
       } else {
@@ -35,7 +35,7 @@ public class DrawableUtils {
    static void applyColorStateWorkaround(Drawable drawable) {
       String name = drawable.getClass().getName();
       // Matched by class name and limited to API 29 and 30.
-      if (Build.VERSION.SDK_INT >= 29 && Build.VERSION.SDK_INT < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Build.VERSION.SDK_INT < Build.VERSION_CODES.S && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
          toggleStateForRefresh(drawable);
       }
    }
@@ -138,7 +138,7 @@ public class DrawableUtils {
 
       static Rect getInsetsReflectively(Drawable drawable) {
          // Only used below API 29. Otherwise the empty rect is returned.
-         if (Build.VERSION.SDK_INT < 29 && available) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && available) {
             try {
                Object insets = getOpticalInsets.invoke(drawable);
                if (insets != null) {

@@ -7,7 +7,7 @@ public final class FontWeightInterceptorFactory {
         Checks.checkNotNullParameter(context, "");
         // The fontWeightAdjustment field exists only from API 31; older releases get zero, which
         // means no adjustment.
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+        int fontWeightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
         return new AndroidFontResolveInterceptor(fontWeightAdjustment);
     }
 }

@@ -1073,7 +1073,7 @@ public class LocationPermissionActivity extends updateOrderWithCustomerInfo impl
             int i4 = i3 % 2;
             z1 = false;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return z1 && nativeOnComplete.invokeSuspend(this, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0
                     ? true : z;
         }

@@ -35,7 +35,7 @@ public final class ModuleDescriptor {
                 Typeface result;
                 // API 28 and later can set an exact weight. The attribute that is not faked keeps
                 // the font's own value.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     int weight;
                     if (synthesizeWeight) {
                         weight = requestedWeight.getWeight();

@@ -186,7 +186,7 @@ public final class MotionEventConverter {
         if (index == 0) {
             rawPosition = Request1.invoke(motionEvent.getRawX(), motionEvent.getRawY());
             position = positionMapper.invoke(rawPosition);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             rawPosition = RawPositionHelper.INSTANCE.rawPositionAt(motionEvent, index);
             position = positionMapper.invoke(rawPosition);
         } else {

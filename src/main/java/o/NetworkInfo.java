@@ -58,7 +58,7 @@ public abstract class NetworkInfo {
                                 addLinkAddresses(json, linkProperties);
                                 // getDhcpServerAddress exists only from API 30, so the version
                                 // check must come before the call; the value is also opt-in.
-                                if (Build.VERSION.SDK_INT >= 30 && options.optBoolean("dhcpServer")) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && options.optBoolean("dhcpServer")) {
                                     Inet4Address dhcpServerAddress = linkProperties.getDhcpServerAddress();
                                     if (dhcpServerAddress != null) {
                                         json.put("dhcp", addressToJson(dhcpServerAddress));
@@ -214,7 +214,7 @@ public abstract class NetworkInfo {
      * no results, "scanResults" is not written.
      */
     public static void addScanResults(JSONObject json, WifiManager wifiManager, Context context, JSONObject options) throws JSONException {
-        if ((Build.VERSION.SDK_INT <= 28 && PermissionUtils.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) || PermissionUtils.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if ((Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && PermissionUtils.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) || PermissionUtils.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
             List<ScanResult> scanResults = wifiManager.getScanResults();
             if (NetUtils.isEmpty(scanResults)) {
                 return;
@@ -406,7 +406,7 @@ public abstract class NetworkInfo {
                 json.put("dns", dns);
             }
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (linkProperties.isPrivateDnsActive()) {
                 json.put("privateDnsActive", true);
             }

@@ -139,7 +139,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
         try {
             // On API 29 and above, setup runs only when the background-location call returns 0;
             // otherwise start() does nothing and reports nothing.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (nativeOnComplete.invokeSuspend(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
                     initRequest();
                     return;
@@ -219,7 +219,7 @@ public class RemoteSitesDataStorefetch1 implements access2902 {
         intent.putExtra("printedCardNumber", this.printedCardNumber);
         // On API 31+ a mutability flag is required; this adds FLAG_MUTABLE so location services
         // can attach geofence event data.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         }
         return PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -13,7 +13,7 @@ class SuspendLayouts {
 
     static void suppressLayout(ViewGroup viewGroup, boolean suppress) {
         // From API 29 ViewGroup.suppressLayout is public; older releases take the legacy path.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             viewGroup.suppressLayout(suppress);
         } else {
             suppressLayoutLegacy(viewGroup, suppress);

@@ -147,7 +147,7 @@ public class SwipeDismissBehavior {
     }
 
     public static Executor getExecutor(Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return MainExecutor.getMainExecutor(context);
         }
         return setCheckedIconSize.createHandlerExecutor(new Handler(context.getMainLooper()));

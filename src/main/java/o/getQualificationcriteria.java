@@ -178,9 +178,9 @@ public final class getQualificationcriteria {
     public static void setOutlinePath(Outline outline, Path path) {
         // Before API 30 only convex paths are set. On API 29 a rejected path leaves the outline
         // unchanged.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             outline.setPath(path);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             try {
                 outline.setConvexPath(path);
             } catch (IllegalArgumentException unused) {

@@ -18,7 +18,7 @@ public interface setOnViewTreeOwnersAvailable {
                 throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
             }
             // Exactly level 28 gets its own factory, and every higher level shares the other one.
-            if (Build.VERSION.SDK_INT == 28) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                 return (setOnViewTreeOwnersAvailable) Api28MagnifierFactory.invoke;
             }
             return (setOnViewTreeOwnersAvailable) setLastMatrixRecalculationAnimationTimeui_release.values;

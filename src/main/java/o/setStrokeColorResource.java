@@ -8,6 +8,6 @@ public final class setStrokeColorResource {
     }
 
     public static boolean invoke() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

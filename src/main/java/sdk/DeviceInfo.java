@@ -126,7 +126,7 @@ public abstract class DeviceInfo {
             putSafe(jsonObject, "mnc", () -> {
                 // getMncString is only used on API 29 and above. Older levels give an int, and a
                 // zero there is treated as unavailable: null, stored as an empty string.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return subscriptionInfo.getMncString();
                 }
                 else {
@@ -154,7 +154,7 @@ public abstract class DeviceInfo {
             putSafe(jsonObject, "mcc", () -> {
                 // Same rule as the MNC: on older levels a zero MCC becomes null and is stored as
                 // an empty string.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     return subscriptionInfo.getMccString();
                 }
                 else {
@@ -261,7 +261,7 @@ public abstract class DeviceInfo {
     public static void addSimSpecificCarrier(final JSONObject jsonObject, final JSONObject jsonObject2, final TelephonyManager telephonyManager) {
         // Opt-in, and only on API 29 and above. A missing config or a level below 29 writes no key
         // at all.
-        if (jsonObject2 != null && jsonObject2.optBoolean("simSpecificCarrier") && Build.VERSION.SDK_INT >= 29) {
+        if (jsonObject2 != null && jsonObject2.optBoolean("simSpecificCarrier") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             putSafe(jsonObject, "simSpecificCarrier", () -> {
                 if (telephonyManager == null) {
                     return "FAILURE";
@@ -281,7 +281,7 @@ public abstract class DeviceInfo {
         if (jsonObject2 == null || jsonObject2.optBoolean("simCards", true)) {
             int modemCount;
             // API 30 and above uses getActiveModemCount; older levels fall back to getPhoneCount.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 modemCount = telephonyManager.getActiveModemCount();
             }
             else {
@@ -317,7 +317,7 @@ public abstract class DeviceInfo {
                                 addSubId(jsonObject4, jsonObject3, activeSubscriptionInfoForSimSlotIndex);
                                 addSubName(jsonObject4, jsonObject3, activeSubscriptionInfoForSimSlotIndex);
                                 // These subscription getters are only called on API 29 and above.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     addSubType(jsonObject4, jsonObject3, activeSubscriptionInfoForSimSlotIndex);
                                     addCardId(jsonObject4, jsonObject3, activeSubscriptionInfoForSimSlotIndex);
                                     addCarrierId(jsonObject4, jsonObject3, activeSubscriptionInfoForSimSlotIndex);
@@ -736,7 +736,7 @@ public abstract class DeviceInfo {
                     int networkType;
                     // API 30 and above reads the data network type; older levels use
                     // getNetworkType.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         networkType = telephonyManager.getDataNetworkType();
                     }
                     else {
@@ -760,7 +760,7 @@ public abstract class DeviceInfo {
                 if (telephonyManager == null) {
                     return "FAILURE";
                 }
-                else if (Build.VERSION.SDK_INT >= 30) {
+                else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return telephonyManager.getTypeAllocationCode();
                 }
                 else {
@@ -782,7 +782,7 @@ public abstract class DeviceInfo {
                 if (telephonyManager == null) {
                     return "FAILURE";
                 }
-                else if (Build.VERSION.SDK_INT >= 30) {
+                else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     return telephonyManager.getManufacturerCode();
                 }
                 else {
